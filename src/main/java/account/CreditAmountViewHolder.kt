@@ -1,0 +1,28 @@
+package account
+
+import android.widget.TextView
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity
+import app.form2.ContextStyleBinding
+import style.TextStyle
+import za.com.cj.cab.shuttle.driver.R
+
+/**
+ * View changes its text color based on [TextStyle]:
+ * [TextStyle.ERROR] is [R.color.accent_negative],
+ * any other style is [R.color.technical_content_color], see [applyStyle].
+ */
+internal class CreditAmountViewHolder(activity: DriverCreditInfoActivity)
+    : ContextStyleBinding(activity, R.id.credit_info_amount) {
+
+    /**
+     * The color is resolved against the view's own context so theme-specific values apply.
+     */
+    override fun applyStyle(style: TextStyle) {
+        val textColor: Int = if (style == TextStyle.ERROR) {
+            R.color.accent_negative
+        } else {
+            R.color.technical_content_color
+        }
+        (itemView as TextView).setTextColor(e0.g_2.b(itemView.context, textColor))
+    }
+}

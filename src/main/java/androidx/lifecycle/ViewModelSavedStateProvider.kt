@@ -1,0 +1,37 @@
+package androidx.lifecycle
+
+import android.os.Bundle
+import androidx.activity.TypeChecks
+import androidx.fragment.app.ViewModelStoreHost
+import savedstate.SavedStateProvider
+import savedstate.SavedStateRegistry
+
+/**
+ * Provides saved state for the registry; the handles view model is created lazily on first save.
+ */
+class ViewModelSavedStateProvider(
+    val savedStateRegistry: SavedStateRegistry,
+    viewModelStoreOwner: ViewModelStoreHost
+) : SavedStateProvider {
+    var restored = false
+    var restoredState: Bundle? = null
+    val stateHolder: Lazy<Any?> = lazy(TaggedFunction0(0, viewModelStoreOwner))
+
+    override fun saveState(): Bundle {
+        val result = Bundle()
+        // Previously restored state is copied first, so keys not yet consumed survive another
+        // save.
+        this.restoredState?.let { result.putAll(it) }
+
+        // Any stored handle makes saving fail.
+        for (entry in (stateHolder.value as SavedStateHandlesVM).handles.entries) {
+            val key = entry.key as String
+            TypeChecks.castValue(entry.value)
+            throw NullPointerException()
+        }
+
+        // Clearing the flag means a later restore has to be read again.
+        this.restored = false
+        return result
+    }
+}

@@ -1,0 +1,70 @@
+package api.message;
+
+import app.bindings.TypedHolder;
+import app.logging.TaggedLogger;
+import app.status.StateCode;
+import app.text2.ArrayAwareBuilder;
+import java.io.IOException;
+import proto.wire.ProtoInputReader;
+import registry.ExtensionRegistry;
+
+/**
+ * GoPay account, message id 1358; it adds no fields, so every field read and write is handed to
+ * ApiPaymentAccount.
+ */
+public final class GoPayAccount extends ApiPaymentAccount {
+   @Override
+   public final void writeFields(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+      // A target of this class is turned into null, so the base writes all of its fields.
+      if (mtt != null && mtt.equals(GoPayAccount.class)) {
+         mtt = null;
+      }
+
+      super.writeFields(wr, trackChanges, mtt);
+   }
+
+   @Override
+   public final boolean isComplete() {
+      return super.isComplete();
+   }
+
+   @Override
+   public final void writeTo(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+      // Any other target is passed up so that the object can be written as its parent type.
+      if (mtt == null || mtt.equals(GoPayAccount.class)) {
+         wr.writeUInt(1, 1358);
+         this.writeFields(wr, trackChanges, mtt);
+      } else {
+         super.writeTo(wr, trackChanges, mtt);
+      }
+   }
+
+   @Override
+   public final boolean readField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
+      return super.readField(r, er, wireTypeAndFieldId);
+   }
+
+   @Override
+   public final int getId() {
+      return 1358;
+   }
+
+   @Override
+   public final void describeTo(ArrayAwareBuilder sb, StateCode sc) {
+      sb.append("ApiGoPayAccount{");
+      if (sc.isOn()) {
+         sb.append("..}");
+      } else {
+         super.describeTo(sb, sc);
+         // The separator comes even though no fields follow the base ones.
+         sb.append(", ");
+         sb.append("}");
+      }
+   }
+
+   @Override
+   public final String toString() {
+      MessageConsumer _cons = new MessageConsumer(this, 29);
+      return TaggedLogger.buildMessage(_cons);
+   }
+}

@@ -1,0 +1,73 @@
+package app.analytics;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+import app.logging.TaggedLogger;
+import analytics.AnalyticsTracker;
+
+public final class BooleanParamConsumer implements Consumer {
+    public final int kind;
+    public final boolean enabled;
+
+    @Override // java.util.function.Consumer
+    public final Consumer andThen(Consumer consumer) {
+        switch (this.kind) {
+            case 0:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 1:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            default:
+                return Consumer$_CC.$default$andThen(this, consumer);
+        }
+    }
+
+    public BooleanParamConsumer(boolean z, int kind) {
+        this.kind = kind;
+        this.enabled = z;
+    }
+
+    @Override // java.util.function.Consumer
+    public final void accept(Object obj) {
+        // Both number branches map enabled to 1.0 and disabled to 0.0 under the key inapp.
+        double d = 1.0d;
+        switch (this.kind) {
+            case 0:
+                AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
+                TaggedLogger logger = AnalyticsTracker.log;
+                boolean z = this.enabled;
+                Double valueOf = !z ? Double.valueOf(0.0d) : d;
+                // valueOf is never null here, so this branch never runs and the put below always
+                // runs.
+                if (valueOf == null) {
+                    analyticsEvent.getClass();
+                    return;
+                } else {
+                    analyticsEvent.numberParams.put("inapp", valueOf);
+                    return;
+                }
+            case 1:
+                AnalyticsEvent analyticsEvent2 = (AnalyticsEvent) obj;
+                TaggedLogger logger2 = AnalyticsTracker.log;
+                boolean z2 = this.enabled;
+                if (!z2) {
+                    d = 0.0d;
+                }
+                Double valueOf2 = Double.valueOf(d);
+                if (valueOf2 == null) {
+                    analyticsEvent2.getClass();
+                    return;
+                } else {
+                    analyticsEvent2.numberParams.put("inapp", valueOf2);
+                    return;
+                }
+            default:
+                AnalyticsEvent analyticsEvent3 = (AnalyticsEvent) obj;
+                TaggedLogger logger3 = AnalyticsTracker.log;
+                // preorders_mode is always written, as on or off, since neither is empty.
+                analyticsEvent3.putString("preorders_mode", this.enabled ? "on" : "off");
+                return;
+        }
+    }
+}

@@ -1,0 +1,318 @@
+package app.async.tasks;
+
+import app.messages3.AuthenticationPasswordRequest;
+import app.messages3.BrandContact;
+import app.messages3.DriverViewModel;
+import app.messages3.DeliveryChannel;
+import app.messages3.EntityId;
+import app.messages3.GeoFix;
+import app.messages3.LoginRequest;
+import app.messages3.SessionRequest;
+import app.messages3.TokenStore;
+import app.messages3.UserSession;
+import app.messaging.BufferedRequestBase;
+import app.messaging.SendException;
+import app.messaging.SessionTask;
+import app.di3.NightModeSettings;
+import app.di3.StatusHolder;
+import app.dispatch.SwitchCallback;
+import app.bottombar.BottomBarState;
+import app.flow4.SessionHandler;
+import app.storage.KeyValueStore;
+import app.auth.flow.AuthStateListener;
+import app.wiring.InfoUpdater;
+import app.wiring2.PreferenceStore;
+import app.util.holder.TouchBlocker;
+import app.util.holder.ActionQueue;
+import app.util.holder.StringUtils;
+import proto.wire.ProtoMessage;
+import api.message.ActionConsumer;
+import app.device.DeviceStatusMonitor;
+import callbacks.SupplierHolderCallback;
+import callbacks.SwitchCallbackSource;
+import chain.MaybeTransform;
+import connection.ClientManager;
+import handlers.ErrorCallback;
+import settings.Endpoints;
+import settings.Options;
+
+import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.i_2;
+
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import services.ServiceProvider;
+
+/**
+ * Session client that runs an app-init request, then sign-in, and relays connection state changes
+ * to registered listeners.
+ */
+public final class SessionManager
+        extends BufferedRequestBase
+        implements ServiceProvider {
+    /**
+     * Copy-on-write list so setState can iterate while listeners are added or removed from other
+     * threads without a ConcurrentModificationException.
+     */
+    public final CopyOnWriteArrayList stateListeners = new CopyOnWriteArrayList();
+    public final io.reactivex.rxjava3.subjects.d_2 eventRelay = new io.reactivex.rxjava3.subjects.d_2();
+    public final SessionHandler serviceConfig;
+    public final String clientId;
+    public final ActionQueue deviceInfo;
+    public final NightModeSettings analytics;
+    public final KeyValueStore storage;
+    public io.reactivex.rxjava3.disposables.c_2 initSubscription;
+    public io.reactivex.rxjava3.disposables.c_2 signInSubscription;
+    public io.reactivex.rxjava3.disposables.c_2 connectionSubscription;
+    public io.reactivex.rxjava3.subjects.f_2 eventSubject;
+    public io.reactivex.rxjava3.subjects.f_2 pendingRequestSubject;
+    public ClientManager commandQueue;
+    public AuthenticationPasswordRequest lastRequest;
+    public EntityId authPermitStore;
+    public boolean appReady;
+    public boolean initOnStart;
+    public EntityId authPermitId;
+    public EntityId profileId;
+    public EntityId sessionId;
+    public EntityId signingCredential;
+    public String pendingLogin;
+    public String pendingToken;
+    public DriverViewModel remoteState;
+    public String pendingMessage;
+    public GeoFix pendingPermit;
+    public GeoFix activePermit;
+    public UserSession userSession;
+    public boolean autoReconnect;
+    public ConnectionState state;
+    public BottomBarState dependencies;
+    public TokenStore tokenStore;
+    public List extraParams;
+    public BrandContact connectionInfo;
+
+    /**
+     * Restores the permit, profile and session ids from storage. Without a status holder, init is
+     * allowed immediately. With one, initOnStart stays false and initializeApp does nothing until
+     * the subscribed consumer changes it.
+     */
+    public SessionManager(io.reactivex.rxjava3.core.u scheduler,
+                          KeyValueStore keyValueStore,
+                          SessionHandler sessionHandler,
+                          String clientId,
+                          ActionQueue actionQueue,
+                          StatusHolder statusHolder,
+                          NightModeSettings nightModeSettings) {
+        super(scheduler);
+        // Starts true so the first sign-in request asks for reconnect behaviour by default.
+        autoReconnect = true;
+        storage = keyValueStore;
+        serviceConfig = sessionHandler;
+        this.clientId = clientId;
+        deviceInfo = actionQueue;
+        analytics = nightModeSettings;
+
+        authPermitId = EntityId.of(keyValueStore.get("authPermitId"));
+        profileId = EntityId.of(keyValueStore.get("profileId"));
+        sessionId = EntityId.of(keyValueStore.get("sessionId"));
+        // A null status holder means there is no device status to wait for.
+        if (statusHolder != null) {
+            ActionConsumer consumer = new ActionConsumer(5, this);
+            ((DeviceStatusMonitor) statusHolder).subscribeStatus(consumer);
+        } else initOnStart = true;
+    }
+
+    /**
+     * Starts the command queue with the shared endpoints. This dereferences commandQueue, so it
+     * must be assigned before signIn runs.
+     */
+    public final void queueAppInfo() {
+        ClientManager cm = commandQueue;
+        Endpoints endpoints = Endpoints.getInstance();
+        SwitchCallback wrapper = new SwitchCallback(4, endpoints);
+        cm.start(wrapper);
+    }
+
+    /**
+     * Only one init request is allowed in flight. A live initSubscription, or an app already
+     * marked ready, makes this a no-op.
+     */
+    public final void initializeApp() {
+        if (!initOnStart) return;
+        io.reactivex.rxjava3.disposables.c_2 sub = initSubscription;
+        // A non-null subscription that is not disposed means an earlier init has not finished yet.
+        if (sub != null && !sub.i()) return;
+        if (!appReady) {
+            String baseUrl = Options.DEFAULT.httpUrls;
+
+            String deviceId = deviceInfo.getDevice().getId();
+            String timeZoneId = TimeZone.getDefault().getID();
+            SessionRequest request = new SessionRequest(clientId, baseUrl, deviceId, timeZoneId);
+            request.params = extraParams;
+
+            // Installation id comes from preferences reached through the bottom-bar dependency
+            // chain. dependencies must be set before init.
+            PreferenceStore prefs = (PreferenceStore) ((InfoUpdater)
+                    ((TouchBlocker) dependencies.holder).updater).store;
+            String id = prefs.getString("INSTALLATION_ID_TAG");
+            request.installationId = EntityId.of(id);
+
+            // Init always starts a fresh, non-resumable session.
+            request.resumable = false;
+            // State is published before the request is built so listeners see InitializingApp even
+            // if the job fails synchronously.
+            setState(ConnectionState.InitializingApp);
+
+            i_2 job = createStartJob(request);
+            SupplierHolderCallback resetCallback = new SupplierHolderCallback(this, 6);
+            MaybeTransform mapped = new MaybeTransform(job, 0, resetCallback);
+            ErrorCallback errorCallback = new ErrorCallback(26, this);
+            io.reactivex.rxjava3.internal.operators.maybe.i_2 onError = new io.reactivex.rxjava3.internal.operators.maybe.i_2(mapped, errorCallback, 2);
+            SupplierHolderCallback doOnSuccess = new SupplierHolderCallback(this, 7);
+            i_2 doOnSuccessStage = onError.f(doOnSuccess);
+            ClientCallback switchCallback = new ClientCallback(this, 0);
+            i_2 switchStage = doOnSuccessStage.i(switchCallback);
+            SwitchCallbackSource callbackSource = new SwitchCallbackSource(1, this);
+            io.reactivex.rxjava3.internal.operators.maybe.o unwrapStage =
+                    new io.reactivex.rxjava3.internal.operators.maybe.o(switchStage, callbackSource, 0);
+            ClientCallback onSuccess = new ClientCallback(this, 1);
+            ClientCallback onError2 = new ClientCallback(this, 2);
+            SupplierHolderCallback onComplete = new SupplierHolderCallback(this, 8);
+            // Keeping the handle lets a later call detect the in-flight request and return early.
+            initSubscription = unwrapStage.subscribe(onSuccess, onError2, onComplete);
+        }
+    }
+
+    /**
+     * Sign-in needs a stored permit id and a completed init. It is skipped silently otherwise, but
+     * queueAppInfo still runs first in every case.
+     */
+    public final void signIn() {
+        queueAppInfo();
+        io.reactivex.rxjava3.disposables.c_2 sub = signInSubscription;
+        if (sub != null && !sub.i()) return;
+        if (authPermitId == null) return;
+        if (!appReady) return;
+        // Records which permit this attempt used, so pendingPermit can change without affecting
+        // the request in flight.
+        activePermit = pendingPermit;
+        LoginRequest request = new LoginRequest(authPermitId, autoReconnect);
+        request.profileId = profileId;
+        request.sessionId = sessionId;
+        request.permit = pendingPermit;
+        request.credential = signingCredential;
+
+        i_2 stream = createStartJob(request);
+        SupplierHolderCallback callback = new SupplierHolderCallback(this, 9);
+        i_2 source = stream.e(callback);
+        ClientCallback onSuccess = new ClientCallback(this, 4);
+        ClientCallback onError = new ClientCallback(this, 5);
+        SupplierHolderCallback onComplete = new SupplierHolderCallback(this, 10);
+        signInSubscription = source.subscribe(onSuccess, onError, onComplete);
+
+        // State is set after subscribing, so a synchronous result callback can run before
+        // listeners see SigningIn.
+        setState(ConnectionState.SigningIn);
+    }
+
+    @Override
+    public final a_2 onReset() {
+        SessionTask task = new SessionTask(this, 1);
+        a_2 reset = a_2.o(task);
+        SupplierHolderCallback callback = new SupplierHolderCallback(this, 11);
+        io.reactivex.rxjava3.internal.operators.completable.g_2 next =
+                new io.reactivex.rxjava3.internal.operators.completable.g_2(2, callback);
+        return reset.c(next);
+    }
+
+    @Override
+    public final a_2 onStart() {
+        a_2 initialized = super.onStart();
+        SupplierHolderCallback callback = new SupplierHolderCallback(this, 12);
+        return initialized.i(callback);
+    }
+
+    @Override
+    public final a_2 onError(Throwable exception) {
+        return a_2.e();
+    }
+
+    @Override
+    public final a_2 onMessage(ProtoMessage message) {
+        MessageAction handled = new MessageAction(this, 0, message);
+        return a_2.g(handled);
+    }
+
+    /**
+     * Clears in-memory ids and the whole key-value store. signIn then returns early until a new
+     * permit id is set.
+     */
+    public final void clearCredentials() {
+        authPermitId = null;
+        userSession = null;
+        profileId = null;
+        signingCredential = null;
+        sessionId = null;
+        storage.clear();
+    }
+
+    /**
+     * Listeners are called synchronously on the caller's thread, in registration order.
+     */
+    public final void setState(ConnectionState newState) {
+        SessionLog.log("Event " + newState);
+        state = newState;
+        for (DriverBubbleOfferInfo listener : (CopyOnWriteArrayList<DriverBubbleOfferInfo>) stateListeners) {
+            ((AuthStateListener) listener).onAuthState(newState);
+        }
+    }
+
+    /**
+     * Blank reasons are not logged. autoReconnect is turned on again so the next sign-in asks to
+     * reconnect.
+     */
+    public final void onRemoteDisconnect(String reason) {
+        if (StringUtils.hasText(reason)) {
+            SessionLog.logError("Remote disconnect.", new Throwable(reason));
+        }
+        autoReconnect = true;
+        commandQueue.stop();
+        ConnectionState remoteDisconnect = ConnectionState.RemoteDisconnect;
+        // RemoteDisconnect is a shared constant, so the reason written here stays on it until the
+        // next disconnect overwrites it.
+        remoteDisconnect.displayName = reason;
+        setState(remoteDisconnect);
+    }
+
+    /**
+     * Sends immediately when the app is ready. Otherwise it returns a subject held in
+     * pendingRequestSubject, to be completed later, or fails with a SendException when nothing can
+     * be queued.
+     */
+    public final i_2 sendPasswordRequest(String verificationCode,
+                                         DeliveryChannel deliveryMethod,
+                                         String clientMacAddress) {
+        AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(verificationCode);
+        lastRequest = request;
+        request.authPermitId = authPermitId;
+        request.deliveryChannel = deliveryMethod;
+        request.clientMacAddress = clientMacAddress;
+        i_2 result;
+        if (appReady) {
+            result = createStartJob(request);
+        } else {
+            boolean canSend = canQueue();
+            if (canSend) {
+                io.reactivex.rxjava3.subjects.f_2 deferred = new io.reactivex.rxjava3.subjects.f_2();
+                // Only one deferred request is kept, so a second call replaces the first subject.
+                pendingRequestSubject = deferred;
+                result = deferred;
+            } else {
+                SendException error = new SendException(2);
+                return i_2.k(error);
+            }
+        }
+        SupplierHolderCallback callback = new SupplierHolderCallback(this, 15);
+        return new io.reactivex.rxjava3.internal.operators.maybe.i_2(result, callback, 1);
+    }
+}

@@ -1,0 +1,297 @@
+package app.auth.flow;
+
+import auth.AuthState;
+import auth.AuthStateObserver;
+
+import main.AppFlowController;
+
+import model.AccountList;
+import model.MigrationStatus;
+
+import navigation.TransitionDirection;
+
+import operators.CompletableWithAction;
+
+import pages.AuthStatusPage;
+import pages.Page;
+
+import session.PageFactory;
+
+import steps.FlowStep;
+
+import app.ui.toolbar.LaunchScreen;
+
+/**
+ * Reacts to auth state changes; mode 0 drives InitializeAppStep, any other mode drives the whole
+ * AppUpdateController flow.
+ */
+public final class AuthStateListener implements AuthStateObserver {
+    public final Object target;
+    public int mode;
+
+    /**
+     * The single-argument form always uses the controller mode.
+     */
+    public AuthStateListener(AppFlowController controller) {
+        this(1, controller);
+    }
+
+    public AuthStateListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onAuthState(AuthState authState) {
+        AuthState appVersionActual = AuthState.AppVersionActual;
+        boolean showScreen = true;
+        switch (mode) {
+        case 0: {
+            // AppVersionActual falls through to complete the init step.
+            if (authState != appVersionActual) {
+                int ordinal = authState.ordinal();
+                if (ordinal == 1) {
+                    // Ordinal 1 shows status only after the step has been suspended by onEnabled.
+                    if (!((InitializeAppStep) target).suspended) {
+                        return;
+                    }
+                    ((InitializeAppStep) target).showStatus(authState);
+                    return;
+                }
+                if (ordinal == 9 || ordinal == 3 || ordinal == 4 || ordinal == 5) {
+                    ((InitializeAppStep) target).showStatus(authState);
+                    return;
+                }
+                // Ordinals other than 1, 3, 4, 5, 6, 7 and 9 are ignored.
+                if (ordinal != 6) {
+                    if (ordinal != 7) {
+                        return;
+                    }
+                    InitializeAppStep step = (InitializeAppStep) target;
+                    Page statusStep = step.statusStep;
+                    if (statusStep != null) {
+                        // Ordinal 7 closes any status page before the get-in-touch page opens.
+                        statusStep.finish();
+                    }
+
+                    if (step.canShowPage()) {
+                        io.reactivex.rxjava3.core.a_2 completable = step.runCompletable(new PageFactory(11, step),
+                                        new NavigationConsumer(step, 1))
+                            .p();
+                        ResetStepAction clearDisabledState = new ResetStepAction(step, 2);
+                        // When that page stream ends, the disabled-state reference is cleared.
+                        new CompletableWithAction(completable, clearDisabledState, 1).subscribe();
+                    }
+                    step.controller.flowRestarted = false;
+                    return;
+                }
+                // the update notice is skipped once the user asked not to see it again
+                boolean skipUpdateStep = Boolean.parseBoolean(((InitializeAppStep) target).preferences
+                        .getString("app_update_available_do_not_show_more"));
+                if (!skipUpdateStep) {
+                    ((InitializeAppStep) target).showStatus(authState);
+                    return;
+                }
+            }
+            ((InitializeAppStep) target).complete();
+            return;
+        }
+
+        default: {
+            AppUpdateController controller = (AppUpdateController) target;
+            // Recorded before anything else so the launch screen knows an auth event arrived.
+            controller.launchScreen.authReceived = true;
+            // Any state outside this list resets all home and onboarding steps so the flow
+            // restarts from its start.
+            if (authState != AuthState.SignedIn
+                    && authState != AuthState.SigningIn
+
+                    && authState != AuthState.NoConnection
+                    && authState != AuthState.Connected
+
+                    && authState != AuthState.InitializingApp
+                    && authState != AuthState.NewVersionAvailable
+                    && authState != appVersionActual) {
+
+                controller.introStep.reset();
+                controller.consentStep.reset();
+                // Assumes the controller is an AppFlowController; otherwise this cast fails.
+                AppFlowController flowController = (AppFlowController) controller;
+                flowController.homeStep.reset();
+                flowController.ordersStep.reset();
+                flowController.walletStep.reset();
+                flowController.supportStep.reset();
+            }
+
+            int ordinal = authState.ordinal();
+            TransitionDirection defaultSystem = TransitionDirection.DEFAULT_SYSTEM;
+            TransitionDirection rightToLeft = TransitionDirection.RIGHT_TO_LEFT;
+            FlowStep profileStep = controller.profileStep;
+            FlowStep verifyStep = controller.verifyStep;
+            LaunchScreen launchScreen = controller.launchScreen;
+            FlowStep startupStep = controller.startupStep;
+            FlowStep signUpStep = controller.signUpStep;
+            FlowStep connectStep = controller.connectStep;
+            WaitLocationForSignUpStep waitLocationStep = controller.waitLocationStep;
+            FlowStep registrationStep = controller.registrationStep;
+            SignInStep signInStep = controller.signInStep;
+
+            // Labelled blocks share tails: breaking out of clearRestart also clears flowRestarted,
+            // checkConnect then completes startup if connect ran, and applySignedOut then
+            // completes sign-up steps and dismisses the launch screen; break handled skips all of
+            // them.
+            handled: {
+                applySignedOut: {
+                    checkConnect: {
+                        clearRestart: {
+                            switch (ordinal) {
+                                case 0:
+                                case 1: {
+                                    String message = controller.services.authManager.statusMessage;
+                                    signInStep.authState = authState;
+                                    signInStep.statusMessage = message;
+                                    AuthStatusPage statusStep = signInStep.statusStep;
+                                    if (statusStep != null) {
+                                        statusStep.message = message;
+                                        statusStep.showAuthState(authState);
+                                    }
+                                    break handled;
+                                }
+                                case 2:
+                                case 3:
+                                case 10:
+                                case 14:
+                                case 17:
+                                    verifyStep.reset();
+                                    profileStep.reset();
+                                    signInStep.reset();
+                                    break clearRestart;
+                                // Ordinal 15 sets a left-to-right transition, then falls through
+                                // to the reset of connect and startup.
+                                case 15:
+                                    controller.transitionDirection = TransitionDirection.LEFT_TO_RIGHT;
+                                case 4:
+                                case 5:
+                                case 7:
+                                case 9:
+                                    connectStep.reset();
+                                    startupStep.reset();
+                                    // A plain break resets every sign-up and profile step and
+                                    // skips the shared tails.
+                                    break;
+                                case 6:
+                                    break handled;
+                                case 8:
+                                    connectStep.complete();
+                                    break handled;
+                                case 11:
+                                case 13:
+                                    break clearRestart;
+                                case 12: {
+                                    // The direction is right-to-left unless the flow was
+                                    // restarted, when the system default is used.
+                                    controller.transitionDirection = !controller.flowRestarted ? rightToLeft : defaultSystem;
+                                    AccountList accounts = controller.services.authManager.accounts;
+                                    // With no accounts and none loaded, the whole sign-up path is
+                                    // marked done; otherwise it is redone, except that a step
+                                    // already waiting for location is kept complete.
+                                    if (accounts.count() == 0 && !accounts.loaded) {
+                                        registrationStep.complete();
+                                        waitLocationStep.complete();
+                                        signUpStep.complete();
+                                    } else {
+                                        if (waitLocationStep.waiting) {
+                                            registrationStep.complete();
+                                            waitLocationStep.complete();
+                                        } else {
+                                            registrationStep.reset();
+                                            waitLocationStep.reset();
+                                        }
+                                        signUpStep.reset();
+                                    }
+                                    connectStep.complete();
+                                    startupStep.complete();
+                                    String message = controller.services.authManager.statusMessage;
+                                    signInStep.authState = authState;
+                                    signInStep.statusMessage = message;
+                                    AuthStatusPage statusStep = signInStep.statusStep;
+                                    if (statusStep != null) {
+                                        statusStep.message = message;
+                                        statusStep.showAuthState(authState);
+                                    }
+                                    signInStep.reset();
+                                    launchScreen.dismiss();
+                                    controller.flowRestarted = false;
+                                    // Clears flowRestarted and exits, so none of the shared tails
+                                    // run.
+                                    break handled;
+                                }
+                                case 16:
+                                    connectStep.reset();
+                                    // Marks the flow as restarted, which later picks the system
+                                    // default transition.
+                                    controller.flowRestarted = true;
+                                    if (controller.services.authManager.migrationStatus != MigrationStatus.MIGRATED) {
+                                        registrationStep.getClass();
+                                    }
+                                    break;
+                                case 18:
+                                    break applySignedOut;
+                                case 19:
+                                    break checkConnect;
+                                case 20:
+                                    controller.transitionDirection = !controller.flowRestarted ? rightToLeft : defaultSystem;
+                                    startupStep.complete();
+                                    registrationStep.complete();
+                                    waitLocationStep.complete();
+                                    signUpStep.complete();
+                                    signInStep.complete();
+                                    // Status is shown only on a first pass with onboarding not yet
+                                    // started.
+                                    if (!controller.flowRestarted && !controller.onboardingStep.started) {
+                                        signInStep.showStatus(authState);
+                                    }
+                                    break handled;
+                                default:
+                                    controller.logger.warn("Unhandled auth event!");
+                                    break handled;
+                            }
+                            registrationStep.reset();
+                            waitLocationStep.reset();
+                            signUpStep.reset();
+                            signInStep.reset();
+                            verifyStep.reset();
+                            profileStep.reset();
+                            break handled;
+                        }
+                        controller.flowRestarted = false;
+                    }
+                    if (connectStep.started) {
+                        controller.transitionDirection = rightToLeft;
+                        startupStep.complete();
+                    }
+                }
+                controller.transitionDirection = rightToLeft;
+                registrationStep.complete();
+                waitLocationStep.complete();
+                signUpStep.complete();
+                String message = controller.services.authManager.statusMessage;
+                signInStep.authState = authState;
+                signInStep.statusMessage = message;
+                AuthStatusPage statusStep = signInStep.statusStep;
+                if (statusStep != null) {
+                    statusStep.message = message;
+                    statusStep.showAuthState(authState);
+                }
+                launchScreen.dismiss();
+            }
+
+            // The launch screen is hidden when a page is showing and sign-in has no status page;
+            // otherwise showScreen, always true here, applies.
+            launchScreen.setVisible(controller.currentPage() != null
+                    && signInStep.statusStep == null ? false : showScreen);
+            return;
+        }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.auth.flow;
+
+import app.async.tasks.SessionManager;
+import app.flow2.Step;
+import app.flow4.MappingFunction;
+import app.flow4.SettingsStore;
+import app.logging.TaggedLogger;
+import app.support.BaseController;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import version.LogLevel;
+
+public abstract class ChildStep extends Step {
+	public final StartupController parent;
+	public final TaggedLogger logger;
+
+	public ChildStep(StartupController parent) {
+		this.logger = TaggedLogger.forClass(this.getClass());
+		this.parent = parent;
+	}
+
+	@Override
+	public final void onResume() {
+		// Resuming this step cancels the parent's current child.
+		parent.cancelChild();
+	}
+
+	public final boolean isParentActive() {
+		return parent.isTopLevel();
+	}
+
+	public final SessionManager getDatabase() {
+		return parent.processor.sessionManager;
+	}
+
+	public final SettingsStore getSettings() {
+		return parent.processor.settingsStore;
+	}
+
+	public final void logChild(String message, Object... args) {
+		BaseController controller = parent;
+		String formatted = BaseController.formatLogMessage("ChildManager", message, args);
+		LogLevel level = LogLevel.TRACE;
+		controller.logger.log(level, null, formatted);
+	}
+
+	public final io.reactivex.rxjava3.core.a_2 runCompletable(Supplier supplier, Consumer consumer) {
+		io.reactivex.rxjava3.core.i_2 single = this.runSingle(supplier, consumer);
+		MappingFunction mapper = new MappingFunction( 9);
+		// The single is wrapped as a completable through mapper 9, so the caller gets no value
+		// back.
+		io.reactivex.rxjava3.internal.operators.completable.a_2 completable = new io.reactivex.rxjava3.internal.operators.completable.a_2(single, 5, mapper);
+		return completable;
+	}
+
+	public final io.reactivex.rxjava3.core.i_2 runSingle(Supplier supplier, Consumer consumer) {
+		BaseController controller = this.parent;
+		io.reactivex.rxjava3.core.i_2 single = controller.childRegistry.runChild(controller, supplier, consumer);
+
+		return single;
+	}
+
+}

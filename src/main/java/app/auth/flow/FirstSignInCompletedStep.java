@@ -1,0 +1,67 @@
+package app.auth.flow;
+
+import app.messaging.ActionRunnable;
+import app.messaging.MessageChannel;
+import channel.MessageChannelImpl;
+import io.reactivex.rxjava3.disposables.Disposable;
+import main.AppFlowController;
+import app.messages3.ProfileProperties;
+import pages.InfoPage;
+import profile.UserProfile;
+import session.PageFactory;
+
+/**
+ * Marks the profile's first sign-in as completed on the server, then shows a page when the step is
+ * allowed to.
+ */
+public final class FirstSignInCompletedStep extends ChildStep {
+    public InfoPage statusStep;
+    public long completedAt;
+    public boolean completed;
+    public Disposable subscription;
+
+    public FirstSignInCompletedStep(AppFlowController parent) {
+        super(parent);
+    }
+
+    @Override public final String getStepName() {
+        return "FirstSignInCompletedStep";
+    }
+
+    @Override public final void onStop() {
+        super.onStop();
+        if (statusStep != null) {
+            statusStep.cancel();
+            statusStep = null;
+        }
+    }
+
+    @Override
+    public final boolean canSkip() {
+        // The step is skipped once the stored profile already has the flag set.
+        return ((UserProfile) ((MessageChannelImpl) controller.getMessageChannel()).profile).firstSignInCompleted;
+    }
+
+    @Override
+    public final void execute() {
+
+        // Only one profile update runs at a time; a new one starts only if none exists or the last
+        // was disposed.
+        if (subscription == null || subscription.isDisposed()) {
+            MessageChannel channel = controller.getMessageChannel();
+            ProfileProperties properties = ((UserProfile) ((MessageChannelImpl) channel).profile).toProperties();
+            properties.firstSignInCompleted = true;
+            subscription = channel.updateProfile(properties)
+            .subscribe(new FirstSignInConsumer(this, 0));
+            // Registering the subscription with the step's disposables ties it to the step's
+            // lifetime.
+            disposables.addAll(new Disposable[] {subscription});
+        }
+
+        if (canShowPage()) {
+            runCompletable(new PageFactory(10, this),
+                    new ActionRunnable(13, this))
+            .p().subscribe(new FirstSignInConsumer(this, 1));
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.auth.flow;
+
+import auth.AuthManager;
+import auth.AuthState;
+
+import callbacks.IndexedCallback;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import main.AppFlowController;
+
+import pages.AuthStatusPage;
+import pages.PageSupplier;
+
+import prefs.PreferenceStore;
+
+import session.AppServices;
+
+/**
+ * First flow step: registers for auth state changes and starts or restarts the auth manager.
+ */
+public final class InitializeAppStep extends ChildStep {
+
+    public final AuthStateListener authListener = new AuthStateListener(0, this);
+    public final IndexedCallback updateListener = new IndexedCallback(19, this);
+    public AppDisabledState disabledState;
+    public final AuthManager appManager;
+    public final PreferenceStore preferences;
+
+    public AuthStatusPage statusStep;
+    public boolean suspended;
+
+    public InitializeAppStep(AppFlowController parent) {
+        super(parent);
+
+        AppServices processor = controller.services;
+        this.appManager = processor.authManager;
+        this.preferences = processor.preferences;
+    }
+
+    @Override
+    public final String getStepName() {
+        return "InitializeAppStep";
+    }
+
+    @Override
+    public final void onEnabled() {
+        // Stops listening and closes its pages; suspended makes the next execute show the
+        // initializing status.
+        appManager.listeners.remove(authListener);
+        if (statusStep != null) {
+            statusStep.finish();
+        }
+        if (disabledState != null) {
+            disabledState.finish();
+        }
+        suspended = true;
+    }
+
+    @Override
+    public final boolean canSkip() {
+        // Skipped once the user is already signed in.
+        return appManager.state == AuthState.SignedIn;
+    }
+
+    @Override
+    public final void execute() {
+        AuthManager appManager = this.appManager;
+        // Removing first ensures the add below always happens, so the current state is replayed to
+        // the listener on every execute.
+        appManager.listeners.remove(authListener);
+        AuthStateListener listener = authListener;
+        CopyOnWriteArrayList listeners = appManager.listeners;
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+
+            if (listener != null) {
+                AuthState state = appManager.state;
+                if (state != null) {
+                    // A null state is not delivered; the listener would fail on ordinal().
+                    listener.onAuthState(state);
+                }
+            }
+        }
+
+        if (suspended) {
+            showStatus(AuthState.InitializingApp);
+        }
+
+        // Restarting an already started manager makes it emit states again for the new listener.
+        if (appManager.isStarted()) {
+            appManager.restart();
+        }
+        else {
+            appManager.start();
+        }
+    }
+
+    public final void showStatus(AuthState authState) {
+        // An open status page is updated in place instead of opening a second one.
+        if (statusStep != null) {
+            statusStep.message = appManager.statusMessage;
+            statusStep.showAuthState(authState);
+        } else {
+            if (canShowPage()) {
+                runCompletable(new PageSupplier(this, 12, authState),
+                                new NavigationConsumer(this, 0))
+                    .h(new ResetStepAction(this, 0))
+                    .subscribe(new ResetStepAction(this, 1));
+            }
+
+            // Cleared in both branches once status is shown.
+            controller.flowRestarted = false;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.auth.flow;
+
+import app.screen.events.ProfileMergeAction;
+import state.IndexedRunnable;
+
+public abstract class RetryAfterDelayState
+		extends IndexedRunnable {
+
+	public final VerificationCodeFlow flow;
+	public final long delayMillis;
+
+	public final androidx.activity.b_2 retryAction = new androidx.activity.b_2(27, this);
+
+
+	public RetryAfterDelayState(VerificationCodeFlow flow, long delayMillis) {
+		super(21, flow);
+
+		this.flow = flow;
+		this.delayMillis = delayMillis;
+	}
+
+
+	@Override
+	public final void onShow() {
+		flow.dispatchEventWithData(ProfileMergeAction.SHOW_RETRY_AT, delayMillis);
+		// wait until the server-given retry time is reached
+		long interval = delayMillis - flow.clock.now();
+		flow.handler.postDelayed(retryAction, interval);
+	}
+
+
+	@Override
+	public final void onHide() {
+		// Removing the callback on hide stops a retry from firing after the state has been left.
+		flow.handler.removeCallbacks(retryAction);
+	}
+
+}

@@ -1,0 +1,85 @@
+package app.auth.flow
+
+import app.actions.ChannelTask
+import app.auth.channel.ChannelAction
+import app.auth.channel.VerificationChannelImpl
+import app.config.FullPhoneNumber
+import app.config.PhoneAuthClient
+import app.dispatch4.DispatchAction
+import app.dispatch4.ProcessorHolder
+import app.messages3.AuthenticationPasswordResponse
+import app.messages3.DeliveryChannel
+import app.services.SmsVerificationState
+import app.services.VerifyCodeSupplier
+import app.strings.PhoneRegion
+import app.strings.StringSource
+
+/**
+ * Verification screen shown after a password login. Code length and phone number are read from the
+ * presenter's current channel, so they follow any switch to a fallback channel.
+ */
+class SmsCodeOnLoginController(
+    val flow: VerificationPresenter,
+    processorHolder: ProcessorHolder,
+    initialResponse: AuthenticationPasswordResponse
+) : VerificationCodeFlow(processorHolder, initialResponse, null, null) {
+
+    override fun getScreenName(): String {
+        return SCREEN_NAME
+    }
+
+    override fun getCodeLength(): Int {
+        return flow.verificationChannel.codeLength()
+    }
+
+    override fun getPhoneValue(): FullPhoneNumber {
+        val brState = flow.phoneState
+        // phoneState is an untyped triple: first is the raw number, second the StringSource, third
+        // the PhoneRegion.
+        return (brState.second as StringSource).fetchString(brState.third as PhoneRegion, brState.first as String)
+    }
+
+    override fun onSubmitCode(code: String) {
+        val disposables = arrayOfNulls<io.reactivex.rxjava3.disposables.c_2>(1)
+        val channel = flow.verificationChannel as VerificationChannelImpl
+        // Kind 0 is the SMS channel, which verifies through the auth client. Every other kind
+        // hands the code to a ChannelTask.
+        val completable: io.reactivex.rxjava3.core.a_2 = when (channel.kind) {
+            0 -> {
+                val state = channel.source as SmsVerificationState
+                val verificationId = state.verificationId
+                // Verifying without a verificationId fails at once, with an error instead of a
+                // crash, when no code was sent first.
+                val verification: io.reactivex.rxjava3.core.v_2<*> = if (verificationId == null) {
+                    io.reactivex.rxjava3.core.v_2.i(RuntimeException("verificationId is null. Is code sending request was made?"))
+                } else {
+                    val client = state.authClient as PhoneAuthClient
+                    io.reactivex.rxjava3.internal.operators.single.e_2(VerifyCodeSupplier(verificationId, code, client), 0)
+                }
+                val checked = io.reactivex.rxjava3.internal.operators.single.f_2(verification, ChannelAction(channel, 0), 0)
+                io.reactivex.rxjava3.internal.operators.completable.a_2(checked, 6, ChannelAction(channel, 0))
+            }
+            else -> {
+                io.reactivex.rxjava3.internal.operators.completable.g_2(2, ChannelTask(channel, 4, code))
+            }
+        }
+        // The single disposable is kept in subscriptions so the request is disposed along with the
+        // screen.
+        disposables[0] = completable.j(DispatchAction(10, this)).p().subscribe()
+        subscriptions.addAll(disposables)
+    }
+
+    /**
+     * Missed-call requests always go through the server API with SERVER_MISSED_CALL, whatever the
+     * current channel is.
+     */
+    override fun sendMissedCall(phoneNumber: String, userLanguage: String?): io.reactivex.rxjava3.core.i_2<*> {
+        return services.codeApi.requestCode(
+            phoneNumber, DeliveryChannel.SERVER_MISSED_CALL, userLanguage
+        )
+    }
+
+    companion object {
+        internal const val SCREEN_NAME = "SmsCodeOnLoginController"
+    }
+}

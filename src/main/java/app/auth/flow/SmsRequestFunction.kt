@@ -1,0 +1,141 @@
+package app.auth.flow
+
+import app.auth.channel.ChannelAction
+import app.auth.channel.VerificationChannel
+import app.auth.channel.VerificationChannelImpl
+import app.backend.CodeSender
+import app.common.ChannelCallable
+import app.config.ActivityMapper
+import app.config.ActivityPredicate
+import app.config.PhoneAuthClient
+import app.config.SwitchFunction
+import app.dispatch4.DispatchAction
+import app.messages3.DeliveryChannel
+import app.reactive.MaybeOperator
+import app.services.SmsStateAction
+import app.services.SmsVerificationState
+import app.strings.PhoneRegion
+import app.strings.StringSource
+import app.support.CodeRequestHandler
+import app.tasks.ClientTask
+import app.util.holder.StringUtils
+import io.reactivex.rxjava3.internal.operators.observable.z1_2
+
+class SmsRequestFunction(
+    val flow: CodeRequestHandler,
+    val phoneNumber: String,
+    val mode: Int
+) : io.reactivex.rxjava3.functions.h_2<Any, Any> {
+
+    /**
+     * Mode 0 is an error handler for a failed code request. Any other mode maps a
+     * VerificationChannel to its code request.
+     */
+    override fun apply(input: Any): Any {
+        when (mode) {
+            0 -> {
+                // A failed code request switches to the fallback channel, if there is one, and retries
+                val error = input as Throwable
+                val presenter = flow.target as VerificationPresenter
+                val verificationChannel = presenter.verificationChannel
+                presenter.logger.error("Error on sendCodeRequest", error)
+                val fallback = verificationChannel.fallback
+                // The fallback inherits the phone state before it becomes current, so the retried
+                // request and getPhoneValue still see the same number.
+                if (fallback != null) {
+                    fallback.phoneState = verificationChannel.phoneState
+                }
+                val result: io.reactivex.rxjava3.core.i_2<*>
+                // Without a fallback the original error is re-emitted unchanged, so the caller
+                // sees the first failure and nothing is retried.
+                if (fallback != null) {
+                    presenter.verificationChannel = fallback
+                    // The retry runs on the newly installed fallback channel. If that also fails
+                    // it reaches this handler again, which walks down the fallback chain until one
+                    // is null.
+                    result = flow.requestCode(phoneNumber)
+                } else {
+                    result = io.reactivex.rxjava3.core.i_2.k(error)
+                }
+                return result
+            }
+            else -> {
+                val verificationChannel = input as VerificationChannel
+                val prepareChannel = CodeRequestFunction(flow, 0, phoneNumber)
+                val channel = verificationChannel as VerificationChannelImpl
+                val source = channel.source
+                // Only kind 1 channels run a preparation step before the request. Other kinds
+                // start with an already-completed Completable.
+                val beforeRequest: io.reactivex.rxjava3.core.a_2 = when (channel.kind) {
+                    1 -> prepareChannel.apply(source as DeliveryChannel) as io.reactivex.rxjava3.core.a_2
+                    else -> io.reactivex.rxjava3.internal.operators.completable.i_2.t
+                }
+                val request: io.reactivex.rxjava3.core.i_2<*>
+                when (channel.kind) {
+                    0 -> {
+                        val phoneState = channel.phoneState
+                        val fullPhoneNumber = (phoneState.second as StringSource)
+                            .fetchString(phoneState.third as PhoneRegion, phoneState.first as String)
+                        val internationalNumber = fullPhoneNumber?.internationalNumber()
+                        // With no international number the request completes empty, and no SMS is
+                        // attempted.
+                        if (StringUtils.isEmpty(internationalNumber)) {
+                            request = io.reactivex.rxjava3.core.i_2.j()
+                        } else {
+                            val smsState = source as SmsVerificationState
+                            val client = smsState.authClient as PhoneAuthClient
+                            val clearSession: io.reactivex.rxjava3.core.a_2 =
+                                io.reactivex.rxjava3.internal.operators.completable.g_2(4, ClientTask(10, client))
+                            // The client session is cleared first, then the SMS state is reset
+                            // through SmsStateAction, before any new SMS is sent.
+                            val prepared = clearSession.l(SmsStateAction(smsState, 0))
+                            // Waits for an activity to be present before sending the SMS
+                            val presentActivity = io.reactivex.rxjava3.internal.operators.observable.y_2(
+                                client.activityObservable, ActivityPredicate.HAS_ACTIVITY, 0
+                            )
+                            // Only the first activity emitted is taken, so the SMS is sent once
+                            // even if activities change later.
+                            val firstActivity = io.reactivex.rxjava3.internal.operators.maybe.c0_2(
+                                z1_2(presentActivity), 2, null
+                            )
+                            val activity = io.reactivex.rxjava3.internal.operators.single.i_2(
+                                firstActivity, ActivityMapper.UNWRAP_ACTIVITY, 1
+                            )
+                            val smsSent = io.reactivex.rxjava3.internal.operators.single.i_2(
+                                activity, SwitchFunction(client, 0, internationalNumber), 0
+                            )
+                            val awaitCode = io.reactivex.rxjava3.internal.operators.maybe.c0_2(smsSent, prepared, 3)
+                            val verified = MaybeOperator(awaitCode, 4, DispatchAction(13, smsState))
+                                .h(SmsStateAction(smsState, 1))
+                                .i(ChannelAction(channel, 1))
+                            val guarded = io.reactivex.rxjava3.internal.operators.maybe.o(
+                                verified, ChannelAction(channel, 1), 1
+                            )
+                            val fallbackRequest = io.reactivex.rxjava3.internal.operators.maybe.p_2(
+                                ChannelCallable(7, channel)
+                            )
+                            // When the guarded SMS path finishes empty, the request falls back to
+                            // the request built from ChannelCallable.
+                            request = io.reactivex.rxjava3.internal.operators.maybe.i_2(guarded, fallbackRequest, 4)
+                                .g(ChannelAction(channel, 2))
+                        }
+                    }
+                    else -> {
+                        val sender = channel.sender as CodeSender
+                        val phoneState = channel.phoneState
+                        val fullPhoneNumber = (phoneState.second as StringSource)
+                            .fetchString(phoneState.third as PhoneRegion, phoneState.first as String)
+                        request = (sender.sendCode(
+                            fullPhoneNumber?.internationalNumber(),
+                            source as DeliveryChannel,
+                            phoneNumber
+                        ) as io.reactivex.rxjava3.core.i_2<*>)
+                            .g(DispatchAction(8, channel))
+                    }
+                }
+                // The preparation step always completes before the request is subscribed.
+                return beforeRequest.d(request)
+            }
+        }
+    }
+}

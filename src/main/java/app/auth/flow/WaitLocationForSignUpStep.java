@@ -1,0 +1,57 @@
+package app.auth.flow;
+
+import app.messaging.ActionRunnable;
+import app.messaging.StepEventConsumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import main.AppFlowController;
+import pages.StatusPage;
+import reactive.GeoConverter;
+import session.PageFactory;
+
+/**
+ * Shows a page and waits for a location update before sign-up continues.
+ */
+public final class WaitLocationForSignUpStep extends ChildStep {
+
+    public StatusPage returnAction;
+    public Disposable locationSubscription;
+    public boolean waiting;
+
+    public WaitLocationForSignUpStep(AppFlowController parent) {
+        super(parent);
+    }
+
+    @Override
+    public final String getStepName() {
+        return "WaitLocationForSignUpStep";
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        GeoConverter.dispose(locationSubscription);
+        // Cleared on stop so the auth listener no longer treats this step as waiting.
+        waiting = false;
+    }
+
+    @Override
+    public final boolean canSkip() {
+        // Skipped when a location is already known or registration has already finished.
+        return getSettings().lastLocation != null
+                || controller.registrationStep.completed;
+    }
+
+    @Override
+    public final void execute() {
+        runCompletable(new PageFactory(15, this),
+                new ActionRunnable(18, this))
+        .subscribe();
+
+        // Disposing first keeps at most one location subscription across repeated executes.
+        GeoConverter.dispose(locationSubscription);
+        locationSubscription = getSettings().locationUpdates
+        .subscribe(new StepEventConsumer(12, this));
+    }
+
+    public final androidx.activity.b_2 locationStep = new androidx.activity.b_2(28, this);
+}

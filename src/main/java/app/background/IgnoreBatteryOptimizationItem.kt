@@ -1,0 +1,82 @@
+package app.background
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.PowerManager
+import android.provider.Settings
+import androidx.fragment.app.l_2
+import app.config.ActivityPredicate
+import app.crashlytics.CrashlyticsHelper
+import app.checks.ListEntry
+import app.util.localized
+import app.util.startActivityOrShowError
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableIgnoreElementsCompletable
+import io.reactivex.rxjava3.internal.operators.observable.y_2
+import io.reactivex.rxjava3.internal.operators.observable.z1_2
+
+/**
+ * List entry for the system battery-optimisation exemption, shown only from API 23.
+ */
+class IgnoreBatteryOptimizationItem(private val context: Context, private val activityObservable: Observable<*>) : ListEntry {
+
+    private val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+
+    private val packageName = context.packageName
+
+    /**
+     * Read once at construction; the array may be null if the package declares no permissions.
+     */
+    private val requestedPermissions = context.packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+
+    override val title: String
+        get() = context.localized("BackgroundRestrictions_Item_SystemBatteryOptimization")
+
+    override fun reset() {
+        // With the request permission declared and no exemption yet, asks for the exemption for
+        // this package directly; otherwise opens the general optimisation list.
+        val intent = if (isEnabled() && !isDone())
+            createSettingsIntent().apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                // Needed because the context may not be an activity.
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+        else
+            CrashlyticsHelper.createDefaultIntent().apply {
+                action = Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS
+            }
+
+        // If no activity can handle the intent, a localized error is shown instead of the app
+        // crashing.
+        context.startActivityOrShowError(intent, context.localized("BackgroundRestrictions_ErrorOpeningOptimizationScreen"))
+    }
+
+    override fun toCompletable(): Completable {
+        // Filters the activity stream and emits nothing, so the completable signals only
+        // completion or error.
+        val observable = y_2(activityObservable, ActivityPredicate.activityFilter, 0).q(l_2(4, this))
+        return ObservableIgnoreElementsCompletable(z1_2(observable))
+    }
+
+    override fun isDone(): Boolean {
+        return powerManager.isIgnoringBatteryOptimizations(packageName)
+    }
+
+    override fun isEnabled(): Boolean {
+        // A null permission array counts as not enabled.
+        return requestedPermissions?.any {
+            it == "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS"
+        } ?: false
+    }
+
+    fun createSettingsIntent(): Intent {
+        return Intent().apply {
+            action = Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS
+            // The request action needs the package URI to know which app to exempt.
+            data = Uri.parse("package:" + packageName)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.base;
+
+import app.context.ScreenContext;
+import app.distance.DistanceLocalizer;
+import app.localization2.StringResources;
+import app.screen2.SessionPresenter;
+
+public abstract class BaseViewModelScreen extends SessionPresenter {
+
+    public BaseViewModelScreen(ScreenContext appComponent) {
+        super(appComponent);
+    }
+
+    /**
+     * Only works when appComponent is a DistanceLocalizer; any other context fails with
+     * ClassCastException.
+     */
+    public final StringResources getViewModel() {
+        return ((DistanceLocalizer) appComponent).getFormatter();
+    }
+}

@@ -1,0 +1,20 @@
+package app.booking.ui;
+
+import app.driver.flow.FlowScreen;
+import app.ride2.StateListener;
+
+/**
+ * Listener stored in a job queue; kind 0 marks an InstantOfferPresenter handler, any other kind a
+ * PreordersPresenter.
+ */
+public final class ListenerEntry implements StateListener
+{
+  public final int kind;
+  public final FlowScreen handler;
+
+  public ListenerEntry(FlowScreen paramFlowScreen, int paramInt)
+  {
+    kind = paramInt;
+    handler = paramFlowScreen;
+  }
+}

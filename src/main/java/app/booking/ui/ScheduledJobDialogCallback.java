@@ -1,0 +1,42 @@
+package app.booking.ui;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Dialog consumer: id 0 applies the busy state, and any other id adds the given disposable to the
+ * fragment's subscriptions.
+ */
+public final class ScheduledJobDialogCallback implements Consumer {
+    public final int callbackId;
+    public final OrderCancellationFragment target;
+
+    public ScheduledJobDialogCallback(OrderCancellationFragment target, int callbackId) {
+        this.callbackId = callbackId;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.callbackId) {
+            case 0:
+                target.applyJobState((Boolean) obj);
+                return;
+            default:
+                io.reactivex.rxjava3.disposables.c_2[] subscriptions = {(io.reactivex.rxjava3.disposables.c_2) obj};
+                target.subscriptions.addAll(subscriptions);
+        }
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        switch (this.callbackId) {
+            case 0:
+                // Both branches use the default andThen composition.
+                return Consumer$_CC.$default$andThen(this, consumer);
+            default:
+                return Consumer$_CC.$default$andThen(this, consumer);
+        }
+    }
+}

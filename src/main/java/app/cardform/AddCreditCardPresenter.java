@@ -1,0 +1,481 @@
+package app.cardform;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+
+import app.flow4.ButtonStyle;
+import app.flow4.ItemEntry;
+
+import binding.BottomBarState;
+
+import app.holder.SupplierHolder;
+
+import app.verify.ResultMessageSupplier;
+
+import card.CardField;
+import card.CardFormatter;
+
+import cardscreen.CardFormInfo;
+import cardscreen.CardNumberInfo;
+import cardscreen.CardScreenAction;
+import cardscreen.CardScreenEvent;
+import cardscreen.FieldInfo;
+import cardscreen.PostalCodeInfo;
+
+import app.card.text.CardTextSource;
+
+import presenters.TextPresenter;
+
+import app.config.PhoneCode;
+
+import dialog.DialogRequest;
+import dialog.DialogRequestBuilder;
+
+import dispatch.ActionCallback;
+import app.dispatch4.ActionDispatcher;
+
+import app.events4.AddCardEvent;
+
+import app.dispatch2.CompositeBiFunction;
+
+import app.icons.IconRegistry;
+
+import app.localization.StringProvider;
+
+import app.form.MappingFunction;
+
+import progress.ProgressMessage;
+
+import region.Region;
+
+import result.ActivityResultAction;
+
+import screen.ScreenViewModel;
+import app.screen2.SessionPresenter;
+
+import view.ViewEvent;
+import view.ViewFactory;
+
+import app.screen2.PresenterBase;
+
+import io.card.payment.CardIOActivity;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.subjects.h_2;
+
+/**
+ * Presenter for the add-card screen: builds the form labels and input types, maps CardScreenAction
+ * values onto the view model, and turns view events into AddCardEvent values for the session.
+ */
+public final class AddCreditCardPresenter extends SessionPresenter {
+
+    public int maxLength;
+
+    /**
+     * Runs after super(viewFactory), so flow is already a CardViewModel; every field read below
+     * relies on that cast.
+     */
+    public AddCreditCardPresenter(ViewFactory viewFactory) {
+        super(viewFactory);
+        // 4 is the Android InputType number class; the card number, expiry and CVV fields share
+        // it.
+        Integer numericInputType = 4;
+        maxLength = 4;
+        StringProvider strings = getSessionHolder();
+        CardTextSource cardTexts = getLazyDetails();
+        ((CardViewModel) flow).skipButton.setSubtitle(cardTexts.getSkipLabel());
+        ((CardViewModel) flow).closeButton.setSubtitle(((IconRegistry) iconRegistry).getIcon("CROSS"));
+        ((CardViewModel) flow).closeButton.setContentDescription(getSessionHolder().getCloseLabel());
+        ((CardViewModel) flow).cardsList.setSubtitle(cardTexts.getNumberLabel());
+        ((CardViewModel) flow).cardsList.setInputType(numericInputType);
+        ((CardViewModel) flow).cardsList.allowedChars.update("0123456789 ");
+        ((CardViewModel) flow).scanButton.setSubtitle(cardTexts.getScanLabel());
+        ((CardViewModel) flow).nameField.setSubtitle(cardTexts.getNameLabel());
+        ((CardViewModel) flow).nameField.setInputType(289);
+        ((CardViewModel) flow).numberField.setSubtitle(cardTexts.getExpiryLabel());
+        ((CardViewModel) flow).numberField.setInputType(numericInputType);
+        ((CardViewModel) flow).numberField.allowedChars.update("0123456789/");
+        ((CardViewModel) flow).expiryField.setSubtitle(cardTexts.getCvvLabel());
+        ((CardViewModel) flow).expiryField.setInputType(numericInputType);
+        ((CardViewModel) flow).cvvField.setSubtitle(strings.getEmailLabel());
+        ((CardViewModel) flow).cvvField.setInputType(16);
+        ((CardViewModel) flow).dniField.setSubtitle(cardTexts.getDniLabel());
+        ((CardViewModel) flow).dniField.setInputType(1);
+        ((CardViewModel) flow).cardTypeField.setSubtitle(strings.getAddressSectionLabel());
+        // A null region shows the "select country" prompt and hides dismissAction until a
+        // CardFormInfo with a region arrives.
+        setRegion(null);
+        ((CardViewModel) flow).cityField.setSubtitle(strings.getCityLabel());
+        ((CardViewModel) flow).cityField.setInputType(257);
+        ((CardViewModel) flow).streetField.setSubtitle(strings.getStreetLabel());
+        ((CardViewModel) flow).streetField.setInputType(257);
+        ((CardViewModel) flow).payerNameField.setSubtitle(strings.getPayerNameLabel());
+        ((CardViewModel) flow).postcodeField.setInputType(257);
+        ((CardViewModel) flow).validityField.setSubtitle(strings.getNationalNumberLabel());
+        ((CardViewModel) flow).addButton.setSubtitle(strings.getResetLabel());
+        ((CardViewModel) flow).noticeLabel.setVisible(false);
+    }
+
+    @Override
+    public final PresenterBase createDelegate() {
+        return new CardViewModel(this);
+    }
+
+    @Override
+    public final void handleAction(ViewEvent action) {
+        CardScreenAction cardScreenAction = (CardScreenAction) action;
+        StringProvider sharedStringProvider = this.getSessionHolder();
+        // Cases follow the declaration order of CardScreenEvent
+        switch (((CardScreenEvent) cardScreenAction.kind).ordinal()) {
+            case 0: {
+                // The payload is unboxed, so a null value here throws NullPointerException.
+                boolean processing = (Boolean) cardScreenAction.value;
+                CardViewModel cardViewModel = (CardViewModel) flow;
+                cardViewModel.loadingState.setSubtitle(processing ? this.getSessionHolder().getResetLabel() : this.getLazyDetails().getPlaceholderText());
+                break;
+            }
+            case 1: {
+                boolean loading = (Boolean) cardScreenAction.value;
+                ScreenViewModel screenViewModel = (CardViewModel) flow;
+                if (loading) {
+                    // While loading, the loader shows message 3 built from the session strings; a
+                    // false value hides it.
+                    screenViewModel.loader.show(new ProgressMessage(sharedStringProvider, 3));
+                    break;
+                }
+                screenViewModel.loader.hide();
+                break;
+            }
+            case 2: {
+                FieldInfo fieldInfo = (FieldInfo) cardScreenAction.value;
+                CardViewModel cardViewModel = (CardViewModel) flow;
+                // A visible FieldInfo schedules callback 22 with flag true after 3000 ms;
+                // otherwise a message schedules callback 23 after 5000 ms, and a null text
+                // schedules nothing.
+                if (fieldInfo.isVisible) {
+                    cardViewModel.syncer.schedule(new ActionCallback(22, this), true, 3000L);
+                } else if (fieldInfo.text != null) {
+                    cardViewModel.syncer.schedule(new ActionCallback(23, fieldInfo), false, 5000L);
+                }
+                break;
+            }
+            case 3: {
+                CardViewModel cardViewModel = (CardViewModel) flow;
+                TextPresenter field;
+                String error;
+                // Cases follow the declaration order of CardField. Cases 0 to 4 show format
+                // errors, while 5 to 14 and 16 show the shared empty-value message. Unknown
+                // ordinals return without touching any field.
+                switch (((CardField) cardScreenAction.value).ordinal()) {
+                    case 0:
+                        field = cardViewModel.cardsList;
+                        error = getLazyDetails().getNumber();
+                        break;
+                    case 1:
+                        field = cardViewModel.numberField;
+                        error = getLazyDetails().getExpiry();
+                        break;
+                    case 2:
+                        field = cardViewModel.expiryField;
+                        error = getLazyDetails().getCvv();
+                        break;
+                    case 3:
+                        // Cases 3 and 10 both target cvvField, which carries the email address.
+                        field = cardViewModel.cvvField;
+                        error = getSessionHolder().getEmailHint();
+                        break;
+                    case 4:
+                        field = cardViewModel.postcodeField;
+                        error = getLazyDetails().getPostalCode();
+                        break;
+                    case 5:
+                        field = cardViewModel.cardsList;
+                        error = getSessionHolder().getEmptyValue();
+                        break;
+                    case 6:
+                        field = cardViewModel.numberField;
+                        error = getSessionHolder().getEmptyValue();
+                        break;
+                    case 7:
+                        field = cardViewModel.expiryField;
+                        error = getSessionHolder().getEmptyValue();
+                        break;
+                    case 8:
+                        field = cardViewModel.postcodeField;
+                        error = getSessionHolder().getEmptyValue();
+                        break;
+                    case 9:
+                        field = cardViewModel.nameField;
+                        error = getSessionHolder().getEmptyValue();
+                        break;
+                    case 10:
+                        field = cardViewModel.cvvField;
+                        error = getSessionHolder().getEmptyValue();
+                        break;
+                    case 11:
+                        field = cardViewModel.dniField;
+                        error = getSessionHolder().getEmptyValue();
+                        break;
+                    case 12:
+                        field = cardViewModel.cityField;
+                        error = getSessionHolder().getEmptyValue();
+                        break;
+                    case 13:
+                        field = cardViewModel.streetField;
+                        error = getSessionHolder().getEmptyValue();
+                        break;
+                    case 14:
+                        field = cardViewModel.payerNameField;
+                        error = getSessionHolder().getEmptyValue();
+                        break;
+                    case 15:
+                        // Cases 15 and 16 both target validityField; 15 uses the invalid message
+                        // and 16 the empty message.
+                        field = cardViewModel.validityField;
+                        error = getSessionHolder().getInvalidMessage();
+                        break;
+                    case 16:
+                        field = cardViewModel.validityField;
+                        error = getSessionHolder().getEmptyValue();
+                        break;
+                    default:
+                        return;
+                }
+                // Only one field's error changes per action; other fields keep their current text.
+                field.setTextOrClear(error);
+                break;
+            }
+            case 4: {
+                boolean visibleCardScreen = (Boolean) cardScreenAction.value;
+                CardViewModel cardViewModel = (CardViewModel) flow;
+                cardViewModel.skipButton.setVisible(visibleCardScreen);
+                Boolean hidden = !visibleCardScreen;
+                // The flag holds the inverse of the skip button's visibility.
+                cardViewModel.visibilityFlag.setFlag(hidden);
+                break;
+            }
+            case 5: {
+                CardNumberInfo cardNumberInfo = (CardNumberInfo) cardScreenAction.value;
+                CardViewModel cardViewModel = (CardViewModel) flow;
+                // A scan result fills all three fields at once. Only the number comes from the
+                // payload; the expiry and CVV values are fixed literals.
+                cardViewModel.cardsList.setValue(CardFormatter.format(cardNumberInfo.number));
+                cardViewModel.numberField.setValue(CardFormatter.placeholder("01/30"));
+                cardViewModel.expiryField.setValue("123");
+                break;
+            }
+            case 6: {
+                PostalCodeInfo postalCodeInfo = (PostalCodeInfo) cardScreenAction.value;
+                CardViewModel cardViewModel = (CardViewModel) flow;
+                cardViewModel.postcodeField.setVisible(postalCodeInfo.visible);
+                cardViewModel.postcodeField.setSubtitle(postalCodeInfo.placeholder);
+                cardViewModel.postcodeField.setValue(postalCodeInfo.label);
+                break;
+            }
+            case 7: {
+                CardFormInfo cardFormInfo = (CardFormInfo) cardScreenAction.value;
+                CardViewModel cardViewModel = (CardViewModel) this.flow;
+                cardViewModel.nameField.setValue(cardFormInfo.name);
+                cardViewModel.nameField.setVisible(cardFormInfo.nameVisible);
+                cardViewModel.cvvField.setValue(cardFormInfo.email);
+                cardViewModel.cvvField.setVisible(cardFormInfo.emailVisible);
+                cardViewModel.dniField.setValue(cardFormInfo.dni);
+                cardViewModel.dniField.setVisible(cardFormInfo.dniVisible);
+                boolean visibleWebBased = cardFormInfo.streetVisible;
+                boolean visibleRcObl = cardFormInfo.cityVisible;
+                boolean v = cardFormInfo.saveVisible;
+                // The address section header stays visible whenever at least one of the country,
+                // city or street rows is visible.
+                boolean v2 = v || visibleRcObl || visibleWebBased;
+                cardViewModel.cardTypeField.setVisible(v2);
+                // Passing null resets the country to the "select country" prompt and hides
+                // dismissAction.
+                setRegion(cardFormInfo.region);
+                cardViewModel.countryField.setVisible(v);
+                cardViewModel.cityField.setValue(cardFormInfo.city);
+                cardViewModel.cityField.setVisible(visibleRcObl);
+                cardViewModel.streetField.setValue(cardFormInfo.street);
+                cardViewModel.streetField.setVisible(visibleWebBased);
+                cardViewModel.payerNameField.setValue(cardFormInfo.payerName);
+                cardViewModel.payerNameField.setVisible(cardFormInfo.payerNameVisible);
+                cardViewModel.validityField.setValue(cardFormInfo.nationalNumber);
+                cardViewModel.nationalNumberRow.setVisible(cardFormInfo.validityVisible);
+                break;
+            }
+            case 8: {
+                ((CardViewModel) flow).addButton.setEnabled((Boolean) cardScreenAction.value);
+                break;
+            }
+            case 9: {
+                CardViewModel cardViewModel = (CardViewModel) this.flow;
+                // While true, every input field except validityField is disabled.
+                boolean isFocusedPayment = (Boolean) cardScreenAction.value;
+                cardViewModel.cardsList.setEnabled(!isFocusedPayment);
+                cardViewModel.numberField.setEnabled(!isFocusedPayment);
+                cardViewModel.expiryField.setEnabled(!isFocusedPayment);
+                cardViewModel.postcodeField.setEnabled(!isFocusedPayment);
+                cardViewModel.nameField.setEnabled(!isFocusedPayment);
+                cardViewModel.cvvField.setEnabled(!isFocusedPayment);
+                cardViewModel.dniField.setEnabled(!isFocusedPayment);
+                cardViewModel.countryField.setEnabled(!isFocusedPayment);
+                cardViewModel.cityField.setEnabled(!isFocusedPayment);
+                cardViewModel.streetField.setEnabled(!isFocusedPayment);
+                cardViewModel.payerNameField.setEnabled(!isFocusedPayment);
+                break;
+            }
+            case 10: {
+                AddCreditCardView view = (AddCreditCardView) this.getView();
+                // The view can be detached; in that case no scan is started and no result action
+                // is stored.
+                if (view != null) {
+                    ActivityResultAction resultAction = new ActivityResultAction(17);
+                    AddCreditCardActivity addCreditCardActivity = (AddCreditCardActivity) view;
+                    // Stored before launch so the activity can route the card.io result when it
+                    // returns.
+                    addCreditCardActivity.pendingResultAction = resultAction;
+                    BottomBarState scanBinding = addCreditCardActivity.cardScanBinding;
+                    // Launch the card.io scanner
+                    Intent intent = new Intent((ComponentActivity) scanBinding.host, CardIOActivity.class);
+                    // Manual entry is turned off, and the expiry is scanned but not required, so a
+                    // scan without an expiry still returns.
+                    intent.putExtra("io.card.payment.suppressManual", true);
+                    intent.putExtra("io.card.payment.keepApplicationTheme", true);
+                    intent.putExtra("io.card.payment.intentSenderIsPayPal", false);
+                    intent.putExtra("io.card.payment.requireExpiry", false);
+                    intent.putExtra("io.card.payment.scanExpiry", true);
+                    intent.putExtra("io.card.payment.requireCVV", false);
+                    intent.putExtra("io.card.payment.requirePostalCode", false);
+                    intent.putExtra("io.card.payment.hideLogo", true);
+                    ((ActivityResultLauncher) scanBinding.launcher).launch(intent);
+                }
+                break;
+            }
+            case 11: {
+                CardViewModel cardViewModel = (CardViewModel) flow;
+                DialogRequestBuilder builder = new DialogRequestBuilder();
+                // Two-button confirmation. Results 26 (positive) and 27 (negative) come back
+                // through dialog.results, which createStream binds.
+                builder.title = sharedStringProvider.getConfirmTitle();
+                builder.message = sharedStringProvider.getConfirmMessage();
+                builder.withCallback(new ResultMessageSupplier(26), sharedStringProvider.getPositiveLabel());
+                builder.withNegative(new ResultMessageSupplier(27), sharedStringProvider.getNegativeLabel());
+                cardViewModel.dialog.showRequest(builder.build());
+                break;
+            }
+            case 12: {
+                CardViewModel cardViewModel = (CardViewModel) flow;
+                // Single-button notice whose only result is 28.
+                cardViewModel.dialog.showRequest(
+                        new DialogRequest(this.getSessionHolder().getTitle(), this.getSessionHolder().getMessage(), new SupplierHolder(
+                                new ResultMessageSupplier(28),
+                                new ItemEntry(this.getSessionHolder().getPrimaryLabel(), ButtonStyle.PRIMARY))));
+                break;
+            }
+            case 13: {
+                Region region = (Region) cardScreenAction.value;
+                CardViewModel cardViewModel = (CardViewModel) flow;
+                // A null region clears both subtitles.
+                String name = region != null ? ((PhoneCode) region).countryInfo : null;
+                cardViewModel.submitAction.setSubtitle(name);
+                String dialCode = region != null ? ((PhoneCode) region).getDialCode() : null;
+                cardViewModel.regionField.setSubtitle(dialCode);
+                break;
+            }
+            case 14: {
+                CardViewModel cardViewModel = (CardViewModel) flow;
+                cardViewModel.validityField.setValue((String) cardScreenAction.value);
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Sets the country row and dismissAction subtitle from a PhoneCode region. The cast fails for
+     * any other Region subtype.
+     */
+    public final void setRegion(Region region) {
+        CardViewModel cardViewModel = (CardViewModel) flow;
+        boolean visible;
+        if (region != null) {
+            cardViewModel.countryField.setSubtitle(((PhoneCode) region).getDisplayName2());
+            cardViewModel.dismissAction.setSubtitle(((PhoneCode) region).countryInfo);
+            visible = true;
+        } else {
+            cardViewModel.countryField.setSubtitle(this.getSessionHolder().getSelectCountryLabel());
+            cardViewModel.dismissAction.setSubtitle(null);
+            visible = false;
+        }
+        cardViewModel.dismissAction.setVisible(visible);
+    }
+
+    @Override
+    public final Observable createStream() {
+        // Every click, text and focus binding below feeds the single Observable that build()
+        // returns. A control that is not bound here sends no events.
+        CompositeBiFunction biConsumer = new CompositeBiFunction(11);
+        BottomBarState bottomBarState = new BottomBarState(this, biConsumer);
+        CardViewModel cardViewModel = (CardViewModel) flow;
+        bottomBarState.bindClick(cardViewModel.closeButton, AddCardEvent.EXIT);
+        bottomBarState.bindClick(cardViewModel.skipButton, AddCardEvent.SKIP);
+        // Card number edits go through ResultConsumer 0, are mapped by MappingFunction 17, and
+        // then pass ResultConsumer 1 before becoming CARD_NUMBER_CHANGED.
+        Observable cardNumberStream = cardViewModel.cardsList.resultSubject.o(new ResultConsumer(this, 0));
+        MappingFunction mappingFunction = new MappingFunction(17);
+        Observable cardNumberTextFlow = new u0_2(cardNumberStream, mappingFunction, 0)
+                .o(new ResultConsumer(this, 1));
+        bottomBarState.bindStream(cardNumberTextFlow, AddCardEvent.CARD_NUMBER_CHANGED);
+        bottomBarState.bindFocus(cardViewModel.cardsList, AddCardEvent.CARD_NUMBER_FOCUS_CHANGED);
+        // Add the scan button to the stream
+        bottomBarState.bindClick(cardViewModel.scanButton, AddCardEvent.SCAN_CARD);
+        Observable expiryStream = cardViewModel.numberField.resultSubject.o(new ResultConsumer(this, 2));
+        MappingFunction mappingFunction2 = new MappingFunction(18);
+        // Unlike the card number flow, expiry has no second consumer after mapping.
+        Observable expiryTextFlow = new u0_2(expiryStream, mappingFunction2, 0);
+        bottomBarState.bindStream(expiryTextFlow, AddCardEvent.CARD_EXPIRE_DATE_CHANGED);
+        bottomBarState.bindFocus(cardViewModel.numberField, AddCardEvent.CARD_EXPIRE_DATE_FOCUS_CHANGED);
+        // The CVV stream is read from expiryField, the field whose label is the CVV text.
+        h_2 cvvResult = cardViewModel.expiryField.resultSubject;
+        ActionDispatcher cardValidator = new ActionDispatcher(23, this);
+        Observable cvvFlow = new u0_2(cvvResult, cardValidator, 0)
+                .o(new ResultConsumer(this, 3));
+        bottomBarState.bindStream(cvvFlow, AddCardEvent.CARD_CVV_CHANGED);
+        bottomBarState.bindFocus(cardViewModel.expiryField, AddCardEvent.CARD_CVV_FOCUS_CHANGED);
+        // Each text binding gets its own Task index (0 to 7), which selects how the text is
+        // handled for that field.
+        bottomBarState.bindText(cardViewModel.nameField, AddCardEvent.NAME_CHANGED, new Task(this, 6));
+        bottomBarState.bindFocus(cardViewModel.nameField, AddCardEvent.NAME_FOCUS_CHANGED);
+        bottomBarState.bindText(cardViewModel.postcodeField, AddCardEvent.POSTAL_CODE_CHANGED, new Task(this, 7));
+        bottomBarState.bindFocus(cardViewModel.postcodeField, AddCardEvent.POSTAL_CODE_FOCUS_CHANGED);
+        bottomBarState.bindText(cardViewModel.cvvField, AddCardEvent.EMAIL_CHANGED, new Task(this, 0));
+        bottomBarState.bindFocus(cardViewModel.cvvField, AddCardEvent.EMAIL_FOCUS_CHANGED);
+        bottomBarState.bindText(cardViewModel.dniField, AddCardEvent.DNI_CHANGED, new Task(this, 1));
+        bottomBarState.bindFocus(cardViewModel.dniField, AddCardEvent.DNI_FOCUS_CHANGED);
+        bottomBarState.bindClick(cardViewModel.countryField, AddCardEvent.CHANGE_COUNTRY);
+        // Add city field
+        bottomBarState.bindText(cardViewModel.cityField, AddCardEvent.CITY_CHANGED, new Task(this, 2));
+        bottomBarState.bindFocus(cardViewModel.cityField, AddCardEvent.CITY_FOCUS_CHANGED);
+        // Add street field
+        bottomBarState.bindText(cardViewModel.streetField, AddCardEvent.STREET_ADDRESS_1_CHANGED, new Task(this, 3));
+        bottomBarState.bindFocus(cardViewModel.streetField, AddCardEvent.STREET_ADDRESS_1_FOCUS_CHANGED);
+        // Add payer name field
+        bottomBarState.bindText(cardViewModel.payerNameField, AddCardEvent.PAYER_NAME_CHANGED, new Task(this, 4));
+        bottomBarState.bindFocus(cardViewModel.payerNameField, AddCardEvent.PAYER_NAME_FOCUS_CHANGED);
+        bottomBarState.bindClick(cardViewModel.regionField, AddCardEvent.SELECT_REGION);
+        bottomBarState.bindText(cardViewModel.validityField, AddCardEvent.NATIONAL_NUMBER_CHANGED, new Task(this, 5));
+        // The national number field reports focus through focusSubject with adapter 21 rather than
+        // through bindFocus.
+        bottomBarState.bindFocusEvent(cardViewModel.validityField.focusSubject, AddCardEvent.NATIONAL_NUMBER_FOCUSED, new FunctionAdapter(21));
+        bottomBarState.bindClick(cardViewModel.addButton, AddCardEvent.ADD_CARD);
+        // Results 26 to 28 from the dialogs shown in handleAction reach the session through this
+        // binding.
+        bottomBarState.bindDialog(cardViewModel.dialog.results);
+        return bottomBarState.build();
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.cardform;
+
+import app.screen2.SessionPresenter;
+
+/**
+ * Clears the secondary value of one card field, chosen by index.
+ */
+public final class Task implements Runnable {
+    public final int index;
+    public final AddCreditCardPresenter owner;
+
+    public Task(AddCreditCardPresenter addCreditCardPresenter, int i) {
+        this.index = i;
+        this.owner = addCreditCardPresenter;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.index;
+        SessionPresenter sessionPresenter = this.owner;
+        // The screen must be a CardViewModel or the cast fails.
+        switch (i) {
+            // Indexes 0 to 6 clear CVV, extra, card type, brand, issuer, validity and name in
+            // turn.
+            case 0:
+                ((CardViewModel) sessionPresenter.screen).cvvField.setSecondary(null);
+                return;
+            case 1:
+                ((CardViewModel) sessionPresenter.screen).extraField.setSecondary(null);
+                return;
+            case 2:
+                ((CardViewModel) sessionPresenter.screen).cardTypeField.setSecondary(null);
+                return;
+            case 3:
+                ((CardViewModel) sessionPresenter.screen).brandField.setSecondary(null);
+                return;
+            case 4:
+                ((CardViewModel) sessionPresenter.screen).issuerField.setSecondary(null);
+                return;
+            case 5:
+                ((CardViewModel) sessionPresenter.screen).validityField.setSecondary(null);
+                return;
+            case 6:
+                ((CardViewModel) sessionPresenter.screen).nameField.setSecondary(null);
+                return;
+            // Any other index, including negatives, clears the postcode field.
+            default:
+                ((CardViewModel) sessionPresenter.screen).postcodeField.setSecondary(null);
+                return;
+        }
+    }
+}

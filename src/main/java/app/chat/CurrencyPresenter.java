@@ -1,0 +1,202 @@
+package app.chat;
+
+import api.message.ActivityConnector;
+
+import app.bindings.TypedHolder;
+
+import app.checkout2.TransactionLabel;
+
+import app.di2.AppComponent;
+
+import app.dispatch.OrderManager;
+
+import app.dispatch2.CompositeBiFunction;
+
+import app.dispatch4.ProcessorHolder;
+
+import app.factory.ActivityLaunchConsumer;
+import app.factory.FieldExtractor;
+import app.factory.ModelSupplier;
+
+import app.mapping2.ActivityStarter;
+
+import app.messages2.AppConfig;
+
+import app.messages3.Currency;
+import app.messages3.Money;
+
+import app.money.MoneyMath;
+
+import app.orders.CartStore;
+
+import app.pay.action.ConfirmAction;
+import app.pay.action.ConfirmActionEvent;
+
+import app.screen3.ScreenController;
+
+import app.support.DebugMenuScreen;
+
+import app.util.holder.MultiTypeHolder;
+
+import app.view.DialogEvent;
+import app.view.ViewBinder;
+import app.view.ViewContext;
+
+import app.wallet.TopUpPresenter;
+import app.wallet.TopUpResultConsumer;
+
+import bottombar.BottomBarState;
+
+import driverdeps.DriverDependencies;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.maybe.o;
+
+import java.util.ArrayList;
+
+import modules.ClockProvider;
+
+import records.TransactionRecord;
+
+import screendeps.ScreenDependencies;
+
+import services.ServiceRegistry;
+
+import topup.TopUpAction;
+
+/**
+ * Amount entry for a top-up. Its methods cast this to TopUpPresenter, so any other subclass fails
+ * with a ClassCastException.
+ */
+public abstract class CurrencyPresenter extends DebugMenuScreen {
+
+  public Boolean amountEntered;
+  public Money selectedAmount;
+  public Money maxAmount;
+
+  public TransactionLabel paymentMethod;
+
+  public ScreenController currencyOptions;
+
+  public CurrencyPresenter(
+      ProcessorHolder holder) {
+    super(holder);
+    this.amountEntered = Boolean.FALSE;
+    this.eventMapper = new CompositeBiFunction(7);
+  }
+
+  @Override
+  public final ViewBinder createView(ViewContext context) {
+    // Builds the options controller, bottom bar and launcher here. The launcher must be set before
+    // ordinal 1 events use it.
+    TopUpPresenter presenter = (TopUpPresenter) this;
+    OrderManager orderManager = (OrderManager) presenter.getComponent();
+    ScreenDependencies dependencies = orderManager.paymentModel;
+    ViewContext viewContext = ((ClockProvider) dependencies.clockProvider).viewContext();
+    ActivityStarter.requireNonNullReturn(viewContext);
+    presenter.currencyOptions = new ScreenController(viewContext, 7);
+    presenter.bottomBar = new BottomBarState(new TypedHolder(13,
+        new CartStore((ServiceRegistry) dependencies.serviceRegistry.get())),
+
+        ((AppComponent) dependencies.appComponent).resources(), new TransactionRecord(5, 0),
+
+        19);
+    DriverDependencies driverDependencies = (DriverDependencies) dependencies.driverDependencies;
+    app.factory.AppComponent launcher = driverDependencies.component();
+
+    ActivityStarter.requireNonNullReturn(launcher);
+    presenter.launcher = launcher;
+    return currencyOptions;
+  }
+
+  @Override
+  public final void onEvent(DialogEvent event) {
+    DialogEvent actionEvent = (ConfirmActionEvent) event;
+    int ordinal = ((ConfirmAction) actionEvent.type).ordinal();
+    // Ordinal 0 closes, 1 launches a selection flow, 2 takes a typed amount, 3 continues, and 4
+    // proceeds with a string.
+    if (ordinal != 0) {
+      boolean valid = true;
+      if (ordinal != 1) {
+        Object data = actionEvent.data;
+        if (ordinal != 2) {
+          if (ordinal != 3) {
+            if (ordinal == 4) {
+              String str = (String) data;
+              ((TopUpPresenter) this).proceed(str);
+            }
+          } else {
+            // With no amount entered, continue does nothing.
+            Money amount = this.selectedAmount;
+            if (amount != null) {
+              // maxAmount is the lowest amount that may be entered
+              if (this.maxAmount != null && amount.value < maxAmount.value) {
+                postState(TopUpAction.SHOW_ERROR_MINIMAL_VALUE, this.maxAmount);
+                valid = false;
+              }
+              // Proceeds with null only when the amount passed the minimum check.
+              if (valid) {
+                ((TopUpPresenter) this).proceed(null);
+              }
+            }
+          }
+        } else {
+          Double enteredAmount = (Double) data;
+          Money money;
+          if (enteredAmount != null) {
+            AppConfig config = (AppConfig) ((OrderManager) ((TopUpPresenter) this).getComponent()).config;
+            Currency currency = config.currency;
+            ActivityConnector connector;
+            // Without a configured currency, the amount is converted with a null currency.
+            if (currency != null) {
+              connector = ActivityConnector.of(currency.code);
+            } else {
+              connector = null;
+            }
+            money = MoneyMath.toMoney(enteredAmount, connector != null ? Currency.of(connector.code) : null);
+          } else {
+            money = null;
+          }
+          this.selectedAmount = money;
+          // Continue is enabled only for an amount above zero with a payment method set. A null
+          // amount or 0 disables it.
+          boolean canContinue = money != null && money.value.longValue() > 0L && paymentMethod != null;
+          postState(TopUpAction.ENABLE_CONTINUE, canContinue);
+          ((TopUpPresenter) this).postState(TopUpAction.SHOW_FEE, null);
+        }
+      } else {
+        TopUpPresenter presenter = (TopUpPresenter) this;
+        MultiTypeHolder holder = new MultiTypeHolder(presenter.items,
+                null, 27);
+        Disposable[] subscriptions = new Disposable[1];
+        app.factory.AppComponent launcher = presenter.launcher;
+        ArrayList items = presenter.items;
+        io.reactivex.rxjava3.core.i_2 launchMaybe = launcher.launch(presenter,
+            new ModelSupplier(launcher, items, holder, 0),
+            new ActivityLaunchConsumer(launcher, 3));
+        FieldExtractor extractor = new FieldExtractor(2);
+        // The launch result is extracted and handed to TopUpResultConsumer, and the subscription
+        // is released with the presenter.
+        subscriptions[0] = new o(launchMaybe, extractor, 0)
+            .subscribe(new TopUpResultConsumer(presenter, 0));
+        presenter.disposables.e(subscriptions);
+      }
+    } else {
+      close();
+    }
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    TopUpAction action = TopUpAction.SET_CURRENCY;
+    AppConfig config = (AppConfig) ((OrderManager) ((TopUpPresenter) this).getComponent()).config;
+    Currency currency = config.currency;
+    ActivityConnector connector = null;
+    if (currency != null) {
+      connector = ActivityConnector.of(currency.code);
+    }
+    // Posts null when no currency is configured.
+    postState(action, connector != null ? Currency.of(connector.code) : null);
+  }
+}

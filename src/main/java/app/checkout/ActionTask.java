@@ -1,0 +1,39 @@
+package app.checkout;
+
+/**
+ * One Action class serving several callbacks; the selector picks the branch, and any value outside
+ * 0 to 2 restarts the payment flow.
+ */
+public final class ActionTask implements io.reactivex.rxjava3.functions.Action {
+    public final int selector;
+    public final OrderPaymentController controller;
+
+    public ActionTask(OrderPaymentController orderPaymentController, int i) {
+        this.selector = i;
+        this.controller = orderPaymentController;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Action
+    public final void run() {
+        int i = this.selector;
+        OrderPaymentController orderPaymentController = this.controller;
+        switch (i) {
+            case 0:
+                orderPaymentController.resultCode = 1;
+                orderPaymentController.finish();
+                return;
+            case 1:
+                orderPaymentController.setProgressVisible(false);
+                return;
+            case 2:
+                orderPaymentController.setProgressVisible(false);
+                return;
+            default:
+                // The pending flag is cleared before restarting so the flow is not blocked by a
+                // stale request.
+                orderPaymentController.reportNoFundsPending = false;
+                orderPaymentController.startPaymentFlow();
+                return;
+        }
+    }
+}

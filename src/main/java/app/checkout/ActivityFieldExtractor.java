@@ -1,0 +1,229 @@
+package app.checkout;
+
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+
+import app.transactions.JobListItem;
+import app.transactions.RecentJobsView;
+
+import paymentstatus.PaymentStatusView;
+
+import app.ride.RideDetailsRouter;
+
+import j$.util.function.Function$_CC;
+
+/**
+ * One Function class serving many view bindings; the selector chooses which view field apply
+ * returns.
+ */
+public final class ActivityFieldExtractor implements java.util.function.Function {
+    public final int selector;
+
+    public ActivityFieldExtractor(int i) {
+        this.selector = i;
+    }
+
+    @Override // java.util.function.Function
+    public final java.util.function.Function andThen(java.util.function.Function function) {
+        switch (this.selector) {
+            case 0:
+                return Function$_CC.$default$andThen(this, function);
+            case 1:
+                return Function$_CC.$default$andThen(this, function);
+            case 2:
+                return Function$_CC.$default$andThen(this, function);
+            case 3:
+                return Function$_CC.$default$andThen(this, function);
+            case 4:
+                return Function$_CC.$default$andThen(this, function);
+            case 5:
+                return Function$_CC.$default$andThen(this, function);
+            case 6:
+                return Function$_CC.$default$andThen(this, function);
+            case 7:
+                return Function$_CC.$default$andThen(this, function);
+            case 8:
+                return Function$_CC.$default$andThen(this, function);
+            case 9:
+                return Function$_CC.$default$andThen(this, function);
+            case 10:
+                return Function$_CC.$default$andThen(this, function);
+            case 11:
+                return Function$_CC.$default$andThen(this, function);
+            case 12:
+                return Function$_CC.$default$andThen(this, function);
+            case 13:
+                return Function$_CC.$default$andThen(this, function);
+            case 14:
+                return Function$_CC.$default$andThen(this, function);
+            case 15:
+                return Function$_CC.$default$andThen(this, function);
+            case 16:
+                return Function$_CC.$default$andThen(this, function);
+            case 17:
+                return Function$_CC.$default$andThen(this, function);
+            case 18:
+                return Function$_CC.$default$andThen(this, function);
+            case 19:
+                return Function$_CC.$default$andThen(this, function);
+            case 20:
+                return Function$_CC.$default$andThen(this, function);
+            case 21:
+                return Function$_CC.$default$andThen(this, function);
+            case 22:
+                return Function$_CC.$default$andThen(this, function);
+            case 23:
+                return Function$_CC.$default$andThen(this, function);
+            case 24:
+                return Function$_CC.$default$andThen(this, function);
+            case 25:
+                return Function$_CC.$default$andThen(this, function);
+            case 26:
+                return Function$_CC.$default$andThen(this, function);
+            case 27:
+                return Function$_CC.$default$andThen(this, function);
+            case 28:
+                return Function$_CC.$default$andThen(this, function);
+            default:
+                return Function$_CC.$default$andThen(this, function);
+        }
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        switch (this.selector) {
+            case 0:
+                // The index in the field name does not follow the selector, so check this mapping
+                // before reordering anything.
+                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem2.getValue();
+            case 1:
+                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem3.getValue();
+            case 2:
+                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem8.getValue();
+            case 3:
+                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem4.getValue();
+            case 4:
+                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem5.getValue();
+            case 5:
+                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem7.getValue();
+            case 6:
+                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem6.getValue();
+            case 7:
+                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem9.getValue();
+            case 8:
+                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem10.getValue();
+            case 9:
+                // Status fields are read directly, not through a lazy holder.
+                return ((DriverPaymentStatusActivity) ((PaymentStatusView) obj)).statusItem2;
+            case 10:
+                return ((DriverPaymentStatusActivity) ((PaymentStatusView) obj)).statusItem3;
+            case 11:
+                return ((DriverPaymentStatusActivity) ((PaymentStatusView) obj)).statusItem1;
+            case 12:
+                return ((DriverPaymentStatusActivity) ((PaymentStatusView) obj)).statusItem4;
+            case 13:
+                return ((DriverPaymentStatusActivity) ((PaymentStatusView) obj)).statusItem5;
+            case 14:
+                return ((DriverPaymentStatusActivity) ((PaymentStatusView) obj)).statusItem6;
+            case 15:
+                return ((DriverRecentJobsActivity) ((RecentJobsView) obj)).lazyItem1.getValue();
+            case 16:
+                return ((DriverRecentJobsActivity) ((RecentJobsView) obj)).lazyItem2.getValue();
+            case 17:
+                return ((DriverRecentJobsActivity) ((RecentJobsView) obj)).lazyItem3.getValue();
+            case 18:
+                return ((DriverRecentJobsActivity) ((RecentJobsView) obj)).lazyItem4.getValue();
+            case 19:
+                return ((JobListItem) obj).value;
+            case 20:
+                // Selector 20 always yields null, whatever the argument.
+                return null;
+            case 21:
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem1.getValue();
+            case 22:
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem11.getValue();
+            case 23:
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem2.getValue();
+            case 24:
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem3.getValue();
+            case 25:
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem4.getValue();
+            case 26:
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem10.getValue();
+            case 27:
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem5.getValue();
+            case 28:
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem6.getValue();
+            default:
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem7.getValue();
+        }
+    }
+
+    @Override // java.util.function.Function
+    public final java.util.function.Function compose(java.util.function.Function function) {
+        switch (this.selector) {
+            case 0:
+                return Function$_CC.$default$compose(this, function);
+            case 1:
+                return Function$_CC.$default$compose(this, function);
+            case 2:
+                return Function$_CC.$default$compose(this, function);
+            case 3:
+                return Function$_CC.$default$compose(this, function);
+            case 4:
+                return Function$_CC.$default$compose(this, function);
+            case 5:
+                return Function$_CC.$default$compose(this, function);
+            case 6:
+                return Function$_CC.$default$compose(this, function);
+            case 7:
+                return Function$_CC.$default$compose(this, function);
+            case 8:
+                return Function$_CC.$default$compose(this, function);
+            case 9:
+                return Function$_CC.$default$compose(this, function);
+            case 10:
+                return Function$_CC.$default$compose(this, function);
+            case 11:
+                return Function$_CC.$default$compose(this, function);
+            case 12:
+                return Function$_CC.$default$compose(this, function);
+            case 13:
+                return Function$_CC.$default$compose(this, function);
+            case 14:
+                return Function$_CC.$default$compose(this, function);
+            case 15:
+                return Function$_CC.$default$compose(this, function);
+            case 16:
+                return Function$_CC.$default$compose(this, function);
+            case 17:
+                return Function$_CC.$default$compose(this, function);
+            case 18:
+                return Function$_CC.$default$compose(this, function);
+            case 19:
+                return Function$_CC.$default$compose(this, function);
+            case 20:
+                return Function$_CC.$default$compose(this, function);
+            case 21:
+                return Function$_CC.$default$compose(this, function);
+            case 22:
+                return Function$_CC.$default$compose(this, function);
+            case 23:
+                return Function$_CC.$default$compose(this, function);
+            case 24:
+                return Function$_CC.$default$compose(this, function);
+            case 25:
+                return Function$_CC.$default$compose(this, function);
+            case 26:
+                return Function$_CC.$default$compose(this, function);
+            case 27:
+                return Function$_CC.$default$compose(this, function);
+            case 28:
+                return Function$_CC.$default$compose(this, function);
+            default:
+                return Function$_CC.$default$compose(this, function);
+        }
+    }
+}

@@ -1,0 +1,449 @@
+package app.checkout;
+
+import app.messages.IndexedItem;
+import app.messages.PaymentType;
+import app.messages.ServiceRequest;
+import app.messages.OrderPaymentCommand;
+import app.messages.OrderCommand;
+import app.messages.OrderEvent;
+import app.messages.OrderDetailsState;
+
+import app.messages2.OrderStatus;
+import app.messages2.ChatRoom;
+import app.messages2.PaymentSource;
+
+import app.list2.BasePresenter2;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.messages3.Payment;
+import app.messages3.Money;
+import app.messages3.PaymentMethod;
+
+import app.dispatch3.FareAction;
+
+import app.binding.BottomBarState;
+
+import app.base.BaseViewModelScreen;
+import app.localization.StringProvider;
+import app.localization2.StringResources;
+import app.icons.IconRegistry;
+import app.log.CompositeCallback;
+import app.ride2.PairCombiner;
+import app.mapping2.ActivityStarter;
+import app.util.DriverKindMapper;
+import app.extras.ExtraItem;
+import app.screen.ViewEvent;
+import app.screen.ScreenArgs;
+import app.trips.TripFormatter;
+
+/**
+ * Drives the driver payment screen: maps each order event to visibility, enablement and text of
+ * the view model's controls. The three public flags persist between events and change how later
+ * events are applied.
+ */
+public final class CheckoutPresenter extends BaseViewModelScreen {
+    /**
+     * Initial state: cash and terminal confirm buttons, the extra-amount indicator and the
+     * pending-refresh text stay hidden until events say otherwise.
+     */
+    public CheckoutPresenter(ScreenArgs screenArgs) {
+        super(screenArgs);
+        final StringResources stringResources = getStringResources();
+        final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+
+        viewModel.reportState.setValue(getStringProvider().reportText());
+        viewModel.exitState.setValue(stringResources.exitText());
+        viewModel.recentOrderState.setValue(stringResources.confirmTotalText());
+        viewModel.recentJobsState.setValue(stringResources.cashPaymentText());
+        viewModel.recentJobsState.setVisible(false);
+        viewModel.reportEvents.setValue(stringResources.terminalPaymentText());
+        viewModel.reportEvents.setVisible(false);
+        viewModel.backIconState.setValue(((IconRegistry) iconRegistry).getIcon("ARROW_LEFT"));
+        viewModel.extraAmountState.setVisible(false);
+        viewModel.pendingRefresh.setVisible(false);
+        viewModel.statusEvents.setCallback(new CompositeCallback(22));
+    }
+
+    /**
+     * A custom amount (event 4) suppresses the details list no matter what the caller asks for.
+     */
+    public final void setDetailsVisible(boolean visible) {
+        ((DriverPaymentViewModel) viewModel).statusEvents.setVisible(visible && !hasCustomAmount);
+    }
+
+    /**
+     * Same rule as setDetailsVisible: while a custom amount is set, the extended-details toggle
+     * stays hidden.
+     */
+    public final void setExtendedDetailsVisible(boolean visible) {
+        ((DriverPaymentViewModel) viewModel).refreshAction.setVisible(visible && !hasCustomAmount);
+    }
+
+    /**
+     * Only the amount input and back icon use custom handlers; the other controls map straight to
+     * a fixed fare action.
+     */
+    @Override public final n_2 createStream() {
+        BottomBarState stream = new BottomBarState(this, new PairCombiner(26));
+        final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+        stream.add(new u0_2(viewModel.amountInputState.clicks, new OfferCardViews(this, 0), 0));
+        stream.add(new u0_2(viewModel.backIconState.clickEvents, new OfferCardViews(this, 1), 0));
+        stream.bindClick(viewModel.totalAmountButton, FareAction.SELECT_TOTAL_AMOUNT);
+        stream.bindClick(viewModel.extraAmountButton, FareAction.SELECT_EXTRA_AMOUNT);
+        stream.bindClick(viewModel.recentOrderState, FareAction.CONFIRM_TOTAL);
+        stream.bindClick(viewModel.recentJobsState, FareAction.CONFIRM_CASH_PAYMENT);
+        stream.bindClick(viewModel.reportEvents, FareAction.CONFIRM_TERMINAL_PAYMENT);
+        stream.bindToggle(viewModel.refreshAction, FareAction.SHOW_EXTENDED_DETAILS);
+        return stream.build();
+    }
+
+    @Override public final BasePresenter2 createViewModel() {
+        return new DriverPaymentViewModel(this);
+    }
+
+    /**
+     * Dispatch is by ordinal of the command and payload type depends on it; reordering the command
+     * enum silently changes which branch runs and what cast is made.
+     */
+    @Override public final void handleEvent(ViewEvent viewEvent) {
+        final OrderEvent orderEvent = (OrderEvent) viewEvent;
+        String value = null;
+        switch (((OrderCommand) orderEvent.type).ordinal()) {
+            // A null or unknown command clears the status label rather than keeping the old text.
+            case 0: {
+                final OrderPaymentCommand command = (OrderPaymentCommand) orderEvent.payload;
+                Object status = null;
+                if (command != null) {
+                    switch (command.ordinal()) {
+                        case 0:
+                            status = getStringResources().initialStatusText();
+                            break;
+                        case 1:
+                            status = getStringResources().progressStatusText();
+                            break;
+                        case 2:
+                            status = getStringResources().completedStatusText();
+                            break;
+                        case 3:
+                            status = getStringProvider().finalStatusText();
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                ((DriverPaymentViewModel) viewModel).statusLabel.setValue(status);
+                break;
+            }
+            // While in progress every amount and confirm control is disabled and the progress
+            // indicator shown; false reverses all of them.
+            case 1: {
+                final boolean inProgress = (boolean) orderEvent.payload;
+                final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+                viewModel.extraAmountState.setVisible(inProgress);
+                viewModel.extraAmountButton.setEnabled(!inProgress);
+                viewModel.recentOrderState.setEnabled(!inProgress);
+                viewModel.recentJobsState.setEnabled(!inProgress);
+                viewModel.reportEvents.setEnabled(!inProgress);
+                viewModel.amountInputState.setEnabled(!inProgress);
+                break;
+            }
+            case 2:
+                ((DriverPaymentViewModel) viewModel).amountCaption.setValue(((Boolean) orderEvent.payload).booleanValue()
+                        ? getStringResources().selectedAmountCaption()
+                        : getStringResources().unselectedAmountCaption());
+                break;
+            // Ignored once a custom amount is set, so a recalculated total cannot overwrite it. A
+            // null amount shows placeholder text; zero or negative shows an empty string.
+            case 3: {
+                if (!hasCustomAmount) {
+                    final Money amount = (Money) orderEvent.payload;
+                    ((DriverPaymentViewModel) viewModel).totalAmountButton.setValue(amount == null
+                            ? getStringResources().noAmountText()
+                            : amount.amount.longValue() > 0L ? getMoneyFormatter().format(amount) : "");
+                }
+                break;
+            }
+            // A null payload only clears the flag; it does not restore the formatted total, which
+            // returns on the next event 3.
+            case 4: {
+                hasCustomAmount = (orderEvent.payload != null);
+                if (hasCustomAmount) {
+                    final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+                    viewModel.totalAmountButton.setValue((String) orderEvent.payload);
+                    setExtendedDetailsVisible(false);
+                    setDetailsVisible(false);
+                }
+                break;
+            }
+            // Null hides the pending text but still sets it, with a null formatted amount passed
+            // in.
+            case 5: {
+                final Money amount = (Money) orderEvent.payload;
+                final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+                viewModel.pendingRefresh.setVisible(amount != null);
+                String formatted = null;
+                if (amount != null) {
+                    formatted = getMoneyFormatter().format(amount);
+                }
+                viewModel.pendingRefresh.setValue(getStringResources().pendingAmountText(formatted));
+                break;
+            }
+            case 6:
+                ((DriverPaymentViewModel) viewModel).totalAmountButton.setEnabled((boolean) orderEvent.payload);
+                break;
+            // Kind 2 shows the formatted extra amount, kind 1 a default label, anything else
+            // clears the text.
+            case 7: {
+                final IndexedItem presenter = (IndexedItem) orderEvent.payload;
+                final int kind = DriverKindMapper.ordinalOf(presenter.kind);
+                ((DriverPaymentViewModel) viewModel).extraAmountButton.setValue(
+                    kind == 2 ?
+                        getStringProvider().extraAmountText(getMoneyFormatter().format(presenter.amount)) : (
+                            kind == 1 ?
+                            getStringResources().defaultExtraAmountText() : null
+                        )
+                );
+                break;
+            }
+            case 8:
+                ((DriverPaymentViewModel) viewModel).extraAmountButton.setVisible((boolean) orderEvent.payload);
+                break;
+            // Price, distance, duration, route, additional amount, items, notice and multiplier
+            // appear only when showDetails is set; extra charge, adjustment and extras always
+            // appear when present. Rows keep this insertion order.
+            case 9:
+            {
+                final OrderDetailsState orderDetails = (OrderDetailsState) orderEvent.payload;
+                final List<DriverBubbleOfferInfo> list = new ArrayList<>();
+                final StringProvider sprov = getStringProvider();
+                final StringResources strres = getStringResources();
+                if(orderDetails.showDetails)
+                {
+                    if(orderDetails.price != null) {
+                        list.add(new DriverBubbleOfferInfo(sprov.priceLabel(), getMoneyFormatter().format(orderDetails.price)));
+                    }
+                    if(orderDetails.distance != null) {
+                        list.add(new DriverBubbleOfferInfo(sprov.distanceLabel(), getDistanceFormatter().format(orderDetails.distance.longValue())));
+                    }
+                    if(orderDetails.duration != null) {
+                        list.add(new DriverBubbleOfferInfo(sprov.durationLabel(), durationFormatters.forStyle(orderDetails.durationStyle).format(orderDetails.duration.longValue(), false)));
+                    }
+                    if(orderDetails.route != null) {
+                        list.add(new DriverBubbleOfferInfo(strres.routeLabel(), TripFormatter.format((ChatRoom) orderDetails.route.second, (PaymentSource) orderDetails.route.third, (String) orderDetails.route.first, getStringProvider())));
+                    }
+                    if(orderDetails.additionalAmount != null) {
+                        list.add(new DriverBubbleOfferInfo(sprov.additionalAmountLabel(), getMoneyFormatter().format(orderDetails.additionalAmount)));
+                    }
+                    if(orderDetails.items != null) {
+                        final String amount = getMoneyFormatter().format(orderDetails.items.amount);
+                        // Items row reads as count then amount in brackets, e.g. "3 (12.50)".
+                        list.add(new DriverBubbleOfferInfo(sprov.itemsLabel(), getNumberFormatter().formatCount(orderDetails.items.count) + " (" + amount + ")"));
+                    }
+                    if(orderDetails.showNotice) {
+                        list.add(new DriverBubbleOfferInfo(strres.noticeLabel(), null));
+                    }
+                }
+                if(orderDetails.extraCharge != null) {
+                    list.add(new DriverBubbleOfferInfo(strres.extraChargeLabel(), getMoneyFormatter().format(orderDetails.extraCharge)));
+                }
+                if(orderDetails.adjustment != null) {
+                    list.add(new DriverBubbleOfferInfo(sprov.adjustmentLabel(), getMoneyFormatter().format(orderDetails.adjustment)));
+                }
+                // Multiplier row only above 1.0, so a neutral multiplier of exactly 1.0 is never
+                // listed.
+                if(orderDetails.showDetails && orderDetails.multiplier > 1.0) {
+                    list.add(new DriverBubbleOfferInfo(strres.multiplierLabel(), getNumberFormatter().formatDecimal(orderDetails.multiplier)));
+                }
+                // Extras must be non-null, there is no guard; each key is taken as a payment
+                // method and each value as money.
+                for(final ExtraItem extra: (List<ExtraItem>) orderDetails.extras) {
+                    list.add(new DriverBubbleOfferInfo(
+                        ActivityStarter.getLabelForType((PaymentMethod)extra.key, sprov),
+                        getMoneyFormatter().format((Money)extra.value)));
+                }
+                ((DriverPaymentViewModel) viewModel).statusEvents.setItems(list);
+                break;
+            }
+            case 10:
+                ((DriverPaymentViewModel) viewModel).recentOrderState.setVisible((boolean) orderEvent.payload);
+                break;
+            // Stored flag is kept only for callers reading the field; this branch uses it for
+            // visibility alone.
+            case 11: {
+                isAmountEnabled = (boolean) orderEvent.payload;
+                ((DriverPaymentViewModel) viewModel).amountInputState.setVisible(isAmountEnabled);
+                break;
+            }
+            // Hiding also hides details, but showing does not reopen them. The confirm button text
+            // switches between total and plain confirm.
+            case 12: {
+                final boolean shown = (boolean) orderEvent.payload;
+                setExtendedDetailsVisible(shown);
+                if(!shown) {
+                    setDetailsVisible(false);
+                }
+                ((DriverPaymentViewModel) viewModel).totalAmountButton.setVisible(shown);
+                ((DriverPaymentViewModel) viewModel).amountCaption.setVisible(shown);
+                ((DriverPaymentViewModel) viewModel).recentOrderState.setValue(shown ? getStringResources().confirmTotalText() : getStringResources().confirmText());
+                break;
+            }
+            case 13: {
+                final boolean selected = (boolean) orderEvent.payload;
+                ((DriverPaymentViewModel) viewModel).refreshAction.setValue(selected);
+                break;
+            }
+            // Label and icon are chosen separately; the three card types share one icon but keep
+            // distinct labels. Null or unknown type hides both.
+            case 14: {
+                final PaymentType paymentType = (PaymentType) orderEvent.payload;
+                if (paymentType != null) {
+                    switch (paymentType.ordinal()) {
+                        case 0:
+                            value = getStringResources().cardLabel();
+                            break;
+                        case 1:
+                            value = getStringResources().secondaryCardLabel();
+                            break;
+                        case 2:
+                            value = getStringResources().cashLabel();
+                            break;
+                        case 3:
+                            value = getStringResources().corporateLabel();
+                            break;
+                        case 4:
+                            value = getStringResources().tertiaryCardLabel();
+                            break;
+                        case 5:
+                            value = getStringResources().terminalLabel();
+                            break;
+                        case 6:
+                            value = getStringResources().walletLabel();
+                            break;
+                        default:
+                            value = null;
+                            break;
+                    }
+                }
+                ((DriverPaymentViewModel) viewModel).paymentMethodLabel.setValue(value);
+                ((DriverPaymentViewModel) viewModel).paymentMethodLabel.setVisible(value != null);
+                final IconRegistry iconRegistry = (IconRegistry) this.iconRegistry;
+                String iconKey = null;
+                if (paymentType != null) {
+                    switch (paymentType.ordinal()) {
+                        case 0:
+                        case 1:
+                        case 4:
+                            iconKey = "CREDIT_CARD";
+                            break;
+                        case 2:
+                            iconKey = "PAYMENT_CASH";
+                            break;
+                        case 3:
+                            iconKey = "PAYMENT_CORPORATE";
+                            break;
+                        case 5:
+                            iconKey = "PAYMENT_TERMINAL";
+                            break;
+                        case 6:
+                            iconKey = "PAYMENT_WALLET";
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                final Object icon = iconKey != null ? iconRegistry.getIcon(iconKey) : null;
+                ((DriverPaymentViewModel) viewModel).summaryState.setValue(icon);
+                ((DriverPaymentViewModel) viewModel).summaryState.setVisible(icon != null);
+                break;
+            }
+            // Expanding hides most controls, shows the back icon and forces the toggle on with
+            // details shown. Collapsing resets the amount input text but leaves other hidden
+            // controls for their own events to restore.
+            case 15: {
+                final boolean expanded = (boolean)orderEvent.payload;
+                isExpanded = expanded;
+                final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+                if(isExpanded) {
+                    viewModel.amountInputState.setVisible(false);
+                    viewModel.backIconState.setVisible(true);
+                    viewModel.exitState.setVisible(false);
+                    viewModel.reportState.setVisible(false);
+                    viewModel.recentOrderState.setVisible(false);
+                    viewModel.extraAmountButton.setVisible(false);
+                    viewModel.paymentMethodLabel.setVisible(false);
+                    viewModel.summaryState.setVisible(false);
+                    setExtendedDetailsVisible(false);
+                    viewModel.refreshAction.setValue(Boolean.TRUE);
+                    setDetailsVisible(true);
+                }
+                else {
+                    viewModel.backIconState.setVisible(false);
+                    viewModel.amountInputState.setVisible(true);
+                    viewModel.amountInputState.setValue(getStringResources().collapsedMenuText());
+                    setExtendedDetailsVisible(true);
+                }
+                viewModel.menuExpanded = expanded;
+                // With no attached view the method returns here, skipping the final visibility
+                // sync below.
+                final CheckoutModel model = (CheckoutModel) viewModel.view;
+                if(model == null)
+                    return;
+                // Re-applies back-icon and amount-input visibility from the stored menu state
+                // after the branch above.
+                viewModel.backIconState.setVisible(expanded);
+                viewModel.amountInputState.setVisible(!viewModel.menuExpanded);
+                break;
+            }
+            // Null or empty list hides both cash and terminal confirm buttons.
+            case 16: {
+                final Collection<PaymentMethod> allowedMethods = (Collection)orderEvent.payload;
+                boolean isCash = false;
+                boolean isTerminal = false;
+                if (allowedMethods != null && !allowedMethods.isEmpty()) {
+                    isCash = allowedMethods.contains(PaymentMethod.CASH);
+                    isTerminal = allowedMethods.contains(PaymentMethod.TERMINAL);
+                }
+                ((DriverPaymentViewModel) viewModel).recentJobsState.setVisible(isCash);
+                ((DriverPaymentViewModel) viewModel).reportEvents.setVisible(isTerminal);
+                break;
+            }
+            // Exit shows only in PAYMENT status; report shows only there and when payment state
+            // ordinal is 2. Request must be non-null.
+            case 17: {
+                boolean isTerminalAllowed = false;
+                final ServiceRequest request = (ServiceRequest)orderEvent.payload;
+                boolean isPayment = (request.status == OrderStatus.PAYMENT);
+                final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+                viewModel.exitState.setVisible(isPayment);
+                if(isPayment)
+                {
+                    final Payment payment = request.payment;
+                    if(payment != null && payment.state.ordinal() == 2)
+                        isTerminalAllowed = true;
+                }
+                viewModel.reportState.setVisible(isTerminalAllowed);
+                break;
+            }
+            default:
+                break;
+        }
+    }
+    /**
+     * Set by event 15; read nowhere in this class.
+     */
+    public boolean isExpanded;
+    /**
+     * Set by event 4; gates events 3 and both visibility helpers.
+     */
+    public boolean hasCustomAmount;
+    /**
+     * Set by event 11.
+     */
+    public boolean isAmountEnabled;
+}

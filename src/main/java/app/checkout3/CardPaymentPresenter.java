@@ -1,0 +1,118 @@
+package app.checkout3;
+
+import analytics.AnalyticsTracker;
+
+import app.support.ThreeDSecureController;
+import app.support.TypedBiFunction;
+import presenters.DialogPresenter;
+import app.dialog.model.DialogBuilder;
+import app.dialog.model.DialogCallback;
+import app.dialog.model.DialogData;
+import app.dialog.model.MessageDialog;
+import app.events2.Card3dsEvent;
+import app.flow4.ButtonStyle;
+import app.flow4.ItemEntry;
+import app.holder.SupplierHolder;
+import app.icons.IconRegistry;
+import app.localization.StringProvider;
+import app.presenter.BasePresenter2;
+import app.screen.events.PaymentWebViewAction;
+import app.screen.events.PaymentWebViewEvent;
+import app.screen2.BaseScreen;
+import app.state.BottomBarState;
+import app.viewevent.ScreenContext;
+import app.viewevent.ViewEvent;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.subjects.h_2;
+
+/**
+ * Drives the card payment screen and routes its web-view actions to the 3-D Secure handler.
+ */
+public final class CardPaymentPresenter extends BaseScreen {
+
+    public final ThreeDSecurePresenter threeDsHandler;
+
+    public CardPaymentPresenter(ScreenContext host, ThreeDSecureController presenter) {
+        super(host, presenter);
+        // The handler is created and registered before the title and icon are set on the view.
+        this.threeDsHandler = new ThreeDSecurePresenter(this);
+        register(threeDsHandler);
+        ((CheckoutState) view).contentLoader.setTitle(strings().screenTitle());
+        ((CheckoutState) view).contentLoader.setIcon(((IconRegistry) iconSource).getIcon("CROSS"));
+    }
+
+    @Override
+    public final n_2 createStream() {
+        // Merges the state subject, the exit event and dialog results into one event stream.
+        var builder = new BottomBarState(this, new TypedBiFunction(18));
+        // The state subject is replaced each time the stream is created.
+        builder.add(stateSubject = new h_2());
+        CheckoutState screen = (CheckoutState) view;
+        builder.addEvent(screen.contentLoader, Card3dsEvent.EXIT);
+        builder.add(screen.dialogPresenter.resultSubject);
+        return builder.build();
+
+    }
+
+    @Override
+    public final BasePresenter2 createDelegate() {
+        // The view built here is cast to CheckoutState throughout this class.
+        return new CheckoutState(this);
+    }
+
+    @Override
+    public final void handleAction(ViewEvent action) {
+        PaymentWebViewEvent viewAction = (PaymentWebViewEvent) action;
+        // Dispatch depends on the enum order of PaymentWebViewAction, so reordering its constants
+        // changes behaviour.
+        int ordinal = ((PaymentWebViewAction) viewAction.type).ordinal();
+        Object value = viewAction.data;
+        switch (ordinal) {
+            case 0:
+                ((CheckoutState) view).contentLoader.setLoading((Boolean) value);
+                break;
+            case 1:
+                // Both the URL case and the page-body case track the same analytics event.
+                AnalyticsTracker.track("Card_3dSecure_Shown");
+                // Exactly one of url and pageBody is set, and loaded is reset so that loadContent
+                // runs a fresh load.
+                threeDsHandler.url = (String) value;
+                threeDsHandler.pageBody = null;
+                threeDsHandler.loaded = false;
+                threeDsHandler.loadContent();
+                break;
+            case 2:
+                AnalyticsTracker.track("Card_3dSecure_Shown");
+                // The URL is cleared so that the inline page body is loaded in its place.
+                threeDsHandler.url = null;
+                threeDsHandler.pageBody = (String) value;
+                threeDsHandler.loaded = false;
+                threeDsHandler.loadContent();
+                break;
+            case 3:
+                StringProvider strings = strings();
+                // This builds a two-button confirmation dialog whose callbacks are told apart by
+                // codes 12 and 13.
+                var content = new DialogBuilder();
+                content.text = strings.dialogMessage();
+                content.positiveButton(new DialogCallback(12), strings.positiveLabel());
+                content.negativeButton(new DialogCallback(13), strings.negativeLabel());
+                DialogData dialogData = content.build();
+                ((CheckoutState) view).dialogPresenter.show(dialogData);
+                break;
+            case 4:
+                DialogPresenter dialog = ((CheckoutState) view).dialogPresenter;
+                // This builds a single-button error dialog with no title, whose button uses
+                // callback code 11.
+                DialogCallback callback = new DialogCallback(11);
+                String buttonLabel = strings().errorButtonLabel();
+                SupplierHolder button = new SupplierHolder(callback, new ItemEntry(buttonLabel, ButtonStyle.PRIMARY));
+                String message = strings().errorMessage();
+                dialog.show(new MessageDialog(null, message, button));
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.checkout3
+
+import app.list2.ScreenLifecycle
+import app.util.holder.StringUtils
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity
+
+/**
+ * Drives a 3-D Secure web page on the current screen; content is taken from pageBody first,
+ * falling back to url.
+ */
+class ThreeDSecurePresenter(val view: CardPaymentPresenter) : ScreenLifecycle {
+
+    var url: String? = null
+    var pageBody: String? = null
+    var loaded: Boolean = false
+
+    /**
+     * Runs on every onStart, so the loaded flag keeps a return to the screen from reloading the
+     * page.
+     */
+    fun loadContent() {
+        if (loaded) {
+            return
+        }
+
+        view.currentView()?.let {
+            if (StringUtils.isNotEmpty(pageBody)) {
+                (it as Card3DSecureActivity).webView.value.loadData(pageBody!!, "text/html", "utf-8")
+            } else if (StringUtils.isNotEmpty(url)) {
+                (it as Card3DSecureActivity).webView.value.loadUrl(url!!)
+            }
+            // Set only when a screen is attached; with no view yet, a later onStart retries.
+            loaded = true // load only once
+        }
+    }
+
+    override fun onAttach(screen: Any) {
+
+    }
+
+    override fun onStart(screen: Any) {
+        loadContent()
+    }
+}

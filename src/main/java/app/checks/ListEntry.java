@@ -1,0 +1,16 @@
+package app.checks;
+
+/**
+ * A single check with an on/off state, a completion state, and an action that can be reset.
+ */
+public interface ListEntry {
+    boolean isEnabled();
+
+    boolean isDone();
+
+    String getTitle();
+
+    io.reactivex.rxjava3.core.a_2 toCompletable();
+
+    void reset();
+}

@@ -1,0 +1,76 @@
+package app.config
+
+import android.app.Activity
+import app.activityresult.ObservableResultActivity
+import app.device.EnumPreferences
+import app.device.NamedItem
+import appupdate.UpdatePriority
+import io.reactivex.rxjava3.core.i_2
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.single.d_2
+import io.reactivex.rxjava3.internal.operators.single.e_2
+import v4.ActivityCall
+
+class ActivityMapper(
+    val firstArg: Any?,
+    val kind: Int,
+    val secondArg: Any?,
+) : Function<Any, Any> {
+    /**
+     * Kind selects the branch and fixes how firstArg, secondArg and the input are cast.
+     */
+    override fun apply(o: Any): Any {
+        val kind = this.kind
+        var index = 0
+        val second = this.secondArg
+        val first = this.firstArg
+        when (kind) {
+            0 -> {
+                val activity = o as Activity
+                val driverInfo = first as DriverBubbleOfferInfo
+                val name = second as String
+                val call = ActivityCall(driverInfo, name, activity, 9)
+                val single = d_2(0, call)
+                return single
+            }
+            1 -> {
+                val activity = o as ObservableResultActivity
+                val connector = first as ActivityConnector
+                val required = (second as UpdatePriority) == UpdatePriority.REQUIRED
+                val supplier = AppUpdateSupplier(connector, activity, required)
+                // The supplier runs only when this deferred single is subscribed, not when the
+                // mapper is applied.
+                val deferred = e_2(supplier, 0)
+                return deferred
+            }
+            else -> {
+                // Linear search for the first item whose label equals the cached string; with no
+                // match the result is empty rather than an error.
+                val cachedValue = o as String
+                val items = (first as () -> Any?).invoke() as Array<NamedItem>
+                val length = items.size
+                var match: NamedItem? = null
+                while (true) {
+                    if (index >= length) {
+                        match = null
+                        break
+                    }
+                    match = items[index]
+                    if (match.label == cachedValue) {
+                        break
+                    }
+                    index++
+                }
+                val result: i_2<NamedItem>
+                if (match != null) {
+                    // Logs only on a hit, and secondArg is only read here.
+                    EnumPreferences.logger.log("Enum " + (second as String) + " state from cache: " + match.label)
+                    result = i_2.m(match)
+                } else {
+                    result = i_2.j()
+                }
+                return result
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.config;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Bundle;
+
+import app.activityresult.ObservableResultActivity;
+import app.playupdate.UpdateInfo;
+import app.playupdate.UpdateManager;
+import app.playupdate.UpdateOptions;
+import appupdate.UpdateErrors;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Starts a Play update flow if one is available and waits for its activity result.
+ */
+public final class AppUpdateMapper implements Function {
+    public final UpdateManager updateManager;
+    public final boolean immediate;
+    public final ObservableResultActivity activity;
+
+    public AppUpdateMapper(UpdateManager updateManager, boolean z, ObservableResultActivity observableResultActivity) {
+        this.updateManager = updateManager;
+        this.immediate = z;
+        this.activity = observableResultActivity;
+    }
+
+    @Override
+    public final Object apply(Object obj) throws IntentSender.SendIntentException {
+        UpdateInfo updateInfo = (UpdateInfo) obj;
+        // Availability 2 is the only case that starts an update; any other gives NOT_AVAILABLE.
+        if (updateInfo.availability != 2) {
+            return io.reactivex.rxjava3.core.Single.i(UpdateErrors.NOT_AVAILABLE);
+        }
+        boolean z = this.immediate;
+        int i10 = 128;
+        if (z) {
+            // Immediate updates use request code 256, flexible ones 128.
+            i10 = 256;
+        }
+        int requestCode = i10;
+        // Both required option properties are always set here
+        byte flags = (byte) (1 | 2);
+        // Both flag bits are set, so this check always passes.
+        if (flags != 3) {
+            StringBuilder builder = new StringBuilder();
+            if ((flags & 1) == 0) {
+                builder.append(" appUpdateType");
+            }
+            if ((flags & 2) == 0) {
+                builder.append(" allowAssetPackDeletion");
+            }
+            throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
+        }
+        UpdateOptions options = new UpdateOptions(z ? 1 : 0, false);
+        ObservableResultActivity observableResultActivity = this.activity;
+        // The pending intent is started at most once per update info, and only with a live
+        // activity.
+        if (!(observableResultActivity == null || updateInfo.pendingIntentFor(options) == null || updateInfo.intentUsed)) {
+            updateInfo.intentUsed = true;
+            observableResultActivity.startIntentSenderForResult(updateInfo.pendingIntentFor(options).getIntentSender(), requestCode, (Intent) null, 0, 0, 0, (Bundle) null);
+        }
+        // Waits for the next app update result from the activity.
+        return new io.reactivex.rxjava3.internal.operators.observable.u(
+                new io.reactivex.rxjava3.internal.operators.observable.y_2(observableResultActivity.resultSubject, ResultPredicate.APP_UPDATE, 0)).s();
+    }
+}

@@ -1,0 +1,40 @@
+package app.config;
+
+import app.text3.TextSource;
+
+/**
+ * Key compared and hashed only by its integer value; it carries no text, so getData returns null.
+ */
+public final class IntKey implements TextSource {
+    public final int value;
+
+    public IntKey(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final void release() {
+    }
+
+    @Override
+    public final String getData() {
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof IntKey)) {
+            return false;
+        }
+        if (this.value == ((IntKey) obj).value) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equal values give equal hashes, keeping equals and hashCode consistent.
+        return this.value;
+    }
+}

@@ -1,0 +1,87 @@
+package app.config
+
+import actions.EmitterAction
+import androidx.lifecycle.k0_2
+import com.google.firebase.auth.FirebaseAuth
+import errors.ServiceException
+import firebase.ServiceLimitException
+import handlers.ValueAction
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.disposables.a_2
+import io.reactivex.rxjava3.internal.disposables.b_2
+import io.reactivex.rxjava3.internal.operators.single.c_2
+import io.reactivex.rxjava3.internal.operators.single.e_2
+import io.reactivex.rxjava3.internal.operators.single.i_2
+import lambdas.ActionCase
+import lambdas.SupplierCase
+import phoneauth.AuthCredential
+import phoneauth.CredentialsException
+import phoneauth.VerificationCallbacks
+import phoneauth.VerificationToken
+import rxops.SingleStage
+
+class PhoneAuthEmitter(
+    val firebaseAuth: FirebaseAuth,
+    val emitter: SingleEmitter<*>,
+) : VerificationCallbacks() {
+
+    var subscription: Disposable? = null
+
+    /**
+     * Registers cancellation so disposing the single also disposes any in-flight credential chain.
+     */
+    init {
+        val listener = CancelListener(this)
+        val singleEmitter = emitter as c_2<*>
+        b_2.j(singleEmitter, a_2(listener))
+    }
+
+    override fun onVerificationIdReceived(verificationId: String, token: VerificationToken) {
+        emit(ValueAction(verificationId, 2))
+    }
+
+    override fun onCredentialReceived(credential: AuthCredential) {
+        val auth = firebaseAuth
+        val supplier = SupplierCase(5, auth)
+        val deferred = e_2(supplier, 0)
+        val mapper = SwitchFunction.WRAP_STRING
+        val mapped = i_2(deferred, mapper, 1)
+        val action = ActionCase(25, this)
+        val stage = SingleStage(mapped, action, 2)
+        val onSuccess = ResultConsumer(this, 0)
+        val onError = ResultConsumer(this, 1)
+        val disposable = stage.subscribe(onSuccess, onError)
+        // Stored so CancelListener can dispose it; a second credential overwrites the reference
+        // without disposing the first.
+        subscription = disposable
+    }
+
+    override fun onFailure(e: ServiceException) {
+        val action: k0_2
+        // Credential errors and service-limit errors map to fixed actions; any other failure is
+        // emitted with its exception.
+        if (e is CredentialsException) {
+            action = k0_2.z
+        } else {
+            if (e !is ServiceLimitException) {
+                emit(EmitterAction(3, e))
+                return
+            }
+            action = k0_2.A
+        }
+        emit(action)
+    }
+
+    fun emit(function: (SingleEmitter<*>) -> Any?) {
+        val current = emitter
+        // Skips emission once the emitter is disposed, so late callbacks after cancel are dropped.
+        if (!(current as c_2<*>).i()) {
+            function.invoke(current)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG: Int = 0
+    }
+}

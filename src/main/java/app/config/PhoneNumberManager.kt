@@ -1,0 +1,40 @@
+package app.config
+
+import android.content.Context
+import app.crashlytics.CrashlyticsHelper
+import app.lazy.LazyKt
+import app.lazy.LazyValue
+import app.logging.TaggedLogger
+import app.strings.PhoneNumberService
+
+/**
+ * Region lists and the default region are computed lazily on first use, so telephony is not
+ * queried at construction.
+ */
+class PhoneNumberManager(
+    val context: Context
+) : PhoneNumberService {
+    val supportedRegions: LazyValue<Set<String>> =
+        LazyKt.create(LazyProvider.permissionSetProvider)
+
+    /**
+     * Holds a PhoneCode picked from SIM or network country.
+     */
+    private val defaultRegion: LazyValue<Any?> = LazyKt.create(PhoneCodeSupplier(this, 0))
+    /**
+     * Holds a mutable list with one PhoneCode per supported region.
+     */
+    private val allRegions: LazyValue<Any?> = LazyKt.create(PhoneCodeSupplier(this, 1))
+
+    val logger: TaggedLogger = TaggedLogger.forClass(PhoneNumberManager::class.java)
+    private val cache = LinkedHashMap<String, PhoneCode?>()
+
+    companion object {
+        const val DEFAULT_FLAGS: Int = 0
+
+        init {
+            // Runs once when the companion is first loaded; the created helper is not kept here.
+            CrashlyticsHelper(26, 0)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.connection;
+
+import app.listeners.ConsumerListener;
+
+import io.reactivex.rxjava3.core.Completable;
+
+/**
+ * Runs the loop's connected handling for a session without blocking other jobs.
+ */
+public final class ConnectedJob implements LoopJob {
+  public final ConnectionHandler session;
+
+  public ConnectedJob(ConnectionHandler session) {
+    this.session = session;
+  }
+
+  @Override
+  public String describe() {
+    return "onLoopConnectedCRx";
+  }
+
+  @Override
+  public Completable toCompletable(ConnectionLoop loop) {
+    ConsumerListener connectEvent = new ConsumerListener(loop, 4, session);
+    return Completable.g(connectEvent);
+  }
+
+  @Override
+  public boolean isBlocking() {
+    return false;
+  }
+}

@@ -1,0 +1,32 @@
+package app.connection;
+
+import java.util.function.Supplier;
+
+/**
+ * kind 0 prefixes the text for logging; every other kind returns it unchanged.
+ */
+public final class TextSupplier implements Supplier {
+  public final int kind;
+  public final String text;
+
+  public TextSupplier(String name, int i) {
+    this.kind = i;
+    this.text = name;
+  }
+
+  @Override
+  public final Object get() {
+    int kind = this.kind;
+    String str = this.text;
+    switch (kind) {
+      case 0:
+        return androidx.activity.result.d_2.b("onTextReceivedCRx: ", str);
+      default:
+        return str.toString();
+      case 1:
+        return str;
+      case 2:
+        return str;
+    }
+  }
+}

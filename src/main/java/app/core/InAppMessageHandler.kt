@@ -1,0 +1,39 @@
+package app.core
+
+import android.app.Activity
+
+import app.components.ComponentRegistry
+import app.display.InAppMessageDisplay
+import app.fields.LabelField
+import app.logging.TaggedLogger
+import app.messages.InAppMessage
+
+object InAppMessageHandler {
+
+    @JvmField
+    val LOG = TaggedLogger.forClass(InAppMessageHandler::class.java)
+
+    // Pending messages keyed by message id
+    @JvmField
+    val pendingMessages: LinkedHashMap<Long, Any> = LinkedHashMap()
+
+    @JvmStatic
+    fun resumeDisplay(activity: Activity, value: LabelField, message: InAppMessage) {
+        LOG.info("Continue displaying in app message: {}", message)
+        (ComponentRegistry.getInstance().get(InAppMessageDisplay::class.java) as InAppMessageDisplay).let {
+            it.message = message
+            it.labelField = value
+            it.display(activity)
+        }
+    }
+
+    @JvmStatic
+    fun skipMessage(reason: String, message: InAppMessage, messageId: Long) {
+        LOG.warn("Skipping in app message with reason:'{}', message:'{}'", reason, message)
+        // Id 0 means the message was never queued, so nothing is removed.
+        if (messageId != 0L) {
+            pendingMessages.remove(messageId)
+        }
+    }
+
+}

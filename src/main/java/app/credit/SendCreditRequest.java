@@ -1,0 +1,70 @@
+package app.credit;
+
+import app.messages.AmountCommand;
+
+import app.messages3.Currency;
+import app.messages3.Money;
+
+import app.dispatch3.AmountAction;
+import app.dispatch3.AmountActionEvent;
+
+import app.ride2.PairCombiner;
+
+import app.dispatch4.ProcessorHolder;
+
+import app.driver.flow.BaseFlowScreen;
+
+import app.screen.ScreenController;
+
+import controllers.Controller;
+import controllers.ControllerArgs;
+import controllers.DialogEvent;
+
+import dependencies.ScreenDependencies;
+
+/**
+ * Screen for sending credit; amount holds the latest value from the amount action.
+ */
+public final class SendCreditRequest extends BaseFlowScreen {
+    public Double amount;
+
+    public SendCreditRequest(ProcessorHolder holder, CreditAmountType type, Money initialAmount, Currency currency) {
+        super(holder);
+        this.combiner = new PairCombiner(19);
+        super.put(AmountCommand.SET_TYPE, type);
+        super.put(AmountCommand.SET_CURRENCY, currency);
+        // Without an initial amount the SET_AMOUNT entry is not put at all.
+        if (initialAmount != null) {
+            super.put(AmountCommand.SET_AMOUNT, initialAmount.value);
+        }
+    }
+
+    @Override
+    public final Controller newCallback(ControllerArgs args) {
+        return new ScreenController(args, 7);
+    }
+
+    @Override
+    public final void onStateChanged(DialogEvent event) {
+        AmountActionEvent actionEvent = (AmountActionEvent) event;
+        // Ordinal 0 clears the amount and refreshes, ordinal 1 only stores the value without a
+        // refresh, ordinal 2 refreshes, and any other ordinal is ignored.
+        int ordinal = ((AmountAction) actionEvent.action).ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                this.amount = (Double) actionEvent.value;
+                return;
+            } else if (ordinal != 2) {
+                return;
+            }
+        } else {
+            this.amount = null;
+        }
+        refreshState();
+    }
+
+    @Override
+    public final void injectDependencies(ScreenDependencies dependencies) {
+        dependencies.getClass();
+    }
+}

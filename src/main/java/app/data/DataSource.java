@@ -1,0 +1,17 @@
+package app.data;
+
+import io.reactivex.rxjava3.core.n_2;
+
+import java.util.Collection;
+
+import app.messages3.CompanyDocument;
+
+/**
+ * Callers can take a snapshot, fetch one document by key, or observe changes over time.
+ */
+public interface DataSource {
+    Collection getAll();
+
+    CompanyDocument fetchItem(String str);
+    n_2 observe();
+}

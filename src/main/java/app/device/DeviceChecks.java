@@ -1,0 +1,81 @@
+package app.device;
+
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.os.Build;
+
+import app.form.MappingFunction;
+
+import app.logging.TaggedLogger;
+
+import app.messages3.StringEntry;
+
+import app.util.holder.StringUtils;
+
+import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
+import io.reactivex.rxjava3.internal.operators.maybe.o;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Static helpers that gather device facts as name/value entries.
+ */
+public abstract class DeviceChecks {
+    public static final TaggedLogger LOG = TaggedLogger.forClass(DeviceChecks.class);
+    // Integer.MIN_VALUE means not detected yet, null means not available
+    public static Integer standbyBucket = Integer.MIN_VALUE;
+
+    /**
+     * Entries are prefixed "ANDROID_", e.g. "ROOTED" becomes "ANDROID_ROOTED"; values empty after
+     * normalization are dropped.
+     */
+    public static void addDeviceCheck(String name, String value, List<StringEntry> list) {
+        String normalized = StringUtils.normalize(value);
+        if (StringUtils.isNotEmpty(normalized)) {
+            list.add(new StringEntry("ANDROID_".concat(name), normalized));
+        }
+    }
+
+    /**
+     * Detects the bucket once and caches it; later calls return the cached value or null.
+     */
+    public static Integer getStandbyBucket(Context context) {
+        Integer num = standbyBucket;
+        if (num != null && num.intValue() == Integer.MIN_VALUE) {
+            // getAppStandbyBucket exists only from API 28; older devices cache null.
+            if (Build.VERSION.SDK_INT >= 28) {
+                try {
+                    // Success returns at once so the null assignment below only runs on old
+                    // devices or after an exception.
+                    standbyBucket = Integer.valueOf(((UsageStatsManager) context.getSystemService("usagestats")).getAppStandbyBucket());
+                    return standbyBucket;
+                } catch (Exception e) {
+                    LOG.error("Exception during detecting app's standby bucket", e);
+                }
+            }
+            // Caching null stops retrying; a failed detection is not attempted again.
+            standbyBucket = null;
+        }
+        return standbyBucket;
+    }
+
+    /**
+     * Maps the source into an Optional, substituting Optional.empty() both for a failed mapping
+     * and for an empty source.
+     */
+    public static v_2 toOptionalMaybe(io.reactivex.rxjava3.core.i_2 source) {
+        MappingFunction mapper = new MappingFunction(24);
+        o mapped = new o(source, mapper, 1);
+        Optional emptyItem = Optional.empty();
+        Objects.requireNonNull(emptyItem, "item is null");
+        io.reactivex.rxjava3.internal.functions.d_2 fallbackSupplier = new io.reactivex.rxjava3.internal.functions.d_2(emptyItem);
+        o withFallback = new o(mapped, fallbackSupplier, 3);
+        v_2 emptyResult = v_2.n(Optional.empty());
+        Objects.requireNonNull(emptyResult, "other is null");
+        return new c0_2(withFallback, 0, emptyResult);
+    }
+}

@@ -1,0 +1,121 @@
+package app.device
+
+import android.content.Context
+import android.content.IntentFilter
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.text.format.DateFormat
+import app.log.CompositeCallback
+import f.StatusReceiver
+import app.support.CastingConsumer
+import app.support.SwitchingCallback
+import app.logging.TaggedLogger
+import java.util.Objects
+import java.util.Optional
+import java.util.function.Consumer
+import app.scheduling.ServiceHolder
+import app.network.ProbeCallable
+import app.di3.StatusSource
+import devicecheck.CheckStateMapper
+import qm.FlatMapMaybeOperator
+import rg.DeviceInfoReader
+import app.dispatch4.ConfigChangeHandler
+import app.config.ActivityMapper
+import app.config.LazyProvider
+
+/**
+ * Gathers device status (probe, emulator check, device info) on demand, and watches locale,
+ * location provider, time zone, clock and connectivity broadcasts.
+ */
+class DeviceStatusMonitor(val context: Context) : StatusSource {
+    val logger =
+        TaggedLogger.forClass(DeviceStatusMonitor::class.java)
+    val enabledState =
+        io.reactivex.rxjava3.subjects.b_2.H(false)
+    var started = false
+
+    val receiver = StatusReceiver(this)
+
+    var subscription: ConfigChangeHandler? = null
+    val filter = IntentFilter().apply {
+        addAction("android.intent.action.LOCALE_CHANGED")
+        addAction("android.location.PROVIDERS_CHANGED")
+        addAction("android.intent.action.TIMEZONE_CHANGED")
+        addAction("android.intent.action.TIME_SET")
+        addAction("android.net.conn.CONNECTIVITY_CHANGE")
+    }
+    var timeFormat = 0
+
+    init {
+        // 2 means 24-hour clock, 1 means 12-hour, as returned by getHourFormat.
+        timeFormat = getHourFormat()
+    }
+
+    override fun subscribeStatus(consumer: Consumer<Any>) {
+        // Values here are wiped after each device restart, so cached checks such as the emulator
+        // flag are redone once per boot.
+        val preservedKeyStorage =
+            BootAwarePreferences(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0))
+        val probeSingle = io.reactivex.rxjava3.internal.operators.single.d_2(1, ProbeCallable(8, context))
+        // Locking on SessionStore serialises building the device info single with other users of
+        // the same lock.
+        val deviceInfoSingle = synchronized(SessionStore::class.java) {
+            SessionStore.asSingle(DeviceInfoReader.read(context, preservedKeyStorage).g(CompositeCallback(8)))
+        }
+        val emulatorFlag = EnumPreferences.observeEnum(
+            preservedKeyStorage,
+            "IS_EMULATOR_KEY",
+            LazyProvider.EMULATOR
+        )
+        // A missing stored emulator flag becomes Optional.empty() so the check below still runs
+        // instead of completing empty.
+        val emulatorOptional = io.reactivex.rxjava3.internal.operators.maybe.o(
+            emulatorFlag,
+            ActivityMapper.TO_OPTIONAL,
+            1
+        ).c(Optional.empty())
+        val emulatorCheck = FlatMapMaybeOperator(emulatorOptional, 4, CheckStateMapper(0, context, preservedKeyStorage))
+        val emulatorSingle = SessionStore.asSingle(emulatorCheck.g(CompositeCallback(9)))
+        val zipper = CompositeCallback(10)
+        // Zips the three singles into one status value and runs the work on the schedulers.e_2.c
+        // scheduler.
+        val statusSingle = io.reactivex.rxjava3.core.v_2.v(
+            androidx.fragment.app.l_2(6, zipper),
+            probeSingle,
+            emulatorSingle,
+            deviceInfoSingle
+        ).r(io.reactivex.rxjava3.schedulers.e_2.c)
+        val scheduler = ServiceHolder.secondaryService
+        // Fails fast with a clear message if the scheduler was never set up.
+        Objects.requireNonNull(scheduler, "scheduler is null")
+        // Results and errors both go to the given consumer, through different adapters.
+        io.reactivex.rxjava3.internal.operators.single.m_2(statusSingle, scheduler, 0).subscribe(
+            CastingConsumer(
+                consumer,
+                1
+            ),
+            SwitchingCallback(this, 5, consumer)
+        )
+    }
+
+    fun getLocationProviders(enabled: Boolean): List<String> {
+        return (context.getSystemService("location") as LocationManager).getProviders(enabled)
+    }
+
+    fun getHourFormat(): Int {
+        DateFormat.is24HourFormat(context).let {
+            return if (it) 2 else 1
+        }
+    }
+
+    val isGpsEnabled: Boolean
+        get() = getLocationProviders(true).contains("gps") || !getLocationProviders(false).contains("gps")
+
+    val isNetworkConnected: Boolean
+        get() {
+            val info = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+            // No active network counts as disconnected.
+            return info != null && info.isConnected
+        }
+
+}

@@ -1,0 +1,93 @@
+package app.di2;
+
+import app.bindings.TypedHolder;
+
+import component.ApplicationComponent;
+import component.ParentComponent;
+
+import config.ConfigSource;
+
+import core.AppContext;
+
+import app.crashlytics.CrashlyticsHelper;
+
+import defaults.Defaults;
+
+import app.feed.FeedSource;
+
+import app.util.holder.MultiTypeHolder;
+
+import modules.ComponentBase;
+
+import orders.ComponentFactory;
+
+import app.parcel.AppSettingsFactory;
+
+import app.payment.CardBatchFetcher;
+
+import providers.MappedProvider;
+
+import app.headless.state.StateProvider;
+
+import tasks.TaskSource;
+
+import app.wiring2.ServiceFactory;
+import wiring.TaskSourceFactory;
+
+/**
+ * Builds the provider graph once at construction; each pm.a_2.a wrapper is then reused for every
+ * lookup.
+ */
+public final class AppComponent implements ProvidingComponent {
+    public final ComponentBase moduleSource;
+    public final ParentComponent bindings;
+    public final ModuleComponent parent;
+    public jn.a_2 sessionProvider;
+    public jn.a_2 flowProvider;
+    public MappedProvider configProvider;
+    public ComponentProvider routeProvider;
+    public jn.a_2 localeProvider;
+    public jn.a_2 screenProvider;
+    public jn.a_2 stateProvider;
+
+    public AppComponent(CrashlyticsHelper helper, AppSettingsFactory args, ComponentBase moduleSource, ParentComponent bindings, ModuleComponent parent) {
+        this.moduleSource = moduleSource;
+        this.bindings = bindings;
+        this.parent = parent;
+        ComponentProvider src = new ComponentProvider(moduleSource, 0);
+        // Chain: processor, then order manager (kind 2), then job channel (kind 1); each step
+        // reads the previous provider.
+        jn.a_2 session = this.sessionProvider = pm.a_2.a(new ProviderFactory(helper, src, 0));
+        jn.a_2 src2 = pm.a_2.a(new ProviderFactory(helper, session, 2));
+        jn.a_2 flow = this.flowProvider = pm.a_2.a(new ProviderFactory(helper, src2, 1));
+        this.configProvider = new MappedProvider(flow, 19);
+        ComponentProvider src3 = new ComponentProvider(moduleSource, 2);
+        // Route source starts from the bubble info provider, id 2.
+        jn.a_2 routeSrc = pm.a_2.a(new MappedProvider(src3, 17));
+        ComponentProvider route = this.routeProvider = new ComponentProvider(moduleSource, 1);
+        ConfigSource configSource = new ConfigSource(2, bindings);
+        this.localeProvider = pm.a_2.a(new StateProvider(this.configProvider, routeSrc, route, configSource));
+        jn.a_2 src4 = pm.a_2.a(new ComponentFactory(10, helper));
+        MappedProvider mapped = new MappedProvider(src4, 18);
+        this.screenProvider = pm.a_2.a(new ServiceFactory(this.flowProvider, mapped, 2));
+        jn.a_2 defaults = pm.a_2.a(Defaults.INSTANCE);
+        this.stateProvider = pm.a_2.a(new TaskSourceFactory(this.screenProvider, defaults, this.routeProvider, 4));
+        // The wrapped provider is created without being stored, so nothing here uses it.
+        pm.a_2.a(new ProviderFactory(helper, this.sessionProvider, 3));
+    }
+
+    public final MultiTypeHolder provideConfig() {
+        // A new holder is built on every call around the shared state provider's value.
+        return new MultiTypeHolder((TaskSource) this.stateProvider.get());
+    }
+
+    public final CardBatchFetcher provideFlow() {
+        FeedSource screenModel = (FeedSource) this.flowProvider.get();
+        TypedHolder stateModule = new TypedHolder(6, screenModel);
+        TypedHolder bindingModule = new TypedHolder(4, stateModule);
+        // Casts bindings to ApplicationComponent, so any other ParentComponent fails here.
+        AppContext context = (AppContext) ((ApplicationComponent) this.bindings).contextProvider.get();
+        s3.d_2.c(context);
+        return new CardBatchFetcher(bindingModule, context);
+    }
+}

@@ -1,0 +1,99 @@
+package app.di3;
+
+import app.callbacks.ConsumerAction;
+import app.channel.ChannelClient;
+import app.dispatch.ErrorSubscriber;
+import app.messages2.OrderStatus;
+import app.messages2.StatusRequest;
+import app.messages3.EntityId;
+import app.messaging.MessageChannel;
+import app.money.ResultHandler;
+import app.orders.OrderStatusUpdater;
+import app.reactive.SingleHook;
+import app.ride2.RideSession;
+
+import io.reactivex.rxjava3.core.Single;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+/**
+ * One consumer class with two behaviours picked by type: 0 handles a permission result, any other
+ * value requests an order status.
+ */
+public final class ActionConsumer implements Consumer {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int type;
+
+    public ActionConsumer(Object obj, Object obj2, Object obj3, Object obj4, int i10) {
+        this.type = i10;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.type) {
+            case 0:
+                PermissionRequester permissionRequester = (PermissionRequester) this.first;
+                PermissionType type = (PermissionType) this.second;
+                Runnable runnable = (Runnable) this.third;
+                Runnable runnable2 = (Runnable) this.fourth;
+                Boolean bool = (Boolean) obj;
+                // On a grant, the type is published before the success callback runs; on a denial,
+                // only the denial callback runs, and null callbacks are skipped.
+                if (bool.booleanValue()) {
+                    permissionRequester.resultSubject.onNext(type);
+                    if (runnable != null) {
+                        runnable.run();
+                        return;
+                    }
+                    return;
+                } else if (runnable2 != null) {
+                    runnable2.run();
+                    return;
+                } else {
+                    return;
+                }
+            default:
+                OrderStatusUpdater orderStatusUpdater = (OrderStatusUpdater) this.first;
+                Consumer consumer2 = (Consumer) this.second;
+                Consumer consumer3 = (Consumer) this.third;
+                String str = (String) this.fourth;
+                MessageChannel channel = (ChannelClient) obj;
+                // The status is read before the request so the result handler can compare it with
+                // the old state.
+                OrderStatus status = ((RideSession) ((Supplier) orderStatusUpdater.sessionSupplier).get()).getCurrentStatus();
+                // TRUE is sent to the second consumer before sending; the finish action passes it
+                // to the same consumer once the request ends.
+                consumer2.accept(Boolean.TRUE);
+                EntityId key = ((RideSession) ((Supplier) orderStatusUpdater.sessionSupplier).get()).getKey();
+                Single request = channel.sendSingle(new StatusRequest(key));
+                ConsumerAction onFinish = new ConsumerAction(19, consumer2);
+                // The subscription is handed to the third consumer, which therefore decides when
+                // it is disposed.
+                consumer3.accept(new SingleHook(request, onFinish, 2).subscribe(new ResultHandler(orderStatusUpdater, status, str, 3), new ErrorSubscriber(14, orderStatusUpdater)));
+                return;
+        }
+    }
+
+    /**
+     * Both branches share the default composition, so the type does not affect chaining.
+     */
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        switch (this.type) {
+            case 0:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            default:
+                return Consumer$_CC.$default$andThen(this, consumer);
+        }
+    }
+}

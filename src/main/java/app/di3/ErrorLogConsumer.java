@@ -1,0 +1,73 @@
+package app.di3;
+
+import app.device.DeviceStatusMonitor;
+import app.log.CompositeCallback;
+import app.log.LogAction;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * One consumer class whose behaviour is picked by mode: 0 records an error for the tag, 1 saves a
+ * received string, any other value reports a storage failure.
+ */
+public final class ErrorLogConsumer implements Consumer {
+    public final int mode;
+    public final LogManager manager;
+    public final String tag;
+
+    public ErrorLogConsumer(LogManager logManager, String str, int i10) {
+        this.mode = i10;
+        this.manager = logManager;
+        this.tag = str;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        boolean canSend = false;
+        int i10 = this.mode;
+        String str = this.tag;
+        LogManager logManager = this.manager;
+        switch (i10) {
+            case 0:
+                Throwable error = (Throwable) obj;
+                // The throwable itself is ignored; only the tag is handed to the key list.
+                logManager.keyList.handleError(str);
+                return;
+            case 1:
+                String str2 = (String) obj;
+                // A null string is dropped silently, so nothing is scheduled and no disposable is
+                // added.
+                if (str2 != null) {
+                    TaskSupplier task = new TaskSupplier(logManager, str, str2);
+                    // Failures of this save come back here in mode 2, with the received string as
+                    // the tag.
+                    Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.e_2(task, 0).subscribe(new DispatchingCallback(logManager, 2), new ErrorLogConsumer(logManager, str2, 2));
+                    logManager.disposables.d(disposable);
+                    return;
+                }
+                return;
+            default:
+                Throwable th = (Throwable) obj;
+                // Reporting needs both a sender and a live network; otherwise the failure is
+                // dropped without a trace.
+                if (logManager.remoteSender != null && ((DeviceStatusMonitor) logManager.settings).isNetworkConnected()) {
+                    canSend = true;
+                }
+                if (canSend) {
+                    // Report the storage failure itself, then push pending logs
+                    Single log = logManager.saveLog(LogManager.class.getSimpleName(), "Can't save log to permanent storage", th);
+                    DispatchingCallback dispatchingCallback = new DispatchingCallback(logManager, 3);
+                    Disposable disposable = new io.reactivex.rxjava3.internal.operators.completable.a_2(log, 6, dispatchingCallback).subscribe(new LogAction(1), new CompositeCallback(1));
+                    logManager.disposables.d(disposable);
+                    // The upload is subscribed without an error handler, and the pending flush
+                    // runs right after without waiting for it.
+                    logManager.uploadLog(str).subscribe();
+                    logManager.sendPendingLogs();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.di3;
+
+import app.error2.JsonMap;
+import app.error2.StorageException;
+import app.money.StackTraces;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Builds the map for one log record; the name is always null in this constructor, so no NAME entry
+ * is ever written.
+ */
+public final class LogRecordCallable implements Callable {
+    public final Throwable cause;
+    public final String name;
+    public final String tag;
+    public final String text;
+
+    public LogRecordCallable(String str, String str2, Throwable th) {
+        this.tag = str;
+        this.text = str2;
+        this.name = null;
+        this.cause = th;
+    }
+
+    @Override
+    public final Object call() throws StorageException {
+        JsonMap jsonMap = new JsonMap();
+        // The tag is stored even when null; text, name and cause are added only when present.
+        jsonMap.put(this.tag, "TAG");
+        String str = this.text;
+        if (str != null) {
+            jsonMap.put(str, "TEXT");
+        }
+        String str2 = this.name;
+        if (str2 != null) {
+            jsonMap.put(str2, "NAME");
+        }
+        Throwable th = this.cause;
+        if (th != null) {
+            jsonMap.put(th, "CAUSE");
+            // The stack trace is stored next to the throwable so the record keeps it in text form.
+            jsonMap.put(StackTraces.stackTraceOf(th), "STACK_TRACE");
+        }
+        return jsonMap;
+    }
+}

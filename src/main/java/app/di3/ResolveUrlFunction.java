@@ -1,0 +1,69 @@
+package app.di3;
+
+import app.messaging.ResultSupplier;
+
+import app.log.CompositeCallback;
+
+import app.dispatch4.ActionDispatcher;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+
+import predicates.Predicates;
+
+import prefs.PreferenceStore;
+
+import remote.ErrorFilter;
+
+import app.flow4.MappingFunction;
+
+/**
+ * Kinds 0 and 1 build url lists from saved preferences or a fresh remote config; 2 and 3 parse a
+ * JSON string.
+ */
+public final class ResolveUrlFunction implements Function {
+    public final int kind;
+    public final UrlListProvider target;
+
+    public ResolveUrlFunction(UrlListProvider target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        ErrorFilter errorFilter = Predicates.ANY;
+        UrlListProvider urlListProvider = this.target;
+        switch (this.kind) {
+            case 0: {
+                PreferenceStore preferences;
+                ResultSupplier resultSupplier = new ResultSupplier(2, preferences = urlListProvider.preferences);
+                io.reactivex.rxjava3.internal.operators.maybe.f_2 source = new io.reactivex.rxjava3.internal.operators.maybe.f_2(resultSupplier,
+                        0);
+                ResolveUrlFunction parse = new ResolveUrlFunction(urlListProvider, 3);
+                // Any error, or no value, ends with the empty url array instead of failing.
+                return new io.reactivex.rxjava3.internal.operators.maybe.o(source, parse, 0).g(new ActionDispatcher(17, preferences)).p(errorFilter)
+                        .c(UrlListProvider.EMPTY_URLS);
+            }
+            case 1: {
+                // Empties when no fetch is due, so the defaults below apply.
+                Maybe fetch = urlListProvider.fetcher.fetchIfNeeded();
+                MappingFunction mappingFunction = new MappingFunction(21);
+                Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.o(fetch, mappingFunction, 0)
+                        .g(new CompositeCallback(3));
+                ResolveUrlFunction parse = new ResolveUrlFunction(urlListProvider, 2);
+                return new io.reactivex.rxjava3.internal.operators.maybe.o(mapped, parse, 0).p(errorFilter).c(UrlListProvider.EMPTY_URLS);
+            }
+            case 2: {
+                String string2 = (String) object;
+                // Maybe.o of a null parse result gives an empty Maybe; kinds 2 and 3 differ only
+                // in the logger tag.
+                return Maybe.o(UrlListProvider.parseUrlArray(string2)).g(new UrlParseErrorConsumer(string2, 1));
+            }
+            default: {
+                String string2 = (String) object;
+                return Maybe.o(UrlListProvider.parseUrlArray(string2)).g(new UrlParseErrorConsumer(string2, 0));
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.di3;
+
+/**
+ * Plain holder of two strings; either may be null.
+ */
+public final class StringPair {
+    public final String key;
+    public final String value;
+
+    public StringPair(String str, String str2) {
+        this.key = str;
+        this.value = str2;
+    }
+}

@@ -1,0 +1,76 @@
+package app.dialog
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import app.holder.SupplierHolder
+import app.mapview.MapView2
+import app.request.DialogActions
+import app.request.DialogRequest
+import app.support.DispatchBiConsumer
+import app.ui.DialogActionHandler
+import app.ui.LayoutInflaterProvider
+import java.util.function.BiConsumer
+import za.com.cj.cab.shuttle.driver.R
+
+class DialogPresenter constructor(
+    private val context: Context,
+    private val manager: LayoutInflaterProvider
+) : MapView2 {
+    override fun setText(text: String?) {}
+
+    override fun setVisible(value: Boolean) {}
+
+    val handler: Handler
+    val animDuration: Long
+
+    private val listener: DialogActionHandler
+    var dialog: BaseDialog? = null
+    private var actions: List<SupplierHolder>? = null
+
+    private var currentItem: DialogRequest? = null
+
+    var onDismissListener: BiConsumer<DialogRequest, Boolean?>? = null
+    var title: String? = null
+    var onShowListener: BiConsumer<DialogRequest, Boolean?>? = null
+
+    override fun setEnabled(value: Boolean) {}
+
+    init {
+        // Callbacks are posted to the main thread, where the dialogs live.
+        handler = Handler(Looper.getMainLooper())
+        // The same duration as the dialog animation, so delayed callbacks fire once it has
+        // finished.
+        animDuration = context.resources.getInteger(R.integer.dialog_anim_duration)
+            .toLong()
+        listener = DialogActionHandler(1, this)
+    }
+
+    override fun setOnShowListener(listeners: DispatchBiConsumer) {
+        onShowListener = listeners
+    }
+
+
+    /**
+     * Clears the fields even if no dialog was showing.
+     */
+    fun dismissDialog() {
+        dialog?.dismiss()
+        dialog = null
+        currentItem = null
+    }
+
+    /**
+     * The stored actions list keeps button order, with the primary action added last when there is
+     * one.
+     */
+    fun bindActions(bottomDialog: BottomDialog, actions: DialogActions) {
+        val buttons = actions.actions
+        bottomDialog.setButtons(buttons.map(SupplierHolder::action))
+        this.actions = buttons
+        actions.primaryAction?.let {
+            bottomDialog.setPrimaryAction(it.action)
+            this.actions = buttons + it
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.diff;
+
+import app.base.ViewContext;
+
+import app.list2.BasePresenter;
+import app.list2.ObservableState;
+
+import app.auth.flow.SubjectConsumer;
+
+import presenters.DelayedAction;
+
+import io.reactivex.rxjava3.subjects.h_2;
+
+import java.util.function.Function;
+
+import app.list.ListItemId;
+import app.ui.bind.UiUpdateConsumer;
+import app.ui.list.ListView;
+
+/**
+ * Base for list presenters that feed a view from three subjects and can hold one item until a view
+ * is attached.
+ */
+public abstract class DiffPresenter extends BasePresenter {
+
+    public final h_2 stateSubject = new h_2();
+    public final h_2 dataSubject = new h_2();
+    public final h_2 resultSubject = new h_2();
+    // Item to hand to the view once one is attached.
+    public ListItemId pendingDiff;
+
+    public DiffPresenter(ViewContext viewContext, Function currentScreenProvider) {
+        super(viewContext, currentScreenProvider);
+        new ObservableState(this, Boolean.FALSE, new UiUpdateConsumer(23));
+        pendingDiff = null;
+    }
+
+    public final void attachView(ListView listView) {
+        super.bindView(listView);
+
+        h_2 dataStream = this.dataSubject;
+
+        // Connects the view to the data subject.
+        listView.setItemConsumer(new SubjectConsumer(dataStream, 3));
+        listView.setCallback(new DelayedAction(5, this));
+
+        // Hand over an item that was set before a view was attached.
+        ListView attached = (ListView) attachedView;
+        // Shows the held item only once; clearing it keeps a later attach from showing it again.
+        if (attached != null && pendingDiff != null) {
+            attached.show(pendingDiff);
+            pendingDiff = null;
+        }
+    }
+
+    /**
+     * Undoes attachView: unbinds and clears both view hooks so the view no longer reaches this
+     * presenter.
+     */
+    public final void comparison(ListView lV) {
+        super.unbindView(lV);
+        lV.setItemConsumer(null);
+        lV.setCallback(null);
+    }
+}

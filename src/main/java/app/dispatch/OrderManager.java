@@ -1,0 +1,343 @@
+package app.dispatch;
+
+import com.google.android.gms.internal.measurement.l3;
+import com.google.android.gms.internal.measurement.t0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.messages2.TrapType;
+import app.messages2.OrderStatus;
+import app.messages2.DriverProfileExtra;
+import app.messages2.ChatMessage;
+import app.messages2.Driver;
+import app.messages2.PassengerProfileExtra;
+import app.messages2.ChatRoom;
+import app.messages2.AppConfig;
+import app.messages2.AppSession;
+import app.messages2.WalletTransactionInfo;
+import app.messages2.BrandConfig;
+import app.messages2.ServiceSpaceType;
+import app.messages2.DriverInfo;
+import app.messages2.DriverDetails;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.u;
+import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import app.messages3.GeoFix;
+import app.messages3.CompanyDocument;
+import app.messages3.EntityId;
+import app.messages3.Money;
+import app.messages3.Address;
+
+import app.persistence.SaveOrderFunction;
+
+import api.message.MessageRegistry;
+
+import app.ui.BottomBarState;
+
+import app.analytics.AnalyticsProvider;
+import app.stroke.StrokeComparator;
+import app.components.ComponentHolder;
+import app.components.PaymentModel;
+import app.connection.BaseConnectionManager;
+import app.di3.Analytics;
+import app.events.Signal;
+import app.factories.ComponentFactory;
+import app.config.AnalyticsLogger;
+import app.ratecontrol.SubjectHolder;
+import app.inject.LazyValue;
+import app.distance.DistanceLocalizer;
+import app.location2.LocationUploader;
+import app.logging.LevelLogger;
+import proto.wire.ProtoMessage;
+import app.state.FieldWriter;
+import app.status.StatusChangeContext;
+import app.storage.OrderStore;
+import app.quanetro.OrderSetOwner;
+import app.quanetro.QuanetroController;
+import app.util.CoreUtils;
+
+import app.async.tasks.OrderLookup;
+
+/**
+ * Holds the driver's orders, session, profile and channels, and publishes their changes through
+ * the subjects below.
+ */
+public final class OrderManager extends BaseConnectionManager implements OrderSetOwner {
+    public io.reactivex.rxjava3.disposables.c_2 pendingSubscription;
+    public final BehaviorSubject connectedSubject;
+    public final BehaviorSubject statusSubject;
+    public final BehaviorSubject driverStatusSubject;
+    public final PublishSubject ordersSubject;
+    public final PublishSubject updateSubject;
+    public final PublishSubject stateSubject2;
+    public final PublishSubject removedOrderIdsSubject;
+    public final PublishSubject onlineSubject;
+    public final HashMap ordersById;
+    public final BottomBarState retryPolicy;
+    public io.reactivex.rxjava3.core.a_2 startCompletable;
+    public Money tariffOffer;
+    public DriverInfo currentStatus;
+    public final l3 dataCache;
+    public ComponentHolder jobSubject;
+    public PaymentModel paymentModel;
+    public LazyValue customerHolder;
+    public LazyValue orderRepositoryHolder;
+    public final QuanetroController orderSetHolder;
+    public final StatusChangeContext orderStatusGate;
+
+    public OrderManager(u scheduler) {
+        super(scheduler, new DistanceLocalizer());
+        this.connectedSubject = BehaviorSubject.createDefault(true);
+        this.ordersSubject = new PublishSubject();
+        this.statusSubject = BehaviorSubject.create();
+        this.updateSubject = new PublishSubject();
+        this.stateSubject2 = new PublishSubject();
+        this.driverStatusSubject = BehaviorSubject.createDefault(DriverInfo.OFFLINE);
+        this.removedOrderIdsSubject = new PublishSubject();
+        this.onlineSubject = new PublishSubject();
+        this.ordersById = new HashMap<>();
+        this.retryPolicy = new BottomBarState(18, 0);
+        this.currentStatus = DriverInfo.OFFLINE;
+        this.dataCache = new l3(this);
+        this.orderSetHolder = new QuanetroController(this);
+        this.orderStatusGate = new StatusChangeContext(this, 0);
+        StrokeComparator comparator = new StrokeComparator(1, this);
+        // Requests in the inherited queue are ordered by this comparator from the moment of
+        // construction.
+        this.queue.comparator = comparator;
+    }
+
+    // Returns null when nothing is stored under the key; unreadable entries are removed.
+    public static ProtoMessage readStoredOrder(OrderManager manager, String key) throws IOException {
+        LevelLogger logger = manager.logger;
+        String data = manager.localStorage.read(key);
+        if (data == null) {
+            return null;
+        }
+        try {
+            return CoreUtils.deserialize(data, new MessageRegistry());
+        } catch (ClassCastException e) {
+            // An entry that fails to parse is removed before the error is thrown, so the next read
+            // of the key returns null instead of failing again.
+            manager.localStorage.remove(key);
+            logger.warn("Unable to read from local key='" + key + "'storage due to ClassCastException", e);
+            throw new IOException(e);
+        } catch (IOException | NumberFormatException e2) {
+            manager.localStorage.remove(key);
+            logger.warn("Can not read message from local storage. Key = " + key, e2);
+            throw new IOException(e2);
+        }
+    }
+
+    @Override
+    public final Single loadSingle(EntityId orderId, StatusChangeContext statusGate, Address passengerLocation) {
+        OrderStore orderRepo = (OrderStore) ((SubjectHolder) this.orderRepositoryHolder.get()).components.orderStore;
+        orderRepo.getClass();
+        OrderLookup findOrder = new OrderLookup(orderRepo, 8, orderId);
+        io.reactivex.rxjava3.internal.operators.maybe.f_2 orderMaybe = new io.reactivex.rxjava3.internal.operators.maybe.f_2(findOrder,
+                0);
+        // The order is read from the store; if it is missing, the Single fails with this error
+        // naming the order and the target status. Otherwise the order is saved and then the status
+        // request is built and sent.
+        Throwable error = new Throwable("Updated order is null, orderId = " + orderId + ", status = " + (OrderStatus) statusGate.status);
+        c0_2 requireOrder = new c0_2(orderMaybe, 0, Single.error(error));
+        SaveOrderFunction saveOrderAction = new SaveOrderFunction(this, orderId, statusGate, 2);
+        io.reactivex.rxjava3.internal.operators.single.f_2 saveOrder = new io.reactivex.rxjava3.internal.operators.single.f_2(requireOrder,
+                saveOrderAction, 0);
+        OrderUpdateFunction applyUpdate = new OrderUpdateFunction(this, statusGate, orderId, passengerLocation, 0);
+        return new io.reactivex.rxjava3.internal.operators.single.i_2(saveOrder, applyUpdate, 0);
+    }
+
+    public final List copyLocalOrders() {
+        // Returns null, not an empty list, when there is no cached history. Otherwise each entry
+        // is copied field by field along with its amount.
+        if (((List) this.dataCache.x) == null) {
+            return null;
+        }
+        LinkedList<WalletTransactionInfo> copies = new LinkedList<>();
+        List<WalletTransactionInfo> balanceSink = (List<WalletTransactionInfo>) dataCache.x;
+        for (WalletTransactionInfo historyRecord : balanceSink) {
+            Money amount = new Money();
+            amount.value = historyRecord.value;
+            amount.currency = historyRecord.currency;
+            amount.scale = historyRecord.scale;
+            WalletTransactionInfo copy = new WalletTransactionInfo(amount);
+            if (historyRecord.transactionId != null) {
+                copy.transactionId = new EntityId(historyRecord.transactionId);
+            }
+            copy.timestamp = historyRecord.timestamp;
+            copy.category = historyRecord.category;
+            copy.operation = historyRecord.operation;
+            copy.balance = historyRecord.balance;
+            copy.comment = historyRecord.comment;
+            copy.generation = historyRecord.generation;
+            copies.add(copy);
+        }
+        return copies;
+    }
+
+    public final Observable observeDriverStatus() {
+        return this.driverStatusSubject.l();
+    }
+
+    public final ComponentHolder getLazyJobChannel() {
+        return (ComponentHolder) CoreUtils.getOrCreate(this.jobSubject, new ComponentFactory(27, this));
+    }
+
+    @Override
+    public final void clearSession() {
+        this.activeSubject.onNext(false);
+        this.sessionClearedSubject.onNext(Signal.INSTANCE);
+        this.userProfile = null;
+        this.profileExtra = null;
+        LocationUploader uploader = this.locationUploader;
+        uploader.buffering = false;
+        ArrayList pending = uploader.pendingLocations;
+        if (pending != null) pending.clear();
+        this.pendingRequests.clear();
+        FieldWriter writer = this.fieldWriter;
+        writer.active = false;
+        writer.value = null;
+        this.watchdog.reset();
+        this.currentStatus = DriverInfo.OFFLINE;
+        this.ordersById.clear();
+        this.dataCache.x = null;
+    }
+
+    public final void storeOrder(CompanyDocument document) {
+        this.documentSubject.onNext(document);
+        String status = document.status;
+        // A document with a null status is treated as removed and its id is published; any other
+        // status stores or replaces it.
+        if (status != null) {
+            this.ordersById.put(document.id, document);
+        } else {
+            this.ordersById.remove(document.id);
+            this.removedOrderIdsSubject.onNext(document.id);
+        }
+    }
+
+    @Override
+    public final void applyConfig(ProtoMessage message) {
+        this.serverConfig = message;
+        if (message != null) {
+            this.configSubject.onNext(message);
+        }
+        // The geo fix is taken from the profile only once, while none is set; later configs do not
+        // replace it.
+        if (this.geoFix == null) {
+            GeoFix geo = ((AppConfig) this.profileExtra).geoFix;
+            this.geoFix = geo;
+            if (geo != null) {
+                this.geoFixSubject.onNext(geo);
+            }
+        }
+        if (message instanceof BrandConfig) {
+            BrandConfig brand = (BrandConfig) message;
+            EntityId currentAccountId = this.accountId;
+            // For demo service space accounts, the account id is passed to analytics only when
+            // both the analytics provider and its Firebase instance exist.
+            if (brand.serviceSpace == ServiceSpaceType.DEMO && currentAccountId != null) {
+                String accountIdText = currentAccountId.toString();
+                Analytics analytics = AnalyticsProvider.get();
+                if (analytics != null) {
+                    FirebaseAnalytics firebaseAnalytics = ((AnalyticsLogger) analytics).firebaseAnalytics;
+                    if (firebaseAnalytics != null) {
+                        com.google.android.gms.internal.measurement.f1_2 measurement = firebaseAnalytics.a;
+                        measurement.getClass();
+                        measurement.b(new t0_2(measurement, accountIdText, 0));
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void applyProfileExtra() {
+        AppConfig config = (AppConfig) this.profileExtra;
+        List nonNullList = CoreUtils.nullToEmptyList(config.tariffs);
+        Iterator iterator = nonNullList.iterator();
+        while (iterator.hasNext()) {
+            ChatMessage tariff = (ChatMessage) iterator.next();
+            // Tariffs missing a vehicle or tariff type are removed from the profile itself, and an
+            // empty list is then stored as null.
+            if (tariff.vehicleType == null || tariff.tariffType == null) {
+                String logMessage = "Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + tariff;
+                this.logger.notice(logMessage);
+                iterator.remove();
+            }
+        }
+        int listSize = config.tariffs != null ? config.tariffs.size() : 0;
+        if (listSize == 0) {
+            config.tariffs = null;
+        }
+        ((DistanceLocalizer) this.localizer).config = config;
+        DriverDetails driverProfile = ((Driver) this.driver).details;
+        ChatRoom driverChatRoom = driverProfile != null ? driverProfile.vehicleType : null;
+        List currentChannels = ((AppSession) this.appSession).channels;
+        ArrayList channelsToEnable = new ArrayList(CoreUtils.nullToEmptyList(currentChannels));
+        for (ChatMessage tariff : (List<ChatMessage>) CoreUtils.nullToEmptyList(((AppConfig) this.profileExtra).tariffs)) {
+            // Vehicle types are compared by reference. Any tariff channel for the driver's vehicle
+            // that is not already enabled is added, and the session is updated only when the list
+            // actually changed.
+            if (tariff.vehicleType == driverChatRoom && !CoreUtils.contains(tariff.channel, currentChannels)) {
+                channelsToEnable.add(tariff.channel);
+            }
+        }
+
+        if (!channelsToEnable.isEmpty() && !channelsToEnable.equals(CoreUtils.nullToEmptyList(currentChannels))) {
+            AppSession session = (AppSession) this.appSession;
+            AppSession newSession = session.copy();
+            newSession.channels = channelsToEnable;
+            this.updateSession(newSession).subscribe(new ChannelEnableAction(this, 0), new ChannelEventHandler(this, 1));
+        }
+        long syncDelay = config.syncDelay;
+        this.locationUploader.timestamp = syncDelay;
+        ArrayList<TrapType> traps = config.traps;
+        boolean hangTrapEnabled = CoreUtils.contains(TrapType.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP, traps);
+        // The status gate records send timings only while the hang trap is enabled in the config.
+        this.orderStatusGate.flag = hangTrapEnabled;
+        Iterator it = this.profileListeners.iterator();
+        while (it.hasNext()) {
+            ((Runnable) it.next()).run();
+        }
+        this.profileAppliedSubject.onNext(Signal.INSTANCE);
+        // The autocomplete limits are read here but not used.
+        int minAutocompleteLen = (Object) ((AppConfig) this.profileExtra) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.profileExtra)).autocompleteRequestMinLength : (Object) ((AppConfig) this.profileExtra) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.profileExtra)).autocompleteRequestMinLength : 0;
+        long minAutocompleteDelay = (Object) ((AppConfig) this.profileExtra) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.profileExtra)).autocompleteRequestMinDelay : (Object) ((AppConfig) this.profileExtra) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.profileExtra)).autocompleteRequestMinDelay : 0;
+    }
+
+    @Override
+    public final void applyDocuments(ArrayList documents) {
+        List currentDocuments = documents != null ? documents : Collections.emptyList();
+        this.documentsSubject.onNext(currentDocuments);
+        // Starts from every known order id; any id missing from the new documents is published as
+        // removed after all documents are stored.
+        HashSet orderIdsToRemove = new HashSet(this.ordersById.keySet());
+        if (documents != null) {
+            Iterator<CompanyDocument> it = ((ArrayList<CompanyDocument>) documents).iterator();
+            while (it.hasNext()) {
+                CompanyDocument doc = it.next();
+                orderIdsToRemove.remove(doc.id);
+                this.storeOrder(doc);
+            }
+        }
+        Iterator it2 = orderIdsToRemove.iterator();
+        while (it2.hasNext()) {
+            this.removedOrderIdsSubject.onNext((String) it2.next());
+        }
+    }
+}

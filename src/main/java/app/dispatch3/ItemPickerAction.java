@@ -1,0 +1,8 @@
+package app.dispatch3;
+
+/**
+ * Actions an item picker reports through ItemPickerActionEvent.
+ */
+public enum ItemPickerAction {
+    CHOOSE_ITEM, EXIT
+}

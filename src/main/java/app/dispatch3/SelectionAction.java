@@ -1,0 +1,8 @@
+package app.dispatch3;
+
+/**
+ * Actions a selection dialog reports through SelectionActionEvent.
+ */
+public enum SelectionAction {
+    EXIT, ITEM_SELECTED
+}

@@ -1,0 +1,123 @@
+package app.dispatch4;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import app.AppLocationClient;
+import capture.AddressCapture;
+import cleanup.CleanupHandle;
+import clients.LocationClient;
+import connection.ClientManager;
+import core.StatusMonitor;
+import app.device.DeviceStatusMonitor;
+import flow.StopListener;
+import app.logging.LevelLogger;
+import app.messages3.LogoutInvocation;
+import app.messages3.LogoutType;
+import app.messaging.ReadySendItem;
+import app.config.MainHandler;
+import transport.NettyResources;
+import app.websocket.WsClientContext;
+
+/**
+ * One LocationProcessor is shared by all holders of a token. It is created on the first acquire
+ * and torn down once the last token is released.
+ */
+public final class ProcessorHolder {
+    public final LocationClient client;
+    public LocationProcessor processor;
+    public final HashSet<Object> pending = new HashSet<>();
+
+    public ProcessorHolder(AppLocationClient client) {
+        this.client = client;
+    }
+
+    /**
+     * Adding a token already present is a no-op in the set, so one release undoes any number of
+     * acquires with the same token.
+     */
+    public synchronized LocationProcessor acquire(Object object) {
+        if (processor == null) {
+            LocationProcessor locationProcessor = new LocationProcessor(this, client);
+            this.processor = locationProcessor;
+            locationProcessor.start();
+        }
+        pending.add(object);
+        return processor;
+    }
+
+    /**
+     * Unlike acquire, release is not synchronized, so it reads and clears processor without the
+     * holder's lock. Releasing an unknown token, or any token but the last, does nothing.
+     */
+    public void release(Object obj) {
+        if (pending.remove(obj) && pending.isEmpty()) {
+            LocationProcessor locationProcessor = processor;
+            // The resume count is decremented only once per suspend. Capture stops only when it
+            // reaches zero.
+            if (!locationProcessor.suspended) {
+                locationProcessor.suspended = true;
+                int resumeCount = locationProcessor.resumeCount;
+                if (resumeCount == 0) {
+                    locationProcessor.log.warn("Trying to suspend address capture without forerun resume");
+                } else {
+                    resumeCount--;
+                    locationProcessor.resumeCount = resumeCount;
+                    if (resumeCount == 0) {
+                        locationProcessor.notifySuspended(locationProcessor);
+                        AddressCapture addressCapture = locationProcessor.addressCapture;
+                        if (addressCapture.running) {
+                            addressCapture.running = false;
+                            addressCapture.stop();
+                        }
+                    }
+                }
+            }
+            LevelLogger log = locationProcessor.log;
+            log.info("Processor({}) is stopping...", new Object[] {locationProcessor});
+            ArrayList listeners = locationProcessor.listeners;
+            if (listeners != null) {
+                int size = listeners.size();
+                // Listeners are notified in reverse order of registration.
+                while (--size >= 0) {
+                    ((StopListener) listeners.get(size)).onStopped(locationProcessor);
+                }
+            }
+            StatusMonitor statusMonitor = locationProcessor.getStatusMonitor();
+            if (statusMonitor != null) {
+                DeviceStatusMonitor deviceStatusMonitor = (DeviceStatusMonitor) statusMonitor;
+                deviceStatusMonitor.callback = null;
+                deviceStatusMonitor.context.unregisterReceiver(deviceStatusMonitor.receiver);
+            }
+            // The exit message is sent only while a session exists and the socket is open. Exit
+            // sent is logged even if nothing was sent.
+            WsClientContext wsClient = locationProcessor.wsClient;
+            if (wsClient.session != null) {
+                LogoutInvocation exit = new LogoutInvocation(LogoutType.EXIT);
+                if (wsClient.isOpen()) {
+                    wsClient.send(new ReadySendItem(exit));
+                }
+                log.debug("Exit sent.");
+            }
+            ClientManager clientManager = locationProcessor.clientManager;
+            clientManager.disconnect();
+            ((NettyResources) clientManager.channelFactory.resources).eventLoopGroup.shutdownGracefully().syncUninterruptibly();
+            // This repeats the capture stop because the suspend branch may have been skipped; the
+            // running flag keeps it from stopping twice.
+            AddressCapture addressCapture = locationProcessor.addressCapture;
+            if (addressCapture.running) {
+                addressCapture.running = false;
+                addressCapture.stop();
+            }
+            ((MainHandler) locationProcessor.handler).removeCallbacksAndMessages(null);
+            CleanupHandle cleanupHandle = (CleanupHandle) locationProcessor.cleanup;
+            cleanupHandle.callback = null;
+            cleanupHandle.release();
+            locationProcessor.tasks.clear();
+            locationProcessor.registry.unregister(locationProcessor);
+            log.info("Processor({}) is stopped.", locationProcessor);
+            // Clearing the field makes the next acquire start a fresh processor.
+            processor = null;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.distance;
+
+import app.common.BoundSupplier;
+import app.lazyholder.LazyHolderBase;
+import app.locale.CoreLocale;
+import app.locale.DistanceFormatter;
+import app.localization2.LocalizedStrings;
+import app.localization2.StringResources;
+import app.logdata.LogContext;
+import app.messages2.AppConfig;
+import app.messages3.DistanceUnit;
+import app.state.BottomBarState;
+import app.util.holder.StringUtils;
+import app.util.lazy.LazyValues;
+
+public final class DistanceLocalizer extends LazyHolderBase {
+
+    public AppConfig unitSettings;
+    public final BottomBarState formatCache = new BottomBarState(this, 0);
+
+    /**
+     * Get a {@link DistanceFormatter} using the provided value, or the configured one if {@code
+     * null}. If both are {@code null}, we don't throw an exception but log instead.
+     */
+    @Override
+    public final DistanceFormatter localizatorFor(DistanceUnit u) {
+
+        // A null argument falls back to the configured unit, and if that is null too the call only
+        // logs.
+        if (u == null) {
+            u = unitSettings.distanceUnit;
+        }
+
+        if (u == null) {
+            LogContext context = new LogContext(2);
+            log.report("Getting distance localizator with null measurement system", context);
+        }
+
+        // The cached formatter is dropped whenever the unit changes, including a switch to null.
+        DistanceUnit current = unit;
+        if (current == null || !current.equals(u)) {
+            localizer = null; // Invalidate our cache if u is different
+            unit = u;
+        }
+
+        // The formatter is rebuilt lazily for the current unit and stored again as the cache.
+        return localizer = (DistanceFormatter) LazyValues.getOrCreate(localizer, new BoundSupplier(this, 18, u));
+    }
+
+    /**
+     * Returns the string resources for the primary locale, falling back to the fallback locale and
+     * then to the default LocalizedStrings(9).
+     */
+    public final StringResources getFormatter() {
+        CoreLocale locale = this.locale;
+        BottomBarState cache = this.formatCache;
+        // The cache key is always empty, so after the first lookup the cached value is reused.
+        if (cache.value == null || !StringUtils.matches("", (String) cache.key)) {
+            cache.key = "";
+            StringResources resources = StringUtils.resourcesFor(locale.primary());
+            if (resources == null && (!locale.hasFallback() || (resources = StringUtils.resourcesFor(locale.fallback)) == null)) {
+                resources = new LocalizedStrings(9);
+            }
+            cache.value = resources;
+        }
+        return (StringResources) cache.value;
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.driver;
+
+import app.ratecontrol.SelectorMapper;
+
+import java.util.function.Supplier;
+
+/**
+ * Supplies a completable chosen by kind: 0 and 1 wrap the matching ChannelCheckSupplier, any other
+ * value builds one from the presenter state observable.
+ */
+public final class CompletableSupplier implements Supplier {
+   public final int kind;
+   public final DriverMainPresenter presenter;
+
+   public CompletableSupplier(DriverMainPresenter presenter, int kind) {
+      this.kind = kind;
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final Object get() {
+      int kind = this.kind;
+      DriverMainPresenter presenter = this.presenter;
+      switch(kind) {
+      case 0: {
+         ChannelCheckSupplier supplier = new ChannelCheckSupplier(presenter, 0);
+         // The wrapper calls the supplier only on subscription, so the check runs again for each
+         // subscriber.
+         return new io.reactivex.rxjava3.internal.operators.completable.h_2(supplier, 0);
+      }
+      case 1: {
+         ChannelCheckSupplier supplier = new ChannelCheckSupplier(presenter, 1);
+         return new io.reactivex.rxjava3.internal.operators.completable.h_2(supplier, 0);
+      }
+      default: {
+         io.reactivex.rxjava3.core.i_2 state = presenter.stateObservable.mapState(presenter);
+         SelectorMapper mapper = new SelectorMapper(18);
+         return new io.reactivex.rxjava3.internal.operators.completable.a_2(state, 5, mapper);
+      }
+      }
+   }
+}

@@ -1,0 +1,336 @@
+package app.driver;
+
+import app.base.BaseViewModelScreen;
+import app.messages.DriverMapCommand;
+import app.messages.DriverMapEvent;
+import app.messages.IdLabel;
+import app.messages.IntPair;
+import app.util.CoreUtils;
+import app.locale.DistanceFormatter;
+import app.locale.DurationFormatter;
+import app.locale.FormatterHolder;
+import app.locale.LazyFormatProvider;
+import app.locale.NumberFormats;
+import app.list2.BasePresenter;
+import app.list2.BasePresenter2;
+import i18n.plural.PluralRule;
+import presenters.ContentPresenter;
+import app.localization.StringProvider;
+import ic.ScreenContext;
+import ic.ViewEvent;
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.subjects.h_2;
+import app.messages3.CancellationReason;
+import app.messages3.ProfileRestriction;
+import app.ratecontrol.SelectorMapper;
+import app.ride2.ContactUpdate;
+import app.ride2.PairCombiner;
+import app.dispatch3.MapAction;
+import ud.PanelState;
+import app.localization2.MapViewModel;
+import x8.BottomBarState;
+
+/**
+ * Screen presenter for the driver home map: wires view-model widgets to action streams and renders
+ * incoming map events into them.
+ */
+public final class HomePresenter extends BaseViewModelScreen {
+    public h_2 increaseRadiusStartSubject;
+    public h_2 increaseRadiusStopSubject;
+    public h_2 decreaseRadiusStartSubject;
+    public h_2 decreaseRadiusStopSubject;
+    public h_2 channelSubject;
+    public h_2 scheduledJobsSubject;
+    public h_2 rangeSubject;
+
+    /**
+     * Initial contents are set before any event arrives, so both toggles start off and the SOS
+     * button starts with its fixed label.
+     */
+    public HomePresenter(ScreenContext model) {
+        super(model);
+
+        DriverStateStore stateStore = (DriverStateStore)viewModel;
+
+        stateStore.dateLabel.setContent(Boolean.FALSE);
+        stateStore.routeProgress.setContent(Boolean.FALSE);
+
+        // Show and hide callbacks are told apart only by the integer passed to SubjectNotifier;
+        // keep these indices in step with its switch.
+        stateStore.alertCount.onShown = new SubjectNotifier(this, 0);
+        stateStore.alertCount.onHidden = new SubjectNotifier(this, 1);
+
+        stateStore.notificationCount.onShown = new SubjectNotifier(this, 2);
+        stateStore.notificationCount.onHidden = new SubjectNotifier(this, 3);
+
+        stateStore.mapVisibility.listener = new UiEventHandler(this, 0);
+
+        stateStore.panelState.changeListener = new SubjectNotifier(this, 4);
+
+        stateStore.arrivalState.listener = new UiEventHandler(this, 1);
+
+        stateStore.panelState.valueHolder.listener = new LifecycleObserver(this, 0);
+
+        stateStore.sheetState.contentState.listener = new LifecycleObserver(this, 1);
+
+        stateStore.expandedFlag.setContent(getViewModel().getSheetPeek());
+
+        stateStore.autoAcceptFlag.setContent("SOS");
+    }
+
+    @Override
+    public final n_2 createStream() {
+        this.increaseRadiusStartSubject = new h_2();
+        this.increaseRadiusStopSubject = new h_2();
+        this.decreaseRadiusStartSubject = new h_2();
+        this.decreaseRadiusStopSubject = new h_2();
+        this.channelSubject = new h_2();
+        this.scheduledJobsSubject = new h_2();
+        this.rangeSubject = new h_2();
+
+        // The binder is given PairCombiner(24), which matches the 24 command cases handled in
+        // applyUpdate.
+        BottomBarState state = new BottomBarState(this, new PairCombiner(24));
+
+        DriverStateStore stateStore = (DriverStateStore)viewModel;
+
+        state.bindEvent(stateStore.exitButton, MapAction.EXIT);
+        state.bindState(stateStore.dateLabel, MapAction.REQUEST_HEATMAP_UPDATES);
+        state.bindState(stateStore.routeProgress, MapAction.REQUEST_DRIVERS_UPDATES);
+
+        state.bindSubject(this.increaseRadiusStartSubject, MapAction.START_INCREASING_WORKING_RADIUS);
+        state.bindSubject(this.increaseRadiusStopSubject, MapAction.STOP_INCREASING_WORKING_RADIUS);
+
+        state.bindSubject(this.decreaseRadiusStartSubject, MapAction.START_DECREASING_WORKING_RADIUS);
+        state.bindSubject(this.decreaseRadiusStopSubject, MapAction.STOP_DECREASING_WORKING_RADIUS);
+
+        state.bindState(stateStore.driverOnlineStatus, MapAction.SWITCH_DRIVER_STATUS);
+        state.bindEvent(stateStore.expandedFlag, MapAction.BACK_TO_TRIP);
+
+        state.bindState(stateStore.trafficState, MapAction.SWITCH_TRAFFIC_STATE);
+
+        state.bindEvent(stateStore.autoAcceptFlag, MapAction.SOS_REQUESTED);
+
+        state.bindEvent(stateStore.mapVisibility, MapAction.SHOW_SELECT_CHANNEL);
+
+        // Channel selections are mapped through SelectorMapper(19) before reaching the stream; the
+        // range subject below uses mapper 20.
+        state.bindStream(new u0_2(this.channelSubject, new SelectorMapper(19), 0));
+
+        MapAction scheduledJobsAction = MapAction.SHOW_SCHEDULED_JOBS;
+
+        // The arrival button and scheduledJobsSubject both emit SHOW_SCHEDULED_JOBS, so either
+        // source opens the same screen.
+        state.bindEvent(stateStore.arrivalState, scheduledJobsAction);
+
+        state.bindSubject(this.scheduledJobsSubject, scheduledJobsAction);
+
+        state.bindStream(new u0_2(this.rangeSubject, new SelectorMapper(20), 0));
+
+        return state.build();
+    }
+
+    @Override
+    public final BasePresenter2 createDelegate() {
+        return new DriverStateStore(this);
+    }
+
+    @Override
+    public final void applyUpdate(ViewEvent viewEvent) {
+        DriverMapEvent event = (DriverMapEvent)viewEvent;
+
+        Object payload = event.payload;
+
+        FormatterHolder formatterHolder = this.formatterHolder;
+
+        DriverStateStore stateStore = (DriverStateStore)viewModel;
+
+        BasePresenter presenter;
+
+        // The switch is on the command's ordinal, so reordering DriverMapCommand constants
+        // silently remaps every case.
+        switch(((DriverMapCommand)event.command).ordinal()) {
+            case 0: {
+                presenter = stateStore.tabSelection;
+                break;
+            }
+            case 1: {
+                stateStore.dateLabel.onVisibilityChanged((Boolean)payload);
+                return;
+            }
+            case 2: {
+                stateStore.dateLabel.setContent((Boolean)payload);
+                return;
+            }
+            case 3: {
+                presenter = stateStore.dateLabel;
+                break;
+            }
+            case 4: {
+                presenter = stateStore.routeProgress;
+                break;
+            }
+            case 5: {
+                stateStore.routeProgress.onVisibilityChanged((Boolean)payload);
+                return;
+            }
+            case 6: {
+                stateStore.routeProgress.setContent((Boolean)payload);
+                return;
+            }
+            case 7: {
+                DistanceFormatter distanceFormatter = formatterHolder.createRoot(null);
+                // Payload is metres: 5000 becomes "5.0" km, or about 3.1 mi when imperial, using
+                // one decimal place and the long unit name.
+                String s = distanceFormatter.formatValue((double) (Long) payload / (distanceFormatter.imperial ? 1609.34D : 1000.0D), 1, distanceFormatter.longUnit, false);
+                stateStore.retryEvents.setContent(s);
+                stateStore.loadingFlag.setContent(s);
+                return;
+            }
+            case 8: {
+                stateStore.alertCount.onVisibilityChanged((Boolean)payload);
+                return;
+            }
+            case 9: {
+                stateStore.notificationCount.onVisibilityChanged((Boolean)payload);
+                return;
+            }
+            case 10: {
+                ContactUpdate contactUpdate = (ContactUpdate)payload;
+                MapViewModel screenModel = getViewModel();
+                ContentPresenter durationLabel = stateStore.backEvents;
+                DurationFormatter durationFormatter = getDurationFormatter();
+                long duration = contactUpdate.durationMillis;
+
+                // "<hours><h> <minutes> <min>", the hours part only when at least one hour has passed
+                StringBuilder builder = new StringBuilder();
+                long hours = duration / 3600000L;
+                StringProvider units = durationFormatter.strings;
+                if (hours > 0L) {
+                    builder.append(durationFormatter.formatNumber(hours));
+                    builder.append(units.getHoursShort());
+                    builder.append(' ');
+                }
+                durationLabel.setContent(screenModel.formatTripTime(builder.append(durationFormatter.formatNumber(duration % 3600000L / 60000L)).append(' ').append(units.getMinutesShort()).toString()));
+
+                stateStore.sosEvents.setContent(getNameResolver().resolve(contactUpdate.primaryName));
+
+                String s = getNameResolver().resolve(contactUpdate.secondaryName);
+                // A missing secondary name stays null instead of being localized.
+                String localized = s != null ? screenModel.localizeName(s) : null;
+
+                stateStore.secondaryNameLabel.setContent(localized);
+
+                NumberFormats numberFormats = getNumberFormats();
+                long count = contactUpdate.count;
+                // The plural rule is built lazily once and cached on the formatter holder; the
+                // count is narrowed to int only to pick the plural form.
+                String callCount = screenModel.formatQuantity(numberFormats.formatLong(count),
+                        (formatterHolder.pluralRule = (PluralRule) CoreUtils.getOrCreate(formatterHolder.pluralRule, new LazyFormatProvider(formatterHolder, 4))).forCount((int) count));
+
+                stateStore.reportEvents.setContent(callCount);
+
+                String distance = formatterHolder.createRoot(null).formatDistance(contactUpdate.distance, true);
+
+                stateStore.callEvents.setContent(distance);
+
+                return;
+            }
+            case 11: {
+                stateStore.driverOnlineStatus.setContent((Boolean)payload);
+                return;
+            }
+            case 12: {
+                stateStore.driverOnlineStatus.onVisibilityChanged((Boolean)payload);
+                return;
+            }
+            case 13: {
+                presenter = stateStore.driverOnlineStatus;
+                break;
+            }
+            case 14: {
+                presenter = stateStore.expandedFlag;
+                break;
+            }
+            case 15: {
+                String text = (String)payload;
+                stateStore.searchQuery.setContent(text);
+                // The field is shown only when text is non-null; an empty string still shows it.
+                stateStore.searchQuery.setValue(text == null ? false : true);
+                return;
+            }
+            case 16: {
+                ProfileRestriction profileRestriction = (ProfileRestriction)payload;
+                // A null restriction hides the panel and leaves its old texts in place.
+                if (profileRestriction == null) {
+                    stateStore.restrictionPanel.setValue(false);
+                    return;
+                }
+                stateStore.restrictionPanel.setValue(true);
+
+                String relativeTime = getDateFormatter().dateTimeRelative.format(Long.valueOf(profileRestriction.till));
+                String timer = getStringProvider().translate(relativeTime);
+
+                stateStore.restrictionTimeText.setContent(timer);
+
+                StringProvider stringProvider = getStringProvider();
+                String text = profileRestriction.reason == CancellationReason.TOO_MANY_CANCELLATIONS ?
+                        stringProvider.getTooManyCancellationsText() : stringProvider.getCancellationText();
+
+                stateStore.restrictionReasonText.setContent(text);
+
+                return;
+            }
+            case 17: {
+                stateStore.trafficState.setContent((Boolean)payload);
+                return;
+            }
+            case 18: {
+                presenter = stateStore.autoAcceptFlag;
+                break;
+            }
+            case 19: {
+                IdLabel idLabel = (IdLabel)payload;
+
+                // A null IdLabel clears both the id and the label.
+                stateStore.acceptEvents.setContent(getNumberFormats().formatInteger(idLabel != null ? idLabel.id : null));
+
+                String label = idLabel != null ? idLabel.label : null;
+
+                stateStore.rejectEvents.setContent(label);
+
+                return;
+            }
+            case 20: {
+                IntPair intPair = (IntPair)payload;
+                // The range text is shown when either bound is positive; the second value is
+                // formatted first. Both zero or below clears it.
+                if ((intPair.second > 0) || (intPair.first > 0)) {
+                    NumberFormats numberFormats = getNumberFormats();
+                    stateStore.completeEvents.setContent(getViewModel().formatRange(
+                            numberFormats.formatInt(intPair.second), numberFormats.formatInt(intPair.first)));
+                    return;
+                }
+                stateStore.completeEvents.setContent(null);
+                return;
+            }
+            case 21: {
+                stateStore.fareLabel.setContent((Boolean)payload);
+                return;
+            }
+            case 22: {
+                stateStore.panelState.setContent((PanelState)payload);
+                return;
+            }
+            case 23: {
+                stateStore.drawerState.setContent((PanelState)payload);
+                return;
+            }
+            default:
+                return;
+        }
+
+        presenter.setValue((Boolean)payload);
+    }
+}

@@ -1,0 +1,178 @@
+package app.driver.flow;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import account.ApprovalStatus;
+import api.ApprovalApi;
+import approvaldocs.ApprovalDocumentsRepository;
+import app.dispatch4.ProcessorHolder;
+import cache.DocumentCache;
+import callbacks.ScreenCallback;
+import app.messages.ApprovalCommand;
+import commands.ApprovalTypeAdapter;
+import component.AppComponent;
+import app.dispatch.OrderManager;
+import app.dispatch.SwitchCallback;
+import app.events2.DocumentEvent;
+import app.events2.DocumentEventMessage;
+import documents.DocumentStore;
+import app.image.BaseImagePresenter;
+import inject.ProvisionChecks;
+import injection.OrderIdMapper;
+import interaction.EventProcessor;
+import interaction.EventSink;
+import interaction.ViewEvent;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import items.DocumentItem;
+import app.dispatch3.ModeActionEvent;
+import modes.ModeActionType;
+import app.ui2.NavigationPresenter;
+import profile.ProfileDocumentsEvent;
+import repository.DocumentsRepository;
+import rxhooks.CompletableHook;
+import screens.ScreenDependencies;
+import storage.LocalDocumentStore;
+import app.ui.toolbar.DeferredAction;
+
+/**
+ * Document approval screen that switches between viewing and editing the same documents.
+ */
+public final class ApprovalFlowScreen extends BaseImagePresenter {
+    public boolean editMode = false;
+    public ApprovalStatus approvalStatus;
+
+    public ApprovalFlowScreen(ProcessorHolder processorHolder) {
+        super(processorHolder);
+    }
+
+    @Override
+    public final EventProcessor createProcessor(EventSink sink) {
+        return new NavigationPresenter(sink, 1);
+    }
+
+    @Override
+    public final void handleAction(ViewEvent action) {
+        ViewEvent message = (DocumentEventMessage) action;
+        switch (((DocumentEvent) message.type).ordinal()) {
+            case 0: {
+                // Back first leaves edit mode and discards changes; only outside edit mode does it
+                // leave the screen.
+                if (editMode) {
+                    setEditMode(false);
+                } else {
+                    goBack();
+                }
+                break;
+            }
+            case 12: {
+                ViewEvent modeAction = (ModeActionEvent) message.data;
+                switch (((ModeActionType) modeAction.type).ordinal()) {
+                    case 0: {
+                        if (editMode) {
+                            // Save is only attempted when the repository allows it; otherwise the
+                            // tap does nothing.
+                            if (((ApprovalDocumentsRepository) imageRepository).canSave(true)) {
+                                postCommand(ApprovalTypeAdapter.SHOW_PROGRESS, Boolean.TRUE);
+                                disposables.addAll(new CompletableHook(((ApprovalDocumentsRepository) imageRepository).save(),
+                                        new ScreenCallback(8, this), 1)
+                                        .subscribe()
+                                );
+                            }
+                        } else if (approvalStatus == ApprovalStatus.APPROVED) {
+                            postCommand(ApprovalTypeAdapter.NOTIFY_APPROVAL_REQUIRED, null);
+                        } else {
+                            setEditMode(true);
+                        }
+                        break;
+                    }
+                    case 1: {
+                        // The mode action data must be a non-null Boolean, or unboxing throws.
+                        if ((Boolean) modeAction.data) {
+                            setEditMode(true);
+                        }
+                        break;
+                    }
+                }
+                break;
+            }
+            case 8: {
+                super.handleAction(message);
+                showUserAction();
+                break;
+            }
+            default: {
+                super.handleAction(message);
+            }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Reapplies the stored mode on every start so the view and the repository agree.
+        setEditMode(editMode);
+        disposables.addAll(((OrderManager) getServiceActor()).changes.subscribe(new SwitchCallback(2, this)));
+    }
+
+    @Override
+    public final boolean isValidInput(String str) {
+        // Throws if str is not a cached document key, since the lookup result is dereferenced.
+        return ((DocumentItem) ((DocumentCache) ((LocalDocumentStore) ((ApprovalDocumentsRepository) imageRepository).documents).cache).items.get(str)).definition.valid;
+    }
+
+    @Override
+    public final void initViews() {
+        final OrderIdMapper dependencies = ((OrderManager) getServiceActor()).dependencies;
+        // Fails early if the service cannot be provided, although the result is not kept.
+        ProvisionChecks.checkNotNull(((ScreenDependencies) dependencies.screenDependencies).provideService());
+        DocumentStore store = (DocumentStore) ((AppComponent) dependencies.appComponent).documentStoreProvider.get();
+        ProvisionChecks.checkNotNull(store);
+        ApprovalApi api = (ApprovalApi) dependencies.approvalApiProvider.get();
+        imageRepository = new ApprovalDocumentsRepository(store, api);
+    }
+
+    @Override
+    public final void showItems(Collection collection) {
+        showBackAsCross(ProfileDocumentsEvent.SHOW_DOCUMENTS, collection);
+        showUserAction();
+    }
+
+    public final void postCommand(ApprovalTypeAdapter type, Object value) {
+        showBackAsCross(ProfileDocumentsEvent.CUSTOM, new ApprovalCommand(type, value));
+    }
+
+    /**
+     * Order matters: changes are discarded before the mode is shown, and the user action is
+     * recomputed last.
+     */
+    public final void setEditMode(boolean editMode) {
+        this.editMode = editMode;
+        if (!editMode) {
+            // Leaving edit mode discards the pending changes of every document
+            DocumentsRepository repository = (ApprovalDocumentsRepository) imageRepository;
+            for (DocumentItem item : (ArrayList<DocumentItem>) ((LocalDocumentStore) repository.documents).all()) {
+                item.value = null;
+                item.modified = false;
+                item.uploaded = false;
+                LocalDocumentStore store = (LocalDocumentStore) repository.documents;
+                DocumentCache cache = (DocumentCache) store.cache;
+                // Each cleared item is written back to the cache separately; the store holds the
+                // subscriptions.
+                Disposable saving = Completable.o(new DeferredAction(cache, 2, item))
+                        .subscribe();
+                store.subscriptions.add(saving);
+            }
+        }
+        showBackAsCross(ProfileDocumentsEvent.SET_EDIT_MODE, editMode);
+        postCommand(ApprovalTypeAdapter.SET_EDIT_MODE, editMode);
+        showBackAsCross(ProfileDocumentsEvent.SHOW_BACK_AS_CROSS, editMode);
+        showUserAction();
+    }
+
+    public final void showUserAction() {
+        // Outside edit mode the action is always shown; in edit mode only when saving is possible.
+        postCommand(ApprovalTypeAdapter.SHOW_USER_ACTION, (!editMode || ((ApprovalDocumentsRepository) imageRepository).canSave(true)));
+    }
+}

@@ -1,0 +1,254 @@
+package app.driver.flow;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import app.dispatch4.ProcessorHolder;
+import base.ViewFunction;
+import cache.PreferenceCache;
+import app.rx.CardActionRunner;
+import app.rx.CardEventConsumer;
+import cards.CardsDependencies;
+import app.events4.CardSelectEvent;
+import app.events4.CardSelectEventMessage;
+import cardscreen.CardsEvent;
+import common.CardsInteractor;
+import common.Lists;
+import component.AppComponent;
+import app.contact.ContactPresenter;
+import control.BaseController;
+import app.dispatch.SwitchCallback;
+import dispatch.SwitchMapper;
+import functions.SwitchFunction;
+import hints.HintController;
+import hintstate.HintState;
+import hintstate.HintType;
+import host.CardsHost;
+import inject.ProvisionChecks;
+import interaction.EventProcessor;
+import interaction.EventSink;
+import interaction.ViewEvent;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.observable.e0_2;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.internal.operators.observable.y_2;
+
+import j$.util.Optional;
+
+import layout.ScreenConfig;
+import logging.ErrorLogger;
+import app.ui.bind.ActionMapper;
+import payment.CardsModel;
+import permission.CardsRequest;
+import permission.PermissionRequester;
+import permission.RequesterCallback;
+import prefs.Preferences;
+import results.ResultMode;
+import rxhooks.SingleHook;
+import app.support.ErrorConsumer;
+import screen.ListScreen;
+import app.support.SwitchingCallback;
+import screens.ScreenDependencies;
+import app.headless.state.StateSubscriptions;
+import storage.LocalPreferences;
+
+/**
+ * Card list screen; cards given at construction decide whether adding is allowed and which cards
+ * can be matched.
+ */
+public final class CardListScreen extends ListScreen {
+    public CardsInteractor cardsPresenter;
+
+    public final List cards;
+    public HintController hintController;
+    public BaseController permissionRequester;
+    public final androidx.emoji2.text.s_2 lifecycleHelper;
+
+    public CardListScreen(ProcessorHolder processorHolder, List cards) {
+        super(processorHolder);
+        final CardsDependencies dependencies = ((CardsHost) getServiceActor()).cardsDependencies;
+        this.cardsPresenter = dependencies.cardsInteractor();
+        final AppComponent component = (AppComponent) dependencies.appComponent;
+        Preferences preferences = (Preferences) component.preferencesProvider.get();
+        ProvisionChecks.checkNotNull(preferences);
+        Scheduler scheduler = component.scheduler();
+        ProvisionChecks.checkNotNull(scheduler);
+        this.hintController = new HintController(preferences, scheduler);
+        this.permissionRequester = ((ScreenDependencies) dependencies.screenDependencies).permissionController();
+        this.cards = cards;
+        // Layout config is set here, before any view is attached.
+        this.config = new ScreenConfig(9);
+        this.lifecycleHelper = new androidx.emoji2.text.s_2(this);
+    }
+
+    @Override
+    public final EventProcessor createProcessor(EventSink sink) {
+        return new ContactPresenter(sink, 2);
+    }
+
+    @Override
+    public final void handleAction(ViewEvent action) {
+        ViewEvent message = (CardSelectEventMessage) action;
+        switch (((CardSelectEvent) message.type).ordinal()) {
+            case 0: {
+                goBack();
+                break;
+            }
+            case 1: {
+                // Marks the swipe demo as shown and notifies its observers
+                LocalPreferences preferences = (LocalPreferences) hintController.preferences;
+                // Stored as the text "true", which updateCardsList reads with
+                // Boolean.parseBoolean.
+                String shown = String.valueOf(true);
+                PreferenceCache cache = preferences.cache;
+                cache.storage.put("DEMO_SWIPE_FOR_CARDS_LIST", shown);
+                Observer subject = (io.reactivex.rxjava3.subjects.p_2) cache.subjects.get("DEMO_SWIPE_FOR_CARDS_LIST");
+                // No subject means nobody observes the key yet; the stored value is still written.
+                if (subject != null) {
+                    subject.onNext(Optional.ofNullable(shown));
+                }
+                break;
+            }
+            case 2: {
+                PermissionRequester requester = (PermissionRequester) permissionRequester;
+                // Runs the permission-checked request for the given cards and reports back through
+                // consumer kind 0.
+                disposables.addAll(requester.checkWithPermission(this, new CardsRequest(requester, cards, 1), new RequesterCallback(requester, 15))
+                        .subscribe(new CardEventConsumer(this, 0))
+                );
+                break;
+            }
+            case 3: {
+                String providerId = (String) message.data;
+                CardsInteractor interactor = cardsPresenter;
+                // A provider with no entry is treated as an empty set.
+                Collection collection = (Collection) ((CardsModel) ((StateSubscriptions) interactor.source).model).cards.get(providerId);
+                if (collection == null) {
+                    collection = Collections.emptySet();
+                }
+                Completable task;
+                // With no cards to match against, an already complete Completable is used and
+                // nothing is applied.
+                if (cards != null && !cards.isEmpty()) {
+                    Observable source = Observable.v(collection);
+                    y_2 matched = new y_2(source, new SwitchCallback(3, cards), 0);
+                    y_2 narrowed = new y_2(matched, new SwitchMapper(25), 0);
+                    y_2 converted = new y_2(narrowed, new SwitchMapper(26), 0);
+                    Single collected = new u0_2(converted, new SwitchFunction(13), 0).D();
+                    io.reactivex.rxjava3.internal.operators.single.i_2 checked = new io.reactivex.rxjava3.internal.operators.single.i_2(collected,
+                            new SwitchFunction(14), 1);
+                    Completable applied = new io.reactivex.rxjava3.internal.operators.completable.a_2(checked,
+                            6, new ViewFunction(21, interactor));
+                    // Errors are logged and swallowed so the follow-up callbacks below still run.
+                    task = applied.j(new ErrorConsumer((ErrorLogger) interactor.logger, 10)).p();
+                } else {
+                    task = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+                }
+                disposables.addAll(task
+                        .l(new CardEventConsumer(this, 2))
+                        .m(new CardActionRunner(this, 1))
+                        .subscribe()
+                );
+                break;
+            }
+            case 4: {
+                String providerId = (String) message.data;
+                CardsInteractor interactor = cardsPresenter;
+                StateSubscriptions subscriptions = (StateSubscriptions) interactor.source;
+                Collection collection = (Collection) ((CardsModel) subscriptions.model).cards.get(providerId);
+                // Missing provider entries become an empty set, as in case 3.
+                Observable source = Observable.v(collection == null
+                        ? Collections.emptySet() : collection);
+                Single collected = new e0_2(2, source, new ViewFunction(18, subscriptions), false).D();
+                io.reactivex.rxjava3.internal.operators.single.i_2 checked = new io.reactivex.rxjava3.internal.operators.single.i_2(collected,
+                        new SwitchFunction(15), 1);
+                Single handled = new io.reactivex.rxjava3.internal.operators.single.f_2(checked,
+                        new ErrorConsumer((ErrorLogger) interactor.logger, 11), 0).p(ResultMode.ERROR);
+                io.reactivex.rxjava3.internal.operators.single.f_2 notified = new io.reactivex.rxjava3.internal.operators.single.f_2(handled,
+                        new SwitchingCallback(this, 3, providerId), 1);
+                disposables.addAll(new SingleHook(notified, new CardActionRunner(this, 2), 3)
+                        .subscribe(new CardEventConsumer(this, 3))
+                );
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        lifecycleHelper.r();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        disposables.addAll(cardsPresenter.observeCards().subscribe(new CardEventConsumer(this, 1)));
+        // Adding is allowed only when the constructor got a non-empty cards list; a null list
+        // throws here.
+        showBackAsCross(CardsEvent.ALLOW_ADD_CARD, !cards.isEmpty());
+        // Shows the cached cards right away, before the subscription above delivers anything.
+        updateCardsList(((CardsModel) ((StateSubscriptions) cardsPresenter.source).model).cards.values());
+        lifecycleHelper.q();
+    }
+
+    public final void updateCardsList(Collection cards) {
+        final ArrayList filtered = Lists.map(cards, new ActionMapper(4, this));
+        showBackAsCross(CardsEvent.SHOW_CARDS, filtered);
+        HintController hints = hintController;
+        HintType type = HintType.CARDS;
+        Map states = (Map) hints.hintStates;
+        // Schedules the swipe demo for a non-empty list until it has been marked as shown
+        Completable hint;
+        // hint ends non-null only on the scheduled path; every skip path leaves through the null
+        // assignment.
+        scheduled: {
+            skipped: {
+                if (filtered.size() > 0) {
+                    String shown = ((LocalPreferences) hints.preferences).cache.storage.get("DEMO_SWIPE_FOR_CARDS_LIST");
+                    if (shown == null || !Boolean.parseBoolean(shown)) {
+                        HintState state = (HintState) states.get(type);
+                        if (state != null) {
+                            // State 3 is final and never overwritten.
+                            if (state.state == 3) {
+                                break skipped;
+                            }
+                            // The old state is set to 2 before a fresh one replaces it.
+                            state.state = 2;
+                        }
+                        HintState newState = new HintState();
+                        states.put(type, newState);
+                        // The demo starts 750 ms after the list shows, on the hint controller's
+                        // scheduler.
+                        hint = Completable.timer(750L, TimeUnit.MILLISECONDS, (Scheduler) hints.scheduler)
+                                .c(new io.reactivex.rxjava3.internal.operators.completable.g_2(2, newState));
+                        break scheduled;
+                    }
+                }
+                // An empty list or a demo already shown sets any pending non-final state to 2.
+                if (states.get(type) != null) {
+                    HintState state = (HintState) states.get(type);
+                    if (state.state != 3) {
+                        state.state = 2;
+                    }
+                }
+            }
+            hint = null;
+        }
+        if (hint != null) {
+            disposables.addAll(hint.subscribe(
+                    new CardActionRunner(this, 0),
+                    new ErrorConsumer(this.logger, 8)
+            ));
+        }
+    }
+}

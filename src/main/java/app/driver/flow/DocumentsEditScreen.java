@@ -1,0 +1,114 @@
+package app.driver.flow;
+
+import java.util.Collection;
+
+import app.dispatch4.ProcessorHolder;
+import cache.DocumentCache;
+import callbacks.ScreenCallback;
+import component.AppComponent;
+import app.dispatch.OrderManager;
+import app.dispatch.SwitchCallback;
+import app.events2.DocumentEvent;
+import app.events2.DocumentEventMessage;
+import documents.DocumentStore;
+import app.image.BaseImagePresenter;
+import inject.ProvisionChecks;
+import interaction.EventProcessor;
+import interaction.EventSink;
+import interaction.ViewEvent;
+import items.DocumentItem;
+import app.ui2.NavigationPresenter;
+import profile.ProfileDocumentsEvent;
+import profiledocs.EditDocumentsRepository;
+import rxhooks.CompletableHook;
+import storage.DocumentUploader;
+import storage.LocalDocumentStore;
+import app.flow4.TransitionType;
+
+public final class DocumentsEditScreen extends BaseImagePresenter {
+    public final boolean backIsCross;
+    public boolean rightToLeft;
+
+    /**
+     * The three flags are pushed to the view at once; backIsCross also decides what back does.
+     */
+    public DocumentsEditScreen(ProcessorHolder processorHolder, boolean editMode, boolean backIsCross, boolean saveMode) {
+        super(processorHolder);
+        this.backIsCross = backIsCross;
+        showBackAsCross(ProfileDocumentsEvent.SHOW_BACK_AS_CROSS, backIsCross);
+        showBackAsCross(ProfileDocumentsEvent.SET_EDIT_MODE, editMode);
+        showBackAsCross(ProfileDocumentsEvent.SET_SAVE_MODE, saveMode);
+    }
+
+    @Override
+    public final EventProcessor createProcessor(EventSink sink) {
+        return new NavigationPresenter(sink, 0);
+    }
+
+    @Override
+    public final TransitionType getTransitionType() {
+        // A forced transition wins over the direction picked from rightToLeft.
+        TransitionType forcedTransitionType = forcedTransition;
+        if (forcedTransitionType != null) {
+            return forcedTransitionType;
+        } else {
+            return rightToLeft ? TransitionType.RIGHT_TO_LEFT : TransitionType.LEFT_TO_RIGHT;
+        }
+    }
+
+    @Override
+    public final void handleAction(ViewEvent action) {
+        switch (((DocumentEvent) ((DocumentEventMessage) action).type).ordinal()) {
+            case 0:
+                // With a cross instead of back, back asks to confirm logout rather than leaving.
+                if (backIsCross) {
+                    dispatchEventWithData(ProfileDocumentsEvent.CONFIRM_LOGOUT);
+                } else {
+                    // Reset so leaving animates left to right.
+                    rightToLeft = false;
+                    goBack();
+                }
+                break;
+            case 10:
+                processor.close();
+                break;
+            case 11:
+                // The save runs on the EditDocumentsRepository built in initViews and is disposed
+                // with the screen.
+                disposables.addAll(new CompletableHook(
+                        ((EditDocumentsRepository) imageRepository).save().l(new SwitchCallback(1, this)),
+                        new ScreenCallback(7, this), 1)
+                        .subscribe()
+                );
+                break;
+            default:
+                super.handleAction(action);
+        }
+    }
+
+    @Override
+    public final boolean isValidInput(String str) {
+        // Throws if str is not a cached document key, since the lookup result is dereferenced.
+        return ((DocumentItem) ((DocumentCache) ((LocalDocumentStore) ((EditDocumentsRepository) imageRepository).documents).cache).items.get(str)).definition.valid;
+    }
+
+    @Override
+    public final void initViews() {
+        // Both providers must yield non-null objects or ProvisionChecks fails before the
+        // repository is built.
+        final AppComponent component = (AppComponent) ((OrderManager) getServiceActor()).dependencies.appComponent;
+        DocumentStore store = (DocumentStore) component.documentStoreProvider.get();
+        ProvisionChecks.checkNotNull(store);
+        DocumentUploader uploader = (DocumentUploader) component.documentUploaderProvider.get();
+        ProvisionChecks.checkNotNull(uploader);
+        imageRepository = new EditDocumentsRepository(store, uploader);
+    }
+
+    @Override
+    public final void showItems(Collection collection) {
+        showBackAsCross(ProfileDocumentsEvent.SHOW_DOCUMENTS, collection);
+        // Save is enabled only as far as the repository allows, recomputed every time items are
+        // shown.
+        showBackAsCross(ProfileDocumentsEvent.ENABLE_SAVE, ((EditDocumentsRepository) imageRepository).canSave(true));
+    }
+}

@@ -1,0 +1,107 @@
+package app.driver.flow;
+
+import app.checkout2.TransactionLabel;
+import app.components.DriverDependencies;
+import app.contact.ContactPresenter;
+import app.events4.SavedCardEvent;
+import app.events4.SavedCardEventMessage;
+import app.factory.ActivityLaunchConsumer;
+import app.factory.AppComponent;
+import app.factory.FieldExtractor;
+import app.flow4.TransitionType;
+import app.handles.PresenterHandle;
+import app.navigation.ScreenArgs;
+import app.picker.PickerResultConsumer;
+import app.processing.DialogEvent;
+import app.processing.Processor;
+import app.processing.ProcessorContext;
+import app.screen4.BaseScreenModel;
+import app.support.BasePresenter2;
+import app.support.DebugMenuScreen;
+import app.util.holder.MultiTypeHolder;
+import core.base.BaseController;
+
+import java.util.List;
+
+/**
+ * Bottom-sheet picker over a fixed item list; a matched selection is kept in selectedItem and the
+ * screen closes.
+ */
+public final class ItemPickerPresenter extends DebugMenuScreen {
+    public final MultiTypeHolder itemSource;
+    public final List items;
+    public BaseController interactor;
+    public MultiTypeHolder lookup;
+    public final String query;
+    public final androidx.emoji2.text.s_2 lifecycleHelper;
+    public TransactionLabel selectedItem;
+
+    public ItemPickerPresenter(ScreenArgs screenArgs, List list, String string, MultiTypeHolder multiTypeHolder) {
+        super(screenArgs);
+        // Config and controller come from the app state's presenter handle at construction, so
+        // that handle must be set up before this screen is created.
+        PresenterHandle presenterHandle = ((BaseScreenModel) this.getAppState()).presenterHandle;
+        this.lookup = presenterHandle.provideConfig();
+        this.interactor = ((DriverDependencies) presenterHandle.parent).controller();
+        this.items = list;
+        this.query = string;
+        this.itemSource = multiTypeHolder;
+        this.lifecycleHelper = new androidx.emoji2.text.s_2(this);
+    }
+
+    @Override
+    public final Processor createProcessor(ProcessorContext processorContext) {
+        return new ContactPresenter(processorContext, 3);
+    }
+
+    @Override
+    public final TransitionType getTransitionType() {
+        return TransitionType.TO_BOTTOM;
+    }
+
+    @Override
+    public final void handleAction(DialogEvent dialogEvent) {
+        DialogEvent event = (SavedCardEventMessage) dialogEvent;
+        switch (((SavedCardEvent) event.type).ordinal()) {
+            default: {
+                break;
+            }
+            case 1: {
+                AppComponent appComponent = (AppComponent) this.interactor;
+                // Ordinal 1 launches for a result; only the extracted field reaches the picker
+                // consumer, and the subscription ends with the screen.
+                io.reactivex.rxjava3.core.i_2 result = appComponent.runForResult(this, new BasePresenter2(appComponent, 22, this.itemSource), new ActivityLaunchConsumer(appComponent, 0));
+                FieldExtractor fieldExtractor = new FieldExtractor(0);
+                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.o(result, fieldExtractor, 1).subscribe(new PickerResultConsumer(this, 1)));
+                break;
+            }
+            case 2: {
+                String key = (String) event.value;
+                // A key that matches nothing leaves selectedItem null and the picker stays open;
+                // only a match closes it.
+                this.selectedItem = this.lookup.findMatchingLock(this.items, key);
+                if (this.selectedItem == null) break;
+                this.finish();
+                break;
+            }
+            case 0: {
+                this.finish();
+            }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        this.disposables.addAll(this.lookup.observeChanges().subscribe(new PickerResultConsumer(this, 0)));
+        // The helper is started after the change subscription and stopped in onStop after super,
+        // pairing the start and stop calls.
+        this.lifecycleHelper.q();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        this.lifecycleHelper.r();
+    }
+}

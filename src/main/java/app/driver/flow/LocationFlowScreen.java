@@ -1,0 +1,143 @@
+package app.driver.flow;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+
+import app.dispatch4.ProcessorHolder;
+import base.ViewAction;
+import app.di3.ConfigChangeType;
+import app.dispatch.SwitchCallback;
+import app.location.LocationCallback;
+import app.location.LocationChecker;
+import app.location.LocationIssue;
+import app.location.LocationPresenter;
+import locationui.LocationController;
+import permission.IssuesRequest;
+import permission.PermissionRequester;
+import permission.RequesterTask;
+import screen.Screen;
+import app.locationservices.LocationServicesPresenter;
+import app.flow4.ButtonStyle;
+import app.ui.toolbar.DialogType;
+import app.ui.toolbar.MessageAction;
+import app.flow4.TextCallback;
+
+public abstract class LocationFlowScreen extends BaseFlowScreen implements LocationCallback {
+    public final LocationController locationController = new LocationController(this, processor, false);
+    public PermissionRequester permissionRequester;
+    public LocationPresenter locationDialog;
+    public Runnable permissionCallback;
+
+    public LocationFlowScreen(ProcessorHolder processorHolder) {
+        super(processorHolder);
+    }
+
+    @Override
+    public void onStop() {
+        // Cleared before super.onStop so location updates stop before the base screen tears down.
+        locationController.subscriptions.clear();
+        super.onStop();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        final LocationController controller = locationController;
+        // Subscribed after super.onStart, so base subscriptions exist first; cleared again in
+        // onStop.
+        controller.subscriptions.add(controller.locationSource.observeChanges().subscribe(new SwitchCallback(5, controller)));
+    }
+
+    @Override
+    public final void postAction(Runnable action) {
+        // Stored until the user presses the info dialog button; a later call replaces an earlier
+        // pending action.
+        permissionCallback = action;
+        MessageAction button = new MessageAction(getViewHost().locationInfoButtonText(), ButtonStyle.PRIMARY);
+        ArrayList actions = new ArrayList(1);
+        actions.add(button);
+        // The message and hint are joined with a blank line between them.
+        showDialog("locationPermissionInfoDialog", DialogType.ALERT, getViewHost().locationInfoTitle(),
+                getViewHost().locationInfoMessage() + "\n\n" + getViewHost().locationInfoHint(), actions, null);
+    }
+
+    @Override
+    public void onConfigChanged(ConfigChangeType event) {
+        LocationChecker checker = locationController;
+        // Only provider or network changes recheck location state; other config events are
+        // ignored.
+        if (event == ConfigChangeType.LOCATION_PROVIDERS || event == ConfigChangeType.NETWORK_CONNECTION_CHANGED) {
+            checker.checkState(false);
+        }
+    }
+
+    @Override
+    public final void refresh() {
+        final Screen screen = findLocationScreen();
+        if (screen != null) {
+            screen.goBack();
+        }
+    }
+
+    @Override
+    public final boolean update(final Set set, final boolean b) {
+        // Only the top-level screen asks for permissions; false tells the caller nothing was
+        // requested.
+        if (!this.isTopLevel()) {
+            return false;
+        } else {
+            PermissionRequester requester = this.permissionRequester;
+            this.disposables.addAll(requester.runWithPermission(this, new IssuesRequest(requester, set, b), new RequesterTask(requester, 23)).subscribe());
+            return true;
+        }
+    }
+
+    @Override
+    public final boolean isActive() {
+        Screen screen = this.findLocationScreen();
+        return screen != null;
+    }
+
+    /**
+     * Returns the child controller only when it is unfinished and its class is exactly
+     * LocationServicesPresenter; subclasses do not match.
+     */
+    public final Screen findLocationScreen() {
+        Screen f = this.getChildController();
+        if (f != null && !f.finished) {
+            // The class check reads the child controller again
+            Screen current = this.getChildController();
+            if ((current != null ? current.getClass() : null).equals(LocationServicesPresenter.class)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    public final void showTurnOnLocationDialog() {
+        // The dialog is kept in locationDialog so its actions can be routed back in
+        // onDialogAction.
+        this.addDialog("turnOnLocationFeaturesDialog", this.locationDialog = new LocationPresenter(this.processor, Collections.singleton(LocationIssue.LOCATION_PERMISSION), new ViewAction(28, this), getViewHost()));
+    }
+
+    @Override
+    public void onDialogAction(String s, MessageAction action, TextCallback callback) {
+        super.onDialogAction(s, action, callback);
+        // Handled by the location dialog when present; otherwise falls through to the name check
+        // below.
+        if (s.equals("turnOnLocationFeaturesDialog")) {
+            LocationPresenter dialog = locationDialog;
+            if (dialog != null) {
+                dialog.handleDialogAction(action, callback);
+                return;
+            }
+        }
+        if (s.equals("locationPermissionInfoDialog")) {
+            Runnable callback2 = this.permissionCallback;
+            if (callback2 != null) {
+                callback2.run();
+            }
+        }
+    }
+}

@@ -1,0 +1,396 @@
+package app.driver.flow;
+
+import analytics.AnalyticsTracker;
+import app.analytics.PhoneType;
+import app.auth.flow.StepArgs;
+import app.config.FullPhoneNumber;
+import app.config.PhoneCode;
+import app.dispatch.Callbacks;
+import app.dispatch.FunctionHandler;
+import app.dispatch.OrderManager;
+import app.dispatch.SwitchCallback;
+import app.dispatch3.LicenseAction;
+import app.dispatch3.LicenseActionEvent;
+import app.dispatch4.ActionConsumer;
+import app.dispatch4.ProcessorHolder;
+import app.di3.PermissionRequester;
+import app.di3.PermissionType;
+import app.events2.ProfileEvent;
+import app.events2.ProfileEventMessage;
+import app.flow4.TransitionType;
+import app.media.ViewportUtils;
+import app.messages.LicenseCommand;
+import app.messages.LicenseEvent;
+import app.messages2.AppConfig;
+import app.messages2.AppSession;
+import app.messages2.Driver;
+import app.messages3.AccountInfo;
+import app.messages3.IdentityType;
+import app.messages3.ProfileProperties;
+import app.messaging.MessageChannel;
+import app.presentation.DialogEvent;
+import app.rx.CompletableWrapper;
+import app.screen.events.PhoneCodeSelection;
+import app.screen.events.ProfileEditAction;
+import app.support.DispatchRunnable;
+import app.support.IndexedConsumer;
+import app.support.IndexedRunnable;
+import app.support.PhotoSource;
+import app.support.ProfilePresenterBase;
+import app.text.NonEmptyString;
+import app.text3.TextSource;
+import app.util.holder.StringUtils;
+
+import java.io.IOException;
+
+/**
+ * Edit screen for the driver's profile: name, email, phone, emergency phone, avatar and, when
+ * licenseEditAllowed, the driver license number.
+ */
+public final class ProfileEditPresenter extends ProfilePresenterBase {
+    public final boolean emergencyEditAllowed;
+    public final boolean rootScreen;
+    public final boolean licenseEditAllowed;
+    public Driver licenseInfo;
+    public String licenseNumber;
+
+    public final androidx.emoji2.text.s_2 lifecycleHelper = new androidx.emoji2.text.s_2(this);
+
+    /**
+     * canGoBack is stored as rootScreen as well as in the base class, so GO_BACK finishes the edit
+     * only when both are true.
+     */
+    public ProfileEditPresenter(ProcessorHolder processorHolder, AccountInfo processConfig, boolean canGoBack, boolean stepMode, boolean emergencyEditAllowed, TransitionType transition, boolean licenseEditAllowed) {
+        super(processorHolder, processConfig, canGoBack, stepMode, transition);
+        this.licenseEditAllowed = licenseEditAllowed;
+        this.rootScreen = canGoBack;
+        this.emergencyEditAllowed = emergencyEditAllowed;
+        // The license widget learns whether it is editable before any SET_LICENSE command reaches
+        // it.
+        postCustomAction(LicenseCommand.ALLOW_LICENSE_EDIT, licenseEditAllowed);
+        OrderManager manager = (OrderManager) getChannel();
+        if (licenseEditAllowed) {
+            licenseInfo = (Driver) manager.driver;
+            // With no driver loaded, licenseInfo stays null and licenseNumber stays unset;
+            // profileSave later reads licenseInfo.driverLicense whenever licenseEditAllowed is
+            // true.
+            if (licenseInfo != null) {
+                licenseNumber = licenseInfo.driverLicense;
+                postCustomAction(LicenseCommand.SET_LICENSE, licenseNumber);
+            }
+        }
+        // The session's editContacts flag drives both phone fields and the title, and the title
+        // shows only when the phones cannot be edited.
+        boolean canRemove = ((AppSession) manager.session).editContacts;
+        dispatchEventWithData(ProfileEditAction.ALLOW_DELETE_PROFILE, Boolean.FALSE);
+        dispatchEventWithData(ProfileEditAction.SHOW_TITLE, !canRemove);
+        dispatchEventWithData(ProfileEditAction.ALLOW_EDIT_PHONE, canRemove);
+        dispatchEventWithData(ProfileEditAction.ALLOW_EDIT_EMERGENCY_PHONE, canRemove);
+    }
+
+    @Override
+    public final void handleEvent(DialogEvent event) {
+        ProfileEventMessage dataEvent = (ProfileEventMessage) event;
+        switch ((ProfileEvent) dataEvent.type) {
+            case SAVE:// Save button clicked.
+                // The emergency phone goes first; an unparseable emergency number stops the
+                // profile save.
+                if (!emergencyPhoneSave()) break;
+                profileSave();
+                break;
+
+            case FULL_NAME:
+                fullName = StringUtils.trimToNull((String) dataEvent.payload);
+                break;
+
+            case TEXT_EMERGENCY_PHONE_NUMBER:
+                emergencyNational = (String) dataEvent.payload;
+                FullPhoneNumber phoneNumber = this.stringSource.fetchString(this.emergencyPhoneCode, this.emergencyNational);
+                // CALL_PHONE is requested at most once per presenter, and only after the typed
+                // emergency number parses and formats to a non-blank E.164 string.
+                if (phoneNumber != null && StringUtils.isNotBlank(phoneNumber.formatE164()) && !permissionRequested) {
+                    PermissionRequester provider = navigator.getPermissionRequester();
+                    if (provider.checkPermission(PermissionType.CALL_PHONE) != 1) {
+                        permissionRequested = true;
+                        provider.launchRequest(PermissionType.CALL_PHONE, new ActionConsumer(6));
+                    }
+                }
+                break;
+
+            case EMERGENCY_PHONE_CODE:
+                String emergencyRegionCode = emergencyPhoneCode != null ? ((PhoneCode) emergencyPhoneCode).regionCode : null;
+                disposables.e(appNavigator
+                        .openWithCredentials(PhoneType.EMERGENCY, this, emergencyRegionCode)
+                        .subscribe(new IndexedConsumer(this, 0)));
+                break;
+
+            case EMAIL_TEXT:
+                email = StringUtils.trimToNull((String) dataEvent.payload);
+                // Phone and email are edited one at a time; changing the email disables the phone
+                // field until the email matches the account again, and PHONE_TEXT mirrors this.
+                emailUnchanged = StringUtils.equalsNullSafe(email, StringUtils.trimToNull(account.email));
+                stepArgs = new StepArgs(IdentityType.EMAIL, email);
+                dispatchEventWithData(ProfileEditAction.SET_PHONE_ENABLED, emailUnchanged);
+                break;
+
+            case PHONE_TEXT:
+                nationalNumber = StringUtils.trimToNull((String) dataEvent.payload);
+                FullPhoneNumber phone = this.stringSource.fetchString(this.phoneCode, this.nationalNumber);
+                String phoneCheck = phone == null ? null : phone.formatE164();
+                phoneUnchanged = StringUtils.equalsNullSafe(StringUtils.trimToNull(account.phone), StringUtils.trimToNull(phoneCheck));
+                // stepArgs gets a null page when the phone does not parse, so profileSave compares
+                // a null message against a null account value.
+                stepArgs = new StepArgs(phoneCheck == null ? null : IdentityType.PHONE, phoneCheck);
+                dispatchEventWithData(ProfileEditAction.SET_EMAIL_ENABLED, phoneUnchanged);
+                break;
+
+            case PHONE_CODE:
+                String regionCode = phoneCode != null ? ((PhoneCode) phoneCode).regionCode : null;
+                disposables.e(appNavigator
+                        .openWithCredentials(PhoneType.USER, this, regionCode)
+                        .subscribe(new IndexedConsumer(this, 1)));
+                break;
+
+            case PHOTO_SOURCE:
+                PhotoSource photoSource = (PhotoSource) dataEvent.payload;
+                // Ordinal 0 is treated as the camera; every other source asks for gallery
+                // permission.
+                boolean isCamera = photoSource.ordinal() == 0;
+                PermissionType permission = isCamera ? PermissionType.CAMERA : PermissionType.GALLERY;
+                // Runnable 0 runs when permission is granted and runnable 1 when it is declined.
+                navigator.getPermissionRequester().requestPermission(permission, new IndexedRunnable(this, photoSource, 0), null, new IndexedRunnable(this, photoSource, 1));
+                break;
+            case CUSTOM:
+                LicenseActionEvent actionEvent = (LicenseActionEvent) dataEvent.payload;
+                if (actionEvent.type == LicenseAction.LICENSE_CHANGED) {
+                    licenseNumber = (String) actionEvent.payload;
+                }
+                break;
+
+            case IMAGE:
+                dispatchEventWithData(ProfileEditAction.SHOW_EDIT_AVATAR_OPTIONS, this.avatar != null);
+                break;
+            case IMAGE_ERROR:
+                setImage((TextSource) dataEvent.payload);
+                break;
+
+            case RESTART:
+                ((Callbacks) navigator.host).restart();
+                break;
+
+            case GO_BACK:
+                if (canGoBack) {
+                    if (rootScreen) {
+                        checkCallback(true, "backClicked");
+                        finishEdit(false);
+                    } else {
+                        dispatchEvent(ProfileEditAction.CONFIRM_LOGOUT);
+                    }
+                } else {
+                    checkCallback(true, "logoutClicked");
+                    dispatchEvent(ProfileEditAction.CONFIRM_LOGOUT);
+                }
+                break;
+
+            case GO_TO_LOGIN_SCREEN: // Logout button clicked
+                checkCallback(true, "logoutClicked");
+                dispatchEvent(ProfileEditAction.CONFIRM_LOGOUT);
+                break;
+
+            case PHOTO_DELETE:
+                // The old avatar is released before the reference is dropped, then the view is
+                // refreshed so it shows no image.
+                if (this.avatar != null) {
+                    this.avatar.release();
+                    this.avatar = null;
+                }
+                sendViewState();
+                break;
+
+            case MOVE_BACK:
+                defaultTransition = TransitionType.LEFT_TO_RIGHT;
+                navigator.moveBack();
+                break;
+        }
+    }
+
+    /**
+     * Returns false only when the typed emergency number fails to parse. An inactive presenter, an
+     * in-flight update or an unchanged number returns true without sending anything. A blank field
+     * clears the stored emergency phone.
+     */
+    private boolean emergencyPhoneSave() {
+        if (!isActive()) return true;
+        boolean success = true;
+        String emergencyNumber = null;
+        if (!StringUtils.isBlank(this.emergencyNational)) {
+            FullPhoneNumber phone = this.stringSource.fetchString(this.emergencyPhoneCode, this.emergencyNational);
+            if (phone == null) {
+                dispatchEvent(ProfileEditAction.SHOW_EMERGENCY_PHONE_ERROR);
+                success = false;
+            } else {
+                emergencyNumber = phone.formatE164();
+            }
+        }
+        // A second save while phoneTask is still running skips this update but still reports
+        // success.
+        if (success && !isBusy(phoneTask) && !StringUtils.equalsNullSafe(emergencyNumber, ((AppSession) ((OrderManager) getChannel()).session).emergencyPhone)) {
+            setProgress(true);
+            MessageChannel channel = getChannel();
+            ProfileProperties properties = ((AppSession) ((OrderManager) channel).session).copyProperties();
+            properties.emergencyPhone = emergencyNumber;
+            io.reactivex.rxjava3.core.a_2 update = channel.updateProperties(properties);
+            phoneTask = new io.reactivex.rxjava3.internal.operators.completable.g_2(3,
+                    new io.reactivex.rxjava3.internal.operators.flowable.p_2(
+                            new io.reactivex.rxjava3.internal.operators.completable.v_2(
+                                    new CompletableWrapper(update, new DispatchRunnable(this, 0), 1)),
+                            new FunctionHandler(12)))
+                    .subscribe();
+        }
+        return success;
+    }
+
+    /**
+     * A task counts as busy while it exists and has not yet been disposed.
+     */
+    private boolean isBusy(io.reactivex.rxjava3.disposables.c_2 task) {
+        return task != null && !task.i();
+    }
+
+    private void profileSave() {
+        if (!isActive() || isBusy(saveTask)) return;
+        // Counts the field errors shown, so that all three errors can appear together in one pass.
+        int checked = 0;
+        if (StringUtils.trimToNull(fullName) == null) {
+            AnalyticsTracker.track(AnalyticsTracker.withRegPrefix("PersInfo_EmptyName", registration));
+            dispatchEvent(ProfileEditAction.SHOW_USER_NAME_ERROR);
+            ++checked;
+        }
+        if (this.stringSource.fetchString(this.phoneCode, this.nationalNumber) == null) {
+            dispatchEvent(ProfileEditAction.SHOW_USER_PHONE_ERROR);
+            ++checked;
+        }
+        // Clearing an email the account already has is rejected; leaving an absent email empty is
+        // allowed.
+        if (this.email == null && account.email != null) {
+            dispatchEvent(ProfileEditAction.SHOW_USER_EMAIL_ERROR);
+            ++checked;
+        }
+        boolean result;
+        if (licenseEditAllowed) {
+            result = checked == 0 && (!((AppConfig) ((OrderManager) getChannel()).config).photoRequired || this.avatar != null) && (StringUtils.trimToNull(licenseNumber) != null);
+        } else {
+            result = checked == 0 && (!((AppConfig) ((OrderManager) getChannel()).config).photoRequired || this.avatar != null);
+        }
+        if (!result) {
+            // Photo and license prompts appear only when no field error was shown; a missing
+            // required photo is prompted before the license.
+            if (checked == 0) {
+                if (!((AppConfig) ((OrderManager) getChannel()).config).photoRequired || this.avatar != null) {
+                    postCustomAction(LicenseCommand.REQUEST_LICENSE, null);
+                } else {
+                    postCustomAction(LicenseCommand.REQUEST_PHOTO, null);
+                }
+            }
+            return;
+        }
+        final AccountInfo updatedAccount;
+        if (account != null) {
+            // The copy starts from the current account so fields this screen does not edit, such
+            // as address and countryCode, survive the save.
+            updatedAccount = new AccountInfo();
+            updatedAccount.name = account.name;
+            updatedAccount.avatarData = account.avatarData;
+            updatedAccount.phone = account.phone;
+            updatedAccount.email = account.email;
+            updatedAccount.address = account.address;
+            updatedAccount.countryCode = account.countryCode;
+        } else {
+            updatedAccount = new AccountInfo();
+        }
+        updatedAccount.name = fullName;
+        updatedAccount.email = email;
+        FullPhoneNumber phone = this.stringSource.fetchString(this.phoneCode, this.nationalNumber);
+        updatedAccount.phone = phone != null ? phone.formatE164() : null;
+        try {
+            updatedAccount.avatarData = ViewportUtils.encode(this.avatar);
+        } catch (IOException e) {
+            FlowLog.error("Error on load data from avatar imageData.", e);
+            // If encoding fails, the avatar reverts to the account's stored image and the save
+            // stops.
+            this.avatar = NonEmptyString.of(updatedAccount.avatarData);
+            sendViewState();
+            dispatchEvent(ProfileEditAction.SHOW_IMAGE_LOAD_ERROR);
+            return;
+        }
+        final Driver updateDriver;// Update driver model
+        // A driver copy is sent only when the license number really changed; otherwise
+        // updateDriver stays null.
+        if (licenseEditAllowed && !StringUtils.equalsNullSafe(licenseInfo.driverLicense, licenseNumber)) {
+            updateDriver = licenseInfo.copy();
+            updateDriver.driverLicense = licenseNumber;
+        } else {
+            updateDriver = null;
+        }
+        // An account without a phone always counts as changed, so a first-time profile is saved
+        // even when nothing was typed.
+        hasChanges = !(account != null && account.phone != null && StringUtils.equalsNullSafe(account.name, updatedAccount.name) && StringUtils.equalsNullSafe(account.avatarData, updatedAccount.avatarData) && StringUtils.equalsNullSafe(account.email, updatedAccount.email)) || updateDriver != null;
+        // In step mode, a phone or email that differs from the account's value defers the whole
+        // save: the pending values are kept and the stepper runs its verification step first.
+        if (stepMode && !StringUtils.equalsNullSafe(stepArgs.message, stepArgs.page == IdentityType.PHONE ? account == null ? null : account.phone : stepArgs.page == IdentityType.EMAIL && account != null ? account.email : null)) {
+            pendingAccount = updatedAccount;
+            pendingLicense = updateDriver;
+            stepper.proceed();
+            return;
+        }
+        if (hasChanges) {
+            saveProfile(updateDriver, updatedAccount.name, updatedAccount.avatarData);
+            return;
+        }
+        // With no changes, the edit closes only when the account already has a name and a phone.
+        if (account != null && account.name != null && account.phone != null) {
+            finishEdit(true);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        this.lifecycleHelper.r();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        this.lifecycleHelper.q();
+        // The result-stream subscription is added to disposables, so it is released together with
+        // the other subscriptions.
+        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+        io.reactivex.rxjava3.subjects.b_2 results = ((OrderManager) getChannel()).resultStream;
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.u0_2(results, new SwitchCallback(2, this), 0)
+                .subscribe(new SwitchCallback(4, this));
+        disposables.e(subscriptions);
+    }
+
+    @Override
+    public final void sendViewState() {
+        PhoneCodeSelection selection = new PhoneCodeSelection(fullName, email, avatar);
+        dispatchEventWithData(ProfileEditAction.SHOW_USER_INFO, selection);
+        dispatchEventWithData(ProfileEditAction.SET_NATIONAL_NUMBER, nationalNumber);
+        dispatchEventWithData(ProfileEditAction.SET_EMERGENCY_NATIONAL_NUMBER, emergencyNational);
+        dispatchEventWithData(ProfileEditAction.SET_PHONE_CODE, phoneCode);
+        dispatchEventWithData(ProfileEditAction.SET_EMERGENCY_PHONE_CODE, emergencyPhoneCode);
+        // The license number is resent on every refresh so the license widget stays in sync after
+        // a view rebuild.
+        if (licenseEditAllowed) {
+            postCustomAction(LicenseCommand.SET_LICENSE, licenseNumber);
+        }
+    }
+
+    /**
+     * License commands travel to the view wrapped in a LicenseEvent on the CUSTOM channel.
+     */
+    public final void postCustomAction(LicenseCommand command, Object payload) {
+        dispatchEventWithData(ProfileEditAction.CUSTOM, new LicenseEvent(command, payload));
+    }
+}

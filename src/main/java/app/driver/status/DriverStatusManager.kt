@@ -1,0 +1,53 @@
+package app.driver.status
+
+import android.content.Context
+import app.config.LastStatusKeeperStorage
+import app.dispatch4.LocationProcessor
+import app.flow4.ViewCallback
+import app.messages2.DriverStatus
+import io.reactivex.rxjava3.core.n_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.BiFunction
+
+/**
+ * Remembers in storage whether the driver's last status counted as online.
+ */
+class DriverStatusManager(context: Context) : ViewCallback {
+
+    val subscriptions = CompositeDisposable()
+    val preferences = LastStatusKeeperStorage(context)
+
+    override fun onShow(processor: LocationProcessor) {
+        subscriptions.f()
+    }
+
+    override fun onHide(processor: LocationProcessor) {
+
+        // The two subscriptions are added to subscriptions together so that one disposal removes
+        // both.
+        with(processor.orderManager) {
+
+            subscriptions.addAll(
+                n_2.i(
+                    onlineFlags.l(),
+                    statuses().l(),
+                    BiFunction { isOnline: Boolean, status: DriverStatus -> Pair(isOnline, status) }
+                )
+                    .subscribe(OnlineStatusConsumer(this@DriverStatusManager, 0)),
+                optionalUpdates.subscribe(OnlineStatusConsumer(this@DriverStatusManager, 1))
+            )
+
+
+        }
+    }
+
+    companion object {
+        /**
+         * Statuses that count as online: BUSY, BUSY_AVAILABLE_FOR_JOB and ONLINE. Any other status
+         * is stored as "false".
+         */
+        @JvmField
+        val ONLINE_STATUSES: Set<DriverStatus> =
+            setOf(DriverStatus.BUSY, DriverStatus.BUSY_AVAILABLE_FOR_JOB, DriverStatus.ONLINE)
+    }
+}

@@ -1,0 +1,32 @@
+package app.driver.status;
+
+import app.device.DeviceStatusMonitor;
+import app.di3.ConfigChangeType;
+import app.di3.ConnectivityMonitor;
+import app.messages2.SystemEvent;
+
+import io.reactivex.rxjava3.functions.Function;
+
+public final class LocationStateMapper implements Function {
+
+    public LocationStateMapper(ConnectivityMonitor connectivityMonitor, int i) {
+        this.mode = i;
+        this.locationState = connectivityMonitor;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch(mode) {
+            case 0:
+                ConfigChangeType it = (ConfigChangeType) obj;
+                return ((DeviceStatusMonitor) locationState).isGpsEnabled() ? SystemEvent.GPS_TURN_ON : SystemEvent.GPS_TURN_OFF;
+            default:
+                ConfigChangeType it2 = (ConfigChangeType) obj;
+                boolean z2 = ((DeviceStatusMonitor) locationState).isNetworkConnected();
+                return z2 ? SystemEvent.NETWORK_TURN_ON : SystemEvent.NETWORK_TURN_OFF;
+        }
+    }
+
+    public final int mode;
+    public final ConnectivityMonitor locationState;
+}

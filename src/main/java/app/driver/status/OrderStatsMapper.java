@@ -1,0 +1,61 @@
+package app.driver.status;
+
+import app.messages2.OrderEvent;
+import app.messages2.OrderStatus;
+import app.messages2.SystemEvent;
+import app.money.ServerClock;
+import app.ride2.RideSession;
+import app.support.SwitchingCallback;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+
+public final class OrderStatsMapper implements Function {
+
+    public OrderStatsMapper(OrderTracker orderTracker, ServerClock serverClock, int i) {
+        this.mode = i;
+        this.owner = orderTracker;
+        this.clock = serverClock;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch(mode) {
+            case 0:
+                SystemEvent event = (SystemEvent) obj;
+                Observable orderIds = Observable.v(owner.activeOrderIds);
+                SwitchingCallback bindFn = new SwitchingCallback(event, 13, clock);
+                orderIds.getClass();
+                return new u0_2(orderIds, bindFn, 0);
+            default:
+                RideSession trip = (RideSession) obj;
+                // timer is expected to yield a Long; createdAt and the clock supply the other two
+                // times.
+                long lastRebootTimestamp = (Long) owner.timer.get();
+                long uptimeMillis = clock.now();
+                OrderEvent statusEvent = 
+                    trip.findStep(OrderStatus.TRANSFERRING, true);
+                // Null when the trip has no TRANSFERRING step; the subtraction below would then
+                // unbox null and throw.
+                Long transferTimestamp = statusEvent != null ? statusEvent.timestamp : null;
+                // For example, now=1000, transfer=200, reboot=300 and createdAt=100 gives 800 >
+                // 200, so a restore is reported, and 700 > 200, so a reboot is reported.
+                Observable events = Observable.y(
+                    ((uptimeMillis - transferTimestamp > lastRebootTimestamp - owner.createdAt) 
+                        ? Maybe.m(SystemEvent.APP_RESTORED_DETECTED) 
+                        : Maybe.j()).r(), 
+                    ((uptimeMillis - lastRebootTimestamp > transferTimestamp) 
+                        ? Maybe.m(SystemEvent.DEVICE_REBOOT_DETECTED) 
+                        : Maybe.j()).r());
+                SwitchingCallback bindFn2 = new SwitchingCallback(trip, 14, clock);
+                events.getClass();
+                return new u0_2(events, bindFn2, 0);
+        }
+    }
+
+    public final int mode;
+    public final OrderTracker owner;
+    public final ServerClock clock;
+}

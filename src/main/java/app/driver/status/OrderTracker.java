@@ -1,0 +1,138 @@
+package app.driver.status;
+
+import android.os.SystemClock;
+
+import app.config.ServiceRegistry;
+import app.di3.ConnectivityMonitor;
+import app.dispatch.ChannelEventHandler;
+import app.dispatch.OrderManager;
+import app.dispatch.OrderUpdateFunction;
+import app.dispatch4.LocationProcessor;
+import app.flow4.ViewCallback;
+import app.log.CompositeCallback;
+import app.logging.TaggedLogger;
+import app.money.ServerClock;
+import app.ratecontrol.SelectorMapper;
+import app.ratecontrol.SubjectHolder;
+import app.rxutil.NoOps;
+
+import driver.registration.ChildControllerFactory;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.operators.observable.e0_2;
+import io.reactivex.rxjava3.internal.operators.observable.t1_2;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.internal.operators.observable.x_2;
+import io.reactivex.rxjava3.internal.operators.observable.y_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import j$.util.Objects;
+
+import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
+
+public final class OrderTracker implements ViewCallback {
+
+    public final CompositeDisposable disposables;
+    public final HashSet activeOrderIds;
+    public final TaggedLogger log;
+    public final ChildControllerFactory timer;
+    public final long createdAt;
+
+    public OrderTracker(ServiceRegistry services) {
+        log = TaggedLogger.forClass(OrderTracker.class);
+        disposables = new CompositeDisposable();
+        activeOrderIds = new HashSet();
+        timer = new ChildControllerFactory(2, services);
+        // Elapsed realtime keeps counting through sleep, so it serves as the baseline for
+        // detecting a restore.
+        createdAt = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public final void onShow(LocationProcessor host) {
+        disposables.f();
+    }
+
+    @Override
+    public final void onHide(LocationProcessor host) {
+        ConnectivityMonitor locationState = host.getConnectivityMonitor();
+        OrderManager manager = host.orderManager;
+        ServerClock serverClock = manager.serverClock;
+        Scheduler mainScheduler = host.getMainScheduler();
+        SubjectHolder repository = (SubjectHolder) manager.orderRepositoryHolder.get();
+
+        CompositeCallback bindFn = new CompositeCallback(10);
+        io.reactivex.rxjava3.subjects.h_2 locationSubject = host.locationSubject;
+        Observable locationChanges = new y_2(locationSubject, bindFn, 0);
+        LocationStateMapper mapChain = 
+            new LocationStateMapper(locationState, 0);
+        // The trailing operator is applied to each state stream before merging.
+        Observable gpsState = new u0_2(locationChanges, mapChain, 0).l();
+        CompositeCallback bindFn2 = new CompositeCallback(11);
+        Observable networkChanges = new y_2(locationSubject, bindFn2, 0);
+        LocationStateMapper mapChain2 = 
+            new LocationStateMapper(locationState, 1);
+        Observable networkState = new u0_2(networkChanges, mapChain2, 0).l();
+        Observable gpsAndNetworkEnabled = Observable.y(gpsState, networkState);
+
+        CompositeCallback bindFn3 = new CompositeCallback(9);
+        Observable mapChain3 = new y_2(host.tickSubject, bindFn3, 0);
+        TimeUnit unit = TimeUnit.SECONDS;
+        Scheduler scheduler = Schedulers.a;
+        Objects.requireNonNull(unit, "unit is null");
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        // Tick events are delayed 5 seconds on the computation scheduler, then observed on the
+        // main scheduler.
+        Observable debounced = new t1_2(mapChain3, 5L, unit, scheduler, 1).z(mainScheduler);
+        SelectorMapper mapChain4 = 
+            new SelectorMapper(5);
+        Observable debouncedOrders = new u0_2(debounced, mapChain4, 0);
+
+        // Each GPS, network or tick event is expanded per active order by OrderStatsMapper mode 0.
+        Observable runtimeEvents = Observable.y(gpsAndNetworkEnabled, debouncedOrders)
+            .q(new OrderStatsMapper(this, serverClock, 0));
+
+        io.reactivex.rxjava3.subjects.h_2 secondaryOrders = repository.getSecondarySubject();
+        CompositeCallback bindFn4 = new CompositeCallback(12);
+        Observable orderEvents = new y_2(secondaryOrders, bindFn4, 0);
+        OrderStatsMapper flatMap = 
+            new OrderStatsMapper(this, serverClock, 1);
+        Observable statsSource = orderEvents.q(flatMap);
+
+        // Errors in the merged stats stream are handled by OrderEventHandler mode 0.
+        Disposable orderStats = Observable.y(runtimeEvents, statsSource)
+                .subscribe(new ChannelEventHandler(manager, 2), new OrderEventHandler(this, 0));
+
+        Observable orderEvents2 = new y_2(repository.getSecondarySubject(), new CompositeCallback(12), 0);
+        // Only sessions not yet tracked pass, and each is then added to activeOrderIds, so each
+        // order starts tracking once.
+        Observable activeOrders = new y_2(orderEvents2, new OrderEventHandler(this, 0), 0)
+                .o(new OrderEventHandler(this, 2));
+
+        // Each new order gets an update stream; removal events then drop its id from
+        // activeOrderIds.
+        Observable orderUpdates = new e0_2(2, activeOrders, new OrderUpdateFunction(this, repository, locationState, host.tickSubject, 2), false)
+                .o(new OrderEventHandler(this, 3));
+
+        Consumer onError = new OrderEventHandler(this, 1);
+        io.reactivex.rxjava3.internal.functions.c_2 noOpConsumer = NoOps.consumer;
+        io.reactivex.rxjava3.internal.functions.b_2 noOpAction = NoOps.action;
+        // Only errors are handled; next, complete and dispose use no-op handlers.
+        Observable onAndNext = orderUpdates.n(noOpConsumer, onError, noOpAction, noOpAction);
+
+        x_2 topic = x_2.t;
+        io.reactivex.rxjava3.internal.functions.d_2 d = new io.reactivex.rxjava3.internal.functions.d_2(topic);
+        u0_2 topic2 = new u0_2(onAndNext, d, 1);
+
+        Disposable runtimeEventCalculator = topic2.subscribe(new ChannelEventHandler(manager, 3));
+
+        // onShow clears both subscriptions; onHide must not run twice without an onShow between
+        // them, or subscriptions are doubled.
+        disposables.e(new Disposable[]{orderStats, runtimeEventCalculator});
+    }
+}

@@ -1,0 +1,15 @@
+package app.driver.ui
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.form2.TextViewBinding
+import grid.SubtitledItem
+import za.com.cj.cab.shuttle.driver.R
+
+class TimeGridItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), SubtitledItem {
+    /**
+     * Each read builds a fresh binding over the same subtitle view rather than keeping one.
+     */
+    override val subtitleView: TextViewBinding
+        get() = TextViewBinding(itemView, R.id.grid_item_subtitle)
+}

@@ -1,0 +1,30 @@
+package app.driver.ui2;
+
+import android.app.Activity;
+
+import app.form2.ContextTextStyleBinding;
+import styles.TextStyle;
+import za.com.cj.cab.shuttle.driver.R;
+
+public final class OnTheWayTimeStyler
+    extends ContextTextStyleBinding {
+    // - Constructor
+
+    public OnTheWayTimeStyler(Activity v) {
+        super(v, R.id.driver_on_the_way_time);
+    }
+
+    // - Methods
+
+    @Override
+    public final int resolveStyle(TextStyle s) {
+        int ordinal = s.ordinal();
+        if (ordinal != 0 && ordinal != 1) {
+            if (ordinal != 2) {
+                return 0;
+            }
+            return R.style.style_text_red_text_accent;
+        }
+        return R.style.style_text_black_text_accent;
+    }
+}

@@ -1,0 +1,44 @@
+package app.driver.ui2
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity
+import app.adapters.MultiTypeAdapter
+import app.decoration.MarginItemDecoration
+import app.form2.TextViewBinding
+import app.form2.ViewBinding2
+import app.lists.MultiTypeListBinding
+import app.sidemenu.HolderCreator
+import app.transactions.JobStatus
+import kotlin.jvm.internal.Lambda
+import za.com.cj.cab.shuttle.driver.R
+
+/**
+ * kind picks which view of the recent jobs screen is bound, with one factory instance for each
+ * kind.
+ */
+class RecentJobsItemFactory(val activity: DriverRecentJobsActivity, val kind: Int) : Lambda<Any>(0), Function0<Any> {
+    override fun invoke(): Any = when (kind) {
+        0 -> ViewBinding2(activity, R.id.recent_jobs_no_orders_placeholder)
+        // One adapter handles every JobStatus value, and its holders come from HolderCreator with
+        // 4.
+        1 -> MultiTypeListBinding(
+            activity,
+            R.id.recent_jobs_recycler_view,
+            MultiTypeAdapter(JobStatus.values(), HolderCreator(4, activity)),
+            LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false),
+            MarginItemDecoration(activity, null, null)
+        )
+        2 -> createTextView()
+        else -> createTextView()
+    }
+
+    /**
+     * kind 2 gives the placeholder text. Any other kind gives the page title.
+     */
+    fun createTextView(): TextViewBinding {
+        return when (kind) {
+            2 -> TextViewBinding(activity, R.id.recent_jobs_no_orders_text)
+            else -> TextViewBinding(activity, R.id.recent_jobs_page_title)
+        }
+    }
+}

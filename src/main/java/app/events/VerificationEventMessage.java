@@ -1,0 +1,15 @@
+package app.events;
+
+import androidx.annotation.NonNull;
+
+import app.viewevents.ViewEvent;
+
+/**
+ * Verification screen event paired with its payload.
+ */
+public final class VerificationEventMessage extends ViewEvent {
+
+    public VerificationEventMessage(@NonNull VerificationEvent event, @NonNull Object obj) {
+        super(event, obj);
+    }
+}

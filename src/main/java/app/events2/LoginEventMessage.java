@@ -1,0 +1,17 @@
+package app.events2;
+
+import app.eventbase.DialogEvent;
+
+/**
+ * Wraps a LoginEvent; the one-argument constructor sends null data.
+ */
+public final class LoginEventMessage extends DialogEvent {
+
+    public LoginEventMessage(LoginEvent nav) {
+        super(nav, null);
+    }
+
+    public LoginEventMessage(LoginEvent nav, Object data) {
+        super(nav, data);
+    }
+}

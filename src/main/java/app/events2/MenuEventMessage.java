@@ -1,0 +1,13 @@
+package app.events2;
+
+import app.eventbase.DialogEvent;
+
+/**
+ * Wraps a MenuEvent; data is passed through unchanged and may be null.
+ */
+public final class MenuEventMessage extends DialogEvent {
+
+    public MenuEventMessage(MenuEvent nav, Object data) {
+        super(nav, data);
+    }
+}

@@ -1,0 +1,17 @@
+package app.events2;
+
+import app.eventbase.DialogEvent;
+
+/**
+ * Wraps a MergeEvent; the one-argument constructor sends null data.
+ */
+public final class MergeEventMessage extends DialogEvent {
+
+    public MergeEventMessage(MergeEvent nav) {
+        super(nav, null);
+    }
+
+    public MergeEventMessage(MergeEvent nav, Object data) {
+        super(nav, data);
+    }
+}

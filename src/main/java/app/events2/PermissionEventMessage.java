@@ -1,0 +1,13 @@
+package app.events2;
+
+import app.eventbase.DialogEvent;
+
+/**
+ * Wraps a PermissionEvent; data is passed through unchanged and may be null.
+ */
+public final class PermissionEventMessage extends DialogEvent {
+
+    public PermissionEventMessage(PermissionEvent nav, Object data) {
+        super(nav, data);
+    }
+}

@@ -1,0 +1,13 @@
+package app.events2;
+
+import app.eventbase.DialogEvent;
+
+/**
+ * Wraps a SearchEvent; data is passed through unchanged and may be null.
+ */
+public final class SearchEventMessage extends DialogEvent {
+
+    public SearchEventMessage(SearchEvent nav, Object data) {
+        super(nav, data);
+    }
+}

@@ -1,0 +1,6 @@
+package app.events4;
+
+public enum ExternalLinkEvent {
+
+    EXIT, OPEN_URL
+}

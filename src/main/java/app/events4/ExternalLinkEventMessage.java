@@ -1,0 +1,8 @@
+package app.events4;
+
+import app.dialog.DialogEvent;
+
+public final class ExternalLinkEventMessage extends DialogEvent {
+
+    public ExternalLinkEventMessage(ExternalLinkEvent type, Object data) { super(type, data); }
+}

@@ -1,0 +1,8 @@
+package app.events4;
+
+import app.dialog.DialogEvent;
+
+public final class MessageEventMessage extends DialogEvent {
+
+    public MessageEventMessage(MessageEvent event, Object data) { super(event, data); }
+}

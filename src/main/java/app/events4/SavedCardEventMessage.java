@@ -1,0 +1,8 @@
+package app.events4;
+
+import app.dialog.DialogEvent;
+
+public final class SavedCardEventMessage extends DialogEvent {
+
+    public SavedCardEventMessage(SavedCardEvent type, Object data) { super(type, data); }
+}

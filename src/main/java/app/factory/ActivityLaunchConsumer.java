@@ -1,0 +1,237 @@
+package app.factory;
+
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.android.presentation.view.AboutFeatureActivity;
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
+import com.lanviren.taxi.driver.view.DriverPayoutDocumentsActivity;
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
+import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
+import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
+import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
+import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
+import com.lanviren.taxi.newdriver.view.DriverLadderActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
+import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+
+import app.flow3.ScreenLauncher;
+import app.flow4.TransitionType;
+import app.navigation.ActivityNavigator;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Dispatches on index to one of thirty screen launches, so each instance behaves as a distinct
+ * consumer while sharing a single class. The index is fixed at construction and never changes
+ * afterwards.
+ */
+public final class ActivityLaunchConsumer implements Consumer {
+    public final int index;
+    public final AppComponent component;
+
+    /**
+     * The component is cast to ScreenLauncher on every accept, so it must be a ScreenLauncher
+     * whose navigator is an ActivityNavigator, or accept throws ClassCastException.
+     */
+    public ActivityLaunchConsumer(AppComponent component, int index) {
+        this.index = index;
+        this.component = component;
+    }
+
+    /**
+     * Every branch delegates to the same default composition, so andThen behaves identically for
+     * all indices. The switch only mirrors the one in accept and adds no per-index behaviour.
+     */
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        // Adding a new index needs no change here, because the default branch already covers it.
+        switch (index) {
+            case 0:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 1:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 2:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 3:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 4:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 5:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 6:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 7:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 8:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 9:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 10:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 11:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 12:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 13:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 14:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 15:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 16:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 17:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 18:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 19:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 20:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 21:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 22:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 23:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 24:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 25:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 26:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 27:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 28:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            default:
+                return Consumer$_CC.$default$andThen(this, consumer);
+        }
+    }
+
+    /**
+     * The argument must be a non-null Integer. The cast and unboxing throw ClassCastException for
+     * other types and NullPointerException for null before any navigation happens.
+     */
+    @Override
+    public final void accept(Object obj) {
+        // The index picks both the target activity and the transition. Indices outside 0 to 28
+        // fall through to the about-feature screen rather than failing, so a mistyped index
+        // launches the wrong screen silently.
+        switch (index) {
+            // The integer passed to launch is the unboxed argument unchanged. It is forwarded as
+            // is and never validated or bounded here.
+            case 0:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(AddCreditCardActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 1:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverTimeSelectActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                return;
+            case 2:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(ChatActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                return;
+            case 3:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(CreditCardsActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                return;
+            case 4:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverEnterAmountActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                return;
+            case 5:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverPaymentStatusActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 6:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(Card3DSecureActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 7:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverTimeInputActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 8:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverPaymentActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 9:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverSyncTimeActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                return;
+            case 10:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(TurnOnPushNotificationsActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                return;
+            case 11:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverLadderActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 12:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverSettingsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 13:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(GetInTouchActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 14:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverScheduledJobActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                return;
+            case 15:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverProfileActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                return;
+            case 16:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverRecentJobsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 17:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(FeedbackTopicsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                // Indices 13 and 18 launch the same activity with the same transition, so either
+                // can be used by callers; removing one breaks only the callers that rely on it.
+                return;
+            case 18:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(GetInTouchActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 19:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverCreditInfoActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                return;
+            // Indices 19 and 20 are likewise interchangeable, both opening
+            // DriverCreditInfoActivity from the bottom.
+            case 20:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverCreditInfoActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                return;
+            case 21:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverScheduledJobsActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                return;
+            case 22:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverWorkProfileActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 23:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverTurnOnLocationServicesActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                return;
+            case 24:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverVehicleInfoActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 25:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverSubscriptionDetailsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 26:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverFloatingButtonActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 27:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverSelectChannelsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            case 28:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverPayoutDocumentsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+            default:
+                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(AboutFeatureActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.factory;
+
+import core.base.BaseController;
+import app.dispatch.Callbacks;
+import app.driver.DriverMainPresenter;
+import app.util.holder.MultiTypeHolder;
+import io.reactivex.rxjava3.internal.operators.maybe.o;
+import app.dispatch4.ProcessorHolder;
+import app.flow3.ControllerRegistry;
+import app.wallet.WalletPresenter;
+
+import java.util.ArrayList;
+
+public final class AppComponent extends BaseController {
+    public AppComponent(ControllerRegistry registry, ProcessorHolder processorHolder, Callbacks callbacks) {
+        super(registry, processorHolder, callbacks);
+    }
+
+    /**
+     * Navigator kind 11 opens CreditCardsActivity from the bottom.
+     */
+    public final io.reactivex.rxjava3.core.i_2 loadFiltered(WalletPresenter walletPresenter, ArrayList list, MultiTypeHolder multiTypeHolder) {
+        return new o(openScreen(walletPresenter, new ModelSupplier(this, list, multiTypeHolder, 1), new ActivityNavigator(this, 11)), new FieldExtractor(7), 0);
+    }
+
+    /**
+     * Navigator kind 9 opens DriverSelectChannelsActivity from the bottom.
+     */
+    public final io.reactivex.rxjava3.core.i_2 loadItems(DriverMainPresenter driverMainPresenter) {
+        return new o(openScreen(driverMainPresenter, new PresenterSupplier(this, 22), new ActivityNavigator(this, 9)), new FieldExtractor(6), 1);
+    }
+}

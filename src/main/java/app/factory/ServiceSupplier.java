@@ -1,0 +1,63 @@
+package app.factory;
+
+import app.booking.ui.OrderCancellationFragment;
+import app.chat.ChatPresenter;
+import app.checkout.OrderPaymentController;
+import app.driver.flow.OrderDetailsPresenter;
+import app.flow3.ScreenLauncher;
+import app.flow4.TransitionType;
+import app.messages2.Passenger;
+import app.messages2.Trip;
+import app.messages3.EntityId;
+import app.ride2.RideSession;
+import app.rideinfo.RideInfoPresenter;
+
+import java.util.function.Supplier;
+
+/**
+ * Builds a ride-scoped presenter bound to the request given at construction. The request must be
+ * non-null for every index.
+ */
+public final class ServiceSupplier implements Supplier {
+    public final int index;
+    public final AppComponent component;
+    public final RideSession request;
+
+    public ServiceSupplier(AppComponent component, RideSession request, int index) {
+        this.index = index;
+        this.component = component;
+        this.request = request;
+    }
+
+    @Override
+    public final Object get() {
+        switch (index) {
+            case 0:
+                EntityId entityId = request.getEntityId();
+                Passenger passenger = null;
+                // The trip may be absent. When it is, the chat opens with a null passenger id
+                // instead of failing.
+                Trip trip = (Trip) request.callback.value;
+                if (trip != null) {
+                    passenger = trip.passenger;
+                }
+                // A trip without a passenger also yields a null id, so the chat presenter must
+                // accept a null counterpart.
+                ChatPresenter chatPresenter = new ChatPresenter(((ScreenLauncher) this.component).services, entityId, passenger != null ? passenger.passengerId : null);
+                chatPresenter.layoutDirection = TransitionType.TO_BOTTOM;
+                return chatPresenter;
+            case 1:
+                RideInfoPresenter rideInfoPresenter = new RideInfoPresenter(((ScreenLauncher) this.component).services, this.request);
+                rideInfoPresenter.layoutDirection = TransitionType.TO_BOTTOM;
+                return rideInfoPresenter;
+            case 2:
+                // Cases 2 to 4 leave the layout direction at the constructor default. Only chat
+                // and ride info face the bottom.
+                return new OrderPaymentController(((ScreenLauncher) component).services, request, true);
+            case 3:
+                return new OrderDetailsPresenter(((ScreenLauncher) component).services, request);
+            default:
+                return new OrderCancellationFragment(((ScreenLauncher) component).services, request);
+        }
+    }
+}

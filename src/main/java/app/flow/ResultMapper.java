@@ -1,0 +1,95 @@
+package app.flow;
+
+import app.ride2.BookingData;
+import app.ride2.BookingTracker;
+import app.messages2.EstimationTripRouteRequest;
+import app.form.MappingFunction;
+import app.items.ItemScreenBase;
+import app.log.CompositeCallback;
+import app.dispatch4.ActionDispatcher;
+import app.message.TimedMessage;
+import app.state.StatePair;
+import app.stream.StreamHolder;
+import app.task.IndexedRunnable;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.functions.h_2;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.internal.operators.single.i_2;
+import io.reactivex.rxjava3.subjects.b_2;
+
+import j$.util.Optional;
+
+public final class ResultMapper implements h_2 {
+	public final int kind;
+	public final ItemScreenBase service;
+	public final TimedMessage source;
+
+	public ResultMapper(ItemScreenBase service, TimedMessage source, int kind) {
+		this.kind = kind;
+		this.service = service;
+		this.source = source;
+	}
+
+	@Override
+	public final Object apply(Object object) {
+		StatePair empty = StatePair.EMPTY;
+		switch (kind) {
+		case 0: {
+			n_2 observable;
+			if (((Optional) object).isPresent()) {
+				EstimationTripRouteRequest request = new EstimationTripRouteRequest(source.getEntityId());
+				BookingData booking = (BookingData) source;
+				// Only bookings with status 1 carry the trip id as the offer id.
+				if (booking.getStatus() == 1) {
+					request.offerId = ((BookingTracker) booking).getTripId();
+				}
+				v_2 single = service.requestEstimation(request);
+				MappingFunction mapper = new MappingFunction(26);
+				// The estimation result is fed back through kind 1, which completes a partial
+				// pair.
+				observable = new i_2(single, mapper, 1).t().C(new ResultMapper(service, source, 1));
+			} else {
+				// An absent value yields the EMPTY pair, which kind 1 would treat as incomplete.
+				observable = n_2.w(empty);
+			}
+			return observable;
+		}
+		default: {
+			StatePair state = (StatePair) object;
+			// EMPTY or a pair missing either half is rebuilt from the source streams; a complete
+			// pair passes straight through.
+			boolean incomplete = state == empty || state.first == null || state.second == null;
+			n_2 observable;
+			if (incomplete) {
+				IndexedRunnable indexedRunnable = service.indexedRunnable;
+				n_2 upstream;
+				// Without an indexed runnable there is nothing to combine, so the empty holder is
+				// emitted.
+				if (indexedRunnable == null) {
+					upstream = n_2.w(StateHolder.EMPTY);
+				} else {
+					b_2 subject = source.subject;
+					MappingFunction mapper = new MappingFunction(28);
+					u0_2 observable2 = new u0_2(subject, mapper, 0);
+					MappingFunction mapper2 = new MappingFunction(29);
+					u0_2 observable3 = new u0_2(subject, mapper2, 0);
+					StreamHolder streamHolder = new StreamHolder(indexedRunnable, observable2, observable3);
+					CompositeCallback callback = new CompositeCallback(4);
+					// Combines the source subject with the stream built from the runnable and two
+					// mappings of that same subject.
+					n_2 combined = n_2.i(subject, streamHolder.target, callback);
+					ActionDispatcher dispatcher = new ActionDispatcher(26, source);
+					upstream = new u0_2(combined, dispatcher, 0);
+				}
+				MappingFunction mapper3 = new MappingFunction(27);
+				observable = new u0_2(upstream, mapper3, 0);
+			} else {
+				observable = n_2.w(state);
+			}
+			return observable;
+		}
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package app.flow3;
+
+import app.support.BaseController;
+
+import app.flow4.DeferredRunnable;
+
+import app.streams.FinishWatcher;
+
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.functions.j_2;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+/**
+ * Creates a child controller for a screen, refusing when the screen already has one or is
+ * finished.
+ */
+public final class ControllerSupplier implements j_2 {
+    public final ControllerRegistry key;
+    public final BaseController screen;
+    public final Supplier supplier;
+    public final Consumer consumer;
+
+    public ControllerSupplier(final ControllerRegistry key, final BaseController screen, final Supplier supplier, final Consumer consumer) {
+        this.key = key;
+        this.screen = screen;
+        this.supplier = supplier;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final Object get() {
+        if (this.key.cache.get(this.screen) != null || this.screen.finished) {
+            this.key.log.error(new RuntimeException("Can't create controller: isFinished() = " + this.screen.finished + " child = " + this.key.cache.get(this.screen)));
+            // Both refusal paths complete empty instead of failing, so subscribers see no
+            // controller.
+            return i_2.j();
+        }
+        final BaseController controller = (BaseController) this.supplier.get();
+        if (controller == null) {
+            return i_2.j();
+        }
+        controller.preFinishAction = new ControllerRunnable(this.key, 0);
+        controller.postFinishAction = new ControllerRunnable(this.key, 1);
+        final ControllerRegistry registry = this.key;
+        // openCount is raised around register() and the consumer call and lowered afterward,
+        // bracketing the launch; the increment and decrement must stay paired.
+        if (registry.openCount++ == 0) {
+            registry.navigator.getClass();
+        }
+        // Cached before register() so another request for the same screen during launch is
+        // refused.
+        this.key.cache.put(this.screen, controller);
+        final Integer id = controller.register();
+
+        this.consumer.accept(id);
+        final ControllerRegistry closingRegistry = this.key;
+        if (--closingRegistry.openCount == 0) {
+            closingRegistry.navigator.getClass();
+        }
+        // The watcher ties the child's finish signal to a cleanup step keyed on the parent screen.
+        return new FinishWatcher(controller.finishSubject, 0, new DeferredRunnable(this.key, 6, screen));
+    }
+}

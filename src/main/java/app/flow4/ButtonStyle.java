@@ -1,0 +1,10 @@
+package app.flow4;
+
+/**
+ * Visual emphasis levels for a button.
+ */
+public enum ButtonStyle {
+    PRIMARY,
+    SECONDARY,
+    DESTRUCTIVE
+}

@@ -1,0 +1,32 @@
+package app.form2
+
+import android.app.Activity
+
+import presenters.ActionRunnable
+
+import ud.PressableWidget
+
+/**
+ * Press fires on ACTION_DOWN; release fires on both ACTION_UP and ACTION_CANCEL, so a cancelled
+ * gesture still counts as a release.
+ */
+open class PressReleaseWidget(activity: Activity, id: Int) : ViewWidget(activity, id), PressableWidget {
+    init {
+        t.setOnTouchListener(TouchListenerAdapter(0, this))
+    }
+
+    var onPress: Runnable? = null
+    var onRelease: Runnable? = null
+
+    final override fun setValue(value: Any) {
+        val boolValue = value as Boolean?
+    }
+
+    open fun setOnPress(onPress: ActionRunnable) {
+        this.onPress = onPress
+    }
+
+    open fun setOnRelease(onRelease: ActionRunnable) {
+        this.onRelease = onRelease
+    }
+}

@@ -1,0 +1,75 @@
+package app.form2
+
+import android.text.InputFilter
+import android.widget.EditText
+
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity
+
+import app.locale.NumberFormats
+
+import java.util.function.Consumer
+import java.util.regex.Pattern
+
+import api.message.ValueListener
+
+import ud.TextInput
+
+import za.com.cj.cab.shuttle.driver.R
+
+class TimeInputWidget(activity: DriverTimeInputActivity) :
+    ViewWidget(activity, R.id.time_input_edit), TextInput {
+    var pattern: Pattern? = null
+    /**
+     * updatingValue stays false while setValue writes text, so watchers can tell programmatic
+     * edits from user typing.
+     */
+    var updatingValue = true
+    var listener: Consumer<*>? = null
+
+    init {
+        // Installing the filters array replaces any input filters set before, leaving only
+        // valueFilter.
+        val valueFilter = ActionConsumer(this, 1)
+        val actionAfterTextChanged = TextChangeWatcher(this, 1)
+        val editText = t as EditText?
+        editText!!.filters = arrayOf<InputFilter>(valueFilter)
+        editText.addTextChangedListener(actionAfterTextChanged)
+    }
+
+    override fun setChangeListener(listener: ValueListener) {
+        this.listener = listener
+    }
+
+    override fun setFocusListener(focusListener: Consumer<*>) {
+        (t as EditText?)!!.onFocusChangeListener = FocusChangeForwarder(focusListener, 1)
+    }
+
+    override fun clear() {}
+    override fun setHint(hint: String) {
+        (t as EditText?)!!.hint = hint
+    }
+
+    override fun requestFocus() {
+        (t as EditText?)!!.requestFocus()
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        (t as EditText?)!!.setEnabled(enabled)
+    }
+
+    /**
+     * A null value clears the field; a non-null value must be an Int or the cast throws.
+     */
+    override fun setValue(value: Any?) {
+        updatingValue = false
+        (t as EditText?)!!.setText(if (value != null) NumberFormats.DEFAULT.formatInt(value as Int) else null)
+        updatingValue = true
+    }
+
+    /**
+     * A null regex removes the pattern; an invalid regex throws PatternSyntaxException.
+     */
+    override fun setPattern(regex: String?) {
+        pattern = if (regex != null) Pattern.compile(regex) else null
+    }
+}

@@ -1,0 +1,15 @@
+package app.form2
+
+import app.ui.BottomBarBaseActivity
+import j6.ViewClicks
+import ud.ToolbarButton
+
+/**
+ * Click action is bound through ViewClicks on the underlying view; the !! throws if t is null.
+ */
+class ToolbarLeftButton(activity: BottomBarBaseActivity, container: Int) :
+    ImageViewWidget(activity, container), ToolbarButton {
+    override fun setClickAction(clickAction: Runnable) {
+        ViewClicks.setOnClick(t!!, clickAction)
+    }
+}

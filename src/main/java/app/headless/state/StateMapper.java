@@ -1,0 +1,81 @@
+package app.headless.state;
+
+import api.message.ValidationStatus;
+import chat.store.ChatMessageStore;
+import chat.store.MessageUpdateAction;
+import app.checkout2.TransactionLabel;
+import app.rx3.Singleton;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.completable.g_2;
+import io.reactivex.rxjava3.internal.operators.completable.i_2;
+import messaging.StoreTask;
+import app.messages3.EntityId;
+import store.StoreListener;
+
+/**
+ * One mapper class serving three streams; kind picks the branch and fixes the input type.
+ */
+public final class StateMapper implements Function {
+    public final int kind;
+    public final StoreListener source;
+
+    public StateMapper(StoreListener storeListener, int kind) {
+        this.kind = kind;
+        this.source = storeListener;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        int kind = this.kind;
+        StoreListener source = this.source;
+        switch (kind) {
+            case 0:
+                {
+                    TransactionLabel transactionLabel = (TransactionLabel) object;
+                    ValidationStatus validationStatus = transactionLabel.transaction.status;
+                    // Both ACCEPTED and ACCEPTED_PENDING count as accepted; every other status
+                    // takes the second pair of actions.
+                    boolean accepted = validationStatus == ValidationStatus.ACCEPTED
+                            || validationStatus == ValidationStatus.ACCEPTED_PENDING;
+                    ChatMessageStore store = (ChatMessageStore) source;
+                    Completable first;
+                    g_2 next;
+                    if (accepted) {
+                        first = Completable.o(new MessageUpdateAction(store, transactionLabel, 2));
+                        MessageUpdateAction messageUpdateAction = new MessageUpdateAction(store, transactionLabel, 1);
+                        next = new g_2(2, messageUpdateAction);
+                    } else {
+                        first = Completable.o(new MessageUpdateAction(store, transactionLabel, 3));
+                        MessageUpdateAction messageUpdateAction = new MessageUpdateAction(store, transactionLabel, 0);
+                        next = new g_2(2, messageUpdateAction);
+                    }
+                    // The second action only starts after the first one completes.
+                    return first.c(next);
+                }
+            case 1:
+                {
+                    EntityId entityId = (EntityId) object;
+                    ChatMessageStore store = (ChatMessageStore) source;
+                    TransactionLabel transactionLabel = (TransactionLabel) store.bookings.get(entityId);
+                    Completable result;
+                    if (transactionLabel != null) {
+                        result = Completable.o(new MessageUpdateAction(store, transactionLabel, 3));
+                    } else {
+                        TransactionLabel pendingLabel = (TransactionLabel) store.pendingBookings.get(entityId);
+                        result = pendingLabel != null
+                                ? Completable.o(new MessageUpdateAction(store, pendingLabel, 2))
+                                : i_2.t;
+                    }
+                    return result;
+                }
+            default:
+                {
+                    Singleton signal = (Singleton) object;
+                    ChatMessageStore store = (ChatMessageStore) source;
+                    StoreTask storeTask = new StoreTask(20, store);
+                    return new g_2(2, storeTask);
+                }
+        }
+    }
+}

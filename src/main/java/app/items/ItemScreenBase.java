@@ -1,0 +1,142 @@
+package app.items;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.fields.FieldWriter;
+
+import app.distance.DistanceLocalizer;
+
+import app.di.AppComponent;
+
+import app.flow.ResultMapper;
+
+import jm.AddressFormatter;
+import app.ride.AddressFormatterState;
+
+import app.locale.FormatterHolder;
+import app.locale.NumberFormats;
+
+import app.localization.StringProvider;
+
+import app.location3.ToggleableLocationSource;
+
+import app.message.TimedMessage;
+
+import app.messages2.OrderStatus;
+
+import app.messages3.Address2;
+import app.messages3.EntityId;
+import app.messages3.GeoFix;
+
+import app.resources.LocaleResources;
+
+import app.state.SessionState;
+
+import app.flow4.SessionHandler;
+
+import com.google.firebase.messaging.s_2;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.h_2;
+
+import app.driver.DriverDependencies;
+
+/**
+ * Base class for item screens, holding subjects for loading, error, result, refresh and state,
+ * plus the shared disposables.
+ */
+public abstract class ItemScreenBase extends SessionHandler {
+
+    @NonNull
+    public final h_2 loadingSubject;
+
+    @NonNull
+    public final h_2 errorSubject;
+
+    @NonNull
+    public final h_2 resultSubject;
+
+    @NonNull
+    public final h_2 refreshSubject;
+
+    @Nullable
+    public DriverDependencies itemStore;
+
+    @Nullable
+    public Address2 selectedItem;
+
+    @Nullable
+    public AppComponent presenter2;
+
+    @NonNull
+    public final io.reactivex.rxjava3.subjects.b_2 stateSubject;
+
+    @NonNull
+    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+
+    @NonNull
+    public final AddressFormatterState stateHolder;
+
+    @NonNull
+    public final FieldWriter backAction;
+
+    @NonNull
+    public final s_2 lifecycleHook;
+
+    public ItemScreenBase(@NonNull Scheduler scheduler, @Nullable DistanceLocalizer localizer) {
+        super(scheduler, localizer);
+
+        this.loadingSubject = new h_2();
+        this.errorSubject = new h_2();
+        this.resultSubject = new h_2();
+        this.refreshSubject = new h_2();
+        this.stateSubject = io.reactivex.rxjava3.subjects.b_2.G();
+        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.stateHolder = new AddressFormatterState();
+        this.backAction = new FieldWriter(this, 0);
+        this.lifecycleHook = new s_2(this);
+    }
+
+    @NonNull
+    public final n_2 observeItems(@NonNull TimedMessage timed) {
+        // Maps each value of the message's subject in this screen's context.
+        return timed.subject.q(new ResultMapper(this, timed, 0));
+    }
+
+    /**
+     * Rebuilds the address formatter from the current strings and number formats, such as after a
+     * locale change.
+     */
+    public final void refreshState() {
+
+        FormatterHolder source = this.formatterHolder;
+        StringProvider strings = ((LocaleResources) source).strings();
+        NumberFormats formats = ((LocaleResources) source).numberFormats();
+        AddressFormatter formatter = new AddressFormatter(strings, formats);
+
+        AddressFormatterState holder = this.stateHolder;
+        holder.formatter = formatter;
+
+        Address2 address = holder.address;
+        if (address != null) {
+            // Carries over the last known address so the new formatter keeps it.
+            formatter.previousAddress = address;
+        }
+    }
+
+    @NonNull
+    public final Single createLoader(@NonNull EntityId id, @NonNull OrderStatus settings, @NonNull SessionState cache2, @Nullable GeoFix geoFix, @NonNull ToggleableLocationSource cache, @NonNull Scheduler scheduler) {
+        // Wraps the loader as a supplier, so loading is deferred until subscription.
+        return new io.reactivex.rxjava3.internal.operators.single.e_2(
+                new ItemStateLoader(cache2, cache, geoFix, id, this, settings, scheduler), 0);
+    }
+
+    /**
+     * Loads the item for the given session, with an optional starting address.
+     */
+    @NonNull
+    public abstract Single loadSingle(@NonNull EntityId id, @NonNull SessionState cache, @Nullable Address2 address);
+}

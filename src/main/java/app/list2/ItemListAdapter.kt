@@ -1,0 +1,82 @@
+package app.list2
+
+import app.adapter.IndexedRunnable
+import app.async.TextAppearance
+import app.context.ViewContext
+import app.diff.DiffPresenter
+import app.diff.ItemMoveConsumer
+import app.diff.ListDiffCallback
+import app.grouped.SimpleGroupedAdapter
+import app.list.ItemListener
+import app.views.ItemListView
+import core.dimens.ItemListScreen
+import core.dimens.ListScreen
+import com.google.android.gms.internal.measurement.l3
+import io.reactivex.rxjava3.subjects.h_2
+import java.util.AbstractList
+import java.util.function.Function
+
+/**
+ * Presenter for an item list that can animate changes by diffing a new list against the current
+ * one instead of rebuilding the whole view.
+ */
+class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, Any?>) : DiffPresenter(viewContext, presenterLoader) {
+    val loadingSubject = h_2()
+    val successSubject = h_2()
+    val failureSubject = h_2()
+    val refreshSubject = h_2()
+    @JvmField
+    var items: List<Any> = ArrayList()
+    @JvmField
+    var selection: ItemListener? = null
+    val listAdapter = IndexedRunnable(this);
+    var pending:Boolean = false
+
+
+    override fun bind(view: Any?) {
+        val list = view as ItemListView
+        val listRef: ListScreen = list as ItemListScreen
+        val groupedAdapter = listRef.groupedAdapter() as SimpleGroupedAdapter
+        // Hands this presenter's adapter to the grouped adapter, then forces a full redraw so a
+        // freshly bound view shows the current items.
+        groupedAdapter.listAdapter = listAdapter
+        groupedAdapter.notifyDataSetChanged()
+
+        // The move listener is installed only while pending is set; unbind always clears it.
+        if (pending){
+            listRef.setMoveListener(ItemMoveConsumer(this, 0))
+        }
+
+        attachView(list)
+    }
+
+    override fun unbind(view: Any?) {
+        val list = view as ItemListView
+        val listRef = list as ListScreen
+        listRef.setMoveListener(null)
+        detachView(list)
+    }
+
+    /**
+     * Without a bound view the items are just stored and picked up by the next bind.
+     */
+    fun setItems(it: List<Any>) {
+        if (this.view == null) {
+            this.items = it
+        } else if (this.items.isEmpty()) {
+            this.items = it
+            (this.view as ItemListView?)?.let { list -> (list as ListScreen).refresh() }
+        } else {
+            // Non-empty list: compute the difference before applying the new items
+            val newItems = it as AbstractList<*>
+            // The diff runs through TextAppearance.submit and the new items are applied in the
+            // completion callback, so items keeps the old list until then.
+            TextAppearance.submit(ListDiffCallback(this, newItems)).whenDone(l3(this, newItems))
+        }
+    }
+
+    fun setSelection(it: ItemListener?) {
+        this.selection = it
+        (this.view as ItemListView?)?.let { list -> (list as ListScreen).refresh() }
+    }
+}

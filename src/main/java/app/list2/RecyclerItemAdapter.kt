@@ -1,0 +1,52 @@
+package app.list2
+
+import app.adapter.IndexedRunnable
+import app.context.ViewContext
+import app.list.ItemListener
+import app.views.RecyclerListView
+import core.dimens.RecyclerListScreen
+import io.reactivex.rxjava3.subjects.h_2
+import java.util.function.Function
+
+/**
+ * Simpler sibling of ItemListAdapter: every change redraws the whole list, with no diffing.
+ */
+class RecyclerItemAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, Any?>) : BasePresenter(viewContext,presenterLoader) {
+    val loadingSubject = h_2()
+    @JvmField
+    var items: List<Any> = ArrayList()
+    @JvmField
+    var selection: ItemListener? = null
+    val listAdapter = IndexedRunnable(this);
+
+    override fun bind(view: Any?) {
+        val list = view as RecyclerListView
+        val listRef = list as RecyclerListScreen
+        listRef.setListAdapter(listAdapter)
+        super.bind(listRef)
+    }
+
+    override fun unbind(view: Any?) {
+        super.unbind(view as RecyclerListView)
+    }
+
+    /**
+     * Items are stored even when no view is bound, so a later bind shows them.
+     */
+    fun setItems(it: List<Any>) {
+        val current = this.view
+        this.items=it
+        // A null view means nothing is shown, so there is nothing to notify.
+        if (current != null) {
+            ((current as RecyclerListView) as RecyclerListScreen).recyclerViewAdapter.notifyDataSetChanged()
+        }
+    }
+
+    fun setSelection(it: ItemListener?) {
+        this.selection = it
+        val current = this.view
+        if (current != null) {
+            ((current as RecyclerListView) as RecyclerListScreen).recyclerViewAdapter.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.list3
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.recycler.e1_2
+
+class ResourceViewHolderCreator(
+    private val layoutId: Int,
+    private val viewHolderCreator: (View) -> e1_2
+) : SingleViewHolderFactory{
+    override fun createViewHolder(parent: ViewGroup): e1_2 {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        // Inflates against parent for layout params but leaves attaching to the list; one layout
+        // serves every item.
+        val view = layoutInflater.inflate(layoutId, parent, false)
+        return viewHolderCreator(view)
+    }
+}

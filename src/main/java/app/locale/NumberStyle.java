@@ -1,0 +1,11 @@
+package app.locale;
+
+/**
+ * Order matters to any code using ordinal().
+ */
+public enum NumberStyle {
+
+  DECIMAL,
+  PERCENT;
+
+}

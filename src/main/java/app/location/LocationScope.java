@@ -1,0 +1,6 @@
+package app.location;
+
+import app.support.DialogFactory;
+
+public interface LocationScope extends DialogFactory {
+}

@@ -1,0 +1,564 @@
+package app.log
+
+import android.content.Context
+
+import androidx.appcompat.widget.j3_2
+
+import analytics.Analytics
+
+import app.messages.WorkStateSummary
+
+import binding.ModelBinder
+import binding.ModelView
+import binding.StateBinder
+import binding.StateView
+import binding.ViewState
+
+import cards.CounterState
+import cards.ProfileCardModel
+
+import chain.LinkedNode
+
+import checks.OrderStatusChecks
+
+import combine.Combined
+
+import com.google.firebase.abt.component.AbtRegistrar
+import com.google.firebase.concurrent.ExecutorsRegistrar
+import com.google.firebase.datatransport.TransportRegistrar
+import com.google.firebase.installations.FirebaseInstallationsRegistrar
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.FirebaseMessagingRegistrar
+import com.google.firebase.messaging.n_2
+
+import app.money.GeoUtils
+import common.ValuePair
+
+import components.ComponentProvider
+
+import concurrency.TaskFactory
+
+import core.AppInstance
+
+import details.DetailsModel
+import details.SummaryState
+
+import detailviews.DetailsWidget
+import detailviews.SummaryWidget
+
+import app.device.DeviceChecks
+import device.ListAppender
+
+import dialogs.DialogRequest
+import dialogs.DialogType
+
+import app.di3.ConfigChangeType
+import environment.EnvironmentCallback
+import environment.RequirementType
+import app.di3.UrlListProvider
+
+import errors.ErrorClassifier
+
+import eventdata.EventParams
+
+import executors.UiThreadExecutor
+
+import features.FeatureFlag
+
+import flow.FlowStep
+
+import forms.FormDetailsState
+import forms.FormFieldState
+
+import geo.AddressLine
+import app.messages3.GeoFix
+import app.messages3.PlaceInfo
+
+import geocoding.GeocodingService
+
+import header.HeaderState
+
+import headerviews.HeaderWidget
+
+import identity.Identifiable
+
+import info.InfoState
+
+import io.reactivex.rxjava3.core.w_2
+import io.reactivex.rxjava3.core.y_2
+
+import `j$`.util.Objects
+import `j$`.util.Optional
+
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.util.Arrays
+import java.util.Collections
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeoutException
+
+import labels.LabelState
+
+import listeners.EmitterListener
+
+import app.dispatch4.ValueMapper
+
+import matching.ElementMatcher
+
+import media.ImageSource
+
+import menu.MenuItem
+
+import navigation.LaunchConfig
+import navigation.LaunchRouter
+
+import network.ConnectionManager
+
+import notice.NoticeState
+
+import orders.Order
+import orders.Trip
+
+import platform.VersionEntry
+import platform.VersionPublisher
+import platform.VersionRegistry
+
+import screens.AddressWidget
+import screens.FormDetailsWidget
+import screens.FormFieldWidget
+import screens.LabelWidget
+import screens.NoticeWidget
+
+import sections.SectionModel
+import sections.SectionView
+
+import startup.LaunchController
+
+import status.DriverStatus
+import app.messages2.OrderStatus
+
+import style.InputState
+
+import tasks.PendingTask
+import tasks.TaskContinuation
+import tasks.TaskSource
+
+import tracking.LocationStats
+
+import transport.PayloadTransformer
+
+import update.UpdateState
+
+import widgets.CounterWidget
+import widgets.InfoWidget
+import widgets.ProfileCardWidget
+
+import work.MessagingTask
+
+/** Shared implementation of many small callbacks; [kind] selects the behaviour of each one. */
+class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.f_2<Any?>,
+    PayloadTransformer<Any?, Any?>,
+    TaskContinuation<Any?, Any?>,
+    io.reactivex.rxjava3.functions.d_2<Any?, Any?, Any?, Any?>,
+    EnvironmentCallback,
+    StateBinder,
+    ModelBinder<Any?>,
+    y_2<Any?>,
+    io.reactivex.rxjava3.functions.g_2<Any?>,
+    FlowStep,
+    ComponentProvider<Any?>,
+    io.reactivex.rxjava3.functions.c_2<Any?, Any?>,
+    io.reactivex.rxjava3.functions.i_2<Any?, Any?, Any?> {
+    @JvmField
+    val kind: Int
+
+    init {
+        this.kind = kind
+    }
+
+    public override fun bindState(state: ViewState, view: StateView) {
+        when (kind) {
+            6 -> {
+                val counter = state as CounterState
+                (view as CounterWidget).countField.setValue(counter.count.toString())
+            }
+            else -> {
+                val summary = state as SummaryState
+                val widget = view as SummaryWidget
+                widget.titleField.setValue(summary.title)
+                widget.subtitleField.setValue(summary.subtitle)
+            }
+        }
+    }
+
+    public override fun accept(o: Any?) {
+        when (kind) {
+            2 -> {
+                val urls = o as Array<String>
+                val list = Arrays.asList(*urls)
+                val mapper = ValueMapper(14)
+                val message = "Aggregated urls: " + CollectionUtilsBridge.join(list, mapper) + "."
+                UrlListProvider.logger.info(message)
+            }
+            3 -> UrlListProvider.logger.warn("Error on fetching from remote config.", o as Throwable)
+            4 -> Analytics.logEvent("Update_Click")
+            5 -> {
+                val ordinal = (o as UpdateState).ordinal
+                val params: EventParams
+                if (ordinal != 0 && ordinal != 1) {
+                    if (ordinal == 2) {
+                        Analytics.logEvent("Update_Cancel")
+                        return
+                    }
+                    if (ordinal != 3) {
+                        return
+                    }
+                    params = EventParams(false, 0)
+                } else {
+                    params = EventParams(true, 0)
+                }
+                Analytics.logEventWithParams("Update_Start", params)
+            }
+            6 -> Analytics.logEventWithParams("Update_Fail", EventParams(false, 1))
+            7 -> ConnectionManager.logger.debug("Connecting thread started.")
+            8 -> DeviceChecks.logger.error("Error while check is rooted", o as Throwable)
+            9 -> DeviceChecks.logger.error("Error while check is emulator", o as Throwable)
+            10 -> GeocodingService.logger.critical("Geocoding error on change order status.", o as Throwable)
+            // The remaining kinds only observe the value.
+            else -> {}
+        }
+    }
+
+    public override fun apply(o: Any?): Any? {
+        val encoder = n_2.a
+        val stream = ByteArrayOutputStream()
+        try {
+            encoder.encode(o, stream)
+        } catch (e: IOException) {
+        }
+        return stream.toByteArray()
+    }
+
+    public override fun b(o: Any?, o1: Any?, o2: Any?): Any? {
+        return when (kind) {
+            10 -> {
+                val list = o as List<Any?>
+                val optional = o1 as Optional<Any?>
+                val optional1 = o2 as Optional<Any?>
+                optional.ifPresent(ListAppender(0, list))
+                optional1.ifPresent(ListAppender(1, list))
+                list
+            }
+            11 -> {
+                val context = o as Context?
+                val config = o1 as LaunchConfig?
+                val router = o2 as LaunchRouter?
+                LaunchController(context!!, config!!, router!!)
+            }
+            12 -> {
+                val first = o as Identifiable
+                val second = o1 as Identifiable
+                val order = o2 as Int
+                if (order != 0) order else first.getId().compareWith(second.getId())
+            }
+            16 -> {
+                val status = o1 as DriverStatus
+                val available = (o2 as Boolean)
+                !(status == DriverStatus.BUSY || status == DriverStatus.BUSY_AVAILABLE_FOR_JOB
+                        || status != DriverStatus.ONLINE && !available)
+            }
+            else -> {
+                val state = o as status.WorkState
+                val first = (o1 as Optional<Any?>).orElse(null) as Int?
+                val second = (o2 as Optional<Any?>).orElse(null) as Int?
+                WorkStateSummary(state, first, second)
+            }
+        }
+    }
+
+    public override fun c(o: Any?, o1: Any?): Boolean {
+        return when (kind) {
+            2 -> (o as MenuItem).key.equals((o1 as MenuItem).key)
+            5 -> Arrays.equals(o as Array<String>?, o1 as Array<String>?)
+            13 -> {
+                val pair = o as ValuePair
+                val pair1 = o1 as ValuePair
+                val items = pair.first as List<*>?
+                val items1 = pair1.first as List<*>?
+                val matcher = ElementMatcher(19)
+                val listsMatch: Boolean
+                if (items == null) {
+                    listsMatch = items1 == null
+                } else if (items1 != null) {
+                    var matches = false
+                    val size = items.size
+                    if (size == items1.size) {
+                        matches = true
+                        for (i in 0 until size) {
+                            if (!(matcher.apply(items[i], items1[i]) as Boolean)) {
+                                matches = false
+                                break
+                            }
+                        }
+                    }
+                    listsMatch = matches
+                } else {
+                    listsMatch = false
+                }
+                listsMatch && CollectionUtilsBridge.areEqual(pair.second, pair1.second)
+            }
+            15 -> Objects.equals(o as Float?, o1 as Float?)
+            17 -> {
+                val first = o as Boolean
+                val second = (o1 as Boolean)
+                !(first || second)
+            }
+            else -> {
+                val pair = o as ValuePair
+                val pair1 = o1 as ValuePair
+                if (GeoUtils.sameFix(pair.first as GeoFix?, pair1.first as GeoFix?, false)) {
+                    val place = pair.second as PlaceInfo
+                    val place1 = pair1.second as PlaceInfo
+                    GeoUtils.samePosition(place.location, place1.location)
+                            && CollectionUtilsBridge.sameValue(place.details, place1.details)
+                } else {
+                    false
+                }
+            }
+        }
+    }
+
+    public override fun bindModel(o: Any?, view: ModelView) {
+        when (kind) {
+            7 -> {
+                val model = o as ProfileCardModel
+                val widget = view as ProfileCardWidget
+                widget.imageField.setValue(model.image.get() as ImageSource)
+                val name = model.name.get() as String
+                val nameField = widget.nameField
+                nameField.setValue(name)
+                nameField.setState(model.nameStyle.get() as InputState)
+                widget.captionField.setValue(model.caption.get() as String)
+            }
+            8 -> {
+                val address = o as AddressLine
+                (view as AddressWidget).addressField.setValue(address.text)
+            }
+            18 -> {
+                val info = o as InfoState
+                val widget = view as InfoWidget
+                widget.titleField.setValue(info.title)
+                widget.subtitleField.setValue(info.subtitle)
+                widget.noteField.setValue(info.note)
+            }
+            19 -> {
+                val header = o as HeaderState
+                val widget = view as HeaderWidget
+                widget.titleField.setValue(header.content.title)
+                widget.subtitleField.setValue(header.content.subtitle)
+            }
+            20 -> {
+                val notice = o as NoticeState
+                (view as NoticeWidget).textField.setValue(notice.text)
+            }
+            22 -> {
+                val label = o as LabelState
+                val widget = view as LabelWidget
+                widget.labelField.setValue(label.label)
+                widget.valueField.setValue(label.value)
+            }
+            23 -> {
+                val field = o as FormFieldState
+                val widget = view as FormFieldWidget
+                widget.labelField.setValue(field.label)
+                val text = field.text
+                val inputField = widget.inputField
+                inputField.setValue(text)
+                inputField.setState(if (field.hasError) InputState.ERROR else InputState.NORMAL)
+            }
+            24 -> {
+                val details = o as FormDetailsState
+                val widget = view as FormDetailsWidget
+                widget.titleField.setValue(details.title)
+                widget.subtitleField.setValue(details.subtitle)
+                val range = details.range
+                widget.rangeField.setValue(range)
+                widget.noteField.setValue(details.note)
+            }
+            26 -> (o as SectionModel).applyTo(view as SectionView)
+            27 -> (o as SectionModel).applyTo(view as SectionView)
+            else -> {
+                val model = o as DetailsModel
+                val widget = view as DetailsWidget
+                widget.titleField.setValue(model.title)
+                widget.subtitleField.setValue(model.subtitle)
+                val firstInput = widget.firstInput
+                firstInput.setValue(model.firstValue)
+                val secondInput = widget.secondInput
+                secondInput.setValue(model.secondValue)
+                val inputState = model.inputState
+                firstInput.setState(inputState)
+                secondInput.setState(inputState)
+                val hintField = widget.hintField
+                val hint = model.hint
+                hintField.setValue(hint)
+                hintField.setVisible(hint != null)
+            }
+        }
+    }
+
+    public override fun provide(container: j3_2): Any? {
+        return when (kind) {
+            0 -> AbtRegistrar.a(container)
+            1 -> ExecutorsRegistrar.a.get() as ScheduledExecutorService
+            2 -> ExecutorsRegistrar.c.get() as ScheduledExecutorService
+            3 -> ExecutorsRegistrar.b.get() as ScheduledExecutorService
+            4 -> UiThreadExecutor.INSTANCE
+            5 -> TransportRegistrar.a(container)
+            6 -> FirebaseInstallationsRegistrar.a(container)
+            7 -> FirebaseMessagingRegistrar.a(container)
+            else -> {
+                val versions = container.m(VersionEntry::class.java)
+                // Lazily creates the shared registry with double-checked locking.
+                var registry = VersionRegistry.instance
+                if (registry == null) {
+                    synchronized(VersionRegistry::class.java) {
+                        registry = VersionRegistry.instance
+                        if (registry == null) {
+                            registry = VersionRegistry(0)
+                            VersionRegistry.instance = registry
+                        }
+                    }
+                }
+                VersionPublisher(versions, registry)
+            }
+        }
+    }
+
+    public override fun next(o: Any?): PendingTask<Any?> {
+        return TaskFactory.completed(null)
+    }
+
+    public override fun subscribe(emitter: w_2<Any?>) {
+        val instance = synchronized(FirebaseMessaging::class.java) {
+            FirebaseMessaging.getInstance(AppInstance.getDefault())
+        }
+        val source = TaskSource<Any?>()
+        val task = MessagingTask(instance, 4, source)
+        instance.f.execute(task)
+        source.task.addCompleteListener(EmitterListener(emitter, 0))
+    }
+
+    public override fun test(o: Any?): Boolean {
+        val transferring = OrderStatus.TRANSFERRING
+        return when (kind) {
+            0 -> (o as FeatureFlag).enabled
+            1 -> (o as Optional<*>).isPresent
+            2 -> o as Boolean
+            3 -> {
+                val error = o as Throwable
+                error is TimeoutException
+            }
+            4 -> (o as RequirementType) == RequirementType.LOCATION
+            5 -> ErrorClassifier.isRecoverable(o as Throwable)
+            6 -> ErrorClassifier.isRecoverable(o as Throwable)
+            7 -> OrderStatusChecks.isActive((o as Order).getStatus())
+            8 -> o as Boolean
+            9 -> (o as GeoFix).isValid
+            10 -> (o as ConfigChangeType) == ConfigChangeType.LOCATION_PROVIDERS
+            11 -> (o as ConfigChangeType) == ConfigChangeType.NETWORK_CONNECTION_CHANGED
+            12 -> (o as Order).getStatus() == transferring
+            13 -> !(o as GeoFix).isValid
+            14 -> {
+                val order = o as Order
+                OrderStatusChecks.isEnRoute(order.getStatus()) || OrderStatusChecks.isOnSite(order.getStatus())
+            }
+            15 -> {
+                val pair = o as ValuePair
+                pair.first != null && pair.second != null
+            }
+            16 -> (o as Trip).isFinished()
+            17 -> {
+                val order = o as Order
+                order.getStatus() == OrderStatus.ARRIVED || order.getStatus() == transferring
+            }
+            else -> (o as Order).getStatus() == transferring
+        }
+    }
+
+    public override fun apply(o: Any?, o1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val node = o as LinkedNode
+                val next = o1 as LinkedNode
+                node.next = next
+                next
+            }
+            1 -> {
+                val map = o as Map<*, *>
+                val value = (o1 as Optional<Any?>).orElse(null) as String?
+                ValuePair(map, value)
+            }
+            2 -> {
+                val list = o as List<*>
+                val time = o1 as Long
+                ValuePair(list, time)
+            }
+            3 -> o as ValuePair
+            4 -> {
+                val optional = o as Optional<*>
+                val list = o1 as List<*>
+                Combined(optional, list)
+            }
+            5 -> {
+                val optional = o1 as Optional<Any?>
+                DialogRequest(DialogType.CONFIRM_DELETE_PROFILE, optional.orElse(null))
+            }
+            6 -> {
+                val stats = o as LocationStats
+                val fix = o1 as GeoFix
+                val lastTime = stats.lastTime
+                val counters = stats.counters
+                // Adds up gaps between fixes that exceed 10 s after subtracting 1 s.
+                if (lastTime != 0L) {
+                    val gap = fix.time - stats.lastTime - 1000L
+                    if (gap > 10000L) {
+                        counters.gapTime += gap
+                    }
+                }
+                stats.lastTime = fix.time
+                // Counts the fix in its accuracy bucket.
+                val accuracy = fix.accuracy
+                if (accuracy < 100.0f) {
+                    counters.under100++
+                } else if (accuracy < 500.0f) {
+                    counters.under500++
+                } else if (accuracy < 1000.0f) {
+                    counters.under1000++
+                } else {
+                    counters.beyond1000++
+                }
+                stats
+            }
+            7 -> {
+                val status = o as DriverStatus
+                val collection = o1 as Collection<*>
+                if (status == DriverStatus.BUSY) Collections.emptyList<Any?>() else collection
+            }
+            8 -> o
+            9 -> {
+                val collection = o as Collection<*>
+                val collection1 = o1 as Collection<*>
+                Combined(collection, collection1)
+            }
+            10 -> Math.min(o as Long, o1 as Long)
+            else -> {
+                val collection = o as Collection<*>
+                val collection1 = o1 as Collection<*>
+                Combined(collection, collection1)
+            }
+        }
+    }
+}
+
+private typealias CollectionUtilsBridge = util.CollectionUtils

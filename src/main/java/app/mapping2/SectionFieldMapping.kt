@@ -1,0 +1,6 @@
+package app.mapping2
+
+/**
+ * Pairs a section with its view model; the model may be null.
+ */
+data class SectionFieldMapping(val section: Section, val field: DriverViewModel?)

@@ -1,0 +1,10 @@
+package app.messages;
+
+/**
+ * There is only one command, which sets the items.
+ */
+public enum ItemsListCommand {
+    SET_ITEMS;
+
+    ItemsListCommand() {}
+}

@@ -1,0 +1,13 @@
+package app.messages;
+
+/**
+ * These are the order payment commands.
+ */
+public enum OrderPaymentCommand {
+    CHANGE_COST,
+    SET_TOTAL,
+    RECEIPT,
+    PAID;
+
+    OrderPaymentCommand() {}
+}

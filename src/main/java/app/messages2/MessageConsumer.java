@@ -1,0 +1,196 @@
+package app.messages2;
+
+import app.status.StateCode;
+import app.text2.ArrayAwareBuilder;
+import j$.util.function.Consumer$_CC;
+import proto.wire.ProtoMessage;
+
+import java.util.function.Consumer;
+
+/**
+ * Consumer that writes the held message into an ArrayAwareBuilder, using the type index to pick
+ * the message class.
+ */
+public final class MessageConsumer implements Consumer {
+   public final int type;
+   public final ProtoMessage message;
+
+   /**
+    * The type index must match the message's actual class, because accept casts on it and a
+    * mismatch throws ClassCastException.
+    */
+   public MessageConsumer(ProtoMessage message, int t) {
+      this.type = t;
+      this.message = message;
+   }
+
+   @Override
+   public final void accept(Object o) {
+      // Every write uses StateCode.ON. For classes whose writeTo follows the pattern in these
+      // files, that gives only the name and "..}".
+      StateCode state = StateCode.ON;
+      // Indexes 0 to 28 select fixed classes, and any other value treats the message as a
+      // DriverStatusMessage.
+      switch(this.type) {
+         case 0:
+            ((CreateOrderDispatcherRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 1:
+            ((CreateOrderDispatcherResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 2:
+            ((CreateOrderDriverRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 3:
+            ((CreateOrderDriverResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 4:
+            ((CreateOrderOperatorRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 5:
+            ((CreateOrderOperatorResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 6:
+            ((MessageWrapper)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 7:
+            ((CreateOrderPassengerRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 8:
+            ((PromoInfo)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 9:
+            ((CreateOrderPassengerResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 10:
+            ((CustomerInfo)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 11:
+            ((DeleteOrderRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 12:
+            ((DeleteOrderResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 13:
+            ((Dispatcher)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 14:
+            ((DispatcherActionHandled)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 15:
+            ((DispatcherListRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 16:
+            ((DispatcherListResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 17:
+            ((DispatcherSession)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 18:
+            ((Driver)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 19:
+            ((DriverConfirmSummaryMessage)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 20:
+            ((DriverLadder)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 21:
+            ((DriverListRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 22:
+            ((DriverListResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 23:
+            ((DriverLookupResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 24:
+            ((DriverLookupRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 25:
+            ((AppConfig)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 26:
+            ((AppSession)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 27:
+            ((DriverProfile)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         case 28:
+            ((DriverSession)this.message).writeTo((ArrayAwareBuilder)o, state);
+            break;
+         default:
+            ((DriverStatusMessage)this.message).writeTo((ArrayAwareBuilder)o, state);
+      }
+
+   }
+
+   /**
+    * Every branch does the same thing: it delegates to the default andThen, which runs this
+    * consumer first and the given one after.
+    */
+   public final Consumer andThen(Consumer consumer) {
+      switch (this.type) {
+         case 0:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 1:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 2:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 3:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 4:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 5:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 6:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 7:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 8:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 9:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 10:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 11:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 12:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 13:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 14:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 15:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 16:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 17:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 18:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 19:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 20:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 21:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 22:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 23:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 24:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 25:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 26:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 27:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         case 28:
+            return Consumer$_CC.$default$andThen(this, consumer);
+         default:
+            return Consumer$_CC.$default$andThen(this, consumer);
+      }
+   }
+}

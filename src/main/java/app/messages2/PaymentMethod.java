@@ -1,0 +1,17 @@
+package app.messages2;
+
+/**
+ * Payment methods, each with its own code starting at 0.
+ */
+public enum PaymentMethod {
+    BY_COUPON(0),
+    BY_CARD(1),
+    BY_APPLE_PAY(2),
+    BY_PIX(3);
+
+    public final int code;
+
+    PaymentMethod(int i) {
+        this.code = i;
+    }
+}

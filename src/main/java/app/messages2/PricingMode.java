@@ -1,0 +1,20 @@
+package app.messages2;
+
+/**
+ * Pricing modes keyed by wire code; the codes start at 1, not 0.
+ */
+public enum
+PricingMode
+{
+	DISABLED( 1 ),
+	AUTO( 2 ),
+	AUTO_FIXED_COST( 3 );
+
+	public final
+	int code;
+
+	PricingMode( int code )
+	{
+		this.code = code;
+	}
+}

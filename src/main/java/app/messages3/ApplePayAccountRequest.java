@@ -1,0 +1,69 @@
+package app.messages3;
+
+import app.bindings.TypedHolder;
+import format.TextFormat;
+import registry.ExtensionRegistry;
+import app.status.StateCode;
+import app.text2.ArrayAwareBuilder;
+import proto.wire.ProtoInputReader;
+
+import java.io.IOException;
+
+/**
+ * Adds no fields of its own; it writes the fields of PaymentAccountRequestData under its own id
+ * 1490.
+ */
+public final class ApplePayAccountRequest extends PaymentAccountRequestData {
+    @Override
+    public final void writeOwnFields(TypedHolder typedHolder, boolean asGroup, Class markerClass) throws IOException {
+        // A marker naming this class is cleared so that the superclass writes all of its fields.
+        if (markerClass != null && markerClass.equals(ApplePayAccountRequest.class)) {
+            markerClass = null;
+        }
+        super.writeOwnFields(typedHolder, asGroup, markerClass);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final void writeFields(TypedHolder typedHolder, boolean asGroup, Class markerClass) throws IOException {
+        if (markerClass == null || markerClass.equals(ApplePayAccountRequest.class)) {
+            // Field 1 carries the type id 1490, and it must match getId.
+            typedHolder.writeUInt(1, 1490);
+            writeOwnFields(typedHolder, asGroup, markerClass);
+            return;
+        }
+        super.writeFields(typedHolder, asGroup, markerClass);
+    }
+
+    @Override
+    public final boolean parseField(ProtoInputReader input, ExtensionRegistry registry, int tag) {
+        return false;
+    }
+
+    @Override
+    public final int getId() {
+        return 1490;
+    }
+
+    @Override
+    public final void describe(ArrayAwareBuilder sb, StateCode state) {
+        sb.appendString("ApplePayAccountRequestData{");
+        if (state.isOn()) {
+            sb.appendString("..}");
+            return;
+        }
+        super.describe(sb, state);
+        // A separator is added even though no fields follow it.
+        sb.appendString(", ");
+        sb.appendString("}");
+    }
+
+    @Override
+    public final String toString() {
+        return TextFormat.buildMessage(new MessageDispatcher(this, 0));
+    }
+}

@@ -1,0 +1,83 @@
+package app.messages3;
+
+import wire.MessageFactory;
+import proto.wire.ProtoMessage;
+
+/**
+ * Creates a new, empty message of the class picked by kind on each call to create.
+ */
+public final class IndexedMessageFactory implements MessageFactory {
+    public final int kind;
+
+    public IndexedMessageFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final ProtoMessage create() {
+        switch (this.kind) {
+            case 0:
+                return new Polygon();
+            case 1:
+                return new Region();
+            case 2:
+                return new Route();
+            case 3:
+                return new RouteLeg();
+            case 4:
+                return new Span();
+            case 5:
+                return new Box();
+            case 6:
+                return new Placemark();
+            case 7:
+                return new Bounds();
+            case 8:
+                return new DistanceResponseBase();
+            case 9:
+                return new ErrorReport();
+            case 10:
+                return new CityInfo();
+            case 11:
+                return new Coordinates();
+            case 12:
+                return new GoPayAccountResponseData();
+            case 13:
+                return new DeviceInfo();
+            case 14:
+                return new EntityList();
+            case 15:
+                return new IdentifiedMessageEntry();
+            case 16:
+                return new FareEstimate();
+            case 17:
+                return new GeoPoint();
+            case 18:
+                return new Label();
+            case 19:
+                return new LoginRequest();
+            case 20:
+                return new LogoutInvocation();
+            case 21:
+                return new LogoutRequest();
+            case 22:
+                return new MergeAccountRequest();
+            case 23:
+                return new MeteredLocationsMessage();
+            case 24:
+                return new Money();
+            case 25:
+                return new MapTile();
+            case 26:
+                return new NavigationHint();
+            case 27:
+                return new PhoneNumber();
+            case 28:
+                return new RatingSummary();
+            // Every kind above 28, and any negative kind, yields a ShippingOption instead of an
+            // error.
+            default:
+                return new ShippingOption();
+        }
+    }
+}

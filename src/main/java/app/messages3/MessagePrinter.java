@@ -1,0 +1,252 @@
+package app.messages3;
+
+import app.logging2.LoggingPolicy;
+import app.status.StateCode;
+import app.text2.ArrayAwareBuilder;
+import j$.util.function.Consumer$_CC;
+import java.util.List;
+import java.util.function.Consumer;
+import proto.wire.ProtoMessage;
+
+/**
+ * A Consumer that prints one message into an ArrayAwareBuilder. The kind selects the cast, so the
+ * target must be the type that matches its kind, or a ClassCastException is thrown.
+ */
+public final class MessagePrinter implements Consumer {
+    public final int kind;
+    public final ProtoMessage target;
+
+    public MessagePrinter(ProtoMessage target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object o) {
+        // Every branch passes StateCode.ON. Types whose writeTo checks isOn therefore print only
+        // their name and "..}".
+        final LoggingPolicy p = StateCode.ON;
+        final int kind = this.kind;
+        final ProtoMessage t = this.target;
+        switch (kind) {
+            case 0: {
+                ((MessageWrapperV2) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 1: {
+                ((MessageWrapperV4) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 2: {
+                ((ServiceRequest) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 3: {
+                // writeTo message impl for DeleteProfileRequest
+                DeleteProfileRequest m = (DeleteProfileRequest) t;
+                ArrayAwareBuilder b = (ArrayAwareBuilder) o;
+                b.appendString("DeleteProfileRequest{");
+                // no field added
+                b.appendString("}");
+                return;
+            }
+            case 4: {
+                ((DeleteProfileResponse) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 5: {
+                ((DirectionsRequest) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 6: {
+                ((DirectionsResponse) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 7: {
+                ((DistanceMatrixRequest) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 8: {
+                ((DistanceMatrixResponse) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 9: {
+                ((ServiceResponse) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 10: {
+                ((ServiceError) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 11: {
+                // writeTo message impl for EnvelopeHeader
+                EnvelopeHeader m = (EnvelopeHeader) t;
+                ArrayAwareBuilder b = (ArrayAwareBuilder) o;
+                List list = m.messages;
+                // A null message list is treated as empty, which prints only the header and the
+                // closing brace.
+                int size = list == null ? 0 : list.size();
+                b.appendString("Envelope: {\n");
+                for (int i = 0; i < size; i++) {
+                    // Each entry is numbered from baseId. For example, baseId 40 gives env#40,
+                    // env#41 and so on.
+                    b.builder.append("env#").append(m.baseId + i);
+                    b.appendString(m.isRequest ? "-req: " : "-msg: ");
+                    ProtoMessage v = (ProtoMessage) m.messages.get(i);
+                    // Null entries print "<null>" so the numbering stays aligned with the list
+                    // positions.
+                    if (v == null) {
+                        b.appendString("<null>");
+                    } else {
+                        v.writeTo(b, p);
+                    }
+                    b.appendString("\n");
+                }
+                b.appendString("}");
+                return;
+            }
+            case 12: {
+                ((MessageBody) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 13: {
+                ((Fee) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 14: {
+                ((RouteOption) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 15: {
+                ((RouteStep) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 16: {
+                ((GenerateFollowLinkRequest) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 17: {
+                ((RouteRequest) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 18: {
+                ((Address2) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 19: {
+                ((Area) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 20: {
+                ((TransactionInfo) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 21: {
+                ((DistanceElement) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 22: {
+                ((GeoFix) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 23: {
+                ((PlaceInfo) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 24: {
+                ((Point2) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 25: {
+                ((Polygon) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 26: {
+                ((Region) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 27: {
+                ((Route) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            case 28: {
+                ((RouteLeg) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+            // Any kind not listed, including 29 and above or a negative kind, is treated as Span.
+            default: {
+                ((Span) t).writeTo((ArrayAwareBuilder) o, p);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Every branch behaves the same way, using the default Consumer composition: this consumer
+     * runs first, then after.
+     */
+    public Consumer andThen(Consumer after) {
+        switch (this.kind) {
+            case 0:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 1:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 2:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 3:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 4:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 5:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 6:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 7:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 8:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 9:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 10:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 11:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 12:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 13:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 14:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 15:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 16:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 17:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 18:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 19:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 20:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 21:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 22:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 23:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 24:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 25:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 26:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 27:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 28:
+                return Consumer$_CC.$default$andThen(this, after);
+            default:
+                return Consumer$_CC.$default$andThen(this, after);
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package app.messaging
+
+import app.async.tasks.SessionManager
+import app.auth.flow.VerificationPresenter
+import app.config.SwitchFunction
+import app.connection.ConnectionHandler
+import app.connection.EmptyCompletableJob
+import app.connection.ResultMapper
+import app.di3.AuthErrors
+import app.di3.UrlListProvider
+import app.firebase.FirebaseAppRegistry
+import app.firebase.user.UserRecord
+import app.logging.TaggedLogger
+import app.money.SimpleEntry
+import app.picker.ListItem
+import app.profile.ProfileFetchLogger
+import app.protocol.RequestMessage
+import app.push.PushPayload
+import app.restrictions.RestrictionAction
+import app.restrictions.RestrictionResolver
+import app.restrictions.simple.SimpleRestrictionResolver
+import app.routing2.PublisherGroup
+import app.screen3.ViewModelAccessor
+import app.strings.Contact
+import app.strings.StringSource
+import app.support.SwitchingCallback
+import app.touch.TaskSingleSource
+import app.util.holder.StringUtils
+import com.google.firebase.auth.FirebaseAuth
+import io.reactivex.rxjava3.core.i_2
+import io.reactivex.rxjava3.core.v_2
+import io.reactivex.rxjava3.functions.j_2
+import java.util.TreeMap
+import rpc.Preconditions
+
+class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : j_2<Any> {
+    override fun get(): Any {
+        // The type code selects which cast applies to target; a mismatch fails with
+        // ClassCastException.
+        return when (type) {
+            // Returns the exception as the supplied value rather than throwing it.
+            0 -> RuntimeException(TaggedLogger.format("Unexpected null response received, request message={}", target as RequestMessage))
+            1 -> {
+                val verificationPresenter1 = target as VerificationPresenter
+                val phoneState = verificationPresenter1.phoneState
+                val original =
+                    (phoneState.source as StringSource).lookup(phoneState.contact as Contact?, phoneState.key as String?)?.text()
+                // An empty or missing looked-up text yields an empty Maybe without querying the
+                // repository.
+                val maybe: i_2 = if (StringUtils.isNullOrEmpty(original)) {
+                    i_2.j()
+                } else {
+                    val normalized =
+                        (phoneState.source as StringSource).lookup(phoneState.contact as Contact?, phoneState.key as String?)?.text()
+                    // The cached result is reused only when its key equals the freshly looked-up
+                    // text.
+                    if (verificationPresenter1.cachedResult != null && StringUtils.areEqual(
+                            verificationPresenter1.cachedKey,
+                            normalized
+                        )
+                    ) {
+                        i_2.m(verificationPresenter1.cachedResult)
+                    } else {
+                        // On cache miss the repository is queried and the success callback
+                        // receives the same text as its key.
+                        val maybeSource =
+                            SessionManager(verificationPresenter1.services.phoneRepository, 1, normalized)
+                        val maybeIgnoreError = io.reactivex.rxjava3.internal.operators.maybe.f_2(maybeSource, 0)
+                        val onSuccess = SwitchingCallback(verificationPresenter1, 0, normalized)
+                        io.reactivex.rxjava3.internal.operators.maybe.o(maybeIgnoreError, onSuccess, 1)
+                    }
+                }
+                maybe
+            }
+            2 -> {
+                val bundle = target as PushPayload
+                UrlListProvider.logger
+                // Wraps whatever the payload holds under "fallbackUrlsFromPush"; the key must
+                // match the sender's.
+                i_2.o(bundle.get("fallbackUrlsFromPush"))
+            }
+            3 -> {
+                val entry = target as SimpleEntry
+                val profileDTO = entry.value as String?
+                val grouped = TreeMap<Char, MutableList<ListItem>>()
+                val oneTouchList = entry.key as List<Contact>
+
+                for (oneTouch in oneTouchList) {
+                    val item = ListItem(oneTouch, profileDTO)
+                    grouped.computeIfAbsent(
+                        (item.label.get() as String)[0],
+                        ViewModelAccessor(27)
+                    ).add(item)
+                }
+                v_2.n(grouped)
+            }
+            4 -> {
+                val connectionHandler = target as ConnectionHandler
+                val messageMapper = ResultMapper(connectionHandler, 0)
+                val messageOutput = connectionHandler.incomingMessages
+                // Capacity hint 2 is checked before building the message completable that uses it.
+                Preconditions.checkPositive(2, "capacityHint")
+                val messageCompletable =
+                    io.reactivex.rxjava3.internal.operators.mixed.c_2(messageOutput, messageMapper, 1)
+
+                val receiveMapper = ResultMapper(connectionHandler, 1)
+                val connectionEvents = connectionHandler.connectionEvents
+                val receiveFlow: io.reactivex.rxjava3.core.a_2 =
+                    io.reactivex.rxjava3.internal.operators.observable.g0_2(connectionEvents, receiveMapper)
+                val timeoutAndSignal = connectionHandler.signalRouter
+
+                // When the receive flow ends, the router's publisher is completed via action 17.
+                val receiveCompletable = receiveFlow.i(ActionRunnable(17, timeoutAndSignal))
+
+                val messagePublisher = timeoutAndSignal.completion as io.reactivex.rxjava3.core.a_2
+                val connectCallback = ResultMapper(connectionHandler, 2)
+
+                val connectCompletable =
+                    io.reactivex.rxjava3.internal.operators.completable.a_2(messagePublisher, 4, connectCallback)
+
+                val immediateConnect =
+                    connectionHandler.connectWith(EmptyCompletableJob(0), ProfileFetchLogger(22))
+
+                // The three inner completables are merged, then run alongside the immediate
+                // connect.
+                io.reactivex.rxjava3.core.a_2.f(
+                    arrayOf<io.reactivex.rxjava3.core.f_2>(
+                        io.reactivex.rxjava3.internal.operators.completable.e_2(
+                            arrayOf<io.reactivex.rxjava3.core.f_2>(messageCompletable, receiveCompletable, connectCompletable),
+                            2
+                        ),
+                        immediateConnect
+                    )
+                )
+            }
+            5 -> {
+                val firebaseAuth = target as FirebaseAuth
+                val userObj = firebaseAuth.f
+                    ?: throw AuthErrors.NO_USER_EXCEPTION
+                val appName = (userObj as UserRecord).appName
+                // The auth instance is looked up by the user's app name, not reused from target.
+                val linkFuture = FirebaseAuth.getInstance(FirebaseAppRegistry.getInstance(appName)).c(userObj)
+                val singleResult = TaskSingleSource(linkFuture)
+                val mapResult = v_2.c(singleResult)
+                io.reactivex.rxjava3.internal.operators.single.i_2(mapResult, SwitchFunction.EXTRACT_VALUE, 1)
+            }
+            6 -> v_2.n((target as PublisherGroup).publishers.snapshot())
+            7 -> {
+                val restrictionResolver = target as RestrictionResolver
+                // resolvers[0] is used only after the simple-resolution check passes; otherwise
+                // this throws.
+                if (restrictionResolver.canResolveRestrictionsSimple()) {
+                    ((restrictionResolver as SimpleRestrictionResolver).resolvers[0] as RestrictionAction).resolve()
+                } else {
+                    throw IllegalStateException("Error on resolving restrictions simple, check a possibility before using next method call: canResolveRestrictionsSimple()")
+                }
+            }
+            else -> {
+                val operation = target as androidx.emoji2.text.s_2
+                val restrictionResolver = operation.d as RestrictionResolver
+                when {
+                    // Background restriction produces a failing completable; otherwise the shared
+                    // completed instance is returned.
+                    restrictionResolver.isBackgroundRestricted() -> io.reactivex.rxjava3.internal.operators.completable.g_2(
+                        1,
+                        Exception("Background restriction resolve failure")
+                    )
+                    else -> io.reactivex.rxjava3.internal.operators.completable.i_2.t
+                }
+            }
+        }
+    }
+}

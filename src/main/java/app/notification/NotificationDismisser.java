@@ -1,0 +1,73 @@
+package app.notification;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.activity.g_2;
+
+import app.dispatch2.CompositeBiFunction;
+import app.dispatch4.LocationProcessor;
+import app.error2.JsonMap;
+import app.flow4.ViewCallback;
+import app.messaging.SwitchPredicate;
+import app.config.PreferenceStore;
+import app.theme2.PermanentStorageUtils;
+import app.ui.UiHandler;
+
+import d0.d0_2;
+import d0.x_2;
+
+import io.reactivex.rxjava3.disposables.b_2;
+
+import j$.util.Collection$_EL;
+
+import java.util.HashMap;
+
+public abstract class NotificationDismisser implements ViewCallback {
+	public final Context context;
+	public final PreferenceStore prefs;
+	public final b_2 disposables = new b_2();
+	public final g_2 task = new g_2(27, this);
+	public UiHandler handler;
+	public HashMap notifications;
+
+	public NotificationDismisser(Context context) {
+		this.context = context;
+		this.prefs = new PreferenceStore(context);
+	}
+
+	@Override
+	public final void hide(LocationProcessor locationProcessor) {
+		// Teardown order matters: pending work and the posted task are stopped before the map is
+		// trimmed, saved and nulled, so nothing touches it afterwards.
+		disposables.f();
+		handler.removeCallbacks(task);
+		handler = null;
+		// Entries matching the predicate are dropped before saving, so only the remaining ones
+		// reach "cleared_notifications".
+		Collection$_EL.removeIf(notifications.entrySet(), new SwitchPredicate(4));
+		prefs.putString("cleared_notifications", new JsonMap(notifications).toString());
+		notifications.clear();
+		notifications = null;
+	}
+
+	/**
+	 * Records the dismissal time in both the stored map and the in-memory map, then cancels
+	 * notification id with tag id and number 0.
+	 */
+	public final void cancelNotification(String id) {
+		Long time = System.currentTimeMillis();
+		PreferenceStore store = prefs;
+		HashMap map = PermanentStorageUtils.getStringsMap2(store, "cleared_notifications", new CompositeBiFunction(3));
+		map.put(id, time);
+		store.putString("cleared_notifications", new JsonMap(map).toString());
+		// Throws if called after hide, since hide sets the in-memory map to null.
+		notifications.put(id, time);
+		d0_2 manager = new d0_2(context);
+		manager.b.cancel(id, 0);
+		// On API 19 and below an extra cancel request is sent through the package name and id.
+		if (Build.VERSION.SDK_INT <= 19) {
+			manager.b(new x_2(context.getPackageName(), id));
+		}
+	}
+}

@@ -1,0 +1,84 @@
+package app.offer;
+
+import io.reactivex.internal.util.OpenHashSet;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.h_2;
+
+import j$.util.Objects;
+
+import java.util.Collection;
+
+import app.components.ComponentHolder;
+import app.contract.SubjectSource;
+import app.core.Application_New;
+import app.data.DataSource;
+import app.dispatch.FunctionHandler;
+import app.dispatch.OrderManager;
+import app.flow4.SessionHandler;
+import app.messages3.CompanyDocument;
+import app.orders.ScheduleStore;
+import app.wiring.ItemStore;
+import app.wiring2.ListConsumer;
+import app.wiring2.SubjectProvider;
+
+/**
+ * Read-only data source backed by an ItemStore; the constructor also wires the streams that keep
+ * that store filled.
+ */
+public final class CacheRepository implements DataSource {
+
+    public final ItemStore cache;
+
+    public CacheRepository(ScheduleStore feature, ItemStore itemStore, SubjectSource subjectProvider) {
+        cache = itemStore;
+
+        Disposable[] disposables = new Disposable[1];
+        // The session must hold an OrderManager connection, otherwise this cast throws.
+        Application_New engine = (OrderManager) ((ComponentHolder) feature.session).connection;
+        SessionHandler readyFilter = new SessionHandler(0, engine);
+        BehaviorSubject state = engine.stateSubject;
+        // Only state values that pass the SessionHandler filter get through, and l() is applied to
+        // that filtered stream.
+        Observable subscription = new u0_2(state, readyFilter, 0).l();
+        u0_2 mapped = new u0_2(subscription, new FunctionHandler(19), 0);
+        h_2 subject = ((SubjectProvider) subjectProvider).getSubject();
+        // Both the engine state stream and the provider subject feed one consumer, so updates from
+        // either source reach the store.
+        Observable merged = Observable.y(mapped, new u0_2(subject, new FunctionHandler(18), 0));
+        // The subscription is kept only in this local array, so no field of this class holds it
+        // for later disposal.
+        disposables[0] = merged.subscribe(new ListConsumer(itemStore, 1));
+
+        // Rejects null disposables before they are tracked
+        OpenHashSet tracked = new OpenHashSet(disposables.length + 1);
+        // The array has exactly one slot, filled just above, so the loop runs once.
+        for (Disposable disposable : disposables) {
+            Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
+            tracked.add(disposable);
+        }
+    }
+
+    @Override
+    public Observable observe() {
+        // Emits the values that are current at the time of the call before any later updates.
+        ItemStore store = cache;
+        Collection collection = store.items.values();
+        return store.updates.A(collection);
+    }
+
+    @Override
+    public CompanyDocument fetchItem(String id) {
+        // Gives null for an unknown id, and the cast throws if the stored value is not a
+        // CompanyDocument.
+        return (CompanyDocument) cache.items.get(id);
+    }
+
+    @Override
+    public Collection getAll() {
+        // This is a live view of the map values, not a snapshot.
+        return cache.items.values();
+    }
+}

@@ -1,0 +1,31 @@
+package app.offer;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * Calls f() on the composite whatever the mode; every branch does the same thing.
+ */
+public final class DisposeAction implements Action {
+    public final int mode;
+    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+
+    public DisposeAction(io.reactivex.rxjava3.disposables.b_2 composite, int i) {
+        this.mode = i;
+        this.disposables = composite;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.disposables.f();
+                return;
+            case 1:
+                this.disposables.f();
+                return;
+            default:
+                this.disposables.f();
+                return;
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package app.order;
+
+import app.billing.PaymentDetails;
+
+import app.messages.ProfileData;
+import app.messages.RatingCommand;
+import app.messages.RatingEvent;
+
+import app.dispatch.SwitchCallback;
+import app.dispatch.OrderManager;
+
+import app.messages2.RateRequest;
+import app.messages2.AvailabilityMode;
+
+import app.wiring.ConfigHolder;
+
+import app.support.SwitchingCallback;
+import app.support.ErrorConsumer;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.internal.operators.maybe.o;
+
+import j$.util.Optional;
+
+import app.util.holder.StringUtils;
+
+import app.di3.RemoteConfigFetcher;
+
+import app.ride2.RideSession;
+
+import app.dispatch3.RatingAction;
+import app.dispatch3.RatingActionEvent;
+
+import app.factory.AppComponent;
+import app.factory.ActivityLaunchConsumer;
+import app.factory.ServiceSupplier;
+
+import app.review.StoreReviewLauncher;
+import app.review.ReviewThresholdMapper;
+
+import app.config.ActivityContext;
+
+import app.dispatch4.ProcessorHolder;
+import app.dispatch4.ActionDispatcher;
+
+import app.flow4.MappingFunction;
+
+import app.verify.ui.ActionRunnable;
+
+import app.driver.flow.BaseFlowScreen;
+
+import app.screen.ScreenController;
+
+import app.ui.DialogEvent;
+import app.ui.ScreenModel;
+import app.ui.ScreenHost;
+
+import jm.PaymentStatus;
+
+import app.values.ConfigSelector;
+
+import app.wiring2.PreferenceStore;
+
+import app.checks.Storage;
+
+import app.inject.Checks;
+
+import app.components.ScreenComponent;
+
+import app.driver.deps.DriverDependencies;
+
+import app.screen.deps.ScreenDependencies;
+
+/**
+ * Presenter for rating a finished order. On start it posts order details and payment status; later
+ * events set the rating, run the store-review check, connect the order flow or submit the rating.
+ */
+public final class OrderRatingPresenter extends BaseFlowScreen {
+    public StoreReviewLauncher reviewInteractor;
+    public final RideSession host;
+    public int rating = 0;
+
+    public OrderRatingPresenter(ProcessorHolder holder, RideSession host) {
+        super(holder);
+        this.host = host;
+    }
+
+    @Override
+    public final ScreenModel createScreen(ScreenHost screenHost) {
+        return new ScreenController(screenHost, 9);
+    }
+
+    @Override
+    public final void injectDependencies(ScreenDependencies deps) {
+        ScreenComponent comp = (ScreenComponent) ((app.di.AppComponent) deps.component).storage;
+        ActivityContext context = (ActivityContext) comp.context.holder.supplier.get();
+        Checks.requireFromComponent(context);
+        RemoteConfigFetcher fetcher = (RemoteConfigFetcher) comp.fetcherRef.get();
+        Checks.requireProvided(fetcher);
+        Storage storage = (Storage) comp.storageRef.get();
+        Checks.requireProvided(storage);
+        StoreReviewLauncher interactor = new StoreReviewLauncher(context, fetcher, storage);
+        this.reviewInteractor = interactor;
+
+        AppComponent flow = ((DriverDependencies) deps.driverDeps).create();
+        Checks.requireProvided(flow);
+        this.orderFlow = flow;
+    }
+
+    public AppComponent orderFlow;
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        RideSession session = host;
+        // Details are shown unless the card's availability is AT_MANUAL_PAYMENT.
+        boolean showDetails = session.getCard().availability != AvailabilityMode.AT_MANUAL_PAYMENT;
+        post(new RatingEvent(RatingCommand.SHOW_DETAILS, showDetails));
+
+        PaymentStatus status = StringUtils.computePaymentStatus(session);
+        PaymentDetails paymentStatus = new PaymentDetails(
+                status,
+                session.getRouteSteps(),
+                session.getCurrentStatus(),
+                session.sumPaidCharges());
+
+        // Passes the current rating field, which stays 0 until a rating event has set it.
+        ProfileData data = new ProfileData(rating,
+                session.callback.getAmount(),
+                session.callback.getAmountText(),
+                paymentStatus);
+        post(new RatingEvent(RatingCommand.SHOW_ORDER_PAYMENT_STATUS, data));
+    }
+
+    @Override
+    public final void handleEvent(DialogEvent event) {
+        RatingActionEvent ev = (RatingActionEvent) event;
+        // Cases follow the ordinal order of RatingAction, so reordering that enum changes which
+        // branch runs.
+        switch (((RatingAction) ev.type).ordinal()) {
+            case 0: {
+                // The event value must be an Integer or this cast throws.
+                rating = (Integer) ev.value;
+                post(new RatingEvent(RatingCommand.SET_RATING, rating));
+                StoreReviewLauncher interactor = reviewInteractor;
+                // The value is captured here because the review chain below runs later and must
+                // use this event's rating.
+                int ratingCopy = rating;
+
+                // Each counter is stored and then pushed to its key's observer, if one is registered.
+                int ordersCount = ((PreferenceStore) interactor.appState).getInt("store_review_orders_count_tag") + 1;
+                PreferenceStore store = (PreferenceStore) interactor.appState;
+                String ordersValue = String.valueOf(ordersCount);
+                ConfigHolder ordersConfig = store.config;
+                ordersConfig.values.putString("store_review_orders_count_tag", ordersValue);
+                Observer ordersObserver = (io.reactivex.rxjava3.subjects.p_2) ordersConfig.subjects.get("store_review_orders_count_tag");
+                if (ordersObserver != null) {
+                    ordersObserver.onNext(Optional.ofNullable(ordersValue));
+                }
+                // The sum adds this rating to the stored sum, so a stored sum of 8 plus a rating
+                // of 4 stores "12" as the count goes from 2 to 3.
+                String ratingSumValue = String.valueOf(store.getInt("store_review_rating_sum_tag") + ratingCopy);
+                ConfigHolder ratingSumConfig = store.config;
+                ratingSumConfig.values.putString("store_review_rating_sum_tag", ratingSumValue);
+                Observer ratingSumObserver = (io.reactivex.rxjava3.subjects.p_2) ratingSumConfig.subjects.get("store_review_rating_sum_tag");
+                if (ratingSumObserver != null) {
+                    ratingSumObserver.onNext(Optional.ofNullable(ratingSumValue));
+                }
+
+                // The review chain starts from a remote config fetch and is keyed on
+                // "review_trigger_event" and "rate", with a threshold check on the captured
+                // rating.
+                ConfigSelector selector = new ConfigSelector(20);
+                io.reactivex.rxjava3.core.i_2 remoteConfig = interactor.storage.fetchIfNeeded();
+                SwitchingCallback triggerSelector = new SwitchingCallback(selector, 5, "review_trigger_event");
+                v_2 trigger = new o(remoteConfig, triggerSelector, 0).c("rate");
+                SwitchCallback rateFilter = new SwitchCallback(0, "rate");
+                MappingFunction rateOnly = new MappingFunction(trigger, 4, rateFilter);
+                o thresholdStep = new o(rateOnly, new ReviewThresholdMapper(interactor, ratingCopy), 0);
+                o dispatchStep = new o(thresholdStep, new ActionDispatcher(29, interactor), 0);
+                Completable completable = new io.reactivex.rxjava3.internal.operators.completable.a_2(
+                        dispatchStep, 5, new SwitchingCallback(interactor, 12, "rate"));
+                // Errors go to the interactor's log, and the subscription is kept in disposables
+                // so it ends with the screen.
+                disposables.addAll(completable.j(new ErrorConsumer(interactor.log, 14)).p().subscribe());
+                break;
+            }
+            case 2: {
+                // Only connects the order flow when the screen is ready; otherwise the event is
+                // dropped.
+                boolean visible = isReady();
+                if (visible) {
+                    Completable comp = orderFlow.connect(this,
+                            new ServiceSupplier(orderFlow, host, 2),
+                            new ActivityLaunchConsumer(orderFlow, 8));
+                    disposables.addAll(comp.j(new ErrorConsumer(this.logger, 20)).p().subscribe(new ActionRunnable(22, this)));
+                }
+                break;
+            }
+            case 1: {
+                // Submits the rating field as it stands, which is 0 if no rating event came first.
+                RateRequest order = new RateRequest(host.getKey(), Integer.valueOf(rating));
+                order.comment = null;
+                ((OrderManager) this.getManager()).enqueueMessage(order);
+                // The state changes only after the request is enqueued, and listeners are notified
+                // next.
+                state = 1;
+                notifyChanged();
+                break;
+            }
+        }
+    }
+}

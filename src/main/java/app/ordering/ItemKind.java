@@ -1,0 +1,8 @@
+package app.ordering;
+
+/**
+ * Kinds of rows in the sectioned list.
+ */
+public enum ItemKind {
+	HEADER, ITEM
+}

@@ -1,0 +1,42 @@
+package app.ordering;
+
+import app.time.TimeUtils;
+import app.util.ViewportUtils;
+
+/**
+ * Runnable for the two timers; kind 0 reschedules itself at the next offset day boundary, any
+ * other kind every minute.
+ */
+public final class PeriodicRefreshTask implements Runnable {
+    public final int kind;
+    public final PreordersPresenter controller;
+
+    public PeriodicRefreshTask(PreordersPresenter presenter, int i) {
+        this.kind = i;
+        this.controller = presenter;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        PreordersPresenter preordersPresenter = this.controller;
+        switch (i) {
+            case 0:
+                preordersPresenter.publishTabCounts();
+                int ignored = TimeUtils.value;
+                // Example: with an offset of 0, at 23:00 the sum mod 86400000 is 82800000, so the
+                // delay is 3600000, which is one hour.
+                long currentTimeMillis = System.currentTimeMillis();
+                // Time left until the next day boundary, shifted by the offset
+                long delay = 86400000L - ((ViewportUtils.getTimeOffset() + currentTimeMillis) % 86400000L);
+                preordersPresenter.handler.postDelayed(preordersPresenter.dayChangeRunnable, delay);
+                return;
+            default:
+                preordersPresenter.publishSections();
+                // Reposts itself every 60000 ms; it stops only if the handler callbacks are
+                // removed.
+                preordersPresenter.handler.postDelayed(preordersPresenter.minuteTickRunnable, 60000L);
+                return;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.ordering;
+
+import app.creditcards.StyledText;
+
+import app.driver.ui2.ScheduledJobItemHolder;
+import app.driver.ui2.ScheduledJobsHeaderHolder;
+
+import app.form2.ButtonBinding;
+import app.form2.TextViewBinding;
+import app.form2.ViewBinding;
+
+import app.list.BindableHolder;
+import app.list.ItemListener;
+import app.list.ItemVisitor;
+import app.list.ListItemView;
+import app.list.ListNode;
+
+import app.locale.DateFormatter;
+
+import app.money.LabelKey;
+import app.money.Transformer;
+
+import app.request.RequestData;
+
+import app.ride2.BookingData;
+import app.ride2.BookingTracker;
+
+import app.rx2.ClickRunnable;
+
+import app.util.holder.StringUtils;
+
+import app.widget.TextStyle;
+
+/**
+ * Binds day headers through visit and order rows through onChange.
+ */
+public final class PreorderRowBinder implements ItemVisitor, ItemListener {
+    public final PreordersFlowPresenter presenter;
+
+    public PreorderRowBinder(PreordersFlowPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void visit(ListNode item, ListItemView holder) {
+        DayHeaderItem dayItem = (DayHeaderItem) item;
+        DayItemView dayHolder = (DayItemView) holder;
+        final DateFormatter formatter = presenter.getDateFormatter();
+        final TextViewBinding title = ((ScheduledJobsHeaderHolder) dayHolder).title;
+        final long dayMillis = dayItem.dayMillis;
+        // Header text is the capitalized weekday, then a comma, then the date.
+        title.setValue(StringUtils.capitalize(formatter.weekdayFormat.format(Long.valueOf(dayMillis))) + ", "
+                + formatter.dayFormat.format(Long.valueOf(dayItem.dayMillis)));
+    }
+
+    @Override
+    public final void onChange(Object item, BindableHolder holder) {
+        PreorderItem preorderItem = (PreorderItem) item;
+        PreorderItemView preorderHolder = (PreorderItemView) holder;
+        BookingData order = preorderItem.order;
+        ScheduledJobItemHolder itemView = (ScheduledJobItemHolder) preorderHolder;
+        String date = presenter.getDateFormatter().format(preorderItem.createdAt);
+        StyledText dateText = itemView.dateText;
+        dateText.setValue(date);
+        // Rows whose flag is not "today" get the error style.
+        dateText.setStyle(preorderItem.isToday ? TextStyle.NORMAL : TextStyle.ERROR);
+        itemView.timeText.setValue(presenter.getTimeFormatter().format(((RequestData) order).getRemainingTime()));
+        TextViewBinding priceText = itemView.priceText;
+        Transformer money = presenter.transformer;
+        priceText.setValue(order.estimateFare(money).value);
+        String info = order.estimateFare(money).detail;
+        TextViewBinding priceInfoText = itemView.priceInfoText;
+        priceInfoText.setVisible(StringUtils.isNotEmpty(info));
+        priceInfoText.setValue(info);
+        RequestData request = (RequestData) order;
+        int count = request.getCount();
+        TextViewBinding extraCountText = itemView.extraCountText;
+        // Only the count above 2 is shown as "more". For example, a count of 5 shows 3.
+        if (count > 2) {
+            extraCountText.setVisible(true);
+            extraCountText.setValue(presenter.getFormatter().formatMore(Integer.toString(request.getCount() - 2)));
+        } else {
+            extraCountText.setVisible(false);
+        }
+        LabelKey label = order.getFare(money);
+        itemView.labelContainer.setVisible(label != null);
+        if (label != null) {
+            itemView.labelPrefixText.setValue(label.prefix);
+            String suffix = label.suffix;
+            TextViewBinding labelSuffixText = itemView.labelSuffixText;
+            labelSuffixText.setVisible(StringUtils.isNotEmpty(suffix));
+            labelSuffixText.setValue(suffix);
+        }
+        int status = order.getStatus();
+        ViewBinding acceptedView = itemView.acceptedView;
+        ButtonBinding acceptButton = itemView.acceptButton;
+        // Rides show neither the accept button nor the accepted mark. An offer shows exactly one
+        // of the two, depending on finished.
+        if (status == 2) {
+            acceptButton.setVisible(false);
+            acceptedView.setVisible(false);
+        } else if (order.getStatus() == 1) {
+            BookingTracker offer = (BookingTracker) order;
+            acceptedView.setVisible(offer.finished);
+            acceptButton.setVisible(!offer.finished);
+            acceptButton.setValue(presenter.getStrings().getAcceptText());
+            acceptButton.setOnClick(new ClickRunnable(presenter, 26, offer));
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.ordermenu;
+
+import base.BasePresenter2;
+import binding.BottomBarState;
+import app.distance.DistanceLocalizer;
+import app.icons.IconRegistry;
+import io.reactivex.rxjava3.core.n_2;
+import j$.lang.Iterable$_EL;
+import java.util.LinkedList;
+import java.util.List;
+import app.di3.ActionConsumer;
+import lists.ListConsumer;
+import app.localization2.StringResources;
+import mapping.MenuFunction;
+import app.dispatch3.MenuAction;
+import app.messages.MenuCommand;
+import app.messages.MenuEvent;
+import app.screen2.SessionPresenter;
+import app.ride2.BookingData;
+import screen.ScreenHost;
+import screen.ViewEvent;
+import sidemenu.MenuClickListener;
+import sidemenu.MenuItemData;
+import sidemenu.MenuItemDetail;
+import sidemenu.MenuModel;
+import sidemenu.NewLabelItem;
+import sidemenu.RatingData;
+import sidemenu.RatingItem;
+import sidemenu.SecondaryMessage;
+import sidemenu.SecondaryTextItem;
+import sidemenu.SideMenuItem;
+import app.sidemenu.NewLabelViewHolder;
+import app.sidemenu.RatingHolder;
+import app.sidemenu.SecondaryTextHolder;
+import app.sidemenu.SideMenuItemViewHolder;
+import app.util.holder.StringUtils;
+
+/**
+ * Presenter for the side menu shown while the ride is on the way; it keeps a menu item list and a
+ * menu action list and turns clicks on either into view actions.
+ */
+public final class OnTheWayMenuPresenter extends SessionPresenter {
+    public final StringResources strings;
+
+    public OnTheWayMenuPresenter(ScreenHost host) {
+        super(host);
+        MenuModel flow = (MenuModel) this.flow;
+        // Listener index 0 serves the item list and index 1 the action list, so each list reports
+        // its clicks through its own branch.
+        MenuClickListener listener = new MenuClickListener(this, 0);
+        flow.menuItems.setListener(listener);
+        MenuClickListener actionListener = new MenuClickListener(this, 1);
+        flow.menuActions.setListener(actionListener);
+        // The formatter is taken after super(host), because appComponent is set up by the parent
+        // constructor.
+        this.strings = ((DistanceLocalizer) this.appComponent).getFormatter();
+    }
+
+    /**
+     * Fills a row from its data: icon, badge and main text for every row, then the extra text that
+     * only the row's concrete type has. The item cast in each branch assumes the data class
+     * matches the row type.
+     */
+    public final void updateItem(MenuItemData item, SideMenuItem sideItem) {
+        ((SideMenuItemViewHolder) sideItem).icon.setValue(((IconRegistry) this.config).getIcon(item.label));
+        ((SideMenuItemViewHolder) sideItem).badge.setVisible(item.visible);
+        ((SideMenuItemViewHolder) sideItem).mainText.setValue(item.text);
+        // Each secondary line is shown only when its text is non-empty, so an empty or null value
+        // hides the line rather than leaving a blank gap.
+        if (sideItem instanceof SecondaryTextItem) {
+            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).secondaryTextColorizer.setValue(((MenuItemDetail) item).secondaryText);
+            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).secondaryTextColorizer.setStyle(((MenuItemDetail) item).style);
+            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).secondaryTextColorizer.setVisible(StringUtils.isNotEmpty(((MenuItemDetail) item).secondaryText));
+        }
+        else if (sideItem instanceof NewLabelItem) {
+            ((NewLabelViewHolder) ((NewLabelItem) sideItem)).secondaryText.setValue(((SecondaryMessage) item).secondaryText);
+            ((NewLabelViewHolder) ((NewLabelItem) sideItem)).secondaryText.setVisible(StringUtils.isNotEmpty(((SecondaryMessage) item).secondaryText));
+        }
+        else if (sideItem instanceof RatingItem) {
+            ((RatingHolder) ((RatingItem) sideItem)).ratingText.setValue(((RatingData) item).rating);
+            ((RatingHolder) ((RatingItem) sideItem)).ratingText.setVisible(StringUtils.isNotEmpty(((RatingData) item).rating));
+        }
+    }
+
+    @Override
+    public final n_2 build() {
+        // Both menu streams and the toggle are bound onto one bar, and merge() joins them into the
+        // single stream this presenter emits.
+        BottomBarState bar = new BottomBarState(this, new BookingData(3));
+        MenuModel flow = (MenuModel) this.flow;
+        // Item clicks and action clicks both send SELECT_MENU_ITEM; only the mapping function (8
+        // or 9) differs, so the two lists stay apart downstream.
+        MenuAction action = MenuAction.SELECT_MENU_ITEM;
+        bar.bindMapped(flow.menuItems.stream, action, new MenuFunction(8));
+        bar.bindMapped(flow.menuActions.stream, action, new MenuFunction(9));
+        bar.bind(flow.toggle, MenuAction.TOGGLE_MENU);
+        return bar.merge();
+    }
+
+    @Override
+    public final BasePresenter2 createPresenter() {
+        return new MenuModel(this);
+    }
+
+    @Override
+    public final void onEvent(ViewEvent event) {
+        MenuEvent menuEvent = (MenuEvent) event;
+        // Command ordinal 0 replaces the menu contents, ordinal 1 acts on the current selection,
+        // and any other ordinal is ignored.
+        int ordinal = ((MenuCommand) menuEvent.type).ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                this.getSelected().ifPresent(new ActionConsumer(13, menuEvent));
+            }
+        } else {
+            // Fresh lists are built on each update, so items from an earlier update never carry
+            // over; an empty payload clears both menus.
+            List items = (List) menuEvent.data;
+            LinkedList menuItems = new LinkedList<>();
+            LinkedList menuActions = new LinkedList<>();
+            // Splits the incoming items into the two menu lists
+            Iterable$_EL.forEach(items, new ListConsumer(this, menuItems, menuActions, 2));
+            // Both lists are set only after the split is done, so neither menu shows a half-built
+            // list.
+            MenuModel flow = (MenuModel) this.flow;
+            flow.menuItems.setItems(menuItems);
+            flow.menuActions.setItems(menuActions);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.orders;
+
+import app.config.Config;
+import app.crashlytics.CrashlyticsHelper;
+import app.gateway.Gateway;
+import app.messages3.MessageSchema;
+import app.registry.ServiceRegistry;
+
+/**
+ * One provider class whose kind selects what get() builds; each call returns a new instance.
+ */
+public final class ComponentFactory implements jn.a_2 {
+    public final int kind;
+    public final Object source;
+
+    public ComponentFactory(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    /**
+     * For kinds 0 to 9 the source must be a jn.a_2 whose get() yields the registry or Config; any
+     * other kind expects a CrashlyticsHelper source.
+     */
+    @Override // jn.a_2
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                OfferStore offerStore = new OfferStore((ServiceRegistry) ((jn.a_2) this.source).get());
+                return offerStore;
+            case 1:
+                OrderStore orderStore = new OrderStore((ServiceRegistry) ((jn.a_2) this.source).get());
+                return orderStore;
+            case 2:
+                RadarController radarController = new RadarController((ServiceRegistry) ((jn.a_2) this.source).get());
+                return radarController;
+            case 3:
+                PaymentStore paymentStore = new PaymentStore((ServiceRegistry) ((jn.a_2) this.source).get());
+                return paymentStore;
+            case 4:
+                OfferController offerController = new OfferController((ServiceRegistry) ((jn.a_2) this.source).get());
+                return offerController;
+            case 5:
+                OrderController orderController = new OrderController((ServiceRegistry) ((jn.a_2) this.source).get());
+                return orderController;
+            case 6:
+                RouteStore routeStore = new RouteStore((ServiceRegistry) ((jn.a_2) this.source).get());
+                return routeStore;
+            case 7:
+                ScheduleStore scheduleStore = new ScheduleStore((ServiceRegistry) ((jn.a_2) this.source).get());
+                return scheduleStore;
+            case 8:
+                TripStore tripStore = new TripStore((ServiceRegistry) ((jn.a_2) this.source).get());
+                return tripStore;
+            case 9:
+                // The Config is fetched but not passed to Gateway.
+                Config config = (Config) ((jn.a_2) this.source).get();
+                return new Gateway();
+            // Every kind above 9 falls here, and the cast throws if the source is not a
+            // CrashlyticsHelper.
+            default:
+                CrashlyticsHelper crashlyticsHelper = (CrashlyticsHelper) this.source;
+                return new MessageSchema();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.orders;
+
+import api.message.PartyKind;
+import app.di.MessageRegistry;
+import app.presentation.wiring.SwitchingConsumer;
+import app.registry.ServiceRegistry;
+import app.ui.bind.ActionMapper;
+import io.reactivex.rxjava3.subjects.h_2;
+
+/**
+ * Registers a handler for code 402 and an OFFER consumer on construction, so building it twice
+ * registers twice.
+ */
+public final class OfferController {
+    public final ServiceRegistry session;
+    public final h_2 readySubject = new h_2();
+    public final h_2 cancelSubject = new h_2();
+
+    public OfferController(ServiceRegistry di) {
+        this.session = di;
+        ActionMapper mapper = new ActionMapper(11, this);
+        MessageRegistry registry = (MessageRegistry) di;
+        registry.registerHandler(402, mapper);
+        registry.registerConsumer(PartyKind.OFFER, new SwitchingConsumer(17, this));
+    }
+}

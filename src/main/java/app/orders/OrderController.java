@@ -1,0 +1,31 @@
+package app.orders;
+
+import api.message.PartyKind;
+import app.di.MessageRegistry;
+import app.presentation.wiring.SwitchingConsumer;
+import app.registry.ServiceRegistry;
+import io.reactivex.rxjava3.subjects.h_2;
+
+/**
+ * On construction it wires codes 403, 602 and 250 to the order, trip and cancel subjects, and adds
+ * an ORDER consumer; zoneSubject gets no handler here.
+ */
+public final class OrderController {
+    public final ServiceRegistry session;
+    public final h_2 orderSubject = new h_2();
+    public final h_2 tripSubject = new h_2();
+    public final h_2 zoneSubject = new h_2();
+    public final h_2 cancelSubject = new h_2();
+
+
+    public OrderController(ServiceRegistry di) {
+        this.session = di;
+        SubjectForwarder forwarder = new SubjectForwarder(this, 0);
+        MessageRegistry registry = (MessageRegistry) di;
+        registry.registerHandler(403, forwarder);
+        registry.registerHandler(602, new SubjectForwarder(this, 1));
+        registry.registerConsumer(PartyKind.ORDER, new SwitchingConsumer(18, this));
+        // Code 250 uses kind 2, which the forwarder routes to cancelSubject.
+        registry.registerHandler(250, new SubjectForwarder(this, 2));
+    }
+}

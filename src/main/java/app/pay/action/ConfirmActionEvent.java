@@ -1,0 +1,12 @@
+package app.pay.action;
+
+import app.controller.DialogEvent;
+
+/**
+ * Pairs a ConfirmAction with an optional payload for the dialog controller.
+ */
+public final class ConfirmActionEvent extends DialogEvent {
+    public ConfirmActionEvent(ConfirmAction confirmAction, Object payload) {
+        super(confirmAction, payload);
+    }
+}

@@ -1,0 +1,147 @@
+package app.payment;
+
+import android.util.Base64;
+
+import api.message.ApiParam;
+
+import api.message.ApiParamKey;
+
+import api.message.ApiPaymentRequest;
+
+import app.checkout2.PaymentSettings;
+
+import app.crypto.RsaEncryptor;
+
+import app.dispatch.FunctionHandler;
+
+import app.dispatch.SwitchCallback;
+
+import app.form.MappingFunction;
+
+import app.logging.TaggedLogger;
+
+import app.messages3.EntityId;
+
+import app.payment3.PaymentAccountCoordinator;
+
+import app.di.MessageRegistry;
+
+import app.support.SwitchingCallback;
+
+import app.util.holder.StringUtils;
+
+import app.bindings.TypedHolder;
+
+import encryption.Encryptor;
+
+import io.reactivex.rxjava3.core.n_2;
+
+import io.reactivex.rxjava3.core.v_2;
+
+import io.reactivex.rxjava3.internal.operators.observable.e0_2;
+
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+
+import io.reactivex.rxjava3.internal.operators.observable.y_2;
+
+import io.reactivex.rxjava3.internal.operators.single.i_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+import javax.crypto.SecretKey;
+
+import network.ApiClient;
+
+import services.ServiceHolder;
+
+/**
+ * Sends card details to the payment service: each field is encrypted with the pay gate public key,
+ * and the session key is sent encrypted alongside them.
+ */
+public final class PaymentRepository
+{
+	// Hosted Services
+
+	public final CardBatchFetcher fetcher;
+	public final ApiClient client;
+	public final TypedHolder config;
+	public final Encryptor encryptor;
+
+	// Utility Services
+
+	public final TaggedLogger log = TaggedLogger.forClass(PaymentRepository.class);
+
+	// Session Store
+
+	public PaymentSettings session;
+
+	public PaymentRepository(CardBatchFetcher fetcher, ApiClient client, TypedHolder config, Encryptor encryptor)
+	{
+		this.fetcher = fetcher;
+		this.client = client;
+		this.config = config;
+		this.encryptor = encryptor;
+	}
+
+	// Public Interface
+
+	public final v_2 syncCards(Collection cards, SyncCallback callback)
+	{
+		// Each incoming card goes through AddCardInfoConsumer kind 0 first, so unexpected message
+		// types are logged before the rest of the chain runs.
+		n_2 exchange = n_2.v(cards)
+			.o(new AddCardInfoConsumer(this, 0));
+
+		y_2 filter = new y_2(exchange, new FunctionHandler(24), 0);
+		u0_2 initiate = new u0_2(filter, new MappingFunction(11), 0);
+		y_2 flatten = new y_2(initiate, new SwitchCallback(2, callback), 0);
+
+		// The final stage receives the repository and the caller's callback.
+		return new e0_2(2, flatten, new SwitchingCallback(this, 10, callback), false).D();
+	}
+
+	// Implementation
+
+	public final v_2 submitCard(EntityId accountId, String token, Map params)
+	{
+		ArrayList values = new ArrayList();
+		// Params map ApiParamKey to String; each value is normalized, then encrypted with the
+		// public key.
+		for (Map.Entry e : (Set<Map.Entry>) params.entrySet())
+		{
+			String value = StringUtils.normalize((String) e.getValue());
+
+			Encryptor valueEncryptor = encryptor;
+			if (value != null)
+				value = ((RsaEncryptor) valueEncryptor).encrypt(value, token);
+
+			// A null value after normalizing or encrypting leaves that key out of the request
+			// rather than sending an empty field.
+			if (value != null)
+				values.add(new ApiParam((ApiParamKey) e.getKey(), value));
+		}
+
+		RsaEncryptor rsa = (RsaEncryptor) encryptor;
+		// The secret key is Base64-encoded with flags 0 (default alphabet, with line breaks) and
+		// then encrypted with the same public key.
+		String key = rsa.encrypt(Base64.encodeToString(((SecretKey) rsa.lazyKeys.get()).getEncoded(), 0), token);
+
+		PaymentAccountCoordinator ps = (PaymentAccountCoordinator) ((ServiceHolder) config.service);
+
+		ApiPaymentRequest request = new ApiPaymentRequest(accountId);
+		request.fields = values;
+		request.encryptedKey = key;
+
+		// The send result is mapped first, then checked for errors with the same params so they
+		// are still on hand.
+		return new i_2(
+
+			new i_2(((MessageRegistry) ps.host).send(request), new MappingFunction(22), 1),
+			new ResponseMapper(this, params, 0), 0
+
+		);
+	}
+}

@@ -1,0 +1,49 @@
+package app.payment3;
+
+import app.auth.flow.TaggedFunction;
+import app.di.MessageRegistry;
+import app.feed.FeedSource;
+import app.logging.TaggedLogger;
+import paygate.PayGateDeserializer;
+import app.paymentapi.PaymentAccountEvents;
+import app.presentation.wiring.SwitchingConsumer;
+
+import api.message.MessageKind;
+
+import io.reactivex.rxjava3.subjects.h_2;
+
+/**
+ * Exposes the payment account events as separate subjects fed by the host.
+ */
+public final class PaymentAccountCoordinator implements PaymentAccountEvents {
+    public static final TaggedLogger log = TaggedLogger.forClass(PaymentAccountCoordinator.class);
+
+    public final FeedSource host;
+    public final h_2 cardSubject;
+    public final h_2 paymentSubject;
+    public final h_2 errorSubject;
+    public final h_2 cancelSubject;
+    public final h_2 loadingSubject;
+    public final h_2 resultSubject;
+
+    /**
+     * All subjects are created before the handlers are registered, so no message can arrive while
+     * a subject is still null.
+     */
+    public PaymentAccountCoordinator(FeedSource host, PayGateDeserializer deserializer) {
+        this.cardSubject = new h_2();
+        this.paymentSubject = new h_2();
+        this.errorSubject = new h_2();
+        this.cancelSubject = new h_2();
+        this.loadingSubject = new h_2();
+        this.resultSubject = new h_2();
+        this.host = host;
+        var messageHandler = new TaggedFunction(this, 1, deserializer);
+        MessageRegistry registry = (MessageRegistry) host;
+        // Messages with code 1110 are parsed with the given deserializer, and payment account
+        // messages go through a switching consumer.
+        registry.registerHandler(1110, messageHandler);
+        registry.registerConsumer(MessageKind.PAYMENT_ACCOUNT, new SwitchingConsumer(1, this));
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.picker;
+
+import app.async.tasks.MultiCaseSupplier;
+
+import app.messaging.ResultSupplier;
+
+import app.money.SimpleEntry;
+
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+/**
+ * Turns an entry into a Single run on the computation pool; type selects the supplier.
+ */
+public final class RequestMapper implements Function {
+    public final int type;
+    public final SearchEvents bus;
+
+    public RequestMapper(SearchEvents b, int i) {
+        this.type = i;
+        this.bus = b;
+    }
+
+    @Override
+    public final Object apply(Object model) {
+        switch (this.type) {
+        case 0: {
+            var m2 = (SimpleEntry) model;
+            // Type 0 builds from the entry alone; any other type also uses the bus.
+            return
+                new io.reactivex.rxjava3.internal.operators.single.e_2(new ResultSupplier(3, m2), 0)
+                    .r(Schedulers.a);
+        }
+        default: {
+            var mm = (SimpleEntry) model;
+            return
+                new io.reactivex.rxjava3.internal.operators.single.e_2(new MultiCaseSupplier(this.bus, 2, mm), 0)
+                    .r(Schedulers.a);
+        }
+        }
+    }
+}

@@ -1,0 +1,327 @@
+package app.presentation.wiring
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.service.notification.StatusBarNotification
+import app.animation.Transition
+import app.auth.AuthScreenController
+import app.balance.AvailableBalanceView
+import app.balance.BalancePresenter
+import app.list2.BasePresenter
+import app.base.ConsumerLifecycleLogger
+import app.base.ScreenState
+import app.browser.UrlLauncher
+import app.bus.DriverAppCommunicationEvent
+import app.bus.RefreshScreenEvent
+import app.bus.ReopenMapActivityEvent
+import app.flow4.ExtendedCallback
+import app.cards.CardInputHolder
+import app.components.ImagePickerModel
+import app.dialog.DialogPresenter
+import app.driver.flow.DriverPresenter
+import app.driver.screens.DeclineRideReasonsActivity
+import app.driver.state.DriverState
+import app.driver.ui.BaseProgressActivity
+import app.driver.ui2.CaptureOverlayView
+import app.driver.ui2.CustomCameraView
+import app.driver.ui2.DriverRatingFragment
+import app.payment3.PaymentAccountCoordinator
+import app.route.overlay.ListenerRegistry
+import app.dispatch.Callbacks
+import app.imaging.ScannedDocumentImageData
+import app.integration.ExternalUrlEvent
+import version.LogLevel
+import app.map.MapFragment
+import app.sidemenu.SideMenuPresenter
+import app.messages2.OfferOutcome
+import app.messages2.OrderChangeReason
+import app.model.Balance
+import app.navigation.ScreenNavigator
+import app.onboarding.DriverOnboardingStep
+import app.onboarding.DriverOnboardingStepController
+import app.orders.OfferController
+import app.orders.OrderController
+import app.orders.TradeSummaryController
+import app.orderupdates.OrderUpdate
+import app.push.PushAction
+import app.screens.ScreenPresenter
+import app.signals.ClickSignal
+import app.strings.Texts
+import app.text.SimpleTextPresenter
+import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity
+import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity
+import com.lanviren.taxi.newdriver.view.DriverMainActivity
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity
+import io.reactivex.rxjava3.disposables.Disposable
+import java.util.function.Consumer
+
+// Runs one of several small callbacks on [target], picked by [caseIndex].
+class SwitchingConsumer(
+    val caseIndex: Int,
+    val target: Any?
+) : Consumer<Any?> {
+
+    /**
+     * Dispatches on caseIndex; any index above 28 falls to the final branch, so an out-of-range
+     * index never throws here but casts target as CaptureOverlayView. Every cast is unchecked in
+     * intent: a target or value of the wrong type for its index throws ClassCastException.
+     */
+    override fun accept(value: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val event = target as ExternalUrlEvent
+                val url = event.payload as String
+                val activity = value as CustomIntegrationActivity
+                UrlLauncher.openUrl(activity, url)
+            }
+            1 -> {
+                val holder = target as CardInputHolder
+                val result = value as PayCycResult
+                holder.cardSubject.onNext(result.order)
+            }
+            2 -> {
+                // value is the Int passed on as the screen argument.
+                val state = (target as AuthScreenController).navigator as ScreenNavigator
+                state.showScreen(CustomIntegrationActivity::class.java, value as Int, Transition.FROM_BOTTOM)
+            }
+            3 -> {
+                val presenter = (target as MapFragment).presenter
+                // Without a presenter the click is dropped, not queued.
+                if (presenter != null) {
+                    (presenter.registry as ListenerRegistry).clickSubject.onNext(ClickSignal)
+                }
+            }
+            4 -> {
+                // Here target is the callback itself and value is ignored.
+                val function = target as Function0<Unit>
+                function.invoke()
+            }
+            5 -> {
+                val activity = target as DocumentsActivity
+                val imageData = value as ScannedDocumentImageData
+                val model = activity.imagePickerModel.value as ImagePickerModel
+                // pendingImage is always overwritten: with a waiting consumer it is cleared to
+                // null, otherwise it holds this image, replacing any earlier pending one.
+                val consumer = model.imageConsumer
+                // Hand the image over right away if a consumer waits, else keep it for later.
+                var pending: ScannedDocumentImageData? = null
+                if (consumer != null) {
+                    consumer.accept(imageData)
+                } else {
+                    pending = imageData
+                }
+                model.pendingImage = pending
+            }
+            6 -> {
+                (target as DialogPresenter).title = value as String
+            }
+            7 -> {
+                val manager = target as NotificationManager
+                val notification = value as StatusBarNotification
+                // Cancels by both tag and id, matching how the notification was posted; a null tag
+                // matches notifications posted without a tag.
+                manager.cancel(notification.tag, notification.id)
+            }
+            8 -> {
+                (target as SimpleTextPresenter).setValue((value as Long).toString())
+            }
+            9 -> {
+                val registry = target as ListenerRegistry
+                val listener = value as ExtendedCallback
+                (registry.listeners as MutableSet<Any?>).remove(listener)
+                val latest = registry.latestValue
+                if (latest != null) {
+                    listener.onValue(latest)
+                }
+            }
+            10 -> {
+                val step = target as DriverOnboardingStep
+                val tripId = value as Int
+                // Cases 10 to 12 share the documentsStep transition and the trip id from value;
+                // only 10 and 11 log the call.
+                val transition = (step.controller as DriverOnboardingStepController).documentsStep
+                step.logCall("showDocumentsPage", tripId, transition)
+                (step.navigator() as ScreenNavigator).showScreen(DocumentsActivity::class.java, tripId, transition)
+            }
+            11 -> {
+                val step = target as DriverOnboardingStep
+                val tripId = value as Int
+                val transition = (step.controller as DriverOnboardingStepController).documentsStep
+                step.logCall("showRegistrationCompletePage", tripId, transition)
+                (step.navigator() as ScreenNavigator).showScreen(DriverRegistrationCompletedActivity::class.java, tripId, transition)
+            }
+            12 -> {
+                val step = target as DriverOnboardingStep
+                val tripId = value as Int
+                val transition = (step.controller as DriverOnboardingStepController).documentsStep
+                (step.navigator() as ScreenNavigator).showScreen(DriverVehicleInfoActivity::class.java, tripId, transition)
+            }
+            13 -> {
+                val event = target as DriverAppCommunicationEvent
+                val message = event.payload as String
+                // An empty or contentless message opens nothing, and value is not cast in that
+                // case.
+                if (Texts.hasContent(message)) {
+                    val sideMenu = value as SideMenuPresenter
+                    UrlLauncher.openUrl(sideMenu.context, message)
+                }
+            }
+            14 -> {
+                val event = target as ReopenMapActivityEvent
+                val view = value as BaseProgressActivity
+                // Cases 14 and 15 behave alike: the event's ScreenState is rendered on the
+                // activity given as value.
+                view.render(event.payload as ScreenState)
+            }
+            15 -> {
+                val event = target as RefreshScreenEvent
+                val screen = value as BaseProgressActivity
+                screen.render(event.payload as ScreenState)
+            }
+            16 -> {
+                val controller = target as TradeSummaryController
+                val result = value as PayCycResult
+                controller.orderSubject.onNext(result.order)
+            }
+            17 -> {
+                val controller = target as OfferController
+                val result = value as PayCycResult
+                val order = result.order
+                // Reason codes 1 to 6 map to offer outcomes; any other code, including 0, passes a
+                // null outcome rather than failing.
+                val outcome = when (result.reasonCode) {
+                    1 -> OfferOutcome.OFFER_WIN
+                    2 -> OfferOutcome.ANOTHER_WIN
+                    3 -> OfferOutcome.ORDER_CANCELLED
+                    4 -> OfferOutcome.DRIVER_REJECTED
+                    5 -> OfferOutcome.UNASSIGNED_BY_DISPATCHER
+                    6 -> OfferOutcome.ORDER_HAS_CHANGED
+                    else -> null
+                }
+                controller.updates.onNext(OrderUpdate(order, outcome))
+            }
+            18 -> {
+                val controller = target as OrderController
+                val result = value as PayCycResult
+                val updates = controller.updates
+                val order = result.order
+                // Only codes 1 and 2 carry an order change reason; all others send the update with
+                // a null reason.
+                val reason = when (result.reasonCode) {
+                    1 -> OrderChangeReason.ORDER_MODIFIED
+                    2 -> OrderChangeReason.UNASSIGNED_BY_DISPATCHER
+                    else -> null
+                }
+                updates.onNext(OrderUpdate(order, reason))
+            }
+            19 -> {
+                val imageData = target as ScannedDocumentImageData
+                val logger = value as ConsumerLifecycleLogger
+                // The roles are reversed from case 5: target holds the image and value the logger.
+                logger.showImage(imageData)
+            }
+            20 -> {
+                val context = target as DriverSyncTimeActivity
+                // Opens the system date settings screen.
+                context.startActivity(Intent("android.settings.DATE_SETTINGS"))
+            }
+            21 -> {
+                val presenter = target as DriverPresenter
+                val tripId = value as Int
+                val ordinal = (presenter.state as DriverState).ordinal
+                val action: Transition = Transition.RIGHT_TO_LEFT
+                val level: LogLevel = LogLevel.TRACE
+                val host = presenter.fromDialog
+                // In state 0 a stored pendingAction wins over the default RIGHT_TO_LEFT; the
+                // default is written only when none is stored, so the same transition is reused on
+                // later calls.
+                if (ordinal == 0) {
+                    if (presenter.pendingAction == null) {
+                        presenter.pendingAction = action
+                    }
+                    val args = arrayOf<Any?>(tripId, presenter.pendingAction)
+                    val screen = host as DeclineRideReasonsActivity
+                    screen.logger.log(level, null, BasePresenter.formatCall("ChildManager", "showMainPage", args))
+                    (screen.router.navigator as ScreenNavigator).showScreen(DriverMainActivity::class.java, tripId, presenter.pendingAction)
+                    return
+                }
+                if (ordinal == 1) {
+                    val args = arrayOf<Any?>(tripId, action)
+                    val screen = host as DeclineRideReasonsActivity
+                    screen.logger.log(level, null, BasePresenter.formatCall("ChildManager", "showOnTheWayPage", args))
+                    (screen.router.navigator as ScreenNavigator).showScreen(DriverOnTheWayActivity::class.java, tripId, action)
+                    return
+                }
+                if (ordinal == 2) {
+                    val args = arrayOf<Any?>(tripId, action)
+                    val screen = host as DeclineRideReasonsActivity
+                    screen.logger.log(level, null, BasePresenter.formatCall("ChildManager", "showPaymentPage", args))
+                    (screen.router.navigator as ScreenNavigator).showScreen(DriverPaymentActivity::class.java, tripId, action)
+                }
+            }
+            22 -> {
+                val controller = target as BalancePresenter
+                val gv = value as AvailableBalanceView
+                // With no balance loaded, the view is left as it is.
+                val balance = controller.balance as Balance?
+                if (balance != null) controller.showBalance(gv, balance)
+            }
+            23 -> {
+                val screen = target as DeclineRideReasonsActivity
+                val flag = value as Boolean
+                // Only a false flag may show the push prompt; true does nothing.
+                if (!flag) {
+                    // The shown flag is checked and set before the navigation check, so a screen
+                    // that cannot navigate still counts as prompted and will not try again.
+                    if (screen.pushPromptShown) return
+                    if (screen.destroyed) return
+                    screen.pushPromptShown = true
+                    if (!screen.canNavigate()) {
+                        screen.logger.warn("Can't show TurnOnPushNotificationsPage")
+                        return
+                    }
+                    // The subscription is added to the screen's disposables so it is released with
+                    // the screen.
+                    val subs = arrayOfNulls<Disposable>(1)
+                    val helper = screen.pushHelper
+                    subs[0] = helper.request(screen, Callbacks.create(helper, helper, 3), PushAction(helper, 10)).subscribe()
+                    screen.disposables.addAll(subs)
+                }
+            }
+            24 -> {
+                val presenter = target as ScreenPresenter
+                val flag = value as Boolean
+                // Refresh runs only on a true flag and only while the presenter is not destroyed.
+                if (flag && !presenter.destroyed) {
+                    presenter.refresh()
+                }
+            }
+            25 -> {
+                val binder = target as DriverRatingFragment
+                binder.handleClick()
+            }
+            26 -> {
+                // Cases 25 and 26 do the same thing on DriverRatingFragment; value is ignored in
+                // cases 25 to 28 and the final branch.
+                val binder = target as DriverRatingFragment
+                binder.handleClick()
+            }
+            27 -> {
+                val binder = target as PaymentAccountCoordinator
+                binder.handleClick()
+            }
+            28 -> {
+                val binder = target as CustomCameraView
+                binder.handleClick()
+            }
+            else -> {
+                val binder = target as CaptureOverlayView
+                binder.handleClick()
+            }
+        }
+    }
+}

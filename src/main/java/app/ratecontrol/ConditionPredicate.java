@@ -1,0 +1,101 @@
+package app.ratecontrol;
+
+import app.logging.TaggedLogger;
+import app.messages2.OrderStatus;
+import app.messages3.EntityId;
+import app.messages3.Fee;
+import app.messages3.FeeType;
+import app.ride2.RideReference;
+import app.ride2.RideSession;
+
+import j$.util.Objects;
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+import jm.FareCalculator;
+import jm.RideStates;
+
+/**
+ * One class holds three predicates picked by kind, and operand's type must match. For kind 0 it is
+ * an EntityId, for 1 a RideSession, and otherwise a FeeType.
+ */
+public final class ConditionPredicate implements Predicate {
+    public final int kind;
+    public final Object operand;
+
+    public ConditionPredicate(int i, Object obj) {
+        this.kind = i;
+        this.operand = obj;
+    }
+
+    @Override
+    public Predicate and(Predicate predicate) {
+        // The default combinators are the same for every kind. The switch only mirrors the shape
+        // of test().
+        switch (this.kind) {
+            case 0:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 1:
+                return Predicate$_CC.$default$and(this, predicate);
+            default:
+                return Predicate$_CC.$default$and(this, predicate);
+        }
+    }
+
+    @Override
+    public Predicate negate() {
+        switch (this.kind) {
+            case 0:
+                return Predicate$_CC.$default$negate(this);
+            case 1:
+                return Predicate$_CC.$default$negate(this);
+            default:
+                return Predicate$_CC.$default$negate(this);
+        }
+    }
+
+    @Override
+    public Predicate or(Predicate predicate) {
+        switch (this.kind) {
+            case 0:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 1:
+                return Predicate$_CC.$default$or(this, predicate);
+            default:
+                return Predicate$_CC.$default$or(this, predicate);
+        }
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.operand;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                EntityId entityId = (EntityId) obj2;
+                // Passes every ride whose entity id differs from the operand, so it filters out
+                // the operand's own ride. Two null ids count as equal.
+                return !Objects.equals(entityId, ((RideReference) obj).entityId);
+            case 1:
+                RideSession rideSession = (RideSession) obj2;
+                RideSession rideSession2 = (RideSession) obj;
+                // Passes only other sessions that are currently on a trip. The operand's own
+                // session is always rejected, even while it is on a trip.
+                if (!Objects.equals(rideSession.getKey(), rideSession2.getKey())) {
+                    OrderStatus currentStatus = rideSession2.getCurrentStatus();
+                    if (RideStates.onTripStates.contains(currentStatus)) {
+                        z = true;
+                    }
+                }
+                return z;
+            default:
+                FeeType feeType = (FeeType) obj2;
+                Fee fee = (Fee) obj;
+                TaggedLogger taggedLogger = FareCalculator.log;
+                // Reference comparison is enough because fee types are compared by identity.
+                return fee.type == feeType;
+        }
+    }
+}

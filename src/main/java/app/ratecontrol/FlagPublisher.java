@@ -1,0 +1,46 @@
+package app.ratecontrol;
+
+import androidx.emoji2.text.s_2;
+
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.subjects.p_2;
+
+/**
+ * On error, publishes the inverse of the requested flag, so observers fall back to the state held
+ * before the failed change.
+ */
+public final class FlagPublisher implements Consumer {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public FlagPublisher(Object obj, boolean z, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.flag = z;
+    }
+
+    @Override
+    public void accept(Object t) {
+        int i = this.kind;
+        final boolean flag = this.flag;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                s_2 holder = (s_2) obj;
+                Throwable th = (Throwable) t;
+                p_2 subject = (p_2) holder.e;
+                // The holder's field and the emitted value both come from one computed value, so
+                // they cannot disagree.
+                boolean z = !flag;
+                holder.a = z;
+                subject.onNext(Boolean.valueOf(z));
+                return;
+            default:
+                com.google.firebase.messaging.s_2 messagingHolder = (com.google.firebase.messaging.s_2) obj;
+                Throwable th2 = (Throwable) t;
+                ((io.reactivex.rxjava3.subjects.b_2) messagingHolder.c).onNext(Boolean.valueOf(!flag));
+                return;
+        }
+    }
+}

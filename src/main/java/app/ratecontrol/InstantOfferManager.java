@@ -1,0 +1,137 @@
+package app.ratecontrol;
+
+import app.di.MessageRegistry;
+import app.dispatch.FunctionHandler;
+import app.log.CompositeCallback;
+import app.logging.TaggedLogger;
+import app.messages2.AcceptOfferMessage;
+import app.messages2.Estimation;
+import app.messages2.RejectOfferMessage;
+import app.messages3.EntityId;
+import app.offer.OfferErrorLogger;
+import app.offer.OfferManager;
+import app.offer.OfferRemover;
+import app.ride2.BookingTracker;
+import app.routing2.PublisherGroup;
+
+import convert.GeoConverter;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
+import io.reactivex.rxjava3.internal.operators.observable.a1_2;
+import io.reactivex.rxjava3.internal.operators.observable.e1_2;
+
+import offers.OfferStore;
+
+import rxutil.SingleFlow;
+
+import selectors.OfferResultSelector;
+
+public final class InstantOfferManager {
+    public final TaggedLogger log = TaggedLogger.forClass(InstantOfferManager.class);
+    public final OfferStore store;
+
+    public InstantOfferManager(OfferStore store) {
+        this.store = store;
+    }
+
+    /**
+     * Sends the accept request and records it under the entity id. Later calls to getAcceptance
+     * for that tracker get this same result.
+     */
+    public Single acceptInstantOffer(BookingTracker tracker) {
+        Estimation estimation = new Estimation();
+        // -1 marks an unknown time. The server receives it as it is.
+        estimation.pickupTime = tracker.getPickupTime() != null ? tracker.getPickupTime().longValue() : -1L;
+        estimation.startTime = tracker.getStartTime2() != null ? tracker.getStartTime2().longValue() : -1L;
+        estimation.route = tracker.route;
+        // A missing pickup time is only logged, and only when there is no arrival. The request is
+        // still sent.
+        if (!tracker.hasArrival()) {
+            if (estimation.pickupTime == -1) {
+                this.log.warning(new IllegalStateException("Incorrect arriveTime on accepting instant offer."));
+            }
+        }
+        OfferManager offerManager = (OfferManager) this.store;
+        offerManager.getClass();
+        EntityId entityId = tracker.getEntityId();
+        // The tracker is flagged pending before the request goes out and before observers are
+        // notified below, so they see the in-flight state.
+        tracker.pending = true;
+        MessageRegistry messageRegistry = offerManager.messageRegistry;
+        messageRegistry.getClass();
+        AcceptOfferMessage message = new AcceptOfferMessage(entityId, estimation);
+        Single response = ((FunctionHandler) messageRegistry.handler).send(message);
+        OfferRemover remover = new OfferRemover(offerManager, tracker, entityId, 0);
+        Observable observable = new SingleFlow(response, remover, 3).toObservable();
+        observable.getClass();
+        a1_2 firstStage = new a1_2(observable);
+        e1_2 secondStage = new e1_2(firstStage);
+        // The chain is kept as one Single that is both subscribed here and stored in the map.
+        // Whether later subscribers send the request again depends on the operators above.
+        Single result = new c0_2(secondStage, 2, null);
+        Disposable disposable = result.subscribe(new CompositeCallback(12), new OfferErrorLogger(offerManager, tracker, 0));
+        // The subscription is tied to the manager's disposables, so it ends when the manager is
+        // cleared, not when the caller stops listening.
+        offerManager.disposables.d(disposable);
+        // A second accept for the same entity id replaces the earlier result.
+        offerManager.acceptedOffers.put(entityId, result);
+        offerManager.offerSubject.onNext(tracker);
+        return result;
+    }
+
+    public io.reactivex.rxjava3.subjects.h_2 getStatusSubject() {
+        return ((PublisherGroup) ((OfferManager) this.store).store).secondarySubject;
+    }
+
+    public Observable observeState() {
+        OfferManager offerManager = (OfferManager) this.store;
+        return Observable.y(((PublisherGroup) offerManager.store).primarySubject, offerManager.offerSubject);
+    }
+
+    public Maybe getAcceptance(BookingTracker tracker) {
+        EntityId entityId = tracker.getEntityId();
+        // If no accept was recorded for this tracker, the lookup is null. What the Maybe then
+        // holds depends on the conversion.
+        Maybe accepted = GeoConverter.toMaybe((Single) ((OfferManager) this.store).acceptedOffers.get(entityId));
+        OfferResultSelector selector = new OfferResultSelector(17);
+        accepted.getClass();
+        return new io.reactivex.rxjava3.internal.operators.maybe.o(accepted, selector, 0);
+    }
+
+    public Maybe getRejection(BookingTracker tracker) {
+        EntityId entityId = tracker.getEntityId();
+        Maybe rejected = GeoConverter.toMaybe((Single) ((OfferManager) this.store).rejectedOffers.get(entityId));
+        OfferResultSelector selector = new OfferResultSelector(16);
+        rejected.getClass();
+        return new io.reactivex.rxjava3.internal.operators.maybe.o(rejected, selector, 0);
+    }
+
+    /**
+     * Mirrors the accept path, but stores into rejectedOffers and returns nothing. Callers read
+     * the outcome through getRejection.
+     */
+    public void rejectInstantOffer(BookingTracker tracker) {
+        OfferManager offerManager = (OfferManager) this.store;
+        offerManager.getClass();
+        EntityId entityId = tracker.getEntityId();
+        tracker.pending = true;
+        MessageRegistry messageRegistry = offerManager.messageRegistry;
+        messageRegistry.getClass();
+        RejectOfferMessage message = new RejectOfferMessage(entityId);
+        Single response = ((FunctionHandler) messageRegistry.handler).send(message);
+        OfferRemover remover = new OfferRemover(offerManager, tracker, entityId, 1);
+        Observable observable = new SingleFlow(response, remover, 3).toObservable();
+        observable.getClass();
+        a1_2 firstStage = new a1_2(observable);
+        e1_2 secondStage = new e1_2(firstStage);
+        Single result = new c0_2(secondStage, 2, null);
+        Disposable disposable = result.subscribe(new CompositeCallback(13), new OfferErrorLogger(offerManager, tracker, 1));
+        offerManager.disposables.d(disposable);
+        offerManager.rejectedOffers.put(entityId, result);
+        offerManager.offerSubject.onNext(tracker);
+    }
+}

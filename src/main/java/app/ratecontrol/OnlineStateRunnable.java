@@ -1,0 +1,27 @@
+package app.ratecontrol;
+
+import com.google.firebase.messaging.s_2;
+
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.subjects.p_2;
+
+/**
+ * First publishes the flag, then signals completion on the second subject. Observers of completion
+ * can rely on the flag already being set.
+ */
+public final class OnlineStateRunnable implements Action {
+    public final boolean flag;
+    public final s_2 holder;
+
+    public OnlineStateRunnable(s_2 holder, boolean z) {
+        this.holder = holder;
+        this.flag = z;
+    }
+
+    @Override
+    public void run() {
+        s_2 holder = this.holder;
+        ((io.reactivex.rxjava3.subjects.b_2) holder.c).onNext(Boolean.valueOf(this.flag));
+        ((p_2) holder.d).onNext(Boolean.TRUE);
+    }
+}

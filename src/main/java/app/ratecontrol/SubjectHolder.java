@@ -1,0 +1,46 @@
+package app.ratecontrol;
+
+import app.log.CompositeCallback;
+import app.offer.OfferCoordinator;
+import app.routing2.OutputHub;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.observable.y_2;
+
+public final class SubjectHolder {
+    public final OfferCoordinator source;
+
+    public SubjectHolder(OfferCoordinator offerCoordinator) {
+        this.source = offerCoordinator;
+    }
+
+    public io.reactivex.rxjava3.subjects.h_2 getPrimarySubject() {
+        return ((OutputHub) this.source.owner).stateSubject;
+    }
+
+    public io.reactivex.rxjava3.subjects.h_2 getSecondarySubject() {
+        return ((OutputHub) this.source.owner).inputSubject;
+    }
+
+    /**
+     * Starts with the router's current value before any change, so new subscribers always get the
+     * present schedule.
+     */
+    public Observable observeSchedule() {
+        OutputHub outputHub = (OutputHub) this.source.owner;
+        return outputHub.changeSubject.A(outputHub.router.l());
+    }
+
+    public Single getTimestamp() {
+        // The timestamp is read once when this runs, not when the Single is subscribed.
+        return Single.n(((OutputHub) this.source.owner).router.l());
+    }
+
+    public Maybe startTimer() {
+        // Turns the timestamp into a Maybe through kind 1, which passes the value through as a
+        // collection.
+        return new io.reactivex.rxjava3.internal.operators.observable.u(new y_2(new io.reactivex.rxjava3.internal.operators.mixed.j_2(getTimestamp(), new SelectorMapper(1), 1), new CompositeCallback(7), 0));
+    }
+}

@@ -1,0 +1,60 @@
+package app.ratecontrol;
+
+import app.messages2.ChatRequest;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
+import io.reactivex.rxjava3.internal.operators.observable.x_2;
+
+import j$.util.Objects;
+
+import java.util.concurrent.TimeUnit;
+
+import schedule.BottomBarState;
+
+/**
+ * Kind 0 repeats the source using kind 1, which waits until the next whole minute since the offer.
+ */
+public final class TimeoutMapper implements Function {
+    public final int kind;
+    public final BottomBarState service;
+    public final ChatRequest offer;
+
+    public TimeoutMapper(BottomBarState bottomBarState, ChatRequest offer, int i) {
+        this.kind = i;
+        this.service = bottomBarState;
+        this.offer = offer;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        int i = this.kind;
+        ChatRequest offer = this.offer;
+        BottomBarState bottomBarState = this.service;
+        switch (i) {
+            case 0:
+                Observable observable = (Observable) obj;
+                bottomBarState.getClass();
+                return observable.q(new TimeoutMapper(bottomBarState, offer, 1));
+            default:
+                bottomBarState.getClass();
+                // A zero timestamp means the offer has no start time, so the shared instance is
+                // returned instead of a timer.
+                if (offer.timestamp != 0) {
+                    long j = bottomBarState.elapsedSince(offer);
+                    // Time left until the next full minute
+                    long j2 = 60000 - (j % 60000);
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                    Scheduler scheduler = (Scheduler) bottomBarState.scheduler;
+                    Objects.requireNonNull(timeUnit, "unit is null");
+                    Objects.requireNonNull(scheduler, "scheduler is null");
+                    // The clamp only has an effect if the elapsed time is negative, for example
+                    // when the clock is behind the offer.
+                    return new ObservableTimer(Math.max(j2, 0L), timeUnit, scheduler);
+                }
+                return x_2.t;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ratecontrol;
+
+import app.messages2.DeadlineUpdate;
+import app.money.ServerClock;
+
+import countdown.CountdownState;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
+import io.reactivex.rxjava3.subjects.p_2;
+
+import j$.util.Objects;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Kind chooses the role. In accept, 0 marks loading on subscribe and any other value stores the
+ * deadline. In apply, 0 and 1 attach the repeat and retry timers of kinds 3 and 2.
+ */
+public final class TimerCallbacks implements Consumer, Function {
+    public final int kind;
+    public final CountdownState owner;
+
+    public TimerCallbacks(CountdownState state, int i) {
+        this.kind = i;
+        this.owner = state;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        int i = this.kind;
+        CountdownState state = this.owner;
+        switch (i) {
+            case 0:
+                Disposable disposable = (Disposable) obj;
+                ((p_2) state.loadingSubject).onNext(Boolean.TRUE);
+                return;
+            default:
+                DeadlineUpdate update = (DeadlineUpdate) obj;
+                long elapsedRealtime = ((ServerClock) state.clock).now();
+                // remainingMillis is computed against the server clock and goes negative once the
+                // deadline has passed. The timers below clamp it to fire at once.
+                state.remainingMillis = update.deadline - elapsedRealtime;
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        int i = this.kind;
+        CountdownState state = this.owner;
+        switch (i) {
+            case 0:
+                Observable observable = (Observable) obj;
+                state.getClass();
+                return observable.q(new TimerCallbacks(state, 3));
+            case 1:
+                Observable observable2 = (Observable) obj;
+                state.getClass();
+                return observable2.q(new TimerCallbacks(state, 2));
+            case 2:
+                Throwable th = (Throwable) obj;
+                long remaining = state.remainingMillis;
+                TimeUnit retryUnit = TimeUnit.MILLISECONDS;
+                Scheduler retryScheduler = (Scheduler) state.scheduler;
+                Objects.requireNonNull(retryUnit, "unit is null");
+                Objects.requireNonNull(retryScheduler, "scheduler is null");
+                // The retry waits out the same remaining time as a repeat, so an error does not
+                // retry sooner than the deadline.
+                return new ObservableTimer(Math.max(remaining, 0L), retryUnit, retryScheduler);
+            default:
+                // The field is read when apply runs, so each repeat uses the latest deadline
+                // stored by accept.
+                long j = state.remainingMillis;
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                Scheduler scheduler = (Scheduler) state.scheduler;
+                Objects.requireNonNull(timeUnit, "unit is null");
+                Objects.requireNonNull(scheduler, "scheduler is null");
+                return new ObservableTimer(Math.max(j, 0L), timeUnit, scheduler);
+        }
+    }
+}

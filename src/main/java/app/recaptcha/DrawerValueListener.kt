@@ -1,0 +1,38 @@
+package app.recaptcha
+
+import androidx.drawerlayout.widget.DrawerLayout
+import api.message.ActionConsumer
+import app.binding.ValueListener
+import java.util.function.Consumer
+
+/**
+ * Watches the drawer through a callback registered at construction. Error, enabled and visible
+ * updates are ignored.
+ */
+class DrawerValueListener(drawerLayout: DrawerLayout) : ValueListener {
+    /**
+     * Holds whatever action consumer was last set, including null.
+     */
+    var consumer: Consumer<*>? = null
+
+    init {
+        drawerLayout.a(DrawerCallback(0, this))
+    }
+
+    override fun setError(errorMsg: String?) {}
+
+    override fun setActionConsumer(consumer: ActionConsumer?) {
+        this.consumer = consumer
+    }
+
+    override fun setEnabled(enabled: Boolean) {}
+
+    override fun setValue(value: Any?) {
+        // The value must be a Boolean or null; any other type throws.
+        val drawerOpen = (value as Boolean?)
+    }
+
+    override fun setVisible(visible: Boolean) {
+
+    }
+}

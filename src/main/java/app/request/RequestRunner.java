@@ -1,0 +1,39 @@
+package app.request;
+
+import androidx.annotation.NonNull;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import app.locale.CoreLocale;
+import app.messages3.Point2;
+import app.messages3.PointRequest;
+
+import app.flow4.MappingFunction;
+import app.flow4.SessionHandler;
+
+import app.location3.LocationSource;
+
+import app.util.holder.ActionQueue;
+
+public final class RequestRunner implements LocationSource {
+
+    public final SessionHandler service;
+
+    public RequestRunner(@NonNull SessionHandler service) {
+        this.service = service;
+    }
+
+    @NonNull
+    @Override
+    public final Maybe locate(@NonNull Point2 point) {
+        SessionHandler service = this.service;
+        PointRequest request = new PointRequest(point);
+        ActionQueue queue = service.actionQueue;
+        CoreLocale locale = (CoreLocale) queue.current;
+        // Falls back to creating the locale when none is cached yet
+        request.language = (locale == null ? queue.create() : locale).language();
+        // The request result is mapped before it reaches the caller, so subscribers see the mapped
+        // value, not the raw response.
+        return service.request(request).k(new MappingFunction(16));
+    }
+}

@@ -1,0 +1,26 @@
+package app.review;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ThresholdFilter implements Function {
+
+    public ThresholdFilter(int threshold, int i, String key) {
+        this.mode = i;
+        this.threshold = threshold;
+        this.key = key;
+    }
+
+    /**
+     * Emits key when the configured threshold is at least the value, else completes empty; with
+     * threshold 4, a value of 4 passes and 5 does not.
+     */
+    @Override
+    public final Object apply(Object value) {
+        return threshold >= ((Integer) value).intValue() ? Maybe.m(key) : Maybe.j();
+    }
+
+    public final int mode;
+    public final int threshold;
+    public final String key;
+}

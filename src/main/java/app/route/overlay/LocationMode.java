@@ -1,0 +1,10 @@
+package app.route.overlay;
+
+/**
+ * Camera follow modes for the location overlay.
+ */
+public enum LocationMode {
+   DISABLED,
+   ORDINARY,
+   MULTI;
+}

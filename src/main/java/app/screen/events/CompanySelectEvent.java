@@ -1,0 +1,13 @@
+package app.screen.events;
+
+import view.ViewEvent;
+
+/**
+ * Pairs a CompanySelectAction with its optional data.
+ */
+public final class CompanySelectEvent extends ViewEvent {
+
+    public CompanySelectEvent(CompanySelectAction action, Object data) {
+        super(action, data);
+    }
+}

@@ -1,0 +1,13 @@
+package app.screen.events;
+
+import view.ViewEvent;
+
+/**
+ * Pairs a PermissionAction with its optional data.
+ */
+public final class PermissionEvent extends ViewEvent {
+
+    public PermissionEvent(PermissionAction action, Object data) {
+        super(action, data);
+    }
+}

@@ -1,0 +1,13 @@
+package app.screen.events;
+
+import view.ViewEvent;
+
+/**
+ * Pairs a PhoneCodeAction with its optional data.
+ */
+public final class PhoneCodeEvent extends ViewEvent {
+
+    public PhoneCodeEvent(PhoneCodeAction action, Object data) {
+        super(action, data);
+    }
+}

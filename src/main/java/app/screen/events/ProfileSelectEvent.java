@@ -1,0 +1,13 @@
+package app.screen.events;
+
+import view.ViewEvent;
+
+/**
+ * Pairs a ProfileSelectAction with its optional data.
+ */
+public final class ProfileSelectEvent extends ViewEvent {
+
+    public ProfileSelectEvent(ProfileSelectAction action, Object data) {
+        super(action, data);
+    }
+}

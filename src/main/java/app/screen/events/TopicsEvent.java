@@ -1,0 +1,13 @@
+package app.screen.events;
+
+import view.ViewEvent;
+
+/**
+ * Pairs a TopicsAction with its optional data.
+ */
+public final class TopicsEvent extends ViewEvent {
+
+    public TopicsEvent(TopicsAction action, Object data) {
+        super(action, data);
+    }
+}

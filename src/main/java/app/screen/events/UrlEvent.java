@@ -1,0 +1,13 @@
+package app.screen.events;
+
+import view.ViewEvent;
+
+/**
+ * Pairs a UrlAction with its optional data.
+ */
+public final class UrlEvent extends ViewEvent {
+
+    public UrlEvent(UrlAction action, Object data) {
+        super(action, data);
+    }
+}

@@ -1,0 +1,41 @@
+package app.screen2;
+
+import app.base.BaseArgs;
+import app.flow4.ScreenPresenter;
+import app.localization.StringProvider;
+import app.support.DebugBaseScreen;
+import app.support.ResultCallback;
+import app.support.ThreeDSecureController;
+
+/**
+ * Modal screen whose hide event is forwarded to the 3-D Secure controller passed at construction;
+ * isModal and onHidden are final here.
+ */
+public abstract class BaseScreen extends DebugBaseScreen implements ScreenPresenter {
+
+  public io.reactivex.rxjava3.subjects.h_2 subject;
+
+  public final ScreenPresenter listener;
+
+  public BaseScreen(BaseArgs args, ThreeDSecureController threeDSecureController) {
+    super(args);
+    listener = threeDSecureController;
+
+    StringProvider sessionDataSource = getStringProvider();
+    // The string provider is initialized and then refreshed before the result callback is
+    // registered.
+    sessionDataSource.initialize();
+    sessionDataSource.refresh();
+    addCallback(new ResultCallback(2, this));
+  }
+
+  @Override
+  public final boolean isModal() {
+    return true;
+  }
+
+  @Override
+  public final void onHidden() {
+    listener.onHidden();
+  }
+}

@@ -1,0 +1,256 @@
+package app.screen2;
+
+import app.base.BaseArgs;
+import app.base.SessionContract;
+import app.card.text.CardTextSource;
+import app.util.CoreUtils;
+import app.di.AppComponent;
+import app.di3.ResourceSource;
+import app.dispatch4.ActionDispatcher;
+import app.dispatch4.LocationProcessor;
+import app.dispatch4.Tracker;
+import app.flow4.DialogResult;
+import app.flow4.ItemEntry;
+import app.flow4.MessageType2;
+import app.flow4.TextCallback;
+import app.flow4.ToolbarView;
+import app.flow4.TransitionType;
+import app.list2.BasePresenter2;
+import app.list2.PresenterCallback;
+import app.locale.CurrencyFormatter;
+import app.locale.DateFormatter;
+import app.locale.DurationFormatter;
+import app.locale.NumberFormats;
+import app.localization.StringProvider;
+import app.logging.TaggedLogger;
+import app.money.Transformer;
+import app.rx.Functions;
+import app.router.Router;
+import app.state.StateHolder;
+import app.support.DialogAction;
+import app.support.DialogController;
+import app.support.ErrorConsumer;
+import settings.Options;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.u;
+import io.reactivex.rxjava3.internal.operators.observable.a1_2;
+import io.reactivex.rxjava3.internal.operators.observable.e1_2;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Base session presenter holding the current DialogResult and a shared, error-logging result
+ * stream built from the subclass event stream.
+ */
+public abstract class SessionPresenter implements SessionContract {
+
+  public final AppComponent appComponent;
+  public final StateHolder holder;
+  public final BasePresenter2 flow;
+  public final Transformer storage;
+  public final n_2 resultStream;
+  public final ResourceSource config;
+  public final DialogController presenter;
+  public final u scheduler;
+  public final EventAdapter callbacks;
+
+  public final TaggedLogger logger;
+
+  public SessionPresenter(BaseArgs args) {
+    // Tagged with the runtime class, so subclasses log under their own name.
+    TaggedLogger taggedLogs = TaggedLogger.forClass(getClass());
+    this.logger = taggedLogs;
+    appComponent = (AppComponent) args.appComponent;
+    EventAdapter callbacks = new EventAdapter();
+    this.callbacks = callbacks;
+    config = args.resources;
+    storage = args.transformer;
+    scheduler = args.scheduler;
+    // The holder reports changes through the callbacks adapter, so callbacks must be created
+    // first.
+    holder = new StateHolder(callbacks);
+    // Called from the constructor, so a subclass's fields are not yet set when createDelegate
+    // runs.
+    flow = createDelegate();
+    // createEventStream is also a subclass call made during construction.
+    n_2 results = createEventStream().o(new ActionDispatcher(20, this));
+    // Errors are logged; the resulting stream is shared between subscribers.
+    n_2 eventWindows = results.n(Functions.ON_NEXT, new ErrorConsumer(taggedLogs, 5), Functions.NO_OP, Functions.NO_OP);
+    a1_2 onBackpressureBuffer = new a1_2(eventWindows);
+    e1_2 share = new e1_2(onBackpressureBuffer);
+    resultStream = share;
+    // Suppliers read the current result lazily, so the dialog controller sees later setState
+    // calls.
+    presenter = new DialogController(getStringProvider(), new ValueSupplier(this, 0), new ValueSupplier(this, 1));
+  }
+
+  @Override
+  public final void setTransition(TransitionType status) {
+    DialogResult value = (DialogResult) holder.value;
+    if (value instanceof ToolbarView) {
+      ((ToolbarView) value).setTransition(status);
+    }
+  }
+
+  @Override
+  public final String getPendingText() {
+    // Returns null when no dialog request is pending.
+    boolean hasRequest = presenter.pendingRequest != null;
+    String text = null;
+    if (hasRequest) {
+      text = (String) presenter.pendingRequest.a;
+    }
+    return text;
+  }
+
+  public final NumberFormats getRepository() {
+    return appComponent.getNumberFormats();
+  }
+
+  public final Optional getCurrentOptional() {
+    return Optional.ofNullable(getResult());
+  }
+
+  public void setFilter(ItemEntry entry) {
+    addEntry(entry);
+  }
+
+  @Override
+  public final void showDebugOptions() {
+    presenter.logger.debug("showDebugOptions");
+    // Only touches the default options object; nothing else is done after logging.
+    Options.DEFAULT.getClass();
+  }
+
+  @Override
+  public final void attach(Router router, LocationProcessor errorHandler) {
+    presenter.router = router;
+    presenter.host = errorHandler;
+  }
+
+  @Override
+  public n_2 getResults() {
+    return resultStream;
+  }
+
+  public final CardTextSource getLazyDetails() {
+    AppComponent component = appComponent;
+    // Created once and cached on the component; later calls return the stored instance.
+    return component.cardTextSource = (CardTextSource) CoreUtils.getOrCreate(component.cardTextSource, new Tracker(26, component));
+  }
+
+  @Override
+  public final boolean hasResult() {
+    // True only while a result is set; null is the "no result" state.
+    return (DialogResult) holder.value != null;
+  }
+
+  @Override
+  public boolean isModal() {
+    return false;
+  }
+
+  public final StringProvider getStringProvider() {
+    return appComponent.getStringProvider();
+  }
+
+  @Override
+  public final boolean showDialog(String title, DialogAction action) {
+    // Dialog with only a title and an action; the other request fields stay null.
+    return presenter.showDialog(new android.support.v4.media.b_2(title, null, null, null, null, null, action));
+  }
+
+  @Override
+  public final void saveServer(String name, ItemEntry action, TextCallback callback) {
+    // The text callback is not used.
+    presenter.saveCustomServer(name, action);
+  }
+
+  @Override
+  public final void setState(DialogResult value) {
+    holder.setValue(value);
+    DialogController controller = presenter;
+    // Clearing the state resolves any pending dialog request with null; setting a value shows the
+    // pending dialog instead.
+    if (value == null) {
+      android.support.v4.media.b_2 request = controller.pendingRequest;
+      if (request != null) {
+        request.a(null);
+      }
+    } else {
+      controller.showPendingDialog();
+    }
+  }
+
+  @Override
+  public final void addCallback(PresenterCallback callback) {
+    callbacks.addCallback(callback);
+  }
+
+  @Override
+  public final DialogResult getResult() {
+    return (DialogResult) holder.value;
+  }
+
+  @Override
+  public final void dismiss(String message) {
+    presenter.dismissDialog(message);
+  }
+
+  @Override
+  public final void dismissPendingDialog() {
+    DialogController controller = presenter;
+    android.support.v4.media.b_2 request = controller.pendingRequest;
+    if (request != null) {
+      // Dismisses using the pending request's stored text; nothing happens when no request is
+      // pending.
+      controller.dismissDialog((String) request.a);
+    }
+  }
+
+  @Override
+  public void start() {
+    holder.started = true;
+  }
+
+  @Override
+  public void stop() {
+    // Always assigns false.
+    holder.started = true ^ true;
+  }
+
+  public final CurrencyFormatter getProfile() {
+    return appComponent.getCurrencyFormatter();
+  }
+
+  public final DurationFormatter getCatalog() {
+    return appComponent.getDurationFormatter();
+  }
+
+  public final DateFormatter getSettings() {
+    return appComponent.getDateFormatter();
+  }
+
+  @Override
+  public final boolean showDialogWith(String title, MessageType2 message, String positive, String negative, List actions, ItemEntry callback) {
+    // No DialogAction is set for this form; the callback entry carries the response instead.
+    return presenter.showDialog(new android.support.v4.media.b_2(title, message, positive, negative, actions, callback, (DialogAction) null));
+  }
+
+  public void applyState(DialogResult data) {
+    // Overridable entry point that delegates straight to setState.
+    setState((DialogResult) data);
+  }
+
+  @Override
+  public final void addEntry(ItemEntry action) {
+    presenter.onDialogAction(action);
+  }
+
+  public abstract n_2 createEventStream();
+
+  public abstract BasePresenter2 createDelegate();
+}

@@ -1,0 +1,797 @@
+package app.screen3
+
+import app.accountactions.DeleteProfileAction
+import app.accountactions.TransactionDetailsAction
+import app.accountactions.VerificationAction
+import app.accountevents.DeleteProfileEventType
+import app.accountevents.TransactionEventType
+import app.accountevents.VerificationEventType
+import app.accounts.SelectedAccount
+import app.actions.FeedbackAction
+import app.screen.events.ImageAction
+import app.actions.PhoneAuthAction
+import app.screen.events.TopicsAction
+import app.actions.WebAction
+import app.alerts.DialogButtons
+import app.binding.EventBinder
+import app.flow4.ButtonStyle
+import app.buttons.ClickMapper
+import app.buttons.DialogButton
+import app.cards.CardIcons
+import app.combiners.Combiner
+import app.controls.TextMapper
+import app.controls.ValueView
+import app.countries.CountryInfo
+import app.dialogs.AlertDialogSpec
+import app.dialogs.DialogAction
+import app.dialogs.InfoDialog
+import app.dialogs.InfoDialogBuilder
+import app.dialogs.InputDialogBuilder
+import app.document.DocumentLink
+import app.document.DocumentViewModel
+import app.document.EventConsumer
+import app.document.SharedCallback
+import app.documentactions.DocumentAction
+import app.documentevents.DocumentEventType
+import app.errors.ApiError
+import app.errortext.ErrorTexts
+import app.events.FeedbackEventType
+import app.events.ImageEventType
+import app.events.PermissionInfoEventType
+import app.events.PhoneAuthEventType
+import app.events.TopicsEventType
+import app.events.WebEventType
+import app.feedback.FeedbackViewModel
+import app.feedback.ProgressText
+import app.functions.BoundCallback
+import app.functions.BoundFunction
+import app.history.HistoryActionMapper
+import app.icons.IconSource
+import app.image.ImageViewModel
+import app.image.ScreenActionMapper
+import app.images.Image
+import app.ledger.Transaction
+import app.lists.ListCallback
+import app.locale.PaymentLocalization
+import app.model.DecimalAmount
+import app.model.DeletionRestriction
+import app.model.Money
+import app.money.MoneyFormats
+import app.money.SignedAmount
+import app.payment.PaymentType
+import app.paymenttext.PaymentStrings
+import app.permissionrequests.PermissionRequest
+import app.permissions.PermissionInfoViewModel
+import app.phone.Country
+import app.profile.DeleteProfileViewModel
+import app.profile.VerificationCodeViewModel
+import app.refill.DialogCallback
+import app.refill.RefillViewModel
+import app.refillactions.RefillAction
+import app.refillevents.RefillEventType
+import app.screen.ScreenContext
+import app.screen.ScreenEvent
+import app.support.ActionMapper
+import app.support.DebugBaseScreen
+import app.topics.TopicsViewModel
+import app.transactionrows.TransactionRowBinder
+import app.transactions.TransactionDetailsViewModel
+import app.transactions.TransactionRow
+import app.transactiontext.TransactionTexts
+import app.util.Browser
+import app.util.IdentityFunction
+import app.web.WebViewModel
+import app.widgets.Control
+import app.widgets.ScreenViewModel
+import app.widgets.UrlOpener
+import com.lanviren.taxi.android.presentation.auth.AuthActivity
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.operators.observable.o
+import io.reactivex.rxjava3.internal.operators.observable.u0_2
+import java.util.Objects
+
+/**
+ * Single controller for eleven screens; kind picks the view model, event stream and event
+ * handling, and every method branches on it the same way. Kind 0 and any value above 10 share a
+ * fallthrough branch in some methods but not in others, so a kind value must be matched across all
+ * of them.
+ */
+class ScreenController : DebugBaseScreen {
+
+    // Selects which of the screens this controller drives
+    val kind: Int
+
+    /**
+     * This constructor applies screen-specific initial state; the other constructor skips it. The
+     * casts assume createDelegate already produced the view model that matches kind, so adding a
+     * kind means adding a case in both places.
+     */
+    constructor(context: ScreenContext, kind: Int) : super(context) {
+        this.kind = kind
+        when (kind) {
+            4 -> {
+                val model = viewModel as ImageViewModel
+                model.toolbarButton.setValue((resourceProvider as IconSource).icon("CROSS"))
+                model.toolbarButton.setDescription(strings().close())
+            }
+            5 -> {
+                val model = viewModel as WebViewModel
+                model.toolbarButton.setValue((resourceProvider as IconSource).icon("ARROW_LEFT"))
+                model.toolbarButton.setDescription(strings().back())
+            }
+            // The document screen hides its toolbar button here, yet createStream still binds its
+            // clicks to EXIT.
+            6 -> (viewModel as DocumentViewModel).toolbarButton.setVisible(false)
+            7 -> {
+                // The result is discarded; the call only forces the localization cast, so a
+                // context without payment strings fails at construction rather than on the first
+                // event.
+                paymentStrings()
+                val model = viewModel as RefillViewModel
+                model.toolbarButton.setDescription(strings().close())
+                // Continue stays disabled until a refill event with ordinal 10 enables it.
+                model.continueButton.setEnabled(false)
+            }
+            8 -> {
+                val model = viewModel as VerificationCodeViewModel
+                model.toolbarButton.setValue((resourceProvider as IconSource).icon("CROSS"))
+                model.toolbarButton.setDescription(strings().close())
+                model.codeInput.setValue(strings().verificationCodeHint())
+                model.submitButton.setValue(strings().submitCode())
+            }
+            9 -> {
+                val model = viewModel as DeleteProfileViewModel
+                model.deleteButton.setValue(strings().deleteProfile())
+                model.cancelButton.setValue(strings().cancel())
+                model.toolbarButton.setVisible(false)
+            }
+            10 -> {
+                val texts = strings()
+                val model = viewModel as TransactionDetailsViewModel
+                model.toolbarButton.setValue((resourceProvider as IconSource).icon("ARROW_LEFT"))
+                model.toolbarButton.setDescription(texts.back())
+                // Rows are bound through a binder that holds the same texts instance used for the
+                // toolbar description.
+                model.rows.setItemCallback(TransactionRowBinder(this, texts))
+            }
+            else -> {
+                val texts = strings()
+                val model = viewModel as PhoneAuthViewModel
+                model.loader.setVisible(false)
+                model.phoneNumber.setValue(texts.phoneNumberHint())
+                // Numeric keyboard type for the phone field; the meaning of 4 belongs to the view
+                // layer.
+                model.phoneNumber.setKeyboardType(4)
+                model.requestCodeButton.setValue(texts.getCode())
+                // Agreement starts unchecked, so the user must tick it before AGREE_WITH_TERMS
+                // reports true.
+                model.agreeCheckbox.setValue(java.lang.Boolean.FALSE)
+                model.agreeText.setValue(texts.agreeWithTerms())
+                model.termsLink.setValue(texts.termsOfUse())
+                // Company info stays hidden until something outside this controller makes it
+                // visible.
+                model.companyInfo.setVisible(false)
+            }
+        }
+    }
+
+    // Creates the controller without the screen-specific setup
+    constructor(context: ScreenContext, kind: Int, variant: Int) : super(context) {
+        this.kind = kind
+    }
+
+    fun paymentStrings(): PaymentStrings = (localization as PaymentLocalization).paymentStrings()
+
+    /**
+     * Builds the stream of user actions for the current kind. Each EventBinder gets a mapper keyed
+     * by a fixed number, and build() merges everything bound to it.
+     */
+    override fun createStream(): Observable<*> {
+        when (kind) {
+            0 -> {
+                val binder = EventBinder(this, ActionMapper(17))
+                val model = viewModel as PhoneAuthViewModel
+                binder.bindClick(model.toolbarButton, PhoneAuthAction.EXIT)
+                binder.add(model.dialogs.results)
+                // Country code clicks go through a bound function before the click mapper, so the
+                // action carries data from this controller rather than the raw click.
+                val countryClicks = model.countryCode.clicks.o(BoundFunction(21, this))
+                val clickMapper = ClickMapper(22)
+                binder.add(u0_2(countryClicks, clickMapper, 0))
+                // Phone text is passed through a mapper before it is emitted as
+                // NATIONAL_NUMBER_CHANGED, so downstream code sees the mapped value rather than
+                // the raw input.
+                binder.bindMappedValue(model.phoneNumber, PhoneAuthAction.NATIONAL_NUMBER_CHANGED, TextMapper(7, this))
+                binder.bindValue(model.agreeCheckbox, PhoneAuthAction.AGREE_WITH_TERMS)
+                binder.bindClick(model.termsLink, PhoneAuthAction.SHOW_TERMS)
+                binder.bindClick(model.requestCodeButton, PhoneAuthAction.REQUEST_CODE)
+                binder.bindClick(model.companyInfo, PhoneAuthAction.SHOW_COMPANY_INFO)
+                binder.bindValue(model.internationalNumber, PhoneAuthAction.INTERNATIONAL_NUMBER_CHANGED)
+                return binder.build()
+            }
+            1 -> {
+                val binder = EventBinder(this, ActionMapper(20))
+                val model = viewModel as FeedbackViewModel
+                binder.bindClick(model.toolbarButton, FeedbackAction.EXIT)
+                binder.bindValue(model.details, FeedbackAction.DETAILS_CHANGED)
+                binder.bindClick(model.sendButton, FeedbackAction.SEND)
+                binder.add(model.dialogs.results)
+                return binder.build()
+            }
+            2 -> {
+                val binder = EventBinder(this, ActionMapper(21))
+                val model = viewModel as TopicsViewModel
+                binder.bindClick(model.toolbarButton, TopicsAction.EXIT)
+                binder.bindStream(model.topics.itemClicks, TopicsAction.SELECT_TOPIC, TopicSelectionMapper(15))
+                return binder.build()
+            }
+            3 -> {
+                // The permission info screen has no controls of its own; its only input is dialog
+                // results, flattened through the identity function.
+                val list = ArrayList<Any?>()
+                list.add((viewModel as PermissionInfoViewModel).dialogs.results)
+                return Observable.v(list).q(IdentityFunction.INSTANCE)
+            }
+            4 -> {
+                val binder = EventBinder(this, ScreenActionMapper(0))
+                binder.bindClick((viewModel as ImageViewModel).toolbarButton, ImageAction.EXIT)
+                return binder.build()
+            }
+            5 -> {
+                val binder = EventBinder(this, ScreenActionMapper(1))
+                binder.bindClick((viewModel as WebViewModel).toolbarButton, WebAction.EXIT)
+                return binder.build()
+            }
+            6 -> {
+                val binder = EventBinder(this, ScreenActionMapper(13))
+                val model = viewModel as DocumentViewModel
+                binder.bindClick(model.toolbarButton, DocumentAction.EXIT)
+                binder.bindValue(model.link, DocumentAction.OPEN_URL)
+                return binder.build()
+            }
+            7 -> {
+                val binder = EventBinder(this, ScreenActionMapper(15))
+                val model = viewModel as RefillViewModel
+                binder.bindClick(model.toolbarButton, RefillAction.EXIT)
+                binder.bindClick(model.accountText, RefillAction.CHANGE_PAYMENT_ACCOUNT)
+                val amount = model.amount
+                val amountMapper = BoundFunction(11, amount)
+                val amountChanges = amount.textChanges
+                // Amount text changes are mapped through a function bound to the amount control
+                // itself before being emitted as CHANGE_VALUE.
+                binder.bindStream(u0_2(amountChanges, amountMapper, 0), RefillAction.CHANGE_VALUE, SharedCallback(17))
+                binder.bindClick(model.continueButton, RefillAction.CONTINUE)
+                binder.add(model.dialogs.results)
+                return binder.build()
+            }
+            8 -> {
+                val binder = EventBinder(this, ScreenActionMapper(22))
+                val model = viewModel as VerificationCodeViewModel
+                binder.bindClick(model.toolbarButton, VerificationAction.EXIT)
+                val codeInput = model.codeInput
+                // Pressing submit on the keyboard and clicking the submit button both produce
+                // verification checks.
+                binder.bindSubmit(codeInput, VerificationAction.CHECK_VERIFICATION_CODE)
+                val submitClicks = model.submitButton.clicks
+                val codeChanges = codeInput.textChanges
+                val combiner = Combiner(5)
+                // Guards the combining operator below, which would otherwise fail later, and with
+                // a less clear error, on a null source.
+                Objects.requireNonNull(codeChanges, "other is null")
+                // Each click on the submit button is paired with the latest entered code
+                binder.add(o(submitClicks, combiner, codeChanges, 2))
+                binder.add(model.dialogs.results)
+                return binder.build()
+            }
+            9 -> {
+                val binder = EventBinder(this, ScreenActionMapper(24))
+                val model = viewModel as DeleteProfileViewModel
+                binder.bindClick(model.deleteButton, DeleteProfileAction.DELETE_PROFILE)
+                binder.bindClick(model.cancelButton, DeleteProfileAction.EXIT)
+                binder.add(model.dialogs.results)
+                return binder.build()
+            }
+            else -> {
+                val binder = EventBinder(this, HistoryActionMapper(15))
+                binder.bindClick((viewModel as TransactionDetailsViewModel).toolbarButton, TransactionDetailsAction.EXIT)
+                return binder.build()
+            }
+        }
+    }
+
+    /**
+     * Maps kind to its view model. Values above 9 all get transaction details, so the constructor
+     * and handleAction must agree with this default.
+     */
+    override fun createDelegate(): ScreenViewModel {
+        return when (kind) {
+            0 -> PhoneAuthViewModel(this)
+            1 -> FeedbackViewModel(this)
+            2 -> TopicsViewModel(this)
+            3 -> PermissionInfoViewModel(this)
+            4 -> ImageViewModel(this)
+            5 -> WebViewModel(this)
+            6 -> DocumentViewModel(this)
+            7 -> RefillViewModel(this)
+            8 -> VerificationCodeViewModel(this)
+            9 -> DeleteProfileViewModel(this)
+            else -> TransactionDetailsViewModel(this)
+        }
+    }
+
+    /**
+     * Applies model events to the view. Most sub-branches switch on the enum ordinal, so
+     * reordering those enum constants silently changes behaviour here.
+     */
+    override fun handleAction(event: ScreenEvent) {
+        // Shared style for the single-button alert dialogs built below.
+        val primary = ButtonStyle.PRIMARY
+        when (kind) {
+            0 -> {
+                val payload = event.payload
+                val control: Control
+                val enabled: Boolean
+                // Ordinals 1 and 7 fall through to the common setEnabled after the when; every
+                // other ordinal returns early.
+                when ((event.type as PhoneAuthEventType).ordinal) {
+                    1 -> {
+                        val loading = payload as Boolean
+                        val model = viewModel as PhoneAuthViewModel
+                        model.loader.setVisible(loading)
+                        // While loading, input is locked. The agree checkbox is disabled by the
+                        // shared setEnabled call after this block.
+                        enabled = !loading
+                        model.countryCode.setEnabled(enabled)
+                        model.phoneNumber.setEnabled(enabled)
+                        control = model.agreeCheckbox
+                    }
+                    2 -> {
+                        val texts = strings()
+                        val dialogs = (viewModel as PhoneAuthViewModel).dialogs
+                        val action = DialogAction(9)
+                        val buttonText = texts.gotIt()
+                        val builder = InfoDialogBuilder(action, buttonText)
+                        builder.title = texts.phoneVerificationTitle()
+                        builder.message = texts.phoneVerificationMessage()
+                        builder.note = texts.phoneVerificationNote()
+                        builder.icon = (resourceProvider as IconSource).icon("IC_PHONE_VERIFICATION")
+                        dialogs.show(builder.build())
+                        return
+                    }
+                    3 -> {
+                        val country = payload as Country?
+                        val model = viewModel as PhoneAuthViewModel
+                        // A null country clears both the flag and the dial code instead of leaving
+                        // stale values.
+                        model.countryFlag.setValue(if (country != null) (country as CountryInfo).flag else null)
+                        val dialCode = if (country != null) (country as CountryInfo).dialCode() else null
+                        model.countryCode.setValue(dialCode)
+                        return
+                    }
+                    4 -> {
+                        (viewModel as PhoneAuthViewModel).phoneNumber.setText(payload as String?)
+                        return
+                    }
+                    6 -> {
+                        // The view may already be detached; in that case the URL is dropped rather
+                        // than opened.
+                        val view = view() as PhoneAuthView?
+                        if (view != null) {
+                            val url = payload as String
+                            val activity = view as AuthActivity
+                            Browser.open(activity, url)
+                        }
+                        return
+                    }
+                    7 -> {
+                        control = (viewModel as PhoneAuthViewModel).requestCodeButton
+                        enabled = payload as Boolean
+                    }
+                    8 -> {
+                        val error = payload as ApiError
+                        val code = error.code
+                        val model = viewModel as PhoneAuthViewModel
+                        // Error code 3 is shown inline on the phone field. Every other error code
+                        // opens a modal alert with a title and message taken from the error.
+                        if (code == 3) {
+                            model.phoneNumber.setError(ErrorTexts.message(error, strings()))
+                            return
+                        }
+                        val dialogs = model.dialogs
+                        val action = DialogAction(10)
+                        val okText = strings().ok()
+                        val button = DialogButton(okText, primary)
+                        val buttons = DialogButtons(action, button)
+                        val title = ErrorTexts.title(error, strings())
+                        val message = ErrorTexts.message(error, strings())
+                        dialogs.show(AlertDialogSpec(title, message, buttons))
+                        return
+                    }
+                    else -> return
+                }
+                control.setEnabled(enabled)
+                return
+            }
+            1 -> {
+                val payload = event.payload
+                when ((event.type as FeedbackEventType).ordinal) {
+                    0 -> (viewModel as FeedbackViewModel).sendButton.setEnabled(payload as Boolean)
+                    1 -> {
+                        val inProgress = payload as Boolean
+                        val model = viewModel as FeedbackViewModel
+                        if (inProgress) {
+                            val progress = model.progress
+                            val texts = strings()
+                            progress.show(ProgressText(texts, 0))
+                        } else {
+                            model.progress.hide()
+                        }
+                    }
+                    // Runs the bound callback after a 3000 ms delay; the false flag is passed
+                    // through to the scheduler as is.
+                    2 -> (viewModel as FeedbackViewModel).scheduler.schedule(BoundCallback(17, this), false, 3000L)
+                    3 -> {
+                        val texts = strings()
+                        val action = DialogAction(26)
+                        val buttonText = texts.feedbackSentButton()
+                        val builder = InfoDialogBuilder(action, buttonText)
+                        builder.icon = (resourceProvider as IconSource).icon("LIKE")
+                        builder.title = texts.feedbackSentTitle()
+                        builder.message = texts.feedbackSentMessage()
+                        val dialog = builder.build()
+                        (viewModel as FeedbackViewModel).dialogs.show(dialog)
+                    }
+                }
+                return
+            }
+            2 -> {
+                if (event.type == TopicsEventType.SHOW_TOPICS) {
+                    (viewModel as TopicsViewModel).topics.setValue(event.payload as List<*>?)
+                }
+                return
+            }
+            3 -> {
+                if ((event.type as PermissionInfoEventType).ordinal == 0) {
+                    val dialogs = (viewModel as PermissionInfoViewModel).dialogs
+                    val request = event.payload as PermissionRequest
+                    val texts = strings()
+                    val callback = BoundCallback(18, request)
+                    val buttonText = texts.permissionContinue()
+                    val builder = InfoDialogBuilder(callback, buttonText)
+                    builder.dismissText = texts.permissionNotNow()
+                    // Only permission kinds with ordinals 2, 4 and 5 build a dialog; for any other
+                    // kind, show receives null.
+                    var dialog: InfoDialog? = null
+                    // The builder is shared, so its continue and dismiss texts apply to every
+                    // permission kind.
+                    when (request.kind.ordinal) {
+                        2 -> {
+                            builder.icon = (resourceProvider as IconSource).icon("LOCATION_INFO")
+                            builder.title = texts.locationInfoTitle()
+                            builder.message = texts.locationInfoMessage()
+                            dialog = builder.build()
+                        }
+                        4 -> {
+                            builder.icon = (resourceProvider as IconSource).icon("TRACKING_TRANSPARENCY_INFO")
+                            builder.title = texts.trackingInfoTitle()
+                            builder.message = texts.trackingInfoMessage()
+                            dialog = builder.build()
+                        }
+                        5 -> {
+                            builder.icon = (resourceProvider as IconSource).icon("PUSH_NOTIFICATIONS_INFO")
+                            builder.title = texts.pushNotificationsInfoTitle()
+                            builder.message = texts.pushNotificationsInfoMessage()
+                            dialog = builder.build()
+                        }
+                    }
+                    dialogs.show(dialog)
+                }
+                return
+            }
+            4 -> {
+                if (event.type == ImageEventType.SHOW_IMAGE) {
+                    (viewModel as ImageViewModel).image.setValue(event.payload as Image?)
+                }
+                return
+            }
+            5 -> {
+                if (event.type == WebEventType.OPEN_URL) {
+                    val page = (viewModel as WebViewModel).page
+                    val url = event.payload as String?
+                    (page.opener as UrlOpener).open(url)
+                }
+                return
+            }
+            6 -> {
+                when ((event.type as DocumentEventType).ordinal) {
+                    0 -> {
+                        val page = (viewModel as DocumentViewModel).page
+                        val document = event.payload as DocumentLink?
+                        (page.opener as UrlOpener).open(document)
+                    }
+                    // Handled by the view only when one is attached; otherwise the event is
+                    // ignored.
+                    1 -> attachedView().ifPresent(EventConsumer(0, event))
+                }
+                return
+            }
+            7 -> {
+                val payload = event.payload
+                val target: ValueView
+                val newValue: Any?
+                when ((event.type as RefillEventType).ordinal) {
+                    0 -> {
+                        val selected = payload as SelectedAccount?
+                        val hasAccount = selected != null
+                        val model = viewModel as RefillViewModel
+                        model.accountText.setValue(
+                            if (hasAccount) androidx.activity.result.d_2.b("* ", selected!!.account.maskedNumber)
+                            else paymentStrings().selectPaymentMethod()
+                        )
+                        val accountIcon = model.accountIcon
+                        accountIcon.setVisible(hasAccount)
+                        var icon: Any? = null
+                        if (hasAccount) {
+                            val iconName = CardIcons.iconKey(selected!!.account.cardType)
+                            icon = (resourceProvider as IconSource).icon(iconName)
+                        }
+                        accountIcon.setValue(icon)
+                        return
+                    }
+                    1 -> {
+                        val model = viewModel as RefillViewModel
+                        model.accountText.setVisible(false)
+                        model.accountIcon.setVisible(false)
+                        return
+                    }
+                    2 -> {
+                        val type = payload as PaymentType
+                        target = (viewModel as RefillViewModel).paymentMethod
+                        if (type == PaymentType.BY_CARD) {
+                            newValue = paymentStrings().card()
+                        } else {
+                            val texts = paymentStrings()
+                            var methodName: String? = null
+                            // Ordinals 2 and 6 share one label. Ordinals with no case here pass a
+                            // null name to the formatter.
+                            when (type.ordinal) {
+                                2, 6 -> methodName = "Apple Pay"
+                                3 -> methodName = "Pix"
+                                4 -> methodName = "GoPay"
+                                5 -> methodName = "MTN"
+                                7 -> methodName = "M-PESA"
+                            }
+                            newValue = texts.paymentMethod(methodName)
+                        }
+                    }
+                    3 -> {
+                        // A null limit yields a placeholder built with a null limit text.
+                        val limit = payload as DecimalAmount?
+                        val amount = (viewModel as RefillViewModel).amount
+                        val texts = paymentStrings()
+                        // This read has no effect on the result; the limit is formatted with its
+                        // own toString.
+                        MoneyFormats.precision
+                        var limitText: String? = null
+                        if (limit != null) {
+                            limitText = limit.toString()
+                        }
+                        amount.setValue(texts.amountPlaceholder(limitText))
+                        return
+                    }
+                    4 -> {
+                        val closable = payload as Boolean
+                        target = (viewModel as RefillViewModel).toolbarButton
+                        // The icon follows closability: a cross when the screen can be closed,
+                        // otherwise a back arrow.
+                        val iconName = if (closable) "CROSS" else "ARROW_LEFT"
+                        newValue = (resourceProvider as IconSource).icon(iconName)
+                    }
+                    5 -> {
+                        val minimum = payload as Money?
+                        val amount = (viewModel as RefillViewModel).amount
+                        var hint: String? = null
+                        // A null minimum clears the helper text.
+                        if (minimum != null) {
+                            hint = paymentStrings().amountHint(moneyFormatter().format(minimum))
+                        }
+                        amount.setHelperText(hint)
+                        return
+                    }
+                    6 -> {
+                        val amount = (viewModel as RefillViewModel).amount
+                        val error = paymentStrings().amountTooLow(moneyFormatter().format(payload as Money?))
+                        amount.setError(error)
+                        return
+                    }
+                    7 -> {
+                        (viewModel as RefillViewModel).scheduler.schedule(BoundCallback(24, this), false, 3000L)
+                        return
+                    }
+                    8 -> {
+                        val amount = (viewModel as RefillViewModel).amount
+                        val error = paymentStrings().amountTooHigh(moneyFormatter().format(payload as Money?))
+                        amount.setError(error)
+                        return
+                    }
+                    9 -> {
+                        val commission = payload as Money?
+                        val model = viewModel as RefillViewModel
+                        // Commission visibility and text are both derived from whether the payload
+                        // is null, so they always agree.
+                        model.commission.setVisible(commission != null)
+                        val commissionText = if (commission != null) paymentStrings().commission(moneyFormatter().format(commission)) else null
+                        model.commission.setValue(commissionText)
+                        return
+                    }
+                    10 -> {
+                        (viewModel as RefillViewModel).continueButton.setEnabled(payload as Boolean)
+                        return
+                    }
+                    11 -> {
+                        val model = viewModel as RefillViewModel
+                        model.accountText.setValue(payload as String?)
+                        // The Pix account row takes its text from the payload and always uses the
+                        // Pix icon.
+                        newValue = (resourceProvider as IconSource).icon("PAYMENT_PIX")
+                        target = model.accountIcon
+                    }
+                    // This branch always ends by throwing, so the event must not be sent.
+                    12 -> {
+                        androidx.activity.f_2.t(payload)
+                        val accountText = (viewModel as RefillViewModel).accountText
+                        throw NullPointerException()
+                    }
+                    13 -> {
+                        val inProgress = payload as Boolean
+                        val model = viewModel as RefillViewModel
+                        if (inProgress) {
+                            val progress = model.progress
+                            val texts = strings()
+                            progress.show(ProgressText(texts, 5))
+                            return
+                        }
+                        model.progress.hide()
+                        return
+                    }
+                    14 -> {
+                        val texts = strings()
+                        val callback = SharedCallback(18)
+                        val okText = texts.ok()
+                        val builder = InputDialogBuilder(callback, okText)
+                        builder.title = texts.securityCodeTitle()
+                        builder.hint = texts.securityCodeHint()
+                        builder.negativeButton(DialogCallback(0), texts.cancel())
+                        // Security code input accepts at most 4 characters. The pattern also
+                        // allows fewer digits and an empty entry, for example "12" is accepted
+                        // while typing.
+                        builder.maxLength = 4
+                        builder.pattern = "^[0-9]{0,4}$"
+                        val dialog = builder.build()
+                        (viewModel as RefillViewModel).dialogs.show(dialog)
+                        return
+                    }
+                    15 -> {
+                        val processing = payload as Boolean
+                        target = (viewModel as RefillViewModel).continueButton
+                        // The label is inverted relative to its name: processing shows the
+                        // continue label, and otherwise the pay label is shown.
+                        newValue = if (processing) paymentStrings().continueLabel() else paymentStrings().payLabel()
+                    }
+                    else -> return
+                }
+                target.setValue(newValue)
+                return
+            }
+            8 -> {
+                val payload = event.payload
+                when ((event.type as VerificationEventType).ordinal) {
+                    0 -> {
+                        val model = viewModel as VerificationCodeViewModel
+                        // Shows the remaining count and disables submit. A later ordinal 1 event
+                        // turns submit back on.
+                        model.countdown.setValue(Integer.toString(payload as Int))
+                        model.submitButton.setEnabled(false)
+                    }
+                    1 -> (viewModel as VerificationCodeViewModel).submitButton.setEnabled(payload as Boolean)
+                    2 -> {
+                        val dialogs = (viewModel as VerificationCodeViewModel).dialogs
+                        val callback = DialogCallback(4)
+                        val okText = strings().ok()
+                        val button = DialogButton(okText, primary)
+                        val buttons = DialogButtons(callback, button)
+                        val message = strings().wrongVerificationCode()
+                        dialogs.show(AlertDialogSpec(null, message, buttons))
+                    }
+                }
+                return
+            }
+            9 -> {
+                val payload = event.payload
+                when ((event.type as DeleteProfileEventType).ordinal) {
+                    0 -> (viewModel as DeleteProfileViewModel).toolbarButton.setVisible(payload as Boolean)
+                    1 -> {
+                        // Only active orders get a specific message; any other restriction, or
+                        // null, gets the generic failure text.
+                        val message = if ((payload as DeletionRestriction?) == DeletionRestriction.HAS_ACTIVE_ORDERS) {
+                            strings().deleteProfileActiveOrders()
+                        } else {
+                            strings().deleteProfileFailed()
+                        }
+                        val callback = DialogCallback(5)
+                        val okText = strings().ok()
+                        val button = DialogButton(okText, primary)
+                        val buttons = DialogButtons(callback, button)
+                        val title = strings().deleteProfileErrorTitle()
+                        val alert = AlertDialogSpec(title, message, buttons)
+                        (viewModel as DeleteProfileViewModel).dialogs.show(alert)
+                    }
+                }
+                return
+            }
+            else -> {
+                if (event.type == TransactionEventType.SHOW_TRANSACTION) {
+                    val transaction = event.payload as Transaction
+                    val model = viewModel as TransactionDetailsViewModel
+                    model.title.setValue(TransactionTexts.title(transaction.type, strings()))
+                    val rows = ArrayList<TransactionRow>()
+                    // Direction 2 marks income, which sets the sign of the displayed amount.
+                    val income = transaction.direction == 2
+                    val amount = transaction.amount
+                    rows.add(TransactionRow(1, SignedAmount(amount, income)))
+                    val time = transaction.time
+                    // The time is passed to two rows, keys 2 and 3, so each row binder can render
+                    // it differently.
+                    rows.add(TransactionRow(2, time))
+                    rows.add(TransactionRow(3, time))
+                    rows.add(TransactionRow(4, transaction.balance))
+                    model.rows.setValue(rows)
+                    val comment = transaction.comment
+                    // The comment label and comment text are shown only together and are cleared
+                    // when there is no comment.
+                    val hasComment = comment != null
+                    val commentLabel = model.commentLabel
+                    commentLabel.setVisible(hasComment)
+                    commentLabel.setValue(if (comment != null) strings().commentLabel() else null)
+                    val commentView = model.comment
+                    commentView.setVisible(comment != null)
+                    commentView.setValue(comment)
+                }
+                return
+            }
+        }
+    }
+
+    /**
+     * Only feedback and topics do extra setup, and they do it after the base start so their values
+     * take effect. Every other kind just runs the base start.
+     */
+    override fun start() {
+        when (kind) {
+            1 -> {
+                super.start()
+                val texts = strings()
+                val model = viewModel as FeedbackViewModel
+                model.toolbarButton.setValue((resourceProvider as IconSource).icon("ARROW_LEFT"))
+                model.toolbarButton.setDescription(texts.back())
+                model.title.setValue(texts.feedbackTitle())
+                val hint = texts.feedbackHint()
+                val details = model.details
+                details.setValue(hint)
+                model.sendButton.setValue(texts.send())
+                // Focus goes to the details field once it has its hint.
+                details.requestFocus()
+            }
+            2 -> {
+                super.start()
+                val texts = strings()
+                val model = viewModel as TopicsViewModel
+                model.toolbarButton.setValue((resourceProvider as IconSource).icon("ARROW_LEFT"))
+                model.toolbarButton.setDescription(texts.back())
+                model.title.setValue(texts.topicsTitle())
+                model.topics.setItemCallback(ListCallback(2, this))
+            }
+            else -> super.start()
+        }
+    }
+}

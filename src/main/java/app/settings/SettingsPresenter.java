@@ -1,0 +1,189 @@
+package app.settings;
+
+import app.action.DialogAction;
+import app.bottombar.BottomBarState;
+import app.core.ScreenArgs;
+import app.core.ViewEvent;
+import app.events2.MenuEvent;
+import app.flow4.MappingFunction;
+import app.functions.IndexedFunction;
+import app.list2.BasePresenter2;
+import app.list2.BooleanProperty;
+import app.list2.FlaggedPresenter;
+import app.localization.StringProvider;
+import app.money.SimpleEntry;
+import app.screen.events.PhoneNumberInfo;
+import app.screen.events.SettingsAction;
+import app.screen.events.SettingsEvent;
+import app.support.DebugBaseScreen;
+import app.support.TypedBiFunction;
+import app.util.EnumOrdinals;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.subjects.h_2;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Settings screen presenter. It fills SettingsViewModel from SettingsEvent actions and merges the
+ * view's events into one stream.
+ */
+public final class SettingsPresenter extends DebugBaseScreen {
+    /**
+     * Maps each option slot to the DialogAction shown in it. It stays null until the first
+     * non-null list event and is replaced, not merged, on each later one.
+     */
+    public HashMap choices;
+
+    /**
+     * Sets the starting state: mode, session and both option slots are hidden, the toggle flag is
+     * off, and the demo toggle content is TRUE.
+     */
+    public SettingsPresenter(ScreenArgs args) {
+        super(args);
+        ((SettingsViewModel) this.model).modeSelection.setFlag(false);
+        ((SettingsViewModel) this.model).sessionInput.setFlag(false);
+        ((SettingsViewModel) this.model).autoLoginToggle.setContent(getStrings().text214());
+        ((SettingsViewModel) this.model).demoModeToggle.setContent(Boolean.TRUE);
+        ((SettingsViewModel) this.model).primaryOption.setFlag(false);
+        ((SettingsViewModel) this.model).secondaryOption.setFlag(false);
+        ((SettingsViewModel) this.model).flagToggle.setFlag(false);
+    }
+
+    @Override
+    public final n_2 createStream() {
+        BottomBarState bottomBarState = new BottomBarState(this, new TypedBiFunction(27));
+        SettingsViewModel settingsViewModel = (SettingsViewModel) this.model;
+        bottomBarState.addEvent(settingsViewModel.exitAction, MenuEvent.EXIT);
+        n_2 toggleStream = settingsViewModel.demoModeToggle.eventSubject.o(new IndexedFunction(23, this));
+        MappingFunction mappingFunction = new MappingFunction(29);
+        bottomBarState.addStream(new u0_2(toggleStream, mappingFunction, 0));
+        h_2 primaryEvents = settingsViewModel.primaryOption.eventSubject;
+        // Index 0 selects primaryOption, so this mapper must stay paired with primaryEvents.
+        ChoiceMapper primaryMapper = new ChoiceMapper(this, 0);
+        bottomBarState.addStream(new u0_2(primaryEvents, primaryMapper, 0));
+        h_2 secondaryEvents = settingsViewModel.secondaryOption.eventSubject;
+        // Any index other than 0 selects secondaryOption.
+        ChoiceMapper secondaryMapper = new ChoiceMapper(this, 1);
+        bottomBarState.addStream(new u0_2(secondaryEvents, secondaryMapper, 0));
+        return bottomBarState.build();
+    }
+
+    @Override
+    public final BasePresenter2 createDelegate() {
+        return new SettingsViewModel(this);
+    }
+
+    @Override
+    public final void handleEvent(ViewEvent viewEvent) {
+        FlaggedPresenter flaggedPresenter;
+        switch (((SettingsAction) ((SettingsEvent) viewEvent).action).ordinal()) {
+            case 0:
+                PhoneNumberInfo phoneNumberInfo = (PhoneNumberInfo) ((SettingsEvent) viewEvent).payload;
+                StringProvider strings = getStrings();
+                // For channel ordinal 1, localized strings replace the phone code and the national
+                // number.
+                SimpleEntry entry = EnumOrdinals.ordinalOf(phoneNumberInfo.channel) != 1 ? new SimpleEntry(phoneNumberInfo.phoneCode, phoneNumberInfo.nationalNumber) : new SimpleEntry(strings.text120(), strings.text58());
+                ((SettingsViewModel) this.model).tokenInput.setContent((String) entry.key);
+                ((SettingsViewModel) this.model).tokenInput.setFlag(entry.key != null);
+                ((SettingsViewModel) this.model).tokenValue.setContent((String) entry.value);
+                ((SettingsViewModel) this.model).tokenValue.setFlag(entry.value != null);
+                break;
+            case 1:
+                ((SettingsViewModel) this.model).flagToggle.setFlag(((Boolean) ((SettingsEvent) viewEvent).payload).booleanValue());
+                break;
+            case 2:
+                List list = (List) ((SettingsEvent) viewEvent).payload;
+                // A null list leaves the option slots and choices unchanged.
+                if (list != null) {
+                    choices = new HashMap<>();
+                    List options;
+                    // With one entry, only the primary slot is used. With two or more, entry 0
+                    // goes to the secondary slot and entry 1 to the primary slot.
+                    if (list.size() == 1) {
+                        options = Collections.singletonList(((SettingsViewModel) this.model).primaryOption);
+                    } else {
+                        options = Arrays.asList(((SettingsViewModel) this.model).secondaryOption, ((SettingsViewModel) this.model).primaryOption);
+                    }
+                    ((SettingsViewModel) this.model).primaryOption.setFlag(false);
+                    ((SettingsViewModel) this.model).secondaryOption.setFlag(false);
+                    // entries beyond the available option slots are skipped
+                    for (int i = list.size() - 1; i >= 0; i--) {
+                        if (options.size() > i) {
+                            DialogAction action = (DialogAction) list.get(i);
+                            String label;
+                            // Ordinals 1 and 2 share one label. Any ordinal above 9 gets no label.
+                            switch (action.ordinal()) {
+                                case 0:
+                                    label = getStrings().text324();
+                                    break;
+                                case 1:
+                                case 2:
+                                    label = getStrings().text261();
+                                    break;
+                                case 3:
+                                    label = getStrings().text13();
+                                    break;
+                                case 4:
+                                    label = getStrings().text229();
+                                    break;
+                                case 5:
+                                    label = getStrings().text29();
+                                    break;
+                                case 6:
+                                    label = getStrings().text200();
+                                    break;
+                                case 7:
+                                    label = getStrings().text393();
+                                    break;
+                                case 8:
+                                    label = getStrings().text144();
+                                    break;
+                                case 9:
+                                    label = getStrings().text298();
+                                    break;
+                                default:
+                                    label = null;
+                                    break;
+                            }
+                            ((BooleanProperty) options.get(i)).setFlag(label != null);
+                            ((BooleanProperty) options.get(i)).setContent(label);
+                            choices.put((BooleanProperty) options.get(i), action);
+                        }
+                    }
+                }
+                break;
+            case 3:
+                String str = (String) ((SettingsEvent) viewEvent).payload;
+                ((SettingsViewModel) this.model).sessionInput.setContent(str);
+                ((SettingsViewModel) this.model).sessionInput.setFlag(str != null);
+                break;
+            case 4:
+                // The demo toggle and the auto-login toggle are always shown or hidden together.
+                boolean enabled = ((Boolean) ((SettingsEvent) viewEvent).payload).booleanValue();
+                ((SettingsViewModel) this.model).demoModeToggle.setFlag(enabled);
+                ((SettingsViewModel) this.model).autoLoginToggle.setFlag(Boolean.valueOf(enabled).booleanValue());
+                break;
+            case 5:
+                // Shows the mode selection with the demo mode value.
+                flaggedPresenter = ((SettingsViewModel) this.model).modeSelection;
+                Mode mode = Mode.DEMO_MODE_ENABLED;
+                flaggedPresenter.setContent(mode);
+                ((SettingsViewModel) this.model).modeSelection.setFlag(true);
+                break;
+            case 6:
+                // Shows the mode selection with the prod mode value.
+                flaggedPresenter = ((SettingsViewModel) this.model).modeSelection;
+                Mode mode2 = Mode.PROD_MODE_ENABLED;
+                flaggedPresenter.setContent(mode2);
+                ((SettingsViewModel) this.model).modeSelection.setFlag(true);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.shuttle.view
+
+import android.view.View
+
+object GetInTouchViewHolderCreator : Function1<View, Any> {
+
+    /**
+     * Wraps each inflated row view in a GetInTouchViewHolder.
+     */
+    override fun invoke(p1: View): Any = GetInTouchViewHolder(p1)
+
+}

@@ -1,0 +1,13 @@
+package app.store;
+
+import io.reactivex.rxjava3.subjects.h_2;
+
+import java.util.HashMap;
+
+/**
+ * Pairs a map with a subject so both can be shared as one.
+ */
+public final class KeyedSubjectStore {
+	public final HashMap map = new HashMap<>();
+	public final h_2 subject = new h_2();
+}

@@ -1,0 +1,10 @@
+package app.store;
+
+import api.message.ApiMessage;
+
+/**
+ * Mutable holder for one message; it starts null until set.
+ */
+public final class ValueHolder {
+	public ApiMessage message;
+}

@@ -1,0 +1,450 @@
+package app.support;
+
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
+import app.binding.DialogEvent;
+import app.binding.ViewEvent;
+import app.di3.ConfigChangeType;
+import app.di3.ScreenManager;
+import app.dispatch4.ActionConsumer;
+import app.dispatch4.LocationProcessor;
+import app.dispatch4.ProcessorPool;
+import app.dispatch4.ResultConsumer;
+import app.flow3.ControllerRegistry;
+import app.flow4.DialogResult;
+import app.flow4.SessionHandler;
+import app.flow4.SessionListener;
+import app.flow4.TransitionType;
+import app.list2.EventListener;
+import app.list2.PresenterHost;
+import app.locale.FormatterHolder;
+import app.locale.ValueFormatter;
+import app.logging.TaggedLogger;
+import app.main.MainServiceActor;
+import app.metrics.LatencyTracker;
+import app.rx2.MainThreadAction;
+import app.service.ServiceActor;
+import app.state.StateHolder;
+import app.localization.StringProvider;
+import app.ui.UiHandler;
+import app.util.holder.StringUtils;
+import version.LogLevel;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.z1_2;
+
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
+
+/**
+ * Base for screen controllers. It owns a binding (executor), a processor taken from the pool, and
+ * the subscriptions that are cleared once on finish. Only finish2 releases the processor back to
+ * the pool.
+ */
+public abstract class BaseController implements SessionListener, EventListener, PresenterHost {
+
+    public final TaggedLogger logger;
+    public final CompositeDisposable disposables;
+    public final ProcessorPool manager;
+    public final ControllerRegistry childRegistry;
+    public final FormatterHolder serviceProvider;
+    public final UiHandler handler;
+    public BiFunction eventMapper;
+    public final ControllerBinding executor;
+    public final io.reactivex.rxjava3.subjects.h_2 resultSubject;
+    public final io.reactivex.rxjava3.subjects.f_2 finishSubject;
+    public LocationProcessor processor;
+    public Runnable preFinishAction;
+    public Runnable postFinishAction;
+    public TransitionType layoutDirection = TransitionType.LEFT_TO_RIGHT;
+    public int controllerId = -1;
+    public boolean started = false;
+    public boolean finished = false;
+    public boolean canceled = false;
+    public PresenterHost owner = this;
+
+    /**
+     * The processor must be acquired before getServiceActor and createExecutor run, because both
+     * read this.processor. Subclass overrides of createExecutor therefore run before the
+     * subclass's own field initializers.
+     */
+    public BaseController(ProcessorPool manager) {
+        this.logger = TaggedLogger.forClass(getClass());
+        this.disposables = new CompositeDisposable();
+        this.resultSubject = new io.reactivex.rxjava3.subjects.h_2();
+
+        this.finishSubject = new io.reactivex.rxjava3.subjects.f_2();
+
+        this.manager = manager;
+        // The same assignment stores the acquired processor and takes its UI handler, so processor
+        // is set before any later line uses it.
+        this.handler = (this.processor = manager.acquire(this)).uiHandler();
+        this.serviceProvider = getServiceActor().clock;
+
+        ServiceActor serviceActor = getServiceActor();
+        LocationProcessor root = processor;
+        ScreenManager screenManager = root.screenManager;
+        StateHolder stateHolder = ((MainServiceActor) serviceActor).stateHolder;
+        LatencyTracker latencyTracker = serviceActor.latencyTracker;
+        io.reactivex.rxjava3.core.u scheduler = root.scheduler();
+        BindingArgs params = new BindingArgs(serviceProvider, screenManager, stateHolder, latencyTracker, scheduler);
+        // This is a virtual call from the constructor. Overrides must only use state that is
+        // already set here: processor, handler and serviceProvider.
+        this.executor = createExecutor(params);
+        childRegistry = processor.registry;
+    }
+
+    public void dismiss() {
+        onDisconnected();
+    }
+
+    /**
+     * True only while no child controller is cached for this one and this one has not finished.
+     */
+    public final boolean isTopmost() {
+        return (BaseController) childRegistry.cache.get(this) == null && !finished;
+    }
+
+    /**
+     * This can be reached twice. finish2(true) calls back into cancel after finished is set, so
+     * the second pass only completes finishSubject and returns. Without the early return, cancel
+     * and finish2 would recurse.
+     */
+    public final void cancel() {
+        canceled = true;
+        if (finished) {
+            finishSubject.onComplete();
+            return;
+        }
+        Object[] args = new Object[]{this.getClass().getName(), this};
+        logger.trace("Controller {} canceled. Controller instance = {}", args);
+        finish2(true);
+    }
+
+    /**
+     * Cascades cancellation to the child controller cached for this one, if any. It does nothing
+     * when there is no child.
+     */
+    public final void cancelChild() {
+        BaseController child = (BaseController) childRegistry.cache.get(this);
+        if (child != null) {
+            child.cancel();
+        }
+    }
+
+    /**
+     * The default binding is a DialogPresenter. Subclasses may override this and wrap their
+     * binding with attachExecutor.
+     */
+    public ControllerBinding createExecutor(BindingArgs params) {
+        return new DialogPresenter(getServiceActor().clock.strings(), this);
+    }
+
+    /**
+     * A standalone binding becomes the owner that presenters see as host instead of this. It also
+     * gets a TouchBlocker listener tied to this controller.
+     */
+    public final ControllerBinding attachExecutor(Supplier supplier) {
+        ControllerBinding binding = (ControllerBinding) supplier.get();
+        if (binding.isStandalone()) {
+            owner = binding;
+            binding.addListener(new TouchBlocker(0, this));
+        }
+        return binding;
+    }
+
+    /**
+     * The event is logged first, then the action is posted to the UI handler, so the event is
+     * handled later on that handler rather than inline.
+     */
+    public final void dispatchAction(ViewEvent event) {
+        ExpandAnimationUpdater messageSupplier = new ExpandAnimationUpdater(this, 0, event);
+        logger.info(messageSupplier);
+        MainThreadAction action = new MainThreadAction(this, 6, event);
+        handler.post(action);
+    }
+
+    /**
+     * eventMapper must be set by the subclass before any dispatch; it is a plain field with no
+     * default. This overload passes null as the data.
+     */
+    public final void dispatchEvent(Enum e) {
+        ViewEvent event = (ViewEvent) eventMapper.apply(e, null);
+        dispatchAction(event);
+    }
+
+    public final void dispatchEventWithData(Enum e, Object data) {
+        ViewEvent event = (ViewEvent) eventMapper.apply(e, data);
+        dispatchAction(event);
+    }
+
+    /**
+     * Runs only once; later calls do nothing because finished is set early. The order matters.
+     * preFinishAction runs before the flag is set. The binding is stopped and the child is
+     * canceled before subscriptions are cleared. finishSubject then completes (canceled) or
+     * succeeds. The binding is closed with the transition, and the state is reset to null. Last,
+     * the controller is unregistered and returned to the pool.
+     */
+    public final void finish2(boolean canceled) {
+        if (!finished) {
+            if (preFinishAction != null) {
+                preFinishAction.run();
+            }
+            // finished is set before cancel() below, so that call takes its early-return path and
+            // does not re-enter finish2.
+            finished = true;
+            boolean wasStarted = started;
+            ControllerBinding binding = executor;
+            // Stop, close and the state reset happen only if the controller had been started.
+            if (wasStarted) {
+                started = false;
+                binding.stop();
+                cancelChild();
+            }
+            clearSubscriptions();
+
+            if (canceled) {
+                cancel();
+            } else {
+                finishSubject.onSuccess(this);
+            }
+            if (wasStarted) {
+                binding.close(getTransitionType());
+                publishState(null);
+            }
+            if (postFinishAction != null) {
+                postFinishAction.run();
+            }
+
+            // A controller that was never registered keeps controllerId -1, and that key is
+            // removed as well.
+            if (processor != null) {
+                processor.controllers.remove(
+                        Integer.valueOf(controllerId));
+            }
+            // processor is nulled after release. Afterwards getServiceActor logs a warning and
+            // returns null.
+            if (processor != null) {
+                manager.release(this);
+                processor = null;
+            }
+        }
+    }
+
+    public String getDisplayName() {
+        String simpleName = this.getClass().getSimpleName();
+        // Falls back to toString() when the simple name is empty, as it is for anonymous classes.
+        return !StringUtils.isNotEmpty(simpleName) ? toString() : simpleName;
+    }
+
+    public BaseController getChildController() {
+        return (BaseController) childRegistry.cache.get(this);
+    }
+
+    public final StringProvider getStringProvider() {
+        return serviceProvider.strings();
+    }
+
+    public TransitionType getTransitionType() {
+        return layoutDirection;
+    }
+
+    public final ValueFormatter getValueFormatter() {
+        return serviceProvider.valueFormatter();
+    }
+
+    /**
+     * The id is assigned once and kept. The root controller always gets 0; the rest take the
+     * processor's next counter value. Example: with nextControllerId at 3, this controller gets 3
+     * and the counter becomes 4. Later calls return the stored id.
+     */
+    public final int register() {
+        if (controllerId < 0) {
+            LocationProcessor processor = this.processor;
+            int id;
+            if (this == processor.rootController) {
+                id = 0;
+            } else {
+                id = processor.nextControllerId;
+                processor.nextControllerId = id + 1;
+            }
+            Object[] args = {id, this};
+            processor.logger.debug("Registered a new controller with id={}. Controller instance={}", args);
+            processor.controllers.put(id, this);
+            controllerId = id;
+        }
+        return controllerId;
+    }
+
+    /**
+     * Returns null once the processor has been released. Callers that dereference the result must
+     * not run after finish2.
+     */
+    public final SessionHandler getServiceActor() {
+        LocationProcessor processor = this.processor;
+        SessionHandler serviceActor = null;
+        if (processor == null) {
+            this.logger.warning("Client processor is null on getServiceActor");
+        } else {
+            serviceActor = processor.serviceActor;
+        }
+        return serviceActor;
+    }
+
+    public void handleAction(DialogEvent event) {
+    }
+
+    /**
+     * A callback is logged at trace level only when it is expected and the controller is playing.
+     * Otherwise an IllegalStateException is built and logged, not thrown, with the flags used in
+     * the check.
+     */
+    public final void checkCallback(boolean expected, String name, Object... args) {
+        if (expected && this.isPlaying()) {
+            this.logCallback(name, args);
+        } else {
+            String callText =
+                    formatCall("Unexpected callback(instance = " + this + ")", name, args);
+            IllegalStateException exception = new IllegalStateException(callText + " expected=" + expected + ", isPlaying=" + this.isPlaying() + ", isFinished=" + finished + ", childController=" + this.getChildController());
+            logger.error(exception);
+        }
+    }
+
+    public final void logCallback(String name, Object... args) {
+        String callText = formatCall("Callback(instance = " + this + ")", name, args);
+        LogLevel level = LogLevel.TRACE;
+        logger.logMessage(level, null, callText);
+    }
+
+    /**
+     * Subclasses that override this must call super so the composite is still disposed.
+     */
+    public void clearSubscriptions() {
+
+        disposables.b();
+    }
+
+    public void subscribeToEvents() {
+        Disposable[] subscriptions = new Disposable[]{executor.events().subscribe(new ActionConsumer(4, this))};
+        disposables.addAll(subscriptions);
+    }
+
+    public void onResultEmitted(DialogResult result) {
+    }
+
+    public void onResultReceived(DialogResult result) {
+    }
+
+    /**
+     * If a state is already present, the consumer runs now, inline. Otherwise it gets the next
+     * result emitted on resultSubject, and that subscription is tracked so finish disposes it.
+     */
+    public final void runWhenReady(ResultConsumer consumer) {
+        DialogResult state = getCurrentState();
+        if (state != null) {
+            consumer.accept(state);
+        } else {
+            // No state yet: deliver the next emitted result instead
+            io.reactivex.rxjava3.subjects.h_2 subject = resultSubject;
+            Disposable subscription = new z1_2(subject).subscribe(new DeferredResultConsumer(consumer, 0));
+            disposables.d(subscription);
+        }
+    }
+
+    public void onViewStateChanged(ConfigChangeType type) {
+    }
+
+    public void dismissController() {
+        onDisconnected();
+    }
+
+    /**
+     * Playing means there is no child, the controller is not finished, and the binding reports
+     * active.
+     */
+    public final boolean isPlaying() {
+        return getChildController() == null && !finished && executor.isActive();
+    }
+
+    @Override
+    public final void onDisconnected() {
+        logCallback("finish(isFinished = " + finished + ")");
+        finish2(false);
+    }
+
+    @Override
+    public final void onEmit(Object result) {
+        onResultReceived((DialogResult) result);
+    }
+
+    @Override
+    public final void applyState(DialogResult result) {
+        publishState(result);
+    }
+
+    public final void publishState(DialogResult state) {
+        executor.setState(state);
+    }
+
+    @Override
+    public final void addListener(EventListener eventListener) {
+        executor.addListener(eventListener);
+    }
+
+    public final DialogResult getCurrentState() {
+        return executor.getState();
+    }
+
+    /**
+     * The subclass hook runs before subscribers of resultSubject see the result, so pending
+     * runWhenReady consumers observe it after the hook.
+     */
+    @Override
+    public final void onEvent(Object value) {
+        DialogResult result = (DialogResult) value;
+        this.onResultEmitted(result);
+        resultSubject.onNext(result);
+    }
+
+    @Override
+    public final String toString() {
+        String simpleName = this.getClass().getSimpleName();
+        // Uses Object's identity string when the simple name is empty.
+        return !StringUtils.isNotEmpty(simpleName) ? super.toString() : simpleName;
+    }
+
+    /**
+     * scopeName is written twice, once as the prefix and once before the method name. Example:
+     * ("S", "m", ["a", 1]) gives S call: S.m("a", 1);. Strings are quoted; other values use their
+     * own string form. With no args the result is S call: S.m();.
+     */
+    public static String formatCall(String scopeName, String methodSuffix, Object[] args) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(scopeName).append(" call: ");
+        builder.append(scopeName);
+        builder.append('.');
+        builder.append(methodSuffix);
+        builder.append('(');
+        boolean first = true;
+
+        for (Object arg : args) {
+            if (first) {
+                first = false;
+            } else {
+                builder.append(", ");
+            }
+
+            if (arg instanceof String) {
+                builder.append('"');
+                builder.append(arg);
+                builder.append('"');
+            } else {
+                builder.append(arg);
+            }
+        }
+
+        builder.append(");");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,76 @@
+package app.support;
+
+import app.events2.TopicEvent;
+import app.events2.TopicEventMessage;
+import ic.Screen;
+import ic.ScreenContext;
+import ic.ScreenEvent;
+import app.form.MappingFunction;
+import app.flow3.ActivityNavigator;
+import app.flow3.ScreenLauncher;
+import app.messages3.FeedbackType;
+import app.wiring2.EventHub;
+import sb.ComponentGraph;
+import app.enrich.SettingsHolder;
+import app.dispatch4.ProcessorHolder;
+import app.screen3.ScreenController;
+import app.checks.SettingsStore;
+
+/**
+ * Screen for contacting support: event ordinal 0 disconnects, ordinal 1 opens feedback for a
+ * result, others are ignored.
+ */
+public final class ContactPresenter extends BasePresenter2 {
+    public ScreenController resultsSource;
+    public SettingsHolder apiClient;
+    public ScreenLauncher loader;
+
+    public ContactPresenter(ProcessorHolder processorHolder) {
+        super(processorHolder);
+        this.options = new PresenterOptions(2);
+    }
+
+    @Override
+    public final Screen createScreen(ScreenContext screenContext) {
+        // createScreen must run before onAttach, which reads apiClient set here; otherwise
+        // onAttach throws NullPointerException.
+        ComponentGraph graph = getComponent().graph;
+        this.resultsSource = new ScreenController((ScreenContext) graph.screenContextProvider.get(), 2, 0);
+        SettingsStore settingsStore = (SettingsStore) graph.settingsStoreProvider.get();
+        this.apiClient = new SettingsHolder(settingsStore);
+        this.loader = (ScreenLauncher) graph.screenLauncherProvider.get();
+        return this.resultsSource;
+    }
+
+    @Override
+    public final void onEvent(ScreenEvent screenEvent) {
+        TopicEventMessage topicEventMessage = (TopicEventMessage) screenEvent;
+        int ordinal = ((TopicEvent) topicEventMessage.type).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                return;
+            }
+            io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+            ScreenLauncher screenLauncher = this.loader;
+            FeedbackType feedbackType = (FeedbackType) topicEventMessage.payload;
+            screenLauncher.getClass();
+            io.reactivex.rxjava3.core.i_2 launch = screenLauncher.openForResult(this, new DriverBubbleOfferInfo(screenLauncher, 17, feedbackType), new ActivityNavigator(screenLauncher, 4));
+            MappingFunction mappingFunction = new MappingFunction(8);
+            // A true result from the feedback screen goes through DispatchConsumer kind 1 and
+            // disconnects this presenter.
+            subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.o(launch, mappingFunction, 1).subscribe(new DispatchConsumer(this, 1));
+            this.disposables.e(subscriptions);
+            return;
+        }
+        onDisconnected();
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        // Topics from the hub are shown via kind 0 for as long as the subscription lives in
+        // disposables.
+        io.reactivex.rxjava3.disposables.c_2[] subscriptions = {((EventHub) this.apiClient.store).secondSubject.subscribe(new DispatchConsumer(this, 0))};
+        this.disposables.e(subscriptions);
+    }
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * Marker type combining the dialog factory and toolbar view contracts.
+ */
+public interface DialogHost extends DialogFactory {
+}

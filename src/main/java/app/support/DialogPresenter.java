@@ -1,0 +1,174 @@
+package app.support;
+
+import java.util.List;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.cache.ResultStore;
+import app.dispatch4.LocationProcessor;
+import app.flow4.DialogResult;
+import app.flow4.ItemEntry;
+import app.flow4.MessageType2;
+import app.flow4.TextCallback;
+import app.flow4.ToolbarView;
+import app.flow4.TransitionType;
+import app.mvp.Presenter;
+import app.mvp.ViewEvent;
+import app.navigation.Router;
+import app.result.ListResult;
+import app.store.StateHolder;
+import app.localization.StringProvider;
+
+/**
+ * Presenter that owns a single dialog slot; the dialog request lives in the controller and is
+ * shown only while a screen is attached.
+ */
+public final class DialogPresenter implements Presenter {
+    public final StateHolder stateHolder;
+    public final DialogController dialogController;
+    public final ResultStore resultStore;
+
+    public DialogPresenter(@NonNull StringProvider stringProvider, @NonNull ListResult listResult) {
+        DialogViewModel initialState = new DialogViewModel(this, listResult);
+        stateHolder = new StateHolder(initialState);
+        resultStore = new ResultStore();
+
+        // The two suppliers are built with indices 0 and 1 on this presenter; the controller uses
+        // the first as the dialog factory source and the second as the enabled check.
+        dialogController = new DialogController(stringProvider, new ControllerValueSupplier(
+                this, 0), new ControllerValueSupplier(this, 1));
+    }
+
+    @Override
+    public void start() {
+        stateHolder.active = true;
+    }
+
+    @Override
+    public void stop() {
+        stateHolder.active = false;
+    }
+
+    @Override
+    public void storeResult(@NonNull ListResult result) {
+        resultStore.store(result);
+    }
+
+    @NonNull
+    @Override
+    public io.reactivex.rxjava3.core.n_2 emptyStream() {
+        // Always returns a fresh empty stream; this presenter emits no events of its own.
+        return io.reactivex.rxjava3.core.n_2.p();
+    }
+
+    @Override
+    public void bindRouter(@NonNull Router router, @NonNull LocationProcessor host) {
+        // Router and host must be bound before a dialog action or custom server input arrives,
+        // since the controller reads both without null checks.
+        dialogController.router = router;
+        dialogController.host = host;
+    }
+
+    @Override
+    public void setListener(@NonNull ViewEvent listener) { }
+
+    @Override
+    public void onDebugOptionsRequested() {
+        dialogController.log.debug("showDebugOptions");
+    }
+
+    @Override
+    public void setScreen(@Nullable DialogResult screen) {
+        // State is replaced first, so the controller sees the new screen when it builds the
+        // dialog.
+        stateHolder.setState(screen);
+        if (screen == null) {
+            android.support.v4.media.b_2 pendingRequest = dialogController.pendingRequest;
+            if (pendingRequest != null) {
+                // With no screen, the pending request is cleared of its shown dialog, so the
+                // request is kept and shown again once a screen returns.
+                pendingRequest.a(null);
+            }
+        } else {
+            // A request queued while no screen was attached is shown now.
+            dialogController.showPendingDialog();
+        }
+    }
+
+    @Override
+    public void setScreenMode(@NonNull TransitionType transitionType) {
+        DialogResult screen = getScreen();
+        if (screen instanceof ToolbarView) {
+            ((ToolbarView) screen).setTransition(transitionType);
+        }
+    }
+
+    @Nullable
+    @Override
+    public DialogResult getScreen() {
+        return (DialogResult) stateHolder.state;
+    }
+
+    @Override
+    public boolean onBack() {
+        return false;
+    }
+
+    @Nullable
+    @Override
+    public String getDialogKey() {
+        android.support.v4.media.b_2 pendingRequest = dialogController.pendingRequest;
+        // Returns the key of the queued or shown dialog, or null when the slot is empty.
+        return pendingRequest != null ? (String) pendingRequest.a : null;
+    }
+
+    @Override
+    public boolean hasScreen() {
+        return getScreen() != null;
+    }
+
+    @Override
+    public void dismissDialog(@NonNull String dialogKey) {
+        dialogController.dismissDialog(dialogKey);
+    }
+
+    @Override
+    public void dismissCurrentDialog() {
+        android.support.v4.media.b_2 pendingRequest = dialogController.pendingRequest;
+        if (pendingRequest != null) {
+            dialogController.dismissDialog((String) pendingRequest.a);
+        }
+    }
+
+    @Override
+    public void onActionChosen(@Nullable String dialogKey, @Nullable ItemEntry choice,
+            @Nullable TextCallback callback) {
+        // The chosen item and callback go to the controller keyed by dialog; the callback is not
+        // used here.
+        dialogController.saveCustomServer(dialogKey, choice);
+    }
+
+    @Override
+    public boolean show(@NonNull String dialogKey, @NonNull DialogCreator creator) {
+        // A creator-based request carries no type, texts or buttons; the controller calls the
+        // creator instead.
+        return dialogController.showDialog(
+                new android.support.v4.media.b_2(dialogKey, null, null, null, null, null, creator));
+    }
+
+    @Override
+    public boolean show(@NonNull String dialogKey, @NonNull MessageType2 type,
+            @Nullable String title, @NonNull String text, @NonNull List buttons,
+            @Nullable ItemEntry cancelAction) {
+        // Returns false when another dialog already holds the slot; the request is then dropped,
+        // not queued.
+        return dialogController.showDialog(
+                new android.support.v4.media.b_2(dialogKey, type, title, text, buttons, cancelAction, null));
+    }
+
+    @Override
+    public void onDialogAction(@Nullable ItemEntry action) {
+        dialogController.onDialogAction(action);
+    }
+}

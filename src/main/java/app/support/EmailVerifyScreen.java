@@ -1,0 +1,82 @@
+package app.support;
+
+import java.util.ArrayList;
+
+import app.auth.flow.CaptchaStep;
+import app.auth.flow.ProfileMergeFlow;
+import app.auth.flow.ResendCodeRequest;
+import app.auth.flow.RetryTimerState;
+import app.auth.flow.ServerCodeSender;
+import app.auth.flow.StepArgs;
+import app.dispatch4.ProcessorHolder;
+import app.flow4.TransitionType;
+import app.messages3.AuthenticationPasswordResponse;
+import app.messages3.IdentityType;
+import app.messages3.VerificationResult;
+import app.rx.RxUtils;
+import app.screen.events.MessageInfo;
+import app.screen.events.ProfileMergeAction;
+import app.screen.events.ProfileMergeEvent;
+import app.state.IndexedRunnable;
+
+/**
+ * Email flavour of the profile merge code step; result handling is delegated to the owning
+ * CodeVerificationScreen.
+ */
+public final class EmailVerifyScreen extends ProfileMergeFlow {
+    public final CodeVerificationScreen owner;
+    public final int codeLength2;
+    public final ServerCodeSender callbacks;
+
+    public EmailVerifyScreen(CodeVerificationScreen owner, ProcessorHolder dependency, StepArgs stepArgs, AuthenticationPasswordResponse authenticationPasswordResponse, TransitionType moveTransition, TransitionType redirectTransition, int codeLength) {
+        super(dependency, stepArgs, authenticationPasswordResponse, moveTransition, redirectTransition);
+        this.owner = owner;
+        // The sender is registered as a controller step so it takes part in the flow's captcha
+        // handling.
+        this.callbacks = new ServerCodeSender(this);
+        this.codeLength2 = codeLength;
+        controller.addStep(this.callbacks);
+    }
+
+    @Override
+    public final void onDetach() {
+        // Cancels any in-flight send subscription and marks the step released, so late results are
+        // ignored after detach.
+        super.onDetach();
+        CaptchaStep step = this.callbacks;
+        RxUtils.dispose(step.subscription);
+        step.released = true;
+    }
+
+    @Override
+    public final int codeLength() {
+        return this.codeLength2;
+    }
+
+    @Override
+    public final IdentityType identityType() {
+        return IdentityType.EMAIL;
+    }
+
+    @Override
+    public final IndexedRunnable resendState(long resendTimeout, ArrayList list) {
+        // A positive timeout that has already passed offers a resend; a zero or negative timeout,
+        // or one still in the future, shows the countdown timer instead.
+        long timeLeft = resendTimeout - clock.now();
+        if (resendTimeout > 0 && (timeLeft <= 0 ? 0L : timeLeft) <= 0) {
+            return new ResendCodeRequest(this);
+        }
+        return new RetryTimerState(this, resendTimeout);
+    }
+
+    @Override
+    public final void showCodeSentMessage() {
+        // Message kind 3 carries the recipient address so the screen can show where the code went.
+        dispatchEvent(new ProfileMergeEvent(ProfileMergeAction.SET_MESSAGE, new MessageInfo(3, -1, null, verificationArgs.recipient)));
+    }
+
+    @Override
+    public final Boolean onVerificationResult(VerificationResult result) {
+        return CodeVerificationScreen.applyResult(this.owner, result);
+    }
+}

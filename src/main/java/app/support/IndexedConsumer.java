@@ -1,0 +1,47 @@
+package app.support;
+
+import app.phone.PhoneCode;
+import app.screen.events.ProfileEditAction;
+import io.reactivex.rxjava3.functions.Consumer;
+import j$.util.Optional;
+
+/**
+ * Result callback for ProfileEditPresenter; indices 0 and 1 take an Optional phone code, any other
+ * value a Boolean progress flag.
+ */
+public final class IndexedConsumer implements Consumer {
+    public final int index;
+    public final ProfileEditPresenter target;
+
+    public IndexedConsumer(ProfileEditPresenter target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        switch (index) {
+            case 0: {
+                PhoneCode phoneCode = (PhoneCode) ((Optional) obj).orElse(null);
+                // An empty Optional keeps the previous code and leaves the view unchanged.
+                if (phoneCode != null) {
+                    target.emergencyPhoneCode = phoneCode;
+                    target.put(ProfileEditAction.SET_EMERGENCY_PHONE_CODE, phoneCode);
+                }
+                break;
+            }
+            case 1: {
+                PhoneCode phoneCode = (PhoneCode) ((Optional) obj).orElse(null);
+                if (phoneCode != null) {
+                    target.phoneCode = phoneCode;
+                    target.put(ProfileEditAction.SET_PHONE_CODE, phoneCode);
+                }
+                break;
+            }
+            default:
+                // Requires a Boolean; any other type throws ClassCastException.
+                target.put(ProfileEditAction.SHOW_PROGRESS, (Boolean) obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.support;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * Completion callback for ProfileEditPresenter; index 0 hides progress, any other value clears the
+ * active operation.
+ */
+public final class IndexedRunnable implements Action {
+    public final int index;
+    public final ProfileEditPresenter target;
+
+    public IndexedRunnable(ProfileEditPresenter target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (index) {
+            case 0:
+                target.setProgress(false);
+                break;
+            default:
+                target.activeOperation = null;
+                break;
+        }
+    }
+}

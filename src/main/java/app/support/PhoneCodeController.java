@@ -1,0 +1,82 @@
+package app.support;
+
+import analytics.AnalyticsTracker;
+import app.analytics.ItemConsumer;
+import app.analytics.PhoneType;
+import app.config.PhoneCode;
+import app.dispatch4.ActionEffectFactory;
+import app.dispatch4.ProcessorHolder;
+import app.events2.SearchEvent;
+import app.events2.SearchEventMessage;
+import app.screen.events.PhoneCodeAction;
+import app.screen.events.PhoneCodesContainer;
+import app.strings.SelectableItem;
+import presentation.DialogEvent;
+import presentation.Effect;
+import presentation.EffectFactory;
+
+/**
+ * Country-code picker: shows the phone code list filtered by searchText and records the chosen
+ * entry in selectedCountry before finishing.
+ */
+public final class PhoneCodeController extends BasePresenter2 {
+
+    public final String searchText;
+    public final PhoneType analyticsTracker;
+    public final String analyticsLabel;
+
+    public SelectableItem selectedCountry;
+
+    public PhoneCodeController(ProcessorHolder processor, String searchText, PhoneType analyticsTracker, String analyticsLabel) {
+        super(processor);
+
+        this.searchText = searchText;
+        this.analyticsTracker = analyticsTracker;
+        this.analyticsLabel = analyticsLabel;
+        this.actionFactory = new ActionFactory(5);
+    }
+
+    @Override
+    public final Effect createEffect(EffectFactory factory) {
+        return bindEffect(new ActionEffectFactory(4, this));
+    }
+
+    @Override
+    public final void onEnter() {
+        super.onEnter();
+
+        // Sends the whole code list with the initial search text on every entry, so the view
+        // rebuilds from scratch each time the screen is shown.
+        sendAction(PhoneCodeAction.SET_PHONE_CODES, new PhoneCodesContainer(searchText, presenter.getPhoneCodeSource().getCodes()));
+    }
+
+    @Override
+    public final void handleAction(DialogEvent event) {
+        SearchEventMessage message = (SearchEventMessage) event;
+        // Only ordinals 1 and 2 reach finish(); ordinal 0 just forwards search text and unknown
+        // kinds are ignored.
+        switch (((SearchEvent) message.kind).ordinal()) {
+            case 0:
+                sendAction(PhoneCodeAction.SET_SEARCH_TEXT, message.payload);
+                return;
+            case 1:
+                // The payload is cast to PhoneCode for analytics, so a selection that is not a
+                // PhoneCode throws when tracking is enabled.
+                SelectableItem country = selectedCountry = (SelectableItem) message.payload;
+
+                // Analytics is optional; with a null tracker the selection still finishes the
+                // screen.
+                if (analyticsTracker != null) {
+                    AnalyticsTracker.trackWith("Phone_CountryCodeChoose", new ItemConsumer(((PhoneCode) country).regionCode, analyticsTracker, analyticsLabel));
+                }
+                break;
+            // Closes without a selection, leaving selectedCountry as it was.
+            case 2:
+                break;
+            default:
+                return;
+        }
+
+        finish();
+    }
+}

@@ -1,0 +1,9 @@
+package app.support;
+
+/**
+ * The two places a photo can come from.
+ */
+public enum PhotoSource {
+    CAMERA,
+    GALLERY
+}

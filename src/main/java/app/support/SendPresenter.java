@@ -1,0 +1,114 @@
+package app.support;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.api.ApiClient;
+import app.dispatch4.ActionDispatcher;
+import app.dispatch4.ProcessorHolder;
+import app.di.ClockProvider;
+import app.dispatch.WrappedDispatcherFactory;
+import app.events2.ConfirmationEvent;
+import app.events2.ConfirmationEventMessage;
+import app.feedback.FeedbackRequest;
+import app.messages3.FeedbackType;
+import app.form.MappingFunction;
+import app.wiring2.EventHub;
+import app.bindings.MessageSubscriber;
+import app.mvp.DialogEvent;
+import app.mvp.Presenter;
+import app.mvp.ViewDispatcher;
+import app.reactive.DoFinallySingle;
+import app.messaging.ActionRunnable;
+import app.enrich.SettingsHolder;
+import app.source.SettingsSource;
+import app.screen.events.MessageSendAction;
+import app.util.Utils;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Screen that sends feedback text of the given type and shows progress while the request runs.
+ */
+public final class SendPresenter extends BasePresenter2 {
+
+    public SettingsHolder sendInteractor;
+
+    public final FeedbackType dataSource;
+
+    public boolean finished;
+
+    public String pendingText;
+
+    public SendPresenter(@NonNull ProcessorHolder host, @NonNull FeedbackType dataSource) {
+        super(host);
+        this.dataSource = dataSource;
+        eventFactory = new TypedBiFunction(1);
+    }
+
+    @Nullable
+    @Override
+    public Presenter createPresenter(@NonNull ViewDispatcher dispatcher) {
+        ClockProvider messageSource = getComponent().clockProvider;
+        SettingsSource source = (SettingsSource) messageSource.settingsSupplier.get();
+        // The interactor is created here, so send events must not arrive before the view presenter
+        // is created.
+        sendInteractor = new SettingsHolder(source);
+
+        WrappedDispatcherFactory wrapper = new WrappedDispatcherFactory(
+                (ViewDispatcher) messageSource.dispatcherSupplier.get(), 1, 0);
+        return wrapper;
+    }
+
+    @Override
+    public void onReset() {
+        super.onReset();
+        // Sending stays disabled after reset until text is entered.
+        put(MessageSendAction.ALLOW_SEND, false);
+    }
+
+    @Override
+    public void handleEvent(@NonNull DialogEvent input) {
+        ConfirmationEventMessage message = (ConfirmationEventMessage) input;
+        // Ordinals follow the ConfirmationEvent declaration order.
+        switch (((ConfirmationEvent) message.event).ordinal()) {
+            case 0: {
+                refresh();
+                break;
+            }
+            case 1: {
+                pendingText = (String) message.payload;
+                // The payload must be a String; sending is allowed only when it has text.
+                boolean enabled = Utils.hasText(pendingText);
+                put(MessageSendAction.ALLOW_SEND, enabled);
+                break;
+            }
+            case 2: {
+                put(MessageSendAction.SHOW_PROGRESS, true);
+                Disposable[] disposables = new Disposable[1];
+                SettingsHolder actionPresenter = sendInteractor;
+                // Sends the last text received, so a send before any text uses null.
+                String message2 = this.pendingText;
+                MessageSubscriber subscriber =
+                        (MessageSubscriber) ((EventHub) actionPresenter.settings).source;
+                FeedbackType dataSource = this.dataSource;
+                FeedbackRequest request = new FeedbackRequest(dataSource, message2);
+                io.reactivex.rxjava3.core.v_2 response = ((ApiClient) subscriber.api).execute(request);
+                io.reactivex.rxjava3.internal.operators.single.i_2 mapped =
+                        new io.reactivex.rxjava3.internal.operators.single.i_2(response, new MappingFunction(4), 1);
+                // The finally action runs on success, error or disposal.
+                ActionRunnable finallyAction = new ActionRunnable(3, this);
+                disposables[0] = new DoFinallySingle(mapped, finallyAction, 0)
+                        .subscribe(new ActionDispatcher(5, this));
+                // Tracked with the presenter's subscriptions so it is disposed with them.
+                subscriptions.addAll(disposables);
+                break;
+            }
+            case 3: {
+                // Marks completion and redraws the view state.
+                finished = true;
+                refresh();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,506 @@
+package app.support
+
+import android.content.Context
+import android.util.Log
+
+import app.accounts.AccountCache
+import api.message.ApiPayGateAddPaymentAccountInfo
+import app.api.CardField
+import api.message.DeletePaymentAccountResult
+import api.message.ValidationStatus
+import app.callbacks.DialogRequest
+import app.callbacks.SwitchingListener
+import app.cards.CardVerificationScreen
+import app.cards.ScreenCallback
+import app.checks.Preconditions
+import app.combiners.Combiners
+import app.common.DisposableRegistry
+import app.common.TaskFactory
+import app.config.ConfigurationInfo
+import app.config.FlowConfig
+import app.delivery.DeliveryStep
+import app.delivery.DeliveryStepMapper
+import app.delivery.DeliverySteps
+import app.device.DeviceStatusMonitor
+import app.dialogs.DialogFactory
+import app.dialogs.DialogResultFilter
+import app.directions.DirectionsHolder
+import app.driver.flow.BaseFlowScreen
+import app.driver.flow.CardListScreen
+import app.error2.StorageException
+import app.rx3.Singleton
+import app.feedback.ReviewManagerHolder
+import app.filters.KeyFilter
+import app.handlers.ErrorSupplier
+import app.handlers.ReconnectAction
+import app.connection.ConnectionHandler
+import app.jobs.JobMessage
+import app.connection.LoopJob
+import app.items.ItemScreenBase
+import app.items.ItemSnapshot
+import app.items.SortedItemList
+import app.items.SubscribedItem
+import app.location.GeoConverterHolder
+import app.location3.LocationCapture
+import app.log.AppLogger
+import app.di3.LogManager
+import app.di3.LogUploader
+import app.di3.PermissionType
+import version.LogLevel
+import app.mappers.ResultMapper
+import app.messaging.MessageRouter
+import app.messages3.AuthenticationPasswordResponse
+import app.model.CodeDeliveryOptions
+import app.messages3.DeliveryChannel
+import app.messages3.DirectionsRequest
+import app.messages3.GeoFix
+import app.model.GeoPoint
+import app.model.LocationSample
+import app.model.OnboardingData
+import app.model.ProfileSettings
+import app.model.RideInfo
+import app.model.RoutePlace
+import app.dispatch.OrderManager
+import app.orders.SwitchingPredicate
+import app.payment.CardBatchFetcher
+import app.payment.CardDetails
+import app.payment.PaymentRepository
+import app.route.overlay.LocationController
+import app.route.overlay.LocationMode
+import app.playerrors.ReviewException
+import app.playlog.PlayLogger
+import app.playreview.InAppReviewClient
+import app.playservice.ConnectorTask
+import app.playtasks.TaskSource
+import app.profile.ProfileDocumentWrapper
+import app.rating.UpdateResultHolder
+import app.results.ResultSource
+import app.review.ReviewFilters
+import app.review.ReviewMappers
+import app.review.StoreLauncher
+import app.ride2.RideSession
+import app.rxtasks.TaskSingleSource
+import app.rxutil.RxAdapters
+import app.scheduling.IndexedRunnable
+import app.snapshots.RideSnapshot
+import app.headless.state.StateSubscriptions
+import app.storage.ProfileStore
+import app.storage.StoreAction
+import app.streams.CloseHandler
+import app.wiring2.SyncManager
+import app.tasks.ApiService
+import app.tasks.SwitchingAction
+import app.tasks.SwitchingMapper
+import app.tokenization.PaymentTokenFactory
+import app.checkout2.TransactionLabel
+import app.driver.status.OrderTracker
+import cardscreen.CardsEvent
+import app.update.StoreScreenResult
+import appupdate.UpdateErrors
+import appupdate.UpdateResult
+import app.money.GeoUtils
+import app.money.ServerClock
+import app.money.SimpleEntry
+import app.money.StackTraces
+import app.validation.ValidationMapper
+import app.verification.VerificationCallback
+import app.verification.VerificationPresenter
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.operators.observable.z1_2
+
+import `j$`.util.Optional
+import `j$`.util.Spliterators
+import `j$`.util.stream.StreamSupport
+
+import java.util.ArrayList
+import java.util.Collections
+import java.util.EnumMap
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import java.util.function.Function
+import java.util.function.Supplier
+
+class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
+    io.reactivex.rxjava3.functions.Consumer<Any?>, io.reactivex.rxjava3.functions.Function<Any?, Any?> {
+    override fun accept(o1: Any?) {
+        when (kind) {
+            0 -> ((first as OrderStatus).host as OrderStatusHost).passwordResponseHandler
+                .accept(o1 as AuthenticationPasswordResponse?, second as DeliveryChannel?)
+            1 -> {
+                val thiz = first as SyncManager
+                val profileDocumentWrapper = second as ProfileDocumentWrapper?
+                val throwable = o1 as Throwable?
+                val store = thiz.store as ProfileStore
+                val completable = Completable.o(SwitchingAction(store, 2, profileDocumentWrapper))
+                val storeAction = StoreAction(store, profileDocumentWrapper, false, 1)
+                completable.c(io.reactivex.rxjava3.internal.operators.completable.g_2(2, storeAction))
+                thiz.logger.error("Error on saving document.", throwable)
+            }
+            2 -> {
+                val thiz = first as LocationCapture
+                val lastLocation = second as GeoFix?
+                val optional = o1 as Optional<*>
+                thiz.sample = optional.orElse(null) as LocationSample?
+                thiz.fix = lastLocation
+                thiz.refresh()
+                val pendingFix = thiz.pendingFix
+                if (pendingFix != null) thiz.publish(pendingFix)
+            }
+            3 -> {
+                val thiz = first as CardListScreen
+                val paymentAccountKey = second as String?
+
+                thiz.emit(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, true)
+                val values = ((thiz.accountsHolder.repository as StateSubscriptions).accounts as AccountCache).items.values
+                val filter = KeyFilter(paymentAccountKey, 3)
+                val list = ArrayList<Any?>()
+                for (item in values) {
+                    if (filter.test(item)) {
+                        list.add(item)
+                    }
+                }
+                thiz.showCards(list)
+            }
+            4 -> {
+                val thiz1 = first as StateSubscriptions
+                val transactionLabel = second as TransactionLabel
+                val paymentAccountResult = o1 as DeletePaymentAccountResult?
+                if (paymentAccountResult == DeletePaymentAccountResult.OK) {
+                    val status = transactionLabel.details.validationStatus
+                    if (status != ValidationStatus.ACCEPTED && status == ValidationStatus.ACCEPTED_PENDING) {
+                    }
+                    thiz1.accounts as AccountCache
+                }
+            }
+            5 -> {
+                val thiz = first as DeviceStatusMonitor
+                val deviceInfoHandler = second as Consumer<Any?>
+                val throwable = o1 as Throwable?
+                thiz.logger.warn("Error on getDeviceInfo.", throwable)
+                deviceInfoHandler.accept(null)
+            }
+            6 -> {
+                val thiz = first as SortedItemList
+                val listItem = second as SubscribedItem
+                val updateInfo = o1 as Singleton?
+                if (thiz.items.size == 1) {
+                    listItem.snapshot = ItemSnapshot(listItem.value)
+                } else if (thiz.comparator.compare(listItem.value, listItem.snapshot) != 0) {
+                    val oldIndex = thiz.indexOf(listItem.snapshot)
+                    if (oldIndex >= 0) {
+                        thiz.items.removeAt(oldIndex)
+                    }
+                    listItem.snapshot = ItemSnapshot(listItem.value)
+
+                    var index = thiz.indexOf(listItem)
+                    if (index < 0)
+                        index = -index - 1
+                    thiz.items.add(index, listItem)
+
+                    val update = SimpleEntry(oldIndex, index)
+                    thiz.changes.onNext(update)
+                }
+            }
+            7 -> {
+                val screen = first as ItemScreenBase
+                val reference = second as AtomicReference<Disposable?>
+                val disposable = o1 as Disposable?
+                reference.set(disposable)
+                screen.disposables.add(disposable)
+            }
+            8 -> {
+                val thiz1 = first as LocationController
+                val mode = second as LocationMode?
+                val permissionType = o1 as PermissionType?
+                thiz1.applyMode(mode)
+            }
+            9 -> {
+                val cache = first as DisposableRegistry
+                val disposable = second as io.reactivex.rxjava3.functions.Consumer<*>?
+                val d = o1 as Disposable?
+                cache.entries.put(disposable, d)
+            }
+            10 -> {
+                val thiz1 = first as BaseFlowScreen
+                val thiz2 = second as OrderManager
+                val flavors = o1 as Singleton?
+                thiz1.config = thiz2.flowConfig as FlowConfig?
+            }
+            else -> {
+                val thiz = first as OrderTracker
+                val session = second as RideSession
+                val throwable = o1 as Throwable?
+                thiz.activeRides.remove(session.rideInfo())
+            }
+        }
+    }
+
+    override fun apply(o1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val thiz = first as VerificationPresenter
+                val phone = second as String?
+                val response = o1 as CodeDeliveryOptions
+                thiz.phone = phone
+                val authService = thiz.authService
+                val callback = IndexedCallback(1, thiz)
+                val verificationCallback = VerificationCallback(thiz, 0)
+                val options = response.options
+                val stepLogger = DeliverySteps.logger
+                val observable = Observable.v(options)
+                val mapper = DeliveryStepMapper(authService, callback, verificationCallback, 0)
+                val mapped = io.reactivex.rxjava3.internal.operators.observable.u0_2(observable, mapper, 0)
+                val filtered = io.reactivex.rxjava3.internal.operators.observable.y_2(mapped, SwitchingPredicate(13), 0)
+                val remapped = io.reactivex.rxjava3.internal.operators.observable.u0_2(filtered, SwitchingMapper(6), 0)
+                val source = io.reactivex.rxjava3.internal.operators.observable.t0_2(remapped, ResultMapper(0), 1)
+                val bufferSize = io.reactivex.rxjava3.core.g_2.y
+                Preconditions.requirePositive(bufferSize, "capacityHint")
+                val iterator = io.reactivex.rxjava3.internal.operators.observable.b_2(bufferSize)
+                source.subscribe(iterator)
+                // Blocks until the first delivery step is emitted
+                val step = StreamSupport.stream(Spliterators.spliteratorUnknownSize(iterator, 0), false)
+                    .onClose(CloseHandler(5, iterator))
+                    .findFirst()
+                    .orElseThrow(ErrorSupplier(6, options)) as DeliveryStep
+                thiz.currentStep = step
+                step.listener = thiz.stepListener
+                step
+            }
+            1 -> {
+                val thiz = first as SyncManager
+                val profileSettings = second as ProfileSettings
+                val onboardingData = o1 as OnboardingData
+                when (onboardingData.done) {
+                    false -> {
+                        val profileId = profileSettings.profileId
+                        val store = thiz.store as ProfileStore
+                        val storeAction = StoreAction(store, profileId, false, 0)
+                        io.reactivex.rxjava3.internal.operators.completable.g_2(2, storeAction)
+                    }
+                    else -> io.reactivex.rxjava3.internal.operators.completable.i_2.t
+                }
+            }
+            2 -> {
+                val thiz = first as SyncManager
+                val documentWrapper = second as ProfileDocumentWrapper?
+                val wrapperAsItem = o1 as ProfileDocumentWrapper?
+                thiz.saveDocument(documentWrapper)
+            }
+            3 -> {
+                val thiz = first as GeoConverterHolder
+                val forGeocoding = second as GeoPoint?
+                val throwable = o1 as Throwable?
+                thiz.logger.warn("Error on geocoding.", throwable)
+                thiz.geocoder.lookup(forGeocoding)
+            }
+            4 -> {
+                val thiz = first as LogManager
+                val errorWhileWritingLog = second as Throwable?
+                val throwable = o1 as Throwable?
+                if (throwable is StorageException) {
+                    var errorWhileWritingLogString: String? = null
+                    if (errorWhileWritingLog != null) {
+                        errorWhileWritingLogString = StackTraces.format(errorWhileWritingLog)
+                    }
+                    val throwableString = StackTraces.format(throwable)
+                    Single.n("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"" +
+                            (throwable.message?.replace("\"", "\\\"")) +
+                            "\",\"STACK_TRACE\":\"" + (throwableString?.replace("\"", "\\\"")) +
+                            "\",\"ORIGINAL_STACK_TRACE\":\"" +
+                            (errorWhileWritingLogString?.replace("\"", "\\\"")) + "\"}")
+                } else
+                    Single.i(throwable)
+            }
+            5 -> {
+                val thiz1 = first as io.reactivex.rxjava3.functions.Function<Any?, Any?>
+                val address = second as String?
+                val logUploader = o1 as LogUploader
+                RxAdapters.wrap(thiz1.apply(logUploader.forAddress(address)))
+            }
+            6 -> {
+                val thiz = first as UpdateErrors
+                val currentVersion = second as String?
+                val throwable = o1 as Throwable?
+
+                val openStore = (thiz as StoreLauncher).openStore(currentVersion)
+                val single = io.reactivex.rxjava3.internal.operators.completable.w_2(openStore, StoreScreenResult(), null, 0)
+                io.reactivex.rxjava3.internal.operators.single.f_2(single, ResultMapper(6), 0).p(UpdateResult.FAILED)
+            }
+            7 -> {
+                val thiz = first as MessageRouter
+                val onProcessMessage = second as Function<LoopJob?, Any?>
+                val loopJob = o1 as LoopJob
+                if (thiz.messages as io.reactivex.rxjava3.subjects.p_2<Any?>? != null) {
+                    val logger = thiz.logger as AppLogger
+                    logger.log(LogLevel.TRACE, null, JobMessage(thiz, loopJob, 0))
+                    if (loopJob.isPending())
+                        (thiz.messages as io.reactivex.rxjava3.subjects.p_2<Any?>).onNext(loopJob)
+
+                    io.reactivex.rxjava3.internal.operators.completable.i_2.t
+                } else {
+                    val logger = thiz.logger as AppLogger
+                    logger.log(LogLevel.TRACE, null, JobMessage(thiz, loopJob, 1))
+                    onProcessMessage.apply(loopJob) as io.reactivex.rxjava3.core.f_2?
+                }
+            }
+            8 -> {
+                val thiz = first as ConnectionHandler
+                val currentClient = second as Supplier<*>
+                val throwable = o1 as Throwable?
+                val client = currentClient.get()
+                Completable.o(ReconnectAction(thiz, client, throwable, 1))
+            }
+            9 -> {
+                val thiz = first as CardBatchFetcher
+                val paymentAccountKey = second as String?
+                val response = o1 as ApiPayGateAddPaymentAccountInfo
+                val sessionKey = response.sessionKey
+                Optional.of((thiz.tokenFactory as PaymentTokenFactory).create(paymentAccountKey, sessionKey))
+            }
+            10 -> {
+                val thiz = first as PaymentRepository
+                val cardDetails = second as CardDetails
+                val response = o1 as ApiPayGateAddPaymentAccountInfo
+                val validatePaymentAccount = EnumMap<CardField, String?>(CardField::class.java)
+                validatePaymentAccount[CardField.NUMBER] = cardDetails.number
+                val expireMonth = cardDetails.expireMonth!!
+                validatePaymentAccount[CardField.EXPIRE_MONTH] = if (expireMonth < 10) "0$expireMonth" else expireMonth.toString()
+                validatePaymentAccount[CardField.EXPIRE_YEAR] = cardDetails.expireYear.toString()
+                validatePaymentAccount[CardField.CVV] = cardDetails.cvv
+                validatePaymentAccount[CardField.POSTAL_CODE] = cardDetails.postalCode
+                validatePaymentAccount[CardField.CARD_HOLDER_NAME] = cardDetails.cardHolderName
+                validatePaymentAccount[CardField.EMAIL] = cardDetails.email
+                validatePaymentAccount[CardField.DNI] = cardDetails.dni
+                validatePaymentAccount[CardField.COUNTRY] = cardDetails.country?.uppercase(Locale.getDefault())
+                validatePaymentAccount[CardField.CITY] = cardDetails.city
+                validatePaymentAccount[CardField.STREET_ADDRESS_1] = cardDetails.streetAddress
+                validatePaymentAccount[CardField.PAYER_NAME] = cardDetails.payerName
+                validatePaymentAccount[CardField.PHONE_NUMBER] = cardDetails.phoneNumber
+
+                val validation = thiz.validateAccount(response.paymentAccountId, response.sessionKey, validatePaymentAccount)
+                io.reactivex.rxjava3.internal.operators.single.i_2(validation, ValidationMapper(12), 1)
+            }
+            11 -> {
+                val thiz = first as DirectionsHolder
+                val spacer = second as IndexedRunnable
+                val coorsInfo = o1 as SimpleEntry
+                val places = coorsInfo.first as List<RoutePlace?>
+                var isValid = true
+                val iterator = places.iterator()
+                // A route needs at least two non-null places that are not too close to each other
+                while (true) {
+                    val logger = thiz.logger
+                    if (iterator.hasNext()) {
+                        if (iterator.next() != null) {
+                            continue
+                        }
+                        val exception = IllegalArgumentException("Null point in route.")
+                        logger.error("Places = $places", exception)
+                    } else {
+                        if (places.size == 2) {
+                            val distance = FloatArray(1)
+                            GeoUtils.distanceBetween(places[0]!!.point, places[1]!!.point, distance)
+                            if (distance[0] < 100.0f) {
+                                logger.info("Route distance less then min value.")
+                                isValid = false
+                                break
+                            }
+                        }
+                        if (places.size > 1) {
+                            break
+                        }
+                    }
+                    isValid = false
+                    break
+                }
+
+                if (isValid) {
+                    val longValue = coorsInfo.second as Long
+                    val directionsApi = spacer.target as ApiService
+                    val request = DirectionsRequest(longValue)
+                    request.places = places
+                    val directions = directionsApi.directions(request)
+                    io.reactivex.rxjava3.internal.operators.single.i_2(directions, SwitchingMapper(17), 0)
+                            .p(Collections.emptyList<Any?>()).t()
+                } else
+                    Observable.w(Collections.emptyList<Any?>())
+            }
+            12 -> {
+                val launcher = first as UpdateResultHolder
+                val currentPackage = second as String?
+                val result = o1 as String?
+                val reviewContext = launcher.reviewContext
+                val baseContext: Context = reviewContext.context
+                val applicationContext = baseContext.applicationContext
+                val context = applicationContext ?: baseContext
+                val holder = ReviewManagerHolder(InAppReviewClient(context))
+                val activities = reviewContext.activities
+                val filtered = io.reactivex.rxjava3.internal.operators.observable.y_2(activities, ReviewFilters.FILTER, 0)
+                val mapped = io.reactivex.rxjava3.internal.operators.observable.u0_2(filtered, ReviewMappers.ACTIVITY_MAPPER, 0)
+                val single = io.reactivex.rxjava3.internal.operators.maybe.c0_2(z1_2(mapped), 2, null)
+                val client = holder.manager as InAppReviewClient
+                val playLogger = InAppReviewClient.LOGGER
+                playLogger.info("requestInAppReview (%s)", client.packageName)
+                val connector = client.connector
+                val task = if (connector == null) {
+                    playLogger.error("Play Store app is either not installed or not the official version")
+                    TaskFactory.forError(ReviewException(-1, 2))
+                } else {
+                    val source = TaskSource()
+                    val request = ConnectorTask(client, source, source, 2)
+                    synchronized(connector.lock) {
+                        connector.pendingSources.add(source)
+                        source.task.addOnCompleteListener(SwitchingListener(connector, 18, source))
+                    }
+                    synchronized(connector.lock) {
+                        if (connector.connectionCount.getAndIncrement() > 0) {
+                            val connectorLogger = connector.logger
+                            val args = arrayOfNulls<Any>(0)
+                            if (Log.isLoggable("PlayCore", 3)) {
+                                Log.d("PlayCore", PlayLogger.format(connectorLogger.tag, "Already connected to the service.", *args))
+                            }
+                        }
+                    }
+                    connector.handler().post(ConnectorTask(connector, source, request, 0))
+                    source.task
+                }
+                val zipped = Single.u(single, Single.c(TaskSingleSource(task)), Combiners.ZIP_FUNCTION)
+                val reviewFlow = io.reactivex.rxjava3.internal.operators.single.i_2(zipped,
+                        androidx.fragment.app.l_2(3, holder), 1)
+                val completable = io.reactivex.rxjava3.internal.operators.completable.a_2(reviewFlow, 6,
+                        ReviewMappers.COMPLETION_MAPPER)
+                completable.i(ResultSource(1, currentPackage))
+            }
+            13 -> {
+                val thiz = first as ConfigurationInfo?
+                val systemOrServerClock = second as ServerClock
+                val rideInfo = o1 as RideInfo?
+                RideSnapshot(rideInfo, thiz, systemOrServerClock.now())
+            }
+            14 -> {
+                val thiz = first as RideSession
+                val systemOrServerClock = second as ServerClock
+                val configurationInfo = o1 as ConfigurationInfo?
+                RideSnapshot(thiz.rideInfo(), configurationInfo, systemOrServerClock.now())
+            }
+            else -> {
+                val thiz = first as CardVerificationScreen
+                val message = second as DialogRequest?
+                val label = o1 as TransactionLabel
+                if (label.details.validationStatus == ValidationStatus.ACCEPTED_PENDING) {
+                    thiz.dialogs.showPending(thiz, thiz.pendingDialog, message)
+                } else {
+                    val dialogs = thiz.dialogs
+                    val shown = dialogs.show(thiz, SwitchingTask(dialogs, 26, label), DialogFactory(dialogs, 18))
+                    val filtered = io.reactivex.rxjava3.internal.operators.maybe.o(shown, DialogResultFilter(8), 1)
+                    io.reactivex.rxjava3.internal.operators.maybe.i_2(filtered, ScreenCallback(thiz, 3), 0)
+                }
+            }
+        }
+    }
+}

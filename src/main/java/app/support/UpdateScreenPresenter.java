@@ -1,0 +1,74 @@
+package app.support;
+
+import java.util.Collections;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.action.DialogAction;
+import app.dispatch4.ProcessorHolder;
+import app.flow4.TransitionType;
+import app.events2.MenuEvent;
+import app.events2.MenuEventMessage;
+import app.mvp.DialogEvent;
+import app.mvp.Presenter;
+import app.mvp.ViewDispatcher;
+import app.screen.events.PhoneNumberInfo;
+import app.screen.events.SettingsAction;
+
+/**
+ * Screen that shows a single OK operation with a demo image and sends button presses to
+ * navigation.
+ */
+public final class UpdateScreenPresenter extends BasePresenter2 {
+    public UpdateScreenPresenter(@NonNull ProcessorHolder host) {
+        super(host);
+        // Type 0 makes view events arrive as SettingsEvent.
+        eventFactory = new TypedBiFunction(0);
+
+        // The texts carry the processor's current phone code.
+        put(SettingsAction.SET_TEXTS, new PhoneNumberInfo(2, null, getProcessor().getPhoneCode()));
+        show(SettingsAction.SHOW_DEMO_IMAGE);
+        put(SettingsAction.SHOW_UPDATE_AVAILABLE_SWITCH, false);
+        put(SettingsAction.SHOW_OPERATIONS, Collections.singletonList(DialogAction.OK));
+    }
+
+    @Nullable
+    @Override
+    public Presenter createPresenter(@NonNull ViewDispatcher dispatcher) {
+        // Index 1 picks the view wrapper's behaviour for this screen.
+        return wrap(new DriverBubbleOfferInfo(this, 1, dispatcher));
+    }
+
+    @NonNull
+    @Override
+    public TransitionType getTransition() {
+        return TransitionType.RIGHT_TO_LEFT;
+    }
+
+    @Override
+    public void handleEvent(@NonNull DialogEvent eventMessage) {
+        MenuEventMessage eventMessage2 = (MenuEventMessage) eventMessage;
+        // Ordinals follow the MenuEvent declaration order; reordering that enum changes which
+        // branch runs.
+        switch (((MenuEvent) eventMessage2.event).ordinal()) {
+            case 0: {
+                navigate(true, "backClicked");
+                break;
+            }
+            case 1: {
+                // The payload must be a DialogAction here; progress is shown after navigation is
+                // requested.
+                navigate(true, "buttonClicked", (DialogAction) eventMessage2.payload);
+                put(SettingsAction.SHOW_PROGRESS, true);
+                refresh();
+                break;
+            }
+            case 2: {
+                // The payload must be a Boolean; unboxing a null payload throws.
+                navigate(false, "showAppUpdateAvailable", (boolean) eventMessage2.payload);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.support;
+
+import app.dispatch4.ProcessorHolder;
+import app.screen.base.ScreenContext;
+import app.screen.base.ScreenEvent;
+import app.screen.base.ScreenListener;
+import app.screen.events.ImageAction;
+import app.screen.events.UrlAction;
+import app.text3.ProfileImageHandle;
+import app.events2.CloseEvent;
+import app.events2.CloseEventMessage;
+import app.events2.DismissEvent;
+import app.events2.DismissEventMessage;
+import app.screen3.ScreenController;
+
+/**
+ * Shows either a URL (mode 1) or an image (mode 0). The mode picks the listener and the event type
+ * onEvent expects.
+ */
+public final class WebOrImagePresenter extends DebugMenuScreen {
+    public final int mode;
+    
+    public WebOrImagePresenter(ProcessorHolder processor, String url) {
+        // The mode is fixed per constructor and never changes afterwards.
+        mode = 1;
+        super(processor);
+        actionFactory = new TypedBiFunction(12);
+        
+        postToView(UrlAction.OPEN_URL, url);
+    }
+    
+    public WebOrImagePresenter(ProcessorHolder processor, ProfileImageHandle handle) {
+        mode = 0;
+        super(processor);
+        actionFactory = new TypedBiFunction(10);
+        
+        postToView(ImageAction.SHOW_IMAGE, handle);
+    }
+    
+    @Override
+    public final ScreenListener createScreenListener(ScreenContext executor) {
+        switch (mode) {
+            case 0:
+                return new ScreenController((ScreenContext) getServiceActor().clockProvider.screenContext.get(), 4);
+            default:
+                return new ScreenController((ScreenContext) getServiceActor().clockProvider.screenContext.get(), 5);
+        }
+    }
+    
+    @Override
+    public final void onEvent(ScreenEvent event) {
+        switch (mode) {
+            case 0:
+                // Mode 0 events are cast to DismissEventMessage and the others to
+                // CloseEventMessage, so an event of the wrong type throws ClassCastException. Only
+                // EXIT closes the screen.
+                if (((DismissEventMessage) event).value == DismissEvent.EXIT) {
+                    close();
+                }
+                return;
+            default:
+                if (((CloseEventMessage) event).value == CloseEvent.EXIT) {
+                    close();
+                }
+                return;
+        }
+    }
+}

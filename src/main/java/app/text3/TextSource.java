@@ -1,0 +1,11 @@
+package app.text3;
+
+import java.io.IOException;
+
+public interface TextSource extends ProfileImageHandle {
+
+    /**
+     * Reading the text may fail with an IOException, which callers must handle.
+     */
+    String text() throws IOException;
+}

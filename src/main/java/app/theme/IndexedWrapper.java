@@ -1,0 +1,14 @@
+package app.theme;
+
+import colorstate.StateListHelper;
+
+/**
+ * Helper that carries a fixed integer index given at construction.
+ */
+public final class IndexedWrapper extends StateListHelper {
+    public final int index;
+
+    public IndexedWrapper(int i) {
+        this.index = i;
+    }
+}

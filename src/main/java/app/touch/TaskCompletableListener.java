@@ -1,0 +1,62 @@
+package app.touch;
+
+import j$.util.Objects;
+
+import app.rx2.OperationRunnable;
+
+import gmstasks.GmsTask;
+import gmstasks.TaskCanceledListener;
+import gmstasks.TaskCompleteListener;
+import gmstasks.TaskFailureListener;
+import gmstasks.TaskSuccessListener;
+
+import io.reactivex.rxjava3.core.j_2;
+import io.reactivex.rxjava3.internal.operators.completable.f_2;
+
+/**
+ * Forwards GmsTask events to the emitter; every event is dropped once i() reports true, so at most
+ * the first terminal signal should reach it.
+ */
+public final class TaskCompletableListener implements TaskSuccessListener, TaskFailureListener, TaskCompleteListener, TaskCanceledListener {
+
+    public final j_2 completable;
+
+    public TaskCompletableListener(j_2 completable) {
+        this.completable = completable;
+    }
+
+    @Override
+    public final void onCanceled() {
+        // Cancellation is reported as an error with a fixed message.
+        if (!((f_2) completable).i()) {
+            RuntimeException e = new RuntimeException("GmsTask was cancelled.");
+            ((f_2) completable).d(e);
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        // The runnable is built before the i() check, but it only runs when i() is false.
+        OperationRunnable operation = new OperationRunnable(completable, 11, e);
+        if (!((f_2) completable).i()) {
+            operation.run();
+        }
+    }
+
+    @Override
+    public final void onComplete(GmsTask task) {
+        // Throws if no emitter was passed to the constructor.
+        Objects.requireNonNull(completable);
+        if (!((f_2) completable).i()) {
+            ((f_2) completable).a();
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object emitterE) {
+        OperationRunnable operation = new OperationRunnable(completable, 12, emitterE);
+        if (!((f_2) completable).i()) {
+            operation.run();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.touch;
+
+import fcm.token.TokenTaskListener;
+
+import gmstasks.GmsTask;
+
+import io.reactivex.rxjava3.core.b_2;
+import io.reactivex.rxjava3.core.d_2;
+import io.reactivex.rxjava3.core.j_2;
+import io.reactivex.rxjava3.core.l_2;
+import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.y_2;
+
+/**
+ * Adapts one GmsTask to three observer kinds; each subscribe registers a separate listener object
+ * per task event.
+ */
+public final class TaskObservable implements l_2, d_2, y_2 {
+
+    public final GmsTask task;
+
+    public TaskObservable(GmsTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void subscribe(b_2 observer) {
+        // All four events are forwarded, so one task can report both a terminal event and
+        // completion; the sinks guard on i() before emitting.
+        task.addCompleteListener(new TaskCompletableSink(observer));
+        task.addFailureListener(new TaskCompletableSink(observer));
+        task.addCanceledListener(new TaskCompletableSink(observer));
+        task.addSuccessListener(new TaskCompletableSink(observer));
+    }
+
+    @Override
+    public final void subscribe(j_2 observer) {
+        task.addSuccessListener(new TaskCompletableListener(observer));
+        task.addFailureListener(new TaskCompletableListener(observer));
+        task.addCompleteListener(new TaskCompletableListener(observer));
+        task.addCanceledListener(new TaskCompletableListener(observer));
+    }
+
+    /**
+     * The integer tells each TokenTaskListener which task event it was registered for.
+     */
+    @Override
+    public final void subscribe(w_2 observer) {
+        task.addSuccessListener(new TokenTaskListener(observer, 1));
+        task.addFailureListener(new TokenTaskListener(observer, 2));
+        task.addCanceledListener(new TokenTaskListener(observer, 3));
+        task.addCompleteListener(new TokenTaskListener(observer, 4));
+    }
+}

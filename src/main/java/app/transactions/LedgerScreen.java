@@ -1,0 +1,29 @@
+package app.transactions;
+
+import layouts.LedgerLayout;
+
+import screen.BaseScreen;
+
+import widget.Button;
+import widget.ItemList;
+import widget.Label;
+import widget.ScreenHost;
+
+/**
+ * Ledger screen; widgets take LedgerLayout codes 15 to 18 in declaration order.
+ */
+public final class LedgerScreen extends BaseScreen {
+    public final Label summaryField;
+    public final Label filterField;
+    public final Button dateField;
+    public final ItemList categoryField;
+
+    public LedgerScreen(ScreenHost host) {
+        super(host);
+
+        this.summaryField = addLabel(new LedgerLayout(15));
+        this.filterField = addLabel(new LedgerLayout(16));
+        this.dateField = new Button(this, new LedgerLayout(17));
+        this.categoryField = new ItemList(this, new LedgerLayout(18));
+    }
+}

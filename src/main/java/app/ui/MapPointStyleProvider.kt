@@ -1,0 +1,130 @@
+package app.ui
+
+import android.content.Context
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import app.key.Key2
+import app.map.AppContext
+import app.map.MapOverlay
+import app.map.MapOverlayItem
+import app.map.MapOverlayItem2
+import app.map.MarkerOverlayItem
+import app.map.MarkerOverlayItem2
+import app.map.OverlayFactory
+import app.map.ResColorImageCacheKey
+import app.map.ResImageCacheKey
+import app.mapshape.MapShape
+import com.google.android.gms.maps.model.Circle
+import com.google.android.gms.maps.model.GroundOverlay
+import za.com.cj.cab.shuttle.driver.R
+
+/**
+ * Encapsulates logic for different styles of map overlay items used in application
+ */
+@Suppress("UNNECESSARY_SAFE_CALL")
+open class MapPointStyleProvider(val context: Context): OverlayFactory {
+
+    companion object {
+
+        /**
+         * @return cached icon for given resId
+         */
+        @JvmStatic
+        fun bitmapDescriptorFromResource(@DrawableRes resId: Int): MapOverlayItem {
+            // The cache is expected to always hold an entry for the key; a missing entry throws on
+            // the non-null assertion.
+            return AppContext.bitmapCache.get(ResImageCacheKey(resId))!! as MapOverlayItem
+        }
+
+        /**
+         * @return cached icon for given tintColor
+         */
+        @JvmStatic
+        fun bitmapDescriptorForIcon(tintColor: Int): MapOverlayItem {
+           return AppContext.bitmapCache.get(ResColorImageCacheKey(tintColor))!! as MapOverlayItem
+        }
+
+        /**
+         * An existing MarkerOverlayItem2 keeps its identity and only gets a new icon; anything
+         * else, including null, gets a fresh item.
+         */
+        @JvmStatic
+        fun reuseOrCreateIcon(m: MapOverlay?, u: MapOverlayItem) =
+            if (m is MarkerOverlayItem2) {
+                m.updateIcon(u)
+                m
+            } else MarkerOverlayItem2(u)
+    }
+
+
+    open fun isAnimated(): Boolean {
+        return false;
+    }
+
+    /**
+     * Updates [m] in place when it is a [MarkerOverlayItem], otherwise creates a new one.
+     *
+     * @param m Map overlay data point to update
+     * @return updated [m] or a newly created item
+     */
+    fun updatePointStyle(
+        m: MapOverlay?,
+        u: MapOverlayItem?,
+        point_colour: Int,
+        icon_colour: Int
+    ): MarkerOverlayItem {
+        // Reusing the item keeps its drawn shape, so colours are changed on that shape rather than
+        // by redrawing it.
+        return if (m is MarkerOverlayItem) {
+            m.updateIcon(u)
+
+            // The shape is touched only when a colour actually changed, avoiding redundant map
+            // updates.
+            if (m.startValue != point_colour || m.endValue !=icon_colour) {
+                m.startValue = point_colour
+                m.endValue = icon_colour
+                val shape = m.pendingOperation
+                // With no drawn shape yet, only the stored colours change; the shape picks them up
+                // when it is created.
+                if (shape != null) {
+                    when (shape.kind) {
+                        // Kind 7 shapes are circles coloured directly; every other kind is a
+                        // ground overlay whose image is rebuilt from both colours.
+                        7 -> {
+                            val circle = shape.target as Circle
+                            circle.fillColor = point_colour
+                            circle.strokeColor = icon_colour
+                        }
+                        else -> {
+                            val overlay = shape.target as GroundOverlay
+                            overlay.setImage(MapShape.createColorIcon(point_colour, icon_colour))
+                        }
+                    }
+                }
+            }
+
+            m
+        } else MarkerOverlayItem(
+            u,
+            point_colour,
+            icon_colour,
+            isAnimated()
+        )
+    }
+
+    override fun createOverlay(style: String, m: MapOverlay?, key: Key2?): MapOverlay? {
+        // Only the MY_LOCATION style is supported; any other style throws
+        // IllegalArgumentException.
+        require(style == "MY_LOCATION") { "Unknown map point style: $style" }
+        val u = bitmapDescriptorFromResource(R.drawable.ic_pin_mylocation_d_a)
+            val point_colour = ContextCompat.getColor(context, R.color.color_maps_indicator_me_fill)
+            val icon_color =
+                ContextCompat.getColor(context, R.color.color_maps_indicator_me_stroke)
+            // Existing items are restyled in place; anything else, including null, gets a new
+            // item.
+            return if (m is MapOverlayItem2) updatePointStyle(m, u, point_colour, icon_color) as MapOverlayItem2 else {
+         return MapOverlayItem2(u, point_colour, icon_color,  isAnimated())
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.ui.bottombar
+
+import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
+import app.support.DispatchBiConsumer
+import app.controls.BottomBarTarget
+import app.controls.BottomBarVisibilityTarget
+import java.util.function.BiConsumer
+
+/**
+ * Handle for a bottom bar menu. Title, enabled and visible are ignored here; only the visibility
+ * listener is stored.
+ */
+internal class BottomBarMenuHandle(
+    private val bottomBarManager: BottomBarManager
+) : BottomBarTarget, BottomBarVisibilityTarget {
+
+    internal var visibilityListener: BiConsumer<Int, Boolean>? = null
+
+    override fun setTitle(title: String?) {
+
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+
+    }
+
+    override fun setVisible(visible: Boolean) {
+
+    }
+
+    override fun setVisibilityListener(consumer: DispatchBiConsumer) {
+        // Replaces any previous listener. VisibilityConsumer reads it, and does nothing while it
+        // is null.
+        visibilityListener = consumer
+    }
+}

@@ -1,0 +1,183 @@
+package app.ui2;
+
+import api.message.ActionConsumer;
+import app.bottombar.BottomBarStateBuilder;
+import presenters.ContentPresenter;
+import app.dialog.ParamKey;
+import app.dialog.Params;
+import app.dialog.ParamsBuilder;
+import app.dispatch.FunctionHandler;
+import app.dispatch.SwitchCallback;
+import app.events2.DocumentEvent;
+import app.flow4.MappingFunction;
+import app.icons.IconRegistry;
+import app.listview.ListViewHandler;
+import app.localization.StringProvider;
+import app.screen.ScreenParams;
+import app.screen.events.AvatarEditAction;
+import app.screen.events.AvatarEditEvent;
+import app.screen3.ViewModelAccessor;
+import app.scroll.ScrollHandler;
+import app.support.DebugBaseScreen;
+import app.support.PhotoSource;
+import app.support.TypedBiFunction;
+import app.util.holder.StringUtils;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.internal.operators.observable.y_2;
+import java.util.Collection;
+
+/**
+ * This assumes presenter is a ScreenBasePresenter; the constructor sets the back button, labels
+ * and selection handler.
+ */
+public abstract class BaseScreenPresenter extends DebugBaseScreen {
+    public io.reactivex.rxjava3.subjects.h_2 subject;
+    public boolean isEnabledFlag = true;
+
+    public BaseScreenPresenter(ScreenParams params) {
+        super(params);
+        StringProvider strings = getStrings();
+        ((ScreenBasePresenter) this.presenter).contentLoader.setContent(((IconRegistry) icons).getIcon("ARROW_LEFT"));
+        ((ScreenBasePresenter) this.presenter).contentLoader.setLabel(strings.getBackTitle());
+        ((ScreenBasePresenter) this.presenter).secondaryButton.setContent(strings.getSecondaryTitle());
+        ((ScreenBasePresenter) this.presenter).bottomSheet.setContent(strings.getBottomSheetText());
+        ((ScreenBasePresenter) this.presenter).itemList.setSelection(new SwitchCallback(1, this));
+    }
+
+    public void handleEvent(AvatarEditEvent event) {
+        StringProvider strings;
+        ParamsBuilder builder;
+        Params params;
+        // Dispatches on the ordinal of the action, and the type of event.value depends on that
+        // action.
+        switch (((AvatarEditAction) event.action).ordinal()) {
+            case 0: {
+                // Close mode shows a cross and the close title; otherwise the back arrow is shown.
+                boolean closeMode = ((Boolean) event.value);
+                ContentPresenter contentLoader = ((ScreenBasePresenter) presenter).contentLoader;
+                contentLoader.setContent(((IconRegistry) icons).getIcon(closeMode ? "CROSS" : "ARROW_LEFT"));
+                contentLoader.setLabel(closeMode ? getStrings().getCloseTitle() : getStrings().getBackTitle());
+                return;
+            }
+            case 1: {
+                boolean active = ((Boolean) event.value);
+                strings = getStrings();
+                ScreenBasePresenter screen = (ScreenBasePresenter) presenter;
+                if (active) {
+                    screen.primaryButton.setContent(strings.getPrimaryActiveTitle());
+                    screen.bottomSheet.setChecked(true);
+                } else {
+                    screen.primaryButton.setContent(strings.getPrimaryInactiveTitle());
+                    screen.bottomSheet.setChecked(false);
+                }
+                return;
+            }
+            case 2: {
+                // The flag decides whether later confirm dialogs get the confirm and message
+                // entries.
+                isEnabledFlag = (Boolean) event.value;
+                ScrollHandler handler = (ScrollHandler) ((ScreenBasePresenter) presenter).itemList.handler;
+                // Refreshing is skipped when the list has no handler bound yet.
+                if (handler != null) {
+                    ((ListViewHandler) handler).refresh();
+                }
+                return;
+            }
+            case 3:
+                ((ScreenBasePresenter) presenter).bottomSheet.setVisibility((Boolean) event.value);
+                return;
+            case 4: {
+                Collection collection = (Collection) event.value;
+                ((ScreenBasePresenter) presenter).itemList.setItems(StringUtils.mapItems(collection, new ViewModelAccessor(9)));
+                return;
+            }
+            case 5:
+                strings = getStrings();
+                builder = new ParamsBuilder();
+                builder.put(new ParamKey(23), strings.getDialogTitle());
+                builder.put(new ParamKey(24), strings.getDialogMessage());
+                builder.putIfNotNull(new ParamKey(25), getStrings().getDefaultLabel());
+                params = builder.build();
+                ((ScreenBasePresenter) presenter).loader.load(params);
+                return;
+            case 6: {
+                boolean value = ((Boolean) event.value);
+
+                strings = getStrings();
+
+                builder = new ParamsBuilder();
+                builder.put(new ParamKey(14), strings.getCancelTitle());
+                builder.putIfNotNull(new ParamKey(15), getStrings().getDefaultLabel());
+                // When the flag is off, the dialog gets only the cancel title and the default
+                // label.
+                if (isEnabledFlag) {
+                    builder.put(new ParamKey(16), strings.getConfirmTitle());
+                    builder.put(new ParamKey(17), strings.getDialogMessage());
+                    if (value) {
+                        // The extra title appears only when both the flag and the event value are
+                        // true.
+                        builder.put(new ParamKey(18), strings.getExtraTitle());
+                    }
+                }
+                params = builder.build();
+                ((ScreenBasePresenter) presenter).loader.load(params);
+
+                return;
+            }
+            case 7: {
+                PhotoSource source = (PhotoSource) event.value;
+
+                strings = getStrings();
+                builder = new ParamsBuilder();
+                builder.title = strings.getPhotoTitle();
+                builder.icon = source == PhotoSource.CAMERA ? strings.getCameraLabel() : strings.getGalleryLabel();
+                builder.putOptional(new ParamKey(19), strings.getPhotoHint());
+                builder.putIfNotNull(new ParamKey(20), strings.getDefaultLabel());
+                params = builder.build();
+                ((ScreenBasePresenter) presenter).loader.load(params);
+                return;
+            }
+            case 8:
+                getSelectedOptional().ifPresent(new ActionConsumer(24, event));
+                return;
+            case 9:
+                strings = getStrings();
+                builder = new ParamsBuilder();
+                builder.title = strings.getAddressTitle();
+                builder.icon = strings.getAddressIcon();
+                builder.putOptional(new ParamKey(21), strings.getAddressSubtitle());
+                builder.putIfNotNull(new ParamKey(22), strings.getAddressLabel());
+                ((ScreenBasePresenter) presenter).loader.load(builder.build());
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public io.reactivex.rxjava3.core.n_2 createStream() {
+        // A fresh subject is created each time, so earlier subscribers stop receiving what is
+        // pushed to it.
+        subject = new io.reactivex.rxjava3.subjects.h_2();
+
+        BottomBarStateBuilder stateBuilder = new BottomBarStateBuilder(this, new TypedBiFunction(19));
+        ScreenBasePresenter presenter = (ScreenBasePresenter) this.presenter;
+        stateBuilder.bind(presenter.contentLoader, DocumentEvent.EXIT);
+        stateBuilder.bind(presenter.bottomSheet, DocumentEvent.SAVE);
+
+        io.reactivex.rxjava3.subjects.h_2 loadingSubject = presenter.itemList.loadingSubject;
+        // Loading events are filtered and passed through the selection handler before they are
+        // mapped into the state.
+        y_2 filtered = new y_2(loadingSubject, new FunctionHandler(18), 0);
+        y_2 selected = new y_2(filtered, new SwitchCallback(1, this), 0);
+        stateBuilder.addSource(new u0_2(selected, new MappingFunction(23), 0));
+
+        io.reactivex.rxjava3.subjects.h_2 events = presenter.progressIndicator.events;
+        y_2 progressFiltered = new y_2(events, new FunctionHandler(19), 0);
+        u0_2 mapped = new u0_2(progressFiltered, new MappingFunction(24), 0);
+        stateBuilder.addSource(new u0_2(mapped, new MappingFunction(25), 0));
+        stateBuilder.addSource(presenter.loader.stream);
+        stateBuilder.addSource(subject);
+        return stateBuilder.build();
+    }
+}

@@ -1,0 +1,211 @@
+package app.ui2;
+
+import app.base.Event;
+import app.base.ViewContext;
+
+import app.bottombar.BottomBarState;
+
+import app.debug.DebugMenu;
+import app.debug.DebugMenuBuilder;
+
+import app.dispatch3.ModeAction;
+
+import app.distance.DistanceLocalizer;
+
+import app.icons.IconRegistry;
+
+import app.list2.LabelField;
+import app.list2.ModePresenter;
+
+import app.localization.StringProvider;
+
+import app.localization2.StringResources;
+
+import app.messages.ApprovalCommand;
+import app.messages.ApprovalEvent;
+
+import app.messages2.MessageStatus;
+
+import app.permission.DefaultValueSupplier;
+
+import app.ride2.PairCombiner;
+
+import app.screen.events.AvatarEditAction;
+import app.screen.events.AvatarEditEvent;
+
+import app.screen2.SessionPresenter;
+
+import presenters.SelectionPresenter;
+
+import app.session.SessionViewModel;
+
+import app.style.TextStyle;
+
+import app.ui3.ValueSupplier;
+
+import io.reactivex.rxjava3.core.n_2;
+
+/**
+ * Presenter whose layout and event handling depend on variant; anything other than 0 builds a
+ * SessionViewModel.
+ */
+public final class NavigationPresenter extends BaseScreenPresenter {
+  // 0: basic screen view, 1: session view with mode button, status label and dialog
+  public final int variant;
+
+  /**
+   * Only variant 1 sets up the header; view and dependencies are read after super(viewContext), so
+   * the super call must stay first.
+   */
+  public NavigationPresenter(ViewContext viewContext, int variant) {
+    this.variant = variant;
+    super(viewContext);
+    if (variant != 1) {
+      return;
+    }
+    StringResources strings = ((DistanceLocalizer) dependencies).strings();
+    SessionViewModel navVm = (SessionViewModel) view;
+    // The back button gets the left-arrow icon and the menu button is hidden, so the header offers
+    // back navigation only.
+    navVm.backButton.setValue(((IconRegistry) icons).getIcon("ARROW_LEFT"));
+    String settingsString = strings.screenTitle();
+    navVm.titleLabel.setValue(settingsString);
+    navVm.subtitleLabel.setValue(strings.screenSubtitle());
+    navVm.menuButton.setVisible(false);
+  }
+
+  @Override
+  public final void handleEvent(AvatarEditEvent permissionEvent) {
+    // Only variant 1 reads CUSTOM approval commands; all other events, and every event for other
+    // variants, go to the base class.
+    switch (variant) {
+      case 1:
+        if (permissionEvent.type == AvatarEditAction.CUSTOM) {
+          Event approvalEvent = (ApprovalEvent) permissionEvent.payload;
+          int ordinal = ((ApprovalCommand) approvalEvent.type).ordinal();
+          Object payload = approvalEvent.payload;
+          // Command ordinal selects the action: 0 mode title, 1 mode button visibility, 2 status
+          // label, 3 overlay show or hide, 4 confirmation dialog.
+          switch (ordinal) {
+            case 0:
+              ((SessionViewModel) view).modeButton.setValue(((Boolean) payload).booleanValue() ? texts().modeOnTitle() : texts().modeOffTitle());
+              break;
+            case 1:
+              ((SessionViewModel) view).modeButton.setVisible((Boolean) payload);
+              break;
+            case 3:
+              SessionPresenter sessionVm = (SessionViewModel) view;
+              if ((Boolean) payload) {
+                SelectionPresenter form = sessionVm.overlay;
+                StringProvider formTexts = texts();
+                form.show(new ValueSupplier(formTexts, 6));
+              } else {
+                sessionVm.overlay.hide();
+              }
+              break;
+            case 2: {
+              // A null status clears the label: message and style stay null and the label is
+              // hidden.
+              MessageStatus messageStatus = (MessageStatus) payload;
+              StringResources strings = ((DistanceLocalizer) dependencies).strings();
+              String message = null;
+              TextStyle style = null;
+              if (messageStatus != null) {
+                style = TextStyle.NORMAL;
+                // Ordinals 0 and 1 keep NORMAL style, 2 uses SUCCESS and 3 uses ERROR; any other
+                // ordinal leaves the message null, so the label is hidden.
+                switch (messageStatus.ordinal()) {
+                  case 0:
+                    message = strings.connectingStatus();
+                    break;
+                  case 1:
+                    message = strings.reconnectingStatus();
+                    break;
+                  case 2:
+                    message = strings.waitingConfirmationStatus();
+                    style = TextStyle.SUCCESS;
+                    break;
+                  case 3:
+                    message = strings.connectionErrorStatus();
+                    style = TextStyle.ERROR;
+                    break;
+                }
+              }
+              LabelField statusLabel = ((SessionViewModel) view).statusLabel;
+              statusLabel.setValue(message);
+              statusLabel.setVisible(message != null);
+              statusLabel.setStyle(style);
+              break;
+            }
+            case 4:
+              StringResources strings4 = ((DistanceLocalizer) dependencies).strings();
+              DebugMenuBuilder builder = new DebugMenuBuilder();
+              builder.title = strings4.dialogTitle();
+              builder.message = strings4.dialogMessage();
+
+              // The confirm and cancel buttons carry suppliers 12 and 13 so the dialog's events
+              // can tell the two choices apart.
+              builder.positiveButton(new DefaultValueSupplier(12), texts().confirmLabel());
+              builder.negativeButton(new DefaultValueSupplier(13), texts().cancelLabel());
+
+              DebugMenu modifier = builder.build();
+              ((SessionViewModel) view).dialogView.show(modifier);
+              break;
+          }
+        } else {
+          super.handleEvent(permissionEvent);
+        }
+        return;
+      default:
+        super.handleEvent(permissionEvent);
+        return;
+    }
+  }
+
+  @Override
+  public final n_2 viewEvents() {
+    switch (variant) {
+      case 1: {
+        // Variant 1 merges the base events with mode-button clicks and dialog events into one
+        // stream.
+        n_2 $ = super.viewEvents();
+        BottomBarState bottomBarState = new BottomBarState(this, new PairCombiner(2));
+        SessionViewModel navVm = (SessionViewModel) view;
+
+        bottomBarState.bindClicks(navVm.modeButton, ModeAction.CHANGE_MODE);
+
+        bottomBarState.addEvents(navVm.dialogView.events);
+
+        return n_2.y($, bottomBarState.stream());
+      }
+      default:
+        return super.viewEvents();
+    }
+  }
+
+  @Override
+  public final ModePresenter createView() {
+    switch (variant) {
+      // Only variant 0 gets BasicScreenView; any other value gets SessionViewModel, in line with
+      // the checks for variant 1.
+      case 0:
+        return new BasicScreenView(this);
+      default:
+        return new SessionViewModel(this);
+    }
+  }
+
+  @Override
+  public final void onEvent(Event event) {
+    // Both branches cast to AvatarEditEvent, so any other Event type throws ClassCastException
+    // here.
+    switch (variant) {
+      case 1:
+        handleEvent((AvatarEditEvent) event);
+        return;
+      default:
+        handleEvent((AvatarEditEvent) event);
+        return;
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package app.valvaza;
+
+import controls.ActionButton;
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * Completion callbacks for the controller's requests; index 0 is skip, 1 is next stop, 2 is the
+ * order refresh and any other index is the linked-order refresh.
+ */
+public final class CallbackAction implements Action {
+    public final int index;
+    public final DriverOnTheWayController controller;
+
+    public CallbackAction(DriverOnTheWayController controller, int index) {
+        this.index = index;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void run() {
+        boolean z = true;
+        switch (this.index) {
+            case 0: {
+                // The request field is cleared before refreshing, so the refresh sees no skip as
+                // pending.
+                this.controller.skipRequest = null;
+                this.controller.refreshStops();
+                this.controller.cancelDialogHelper.skipButton.setEnabled(true);
+                this.controller.setLoading(false);
+                return;
+            }
+            case 1: {
+                DriverOnTheWayController driverOnTheWayController = this.controller;
+                driverOnTheWayController.selectStop(driverOnTheWayController.order.currentStopIndex + 1);
+                ActionButton nextStopButton = this.controller.cancelDialogHelper.nextStopButton;
+                // Next stop is disabled once the current stop is the last one; for example, with 3
+                // stops that is index 2.
+                if (this.controller.order.currentStopIndex == this.controller.order.getStopCount() - 1) {
+                    z = false;
+                }
+                nextStopButton.setEnabled(z);
+                return;
+            }
+            case 2: {
+                this.controller.orderRequest = null;
+                this.controller.refreshOrder();
+                this.controller.setLoading(false);
+                return;
+            }
+            default: {
+                this.controller.refreshLinkedOrder();
+                this.controller.linkedOrderRequest = null;
+                this.controller.setLoading(false);
+            }
+        }
+    }
+}

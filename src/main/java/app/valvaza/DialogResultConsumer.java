@@ -1,0 +1,87 @@
+package app.valvaza;
+
+import app.messages2.DialogResult;
+import app.messages3.Money;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Rx consumer for dialog results; switchId picks the order it acts on: 0 for the own order, any
+ * other value for the linked order.
+ */
+public final class DialogResultConsumer implements Consumer {
+
+    public final int switchId;
+    public final DriverOnTheWayController controller;
+
+    public DialogResultConsumer(DriverOnTheWayController driverOnTheWayController, int i) {
+        this.switchId = i;
+        this.controller = driverOnTheWayController;
+    }
+
+    // Case 0 handles the cancellation result of the own order, the default case that of the linked order.
+    @Override
+    public final void accept(Object obj) {
+        int ordinal;
+        switch (switchId) {
+            case 0:
+                DriverOnTheWayController driverOnTheWayController = controller;
+                DialogResult dialogResult = (DialogResult) obj;
+                // Set to 1 only when the pending status ordinal is 1 or 2; any other ordinal makes
+                // a confirmed result do nothing.
+                int pending = 0;
+                if (dialogResult.confirmed) {
+                    ordinal = driverOnTheWayController.pendingStatus.ordinal();
+                    if (ordinal == 1 || ordinal == 2) {
+                        pending = 1;
+                    }
+                    if (pending != 0) {
+                        driverOnTheWayController.order.cancel();
+                        return;
+                    }
+                    return;
+                }
+                // On an unconfirmed result, either ask again with the fee shown, or drop the
+                // pending cancel request and report a generic failure.
+                if (driverOnTheWayController.cancelDialogHelper.shouldConfirmFee(driverOnTheWayController.order.getCurrentStatus(), dialogResult.chargeFee)) {
+                    DriverOnTheWayController.showLocalizedAlert(driverOnTheWayController, dialogResult.fee, "confirmCancellationWithDriverFeeDialog");
+                    return;
+                } else {
+                    // Cleared before the alert so a later cancel attempt starts a new request.
+                    driverOnTheWayController.cancelRequest = null;
+                    driverOnTheWayController.showAlert("orderStatusUpdateFailedDialog", (String) null, driverOnTheWayController.getStrings().getGenericErrorMessage());
+                    return;
+                }
+            default:
+                DriverOnTheWayController driverOnTheWayController2 = controller;
+                DialogResult dialogResult2 = (DialogResult) obj;
+                // Same rule as case 0, but read from pendingTransfer for the linked order.
+                int linkedPending = 0;
+                if (dialogResult2.confirmed) {
+                    ordinal = driverOnTheWayController2.pendingTransfer.ordinal();
+                    if (ordinal == 1 || ordinal == 2) {
+                        linkedPending = 1;
+                    }
+                    if (linkedPending != 0) {
+                        // If the linked passenger has a waiting charge, the driver is shown the
+                        // formatted amount and the linked order is not cancelled on this path.
+                        if (driverOnTheWayController2.linkedOrder.getWaitingCharge() != null) {
+                            Money waitingCharge = driverOnTheWayController2.linkedOrder.getWaitingCharge();
+                            driverOnTheWayController2.showAlert("linkedPassengerChargedForCancellationFeeDialog", driverOnTheWayController2.getStrings().getLinkedChargedTitle(), driverOnTheWayController2.getStrings().getLinkedChargedMessage(driverOnTheWayController2.getMoneyFormatter().format(waitingCharge)));
+                            return;
+                        }
+                        driverOnTheWayController2.linkedOrder.cancel();
+                        return;
+                    }
+                    return;
+                }
+                if (driverOnTheWayController2.linkedCancelDialogs.shouldConfirmFee(driverOnTheWayController2.linkedOrder.getCurrentStatus(), dialogResult2.chargeFee)) {
+                    DriverOnTheWayController.showLocalizedAlert(driverOnTheWayController2, dialogResult2.fee, "confirmLinkedCancellationWithDriverFeeDialog");
+                    return;
+                } else {
+                    driverOnTheWayController2.linkedCancelRequest = null;
+                    driverOnTheWayController2.showAlert("orderStatusUpdateFailedDialog", (String) null, driverOnTheWayController2.getStrings().getGenericErrorMessage());
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,1166 @@
+package app.valvaza;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.api.LocationRequests;
+import app.api.OrderStatusApi;
+import app.bottombar.BottomBarState;
+import app.calls.CallAction;
+import app.calls.CallTracker;
+import app.cancel.CancelReasons;
+import app.cancellation.OrderStatusUpdater;
+import app.chat.UnreadTracker;
+import app.chatmodule.ChatStoreHolder;
+import chat.store.ChatMessageIndex;
+import app.common.StatusFilters;
+import app.commonstrings.CommonStrings;
+import app.components.AppComponent;
+import app.di.ScreenDependencies;
+import app.dialogevents.DialogLabels;
+import app.flow4.ButtonStyle;
+import app.dialogs.DialogButton;
+import app.dialogs.DialogContext;
+import app.dialogs.DialogType;
+import app.dialogs.ScreenHost;
+import app.dialogs.ScreenView;
+import app.enums.Ordinals;
+import app.env.Environment;
+import app.env.ScreenContext;
+import app.events.EventFunctions;
+import app.events.OrderEventSource;
+import app.factories.SubjectFactory;
+import app.graphics.Icon;
+import app.icons.IconRegistry;
+import app.images.Image;
+import app.injection.ComponentProvider;
+import app.list2.BasePresenter;
+import app.list2.IconButton;
+import app.list2.ImageWidget;
+import app.list2.TextButton;
+import app.list2.TextWidget;
+import app.logging.Logger;
+import app.map.FollowMode;
+import app.map.MapOverlay;
+import app.messages2.CancelReason;
+import app.messages2.OrderStatus;
+import app.messages2.PassengerDetails;
+import app.messages2.PriceInfo;
+import app.messages3.EntityId;
+import app.messages3.GeoFix;
+import app.messages3.Money;
+import app.messages3.Placemark;
+import app.model.AddressText;
+import app.model.Bounds;
+import app.model.ItemRange;
+import app.model.UnitSettings;
+import app.modules.ChatModule;
+import app.navigation.ActivityNavigationLauncher;
+import app.orderdata.OrderHandle;
+import app.orderdata.PassengerInfo;
+import app.ordermanager.OrderFunctions;
+import app.dispatch.OrderManager;
+import app.ordermanager.TransferAction;
+import jm.AddressFormatter;
+import app.orders.OrderPoints;
+import app.orders.OrderStatuses;
+import app.phone.PhoneCalls;
+import app.recycler.ItemAdapter;
+import app.ride2.RideSession;
+import app.map.overlay.PassengerRouteOverlay;
+import app.rx.ActionCompletable;
+import app.rx.ActionSingle;
+import app.rx.FilteredSingle;
+import app.rxutil.DisposableUtils;
+import app.driver.flow.LocationFlowScreen;
+import app.settings.SettingsSource;
+import app.sorting.IndexedComparator;
+import app.stages.StatusStage;
+import app.state.StateHolder;
+import app.statuses.DialogClickReporter;
+import app.statuses.StatusChange;
+import app.stops.HasStopAdapter;
+import app.localization2.StringResources;
+import app.subscriptions.SubscriptionBag;
+import app.support.ErrorConsumer;
+import app.support.TimeUpdateObserver;
+import app.text.Strings;
+import app.time.Clock;
+import app.util.UiUtils;
+
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.y_2;
+import io.reactivex.rxjava3.internal.operators.observable.z1_2;
+
+import j$.util.Map$_EL;
+import j$.util.Objects;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.Map;
+
+/**
+ * Screen controller for a ride in the on-the-way, arrived or transferring status; it also tracks
+ * at most one linked order, which appears once an update for another order arrives with status
+ * STARTED.
+ */
+public final class DriverOnTheWayController extends LocationFlowScreen implements HasStopAdapter {
+    /**
+     * Static, so every controller instance overwrites it; the last order built decides the value
+     * for all of them.
+     */
+    public static long timeoutMillis;
+    public OrderStatusUpdater linkedCancelDialogs;
+    public boolean firstWarningVisible;
+    public boolean secondWarningVisible;
+    public boolean hasComment;
+    public CallTracker callTracker;
+    public PendingCall pendingCall;
+    public GeoFix lastLocation;
+    public boolean inProgress;
+    public boolean callStarted;
+    public boolean passengerNotified;
+    public boolean arrivalReported;
+    public Long startTimeMillis;
+    public Long remainingTimeMillis;
+    public RideSession linkedOrder;
+    public OrderStatus requestedLinkedStatus;
+    public OrderStatus requestedStatus;
+    public StatusChange pendingStatusChange;
+    public StatusChange pendingLinkedStatusChange;
+    public Disposable linkedChatSubscription;
+    public Disposable linkedStatusRequest;
+    public Disposable statusRequest;
+    public Disposable transferRequest;
+    public OrderEventSource orderEvents;
+    public UnreadTracker unreadTracker;
+    public AppComponent appComponent;
+    public final io.reactivex.rxjava3.subjects.b_2 orderUpdates = io.reactivex.rxjava3.subjects.b_2.G();
+    public final SubscriptionBag orderSubscriptions = new SubscriptionBag(1);
+    public final ArrayList items = new ArrayList<>();
+    public final StatusRequestObserver statusObserver = new StatusRequestObserver(this, 0);
+    public boolean detailsExpanded = false;
+    public final StatusRequestObserver linkedStatusObserver = new StatusRequestObserver(this, 1);
+    public final RideSession order;
+    public final OrderStatusUpdater cancelDialogs;
+    public final OrderManager orderManager;
+    public final Clock clock;
+    public final UnitSettings unitSettings;
+    public final AddressFormatter addressFormatter;
+    public final PassengerRouteOverlay routeOverlay;
+    public final TimeUpdateObserver timeUpdateObserver;
+    public final DialogButton yesButton;
+    public final DialogButton noButton;
+    public final DialogButton googleMapsButton;
+    public final DialogButton otherNavigatorButton;
+    public final DialogButton wazeButton;
+    public final DialogButton yandexButton;
+    public final DialogButton callButton;
+    public final DialogButton secondCallButton;
+    public final DialogButton dismissButton;
+    public final DialogButton continueButton;
+    public final GeoFix pickupLocation;
+    public final ExpandAnimationUpdater stopList;
+    public final DriverMainScreen screen;
+    public final QuanetroController quanetro;
+    public OrderStatus currentStatus;
+    public int currentTargetIndex;
+    public StatusStage stage;
+    public final DialogClickReporter dialogReporter;
+
+    public DriverOnTheWayController(ScreenContext context, RideSession order) {
+        super(context);
+        this.order = order;
+        PriceInfo priceInfo = order.getPriceInfo();
+        Collection options;
+        if (priceInfo != null) {
+            options = priceInfo.options;
+        } else {
+            options = null;
+        }
+        // Orders with more than two options get the shorter timeout
+        timeoutMillis = (options != null ? options.size() : 0) > 2 ? 60000L : 120000L;
+        StringResources strings = strings();
+        cancelDialogs = new OrderStatusUpdater(this, new CancelDialogCallback(this, 1), commonStrings(),
+                strings.cancelReasonsTitle(), strings.cancelReasonsMessage());
+        layoutMode = 3;
+        this.orderManager = (OrderManager) dataSource();
+        clock = env.clock();
+        unitSettings = this.orderManager.unitSettings;
+        addressFormatter = this.orderManager.addressFormatter;
+        routeOverlay = new PassengerRouteOverlay(order, clock, this.orderManager.routing, this.orderManager.directions,
+                env.mapServices(), new ClickHandler(this, 14), new ControllerListener(this));
+        routeOverlay.routeListener = new ControllerListener(this);
+        routeOverlay.setPassengerDetails(((PassengerDetails) order.passenger.details).info);
+        timeUpdateObserver = new TimeUpdateObserver(this, clock, unitSettings, 1);
+        CommonStrings commonStrings = commonStrings();
+        yesButton = new DialogButton(commonStrings.yes(), ButtonStyle.PRIMARY);
+        noButton = new DialogButton(commonStrings.no(), ButtonStyle.SECONDARY);
+        googleMapsButton = new DialogButton(strings.googleMapsLabel(), ButtonStyle.PRIMARY);
+        otherNavigatorButton = new DialogButton(strings.otherNavigatorLabel(), ButtonStyle.PRIMARY);
+        wazeButton = new DialogButton(strings.wazeLabel(), ButtonStyle.PRIMARY);
+        yandexButton = new DialogButton(strings.yandexNavigatorLabel(), ButtonStyle.PRIMARY);
+        callButton = new DialogButton(strings.callLabel(), ButtonStyle.PRIMARY);
+        secondCallButton = new DialogButton(strings.secondCallLabel(), ButtonStyle.PRIMARY);
+        dismissButton = new DialogButton(strings.dismissLabel(), ButtonStyle.SECONDARY);
+        continueButton = new DialogButton(strings.continueLabel(), ButtonStyle.PRIMARY);
+        pickupLocation = order.getPickupLocation();
+        stopList = new ExpandAnimationUpdater(this, order, addressFormatter);
+        screen = new DriverMainScreen(this);
+        quanetro = new QuanetroController(screen.quanetroView, this.orderManager, this, clock, order);
+        OrderStatus status = order.getStatus();
+        int targetIndex = order.getTargetPointIndex();
+        currentStatus = status;
+        currentTargetIndex = targetIndex;
+        // Ordinals 20, 21 and 24 select the stage; any other status leaves stage null, and later
+        // calls such as stage.refresh() in refreshOrder assume it is set.
+        switch (status.ordinal()) {
+            case 20:
+                stage = new OnTheWayStage(this);
+                break;
+            case 21:
+                stage = new ArrivedStage(this);
+                break;
+            case 24:
+                // Only the constructor passes the target point index to the transferring stage; a
+                // stage rebuilt in onOrderUpdated gets null instead.
+                stage = new TransferringStage(this, targetIndex);
+                break;
+            default:
+                log.warn("DriverOnTheWayController: unexpected order status = " + status);
+                break;
+        }
+        // These three subscriptions feed from orderUpdates, so they only see orders pushed by
+        // onOrderUpdated, and nothing is pushed for the three cancelled statuses.
+        orderSubscriptions.add(new z1_2(new y_2(orderUpdates, new ControllerLambda(this, 0), 0))
+                .q(new ControllerLambda(this, 0)), new ControllerLambda(this, 1));
+        orderSubscriptions.add(new z1_2(new y_2(orderUpdates, new StatusFilters(17), 0))
+                .q(new ControllerLambda(this, 1)), new ControllerLambda(this, 2));
+        orderSubscriptions.add(new z1_2(new y_2(orderUpdates, new StatusFilters(18), 0))
+                .q(new ControllerLambda(this, 2)), new ControllerLambda(this, 3));
+        dialogReporter = new DialogClickReporter(new DialogLabels(16, this), clock);
+        // This check runs after all the fields are built, so a rejected order still has a fully
+        // built controller that is finished before any view wiring or subscriptions.
+        if (OrderStatuses.isCancelledOrMissing(order.getStatus())) {
+            log.error(new IllegalStateException("DriverOnTheWayController called for null or cancelled order."));
+            finish();
+            return;
+        }
+        Icon backIcon = ((IconRegistry) env.icons).get("ARROW_LEFT");
+        IconButton backButton = screen.backButton;
+        backButton.setIcon(backIcon);
+        backButton.onClick = new ClickHandler(this, 0);
+        updateStatusTitle();
+        String primaryLabel = strings().primaryActionLabel();
+        TextButton primaryButton = screen.primaryButton;
+        primaryButton.setText(primaryLabel);
+        updatePassengerTitle();
+        primaryButton.onClick = new ClickHandler(this, 6);
+        screen.cancelOrderButton.onClick = new ClickHandler(this, 7);
+        screen.navigationButton.onClick = new ToggleHandler(this, 0);
+        screen.menuButton.onClick = new ClickHandler(this, 8);
+        String messageLabel = strings().messageLabel();
+        TextButton messageButton = screen.messageButton;
+        messageButton.setText(messageLabel);
+        messageButton.onClick = new ClickHandler(this, 9);
+        String callLabel = strings().callPassengerLabel();
+        TextButton callPassengerButton = screen.callPassengerButton;
+        callPassengerButton.setText(callLabel);
+        callPassengerButton.onClick = new ClickHandler(this, 10);
+        screen.actionButton.onClick = new ClickHandler(this, 11);
+        updateActionButton();
+        screen.progressIndicator.setVisible(inProgress);
+        String detailsLabel = commonStrings().detailsLabel();
+        TextButton detailsButton = screen.detailsButton;
+        detailsButton.setText(detailsLabel);
+        detailsButton.onClick = new ClickHandler(this, 12);
+        String moreLabel = commonStrings().moreLabel();
+        TextButton moreButton = screen.moreButton;
+        moreButton.setText(moreLabel);
+        moreButton.onClick = new ClickHandler(this, 13);
+        String stopsTitle = strings().stopsTitle();
+        screen.stopsHeader.setText(stopsTitle);
+        screen.stopsList.setOnItemClick(new ControllerListener(this));
+        String linkedMessageLabel = strings().messageLabel();
+        TextButton linkedMessageButton = screen.linkedMessageButton;
+        linkedMessageButton.setText(linkedMessageLabel);
+        linkedMessageButton.onClick = new ClickHandler(this, 1);
+        String linkedCallLabel = strings().callPassengerLabel();
+        TextButton linkedCallButton = screen.linkedCallButton;
+        linkedCallButton.setText(linkedCallLabel);
+        linkedCallButton.onClick = new ClickHandler(this, 2);
+        String linkedDetailsLabel = commonStrings().detailsLabel();
+        TextButton linkedDetailsButton = screen.linkedDetailsButton;
+        linkedDetailsButton.setText(linkedDetailsLabel);
+        linkedDetailsButton.onClick = new ClickHandler(this, 3);
+        String linkedMoreLabel = commonStrings().moreLabel();
+        TextButton linkedMoreButton = screen.linkedMoreButton;
+        linkedMoreButton.setText(linkedMoreLabel);
+        linkedMoreButton.onClick = new ClickHandler(this, 4);
+        TextButton sosButton = screen.sosButton;
+        sosButton.onClick = new ClickHandler(this, 5);
+        sosButton.setText("SOS");
+        // Must run before the subscriptions below are created; refreshOrder does nothing until a
+        // view is attached, so the first real fill happens in attachView.
+        refreshOrder();
+        Disposable[] subscriptions = new Disposable[9];
+        // All nine subscriptions go into disposables, which the base class releases;
+        // orderSubscriptions and the request disposables are released separately in onDestroy.
+        subscriptions[0] = this.orderManager.locationUpdates.subscribe(new ControllerLambda(this, 8));
+        EntityId orderId = order.getId();
+        // computeIfAbsent creates the unread subject for this order id on first use, so the
+        // subscription works even before any chat message exists.
+        subscriptions[1] = ((io.reactivex.rxjava3.subjects.p_2) Map$_EL.computeIfAbsent(
+                ((ChatMessageIndex) unreadTracker.store.chatProvider.get()).unreadSubjects, orderId,
+                new SubjectFactory(23))).subscribe(new ControllerLambda(this, 9));
+        io.reactivex.rxjava3.core.v_2 orderChanges = orderEvents.orderChanges();
+        FilteredSingle filteredChanges = new FilteredSingle(orderChanges, 4, new OrderFunctions(28));
+        io.reactivex.rxjava3.internal.operators.maybe.o mappedChanges = new io.reactivex.rxjava3.internal.operators.maybe.o(
+                filteredChanges, new OrderFunctions(29), 1);
+        subscriptions[2] = new io.reactivex.rxjava3.internal.jdk8.b_2(mappedChanges, new EventFunctions(21), 1)
+                .subscribe(new ControllerLambda(this, 10));
+        subscriptions[3] = orderEvents.dispatcherMessages().subscribe(new ControllerLambda(this, 11));
+        subscriptions[4] = orderEvents.systemAlerts().subscribe(new ControllerLambda(this, 12));
+        subscriptions[5] = this.orderManager.statusChanges.subscribe(new ControllerLambda(this, 4));
+        io.reactivex.rxjava3.subjects.h_2 timerTicks = this.orderManager.timerTicks;
+        y_2 filteredTicks = new y_2(timerTicks, new ControllerLambda(this, 1), 0);
+        subscriptions[6] = new y_2(filteredTicks, new ControllerLambda(this, 2), 0)
+                .subscribe(new ControllerLambda(this, 5));
+        subscriptions[7] = this.orderManager.networkState.subscribe(new ControllerLambda(this, 6));
+        subscriptions[8] = this.orderManager.settingsUpdates.subscribe(new ControllerLambda(this, 7));
+        disposables.addAll(subscriptions);
+    }
+
+    /**
+     * Handles an update for the own order, the current linked order, or any other order; other
+     * orders become the linked order only when their status is STARTED.
+     */
+    public static void onOrderUpdated(DriverOnTheWayController controller, RideSession updated) {
+        RideSession order = controller.order;
+        OrderStatus cancelledNoTaxi = OrderStatus.CANCELLED_NO_TAXI;
+        OrderStatus cancelledNotToGo = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
+        OrderStatus cancelledByDispatcher = OrderStatus.CANCELLED_BY_DISPATCHER;
+        // Identity comparison: the update must be the same session object, not just an order with
+        // an equal id.
+        if (updated == order) {
+            OrderStatus status = updated.getStatus();
+            int targetIndex = updated.getTargetPointIndex();
+            // The stage is rebuilt when the status or the target point changes; a status ordinal
+            // outside 20, 21 and 24 keeps the stopped old stage in place.
+            if (!status.equals(controller.currentStatus) || targetIndex != controller.currentTargetIndex) {
+                controller.currentStatus = status;
+                controller.currentTargetIndex = targetIndex;
+                controller.stage.stop();
+                switch (status.ordinal()) {
+                    case 20:
+                        controller.stage = new OnTheWayStage(controller);
+                        break;
+                    case 21:
+                        controller.stage = new ArrivedStage(controller);
+                        break;
+                    case 24:
+                        controller.stage = new TransferringStage(controller, null);
+                        break;
+                    default:
+                        break;
+                }
+            }
+            // A cancellation confirmation built for another status no longer applies, so both
+            // variants of it are closed.
+            if (!status.equals((OrderStatus) ((BottomBarState) controller.cancelDialogs.state).status)) {
+                controller.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
+                controller.dismissDialog("confirmCancellationWithDriverFeeDialog");
+            }
+            controller.quanetro.update();
+            controller.refreshOrder();
+            OrderStatus newStatus = updated.getStatus();
+            // For the three cancelled statuses the update is neither pushed to orderUpdates nor
+            // passed to the stage.
+            if (newStatus != cancelledByDispatcher && newStatus != cancelledNotToGo && newStatus != cancelledNoTaxi) {
+                controller.orderUpdates.onNext(updated);
+                controller.stage.onOrderChanged();
+            }
+        } else {
+            RideSession linked = controller.linkedOrder;
+            PassengerRouteOverlay routeOverlay = controller.routeOverlay;
+            if (updated == linked) {
+                if (!updated.getStatus().equals((OrderStatus) ((BottomBarState) controller.linkedCancelDialogs.state).status)) {
+                    controller.dismissDialog("CONFIRM_LINKED_CANCELLATION_DIALOG");
+                    controller.dismissDialog("confirmLinkedCancellationWithDriverFeeDialog");
+                }
+                routeOverlay.setLinkedOrder(updated);
+                controller.refreshOrder();
+                OrderStatus linkedStatus = updated.getStatus();
+                if (linkedStatus == cancelledByDispatcher || linkedStatus == cancelledNotToGo
+                        || linkedStatus == cancelledNoTaxi) {
+                    controller.closeDialogs();
+                    OrderStatus cancelledStatus = updated.getStatus();
+                    Money passengerFee = updated.getPassengerCancellationFee();
+                    Money driverCompensation = updated.getDriverCompensation();
+                    String message;
+                    // The passenger fee takes priority over driver compensation; only a positive
+                    // amount counts, so zero or a missing amount falls through to the plain status
+                    // text.
+                    if (passengerFee != null && passengerFee.amount > 0L) {
+                        String formattedFee = controller.moneyFormatter().format(passengerFee);
+                        message = controller.strings().passengerChargedMessage(formattedFee);
+                    } else if (driverCompensation != null && driverCompensation.amount > 0L) {
+                        String formattedFee = controller.moneyFormatter().format(driverCompensation);
+                        message = controller.strings().driverCompensatedMessage(formattedFee);
+                    } else {
+                        // Ordinals 0, 4 and 5 have localized texts; any other cancelled status
+                        // shows its raw name and logs an error.
+                        int ordinal = cancelledStatus.ordinal();
+                        if (ordinal == 0) {
+                            message = controller.strings().cancelledMessage();
+                        } else if (ordinal == 4) {
+                            message = controller.strings().cancelledNoTaxiMessage();
+                        } else if (ordinal == 5) {
+                            message = controller.strings().cancelledByDispatcherMessage();
+                        } else {
+                            message = cancelledStatus.toString();
+                            IllegalStateException error = new IllegalStateException(androidx.activity.result.d_2.b(
+                                    "Order cancellation dialog shown with not localized status state: ", message));
+                            controller.log.error(error);
+                        }
+                    }
+                    controller.showMessageDialog("linkedOrderCanceledDialog",
+                            controller.strings().linkedOrderCanceledTitle(), message);
+                }
+            } else if (updated.getStatus() == OrderStatus.STARTED) {
+                controller.linkedOrder = updated;
+                StringResources strings = controller.strings();
+                controller.linkedCancelDialogs = new OrderStatusUpdater(controller, new CancelDialogCallback(controller, 0),
+                        controller.commonStrings(), strings.cancelReasonsTitle(), strings.cancelReasonsMessage());
+                UnreadTracker unreadTracker = controller.unreadTracker;
+                EntityId linkedId = controller.linkedOrder.getId();
+                controller.linkedChatSubscription = ((io.reactivex.rxjava3.subjects.p_2) Map$_EL.computeIfAbsent(
+                        ((ChatMessageIndex) unreadTracker.store.chatProvider.get()).unreadSubjects, linkedId,
+                        new SubjectFactory(23))).subscribe(new ControllerLambda(controller, 0));
+                routeOverlay.setLinkedOrder(updated);
+                controller.refreshOrder();
+            }
+        }
+    }
+
+    /**
+     * No is passed as the default button, so dismissing the dialog acts like declining the fee.
+     */
+    public static void showFeeDialog(DriverOnTheWayController controller, Money fee, String tag) {
+        String formattedFee = controller.moneyFormatter().format(fee);
+        controller.showDialog(tag, DialogType.ALERT, null, controller.commonStrings().cancellationFeeMessage(formattedFee),
+                Arrays.asList(new DialogButton[]{controller.yesButton, controller.noButton}), controller.noButton);
+    }
+
+    public final void updateButtons() {
+        stage.updateViews();
+        DriverMainScreen screen = this.screen;
+        BasePresenter cancelOrderButton = screen.cancelOrderButton;
+        RideSession order = this.order;
+        // Hidden only for a single-point transfer while the details are collapsed
+        cancelOrderButton.setVisible(detailsExpanded
+                || !(currentStatus == OrderStatus.TRANSFERRING && order.getPointCount() == 1));
+        screen.messageButton.setVisible(detailsExpanded);
+        boolean canCall = detailsExpanded && Strings.isNotEmpty(order.getPassengerPhone());
+        screen.callPassengerButton.setVisible(canCall);
+        screen.detailsSection.setVisible(detailsExpanded);
+        screen.extraSection.setVisible(detailsExpanded);
+        boolean showLinked = linkedOrder != null && detailsExpanded;
+        screen.linkedSection.setVisible(showLinked);
+        screen.linkedMessageButton.setVisible(showLinked);
+        // showLinked is checked first, so linkedOrder is never read while it is null.
+        boolean canCallLinked = showLinked && Strings.isNotEmpty(linkedOrder.getPassengerPhone());
+        screen.linkedCallButton.setVisible(canCallLinked);
+        screen.linkedFooter.setVisible(showLinked);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The stage, overlay and quanetro are stopped before the subscriptions are disposed, and
+        // the base onDestroy runs last.
+        stage.stop();
+        routeOverlay.release();
+        QuanetroController quanetro = this.quanetro;
+        quanetro.timer.stop();
+        quanetro.handler.removeCallbacks(quanetro.tickRunnable);
+        quanetro.tracker.stop();
+        orderSubscriptions.clear();
+        DisposableUtils.dispose(statusRequest);
+        DisposableUtils.dispose(linkedStatusRequest);
+        DisposableUtils.dispose(linkedChatSubscription);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onViewAttached(ScreenView view) {
+        attachView((DriverOnTheWayView) view);
+    }
+
+    @Override
+    public final void onViewDetached(ScreenView view) {
+        // Detaching the view and detaching the host share the same teardown: the map is released,
+        // the quanetro is paused only if it was running, and the failure dialog is closed.
+        routeOverlay.attach(null);
+        QuanetroController quanetro = this.quanetro;
+        if (quanetro.running) {
+            quanetro.tracker.pause();
+            quanetro.timer.stop();
+            quanetro.running = false;
+        }
+        dismissDialog("orderStatusUpdateFailedDialog");
+    }
+
+    @Override
+    public final void onHostAttached(ScreenHost host) {
+        attachView((DriverOnTheWayView) host);
+    }
+
+    @Override
+    public final void onHostDetached(ScreenHost host) {
+        routeOverlay.attach(null);
+        QuanetroController quanetro = this.quanetro;
+        if (quanetro.running) {
+            quanetro.tracker.pause();
+            quanetro.timer.stop();
+            quanetro.running = false;
+        }
+        dismissDialog("orderStatusUpdateFailedDialog");
+    }
+
+    @Override
+    public final void injectDependencies(ScreenDependencies dependencies) {
+        ComponentProvider componentProvider = (ComponentProvider) dependencies.componentProvider;
+        AppComponent screenComponent = componentProvider.get();
+        UiUtils.checkNotNull(screenComponent);
+        component = screenComponent;
+        orderEvents = dependencies.orderEvents();
+        ChatModule chatModule = (ChatModule) dependencies.chatModule;
+        ChatStoreHolder chatStore = (ChatStoreHolder) chatModule.storeProvider.get();
+        UnitSettings units = ((SettingsSource) chatModule.settings).units();
+        UiUtils.checkNotNull(units);
+        unreadTracker = new UnreadTracker(chatStore, units);
+        AppComponent component = componentProvider.get();
+        UiUtils.checkNotNull(component);
+        appComponent = component;
+    }
+
+    @Override
+    public final void onDialogButtonClicked(String tag, DialogButton button, DialogContext dialogContext) {
+        // The base handler and the click report run for every dialog, including tags that map to
+        // action -1 and do nothing else.
+        super.onDialogButtonClicked(tag, button, dialogContext);
+        dialogReporter.report(tag, button);
+        int action;
+        // Tags are mapped to action numbers first, and the second switch acts on them; actions 0
+        // and 9 break out to the shared requestStatusChange at the end, all other actions return.
+        switch (tag) {
+            case "farFromPickupDialog":
+                action = 0;
+                break;
+            case "linkedPassengerChargedForCancellationFeeDialog":
+                action = 1;
+                break;
+            case "CANCELLATION_WARNING_DIALOG":
+                action = 2;
+                break;
+            case "linkedOrderCanceledDialog":
+                action = 3;
+                break;
+            case "linkedCallDialog":
+                action = 4;
+                break;
+            case "confirmLinkedCancellationWithDriverFeeDialog":
+                action = 5;
+                break;
+            case "shortTripDialog":
+                action = 6;
+                break;
+            case "CONFIRM_LINKED_CANCELLATION_DIALOG":
+                action = 7;
+                break;
+            case "selectNavigationProviderDialog":
+                action = 8;
+                break;
+            case "confirmCancellationWithDriverFeeDialog":
+                action = 9;
+                break;
+            case "CONFIRM_CANCELLATION_DIALOG":
+                action = 10;
+                break;
+            case "callDialog":
+                action = 11;
+                break;
+            case "linkedOrderDisposedDialog":
+                action = 12;
+                break;
+            case "shortTransferDialog":
+                action = 13;
+                break;
+            default:
+                action = -1;
+                break;
+        }
+        GeoFix location = null;
+        DialogButton secondCallButton = this.secondCallButton;
+        DialogButton callButton = this.callButton;
+        DriverMainScreen screen = this.screen;
+        DialogButton yesButton = this.yesButton;
+        OrderStatusUpdater cancelDialogs = this.cancelDialogs;
+        DialogButton positiveButton = this.positiveButton;
+        RideSession order = this.order;
+        DriverOnTheWayView view;
+        String phone;
+        StatusChange change;
+        switch (action) {
+            case 0:
+                if (button == continueButton) {
+                    change = new StatusChange(OrderStatus.TRANSFERRING);
+                    break;
+                }
+                return;
+            case 1:
+                // Releases the linked order without clearing the reference, unlike actions 3 and
+                // 12.
+                linkedOrder.release();
+                return;
+            case 2: {
+                // The cancellation warning leads to the reason dialog of the order whose confirm
+                // button was pressed: the own order first, then the linked one if it exists.
+                if (button == (DialogButton) cancelDialogs.confirmButton) {
+                    cancelDialogs.show(order.getStatus(), "CONFIRM_CANCELLATION_DIALOG");
+                    return;
+                }
+                RideSession linked = linkedOrder;
+                if (linked != null) {
+                    OrderStatusUpdater linkedDialogs = linkedCancelDialogs;
+                    if (linkedDialogs != null && button == (DialogButton) linkedDialogs.confirmButton) {
+                        linkedDialogs.show(linked.getStatus(), "CONFIRM_LINKED_CANCELLATION_DIALOG");
+                        return;
+                    }
+                }
+                return;
+            }
+            case 3:
+            case 12: {
+                OrderHandle linkedHandle = linkedOrder;
+                if (linkedHandle != null) {
+                    linkedHandle.release();
+                    linkedOrder = null;
+                    routeOverlay.setLinkedOrder(null);
+                    refreshOrder();
+                }
+                return;
+            }
+            case 4:
+                if (linkedOrder != null && (button == callButton || button == secondCallButton)) {
+                    view = (DriverOnTheWayView) getView();
+                    if (view != null) {
+                        phone = linkedOrder.getCallNumber();
+                        PhoneCalls.dial((DriverOnTheWayActivity) view, phone);
+                        return;
+                    }
+                }
+                return;
+            case 5:
+                if (button == yesButton) {
+                    StatusChange linkedChange = pendingLinkedStatusChange;
+                    // The pending change saved by action 7 is resent with confirmed set, after the
+                    // user accepts the driver fee.
+                    linkedChange.confirmed = true;
+                    requestLinkedStatusChange(linkedChange);
+                }
+                return;
+            case 6:
+                if (button == positiveButton) {
+                    requestStatusChange(new StatusChange(OrderStatus.REVIEW_SUMMARY, null));
+                    return;
+                }
+                screen.actionButton.setEnabled(true);
+                return;
+            case 7: {
+                CancelReason reason = (CancelReason) ((Map) ((BottomBarState) linkedCancelDialogs.state).reasonsByButton).get(button);
+                OrderStatus status = CancelReasons.statusFor(reason);
+                if (status != null) {
+                    // The change is saved before the request so that a fee confirmation can resend
+                    // it later; a reason without a matching status does nothing.
+                    pendingLinkedStatusChange = new StatusChange(status, reason);
+                    requestLinkedStatusChange(new StatusChange(status, reason));
+                }
+                return;
+            }
+            case 8: {
+                // An index outside the point range leaves location null, and no navigator is
+                // launched.
+                int pointIndex = order.currentPointIndex;
+                Placemark point;
+                if (pointIndex >= 0 && pointIndex < order.getPointCount()) {
+                    point = order.getPoint(order.currentPointIndex);
+                } else {
+                    point = null;
+                }
+                if (point != null) {
+                    location = point.location;
+                }
+                if (location != null) {
+                    // Provider codes: 1 Google Maps, 2 Waze, 3 not supported, 4 Yandex Navigator
+                    int provider;
+                    if (button == googleMapsButton) {
+                        provider = 1;
+                    } else if (button == otherNavigatorButton) {
+                        provider = 3;
+                    } else if (button == wazeButton) {
+                        provider = 2;
+                    } else if (button == yandexButton) {
+                        provider = 4;
+                    } else {
+                        provider = 0;
+                    }
+                    if (provider != 0) {
+                        ActivityNavigationLauncher launcher = (ActivityNavigationLauncher) (NavigationLauncher) dialogContext;
+                        // The launcher compares ordinals, not provider codes: 0 is Google Maps, 1
+                        // Waze, 3 Yandex; ordinal 2, the other-navigator button, reaches the
+                        // warning.
+                        int providerOrdinal = Ordinals.of(provider);
+                        Activity activity = launcher.activity;
+                        if (providerOrdinal == 0) {
+                            try {
+                                Uri uri = Uri.parse("google.navigation:q=" + location.latitude + "," + location.longitude
+                                        + "&mode=d");
+                                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                                intent.setPackage("com.google.android.apps.maps");
+                                activity.startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                // If the app is missing, its store page is opened instead; that
+                                // second startActivity is not guarded.
+                                activity.startActivity(new Intent("android.intent.action.VIEW",
+                                        Uri.parse("market://details?id=com.google.android.apps.maps")));
+                            }
+                            return;
+                        }
+                        if (providerOrdinal == 1) {
+                            try {
+                                String wazeUrl = "waze://?ll=" + location.latitude + "," + location.longitude
+                                        + "&navigate=yes";
+                                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(wazeUrl)));
+                            } catch (ActivityNotFoundException e) {
+                                activity.startActivity(new Intent("android.intent.action.VIEW",
+                                        Uri.parse("market://details?id=com.waze")));
+                            }
+                            return;
+                        }
+                        if (providerOrdinal == 3) {
+                            try {
+                                Intent intent = new Intent("ru.yandex.yandexnavi.action.BUILD_ROUTE_ON_MAP");
+                                intent.putExtra("lat_to", location.latitude);
+                                intent.putExtra("lon_to", location.longitude);
+                                activity.startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                activity.startActivity(new Intent("android.intent.action.VIEW",
+                                        Uri.parse("market://details?id=ru.yandex.yandexnavi")));
+                            }
+                            return;
+                        }
+                        String message = "Received not implemented NavigationProvider; Provider = "
+                                .concat(androidx.activity.f_2.D(provider));
+                        launcher.log.warn(message);
+                        return;
+                    }
+                }
+                return;
+            }
+            case 9:
+                if (button == yesButton) {
+                    change = pendingStatusChange;
+                    change.confirmed = true;
+                    break;
+                }
+                return;
+            case 10: {
+                CancelReason reason = (CancelReason) ((Map) ((BottomBarState) cancelDialogs.state).reasonsByButton).get(button);
+                OrderStatus status = CancelReasons.statusFor(reason);
+                if (status != null) {
+                    pendingStatusChange = new StatusChange(status, reason);
+                    requestStatusChange(new StatusChange(status, reason));
+                }
+                return;
+            }
+            case 11: {
+                CallAction callAction = pendingCall;
+                if (callAction != null) {
+                    // Any button, including dismiss, cancels the pending call before the call
+                    // buttons are checked.
+                    callAction.cancel();
+                }
+                if (button != callButton && button != secondCallButton) {
+                    return;
+                }
+                view = (DriverOnTheWayView) getView();
+                if (view != null) {
+                    // callStarted is set only when a view exists to place the call from.
+                    callStarted = true;
+                    phone = order.getCallNumber();
+                    PhoneCalls.dial((DriverOnTheWayActivity) view, phone);
+                    return;
+                }
+                return;
+            }
+            case 13:
+                if (button == positiveButton) {
+                    requestTransfer();
+                    return;
+                }
+                screen.actionButton.setEnabled(true);
+                return;
+            default:
+                return;
+        }
+        requestStatusChange(change);
+    }
+
+    public final void attachView(DriverOnTheWayView view) {
+        // Hides the loading indicator, attaches the overlay and restarts a visible quanetro
+        // before refreshOrder, which only works once the view is attached.
+        loadingIndicator.setShown(false);
+        MapOverlay overlay = this.routeOverlay;
+        overlay.attach(view);
+        screen.navigationButton.setText(overlay.routeState.summary);
+        QuanetroController quanetro = this.quanetro;
+        if (((BasePresenter) quanetro.viewBinding.view).isVisible()) {
+            quanetro.start();
+        }
+        refreshOrder();
+    }
+
+    public final void requestTransfer() {
+        Disposable transferRequest = this.transferRequest;
+        // Only one transfer request runs at a time; a second press while the first is still live
+        // is ignored.
+        if (transferRequest == null || transferRequest.isDisposed()) {
+            setInProgress(true);
+            screen.actionButton.setEnabled(false);
+            RideSession order = this.order;
+            int pointIndex = order.currentPointIndex;
+            EntityId orderId = order.getId();
+            OrderManager orderManager = this.orderManager;
+            GeoFix knownLocation = orderManager.lastLocation;
+            Environment environment = env;
+            io.reactivex.rxjava3.core.i_2 locationRequest = LocationRequests.current(knownLocation, environment.apiClient,
+                    environment.mainScheduler());
+            io.reactivex.rxjava3.internal.operators.maybe.o filteredLocation = new io.reactivex.rxjava3.internal.operators.maybe.o(
+                    locationRequest, new OrderFunctions(0), 1);
+            io.reactivex.rxjava3.internal.operators.maybe.o mappedLocation = new io.reactivex.rxjava3.internal.operators.maybe.o(
+                    filteredLocation, new OrderFunctions(1), 3);
+            // The current point index is captured when the request starts, so a point selected
+            // later does not change the transfer.
+            TransferAction transferAction = new TransferAction(orderManager, orderId, pointIndex);
+            io.reactivex.rxjava3.internal.operators.completable.a_2 transfer = new io.reactivex.rxjava3.internal.operators.completable.a_2(
+                    mappedLocation, 5, transferAction);
+            Scheduler scheduler = env.mainScheduler();
+            Objects.requireNonNull(scheduler, "scheduler is null");
+            io.reactivex.rxjava3.internal.operators.completable.p_2 observedTransfer = new io.reactivex.rxjava3.internal.operators.completable.p_2(
+                    transfer, scheduler, 0);
+            // The request action runs when the completable finishes, whether it succeeds or fails;
+            // errors are also logged.
+            Completable request = new ActionCompletable(observedTransfer, new RequestAction(this, 0), 1);
+            Logger log = this.log;
+            this.transferRequest = request.subscribe(new RequestAction(this, 1), new ErrorConsumer(log, 17));
+        }
+    }
+
+    public final void setDetailsExpanded(boolean expanded) {
+        detailsExpanded = expanded;
+        boolean collapsed = !expanded;
+        ExpandAnimationUpdater stopList = this.stopList;
+        // Nothing is animated when the collapsed state does not change, but the buttons are still
+        // updated.
+        if (stopList.collapsed != collapsed) {
+            stopList.collapsed = collapsed;
+            DriverOnTheWayView view = (DriverOnTheWayView) stopList.controller.getView();
+            if (view != null) {
+                RideSession stopsOrder = (RideSession) stopList.order;
+                int currentIndex = stopsOrder.currentPointIndex;
+                int nextIndex = currentIndex + 1;
+                // Example: 5 points with current index 2 give ranges (0,2) and (3,2); only the
+                // current point stays visible when collapsed.
+                int remaining = stopsOrder.getPointCount() - nextIndex;
+                ArrayList ranges = new ArrayList<>(2);
+                if (currentIndex > 0) {
+                    ranges.add(new ItemRange(Integer.valueOf(0), Integer.valueOf(currentIndex)));
+                }
+                if (remaining > 0) {
+                    ranges.add(new ItemRange(Integer.valueOf(nextIndex), Integer.valueOf(remaining)));
+                }
+                if (!ranges.isEmpty()) {
+                    DriverOnTheWayActivity activity = (DriverOnTheWayActivity) view;
+                    if (collapsed) {
+                        // Removals and insertions are sent in comparator orders 14 and 15, so each
+                        // range's start still matches the adapter after earlier ranges change.
+                        Collections.sort(ranges, new IndexedComparator(14));
+                        for (ItemRange range : (ArrayList<ItemRange>) ranges) {
+                            ItemAdapter adapter = activity.stopsAdapter;
+                            int start = (Integer) range.start;
+                            int count = (Integer) range.count;
+                            adapter.observable.notifyRangeRemoved(start, count);
+                        }
+                    } else {
+                        Collections.sort(ranges, new IndexedComparator(15));
+                        for (ItemRange range : (ArrayList<ItemRange>) ranges) {
+                            ItemAdapter adapter = activity.stopsAdapter;
+                            int start = (Integer) range.start;
+                            int count = (Integer) range.count;
+                            adapter.observable.notifyRangeInserted(start, count);
+                        }
+                    }
+                }
+            }
+        }
+        updateButtons();
+    }
+
+    public final void requestLinkedStatusChange(StatusChange change) {
+        Disposable statusRequest = this.statusRequest;
+        boolean busy;
+        // Both methods treat either live request as busy, so the own order and the linked order
+        // never have status changes in flight at the same time.
+        if (statusRequest == null || statusRequest.isDisposed()) {
+            Disposable linkedStatusRequest = this.linkedStatusRequest;
+            busy = linkedStatusRequest != null && !linkedStatusRequest.isDisposed();
+        } else {
+            busy = true;
+        }
+        if (!busy) {
+            requestedLinkedStatus = (OrderStatus) change.status;
+            OrderStatusApi statusApi = this.orderManager;
+            // linkedOrder must be non-null here; this is only reached from linked cancellation
+            // dialogs.
+            EntityId linkedId = linkedOrder.getId();
+            OrderStatus linkedStatus = linkedOrder.getStatus();
+            GeoFix location = lastLocation;
+            Environment environment = env;
+            io.reactivex.rxjava3.core.v_2 request = statusApi.changeStatus(linkedId, linkedStatus, change, location,
+                    environment.apiClient, environment.mainScheduler());
+            io.reactivex.rxjava3.internal.operators.single.f_2 handledRequest = new io.reactivex.rxjava3.internal.operators.single.f_2(
+                    request, new ControllerLambda(this, 14), 1);
+            this.linkedStatusRequest = new ActionSingle(handledRequest, new RequestAction(this, 3), 2)
+                    .subscribe(linkedStatusObserver);
+        }
+    }
+
+    public final void selectPoint(int index) {
+        RideSession order = this.order;
+        if (order != null) {
+            boolean changed;
+            // A negative index resets the selection to 0 without refreshing the view; an index out
+            // of range or equal to the current one is ignored.
+            if (index < 0) {
+                order.currentPointIndex = 0;
+                changed = false;
+            } else if (index < order.getPointCount() && index != order.currentPointIndex) {
+                order.currentPointIndex = index;
+                changed = true;
+            } else {
+                changed = false;
+            }
+            if (changed) {
+                DriverOnTheWayView view = (DriverOnTheWayView) getView();
+                if (view != null) {
+                    ((DriverOnTheWayActivity) view).stopsAdapter.notifyChanged();
+                }
+                invalidate(true, "onNextPointChanged");
+                if (isAttached()) {
+                    PassengerRouteOverlay routeOverlay = this.routeOverlay;
+                    routeOverlay.refresh();
+                    // Following is turned off so the zoom to the route bounds is not overridden.
+                    routeOverlay.setFollowMode(FollowMode.DISABLED);
+                    LinkedList points = new LinkedList<>();
+                    routeOverlay.collectPoints(points);
+                    routeOverlay.zoomTo(Bounds.of(points), true, true);
+                }
+            }
+        }
+    }
+
+    public final void requestStatusChange(StatusChange change) {
+        Disposable statusRequest = this.statusRequest;
+        boolean busy;
+        if (statusRequest == null || statusRequest.isDisposed()) {
+            Disposable linkedStatusRequest = this.linkedStatusRequest;
+            busy = linkedStatusRequest != null && !linkedStatusRequest.isDisposed();
+        } else {
+            busy = true;
+        }
+        if (!busy) {
+            requestedStatus = (OrderStatus) change.status;
+            OrderStatusApi statusApi = this.orderManager;
+            RideSession order = this.order;
+            EntityId orderId = order.getId();
+            OrderStatus status = order.getStatus();
+            GeoFix location = lastLocation;
+            Environment environment = env;
+            io.reactivex.rxjava3.core.v_2 request = statusApi.changeStatus(orderId, status, change, location,
+                    environment.apiClient, environment.mainScheduler());
+            io.reactivex.rxjava3.internal.operators.single.f_2 handledRequest = new io.reactivex.rxjava3.internal.operators.single.f_2(
+                    request, new ControllerLambda(this, 13), 1);
+            this.statusRequest = new ActionSingle(handledRequest, new RequestAction(this, 2), 2)
+                    .subscribe(statusObserver);
+        }
+    }
+
+    @Override
+    public final StateHolder getStateHolder() {
+        return stopList;
+    }
+
+    /**
+     * The stage refresh is null-guarded because this can run while no stage was created.
+     */
+    public final void setInProgress(boolean busy) {
+        inProgress = busy;
+        StatusStage stage = this.stage;
+        if (stage != null) {
+            stage.refresh();
+        }
+        DriverMainScreen screen = this.screen;
+        screen.progressIndicator.setVisible(busy);
+        screen.backButton.setEnabled(!busy);
+        screen.messageButton.setEnabled(!busy);
+        screen.linkedMessageButton.setEnabled(!busy);
+    }
+
+    public final void updateWarnings() {
+        DriverMainScreen screen = this.screen;
+        screen.warningsPanel.setVisible(firstWarningVisible || secondWarningVisible);
+        screen.firstWarning.setVisible(firstWarningVisible);
+        screen.secondWarning.setVisible(secondWarningVisible);
+    }
+
+    public final void refreshOrder() {
+        if (isAttached()) {
+            updateStatusTitle();
+            DriverOnTheWayView view = (DriverOnTheWayView) getView();
+            if (view != null) {
+                ((DriverOnTheWayActivity) view).stopsAdapter.notifyChanged();
+            }
+            RideSession order = this.order;
+            PassengerInfo passenger = order.passenger;
+            String passengerName = passenger.getName();
+            String comment = order.getComment();
+            // The comment avatar is set only when a comment exists, but the comment text is always
+            // written, even when empty.
+            boolean commentPresent = hasComment = Strings.isNotEmpty(comment);
+            DriverMainScreen screen = this.screen;
+            screen.commentView.setVisible(commentPresent);
+            if (hasComment) {
+                Image commentImage = Image.fromUrl(passenger.getAvatarUrl());
+                ImageWidget commentAvatar = screen.commentAvatar;
+                commentAvatar.setImage(commentImage);
+                commentAvatar.setEnabled(false);
+            }
+            screen.commentText.setText(comment);
+            screen.commentView.setText(comment);
+            updatePassengerTitle();
+            TextWidget nameText = screen.passengerName;
+            nameText.setText(passengerName);
+            nameText.setVisible(Strings.isNotEmpty(passengerName));
+            Image avatar = Image.fromUrl(passenger.getAvatarUrl());
+            ImageWidget avatarView = screen.passengerAvatar;
+            avatarView.setImage(avatar);
+            avatarView.setEnabled(false);
+            RideSession linked = linkedOrder;
+            if (linked != null) {
+                Long pickupTime = linked.getPickupTime();
+                // A missing pickup time is formatted as 0 but hidden.
+                String pickupTimeText = this.formatters.timeFormat().format(pickupTime != null ? pickupTime.longValue() : 0L);
+                TextWidget linkedTimeText = screen.linkedTimeText;
+                linkedTimeText.setText(pickupTimeText);
+                linkedTimeText.setVisible(pickupTime != null);
+                RideSession linkedStops = linkedOrder;
+                ArrayList stops = new ArrayList<>();
+                int pointCount = linkedStops.getPointCount();
+                for (int i = 0; i < pointCount; i++) {
+                    AddressFormatter addressFormatter = this.addressFormatter;
+                    AddressText address;
+                    String kind;
+                    // The first point is the pickup and the last is the final drop-off; a
+                    // single-point linked order shows only a pickup.
+                    if (i == 0) {
+                        address = OrderPoints.address(addressFormatter, linkedStops.getPoint(i));
+                        kind = "PICKUP_LOCATION";
+                    } else if (i == pointCount - 1) {
+                        address = linkedStops.getDestinationAddress(addressFormatter);
+                        kind = "FINAL_DROPOFF_LOCATION";
+                    } else {
+                        address = OrderPoints.address(addressFormatter, linkedStops.getPoint(i));
+                        kind = "MIDDLE_DROPOFF_LOCATION";
+                    }
+                    stops.add(new StopItem(kind, address.title, address.subtitle));
+                }
+                screen.stopsList.setItems(stops);
+                PassengerInfo linkedPassenger = linkedOrder.passenger;
+                String linkedName = linkedPassenger.getName();
+                String linkedComment = linkedOrder.getComment();
+                boolean linkedHasComment = Strings.isNotEmpty(linkedComment);
+                TextWidget linkedCommentText = screen.linkedCommentText;
+                linkedCommentText.setVisible(linkedHasComment);
+                linkedCommentText.setText(linkedComment);
+                TextWidget linkedNameText = screen.linkedPassengerName;
+                linkedNameText.setText(linkedName);
+                linkedNameText.setVisible(Strings.isNotEmpty(linkedName));
+                Image linkedAvatar = Image.fromUrl(linkedPassenger.getAvatarUrl());
+                ImageWidget linkedAvatarView = screen.linkedPassengerAvatar;
+                linkedAvatarView.setImage(linkedAvatar);
+                linkedAvatarView.setEnabled(false);
+            }
+            PassengerRouteOverlay routeOverlay = this.routeOverlay;
+            OrderStatus status = order.getStatus();
+            RideSession shownOrder = routeOverlay.order;
+            // The follow mode is reset only when the overlay already shows this order and its
+            // status changed to ordinal 21 or 24.
+            if (shownOrder == order && shownOrder.getStatus() != status) {
+                int ordinal = status.ordinal();
+                if (ordinal == 21 || ordinal == 24) {
+                    routeOverlay.setFollowMode(routeOverlay.defaultFollowMode());
+                }
+            }
+            routeOverlay.order = order;
+            routeOverlay.refresh();
+            routeOverlay.redraw(true, true);
+            stage.refresh();
+            updateButtons();
+        }
+    }
+
+    public final void updatePassengerTitle() {
+        String name = order.passenger.getName();
+        // A missing name becomes an empty string in the title.
+        screen.passengerTitle.setText(strings().passengerTitle(name == null ? "" : name));
+    }
+
+    public final void updateActionButton() {
+        TextButton actionButton = screen.actionButton;
+        Long remaining;
+        String text;
+        // A disabled button shows the remaining wait time while at least one second is left
+        if (!(Boolean) actionButton.enabledState.value && (remaining = remainingTimeMillis) != null && remaining >= 1000L) {
+            text = formatters.durationFormat().format(remainingTimeMillis);
+        } else {
+            StatusStage stage = this.stage;
+            // With no stage the button text is null.
+            text = stage != null ? stage.actionText() : null;
+        }
+        actionButton.setText(text);
+    }
+
+    public final void updateStatusTitle() {
+        screen.statusTitle.setText(UiUtils.statusTitle(order.getStatus(), strings()));
+    }
+}

@@ -1,0 +1,89 @@
+package app.valvaza;
+
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+import app.flow4.DialogResult;
+import framework.DialogResultListener;
+import framework.LogMessages;
+import java.util.ArrayList;
+import java.util.Arrays;
+import listdialog.ListDialogAdapter;
+import listdialog.ListItemView;
+import listview.ListDialog;
+import version.LogLevel;
+import map.MapGestureListener;
+import map.MapMoveListener;
+import navigation.NavigatorItemView;
+import navigationview.IconView;
+import navigationview.NavigatorItemHolder;
+import navigator.NavigatorDialog;
+import app.ui.toolbar.Dialog;
+import app.ui.toolbar.DialogOption;
+import app.util.holder.StringUtils;
+import widget.TextElement;
+
+/**
+ * Adapter for the navigation-provider dialog; it also passes dialog results back and collapses the
+ * map when it is moved.
+ */
+public final class NavigationDialogHost implements ListDialogAdapter, DialogResultListener, MapGestureListener, MapMoveListener {
+    public final DriverOnTheWayController owner;
+
+    public NavigationDialogHost(DriverOnTheWayController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onDialogResult(DialogResult result) {
+        this.owner.handleDialogResult(result);
+    }
+
+    @Override
+    public final void onMoveStateChanged(boolean z) {
+        DriverOnTheWayController controller = this.owner;
+        // Only the start of a move collapses an expanded map; when the move ends nothing changes.
+        if (z) {
+            if (controller.mapExpanded) {
+                controller.setMapExpanded(false);
+            }
+        }
+    }
+
+    @Override
+    public final Dialog createDialog() {
+        Object[] args = new Object[0];
+        DriverOnTheWayController owner = this.owner;
+        String message = LogMessages.format("View", "getNavigateProvidersDialog", args);
+        owner.logger.log(LogLevel.TRACE, null, message);
+        DriverOnTheWayActivity activity = (DriverOnTheWayActivity) (DriverOnTheWayView) owner.getView();
+        // This call is there only to throw early when no view is attached.
+        activity.getClass();
+        ListDialog dialogBuilder = new NavigatorDialog(activity, activity, activity.getDialogStyle());
+        DialogOption[] options = {owner.mapsNavigatorOption, owner.routeNavigatorOption, owner.browserNavigatorOption, owner.closeOption};
+        dialogBuilder.setOptions(new ArrayList<>(Arrays.asList(options)));
+        // Index 3 is closeOption, which serves as the cancel option.
+        dialogBuilder.setCancelOption(options[3]);
+        return dialogBuilder;
+    }
+
+    @Override
+    public final void bindItem(Object item, ListItemView view) {
+        Row row = (Row) item;
+        NavigatorItemView itemView = (NavigatorItemView) view;
+        this.owner.getClass();
+        NavigatorItemHolder holder = (NavigatorItemHolder) itemView;
+        IconView icon = holder.icon;
+        // The icon is cleared and hidden on every bind, so a reused row never shows a stale icon.
+        icon.setValue(null);
+        icon.setVisible(false);
+        String subtitle = row.subtitle;
+        TextElement subtitleText = holder.subtitleText;
+        subtitleText.setValue(subtitle);
+        subtitleText.setVisible(StringUtils.isNotEmpty(subtitle));
+        TextElement detailsText = holder.detailsText;
+        String details = row.details;
+        detailsText.setValue(details);
+        detailsText.setVisible(StringUtils.isNotEmpty(details));
+        holder.titleText.setValue(row.title);
+    }
+}

@@ -1,0 +1,77 @@
+package app.valvaza;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
+import map.MapController;
+
+/**
+ * Consumer for the controller, selected by index: 0 toggles traffic, 1 and 3 set loading, and 2
+ * and 4 keep a disposable.
+ */
+public final class ValueConsumer implements Consumer {
+    public final int index;
+    public final DriverOnTheWayController controller;
+
+    public ValueConsumer(DriverOnTheWayController controller, int index) {
+        this.index = index;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        int index = this.index;
+        DriverOnTheWayController controller = this.controller;
+        switch (index) {
+            case 0: {
+                MapController mapController = controller.mapController;
+                // Traffic is flipped and the button is set to the new state, so the button stays
+                // in step with the map.
+                boolean z = !mapController.layers.trafficVisible;
+                mapController.setTrafficVisible(z);
+                controller.cancelDialogHelper.trafficButton.setChecked(z);
+                return;
+            }
+            case 1: {
+                controller.setLoading((Boolean) value);
+                return;
+            }
+            case 2: {
+                // Keeping the disposable means it is released together with the controller's other
+                // subscriptions.
+                controller.subscriptions.addAll(new Disposable[]{(Disposable) value});
+                return;
+            }
+            case 3: {
+                controller.setLoading((Boolean) value);
+                return;
+            }
+            default: {
+                controller.subscriptions.addAll(new Disposable[]{(Disposable) value});
+            }
+        }
+    }
+
+    /**
+     * All indices share the default andThen; the switch only follows the per-index layout.
+     */
+    public final Consumer andThen(Consumer consumer) {
+        switch (this.index) {
+            case 0: {
+                return Consumer$_CC.$default$andThen(this, consumer);
+            }
+            case 1: {
+                return Consumer$_CC.$default$andThen(this, consumer);
+            }
+            case 2: {
+                return Consumer$_CC.$default$andThen(this, consumer);
+            }
+            case 3: {
+                return Consumer$_CC.$default$andThen(this, consumer);
+            }
+            default: {
+                return Consumer$_CC.$default$andThen(this, consumer);
+            }
+        }
+    }
+}

@@ -1,0 +1,496 @@
+package app.verify;
+
+import app.auth.flow.ContactInfo;
+
+import app.store2.KeyExtractor;
+
+import app.button.DialogButton;
+
+import app.screen.events.CodeCheckResult;
+import app.code.CodeError;
+import app.code.CodeEventType;
+import app.code.CodeFormat;
+import app.screen.events.CodeSendState;
+import app.screen.events.MessageInfo;
+import app.screen.events.ProfileMergeAction;
+import app.screen.events.ProfileMergeEvent;
+
+import app.crashlytics.CrashlyticsCallback;
+import app.crashlytics.CrashlyticsHelper;
+
+import app.dialog.ActionDialogBuilder;
+import app.dialog.ConfirmDialogBuilder;
+import app.dialog.DialogSpec;
+import app.dialog.IconDialogBuilder;
+import app.dialog.ListDialogBuilder;
+
+import app.enums.EnumOrdinals;
+
+import app.errors2.ErrorTexts;
+
+import app.events2.MergeEvent;
+
+import app.failure.FailureInfo;
+
+import app.flow4.ButtonStyle;
+import app.flow4.ButtonText;
+
+import app.format.FormatterFactory;
+import app.format.Formatters;
+
+import app.handler.UiHandler;
+
+import app.icons.IconRegistry;
+
+import app.messages3.Conflict;
+import app.messages3.IdentityType;
+
+import app.lazy.LazyValues;
+
+import app.list2.BaseView;
+import app.list2.DualInputPresenter;
+import app.list2.EventSubject;
+import app.list2.ModePresenter;
+
+import app.nav.ScreenArgs;
+import app.nav.ScreenEvent;
+
+import app.phone.PhoneNumber;
+import app.phone.PhoneRules;
+
+import app.phoneutil.PhoneFormatter;
+
+import app.plural.PluralRules;
+
+import app.money.ServerClock;
+
+import app.support.DebugBaseScreen;
+import app.support.EventFactory;
+
+import app.text.LocalizedStrings;
+
+import app.ui.list.TextStyle;
+
+import app.util.holder.TextHelper;
+
+import presenters.DelayedAction;
+import app.widget.DialogHost;
+
+import io.reactivex.rxjava3.core.n_2;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import ui.screen.ViewFieldGetter;
+
+/**
+ * Presenter for the code verification screen; turns code check results into view changes and
+ * dialogs.
+ */
+public final class VerifyPhonePresenter extends DebugBaseScreen {
+
+    public UiHandler uiHandler;
+    public ServerClock clock;
+    public CrashlyticsHelper currentTask;
+
+    public VerifyPhonePresenter(ScreenArgs arg) {
+        super(arg);
+
+        // Starts with an empty task so setTask can always cancel the current one without a null
+        // check.
+        this.currentTask = new CrashlyticsHelper((CrashlyticsCallback) null);
+
+        VerifyScreenView s = (VerifyScreenView) this.flow;
+        s.toolbar.setNavigationIcon(((IconRegistry) this.icons).get("ARROW_LEFT"));
+        s.toolbar.setTitle(getSessionHolder().verificationTitle());
+        s.phoneInput.setInputType(4);
+    }
+
+    /**
+     * Order matters: the old task is cancelled before the new one is prepared, so two timers never
+     * run together.
+     */
+    public final void setTask(CrashlyticsHelper task) {
+        this.currentTask.onCancel();
+        this.currentTask = task;
+        this.currentTask.onPrepare();
+    }
+
+    /**
+     * Only phases 0, 2, 3 and 8 change the current task; all others are ignored here.
+     */
+    public final void dispatchAction(CodeCheckResult action) {
+        int phase = ((CodeEventType) action.type).ordinal();
+        Object data = action.payload;
+        switch (phase) {
+            case 0:
+                // True pushes a toggle task that remembers the current one; false resets the
+                // current task, which for a toggle task restores its predecessor.
+                if ((Boolean) data) {
+                    setTask(new ToggleStateTask(this, this.currentTask, 0, 0));
+                } else {
+                    this.currentTask.onReset();
+                }
+                break;
+            case 2:
+                setTask(new TimerStartTask(this, (Long) data));
+                break;
+            case 8:
+                if ((Boolean) data) {
+                    setTask(new ToggleStateTask(this, this.currentTask, 1, 0));
+                } else {
+                    this.currentTask.onReset();
+                }
+                break;
+            case 3:
+                setTask(new ShowLoadingTask(this));
+                break;
+        }
+    }
+
+    @Override
+    public final n_2 createBindings() {
+        // Binds toolbar, no code action, code input and dialog events to merge events.
+        KeyExtractor subs = new KeyExtractor(this, new EventFactory(28));
+        VerifyScreenView s = (VerifyScreenView) this.flow;
+        subs.bindClick(s.toolbar, MergeEvent.EXIT);
+        subs.bindClick(s.pagingLoader, MergeEvent.NO_CODE);
+        subs.bindText(s.phoneInput, MergeEvent.CODE_CHANGED, new DelayedAction(8, this));
+        subs.bindDialog(s.dialogHost.dialogEvents);
+        return subs.build();
+    }
+
+    @Override
+    public final BaseView createView() {
+        return new VerifyScreenView(this);
+    }
+
+    /**
+     * Most phases update the view and return; only phases 0, 2, 3 and 8 reach dispatchAction at
+     * the end.
+     */
+    @Override
+    public final void handleEvent(ScreenEvent event) {
+        CodeCheckResult result = (CodeCheckResult) event;
+        LocalizedStrings strings = getSessionHolder();
+        int ordinal = ((CodeEventType) result.type).ordinal();
+        Integer dialogFlags = 513;
+        IdentityType phoneType = IdentityType.PHONE;
+        IdentityType emailType = IdentityType.EMAIL;
+        ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
+        BaseView view = flow;
+        Object payload = result.payload;
+        DialogHost infoHost;
+        ConfirmDialogBuilder infoDialog;
+        DialogHost host;
+        DialogSpec dialog;
+        ActionDialogBuilder actionBuilder;
+        ResultMessageSupplier action;
+        switch (ordinal) {
+            // Phase 0 also falls through to dispatchAction after the input is updated.
+            case 0:
+                {
+                    boolean inputLocked = (Boolean) payload;
+                    VerifyScreenView screen = (VerifyScreenView) view;
+                    screen.phoneInput.setEnabled(!inputLocked);
+                    // Focus is moved only when the input is enabled again.
+                    if (!inputLocked) {
+                        screen.phoneInput.focus();
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    host = ((VerifyScreenView) view).dialogHost;
+                    IconDialogBuilder builder = new IconDialogBuilder(new ResultMessageSupplier(0), strings.callWarningButton());
+                    builder.title = strings.callWarningTitle();
+                    builder.message = strings.callWarningMessage();
+                    builder.note = strings.callWarningNote();
+                    builder.icon = ((IconRegistry) icons).get("IC_PHONE_VERIFICATION");
+                    dialog = builder.build();
+                    host.show(dialog);
+                    return;
+                }
+            // These phases only change the current task, which dispatchAction does after the
+            // switch.
+            case 2:
+            case 3:
+            case 8:
+                break;
+            case 5:
+                {
+                    CodeFormat codeFormat = (CodeFormat) payload;
+                    VerifyScreenView screen = (VerifyScreenView) view;
+                    screen.phoneInput.setFormat(codeFormat.format);
+                    Locale locale = Locale.US;
+                    Object[] args = new Object[1];
+                    int length = codeFormat.length;
+                    args[0] = length;
+                    // Allows up to length digits; for length 6 the pattern is ^[0-9]{0,6}$ and the
+                    // hint is XXXXXX.
+                    String pattern = String.format(locale, "^[0-9]{0,%d}$", args);
+                    DualInputPresenter input = screen.phoneInput;
+                    input.filter.setPattern(pattern);
+                    char[] mask = new char[length];
+                    Arrays.fill(mask, 'X');
+                    input.setHint(new String(mask));
+                    // A new format clears any earlier error on the input.
+                    input.setError(null);
+                    return;
+                }
+            case 6:
+                {
+                    // Error ordinal 2 uses the alternative text; every other error uses the
+                    // default one.
+                    String text = ((CodeError) payload).ordinal() != 2 ? getSessionHolder().codeErrorText() : getSessionHolder().codeErrorAltText();
+                    ((VerifyScreenView) view).phoneInput.setError(text);
+                    return;
+                }
+            case 7:
+                {
+                    CodeSendState state = (CodeSendState) payload;
+                    PhoneNumber phone = state.phone;
+                    // Status 0 shows the formatted phone, 1 shows the wrong code state, 2 shows
+                    // the given target, others change nothing.
+                    int status = EnumOrdinals.indexOf(state.status);
+                    TextStyle style = TextStyle.SUCCESS;
+                    VerifyScreenView screen;
+                    String target;
+                    if (status != 0) {
+                        if (status == 1) {
+                            VerifyScreenView errorScreen = (VerifyScreenView) view;
+                            errorScreen.headerLabel.setText(strings.codeErrorHeader());
+                            String text = strings.wrongCodeText();
+                            ModePresenter errorInput = errorScreen.codeInput;
+                            errorInput.setText(text);
+                            errorInput.setStyle(TextStyle.ERROR);
+                            int count = state.count;
+                            String countText = String.valueOf(count);
+                            Formatters formatters = this.formatters;
+                            // The plural rules are made lazily on first use and saved back into
+                            // formatters for later calls.
+                            String attemptsText = strings.attemptsLeftText(countText, (formatters.pluralRules = (PluralRules) LazyValues.getOrCreate(formatters.pluralRules, new FormatterFactory(formatters, 4))).select(count));
+                            EventSubject errorResend = errorScreen.resendAction;
+                            errorResend.setText(attemptsText);
+                            errorResend.setVisible(true);
+                            return;
+                        }
+                        if (status != 2) {
+                            return;
+                        }
+                        screen = (VerifyScreenView) view;
+                        screen.headerLabel.setText(strings.targetCodeHeader());
+                        target = state.target;
+                    } else {
+                        screen = (VerifyScreenView) view;
+                        screen.headerLabel.setText(strings.phoneCodeHeader());
+                        int level = PhoneRules.level;
+                        PhoneFormatter formatter = CrashlyticsHelper.phoneFormatter();
+                        String formatted;
+                        try {
+                            // If parsing or formatting fails, a warning is logged and the
+                            // formatted text is null before normalizing.
+                            formatted = formatter.format(formatter.parse(phone.rawNumber()), 2);
+                        } catch (Exception e1) {
+                            phone.owner.logger.warn("Can't format to international number: +" + phone.country.code() + phone.nationalNumber);
+                            formatted = null;
+                        }
+                        target = TextHelper.normalize(formatted);
+                    }
+                    // Success path: shows the target and hides the attempts text left from an
+                    // earlier wrong code.
+                    ModePresenter codeInput = screen.codeInput;
+                    codeInput.setText(target);
+                    codeInput.setStyle(style);
+                    EventSubject resend = screen.resendAction;
+                    resend.setText(null);
+                    resend.setVisible(false);
+                    return;
+                }
+            case 9:
+                {
+                    MessageInfo info = (MessageInfo) payload;
+                    String value = getValueFormatter().format(info.value);
+                    DialogHost dialogHost = ((VerifyScreenView) view).dialogHost;
+                    ResultMessageSupplier buttonAction = new ResultMessageSupplier(4);
+                    String okText = strings.okText();
+                    DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
+                    IdentityType identityType = info.identityType;
+                    String title;
+                    if (identityType != null) {
+                        if (identityType == emailType) {
+                            title = strings.emailMessageTitle();
+                        } else if (identityType == phoneType) {
+                            title = strings.phoneMessageTitle();
+                        } else {
+                            title = null;
+                        }
+                    } else {
+                        title = null;
+                    }
+                    int reason = EnumOrdinals.indexOf(info.reason);
+                    // Reasons 0, 1 and 2 pick a message built with the formatted value; any other
+                    // reason gives a null message.
+                    String message = reason != 0 ? reason != 1 ? reason != 2 ? null : strings.thirdReasonMessage(value) : strings.secondReasonMessage(value) : strings.firstReasonMessage(value);
+                    dialogHost.show(new ConfirmDialogBuilder(title, message, button));
+                    return;
+                }
+            case 10:
+                {
+                    DialogHost dialogHost = ((VerifyScreenView) view).dialogHost;
+                    ResultMessageSupplier buttonAction = new ResultMessageSupplier(5);
+                    String okText = strings.okText();
+                    DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
+                    String message = strings.genericErrorMessage();
+                    dialogHost.show(new ConfirmDialogBuilder(null, message, button));
+                    return;
+                }
+            // Cases 11 and 12 differ only in view field, title and button action type.
+            case 11:
+                host = ((VerifyScreenView) view).dialogHost;
+                actionBuilder = new ActionDialogBuilder(new ViewFieldGetter(18), strings.okText());
+                actionBuilder.title = strings.exitDialogTitle();
+                actionBuilder.flags = dialogFlags;
+                action = new ResultMessageSupplier(6);
+                actionBuilder.addButton(action, strings.closeText());
+                dialog = actionBuilder.build();
+                host.show(dialog);
+                return;
+            case 12:
+                host = ((VerifyScreenView) view).dialogHost;
+                actionBuilder = new ActionDialogBuilder(new ViewFieldGetter(19), strings.okText());
+                actionBuilder.title = strings.exitDialogAltTitle();
+                actionBuilder.flags = dialogFlags;
+                action = new ResultMessageSupplier(7);
+                actionBuilder.addButton(action, strings.closeText());
+                dialog = actionBuilder.build();
+                host.show(dialog);
+                return;
+            case 13:
+                {
+                    ContactInfo contact = (ContactInfo) payload;
+                    host = ((VerifyScreenView) view).dialogHost;
+                    ListDialogBuilder builder = new ListDialogBuilder();
+                    String title;
+                    // A missing contact or a type other than email or phone leaves the title null.
+                    if (contact != null) {
+                        IdentityType type = contact.type;
+                        if (emailType == type) {
+                            title = strings.emailMergeTitle();
+                        } else if (phoneType == type) {
+                            title = strings.phoneMergeTitle();
+                        } else {
+                            title = null;
+                        }
+                    } else {
+                        title = null;
+                    }
+                    builder.title = title;
+                    builder.message = strings.mergeMessage();
+                    builder.setPositiveButton(new ResultMessageSupplier(8), strings.mergeButton());
+                    builder.setNegativeButton(new ResultMessageSupplier(9), strings.closeText());
+                    dialog = builder.build();
+                    host.show(dialog);
+                    return;
+                }
+            case 14:
+                {
+                    ProfileMergeEvent mergeEvent = (ProfileMergeEvent) payload;
+                    infoHost = ((VerifyScreenView) view).dialogHost;
+                    ResultMessageSupplier buttonAction = new ResultMessageSupplier(1);
+                    String okText = strings.okText();
+                    DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
+                    ContactInfo contact = mergeEvent.contact;
+                    String title;
+                    if (contact != null) {
+                        IdentityType type = contact.type;
+                        if (emailType == type) {
+                            title = strings.emailMergeTitle();
+                        } else if (phoneType == type) {
+                            title = strings.phoneMergeTitle();
+                        } else {
+                            title = null;
+                        }
+                    } else {
+                        title = null;
+                    }
+                    Conflict conflict = mergeEvent.conflict;
+                    // Expects conflict to be set; a null conflict would throw here.
+                    String message = strings.conflictMessage(conflict.current, conflict.other);
+                    infoDialog = new ConfirmDialogBuilder(title, message, button);
+                    infoHost.show(infoDialog);
+                    return;
+                }
+            case 15:
+                {
+                    ProfileMergeAction mergeAction = (ProfileMergeAction) payload;
+                    host = ((VerifyScreenView) view).dialogHost;
+                    ResultMessageSupplier buttonAction = new ResultMessageSupplier(2);
+                    String okText = strings.okText();
+                    DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
+                    String title = strings.errorTitle();
+                    ContactInfo contact = mergeAction.contact;
+                    int reason = mergeAction.reason.ordinal();
+                    String message;
+                    // Reasons 1 and 4 and 2 use fixed texts; 3 and 5 depend on contact type;
+                    // anything else gives a null message.
+                    if (reason != 1) {
+                        if (reason != 2) {
+                            if (reason != 3) {
+                                if (reason == 4) {
+                                    message = strings.commonErrorText();
+                                } else if (reason == 5 && contact != null) {
+                                    IdentityType type = contact.type;
+                                    if (emailType == type) {
+                                        message = strings.emailAltErrorText();
+                                    } else if (phoneType == type) {
+                                        message = strings.phoneAltErrorText();
+                                    } else {
+                                        message = null;
+                                    }
+                                } else {
+                                    message = null;
+                                }
+                            } else if (contact != null) {
+                                IdentityType type = contact.type;
+                                if (emailType == type) {
+                                    message = strings.emailErrorText();
+                                } else if (phoneType == type) {
+                                    message = strings.phoneErrorText();
+                                } else {
+                                    message = null;
+                                }
+                            } else {
+                                message = null;
+                            }
+                        } else {
+                            message = strings.commonErrorText();
+                        }
+                    } else {
+                        message = strings.primaryErrorText();
+                    }
+                    dialog = new ConfirmDialogBuilder(title, message, button);
+                    host.show(dialog);
+                    return;
+                }
+            case 16:
+                {
+                    FailureInfo failure = (FailureInfo) payload;
+                    infoHost = ((VerifyScreenView) view).dialogHost;
+                    ResultMessageSupplier buttonAction = new ResultMessageSupplier(3);
+                    String okText = strings.okText();
+                    DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
+                    // Title and message both come from the failure, so different failures show
+                    // different texts.
+                    String title = ErrorTexts.title(failure, strings);
+                    String message = ErrorTexts.message(failure, strings);
+                    infoDialog = new ConfirmDialogBuilder(title, message, button);
+                    infoHost.show(infoDialog);
+                    return;
+                }
+            default:
+                return;
+        }
+        dispatchAction(result);
+    }
+}

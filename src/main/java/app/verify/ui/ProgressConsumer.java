@@ -1,0 +1,40 @@
+package app.verify.ui;
+
+import app.events.ProfileEvent;
+
+import app.messages3.ActiveOrdersState;
+
+import app.support.BaseController;
+
+/**
+ * One consumer for two steps of the delete-profile call, chosen by mode.
+ */
+public final class ProgressConsumer implements io.reactivex.rxjava3.functions.f_2 {
+    public final int mode;
+    public final OrderStatusViewModel view;
+
+    public ProgressConsumer(OrderStatusViewModel orderStatusViewModel, int i) {
+        this.mode = i;
+        this.view = orderStatusViewModel;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.f_2
+    public final void accept(Object obj) {
+        int i = this.mode;
+        BaseController controller = this.view;
+        switch (i) {
+            case 0:
+                // Mode 0 runs on subscribe; the disposable is ignored and only the progress flag
+                // is shown.
+                io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) obj;
+                controller.dispatchEventWithData(ProfileEvent.SHOW_PROGRESS, true);
+                break;
+            default:
+                // Any other mode treats the result as the failure to show; the input must be an
+                // ActiveOrdersState.
+                ActiveOrdersState activeOrdersState = (ActiveOrdersState) obj;
+                controller.dispatchEventWithData(ProfileEvent.SHOW_DELETE_PROFILE_FAILURE, activeOrdersState);
+                break;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.verify.ui;
+
+import app.callbacks.CompletionAction;
+
+import app.controller.ControllerExecutor;
+import app.controller.ControllerHost;
+import app.controller.DialogEvent;
+
+import app.dialogs.VerifyAction;
+import app.dialogs.VerifyEvent;
+
+import app.dispatch4.ProcessorHolder;
+
+import app.events.VerificationEvent;
+
+import app.dispatch2.CompositeBiFunction;
+
+import app.host.ComponentOwner;
+
+import app.mapping2.ActivityStarter;
+
+import app.modules.VerifierProvider;
+
+import app.flow4.TransitionType;
+
+import app.rx.ActionCompletable;
+
+import app.screen3.ScreenController;
+
+import app.support.DebugMenuScreen;
+
+import app.verification.CodeRequestMapper;
+import app.verification.CodeResultMapper;
+import app.verification.CodeVerifier;
+
+import app.verifiers.DefaultCodeVerifier;
+
+/**
+ * Asks the user to type back a generated code before verification runs.
+ */
+public final class VerifyCodeViewModel extends DebugMenuScreen {
+    public CodeVerifier verifier;
+    public final int verificationCode;
+
+    @Override
+    public final ControllerExecutor createExecutor(ControllerHost controllerHost) {
+        return new ScreenController(controllerHost, 8);
+    }
+
+    @Override
+    public final TransitionType getTransitionType() {
+        return TransitionType.TO_BOTTOM;
+    }
+
+    public VerifyCodeViewModel(ProcessorHolder processorHolder) {
+        super(processorHolder);
+        VerifierProvider verifierProvider = (VerifierProvider) ((ComponentOwner) getParentScreen()).newWorker.verifierProvider;
+        DefaultCodeVerifier codeVerifier = (DefaultCodeVerifier) verifierProvider.provider.get();
+        ActivityStarter.requireNonNull(codeVerifier);
+        this.verifier = codeVerifier;
+        this.debugMenu = new CompositeBiFunction(21);
+        // four-digit code the user has to type back to confirm
+        this.verificationCode = ((int) (Math.random() * 8999.0d)) + 1000;
+    }
+
+    @Override
+    public final void handleAction(DialogEvent dialogEvent) {
+        VerifyEvent verifyEvent = (VerifyEvent) dialogEvent;
+        // Branches on ordinal, so reordering VerifyAction changes behaviour.
+        int ordinal = ((VerifyAction) verifyEvent.action).ordinal();
+        if (ordinal == 0) {
+            onDisconnected();
+        } else if (ordinal == 1) {
+            Object obj = verifyEvent.payload;
+            // A null or mismatched payload shows the error and starts no verification.
+            if (obj == null || this.verificationCode != ((Integer) obj).intValue()) {
+                dispatchEvent(VerificationEvent.SHOW_WRONG_VERIFICATION_CODE);
+            } else {
+                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                io.reactivex.rxjava3.core.a_2 verification = this.verifier.verify(this, new CodeRequestMapper(this.verifier, 1), new CodeResultMapper(this.verifier, 1));
+                // The subscription is added to disposables so it is released with the screen.
+                subscriptions[0] = new ActionCompletable(verification, new CompletionAction(29, this), 1).subscribe();
+                this.disposables.addAll(subscriptions);
+            }
+        } else if (ordinal == 2) {
+            Object obj2 = verifyEvent.payload;
+            // Enables confirm only when the typed value matches exactly; null counts as a
+            // mismatch.
+            dispatchEventWithData(VerificationEvent.ALLOW_CONFIRM, Boolean.valueOf(obj2 != null && this.verificationCode == ((Integer) obj2).intValue()));
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Sends the code on every start so a recreated view shows the same code.
+        dispatchEventWithData(VerificationEvent.SET_VERIFICATION_CODE, Integer.valueOf(this.verificationCode));
+    }
+}

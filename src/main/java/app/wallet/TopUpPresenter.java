@@ -1,0 +1,171 @@
+package app.wallet;
+
+import androidx.emoji2.text.s_2;
+
+import app.chat.CurrencyPresenter;
+
+import app.messages2.AppConfig;
+import config.PaymentStatusRequest;
+
+import diagnostics.LogContext;
+
+import app.dispatch.OrderManager;
+import app.dispatch.SwitchCallback;
+
+import app.factory.ActivityLaunchConsumer;
+import app.factory.AppComponent;
+import factory.ResultMapper;
+
+import gateway.PaymentGateway;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.maybe.o;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.internal.operators.observable.y_2;
+
+import java.util.regex.Pattern;
+
+import app.messages3.Currency;
+import app.messages3.EntityId;
+import money.Money;
+
+import api.message.CardPaymentOrder;
+import api.message.PaymentOrderBase;
+import api.message.Price;
+import payment.PriceCurrency;
+import api.message.TopUpMethod;
+
+import app.ratecontrol.SelectorMapper;
+
+import repository.PaymentRepository;
+
+import app.support.DispatchSupplier;
+import app.support.ErrorConsumer;
+
+import app.util.holder.StringUtils;
+
+/**
+ * Drives the card top-up screen: amount, CVV, payment status and the 3DS confirmation.
+ */
+public final class TopUpPresenter extends CurrencyPresenter {
+    /**
+     * matches() needs the whole input to fit, so only 3 or 4 digits pass, e.g. "123" or "1234" but
+     * not "12a3".
+     */
+    public static final Pattern CVV_PATTERN = Pattern.compile("[0-9]{3,4}");
+    public PaymentGateway paymentGateway;
+    public AppComponent threeDsProcessor;
+    public java.util.ArrayList paymentMethods;
+    public final s_2 subscriptionHelper;
+    public EntityId topUpRequestInfo;
+    /**
+     * Posted after a top-up succeeds and removed in onDetach, so it never runs on a detached
+     * presenter.
+     */
+    public final presenters.DelayedAction resetRunnable = new presenters.DelayedAction(26, this);
+
+    public TopUpPresenter(app.dispatch4.ProcessorHolder processorHolder, app.checkout2.TransactionLabel transactionLabel) {
+        super(processorHolder);
+        this.subscriptionHelper = new s_2(this);
+        this.paymentMethod = transactionLabel;
+        Price price = transactionLabel.details.maxAmount;
+        this.maxAmount = price == null ? null : new Money(price.amount, Currency.fromCode(price.currency.code));
+    }
+
+    /**
+     * Branches on the status ordinal, so reordering that enum changes the outcome. Ordinal 0 ends
+     * in success, 1 is only logged, 2 shows the rejected error, 7 starts 3DS, and any other value
+     * is ignored.
+     */
+    public static void handleTopUpStatus(TopUpPresenter topUpPresenter, PaymentOrderBase paymentOrderBase) {
+        topUpPresenter.getClass();
+        int i = paymentOrderBase.status.ordinal();
+        topup.TopUpAction topUpAction = topup.TopUpAction.SHOW_PROGRESS;
+        if (i == 0) {
+            topUpPresenter.setState(topUpAction, Boolean.FALSE);
+            topUpPresenter.amountEntered = Boolean.TRUE;
+            // The reset runs 800 ms later, which leaves the success state on screen for that long.
+            topUpPresenter.threads.mainHandler().postDelayed(topUpPresenter.resetRunnable, 800L);
+            return;
+        }
+        app.logging.TaggedLogger taggedLogger = topUpPresenter.logger;
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 7) {
+                    return;
+                }
+                // This status carries a 3DS url that has to be confirmed
+                String str = ((CardPaymentOrder) paymentOrderBase).threeDsUrl;
+                EntityId entityId = paymentOrderBase.id;
+                // A null or empty url skips the 3DS step, and the case is only reported.
+                if (StringUtils.isNotEmpty(str)) {
+                    AppComponent appComponent = topUpPresenter.threeDsProcessor;
+                    PaymentRepository paymentRepository = (OrderManager) topUpPresenter.getModel();
+                    io.reactivex.rxjava3.core.a_2 statusCheck = paymentRepository.checkPaymentStatus(new PaymentStatusRequest(entityId));
+                    appComponent.getClass();
+                    Maybe b = appComponent.process(topUpPresenter, new DispatchSupplier(appComponent, str, statusCheck, 4), new ActivityLaunchConsumer(appComponent, 6));
+                    ResultMapper resultMapper = new ResultMapper(4);
+                    // The 3DS result reaches kind 9, where false clears topUpRequestInfo.
+                    new o(b, resultMapper, 1).subscribe(new PresenterCallback(topUpPresenter, 9), new ErrorConsumer(taggedLogger, 15));
+                    return;
+                }
+                taggedLogger.report("3DS url is empty", new LogContext(2));
+                return;
+            }
+        } else {
+            taggedLogger.info("Driver receive payment, as response on TopUpRequest, in 'Processing' status. Payment = " + paymentOrderBase);
+            return;
+        }
+        // Only ordinal 2 reaches this point.
+        topUpPresenter.setState(topUpAction, Boolean.FALSE);
+        topUpPresenter.sendEvent(topup.TopUpAction.SHOW_ERROR_REJECTED);
+    }
+
+    @Override
+    public final void onDetach() {
+        super.onDetach();
+        // Drops a reset that is still pending so it cannot fire after detach.
+        this.threads.mainHandler().removeCallbacks(this.resetRunnable);
+        this.subscriptionHelper.r();
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        this.subscriptionHelper.q();
+        showBalance(((OrderManager) getModel()).balance);
+        setState(topup.TopUpAction.SET_TOP_UP_TYPE, TopUpMethod.BY_CARD);
+        setState(topup.TopUpAction.SHOW_CARD, this.paymentMethod);
+        setState(topup.TopUpAction.SHOW_BACK_AS_CROSS, Boolean.FALSE);
+        Boolean bool = Boolean.FALSE;
+        setState(topup.TopUpAction.SET_CONTINUE_BUTTON_TEXT, bool);
+        // Kinds 1 to 5 pick the handlers for these streams; all of them go into disposables.
+        this.disposables.addAll(new Disposable[]{((OrderManager) getModel()).updates.subscribe(new PresenterCallback(this, 1)), new u0_2(new y_2(((OrderManager) getModel()).paymentUpdates, new SwitchCallback(9, this), 0), new SelectorMapper(9), 0).subscribe(new PresenterCallback(this, 2), new PresenterCallback(this, 3)), ((OrderManager) getModel()).balanceUpdates.subscribe(new PresenterCallback(this, 4)), new u0_2(((OrderManager) getModel()).updates, new SwitchCallback(16, this), 0).o(new PresenterCallback(this, 5)).subscribe()});
+    }
+
+    public final void showBalance(Money money) {
+        if (money == null) {
+            // A missing balance is shown as zero in the configured currency.
+            money = new Money(Long.valueOf(0L), ((AppConfig) ((OrderManager) getModel()).config).currency);
+        }
+        setState(topup.TopUpAction.SHOW_BALANCE, money);
+    }
+
+    public final void submitCvv(String str) {
+        // The CVV is checked only when the method requires one; otherwise the raw input, possibly
+        // null, is passed on.
+        if (!this.paymentMethod.details.cvvRequired || (str != null && CVV_PATTERN.matcher(str).matches())) {
+            setState(topup.TopUpAction.SHOW_PROGRESS, Boolean.TRUE);
+            PaymentGateway gateway = this.paymentGateway;
+            app.checkout2.TransactionLabel transactionLabel = this.paymentMethod;
+            Money money = this.selectedAmount;
+            // A null selectedAmount is sent as a null price. Kind 6 stores the order id, 7 handles
+            // its status and 8 handles a failure.
+            this.disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.single.f_2(gateway.topUp(transactionLabel, money == null ? null : new Price(money.amount, PriceCurrency.of(money.currency.code)), str), new PresenterCallback(this, 6), 2).subscribe(new PresenterCallback(this, 7), new PresenterCallback(this, 8))});
+            return;
+        }
+        // Reached when a required CVV is null or malformed; no request is sent.
+        sendEvent(topup.TopUpAction.REQUEST_CVV);
+    }
+}

@@ -1,0 +1,78 @@
+package app.wiring2;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+
+import j$.util.Objects;
+
+import java.util.Collection;
+
+import app.messages3.CompanyDocument;
+
+import app.catalog.DocumentCatalog;
+import app.contracts.MessageSource;
+import app.di.MessageRegistry;
+import app.flow4.MappingFunction;
+import app.flow4.SessionHandler;
+import app.wiring.ItemStore;
+import app.bindings.RequestBinding;
+import app.dispatch4.ActionDispatcher;
+
+/**
+ * Read-only view of documents held in an ItemStore, kept filled by session-ready events and by
+ * incoming messages.
+ */
+public final class ClientCatalog implements DocumentCatalog {
+  public final ItemStore catalog;
+
+  public ClientCatalog(RequestBinding requestBinding, MessageSource messageSource, ItemStore itemStore) {
+    this.catalog = itemStore;
+    // The subscription is created once in the constructor and no reference to it is stored, so it
+    // lasts as long as its sources.
+    Disposable[] disposables = new Disposable[1];
+    SessionHandler sessionHandler = ((MessageRegistry) requestBinding.bus).connection;
+    sessionHandler.getClass();
+    ActionDispatcher readyMapper = new ActionDispatcher(0, sessionHandler);
+    io.reactivex.rxjava3.subjects.b_2 readyEvents = sessionHandler.readyEvents;
+    readyEvents.getClass();
+    // Duplicate ready events are dropped before mapping, so the store is not refilled for repeated
+    // identical states.
+    n_2 distinctReady = new u0_2(readyEvents, readyMapper, 0).l();
+    MappingFunction readyItemsMapper = new MappingFunction(13);
+    u0_2 readyItems = new u0_2(distinctReady, readyItemsMapper, 0);
+    io.reactivex.rxjava3.subjects.h_2 subject = ((SubjectProvider) messageSource).getSubject();
+    MappingFunction messageItemsMapper = new MappingFunction(11);
+    subject.getClass();
+    // Both the ready stream and the message stream write into the same store, so whichever emits
+    // last decides its contents.
+    n_2 merged = n_2.y(readyItems, new u0_2(subject, messageItemsMapper, 0));
+    Objects.requireNonNull(itemStore);
+    disposables[0] = merged.subscribe(new ListConsumer(itemStore, 0));
+
+    // validates the disposables the way a composite would; the set itself is not kept
+    io.reactivex.internal.util.i_2 disposableSet = new io.reactivex.internal.util.i_2(disposables.length + 1);
+    for (Disposable disposable : disposables) {
+      Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
+      disposableSet.a(disposable);
+    }
+  }
+
+  @Override // DocumentCatalog
+  public final CompanyDocument find(String str) {
+    return (CompanyDocument) catalog.itemsById.get(str);
+  }
+
+  @Override // DocumentCatalog
+  public final n_2 observeAll() {
+    ItemStore itemStore = catalog;
+    Collection allItems = itemStore.itemsById.values();
+    return itemStore.updates.A(allItems);
+  }
+
+  @Override // DocumentCatalog
+  public final Collection getAll() {
+    Collection allItems = catalog.itemsById.values();
+    return allItems;
+  }
+}

@@ -1,0 +1,144 @@
+package app.wiring2;
+
+import io.reactivex.rxjava3.core.u;
+
+import app.orders.OrderController;
+import app.orders.ScheduleStore;
+
+import app.offer.OfferManager;
+import app.offer.CacheRepository;
+
+import app.money.ServerClock;
+
+import app.inject.InstanceProvider;
+import app.bindings.DefaultBinding;
+import app.bindings.RequestBinding;
+import app.bindings.TokenBinding;
+import app.wiring.ItemStore;
+import app.core.ContextHolder;
+import app.verify.VerifyPhonePresenter;
+import app.ui.UiHandler;
+import app.setup.SetupSource;
+import app.display.DisplaySource;
+import app.listeners.StoreSource;
+import app.listeners.StoreListener;
+import app.coordination.StoreCoordinator;
+import app.relay.EventRelay;
+import app.offerapi.OfferManagerApi;
+import app.offerapi.OfferCoordinatorApi;
+import app.orders.OfferController;
+import app.module.ScreenModule;
+import app.dispatch4.ScreenState;
+import app.flow3.ControllerRegistry;
+import app.flow3.ScreenLauncher;
+import app.offer.OfferCoordinator;
+import app.contracts.MessageSource;
+import app.repo.DocumentRepository;
+import app.messaging.MessagingModule;
+import app.events3.EventQueue;
+
+/**
+ * Like ServiceFactory, but each branch can also use a third dependency; in the default branch that
+ * third object is a ScreenModule, not a provider.
+ */
+public final class ComponentFactory implements InstanceProvider {
+  public final int kind;
+  public final InstanceProvider firstProvider;
+  public final InstanceProvider secondProvider;
+  public final Object extraProvider;
+
+  /**
+   * Used for kinds 0 to 8; kind 9 must use the ScreenModule constructor, since the default branch
+   * casts the extra object to ScreenModule.
+   */
+  public ComponentFactory(InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider extraProvider, int i8) {
+    this.kind = i8;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.extraProvider = extraProvider;
+  }
+
+  @Override // InstanceProvider
+  public final Object get() {
+    switch(this.kind) {
+      case 0: {
+        RequestBinding requestBinding = (RequestBinding) this.firstProvider.get();
+        MessageSource messageSource = (MessageSource) this.secondProvider.get();
+        ItemStore itemStore = (ItemStore) ((InstanceProvider) this.extraProvider).get();
+        return new ClientCatalog(requestBinding, messageSource, itemStore);
+      }
+      case 1: {
+        TokenBinding tokenBinding = (TokenBinding) this.firstProvider.get();
+        DocumentRepository repository = (DocumentRepository) this.secondProvider.get();
+        MessageSource messageSource = (MessageSource) ((InstanceProvider) this.extraProvider).get();
+        return new SyncManager(tokenBinding, repository, messageSource);
+      }
+      case 2: {
+        ContextHolder contextHolder = (ContextHolder) this.firstProvider.get();
+        VerifyPhonePresenter presenter = new VerifyPhonePresenter(contextHolder);
+        presenter.uiHandler = (UiHandler) this.secondProvider.get();
+        presenter.serverClock = (ServerClock) ((InstanceProvider) this.extraProvider).get();
+        return presenter;
+      }
+      // All three providers are called for their side effect of creating objects, but the
+      // DefaultBinding takes none of them.
+      case 3: {
+        SetupSource setupSource = (SetupSource) this.firstProvider.get();
+        DisplaySource displaySource = (DisplaySource) this.secondProvider.get();
+        u scheduler = (u) ((InstanceProvider) this.extraProvider).get();
+        return new DefaultBinding();
+      }
+      case 4: {
+        StoreSource storeSource = (StoreSource) this.firstProvider.get();
+        StoreListener storeListener = (StoreListener) this.secondProvider.get();
+        MessageSource messageSource = (MessageSource) ((InstanceProvider) this.extraProvider).get();
+        return new StoreCoordinator(storeSource, storeListener, messageSource);
+      }
+      // The MessagingModule is fetched but not passed on; only the source and queue reach the
+      // relay.
+      case 5: {
+        MessagingModule messagingModule = (MessagingModule) this.firstProvider.get();
+        MessageSource messageSource = (MessageSource) this.secondProvider.get();
+        EventQueue eventQueue = (EventQueue) ((InstanceProvider) this.extraProvider).get();
+        return new EventRelay(messageSource, eventQueue);
+      }
+      case 6: {
+        OfferManagerApi api = (OfferManagerApi) this.firstProvider.get();
+        OfferController offerController = (OfferController) this.secondProvider.get();
+        MessageSource messageSource = (MessageSource) ((InstanceProvider) this.extraProvider).get();
+        return new OfferManager(api, offerController, messageSource);
+      }
+      case 7: {
+        OfferCoordinatorApi api = (OfferCoordinatorApi) this.firstProvider.get();
+        OrderController orderController = (OrderController) this.secondProvider.get();
+        MessageSource messageSource = (MessageSource) ((InstanceProvider) this.extraProvider).get();
+        return new OfferCoordinator(api, orderController, messageSource);
+      }
+      case 8: {
+        ScheduleStore scheduleStore = (ScheduleStore) this.firstProvider.get();
+        ItemStore itemStore = (ItemStore) this.secondProvider.get();
+        MessageSource messageSource = (MessageSource) ((InstanceProvider) this.extraProvider).get();
+        return new CacheRepository(scheduleStore, itemStore, messageSource);
+      }
+      default: {
+        // Kind 9 and any other unlisted kind reach here; with an InstanceProvider as the extra
+        // object this cast throws.
+        ScreenModule module = (ScreenModule) this.extraProvider;
+        ScreenState state = (ScreenState) this.firstProvider.get();
+        ControllerRegistry registry = (ControllerRegistry) this.secondProvider.get();
+        module.getClass();
+        return new ScreenLauncher(registry, state.host, state.navigation);
+      }
+    }
+  }
+
+  /**
+   * The only way to set kind 9 and hand in a ScreenModule in place of a third provider.
+   */
+  public ComponentFactory(ScreenModule module, InstanceProvider firstProvider, InstanceProvider secondProvider) {
+    this.kind = 9;
+    this.extraProvider = module;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+}

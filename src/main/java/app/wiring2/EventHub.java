@@ -1,0 +1,36 @@
+package app.wiring2;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import j$.util.Objects;
+
+import app.bindings.MessageSubscriber;
+import app.contracts.EventChannel;
+import app.dispatch4.ActionDispatcher;
+import app.repo.MessageFeed;
+
+/**
+ * Holds two subjects fed from one message feed; the feed subscription is made once when the hub is
+ * built.
+ */
+public final class EventHub implements EventChannel {
+
+  public final io.reactivex.rxjava3.subjects.b_2 eventSubject = io.reactivex.rxjava3.subjects.b_2.G();
+  public final io.reactivex.rxjava3.subjects.b_2 stateSubject = io.reactivex.rxjava3.subjects.b_2.G();
+  public final MessageFeed source;
+
+  public EventHub(MessageFeed messageFeed) {
+    this.source = messageFeed;
+    Disposable[] disposables = new Disposable[1];
+    // The subscription is never stored, so it cannot be disposed through this hub.
+    disposables[0] = ((MessageSubscriber) messageFeed).subject.subscribe(new ActionDispatcher(14, this));
+
+    // validates the disposables the way a composite would; the set itself is not kept
+    io.reactivex.internal.util.i_2 disposableSet = new io.reactivex.internal.util.i_2(disposables.length + 1);
+    for (Disposable disposable : disposables) {
+      Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
+      disposableSet.a(disposable);
+    }
+  }
+
+}

@@ -1,0 +1,49 @@
+package app.wiring2;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import j$.util.Objects;
+
+import java.util.List;
+
+import app.events.MessageEvent;
+import app.flow4.DeferredRunnable;
+import app.repo.DocumentRepository;
+import app.wiring.ItemRepository;
+import app.wiring.NotifyAction;
+
+/**
+ * Turns repository events into Completables; kind 0 stores a list of items and then notifies, any
+ * other kind only notifies.
+ */
+public final class ResultMapper implements Function {
+  public final DocumentRepository target;
+  public final int kind;
+
+  public ResultMapper(DocumentRepository repository, int i8) {
+    this.kind = i8;
+    this.target = repository;
+  }
+
+  @Override // Function
+  public final Object apply(Object obj) {
+    switch(this.kind) {
+      case 0: {
+        final List items = (List) obj;
+
+        final ItemRepository repository = (ItemRepository) target;
+        Objects.requireNonNull(repository);
+        // The list is stored before the notify action runs, so listeners see the new items.
+        return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, new DeferredRunnable(repository, 1, items))
+            .i(new NotifyAction(repository, 1));
+      }
+      default: {
+        // The event content is not used; any message triggers the same notification.
+        MessageEvent event = (MessageEvent) obj;
+        final ItemRepository repository = (ItemRepository) target;
+        Objects.requireNonNull(repository);
+        return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, new NotifyAction(repository, 2));
+      }
+    }
+  }
+}

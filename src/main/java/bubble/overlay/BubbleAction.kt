@@ -1,0 +1,79 @@
+package bubble.overlay
+
+import analytics.AnalyticsTracker
+import analytics.OrderTypeEventConsumer
+import localization.AppLocalizer
+import app.config.AndroidSoundManager
+
+/**
+ * Depending on [mode], either creates one of the controller's lazily built dependencies
+ * or runs one of the bubble's button actions.
+ */
+class BubbleAction(
+    val owner: BubbleController,
+    val mode: Int
+) : () -> Any? {
+    /**
+     * Modes 0, 1 and 6 to 13 supply values for the controller's lazy properties; modes 2 to 5 run
+     * button actions and return Unit.
+     */
+    override fun invoke(): Any? = when (mode) {
+        0 -> owner.serviceActor.stateHolder
+        1 -> (owner.serviceActor.localizer as AppLocalizer).strings()
+        2 -> runAction()
+        3 -> runAction()
+        4 -> runAction()
+        5 -> runAction()
+        6 -> (owner.serviceActor.localizer as AppLocalizer).timeFormatter()
+        7 -> (owner.serviceActor.localizer as AppLocalizer).distanceFormatter(null)
+        8 -> (owner.serviceActor.localizer as AppLocalizer).texts()
+        9 -> (owner.serviceActor.localizer as AppLocalizer).durationFormatter()
+        10 -> (owner.serviceActor.localizer as AppLocalizer).moneyFormatter()
+        11 -> (owner.serviceActor.localizer as AppLocalizer).factorFormatter()
+        12 -> (owner.serviceActor.localizer as AppLocalizer).getPluralRules()
+        13 -> owner.serviceActor.clock
+        else -> {
+            // Any mode above 13 builds the shared sound manager once, using double-checked locking
+            // so that concurrent callers get one instance.
+            val context = owner.context
+            if (AndroidSoundManager.instance == null) {
+                synchronized(AndroidSoundManager::class.java) {
+                    if (AndroidSoundManager.instance == null) {
+                        AndroidSoundManager.instance = AndroidSoundManager(context)
+                    }
+                }
+            }
+            AndroidSoundManager.instance
+        }
+    }
+
+    /**
+     * Every action stops the sound first, so the alert never keeps playing after the user has
+     * responded.
+     */
+    fun runAction() {
+        when (mode) {
+            2 -> {
+                // The dismiss event is tracked only when an offer is on screen.
+                val offer = owner.currentOffer
+                if (offer != null) {
+                    AnalyticsTracker.trackWithParams("Bubble_DismissOrder", OrderTypeEventConsumer(offer, 1))
+                }
+                owner.analytics.stop()
+            }
+            4 -> {
+                owner.analytics.stop()
+                owner.onSecondaryAction?.invoke()
+            }
+            3 -> {
+                owner.analytics.stop()
+                owner.onPrimaryAction?.invoke()
+            }
+            else -> {
+                owner.analytics.stop()
+                owner.onDismissAction?.invoke()
+            }
+        }
+    }
+
+}

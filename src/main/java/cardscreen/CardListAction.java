@@ -1,0 +1,12 @@
+package cardscreen;
+
+import mvp.ViewEvent;
+
+public final class CardListAction extends ViewEvent {
+    /**
+     * The event is always SHOW_CARDS.
+     */
+    public CardListAction(CardGroupsInfo data) {
+        super(CardListEvent.SHOW_CARDS, data);
+    }
+}

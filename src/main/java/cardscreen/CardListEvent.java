@@ -1,0 +1,6 @@
+package cardscreen;
+
+public enum CardListEvent {
+    SHOW_CARDS,
+    SHOW_PROGRESS
+}

@@ -1,0 +1,14 @@
+package cardscreen;
+
+import mvp.ViewEvent;
+
+/**
+ * Pairs a cards event with an untyped payload.
+ */
+public final class CardsAction
+        extends ViewEvent {
+    public CardsAction(CardsEvent event,
+                       Object data) {
+        super(event, data);
+    }
+}

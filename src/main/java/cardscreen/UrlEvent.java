@@ -1,0 +1,8 @@
+package cardscreen;
+
+/**
+ * Posting a URL versus opening it outside the app.
+ */
+public enum UrlEvent {
+    POST_URL, OPEN_URL_EXTERNAL
+}

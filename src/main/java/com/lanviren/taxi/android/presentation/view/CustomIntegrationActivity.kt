@@ -1,0 +1,57 @@
+package com.lanviren.taxi.android.presentation.view
+
+import android.os.Bundle
+import android.webkit.WebView
+import app.shuttle.view.CustomIntegrationJsBridge
+import java.util.function.Consumer
+import screen.setContentLayoutWithTitle
+import threeds.CustomWebViewClient
+import app.ui.BottomBarBaseActivity
+import app.presentation.wiring.IntegrationComponent
+import za.com.cj.cab.shuttle.driver.R
+
+class CustomIntegrationActivity : BottomBarBaseActivity(), IntegrationComponent {
+    private val integrationPresenter by lazy(LazyThreadSafetyMode.NONE) { CustomIntegrationPresenter(this) }
+    private val integrationNavigator by lazy(LazyThreadSafetyMode.NONE) { CustomIntegrationNavigator(this) }
+    private val integrationAnalytics by lazy(LazyThreadSafetyMode.NONE) { CustomIntegrationAnalytics(this) }
+
+    private lateinit var webView: WebView
+
+    private val webViewClient = CustomWebViewClient(this, 1)
+
+    private var resultConsumer: Consumer<*>? = null
+
+    /**
+     * Back first walks the WebView's own history and closes the screen only once there is no page
+     * left to return to.
+     */
+    override fun onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentLayoutWithTitle(R.layout.custom_integration)
+        // webView is lateinit, so onBackPressed before this assignment would throw.
+        webView = findViewById(R.id.custom_integration_webview)
+        webView.webViewClient = webViewClient
+        val settings = webView.settings
+        // JavaScript and DOM storage are enabled before the bridge is added so pages can reach it.
+        settings.javaScriptEnabled = true
+        settings.domStorageEnabled = true
+        // Pages loaded here can call the bridge methods under the JavaScript name
+        // "callback_delivery".
+        webView.addJavascriptInterface(
+            CustomIntegrationJsBridge(this),
+            "callback_delivery"
+        )
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
+}

@@ -1,0 +1,20 @@
+package com.lanviren.taxi.android.presentation.view
+
+import android.os.Bundle
+import app.base2.ChatCallback
+import screen.setContentLayout
+import app.ui.ToolbarActivity
+import za.com.cj.cab.shuttle.driver.R
+
+class FeedbackTopicsActivity : ToolbarActivity(), ChatCallback {
+    private val feedbackTopicsPresenter by lazy(LazyThreadSafetyMode.NONE) { FeedbackTopicsPresenter(this) }
+    private val feedbackTopicsNavigator by lazy(LazyThreadSafetyMode.NONE) { FeedbackTopicsNavigator(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Returns early when the activity is already finishing, so no layout is inflated for a
+        // screen about to close.
+        if (isFinishing) return
+        setContentLayout(R.layout.feedback_topics)
+    }
+}

@@ -1,0 +1,11 @@
+package config;
+
+import app.recaptcha.RecaptchaHandler;
+
+/**
+ * Supplies a RecaptchaHandler to whoever needs one.
+ */
+public interface Provider {
+
+    RecaptchaHandler getProvider();
+}

@@ -1,0 +1,54 @@
+package connection;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.g0_2;
+import io.reactivex.rxjava3.internal.operators.observable.x_2;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import app.connection.ConnectionHandler;
+import app.connection.ConnectionLoop;
+import app.flow4.MappingFunction;
+import app.logging.TaggedLogger;
+import app.ui.bind.ActionMapper;
+
+/**
+ * Supplier whose result depends on kind: 0 maps a list of close results, any other value builds a
+ * connection handler from a ConnectionLoop.
+ */
+public final class ComposedSupplier implements Supplier {
+    public final int kind;
+    public final Object source;
+
+    public ComposedSupplier(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override // java.util.function.Supplier
+    public final Object get() {
+        int i = this.kind;
+        Object obj = this.source;
+        switch (i) {
+            case 0:
+                // Source must be a List for kind 0; a different type fails with
+                // ClassCastException.
+                Observable observableFromIterable = Observable.v((List) obj);
+                MappingFunction mappingFunction = new MappingFunction(4);
+                Objects.requireNonNull(observableFromIterable);
+                return new g0_2(observableFromIterable, mappingFunction);
+            default:
+                // Every kind other than 0 expects a ConnectionLoop and returns a fresh handler per
+                // call, sharing the loop's listeners and logger.
+                ConnectionLoop loop = (ConnectionLoop) obj;
+                loop.getClass();
+                x_2 x2 = x_2.t;
+                ActionMapper actionMapper = new ActionMapper(2, loop);
+                TaggedLogger logger = loop.log;
+                List listeners = loop.listeners;
+                return new ConnectionHandler(listeners, x2, actionMapper, logger);
+        }
+    }
+}

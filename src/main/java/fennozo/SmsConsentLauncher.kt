@@ -1,0 +1,21 @@
+package fennozo
+
+import androidx.activity.l_2
+import androidx.activity.result.e_2
+import app.compat.accessibility.h_2
+import app.dispatch.SwitchCallback
+import java.util.function.Consumer
+
+class SmsConsentLauncher(
+    val activity: l_2,
+    val codeConsumer: Consumer<String?>
+) {
+    /**
+     * The launcher is created with the launcher object itself, so results come back through it.
+     */
+    val activityResultLauncher: e_2 = activity.r(SwitchCallback(10, this), h_2())
+    /**
+     * Built on first access and shares the single launcher.
+     */
+    val deferredHelper by lazy { SmsRetrievedReceiver(activityResultLauncher) }
+}

@@ -1,0 +1,16 @@
+package grpc;
+
+/**
+ * Keys are matched by reference, so two keys with the same name are still different keys.
+ */
+public final class AttributeKey {
+    public final String name;
+
+    public AttributeKey(String str) {
+        this.name = str;
+    }
+
+    public final String toString() {
+        return this.name;
+    }
+}

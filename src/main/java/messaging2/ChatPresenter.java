@@ -1,0 +1,161 @@
+package messaging2;
+
+import app.dispatch.PresenterCallback;
+
+import app.dispatch2.EditTextListener;
+
+import app.dispatch4.PresenterFunction;
+import app.dispatch4.PresenterTask;
+
+import app.events4.MessageEvent;
+
+import app.form.FormAction;
+import app.form.MappingFunction;
+
+import app.icons.IconRegistry;
+
+import app.list.ListItemId;
+
+import app.list2.BasePresenter2;
+import app.list2.ItemListAdapter;
+
+import app.localization.StringProvider;
+
+import app.support.DebugBaseScreen;
+
+import binding.BottomBarState;
+
+import cardscreen.MessagesAction;
+import cardscreen.MessagesEvent;
+import cardscreen.RecipientType;
+
+import presenters.ContentPresenter;
+
+import events.ScreenContext;
+import events.ViewEvent;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.internal.operators.observable.y_2;
+import io.reactivex.rxjava3.subjects.h_2;
+
+import j$.util.Optional;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedList;
+import java.util.List;
+
+import scrolling.ScrollableList;
+
+public final class ChatPresenter extends DebugBaseScreen {
+
+    public h_2 inputSubject;
+    public boolean showHint = true;
+    public boolean active = true;
+
+    public ChatPresenter (ScreenContext host){
+        super (host);
+        StringProvider strings = getStrings ();
+        ((ChatView) view).contentLoader.setIcon (((IconRegistry) iconSource).getIcon ("ARROW_LEFT"));
+        ((ChatView) view).contentLoader.setTitle (strings.titleText ());
+        ((ChatView) view).actionButton.setVisible (false);
+        ((ChatView) view).recipientList.setOnItemClick (new PresenterCallback (6, this));
+        ((ChatView) view).messageEditor.setHint (showHint ? getStrings ().hintText () : null);
+        ((ChatView) view).messageEditor.requestFocus ();
+        ((ChatView) view).sendButton.setText (strings.sendText ());
+    }
+
+    @Override
+    public final Observable bindEvents () {
+        ChatView view = (ChatView) this.view;
+        h_2 editorText = view.messageEditor.textSubject;
+        u0_2 mappedText = new u0_2 (editorText, new PresenterFunction (22, this), 0);
+        Observable validated = new y_2 (mappedText, new PresenterCallback (4, this), 0)
+            .o (new PresenterFunction (27, this));
+        u0_2 validationErrors = new u0_2 (validated, new MappingFunction (16), 0);
+
+        // Each text source is seeded with an empty Optional so a value goes out before the user
+        // types.
+        Observable messageChanges = Observable.i (
+            Observable.y ((inputSubject = new h_2 ()).A (Optional.empty ()),
+                view.messageEditor.textSubject.A (Optional.empty ())),
+            view.messageEditor.editorEvents,
+            new PresenterCallback (2, this));
+
+        // Each view event is bound to its message event, and the order of binding sets the order
+        // of the merged stream.
+        BottomBarState state = new BottomBarState (this,
+            new EditTextListener (10));
+
+        state.bindClicks (view.contentLoader, MessageEvent.EXIT);
+        state.bindChanges (messageChanges, MessageEvent.NEW_MESSAGE_CHANGED);
+        state.bindMapped (validationErrors, MessageEvent.MESSAGE_VALIDATION_ERROR, new FormAction (28));
+        state.bindClicks (view.sendButton, MessageEvent.SEND_NEW_MESSAGE);
+        return state.build ();
+    }
+
+    @Override
+    public final BasePresenter2 createView () {
+        return new ChatView (this);
+    }
+
+    @Override
+    public final void onAction (ViewEvent event) {
+        ViewEvent action = (MessagesAction) event;
+        // Branches on the event's ordinal, so reordering MessagesEvent changes which branch runs.
+        int ordinal = ((MessagesEvent) action.type).ordinal ();
+        String text = null;
+        BasePresenter2 view = this.view;
+        Object data = action.data;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 3) {
+                    // The reset pushes an empty value before the editor text and error are
+                    // cleared.
+                    if (ordinal == 4) {
+                        inputSubject.onNext (Optional.empty ());
+                        ChatView chatView = (ChatView) view;
+                        chatView.messageEditor.setText (null);
+                        chatView.messageEditor.setError (null);
+                    }
+                } else {
+                    ((ChatView) view).syncer.schedule (new PresenterTask (21, this), false, 3000L);
+                }
+            } else {
+                // Copying before sorting leaves the caller's collection untouched; a null data
+                // value throws here.
+                List list = new LinkedList<> ((Collection) data);
+                list.sort (Comparator.comparingLong (new DescendingTimeKey ()));
+                ChatView chatView = (ChatView) view;
+                chatView.recipientList.setItems (list);
+                // On a non-empty list the view scrolls to the first row, which is the newest.
+                if (!list.isEmpty ()) {
+                    ListItemId id = new ListItemId (0, 0);
+                    ItemListAdapter adapter = chatView.recipientList;
+                    // Remember the target until a list is attached to scroll to it
+                    adapter.pendingPosition = id;
+                    ScrollableList target = (ScrollableList) adapter.attachedView;
+                    if (target != null) {
+                        target.scrollTo (id);
+                        // The pending target is cleared only once the scroll has actually run.
+                        adapter.pendingPosition = null;
+                    }
+                }
+            }
+        } else {
+            ContentPresenter status = ((ChatView) view).refresher;
+            int type = ((RecipientType) data).ordinal ();
+            // RecipientType ordinal 0 shows the empty-state text and 1 the error text; any other
+            // value sets the text to null.
+            if (type != 0) {
+                if (type == 1) {
+                    text = getStrings ().errorStateText ();
+                }
+            } else {
+                text = getStrings ().emptyStateText ();
+            }
+            status.setText (text);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package presenters;
+
+import host.ViewContext;
+
+import app.list2.HasEvents;
+
+import app.dispatch4.ValueMapper;
+
+import api.message.ActionConsumer;
+
+import views.EventView;
+
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+/**
+ * ContentPresenter using the ValueMapper with code 13, with view events re-emitted on
+ * eventSubject.
+ */
+public abstract class EventPresenter extends ContentPresenter implements HasEvents {
+
+    public Consumer eventHandler;
+    public final io.reactivex.rxjava3.subjects.h_2 eventSubject = new io.reactivex.rxjava3.subjects.h_2();
+
+    public EventPresenter(ViewContext viewContext, Function typeResolver) {
+        super(viewContext, typeResolver, new ValueMapper(13));
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.n_2 getEvents() {
+        return eventSubject;
+    }
+
+    @Override
+    public final void bind(Object __view) {
+        EventView view = (EventView) __view;
+        super.bind(view);
+        // A new listener is set on each bind and removed before super.unbind.
+        view.setEventListener(new ActionConsumer(21, this));
+    }
+
+    @Override
+    public final void unbind(Object __view) {
+        EventView view = (EventView) __view;
+        view.setEventListener(null);
+        super.unbind(view);
+    }
+}

@@ -1,0 +1,567 @@
+package profile;
+
+import bubble.BubbleBuilder;
+import bubble.BubbleData;
+import bubble.BubbleMessage;
+
+import app.events2.ProfileEvent;
+
+import app.messages.LicenseCommand;
+import app.messages.LicenseEvent;
+
+import app.list2.BasePresenter2;
+import widgets.PhotoHolder;
+
+import presenters.TextPresenter;
+
+import app.support.DebugBaseScreen;
+import support.PhotoListener;
+import app.support.PhotoSource;
+import app.support.TypedBiFunction;
+
+import presenter.PresenterContext;
+import presenter.ViewEvent;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.internal.operators.observable.y_2;
+
+import app.dispatch3.LicenseAction;
+
+import app.screen.events.ProfileEditAction;
+import app.screen.events.ProfileWithStatus;
+import app.screen.events.PhoneCodeSelection;
+import app.screen.events.ProfileEditEvent;
+
+import binding.BottomBarState;
+
+import app.config.PhoneCode;
+
+import app.flow4.ItemEntry;
+import app.flow4.ButtonStyle;
+
+import app.localization.StringProvider;
+import app.icons.IconRegistry;
+import app.text3.TextSource;
+import app.distance.DistanceLocalizer;
+import app.result.Outcome;
+import app.permission.DefaultValueSupplier;
+import app.verify.ResultMessageSupplier;
+import app.form.FormViewModel;
+import app.form.SubjectSignalRunnable;
+import app.form.MappingFunction;
+import form.ValueMapper;
+import app.holder.SupplierHolder;
+import app.dispatch.FunctionHandler;
+import app.ride2.PairCombiner;
+import app.mapping2.ActivityStarter;
+import app.ui3.ValueSupplier;
+import countries.CountryCodeValue;
+import titles.TitleFormatter;
+
+/**
+ * Screen presenter for the contact info form. It fills the form's static texts once, applies state
+ * changes to the view by action, and wires the view's inputs into one event stream.
+ */
+public final class ContactInfoPresenter extends DebugBaseScreen {
+
+    /**
+     * Gates the email and phone enabled states in handleAction. It starts true after construction
+     * and can be changed only by the custom license command with ordinal 1.
+     */
+    public boolean initialized;
+
+    public ContactInfoPresenter(PresenterContext ctx) {
+        super(ctx);
+
+        StringProvider strings = this.strings();
+        // The view and services are cast to concrete types, so this presenter only works with a
+        // FormViewModel view and services that provide these interfaces.
+        FormViewModel v = (FormViewModel) this.view;
+        IconRegistry iconRegistry = (IconRegistry) this.icons;
+        v.contentLoader.setContent(iconRegistry.getIcon("ARROW_LEFT"));
+        v.contentLoader.setLabel(strings.backLabel());
+
+        v.pagingLoader.setContent(strings.title());
+        v.phoneSubject.setContent(strings.phoneNumberLabel());
+        v.phoneSubject.setIndex(4);
+
+        // The emergency number field reuses the phone label and index of the main phone field.
+        v.completionSubject.setContent(strings.phoneNumberLabel());
+        v.completionSubject.setIndex(4);
+
+        v.nameSubject.setContent(strings.emailHint());
+        v.nameSubject.setIndex(129);
+
+        v.emailField.setContent(strings.emailLabel());
+        v.emailField.setHint(strings.emailPlaceholder());
+        v.emailField.setIndex(16);
+
+        v.deleteAccountButton.setContent(strings.zipHint());
+        v.logoutButton.setContent(strings.countryHint());
+
+        TextSource placeholder = iconRegistry.getIcon("AVATAR_PLACEHOLDER");
+        v.avatarView.imageLoader.setPlaceholder(placeholder);
+
+        // Set before any event is handled, so enable requests pass unchanged until a custom
+        // command turns this off.
+        this.initialized = true;
+
+        ((FormViewModel) this.view).dismissSignal.setContent(((DistanceLocalizer) this.services).getFormatter().formatDistance());
+        ((FormViewModel) this.view).dismissSignal.setIndex(257);
+    }
+
+    public final void applyState(ProfileEditEvent state) {
+        // Dispatch is by the action's ordinal, so reordering or inserting constants in
+        // ProfileEditAction silently remaps every case below. The casts on value assume each
+        // action carries the matching type, and a null Boolean throws when unboxed.
+        int ordinal = ((ProfileEditAction) state.action).ordinal();
+        ButtonStyle primary = ButtonStyle.PRIMARY;
+        Object value = state.value;
+        switch (ordinal) {
+            case 0:
+                ((FormViewModel) this.view).contentLoader.setEnabled((Boolean) value);
+                return;
+
+            case 1: {
+                FormViewModel v = (FormViewModel) this.view;
+                Boolean showCross = (Boolean) value;
+                String iconName = showCross.booleanValue() ? "CROSS" : "ARROW_LEFT";
+                v.contentLoader.setContent(((IconRegistry) this.icons).getIcon(iconName));
+                v.contentLoader.setLabel(showCross.booleanValue() ? this.strings().closeLabel() : this.strings().backLabel());
+                return;
+            }
+
+            case 2: {
+                FormViewModel v = (FormViewModel) this.view;
+                v.infoLabel.setEnabled((Boolean) value);
+                v.infoLabel.setContent(this.strings().emailErrorHint());
+                return;
+            }
+
+            case 3: {
+                PhoneCodeSelection result = (PhoneCodeSelection) value;
+                FormViewModel v = (FormViewModel) this.view;
+                // Values are written first and the error texts cleared after, so a new selection
+                // also removes a stale validation error.
+                v.nameSubject.setValue(result.phoneCode);
+                v.nameSubject.setTextOrClear(null);
+                v.emailField.setValue(result.nationalNumber);
+                v.emailField.setTextOrClear(null);
+
+                v.avatarView.setContent(result.country);
+
+                // A null country still clears the avatar content above. Only the button text
+                // differs between the two branches.
+                if (result.country == null) {
+                    v.editAvatarButton.setContent(this.strings().noPhoneText());
+                    return;
+                }
+                v.editAvatarButton.setContent(this.strings().phoneText());
+                return;
+            }
+
+            case 4: {
+                ProfileWithStatus result = (ProfileWithStatus) value;
+                FormViewModel v = (FormViewModel) this.view;
+                TextPresenter errorTarget;
+                // Some errors are shown inline under their field, the rest in a dialog.
+                switch (result.profile.ordinal()) {
+                    case 1:
+                    case 3:
+                    case 12:
+                        errorTarget = v.phoneSubject;
+                        break;
+
+                    // These errors cannot be tied to one field, so they open a single-button
+                    // dialog instead. The dialog returns early, so no field error text is changed.
+                    case 2:
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
+                    case 10:
+                    case 11:
+                    case 14:
+                    case 15:
+                    case 16:
+                    case 17:
+                    case 18: {
+                        ResultMessageSupplier action = new ResultMessageSupplier(15);
+                        String label = this.strings().confirmLabel();
+                        SupplierHolder button = new SupplierHolder(action, new ItemEntry(label, primary));
+                        String message = ActivityStarter.getFieldValue(this.strings(), result.profile, result.phone);
+                        v.dialog.showRequest(new BubbleData(null, message, button));
+                        return;
+                    }
+
+                    case 4:
+                    case 5:
+                    case 13:
+                        errorTarget = v.emailField;
+                        break;
+
+                    default:
+                        return;
+                }
+                // Only reached for the inline groups, where errorTarget is always assigned before
+                // the break.
+                errorTarget.setTextOrClear(
+                        ActivityStarter.getFieldValue(this.strings(), result.profile, result.phone));
+                return;
+            }
+
+            case 5: {
+                StringProvider strings = this.strings();
+                ResultMessageSupplier action = new ResultMessageSupplier(18);
+                String label = this.strings().confirmLabel();
+                SupplierHolder button = new SupplierHolder(action, new ItemEntry(label, primary));
+                String title = strings.noticeTitle();
+                String message = strings.noticeMessage();
+                ((FormViewModel) this.view).dialog.showRequest(new BubbleData(title, message, button));
+                return;
+            }
+
+            case 6:
+                ((FormViewModel) this.view).emailField.setVisible((Boolean) value);
+                return;
+
+            case 7: {
+                boolean currentState = (Boolean) value;
+                FormViewModel v = (FormViewModel) this.view;
+                v.phoneSubject.setVisible(currentState);
+                v.regionSelector.setVisible(currentState);
+                return;
+            }
+
+            case 8:
+                ((FormViewModel) this.view).emailField.setEnabled((Boolean) value);
+                return;
+
+            case 9:
+                ((FormViewModel) this.view).emailField.clear();
+                return;
+
+            case 10: {
+                // A null region clears both the selector and the code label instead of leaving the
+                // old country visible.
+                CountryCodeValue region = (CountryCodeValue) value;
+                FormViewModel v = (FormViewModel) this.view;
+                v.regionSelector.setContent(region != null ? ((PhoneCode) region).getCountryCode() : null);
+                v.regionCodeLabel.setContent(region != null ? ((PhoneCode) region).callingCode : null);
+                return;
+            }
+
+            case 11: {
+                FormViewModel v = (FormViewModel) this.view;
+                v.phoneSubject.setValue((String) value);
+                v.phoneSubject.setTextOrClear(null);
+                return;
+            }
+
+            case 12: {
+                boolean enabled = (Boolean) value;
+                FormViewModel v = (FormViewModel) this.view;
+                v.regionSelector.setEnabled(enabled);
+                v.phoneSubject.setEnabled(enabled);
+                return;
+            }
+
+            // This mirrors case 10 for the emergency contact fields, with the same null handling.
+            case 13: {
+                CountryCodeValue region = (CountryCodeValue) value;
+                FormViewModel v = (FormViewModel) this.view;
+                v.emergencyRegionSelector.setContent(region != null ? ((PhoneCode) region).getCountryCode() : null);
+                v.emergencyRegionCodeLabel.setContent(region != null ? ((PhoneCode) region).callingCode : null);
+                return;
+            }
+
+            case 14: {
+                FormViewModel v = (FormViewModel) this.view;
+                v.completionSubject.setValue((String) value);
+                v.completionSubject.setTextOrClear(null);
+                return;
+            }
+
+            // Unlike case 12, this also toggles the whole emergency section along with its inputs.
+            case 15: {
+                boolean enabled = (Boolean) value;
+                FormViewModel v = (FormViewModel) this.view;
+                v.emergencyRegionSelector.setEnabled(enabled);
+                v.completionSubject.setEnabled(enabled);
+                v.emergencySection.setEnabled(enabled);
+                return;
+            }
+
+            case 16:
+                ((FormViewModel) this.view).nameSubject.setTextOrClear(this.strings().nameError());
+                return;
+
+            case 17:
+                ((FormViewModel) this.view).phoneSubject.setTextOrClear(this.strings().phoneNumberError());
+                return;
+
+            case 18:
+                ((FormViewModel) this.view).emailField.setTextOrClear(this.strings().emailError());
+                return;
+
+            case 19:
+                ((FormViewModel) this.view).completionSubject.setTextOrClear(this.strings().phoneNumberError());
+                return;
+
+            case 20: {
+                StringProvider strings = this.strings();
+                BubbleBuilder builder = new BubbleBuilder();
+                builder.title = strings.errorTitle();
+                builder.message = strings.errorMessage();
+                builder.addField(new ResultMessageSupplier(19), strings.retryLabel());
+                builder.addOptional(new ResultMessageSupplier(20), strings.cancelLabel());
+                BubbleMessage message = builder.build();
+                ((FormViewModel) this.view).dialog.showRequest(message);
+                return;
+            }
+
+            // With extended true, the first option gets the extended label and a fourth action is
+            // added. Otherwise three entries are shown.
+            case 21: {
+                boolean extended = (Boolean) value;
+                StringProvider strings = this.strings();
+                BubbleBuilder builder = new BubbleBuilder();
+                builder.addField(new ResultMessageSupplier(10),
+                        extended ? strings.extendedOptionLabel() : strings.defaultOptionLabel());
+                builder.addField(new ResultMessageSupplier(11), strings.secondaryOptionLabel());
+                builder.addOptional(new ResultMessageSupplier(12), strings.dismissLabel());
+                if (extended) {
+                    builder.addAction(new ResultMessageSupplier(13), strings.extraOptionLabel());
+                }
+                ((FormViewModel) this.view).dialog.showRequest(builder.build());
+                return;
+            }
+
+            // At most one photo is kept pending. Delivering to a listener clears any older pending
+            // photo, and with no listener the newest photo replaces it.
+            case 22: {
+                PhotoHolder holder = ((FormViewModel) this.view).photo;
+                PhotoSource photo = (PhotoSource) value;
+                PhotoSource pending = null;
+                // Deliver right away if a listener is attached, otherwise keep it for later.
+                PhotoListener listener = holder.listener;
+                if (listener != null) {
+                    listener.onPhotoEvent(photo);
+                } else {
+                    pending = photo;
+                }
+                holder.pendingSource = pending;
+                return;
+            }
+
+            // Ordinal 0 of the source selects the primary message, and any other ordinal selects
+            // the secondary one.
+            case 23: {
+                PhotoSource result = (PhotoSource) value;
+                StringProvider strings = this.strings();
+                String text = result.ordinal() != 0 ? strings.secondarySourceMessage() : strings.primarySourceMessage();
+                BubbleBuilder builder = new BubbleBuilder();
+                builder.title = strings.permissionTitle();
+                builder.message = text;
+                builder.addField(new ResultMessageSupplier(16), strings.okText());
+                builder.addOptional(new ResultMessageSupplier(17), strings.dismissLabel());
+                BubbleMessage message = builder.build();
+                ((FormViewModel) this.view).dialog.showRequest(message);
+                return;
+            }
+
+            case 24: {
+                Outcome result = (Outcome) value;
+                StringProvider strings = this.strings();
+                ResultMessageSupplier action = new ResultMessageSupplier(14);
+                SupplierHolder button = new SupplierHolder(action,
+                        new ItemEntry(strings.acknowledgeLabel(), primary));
+                String title = TitleFormatter.formatTitle(result, strings);
+                String message = TitleFormatter.formatSubtitle(result, strings);
+
+                ((FormViewModel) this.view).dialog.showRequest(new BubbleData(title, message, button));
+                return;
+            }
+
+            case 25:
+                ((FormViewModel) this.view).deleteAccountButton.setEnabled((Boolean) value);
+                return;
+
+            // True supplies a pager value, and false clears the selection rather than supplying an
+            // empty value.
+            case 26: {
+                boolean show = (Boolean) value;
+                if (show) {
+                    ((FormViewModel) this.view).pager.setProvidedValue(
+                            new ValueSupplier(this.strings(), 2));
+                    return;
+                }
+
+                ((FormViewModel) this.view).pager.clearSelection();
+                return;
+            }
+
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final n_2 createStream() {
+        BottomBarState ride3Dot1 = new BottomBarState(this, new TypedBiFunction(29));
+
+        FormViewModel v = (FormViewModel) this.view;
+        ride3Dot1.bind(v.contentLoader, ProfileEvent.EXIT);
+
+        ride3Dot1.bind(v.pagingLoader, ProfileEvent.SAVE);
+
+        // The avatar image and its edit button raise the same event, so both open the same flow.
+        ride3Dot1.bind(v.avatarView, ProfileEvent.EDIT_AVATAR);
+        ride3Dot1.bind(v.editAvatarButton, ProfileEvent.EDIT_AVATAR);
+
+        // Each text field is bound twice: once as a callback for its change event and once as a
+        // mapped stream of its changes. The callback index and mapping index are paired per field
+        // (name 1, phone 2, email 3, emergency 0) and must stay matched.
+        ride3Dot1.bindCallback(
+                v.nameSubject,
+                ProfileEvent.NAME_CHANGED,
+                new SubjectSignalRunnable(this, 1));
+
+        ride3Dot1.bindStream(
+                new u0_2(new y_2(v.nameSubject.changes, new FunctionHandler(21), 0), new MappingFunction(1), 0));
+
+        ride3Dot1.bind(v.regionSelector, ProfileEvent.SELECT_REGION);
+
+        ride3Dot1.bindCallback(
+                v.phoneSubject,
+                ProfileEvent.NATIONAL_NUMBER_CHANGED,
+                new SubjectSignalRunnable(this, 2));
+
+        ride3Dot1.bindStream(
+                new u0_2(new y_2(v.phoneSubject.changes, new FunctionHandler(22), 0), new MappingFunction(2), 0));
+
+        ride3Dot1.bindCallback(
+                v.emailField,
+                ProfileEvent.EMAIL_CHANGED,
+                new SubjectSignalRunnable(this, 3));
+
+        ride3Dot1.bindStream(
+                new u0_2(new y_2(v.emailField.changes, new FunctionHandler(23), 0), new MappingFunction(3), 0));
+
+        ride3Dot1.bind(v.emergencyRegionSelector, ProfileEvent.SELECT_EMERGENCY_REGION);
+
+        ride3Dot1.bindCallback(
+                v.completionSubject,
+                ProfileEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED,
+                new SubjectSignalRunnable(this, 0));
+
+        ride3Dot1.bindStream(
+                new u0_2(new y_2(v.completionSubject.changes, new FunctionHandler(20), 0), new MappingFunction(0), 0));
+
+        ride3Dot1.bind(v.deleteAccountButton, ProfileEvent.DELETE_ACCOUNT);
+
+        ride3Dot1.bind(v.logoutButton, ProfileEvent.LOGOUT_REQUESTED);
+
+        ride3Dot1.bindMapped(
+                v.photo.imageEvents,
+                ProfileEvent.SET_IMAGE,
+                new ValueMapper(6));
+
+        // Dialog results shown from applyState and handleAction come back through this stream.
+        ride3Dot1.bindStream(v.dialog.resultSubject);
+
+        n_2 ride3Dot1DotBuilt = ride3Dot1.build();
+        // Built separately with its own combiner, so license events stay apart from the form's
+        // action handling.
+        BottomBarState ride3Dot2 = new BottomBarState(this, new PairCombiner(5));
+        ride3Dot2.bindRelay(
+                v.dismissSignal,
+                LicenseAction.LICENSE_CHANGED);
+
+        n_2 built = ride3Dot2.build();
+        // Both built streams are joined, and events from either reach the same subscriber.
+        return n_2.y(ride3Dot1DotBuilt, built);
+    }
+
+    @Override
+    public final BasePresenter2 createDelegate() {
+        return new FormViewModel(this);
+    }
+
+    @Override
+    public final void handleAction(final ViewEvent event) {
+        // Custom actions wrap a LicenseEvent that is handled here and never reaches applyState.
+        // All other actions are forwarded, some after adjustment.
+        ProfileEditEvent eventCode = (ProfileEditEvent) event;
+        Enum action = eventCode.action;
+        Object value = eventCode.value;
+        if (action == ProfileEditAction.CUSTOM) {
+            LicenseEvent customEvent = (LicenseEvent) value;
+            int ordinal = ((LicenseCommand) customEvent.action).ordinal();
+            Object customValue = customEvent.value;
+            // This also dispatches by ordinal, this time of LicenseCommand, so that enum's order
+            // is part of the contract.
+            switch (ordinal) {
+                case 0:
+                    ((FormViewModel) this.view).dismissSignal.setEnabled((Boolean) customValue);
+                    return;
+
+                // This only stores the flag. It takes effect on the next enable request for email
+                // or phone, not on the current field state.
+                case 1:
+                    this.initialized = (Boolean) customValue;
+                    return;
+
+                case 2:
+                    ((FormViewModel) this.view).dismissSignal.setValue((String) customValue);
+                    return;
+
+                case 3:
+                    ((FormViewModel) this.view).dismissSignal.setTextOrClear(
+                            ((DistanceLocalizer) this.services).getFormatter().errorTitle());
+                    return;
+
+                case 4: {
+                    DefaultValueSupplier supplier = new DefaultValueSupplier(15);
+                    String label = this.strings().acknowledgeLabel();
+                    SupplierHolder button = new SupplierHolder(supplier, new ItemEntry(label, ButtonStyle.PRIMARY));
+                    String message = ((DistanceLocalizer) this.services).getFormatter().licenseWarning();
+                    ((FormViewModel) this.view).dialog.showRequest(new BubbleData(null, message, button));
+                    return;
+                }
+
+                default:
+                    return;
+            }
+        }
+
+        // Email and phone inputs are only enabled while editing is allowed.
+        switch (((ProfileEditAction) action).ordinal()) {
+            case 6: {
+                boolean enabled = (Boolean) value;
+                // The field is enabled only when both are true. For example, value true with
+                // initialized false gives false.
+                this.applyState(new ProfileEditEvent(
+                        ProfileEditAction.SET_EMAIL_ENABLED,
+                        enabled && this.initialized));
+                return;
+            }
+
+            case 7: {
+                boolean enabled = (Boolean) value;
+                this.applyState(new ProfileEditEvent(
+                        ProfileEditAction.SET_PHONE_ENABLED,
+                        enabled && this.initialized));
+                return;
+            }
+
+            // Every other action goes straight to applyState, including those applyState ignores
+            // in its default case.
+            default:
+                this.applyState(eventCode);
+                return;
+        }
+    }
+
+}

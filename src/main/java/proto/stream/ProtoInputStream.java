@@ -1,0 +1,90 @@
+package proto.stream;
+
+import com.google.protobuf.Parser;
+import com.google.protobuf.a_2;
+import com.google.protobuf.b0_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.o;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.logging.Logger;
+
+import rpc.DrainableStream;
+import rpc.SizedStream;
+
+/**
+ * Streams a protobuf message lazily, serialising it only on the first read; after that
+ * pendingMessage is null and all data comes from buffered.
+ */
+public final class ProtoInputStream extends InputStream implements DrainableStream, SizedStream {
+    public ByteArrayInputStream buffered;
+    public a_2 pendingMessage;
+    public final Parser parser;
+
+    public ProtoInputStream(a_2 pendingMessage, Parser parser) {
+        this.pendingMessage = pendingMessage;
+        this.parser = parser;
+    }
+
+    @Override
+    public final int read() {
+        if (pendingMessage != null) {
+            buffered = new ByteArrayInputStream(pendingMessage.b());
+            pendingMessage = null;
+        }
+        if (buffered != null) {
+            return buffered.read();
+        }
+        return -1;
+    }
+
+    @Override
+    public final int read(byte[] b, int off, int len) throws IOException {
+        if (pendingMessage != null) {
+            // An empty message gives end of stream at once, with nothing allocated.
+            int size = ((b0_2) pendingMessage).a(null);
+            if (size == 0) {
+                pendingMessage = null;
+                buffered = null;
+                return -1;
+            }
+            // If the caller's buffer fits the whole message, it is written straight into it,
+            // skipping the intermediate byte array.
+            if (len >= size) {
+                Logger logger = o.m;
+                m_2 output = new m_2(b, off, size);
+                pendingMessage.c(output);
+                // Any space left after writing means the computed size and the bytes actually
+                // written disagree.
+                if (output.Z() != 0) {
+                    throw new IllegalStateException(
+                            "Did not write as much data as expected.");
+                }
+                pendingMessage = null;
+                buffered = null;
+                return size;
+            } else {
+                buffered = new ByteArrayInputStream(pendingMessage.b());
+                pendingMessage = null;
+            }
+        }
+        if (buffered != null) {
+            return buffered.read(b, off, len);
+        }
+        return -1;
+    }
+
+    @Override
+    public final int available() {
+        if (pendingMessage != null) {
+            // Before serialising, the serialised size is reported as what is available.
+            return ((b0_2) pendingMessage).a(null);
+        } else if (buffered != null) {
+            return buffered.available();
+        } else {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package subscriptions;
+
+import io.reactivex.internal.util.OpenHashSet;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.g0_2;
+import io.reactivex.rxjava3.subjects.h_2;
+
+import j$.util.Objects;
+
+import core.DispatchFunction;
+import app.events3.EventQueue;
+import app.logging.TaggedLogger;
+import sources.DefaultSubjectSource;
+
+import streams.SubjectSource;
+
+final public class SubscriptionBinder {
+
+    private static final TaggedLogger log = TaggedLogger.forClass(SubscriptionBinder.class);
+
+    /**
+     * Subscribes at construction time. The source must be a DefaultSubjectSource, or the cast
+     * throws ClassCastException.
+     */
+    public SubscriptionBinder(SubjectSource source, final EventQueue eventQueue) {
+        Disposable[] subscriptions = new Disposable[1];
+        h_2 subject = ((DefaultSubjectSource) source).getSubject();
+        DispatchFunction mapper = new DispatchFunction(27, eventQueue);
+        subscriptions[0] = new g0_2(subject, mapper).subscribe();
+        // Capacity is one more than the count; with one subscription that is 2.
+        OpenHashSet resources = new OpenHashSet(subscriptions.length + 1);
+        for (Disposable subscription : subscriptions) {
+            // Stops on a null subscription before it is added.
+            Objects.requireNonNull(subscription, "A Disposable in the disposables array is null");
+            resources.a(subscription);
+        }
+    }
+}

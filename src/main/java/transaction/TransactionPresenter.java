@@ -1,0 +1,54 @@
+package transaction;
+
+import support.BasePresenter2;
+
+import app.dispatch2.CompositeBiFunction;
+import app.dispatch4.ProcessorHolder;
+import app.events.TransactionEvent;
+import app.payment4.PaymentKey;
+import app.screen3.ScreenController;
+
+import app.ui.toolbar.DialogEvent;
+import app.ui.toolbar.ViewHost;
+import app.ui.toolbar.ViewModel;
+
+import nav.NavAction;
+import nav.NavEvent;
+
+public final class TransactionPresenter extends BasePresenter2 {
+
+    public final PaymentKey transactionInfo;
+
+    /**
+     * Kind 20 makes the event factory wrap values in TransactionEventMessage.
+     */
+    public TransactionPresenter(final ProcessorHolder productController, final PaymentKey info) {
+        super(productController);
+
+        this.transactionInfo = info;
+        eventFactory = new CompositeBiFunction(20);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        // The transaction is sent on each start, so it is shown again whenever the screen
+        // restarts.
+        send(TransactionEvent.SHOW_TRANSACTION, transactionInfo);
+    }
+
+    @Override
+    public ViewModel createViewModel(final ViewHost host) {
+        return new ScreenController(host, 10);
+    }
+
+    @Override
+    public void onAction(final DialogEvent event) {
+        // Assumes every dialog event here is a NavEvent; any other type throws ClassCastException.
+        final NavEvent navEvent = (NavEvent) event;
+        if (navEvent.action == NavAction.EXIT) {
+            close();
+        }
+    }
+}

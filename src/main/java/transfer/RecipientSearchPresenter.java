@@ -1,0 +1,142 @@
+package transfer;
+
+import app.dispatch3.SearchAction;
+import app.dispatch3.SearchActionEvent;
+import app.bindings.TypedHolder;
+import app.messages.RecipientSearchCommand;
+import components.DriverDependencies;
+import app.dispatch.OrderManager;
+import app.dispatch.SwitchCallback;
+import app.messages2.Driver;
+import app.factory.AppComponent;
+import app.factory.FieldExtractor;
+import factory.RequestCallback;
+import app.driver.flow.BaseFlowScreen;
+import injection.ScreenDependencies;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.maybe.o;
+import io.reactivex.rxjava3.subjects.h_2;
+import app.ride2.LookupRequest;
+import app.ride2.LookupType;
+import app.ride2.PairCombiner;
+import app.mapping2.ActivityStarter;
+import app.messages3.EntityId;
+import app.orders.CartStore;
+import presentation.CommandHandler;
+import presentation.CommandTarget;
+import presentation.DialogEvent;
+import app.dispatch4.ProcessorHolder;
+import app.screen.ScreenController;
+import services.ServiceRegistry;
+import app.support.DispatchSupplier;
+import app.util.holder.StringUtils;
+
+import j$.util.Optional;
+
+/**
+ * Recipient search screen: query changes feed searchSubject, whose results are rendered through
+ * ConsumerDispatcher.
+ */
+public final class RecipientSearchPresenter extends BaseFlowScreen {
+    public final h_2 searchSubject = new h_2();
+    public String searchQuery;
+    public LookupType searchType;
+    public final EntityId countryCode;
+    public TypedHolder presenterDependencies;
+    public AppComponent phoneNumberInput;
+
+    public RecipientSearchPresenter(ProcessorHolder sharedpreferences) {
+        super(sharedpreferences);
+        this.countryCode = ((Driver) ((OrderManager) this.getManager()).profile).entityId;
+        // The presenter initializes this inherited combiner field; 12 is passed unchanged.
+        this.combiner = new PairCombiner(12);
+    }
+
+    @Override
+    public final CommandHandler createCommandHandler(CommandTarget scheduler) {
+        return new ScreenController(scheduler, 4);
+    }
+
+    @Override
+    public final void handleEvent(DialogEvent dialogEvent) {
+        SearchActionEvent event = (SearchActionEvent) dialogEvent;
+        // Cases follow SearchAction ordinals; reordering that enum changes which branch runs.
+        switch (((SearchAction) event.type).ordinal()) {
+            case 0:
+                close();
+                return;
+            case 1:
+                triggerCommand(RecipientSearchCommand.REQUEST_SEARCH_TYPE);
+                return;
+            case 2:
+                LookupType type = (LookupType) event.payload;
+                // A type change resets the query, so results for the old type are not kept.
+                if (searchType != type) {
+                    searchType = type;
+                    sendCommand(RecipientSearchCommand.SET_SEARCH_TYPE, type);
+                    String query = StringUtils.normalize(null);
+                    // Only a changed normalized query is emitted, which keeps repeated identical
+                    // input from re-running the search.
+                    if (!StringUtils.areEqual(searchQuery, query)) {
+                        searchQuery = query;
+                        searchSubject.onNext(Optional.ofNullable(query));
+                    }
+                }
+                triggerCommand(RecipientSearchCommand.REQUEST_INPUT_FOCUS);
+                return;
+            case 3:
+                this.triggerCommand(RecipientSearchCommand.REQUEST_INPUT_FOCUS);
+                return;
+            case 4:
+                String query = StringUtils.normalize((String) event.payload);
+                if (!StringUtils.areEqual(this.searchQuery, query)) {
+                    this.searchQuery = query;
+                    this.searchSubject.onNext(Optional.ofNullable(query));
+                }
+                return;
+            case 5:
+                triggerCommand(RecipientSearchCommand.REQUEST_PHONE_FROM_CONTACTS);
+                return;
+            case 6:
+                LookupRequest recipient = (LookupRequest) event.payload;
+                // Looks up the chosen recipient; the mapped result reaches ConsumerDispatcher kind
+                // 0, which closes the screen when it is true.
+                i_2 request = this.phoneNumberInput.load(this, new DispatchSupplier(this.phoneNumberInput, recipient, this.searchType, 5), new RequestCallback(this.phoneNumberInput, 19));
+                subscriptions.addAll(new Disposable[]{new o(request, new FieldExtractor(9), 1).subscribe(new ConsumerDispatcher(this, 0))});
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        LookupType defaultType = LookupType.BY_PHONE_NUMBER;
+        // Resetting to the phone-number type happens only when the type differs, so a restart
+        // keeps the query unchanged if already set.
+        if (this.searchType != defaultType) {
+            this.searchType = defaultType;
+            this.sendCommand(RecipientSearchCommand.SET_SEARCH_TYPE, defaultType);
+            String query = StringUtils.normalize(null);
+            if (!StringUtils.areEqual(this.searchQuery, query)) {
+                this.searchQuery = query;
+                this.searchSubject.onNext(Optional.ofNullable(query));
+            }
+        }
+        this.triggerCommand(RecipientSearchCommand.REQUEST_INPUT_FOCUS);
+        // Subscription is created on every start and added to subscriptions; results go to
+        // ConsumerDispatcher kind 1.
+        subscriptions.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.mixed.h_2(this.searchSubject, new SwitchCallback(17, this)).subscribe(new ConsumerDispatcher(this, 1))});
+    }
+
+    @Override
+    public final void inject(ScreenDependencies mjScreenDependencies) {
+        this.presenterDependencies = new TypedHolder(14, new TypedHolder(12, new CartStore((ServiceRegistry) mjScreenDependencies.serviceRegistryProvider.get())));
+        AppComponent dropdownDependencies = ((DriverDependencies) mjScreenDependencies.driverDependencies).appComponent();
+        // Fails early if the component is null, before it is stored for the lookup request.
+        ActivityStarter.requireNonNullReturn(dropdownDependencies);
+        this.phoneNumberInput = dropdownDependencies;
+    }
+}

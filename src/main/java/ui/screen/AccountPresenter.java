@@ -1,0 +1,125 @@
+package ui.screen;
+
+import dialog.ResourceSupplier;
+import dialog.DialogRequest;
+
+import app.screen.ScreenContext;
+import app.screen.ViewEvent;
+
+import app.holder.SupplierHolder;
+
+import app.support.TypedBiFunction;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.internal.operators.observable.y_2;
+
+import java.util.List;
+
+import app.screen2.SessionPresenter;
+
+import app.bottombar.BottomBarState;
+
+import app.screen.events.CompanySelectEvent;
+import app.screen.events.CompanySelectAction;
+
+import app.events2.CompanyEvent;
+
+import app.ui3.ValueSupplier;
+
+import app.flow4.ButtonSpec;
+import app.flow4.ButtonStyle;
+import app.flow4.MappingFunction;
+
+import presenters.DialogPresenter;
+
+import app.list2.BasePresenter2;
+
+import app.log.CompositeCallback;
+
+import app.icons.IconRegistry;
+
+/**
+ * Company selection screen. The enabled flag decides which of two mapped events a back-arrow click
+ * sends.
+ */
+public final class AccountPresenter extends SessionPresenter {
+    public boolean enabled;
+
+    /**
+     * Assumes view is a BroadcastPresenter already created through createView by the superclass
+     * constructor.
+     */
+    public AccountPresenter(ScreenContext context) {
+        super(context);
+        ((BroadcastPresenter) this.view).contentLoader.setValue(((IconRegistry) this.resources).getIcon("ARROW_LEFT"));
+        ((BroadcastPresenter) this.view).pagingLoader.setValue(getStrings().logoutAccount());
+        ((BroadcastPresenter) this.view).receiver.setText(getStrings().selectCompanyTitle());
+        ((BroadcastPresenter) this.view).filterProcessor.setItemBinder(new CompositeCallback(8));
+    }
+
+    @Override
+    public final n_2 createEvents() {
+        TypedBiFunction typedBiFunction = new TypedBiFunction(25);
+        BottomBarState builder = new BottomBarState(this, typedBiFunction);
+        BroadcastPresenter broadcastPresenter = (BroadcastPresenter) this.view;
+        // The two filters are complementary, so each click sends exactly one of the mapping 26 or
+        // 27 events.
+        builder.addSource(new u0_2(new y_2(broadcastPresenter.contentLoader.clicks, new FlagPredicate(this, 0), 0), new MappingFunction(26), 0));
+        builder.addSource(new u0_2(new y_2(broadcastPresenter.contentLoader.clicks, new FlagPredicate(this, 1), 0), new MappingFunction(27), 0));
+        builder.addClicks(broadcastPresenter.pagingLoader, CompanyEvent.LOGOUT_ACCOUNT);
+        builder.addMapped(broadcastPresenter.filterProcessor.selections, CompanyEvent.COMPANY_SELECTED, new ViewFieldGetter(1));
+        builder.addSource(broadcastPresenter.loader.events);
+        return builder.build();
+    }
+
+    @Override
+    public final BasePresenter2 createView() {
+        return new BroadcastPresenter(this);
+    }
+
+    /**
+     * Dispatches on action ordinal: 0 shows the pager, 1 hides it, 2 sets enabled and the arrow's
+     * active state, 3 sets logout active, 4 shows the error dialog, 5 sets the list items. Any
+     * other ordinal is ignored. Reordering CompanySelectAction changes this mapping.
+     */
+    @Override
+    public final void onEvent(ViewEvent viewEvent) {
+        CompanySelectEvent compSelectEvent = (CompanySelectEvent) viewEvent;
+        int ordinal = ((CompanySelectAction) compSelectEvent.type).ordinal();
+        BasePresenter2 basePresenter2 = this.view;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                Object obj = compSelectEvent.data;
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal == 5) {
+                                ((BroadcastPresenter) basePresenter2).filterProcessor.setItems((List) obj);
+                                return;
+                            }
+                            return;
+                        }
+                        DialogPresenter dialogPresenter = ((BroadcastPresenter) basePresenter2).loader;
+                        ResourceSupplier resourceSupplier = new ResourceSupplier(29);
+                        ButtonSpec button = new ButtonSpec(getStrings().ok(), ButtonStyle.PRIMARY);
+                        SupplierHolder supplierHolder = new SupplierHolder(resourceSupplier, button);
+                        String message = getStrings().errorMessage();
+                        dialogPresenter.show(new DialogRequest(null, message, supplierHolder));
+                        return;
+                    }
+                    ((BroadcastPresenter) basePresenter2).pagingLoader.setActive(((Boolean) obj).booleanValue());
+                    return;
+                }
+                // Kept in step with the arrow's active state so FlagPredicate routes later clicks
+                // to match.
+                this.enabled = ((Boolean) obj).booleanValue();
+                ((BroadcastPresenter) basePresenter2).contentLoader.setActive(((Boolean) obj).booleanValue());
+                return;
+            }
+            ((BroadcastPresenter) basePresenter2).pager.hide();
+            return;
+        }
+        ((BroadcastPresenter) basePresenter2).pager.show(new ValueSupplier(getStrings(), 1));
+    }
+}

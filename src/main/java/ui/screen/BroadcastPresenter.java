@@ -1,0 +1,26 @@
+package ui.screen;
+
+import app.list2.EventSubject;
+import app.list2.RecyclerItemAdapter;
+import app.list2.PresenterHost;
+
+import app.screen2.ComponentScreen;
+
+import mapping.EventMapper;
+
+/**
+ * Screen view for company selection. Its item adapter reads titles through getter kind 0.
+ */
+public final class BroadcastPresenter extends ComponentScreen {
+    public final RecyclerItemAdapter filterProcessor;
+    /**
+     * Created in the field initializer, so it exists before the constructor body runs.
+     */
+    public final EventSubject receiver = createEventSubject(new EventMapper(29));
+
+    public BroadcastPresenter(PresenterHost host) {
+        super(host);
+        ViewFieldGetter viewFieldGetter = new ViewFieldGetter(0);
+        this.filterProcessor = new RecyclerItemAdapter(this, viewFieldGetter);
+    }
+}

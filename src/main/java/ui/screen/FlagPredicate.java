@@ -1,0 +1,29 @@
+package ui.screen;
+
+import io.reactivex.rxjava3.functions.i_2;
+
+/**
+ * Click filter tied to the presenter's enabled flag. Mode 0 passes when enabled, and any other
+ * mode passes when disabled.
+ */
+public final class FlagPredicate implements i_2 {
+    public final int mode;
+    public final AccountPresenter presenter;
+
+    public FlagPredicate(AccountPresenter accountPresenter, int i) {
+        this.mode = i;
+        this.presenter = accountPresenter;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        int i = this.mode;
+        AccountPresenter accountPresenter = this.presenter;
+        switch (i) {
+            case 0:
+                return accountPresenter.enabled;
+            default:
+                return !accountPresenter.enabled;
+        }
+    }
+}
