@@ -1,6 +1,6 @@
 package connection;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +34,7 @@ public final class ClientConnectionManager {
     public static final long[] BACKOFF_DELAYS = {0, 1000, 3000, 5000, 10000};
     public int backoffIndex;
     public final Set callers;
-    public final TouchBlocker connectionFactory;
+    public final Transport connectionFactory;
     public final ConnectionTask dialRunnable;
     public final UiHandler handler;
     public ManagerHolder holder;
@@ -49,7 +49,7 @@ public final class ClientConnectionManager {
     public static final long IDLE_TIMEOUT = 30000L;
     public static final long IDLE_CHECK_INTERVAL = Options.DEFAULT.usingTimeout;
 
-    public ClientConnectionManager(TouchBlocker connectionFactory, MessageRegistry registry, ComposedSupplier messageHandler, UiHandler uiHandler, KeyValueStore secretStorage, ManagerRef managerRef) {
+    public ClientConnectionManager(Transport connectionFactory, MessageRegistry registry, ComposedSupplier messageHandler, UiHandler uiHandler, KeyValueStore secretStorage, ManagerRef managerRef) {
         this.connectionFactory = connectionFactory;
         this.options = registry;
         this.settingsSupplier = messageHandler;

@@ -27,7 +27,7 @@ public final class ClientManager {
     public final TaggedLogger log = TaggedLogger.forClass(ClientManager.class);
     public final ConnectionLoop settings;
 
-    public ClientManager(KeyValueStore keyValueStore, UiHandler uiHandler, TouchBlocker touchBlocker, MessageRegistry messageRegistry, SessionManager sessionManager) {
+    public ClientManager(KeyValueStore keyValueStore, UiHandler uiHandler, Transport touchBlocker, MessageRegistry messageRegistry, SessionManager sessionManager) {
         // Copy-on-write list, so listeners can be added while notifications iterate.
         this.listeners = new CopyOnWriteArrayList();
         this.settings = sessionManager;

@@ -1,8 +1,6 @@
 package connection;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
-import io.reactivex.rxjava3.internal.operators.observable.x_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -35,16 +33,16 @@ public final class ComposedSupplier implements Supplier {
             case 0:
                 // Source must be a List for kind 0; a different type fails with
                 // ClassCastException.
-                Observable observableFromIterable = Observable.v((List) obj);
+                Observable observableFromIterable = Observable.fromIterable((List) obj);
                 MappingFunction mappingFunction = new MappingFunction(4);
                 Objects.requireNonNull(observableFromIterable);
-                return new g0_2(observableFromIterable, mappingFunction);
+                return observableFromIterable.flatMapCompletable(mappingFunction);
             default:
                 // Every kind other than 0 expects a ConnectionLoop and returns a fresh handler per
                 // call, sharing the loop's listeners and logger.
                 ConnectionLoop loop = (ConnectionLoop) obj;
                 loop.getClass();
-                x_2 x2 = x_2.t;
+                Observable x2 = Observable.empty();
                 ActionMapper actionMapper = new ActionMapper(2, loop);
                 TaggedLogger logger = loop.log;
                 List listeners = loop.listeners;

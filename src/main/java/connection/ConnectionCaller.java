@@ -1,6 +1,6 @@
 package connection;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Supplier;
 
@@ -141,7 +141,7 @@ public final class ConnectionCaller implements Runnable {
         WsClientContext context = (WsClientContext) clientConnectionManager.connectionFactory;
         WsConnectThread connectThread = new WsConnectThread(context, this.url, this.connection);
         StreamFunction streamFunction = new StreamFunction(7);
-        connectThread.connectResult.l(streamFunction).j(new ConnectErrorHandler(this)).subscribe();
+        connectThread.connectResult.doOnSubscribe(streamFunction).doOnError(new ConnectErrorHandler(this)).subscribe();
         run();
     }
 
@@ -174,7 +174,7 @@ public final class ConnectionCaller implements Runnable {
         if (currentTimeMillis >= checkTime) {
             // First send a ping; close only if still idle on the next check.
             if (!this.idle) {
-                connection.send(new PingMessage(Long.valueOf(System.currentTimeMillis())));
+                connection.sendMessage(new PingMessage(Long.valueOf(System.currentTimeMillis())));
                 this.idle = true;
                 this.manager.handler.postDelayed(this, ClientConnectionManager.IDLE_CHECK_INTERVAL);
                 return;

@@ -1,7 +1,7 @@
 package api.message;
 
+import app.status.StatusCode;
 import app.bindings.TypedHolder;
-import app.status.FieldState;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -87,7 +87,7 @@ public final class ApiDeletePaymentAccountResponse implements ProtoMessage
 	@Override
 	public final void writeTo(ArrayAwareBuilder text, StateCode sc)
 	{
-		text.appendString("ApiDeletePaymentAccountResponse{");
+		text.appendText("ApiDeletePaymentAccountResponse{");
 		final String end;
 
 		if(sc.isOn())
@@ -95,22 +95,22 @@ public final class ApiDeletePaymentAccountResponse implements ProtoMessage
 		else
 		{
 			final DeletePaymentAccountResult result = this.result;
-			final FieldState state = sc.field(2);
+			final StatusCode state = sc.getStatus(2);
 			// Hidden fields print nothing at all, collapsed ones print "{..}" in place of the
 			// value.
-			if(!state.isHidden())
+			if(!state.isActive())
 			{
 				text.builder.append("result*");
-				text.appendString("=");
-				if(state.isCollapsed())
-					text.appendString("{..}");
+				text.appendText("=");
+				if(state.isReady())
+					text.appendText("{..}");
 				else
 					text.appendValue(result);
 			}
 			end = "}";
 		}
 
-		text.appendString(end);
+		text.appendText(end);
 	}
 
 	@Override

@@ -184,7 +184,7 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiMessage
 	@Override
 	public final void writeTo(ArrayAwareBuilder text, StateCode sc)
 	{
-		text.appendString("ApiPayGateAddPaymentAccountInfo{");
+		text.appendText("ApiPayGateAddPaymentAccountInfo{");
 		final String end;
 
 		if(sc.isOn())
@@ -210,7 +210,7 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiMessage
 			end = "}";
 		}
 
-		text.appendString(end);
+		text.appendText(end);
 	}
 
 	@Override

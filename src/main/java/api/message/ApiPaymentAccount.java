@@ -221,7 +221,7 @@ public class ApiPaymentAccount implements ProtoMessage
 	@Override
 	public void writeTo(ArrayAwareBuilder text, StateCode sc)
 	{
-		text.appendString("ApiPaymentAccount{");
+		text.appendText("ApiPaymentAccount{");
 		final String end;
 
 		if(sc.isOn())
@@ -244,7 +244,7 @@ public class ApiPaymentAccount implements ProtoMessage
 			end = "}";
 		}
 
-		text.appendString(end);
+		text.appendText(end);
 	}
 
 	@Override

@@ -145,7 +145,7 @@ public final class ApiTripEstimation implements ProtoMessage
 	@Override
 	public final void writeTo(ArrayAwareBuilder text, StateCode sc)
 	{
-		text.appendString("ApiTripEstimation{");
+		text.appendText("ApiTripEstimation{");
 		final String end;
 
 		if(sc.isOn())
@@ -163,7 +163,7 @@ public final class ApiTripEstimation implements ProtoMessage
 
 		}
 
-		text.appendString(end);
+		text.appendText(end);
 	}
 
 	@Override

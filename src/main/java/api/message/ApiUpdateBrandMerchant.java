@@ -167,7 +167,7 @@ public final class ApiUpdateBrandMerchant implements ProtoMessage
 	@Override
 	public final void writeTo(ArrayAwareBuilder text, StateCode sc)
 	{
-		text.appendString("ApiUpdateBrandMerchant{");
+		text.appendText("ApiUpdateBrandMerchant{");
 		final String end;
 
 		if(sc.isOn())
@@ -184,7 +184,7 @@ public final class ApiUpdateBrandMerchant implements ProtoMessage
 			end = "}";
 		}
 
-		text.appendString(end);
+		text.appendText(end);
 	}
 
 	@Override

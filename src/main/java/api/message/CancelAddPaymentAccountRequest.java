@@ -1,8 +1,8 @@
 package api.message;
 
 import app.bindings.TypedHolder;
-import extension.ExtensionRegistry;
-import fields.FieldWriter;
+import registry.ExtensionRegistry;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.EntityId;
 import proto.wire.MessageUtils;
@@ -75,14 +75,14 @@ public final class CancelAddPaymentAccountRequest implements ProtoMessage {
 
     @Override
     public final void describeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
-        arrayAwareBuilder.appendString("ApiCancelAddPaymentAccountRequest{");
+        arrayAwareBuilder.appendText("ApiCancelAddPaymentAccountRequest{");
         if (stateCode.isOn()) {
-            arrayAwareBuilder.appendString("..}");
+            arrayAwareBuilder.appendText("..}");
             return;
         }
         FieldWriter fieldWriter = new FieldWriter(arrayAwareBuilder, stateCode);
         fieldWriter.writeMessageField(2, "paymentAccountId*", this.paymentAccountId);
-        arrayAwareBuilder.appendString("}");
+        arrayAwareBuilder.appendText("}");
     }
 
     @Override

@@ -1,8 +1,8 @@
 package api.message;
 
 import app.bindings.TypedHolder;
-import extension.ExtensionRegistry;
-import fields.FieldWriter;
+import registry.ExtensionRegistry;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
@@ -152,9 +152,9 @@ public final class CardAccount extends ApiPaymentAccount {
 
     @Override
     public final void describeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
-        arrayAwareBuilder.appendString("ApiCardAccount{");
+        arrayAwareBuilder.appendText("ApiCardAccount{");
         if (stateCode.isOn()) {
-            arrayAwareBuilder.appendString("..}");
+            arrayAwareBuilder.appendText("..}");
             return;
         }
         super.describeTo(arrayAwareBuilder, stateCode);
@@ -169,7 +169,7 @@ public final class CardAccount extends ApiPaymentAccount {
         openSession.writeStringField(18, "expireMonth", this.expireMonth);
         openSession.writeStringField(19, "card3dsUrl", this.card3dsUrl);
         openSession.writeStringField(21, "encrypted3dsPageBody", this.encrypted3dsPageBody);
-        arrayAwareBuilder.appendString("}");
+        arrayAwareBuilder.appendText("}");
     }
 
     @Override

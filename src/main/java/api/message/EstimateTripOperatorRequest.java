@@ -5,7 +5,7 @@ import app.logging.TaggedLogger;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import printing.FieldWriter;
+import format.FieldWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import registry.ExtensionRegistry;
@@ -393,7 +393,7 @@ public final class EstimateTripOperatorRequest implements ProtoMessage {
    public void writeTo(ArrayAwareBuilder builder, StateCode truncate) {
       // The text prefix says ApiEstimateTripOperatorRequest, unlike the class name. The same name
       // appears in the missing-field errors.
-      builder.appendString("ApiEstimateTripOperatorRequest{");
+      builder.appendText("ApiEstimateTripOperatorRequest{");
       String suffix;
       // When truncate is on, no field is printed and the output is just the prefix followed by
       // "..}".
@@ -412,7 +412,7 @@ public final class EstimateTripOperatorRequest implements ProtoMessage {
          fields.addMessageField(8, "specialTripDiscount", specialTripDiscount);
          suffix = "}";
       }
-      builder.appendString(suffix);
+      builder.appendText(suffix);
    }
 
    @Override

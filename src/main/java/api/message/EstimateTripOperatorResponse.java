@@ -5,7 +5,7 @@ import app.logging.TaggedLogger;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import printing.FieldWriter;
+import format.FieldWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import registry.ExtensionRegistry;
@@ -88,7 +88,7 @@ public final class EstimateTripOperatorResponse implements ProtoMessage {
     @Override
     public void writeTo(ArrayAwareBuilder builder, StateCode truncate) {
         // The prefix names ApiEstimateTripOperatorResponse, not the class name.
-        builder.appendString("ApiEstimateTripOperatorResponse{");
+        builder.appendText("ApiEstimateTripOperatorResponse{");
         String suffix;
         if (truncate.isOn()) {
             suffix = "..}";
@@ -98,7 +98,7 @@ public final class EstimateTripOperatorResponse implements ProtoMessage {
             fields.addMessageList(3, "allTariffsTripEstimations", allTariffsTripEstimations);
             suffix = "}";
         }
-        builder.appendString(suffix);
+        builder.appendText(suffix);
     }
 
     @Override

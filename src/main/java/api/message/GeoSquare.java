@@ -1,8 +1,8 @@
 package api.message;
 
 import app.bindings.TypedHolder;
-import extension.ExtensionRegistry;
-import fields.FieldWriter;
+import registry.ExtensionRegistry;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
@@ -76,15 +76,15 @@ public final class GeoSquare implements ProtoMessage {
 
     @Override
     public final void describeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
-        arrayAwareBuilder.appendString("ApiGeoSquare{");
+        arrayAwareBuilder.appendText("ApiGeoSquare{");
         if (stateCode.isOn()) {
-            arrayAwareBuilder.appendString("..}");
+            arrayAwareBuilder.appendText("..}");
             return;
         }
         FieldWriter fieldWriter = new FieldWriter(arrayAwareBuilder, stateCode);
         fieldWriter.writeMessageField(1, "point*", this.point);
         fieldWriter.writeMessageField(2, "span*", this.span);
-        arrayAwareBuilder.appendString("}");
+        arrayAwareBuilder.appendText("}");
     }
 
     @Override

@@ -1,8 +1,8 @@
 package api.message;
 
 import app.bindings.TypedHolder;
-import extension.ExtensionRegistry;
-import fields.FieldWriter;
+import registry.ExtensionRegistry;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
@@ -99,9 +99,9 @@ public final class GeoWaypoint implements ProtoMessage {
 
     @Override
     public final void describeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
-        arrayAwareBuilder.appendString("ApiGeoWaypoint{");
+        arrayAwareBuilder.appendText("ApiGeoWaypoint{");
         if (stateCode.isOn()) {
-            arrayAwareBuilder.appendString("..}");
+            arrayAwareBuilder.appendText("..}");
             return;
         }
         FieldWriter fieldWriter = new FieldWriter(arrayAwareBuilder, stateCode);
@@ -110,7 +110,7 @@ public final class GeoWaypoint implements ProtoMessage {
         fieldWriter.writeStringField(3, "displayName", this.displayName);
         fieldWriter.writeMessageField(4, "location", this.location);
         fieldWriter.writeStringField(5, "passengerDisplayName", this.passengerDisplayName);
-        arrayAwareBuilder.appendString("}");
+        arrayAwareBuilder.appendText("}");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package api.message;
 
 import app.bindings.TypedHolder;
-import extension.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.logging.TaggedLogger;
 import proto.wire.MessageUtils;
 import proto.wire.ProtoInputReader;
@@ -44,15 +44,15 @@ public final class PixTopUpRequest extends PaymentRequestBase {
 
     @Override
     public final void describeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
-        arrayAwareBuilder.appendString("ApiPixTopUpRequest{");
+        arrayAwareBuilder.appendText("ApiPixTopUpRequest{");
         if (stateCode.isOn()) {
-            arrayAwareBuilder.appendString("..}");
+            arrayAwareBuilder.appendText("..}");
             return;
         }
         super.describeTo(arrayAwareBuilder, stateCode);
         // This always appends ", " before the closing brace, even though the class adds no fields.
-        arrayAwareBuilder.appendString(", ");
-        arrayAwareBuilder.appendString("}");
+        arrayAwareBuilder.appendText(", ");
+        arrayAwareBuilder.appendText("}");
     }
 
     @Override

@@ -1,8 +1,8 @@
 package api.message;
 
 import app.bindings.TypedHolder;
-import extension.ExtensionRegistry;
-import fields.FieldWriter;
+import registry.ExtensionRegistry;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.EntityId;
 import proto.wire.MessageUtils;
@@ -68,14 +68,14 @@ public final class SetDefaultPaymentAccountMessage implements ProtoMessage {
 
     @Override
     public final void describeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
-        arrayAwareBuilder.appendString("ApiSetDefaultPaymentAccountMessage{");
+        arrayAwareBuilder.appendText("ApiSetDefaultPaymentAccountMessage{");
         if (stateCode.isOn()) {
-            arrayAwareBuilder.appendString("..}");
+            arrayAwareBuilder.appendText("..}");
             return;
         }
         FieldWriter fieldWriter = new FieldWriter(arrayAwareBuilder, stateCode);
         fieldWriter.writeMessageField(2, "paymentAccountId*", paymentAccountId);
-        arrayAwareBuilder.appendString("}");
+        arrayAwareBuilder.appendText("}");
     }
 
     @Override

@@ -19,7 +19,6 @@ import analytics.AnalyticsTracker;
 import app.money.SimpleEntry;
 import app.update.UpdateModule;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.LinkedList;
 import java.util.function.Consumer;
@@ -41,13 +40,13 @@ public final class ItemConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 

@@ -14,7 +14,7 @@ import app.logging.TaggedLogger;
 import app.messages3.Point2;
 import app.scheduling.ServiceHolder;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Turns points into place data through the platform geocoder on a background scheduler.

@@ -3,7 +3,7 @@ package app.config
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
-import storage.KeyValueStorage
+import app.storage.KeyValueStorage
 
 /**
  * Key-value storage backed by SharedPreferences; every value, booleans included, is stored as a

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.listeners.ConsumerListener;
+import app.async.tasks.MultiCaseSupplier;
 
 import io.reactivex.rxjava3.core.Completable;
 
@@ -21,8 +21,8 @@ public final class ConnectedJob implements LoopJob {
 
   @Override
   public Completable toCompletable(ConnectionLoop loop) {
-    ConsumerListener connectEvent = new ConsumerListener(loop, 4, session);
-    return Completable.g(connectEvent);
+    MultiCaseSupplier connectEvent = new MultiCaseSupplier(loop, 4, session);
+    return Completable.defer(connectEvent);
   }
 
   @Override

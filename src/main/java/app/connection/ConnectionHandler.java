@@ -11,7 +11,9 @@ import app.rx3.ResultCache;
 import app.support.SwitchingCallback;
 import app.ui.bind.ActionMapper;
 import app.websocket.messages.WebSocketConnection;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import proto.wire.ProtoMessage;
 
 import java.util.List;
@@ -26,46 +28,46 @@ import java.util.function.Supplier;
 public final class ConnectionHandler implements MessageHandler {
 
     public final AtomicReference<WebSocketConnection> connection = new AtomicReference<>();
-    public final h_2 incomingMessages = new h_2();
-    public final h_2 closeSignal = new h_2();
+    public final PublishSubject incomingMessages = PublishSubject.create();
+    public final PublishSubject closeSignal = PublishSubject.create();
     public final MessageRouter router;
-    public final io.reactivex.rxjava3.core.a_2 connectionLoop;
+    public final Completable connectionLoop;
     public final Function envelopeFactory;
     public final ResultCache runner;
     public final TaggedLogger logger;
     public final List types;
 
-    public ConnectionHandler(List types, io.reactivex.rxjava3.core.n_2 messageStream, ActionMapper envelopeFactory, TaggedLogger logger) {
+    public ConnectionHandler(List types, Observable messageStream, ActionMapper envelopeFactory, TaggedLogger logger) {
         this.types = types;
         this.envelopeFactory = envelopeFactory;
         this.logger = logger;
         this.runner = new ResultCache();
-        var mergedMessages = messageStream.A(new ConnectedJob(this));
+        var mergedMessages = messageStream.startWithItem(new ConnectedJob(this));
         this.router = new MessageRouter(mergedMessages, envelopeFactory, logger);
         var loopSource = new ResultSupplier(4, this);
-        this.connectionLoop = new io.reactivex.rxjava3.internal.operators.completable.h_2(loopSource, 0);
+        this.connectionLoop = Completable.defer(loopSource);
     }
 
     /**
      * Wraps the completable built from the action with a callback that draws on the supplier, so
      * the message text is only built when the callback uses it.
      */
-    public final io.reactivex.rxjava3.core.a_2 sendMessage(CompletableFactory action, Supplier messageSupplier) {
-        var completable = (io.reactivex.rxjava3.core.a_2) envelopeFactory.apply(action);
+    public final Completable sendMessage(CompletableFactory action, Supplier messageSupplier) {
+        var completable = (Completable) envelopeFactory.apply(action);
         var callback = new SwitchingCallback(this, 8, messageSupplier);
-        return new io.reactivex.rxjava3.internal.operators.completable.a_2(completable, 4, callback);
+        return completable.onErrorResumeNext(callback);
     }
 
     @Override
     public final void onError(Object caller, Throwable error) {
         var message = "An exception has happened during connection handling: " + caller;
-        logger.exception(message, error);
+        logger.error(message, error);
         // Errors are logged first, then turned into a follow-up action that runs once under the
         // "exception handler" tag.
-        io.reactivex.rxjava3.core.a_2 errorAction = ((io.reactivex.rxjava3.core.a_2) envelopeFactory.apply(new MessageJob(error, 1)))
-                .m(new ActionRunnable(18, this))
-                .j(new ActionDispatcher(25, this))
-                .p();
+        Completable errorAction = ((Completable) envelopeFactory.apply(new MessageJob(error, 1)))
+                .doFinally(new ActionRunnable(18, this))
+                .doOnError(new ActionDispatcher(25, this))
+                .onErrorComplete();
         runner.subscribeOnce(errorAction, logger, "exception handler");
     }
 

@@ -1,12 +1,11 @@
 package app.connection;
 
 import app.text2.ArrayAwareBuilder;
-import app.logformat.MessageFormatter;
+import formatting.MessageFormatter;
 import app.logging.FormattedMessage;
 import app.logging.LogMessage;
 import app.routing.MessageRouter;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -39,15 +38,15 @@ public final class ConnectionJobLogger implements LogMessage {
   public final void accept(Object message) {
     switch (this.loopType) {
       case 0: {
-        MessageFormatter.forward(this, message);
+        MessageFormatter.acceptLogMessage(this, message);
         break;
       }
       case 1: {
-        MessageFormatter.forward(this, message);
+        MessageFormatter.acceptLogMessage(this, message);
         break;
       }
       default: {
-        MessageFormatter.forward(this, message);
+        MessageFormatter.acceptLogMessage(this, message);
       }
     }
   }
@@ -55,11 +54,11 @@ public final class ConnectionJobLogger implements LogMessage {
   public final Consumer andThen(Consumer consumer) {
     switch (this.loopType) {
       case 0:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return LogMessage.super.andThen(consumer);
       case 1:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return LogMessage.super.andThen(consumer);
       default:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return LogMessage.super.andThen(consumer);
     }
   }
 

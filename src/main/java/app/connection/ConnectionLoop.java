@@ -1,7 +1,7 @@
 package app.connection;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.u;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.collections.ListHolder;
 import app.metrics.LatencyTracker;
@@ -21,12 +21,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public abstract class ConnectionLoop {
   public final AtomicReference<ConnectionHandler> sessionRef = new AtomicReference<>();
   public final ListHolder pendingQueue = new ListHolder(3);
-  public final u stream;
+  public final Scheduler stream;
   public LatencyTracker timeSyncer;
   public final TaggedLogger log = TaggedLogger.forClass(this.getClass());
   public final List listeners = Collections.singletonList(ActivityStarter.getClassName(this));
 
-  public ConnectionLoop(u queue) {
+  public ConnectionLoop(Scheduler queue) {
     this.stream = queue;
   }
 
@@ -51,7 +51,7 @@ public abstract class ConnectionLoop {
         }
       }
       if (clear) {
-        activeSession.router.jobs = new io.reactivex.rxjava3.subjects.h_2();
+        activeSession.router.jobs = io.reactivex.rxjava3.subjects.PublishSubject.create();
       }
     }
   }

@@ -16,12 +16,12 @@ public final class EmptyCompletableJob implements CompletableFactory {
 
   @Override
   public Completable toCompletable(ConnectionLoop loop) {
-    io.reactivex.rxjava3.internal.operators.completable.i_2 empty = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+    Completable empty = Completable.complete();
     switch (this.kind) {
       case 0: {
         Completable intermediate = loop.createStopJob();
         ActionRunnable action = new ActionRunnable(16, loop);
-        Completable finalComplete = intermediate.m(action);
+        Completable finalComplete = intermediate.doFinally(action);
         return finalComplete;
       }
       default: {

@@ -3,7 +3,7 @@ package app.connection;
 import java.util.List;
 import java.util.function.Supplier;
 
-import app.listeners.ConsumerListener;
+import app.async.tasks.MultiCaseSupplier;
 import app.messages3.EnvelopeHeader;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -50,8 +50,8 @@ public final class EnvelopeJob implements LoopJob {
         CompletableFactory wrapper = (CompletableFactory) this.source;
         return wrapper.toCompletable(loop);
       default:
-        ConsumerListener handlerFactory = new ConsumerListener(this, 5, loop);
-        return new io.reactivex.rxjava3.internal.operators.completable.h_2(handlerFactory, 0);
+        MultiCaseSupplier handlerFactory = new MultiCaseSupplier(this, 5, loop);
+        return Completable.defer(handlerFactory);
     }
   }
 

@@ -46,6 +46,6 @@ public final class EnvelopeMapper implements Function {
         var transport = this.transport;
         // Starts from the transport, switches to its scheduler, then dispatches the wrapped job
         // there.
-        return io.reactivex.rxjava3.core.n_2.w(transport).z(transport.scheduler).t(new ActionDispatcher(16, envelopeJob));
+        return io.reactivex.rxjava3.core.Observable.just(transport).observeOn(transport.stream).flatMapCompletable(new ActionDispatcher(16, envelopeJob));
     }
 }

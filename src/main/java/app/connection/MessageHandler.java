@@ -2,7 +2,7 @@ package app.connection;
 
 import java.util.List;
 
-import app.descriptions.JobLabelSupplier;
+import app.verify.ResultMessageSupplier;
 import app.logging.LevelLogger;
 import app.messages3.EnvelopeAck;
 import app.messages3.EnvelopeHeader;
@@ -36,7 +36,7 @@ public final class MessageHandler implements Supplier {
   public final Object get() {
     ConnectionHandler loop = session;
     LevelLogger logger = loop.logger;
-    Completable emptyComplete = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+    Completable emptyComplete = Completable.complete();
     ProtoMessage eventMessage = message;
     WebSocketConnection eventConnection = this.connection;
     // A null message is only warned about, while an uninitialized one fails the completable.
@@ -45,7 +45,7 @@ public final class MessageHandler implements Supplier {
       return emptyComplete;
     } else if (!eventMessage.isInitialized()) {
       Exception notInitializedError = new Exception("Not initialized message received from connection " + eventConnection + ": " + eventMessage);
-      return new io.reactivex.rxjava3.internal.operators.completable.g_2(1, notInitializedError);
+      return Completable.error(notInitializedError);
     } else {
       int messageId = eventMessage.getId();
       MessageRouter router = loop.router;
@@ -69,7 +69,7 @@ public final class MessageHandler implements Supplier {
         case 3: {
           EnvelopeAck message = (EnvelopeAck) eventMessage;
           Long id = message.id;
-          loop.acks.onNext(id);
+          loop.closeSignal.onNext(id);
           return emptyComplete;
         }
         case 4: {
@@ -89,8 +89,8 @@ public final class MessageHandler implements Supplier {
           // A negative round trip means the clocks were inconsistent, so the sample is dropped.
           if (requestEcho >= 0) {
             PingJob pingJob = new PingJob(requestEcho, deviceEcho);
-            JobLabelSupplier pingError = new JobLabelSupplier(21);
-            return loop.schedule(pingJob, pingError);
+            ResultMessageSupplier pingError = new ResultMessageSupplier(21);
+            return loop.sendMessage(pingJob, pingError);
           } else {
             logger.info("Received ping is ignored cause it is less 0: ping sent at=" + requestTime + ", pong received at=" + currentTime + ", server time=" + pong.serverTime);
             return emptyComplete;

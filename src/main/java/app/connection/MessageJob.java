@@ -31,13 +31,13 @@ public final class MessageJob implements CompletableFactory {
         // The loop must also implement MessageChannel, or this cast throws.
         MessageChannel channel = (MessageChannel) loop;
         AcknowledgeTask completeRunnable = new AcknowledgeTask(channel, ackId);
-        return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, completeRunnable);
+        return Completable.fromRunnable(completeRunnable);
       case 1:
         Throwable error = (Throwable) data;
         return loop.createErrorJob(error);
       default:
         String text = (String) data;
-        return new io.reactivex.rxjava3.internal.operators.completable.h_2(new MessageSupplier(text, 0), 1);
+        return Completable.error((io.reactivex.rxjava3.functions.Supplier) new MessageSupplier(text, 0));
     }
   }
 }

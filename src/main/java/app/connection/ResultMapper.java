@@ -1,6 +1,5 @@
 package app.connection;
 
-import app.descriptions.JobLabelSupplier;
 import proto.wire.ProtoMessage;
 import app.tasks.ErrorLogAction;
 import app.verify.ResultMessageSupplier;
@@ -32,7 +31,7 @@ public final class ResultMapper implements Function {
         Long sentTime = (Long) connection;
         MessageJob ackFactory = new MessageJob(sentTime, 0);
         ResultMessageSupplier ackTaskSupplier = new ResultMessageSupplier(19, sentTime);
-        return loop.schedule(ackFactory, ackTaskSupplier);
+        return loop.sendMessage(ackFactory, ackTaskSupplier);
       case 1:
         TimedMessage holder = (TimedMessage) connection;
         long receivedAt = holder.timestamp;
@@ -42,11 +41,11 @@ public final class ResultMapper implements Function {
         // kind 3 logging.
         CompletableSource[] tasks = new CompletableSource[2];
         MessageHandler eventHandler = new MessageHandler(loop, message, flag, receivedAt);
-        io.reactivex.rxjava3.internal.operators.completable.h_2 eventWrapper = new io.reactivex.rxjava3.internal.operators.completable.h_2(eventHandler, 0);
+        Completable eventWrapper = Completable.defer(eventHandler);
         ResultMapper failureMapper = new ResultMapper(loop, 3);
-        tasks[0] = new io.reactivex.rxjava3.internal.operators.completable.a_2(eventWrapper, 4, failureMapper);
-        tasks[1] = loop.schedule(new EmptyCompletableJob(1), new JobLabelSupplier(23));
-        return new io.reactivex.rxjava3.internal.operators.completable.e_2(tasks, 2);
+        tasks[0] = eventWrapper.onErrorResumeNext(failureMapper);
+        tasks[1] = loop.sendMessage(new EmptyCompletableJob(1), new ResultMessageSupplier(23));
+        return Completable.mergeArray(tasks);
       case 2:
         Throwable errorAsyncTask = (Throwable) connection;
         // Errors are logged and the stream completes, so one failure does not end the loop.

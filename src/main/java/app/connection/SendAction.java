@@ -19,11 +19,11 @@ public final class SendAction implements CompletableFactory {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 toCompletable(ConnectionLoop transport) {
+    public final io.reactivex.rxjava3.core.Completable toCompletable(ConnectionLoop transport) {
         var envelope = this.envelope;
         var isRequest = this.isRequest;
         var message = this.message;
-        io.reactivex.rxjava3.core.a_2 sendAction;
+        io.reactivex.rxjava3.core.Completable sendAction;
 
         // When a reply is required, this yields a failing completable with a message naming the
         // request, instead of sending anything.
@@ -31,9 +31,9 @@ public final class SendAction implements CompletableFactory {
             Object[] args = {message};
             int ignored = androidx.fragment.app.q_2.x;
             var failure = new LazyFragmentSupplier("Requests are not supported, received request: {}", 1, args);
-            var maybe = new io.reactivex.rxjava3.internal.operators.maybe.f_2(failure, 1);
+            var maybe = io.reactivex.rxjava3.core.Maybe.fromSupplier(failure);
             var dispatcher = new ActionDispatcher(17, envelope);
-            sendAction = new io.reactivex.rxjava3.internal.operators.completable.a_2(maybe, 5, dispatcher);
+            sendAction = maybe.flatMapCompletable(dispatcher);
         } else {
             // Messages that need no reply go straight to the transport's send job.
             sendAction = transport.createSendJob(message);

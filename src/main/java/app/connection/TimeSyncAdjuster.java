@@ -61,7 +61,7 @@ public final class TimeSyncAdjuster implements Action {
           syncer.high = max;
           valid = true;
         }
-        syncer.log.debug("TimeSyncer.adjustRanges({},{}); Delta = {}", min, max, syncer.midpoint());
+        syncer.log.debugFormat("TimeSyncer.adjustRanges({},{}); Delta = {}", min, max, syncer.midpoint());
         // Emits whether the window is non-empty. After these updates it always is.
         syncer.subject.onNext(Boolean.valueOf(syncer.low <= syncer.high));
       }

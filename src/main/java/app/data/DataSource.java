@@ -1,6 +1,6 @@
 package app.data;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -13,5 +13,5 @@ public interface DataSource {
     Collection getAll();
 
     CompanyDocument fetchItem(String str);
-    n_2 observe();
+    Observable observe();
 }

@@ -1,6 +1,5 @@
 package app.di;
 
-import j$.util.function.Function$_CC;
 
 import java.util.HashMap;
 import java.util.function.Consumer;
@@ -25,7 +24,7 @@ public final class ConsumerRouter implements Function
         consumers.put(typeId, firstConsumer);
     }
 
-    @Override public final Function andThen(Function after) { return Function$_CC.$default$andThen(this, after); }
+    @Override public final Function andThen(Function after) { return Function.super.andThen(after); }
 
     /**
      * It returns TRUE when a consumer ran and FALSE when no consumer is registered for the type.
@@ -49,5 +48,5 @@ public final class ConsumerRouter implements Function
         return handled;
     }
 
-    @Override public final Function compose(Function before) { return Function$_CC.$default$compose(this, before); }
+    @Override public final Function compose(Function before) { return Function.super.compose(before); }
 }

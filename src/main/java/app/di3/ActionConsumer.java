@@ -14,7 +14,6 @@ import app.ride2.RideSession;
 
 import io.reactivex.rxjava3.core.Single;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -91,9 +90,9 @@ public final class ActionConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.type) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

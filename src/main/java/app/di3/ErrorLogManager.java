@@ -1,6 +1,6 @@
 package app.di3;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;

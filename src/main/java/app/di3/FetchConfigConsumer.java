@@ -2,7 +2,7 @@ package app.di3;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Logging hooks around a remote config fetch; kind 0 logs the start, any other kind logs the

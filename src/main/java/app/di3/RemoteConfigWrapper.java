@@ -2,7 +2,7 @@ package app.di3;
 
 import io.reactivex.rxjava3.core.Single;
 
-import logging.Logger;
+import app.logging.Logger;
 import app.logging.TaggedLogger;
 
 import app.config.RemoteConfigRepository;

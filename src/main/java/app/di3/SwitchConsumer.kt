@@ -13,7 +13,7 @@ import app.events2.DocumentEvent
 import app.events2.DocumentEventMessage
 import app.flow4.ItemEntry
 import app.logs.ErrorCountConsumer
-import app.logutils.LogManagementUtils
+import utils.LogManagementUtils
 import app.money.MergedList
 import app.payment3.PaymentAccountCoordinator
 import app.screen.ScreenController

@@ -18,10 +18,9 @@ import io.reactivex.rxjava3.core.v_2;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.operators.observable.x_2;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
 import mappers.ValueMapper;
 import app.messages2.Driver;
 import app.messages2.DriverLadder;
@@ -186,7 +185,7 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 }
             case 19:
                 // Keeps only items passing filter 7, into a new list.
-                return (List) Collection$_EL.stream((List) object).filter(new ItemFilter(7))
+                return (List) ((List) object).stream().filter(new ItemFilter(7))
                         .collect(Collectors.toList());
             case 20:
                 {
@@ -238,7 +237,7 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 }
             default:
                 // Any kind above 28 filters with filter 8 into a set, so duplicates collapse.
-                return (Collection) Collection$_EL.stream((Collection) object).filter(new ItemFilter(8))
+                return (Collection) ((Collection) object).stream().filter(new ItemFilter(8))
                         .collect(Collectors.toSet());
         }
     }

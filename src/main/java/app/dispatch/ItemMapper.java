@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import io.reactivex.rxjava3.functions.Function;
-import j$.util.Optional;
+import java.util.Optional;
 import messages.OrderRequest;
 import app.messaging.MessageChannel;
 import app.messages3.EntityId;

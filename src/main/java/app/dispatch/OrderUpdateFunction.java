@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.observable.w_2;
 import io.reactivex.rxjava3.internal.operators.observable.y_2;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

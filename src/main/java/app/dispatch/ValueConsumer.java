@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import j$.util.function.Consumer$_CC;
 import messages.OrderRequest;
 import model.Address;
 import app.status.StateCode;
@@ -40,9 +39,9 @@ public final class ValueConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -49,7 +49,6 @@ import messages3.Point2;
 import app.money.GeoUtils;
 import app.theme2.PermanentStorageUtils;
 
-import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -75,7 +74,7 @@ public final class CompositeBiFunction implements BiFunction {
     @Override
     public final BiFunction andThen(final Function after) {
         // Delegates to the desugared default, so andThen applies after to the result of apply.
-        return BiFunction$_CC.$default$andThen(this, after);
+        return BiFunction.super.andThen(after);
     }
 
     /**

@@ -134,9 +134,8 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.internal.operators.observable.x_2;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -283,7 +282,7 @@ import tasks.ActiveSession;
 
 import texts.Strings;
 
-import time.TimeSyncer;
+import app.metrics.LatencyTracker;
 
 import tracking.EventTracker;
 
@@ -623,16 +622,16 @@ public final class ActionDispatcher implements Consumer, Function {
                 if (synced) {
                     tracker.synced = true;
                     long startTime = (Long) tracker.startTime.get();
-                    TimeSyncer timeSyncer = tracker.timeSyncer;
+                    LatencyTracker timeSyncer = tracker.timeSyncer;
                     long currentTimeMillis = System.currentTimeMillis();
                     long serverTime;
                     synchronized (timeSyncer) {
                         // Throws when syncStart is after syncEnd, read under the same lock as
                         // offset() so both describe one sync.
-                        if (!(timeSyncer.syncStart <= timeSyncer.syncEnd)) {
+                        if (!(timeSyncer.low <= timeSyncer.high)) {
                             throw new RuntimeException("TimeSyncer is not initialized");
                         }
-                        serverTime = currentTimeMillis + timeSyncer.offset();
+                        serverTime = currentTimeMillis + timeSyncer.midpoint();
                     }
                     // Example: start time 1,000 ms and server time 1,500 ms give a timeOffset of
                     // 500 ms.
@@ -1214,7 +1213,7 @@ public final class ActionDispatcher implements Consumer, Function {
                                 offer = Optional.of(new Offer(money, firstPrice, available, noExtras, 1.0));
                             } else {
                                 offer = CollectionUtil.isNullOrEmpty(prices) ? Helpers.fallbackOffer(distance, currency, null, tariff, null)
-                                        : Collection$_EL.stream(prices).map(new EstimateMapper(tariff, distance))
+                                        : prices.stream().map(new EstimateMapper(tariff, distance))
                                         .filter(new ActionPredicate(13)).map(new EstimateTransform(20)).min(new EstimateComparator(16));
                             }
                             PriceEstimate bestPrice = (PriceEstimate) offer.map(new BoundFunction(tariff, 3, services)).map(new OfferConverter(21))

@@ -20,7 +20,6 @@ import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureAc
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -36,7 +35,7 @@ public final class AnimationEndAction implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override

@@ -210,7 +210,7 @@ import io.reactivex.rxjava3.core.n_2;
 
 import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.AbstractList;
 import java.util.ArrayList;

@@ -20,7 +20,6 @@ import app.ui.BaseActivity;
 import app.ui.BottomBarBaseActivity;
 import app.ui.ToolbarActivity;
 
-import j$.util.function.Function$_CC;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -38,11 +37,11 @@ public final class ValueMapper implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.eventbase.DialogEvent;
+import ic.DialogEvent;
 
 public final class ConfirmationEventMessage extends DialogEvent {
 

@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.eventbase.DialogEvent;
+import ic.DialogEvent;
 
 /**
  * Wraps a MergeEvent; the one-argument constructor sends null data.

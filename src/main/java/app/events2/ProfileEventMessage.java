@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.eventbase.DialogEvent;
+import ic.DialogEvent;
 
 /**
  * Carries a ProfileEvent and optional data to the dialog event handling.

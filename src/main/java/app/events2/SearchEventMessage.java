@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.eventbase.DialogEvent;
+import ic.DialogEvent;
 
 /**
  * Wraps a SearchEvent; data is passed through unchanged and may be null.

@@ -1,6 +1,6 @@
 package app.events4;
 
-import app.dialog.DialogEvent;
+import ic.DialogEvent;
 
 public final class CardSelectEventMessage extends DialogEvent {
 

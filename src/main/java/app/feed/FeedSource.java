@@ -1,6 +1,6 @@
 package app.feed;
 
-import source.DataSource;
+import app.data.DataSource;
 
 /**
  * Marker type joining feed sources to the DataSource contract with no added members.

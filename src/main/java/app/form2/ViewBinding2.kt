@@ -3,7 +3,7 @@ package app.form2
 import android.app.Activity
 import android.view.View
 import viewutils.TripFormatter
-import viewcontract.BottomBarTarget
+import app.ui.toolbar.BottomBarTarget
 
 open class ViewBinding2 : BottomBarTarget {
     val view: View

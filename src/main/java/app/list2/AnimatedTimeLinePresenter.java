@@ -6,7 +6,7 @@ import com.lanviren.taxi.newdriver.widget.TimeLine;
 
 import app.ui.common.ActivityBoundBinding;
 
-import context.ViewContext;
+import host.ViewContext;
 
 import app.dispatch.SwitchCallback;
 

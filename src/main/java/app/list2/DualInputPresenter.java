@@ -4,7 +4,7 @@ import presenters.TextPresenter;
 
 import app.ui.bind.UiUpdateConsumer;
 
-import context.ViewContext;
+import host.ViewContext;
 
 import java.util.function.Function;
 

@@ -2,7 +2,7 @@ package app.list2
 
 import app.adapter.IndexedRunnable
 import app.async.TextAppearance
-import app.context.ViewContext
+import host.ViewContext
 import app.diff.DiffPresenter
 import app.diff.ItemMoveConsumer
 import app.diff.ListDiffCallback

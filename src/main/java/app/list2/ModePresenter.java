@@ -4,7 +4,7 @@ import base.WidgetPresenter;
 
 import app.ui.bind.UiUpdateConsumer;
 
-import context.ViewContext;
+import host.ViewContext;
 
 import app.ui.toolbar.TextStyle;
 

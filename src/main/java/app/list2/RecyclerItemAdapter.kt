@@ -1,7 +1,7 @@
 package app.list2
 
 import app.adapter.IndexedRunnable
-import app.context.ViewContext
+import host.ViewContext
 import app.list.ItemListener
 import app.views.RecyclerListView
 import core.dimens.RecyclerListScreen

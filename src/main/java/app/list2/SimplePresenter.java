@@ -2,7 +2,7 @@ package app.list2;
 
 import presenters.AmountPresenter;
 
-import context.ViewContext;
+import host.ViewContext;
 
 import java.util.function.Function;
 

@@ -2,7 +2,7 @@ package app.list2;
 
 import app.ui.bind.UiUpdateConsumer;
 
-import context.ViewContext;
+import host.ViewContext;
 
 import app.driver.ui2.ScheduledJobsTabSelector;
 

@@ -2,7 +2,7 @@ package app.list2;
 
 import presenters.CallbackRunner;
 
-import context.ViewContext;
+import host.ViewContext;
 
 import app.form2.PressReleaseWidget;
 

@@ -84,11 +84,11 @@ import identity.Identifiable
 
 import info.InfoState
 
-import io.reactivex.rxjava3.core.w_2
-import io.reactivex.rxjava3.core.y_2
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
 
-import `j$`.util.Objects
-import `j$`.util.Optional
+import java.util.Objects
+import java.util.Optional
 
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -156,19 +156,19 @@ import widgets.ProfileCardWidget
 import work.MessagingTask
 
 /** Shared implementation of many small callbacks; [kind] selects the behaviour of each one. */
-class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.f_2<Any?>,
+class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any?>,
     PayloadTransformer<Any?, Any?>,
     TaskContinuation<Any?, Any?>,
-    io.reactivex.rxjava3.functions.d_2<Any?, Any?, Any?, Any?>,
+    io.reactivex.rxjava3.functions.Function3<Any?, Any?, Any?, Any?>,
     EnvironmentCallback,
     StateBinder,
     ModelBinder<Any?>,
-    y_2<Any?>,
-    io.reactivex.rxjava3.functions.g_2<Any?>,
+    ObservableOnSubscribe<Any?>,
+    io.reactivex.rxjava3.functions.Predicate<Any?>,
     FlowStep,
     ComponentProvider<Any?>,
-    io.reactivex.rxjava3.functions.c_2<Any?, Any?>,
-    io.reactivex.rxjava3.functions.i_2<Any?, Any?, Any?> {
+    io.reactivex.rxjava3.functions.BiPredicate<Any?, Any?>,
+    io.reactivex.rxjava3.functions.BiFunction<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -239,7 +239,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.f_2<Any?>,
         return stream.toByteArray()
     }
 
-    public override fun b(o: Any?, o1: Any?, o2: Any?): Any? {
+    public override fun apply(o: Any?, o1: Any?, o2: Any?): Any? {
         return when (kind) {
             10 -> {
                 val list = o as List<Any?>
@@ -276,7 +276,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.f_2<Any?>,
         }
     }
 
-    public override fun c(o: Any?, o1: Any?): Boolean {
+    public override fun test(o: Any?, o1: Any?): Boolean {
         return when (kind) {
             2 -> (o as MenuItem).key.equals((o1 as MenuItem).key)
             5 -> Arrays.equals(o as Array<String>?, o1 as Array<String>?)
@@ -439,7 +439,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.f_2<Any?>,
         return TaskFactory.completed(null)
     }
 
-    public override fun subscribe(emitter: w_2<Any?>) {
+    public override fun subscribe(emitter: ObservableEmitter<Any?>) {
         val instance = synchronized(FirebaseMessaging::class.java) {
             FirebaseMessaging.getInstance(AppInstance.getDefault())
         }

@@ -16,7 +16,7 @@ import version.LogLevel;
  * Base logger that renders messages lazily and keeps logging failures from
  * escaping.
  */
-public abstract class CoreLogger {
+public abstract class CoreLogger implements Logger {
 
   /**
    * Whether Crashlytics data collection is enabled.

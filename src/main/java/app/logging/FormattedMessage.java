@@ -1,7 +1,5 @@
 package app.logging;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 import app.function.WriterSupport;
@@ -35,7 +33,7 @@ public final class FormattedMessage implements BufferWriter {
   }
 
   public final Consumer andThen (final Consumer after) {
-    return Consumer$_CC.$default$andThen(this, after);
+    return BufferWriter.super.andThen(after);
   }
 
   /**

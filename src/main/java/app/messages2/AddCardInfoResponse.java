@@ -6,8 +6,8 @@ import app.status.StateCode;
 import app.driver.ui2.ActionConsumer;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import dump.FieldWriter;
-import extensions.ExtensionRegistry;
+import format.FieldWriter;
+import registry.ExtensionRegistry;
 import proto.wire.MessageUtils;
 import proto.wire.ProtoInputReader;
 import proto.wire.ProtoMessage;
@@ -86,14 +86,14 @@ public final class AddCardInfoResponse implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder output, StateCode policy) {
-        output.appendString("AddCardInfoResponse{");
-        if (policy.isOn()) output.appendString("..}");
+        output.appendText("AddCardInfoResponse{");
+        if (policy.isOn()) output.appendText("..}");
         else {
             FieldWriter $w = new FieldWriter(output, policy);
             // The text label "addCardInfos" differs from the field name cardInfos. Anything that
             // reads this dump sees the label.
             $w.appendList(2, "addCardInfos", cardInfos);
-            output.appendString("}");
+            output.appendText("}");
         }
     }
 }

@@ -2,10 +2,10 @@ package app.messages2;
 
 import app.driver.ui2.ActionConsumer;
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.CreditCardInfo;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.theme2.AppUtils;
 import java.io.IOException;
 import proto.wire.MissingFieldException;
@@ -80,18 +80,18 @@ implements ProtoMessage
 	public final
 	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
-		s.appendString( "AddCardResponse{" );
+		s.appendText( "AddCardResponse{" );
 		boolean isWithWrappers = code.isOn();
 		if( isWithWrappers )
 		{
-			s.appendString( "..}" );
+			s.appendText( "..}" );
 		}
 		else
 		{
 			FieldWriter out = new FieldWriter( s, code );
 			out.message( 1, "cardInfo*", this.cardInfo );
 
-			s.appendString( "}" );
+			s.appendText( "}" );
 		}
 	}
 

@@ -2,11 +2,11 @@ package app.messages2;
 
 import app.bindings.TypedHolder;
 import app.driver.ui2.ActionConsumer;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.DriverProfile;
 import app.messages3.EntityId;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -71,7 +71,7 @@ public final class Admin extends DriverProfile {
     @Override
     public final void writeTo(ArrayAwareBuilder destination, StateCode state) {
         String suffix;
-        destination.appendString("Admin{");
+        destination.appendText("Admin{");
         if (state.isOn()) {
             suffix = "..}";
         } else {
@@ -80,7 +80,7 @@ public final class Admin extends DriverProfile {
             writer.appendMessage(1, "adminId", this.adminId);
             suffix = "}";
         }
-        destination.appendString(suffix);
+        destination.appendText(suffix);
     }
 
     @Override

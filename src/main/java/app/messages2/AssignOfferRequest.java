@@ -7,7 +7,7 @@ import app.messages3.EntityId;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import fields.FieldWriter;
+import format.FieldWriter;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
 import proto.wire.ProtoInputReader;
@@ -25,7 +25,7 @@ public final class AssignOfferRequest implements ProtoMessage {
 
    @Override
    public final void writeTo(ArrayAwareBuilder builder, StateCode state) {
-      builder.appendString("AssignOfferRequest{");
+      builder.appendText("AssignOfferRequest{");
       String suffix;
       // The on state gives the short form "..}" without the ids.
       if (state.isOn()) {
@@ -37,7 +37,7 @@ public final class AssignOfferRequest implements ProtoMessage {
          suffix = "}";
       }
 
-      builder.appendString(suffix);
+      builder.appendText(suffix);
    }
 
    @Override

@@ -197,7 +197,7 @@ public class BaseCoupon implements ProtoMessage {
 
     @Override
     public void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
-        _builder.appendString("BaseCoupon{");
+        _builder.appendText("BaseCoupon{");
         // When the tab state is on, the fields are left out and the text ends in "..}" instead of
         // "}".
         boolean _noMsg = _tab.isOn();
@@ -218,7 +218,7 @@ public class BaseCoupon implements ProtoMessage {
             _fieldWriter.appendList(12, "cashBonuses", cashBonuses);
             _fieldWriter.appendField(13, "discountLimit", discountLimit);
         }
-        _builder.appendString(_noMsg ? "..}" : "}");
+        _builder.appendText(_noMsg ? "..}" : "}");
     }
 
     @Override

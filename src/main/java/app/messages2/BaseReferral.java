@@ -160,7 +160,7 @@ public class BaseReferral implements ProtoMessage {
 
     @Override
     public void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
-        _builder.appendString("BaseReferral{");
+        _builder.appendText("BaseReferral{");
         boolean _noMsg = _tab.isOn();
         if (!_noMsg) {
             final FieldWriter _fieldWriter = new FieldWriter(_builder, _tab);
@@ -175,7 +175,7 @@ public class BaseReferral implements ProtoMessage {
             _fieldWriter.appendField(9, "couponForSharing", couponForSharing);
             _fieldWriter.appendScalar(serviceSpace, 10, "serviceSpace*");
         }
-        _builder.appendString(_noMsg ? "..}" : "}");
+        _builder.appendText(_noMsg ? "..}" : "}");
     }
 
     @Override

@@ -216,9 +216,9 @@ public final class BrandConfig implements ProtoMessage {
     }
 
     public void writeTo(ArrayAwareBuilder stringBuilder, StateCode fragment) {
-        stringBuilder.appendString("BrandConfig{");
+        stringBuilder.appendText("BrandConfig{");
         if (fragment.isOn()) {
-            stringBuilder.appendString("..}");
+            stringBuilder.appendText("..}");
             return;
         }
         FieldWriter fieldHandler = new FieldWriter(stringBuilder, fragment);
@@ -235,7 +235,7 @@ public final class BrandConfig implements ProtoMessage {
         fieldHandler.appendText(23, "shareDriverAppName", shareDriverAppName);
         fieldHandler.appendText(24, "becomeDriverLink", becomeDriverLink);
         fieldHandler.appendField(becomeDriverLinkEnabled, 25, "becomeDriverLinkEnabled");
-        stringBuilder.appendString("}");
+        stringBuilder.appendText("}");
     }
 
     public final ArrayAwareBuilder copyWith(ArrayAwareBuilder arrayAwareBuilder) {

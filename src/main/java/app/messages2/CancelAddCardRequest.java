@@ -67,7 +67,7 @@ public final class CancelAddCardRequest implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder sb, StateCode stateCode) {
-        sb.appendString("CancelAddCardRequest{");
+        sb.appendText("CancelAddCardRequest{");
         String str;
         if (stateCode.isOn()) {
             str = "..}";
@@ -76,7 +76,7 @@ public final class CancelAddCardRequest implements ProtoMessage {
             new FieldWriter(sb, stateCode).writeMessage(2, "cardId*", this.cardId);
             str = "}";
         }
-        sb.appendString(str);
+        sb.appendText(str);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.messages2;
 
 import app.bindings.TypedHolder;
 import app.driver.ui2.ActionConsumer;
-import app.dump.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.EntityId;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -69,14 +69,14 @@ public final class CancellationInfoRequest implements ProtoMessage {
 
 	@Override
 	public final void writeTo(ArrayAwareBuilder out, StateCode debug) {
-		out.appendString("CancellationInfoRequest{");
+		out.appendText("CancellationInfoRequest{");
 		if (!debug.isOn()) {
 			(new FieldWriter(out, debug))
 					.appendMessage(2, "orderId*", orderId);
 		} else {
-			out.appendString("..");
+			out.appendText("..");
 		}
-		out.appendString("}");
+		out.appendText("}");
 	}
 
 	@Override

@@ -1,11 +1,11 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.dump.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.Money;
 import app.messages3.StatisticsPeriod;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -131,7 +131,7 @@ public final class ChatRequest implements ProtoMessage {
 
 	@Override
 	public final void writeTo(ArrayAwareBuilder out, StateCode debug) {
-		out.appendString("DriverStatistics{");
+		out.appendText("DriverStatistics{");
 		if (!debug.isOn()) {
 			(new FieldWriter(out, debug))
 					.appendValue(statisticsPeriod, 1, "statisticsPeriod*")
@@ -144,9 +144,9 @@ public final class ChatRequest implements ProtoMessage {
 					.appendValue(currentOnlineStartedAt, 8, "currentOnlineStartedAt")
 					.appendValue(distance, 9, "distance");
 		} else {
-			out.appendString("..");
+			out.appendText("..");
 		}
-		out.appendString("}");
+		out.appendText("}");
 	}
 
 	@Override

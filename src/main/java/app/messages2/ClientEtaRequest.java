@@ -2,12 +2,12 @@ package app.messages2;
 
 import app.bindings.TypedHolder;
 import app.driver.ui2.ActionConsumer;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import app.wire.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import java.io.IOException;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
@@ -73,7 +73,7 @@ public final class ClientEtaRequest implements ProtoMessage {
 
     @Override
     public final void writeTo(ArrayAwareBuilder dest, StateCode status) {
-        dest.appendString("ClientEtaRequest{");
+        dest.appendText("ClientEtaRequest{");
         String ending;
         if (status.isOn()) {
             // When the status is on, fields are left out and only "..}" closes the text.
@@ -83,7 +83,7 @@ public final class ClientEtaRequest implements ProtoMessage {
             writer.writeField(2, "orderDetails*", orderDetails);
             ending = "}";
         }
-        dest.appendString(ending);
+        dest.appendText(ending);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.messages3.Point2;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import app.wire.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import java.io.IOException;
 import proto.wire.MissingFieldException;
 import proto.wire.ProtoInputReader;
@@ -91,7 +91,7 @@ public final class ClientReferral extends BaseReferral {
 
     @Override
     public final void writeTo(ArrayAwareBuilder dest, StateCode status) {
-        dest.appendString("ClientReferral{");
+        dest.appendText("ClientReferral{");
         String ending;
         if (status.isOn()) {
             ending = "..}";
@@ -102,7 +102,7 @@ public final class ClientReferral extends BaseReferral {
             writer.writeStringField(23, "companyName*", companyName);
             ending = "}";
         }
-        dest.appendString(ending);
+        dest.appendText(ending);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class CreateOrderCustomerRequest implements ProtoMessage {
 
     @Override
     public final void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
-        _builder.appendString("CreateOrderCustomerRequest{");
+        _builder.appendText("CreateOrderCustomerRequest{");
         boolean _noMsg = _tab.isOn();
         if (!_noMsg) {
             final FieldWriter _fieldWriter = new FieldWriter(_builder, _tab);
@@ -80,7 +80,7 @@ public final class CreateOrderCustomerRequest implements ProtoMessage {
             _fieldWriter.appendScalar(measurement, 2, "measurement*");
             _fieldWriter.appendField(3, "orderDetails*", orderDetails);
         }
-        _builder.appendString(_noMsg ? "..}" : "}");
+        _builder.appendText(_noMsg ? "..}" : "}");
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class CreateOrderOperatorResponse extends BaseResponse {
 
     @Override
     public void writeTo(ArrayAwareBuilder sb, StateCode stateCode) {
-        sb.appendString("CreateOrderOperatorResponse{");
+        sb.appendText("CreateOrderOperatorResponse{");
         String endString;
         if (stateCode.isOn()) {
             endString = "..}";
@@ -99,7 +99,7 @@ public final class CreateOrderOperatorResponse extends BaseResponse {
             fwv.writeValue(this.error, 4, "error");
             endString = "}";
         }
-        sb.appendString(endString);
+        sb.appendText(endString);
     }
 
     @Override

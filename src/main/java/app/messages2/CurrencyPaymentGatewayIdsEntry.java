@@ -1,11 +1,11 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.dump.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.Currency;
 import app.messages3.EntityId;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -42,7 +42,7 @@ public final class CurrencyPaymentGatewayIdsEntry implements ProtoMessage {
 				throw new MissingFieldException("CurrencyPaymentGatewayIdsEntry", "currency");
 			}
 			// The enum's number goes on the wire, not its ordinal.
-			output.writeInt(2, currency.number);
+			output.writeInt(2, currency.code);
 			// A null list and an empty list both write no field 3, and either reads back as null.
 			if (paymentGatewayIds != null) {
 				// Each id is its own field 3 entry, in list order; an element that is not an
@@ -63,7 +63,7 @@ public final class CurrencyPaymentGatewayIdsEntry implements ProtoMessage {
 	public final boolean parseField(ProtoInputReader input, ExtensionRegistry extensions, int tag) throws IOException {
 		switch (tag) {
 			case 2:
-				currency = Currency.fromNumber(input.readRawVarint32());
+				currency = Currency.of(input.readRawVarint32());
 				return true;
 			case 3:
 				// The list is created on the first tag 3 and every occurrence appends, so entries
@@ -80,15 +80,15 @@ public final class CurrencyPaymentGatewayIdsEntry implements ProtoMessage {
 
 	@Override
 	public final void writeTo(ArrayAwareBuilder out, StateCode debug) {
-		out.appendString("CurrencyPaymentGatewayIdsEntry{");
+		out.appendText("CurrencyPaymentGatewayIdsEntry{");
 		if (!debug.isOn()) {
 			(new FieldWriter(out, debug))
 					.appendValue(currency, 2, "currency*")
 					.appendMessageList(3, "paymentGatewayIds", paymentGatewayIds);
 		} else {
-			out.appendString("..");
+			out.appendText("..");
 		}
-		out.appendString("}");
+		out.appendText("}");
 	}
 
 	@Override

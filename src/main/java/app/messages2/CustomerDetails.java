@@ -1,9 +1,9 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -73,7 +73,7 @@ public final class CustomerDetails implements ProtoMessage {
     @Override
     public final void writeTo(ArrayAwareBuilder destination, StateCode state) {
         String suffix;
-        destination.appendString("CustomerDetails{");
+        destination.appendText("CustomerDetails{");
         if (state.isOn()) {
             suffix = "..}";
         } else {
@@ -83,7 +83,7 @@ public final class CustomerDetails implements ProtoMessage {
             writer.appendText(4, "fullName", this.fullName);
             suffix = "}";
         }
-        destination.appendString(suffix);
+        destination.appendText(suffix);
     }
 
     @Override

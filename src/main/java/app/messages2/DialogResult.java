@@ -1,10 +1,10 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.dump.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.Money;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -76,16 +76,16 @@ public final class DialogResult implements ProtoMessage {
 
 	@Override
 	public final void writeTo(ArrayAwareBuilder out, StateCode debug) {
-		out.appendString("UpdateOrderStatusResponse{");
+		out.appendText("UpdateOrderStatusResponse{");
 		if (!debug.isOn()) {
 			(new FieldWriter(out, debug))
 					.appendValue(success, 2, "success*")
 					.appendValue(cancellationFeeConfirmRequired, 3, "cancellationFeeConfirmRequired")
 					.appendMessage(4, "cancellationFee", cancellationFee);
 		} else {
-			out.appendString("..");
+			out.appendText("..");
 		}
-		out.appendString("}");
+		out.appendText("}");
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import app.messages3.EntityId;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import app.wire.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import java.io.IOException;
 import proto.wire.ProtoInputReader;
 
@@ -86,7 +86,7 @@ public final class Dispatcher extends DriverProfile {
 
     @Override
     public final void writeTo(ArrayAwareBuilder dest, StateCode status) {
-        dest.appendString("Dispatcher{");
+        dest.appendText("Dispatcher{");
         String ending;
         if (status.isOn()) {
             ending = "..}";
@@ -97,7 +97,7 @@ public final class Dispatcher extends DriverProfile {
             writer.writeValueField(integration, 4, "integration");
             ending = "}";
         }
-        dest.appendString(ending);
+        dest.appendText(ending);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.EntityId;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import app.wire.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import java.io.IOException;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
@@ -66,7 +66,7 @@ public final class DispatcherActionHandled implements ProtoMessage {
 
     @Override
     public final void writeTo(ArrayAwareBuilder dest, StateCode status) {
-        dest.appendString("DispatcherActionHandled{");
+        dest.appendText("DispatcherActionHandled{");
         String ending;
         if (status.isOn()) {
             ending = "..}";
@@ -75,7 +75,7 @@ public final class DispatcherActionHandled implements ProtoMessage {
             writer.writeField(1, "orderId*", orderId);
             ending = "}";
         }
-        dest.appendString(ending);
+        dest.appendText(ending);
     }
 
     @Override

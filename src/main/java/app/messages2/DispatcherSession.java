@@ -6,8 +6,8 @@ import app.messages3.GeoFix;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import dump.FieldWriter;
-import extensions.ExtensionRegistry;
+import format.FieldWriter;
+import registry.ExtensionRegistry;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
 import proto.wire.ProtoInputReader;
@@ -89,14 +89,14 @@ public final class DispatcherSession implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder output, StateCode policy) {
-        output.appendString("DispatcherSession{");
-        if (policy.isOn()) output.appendString("..}");
+        output.appendText("DispatcherSession{");
+        if (policy.isOn()) output.appendText("..}");
         else {
             FieldWriter $w = new FieldWriter(output, policy);
             // The trailing "*" in the label marks the required field.
             $w.appendMessage(3, "dispatcher*", dispatcher);
             $w.appendMessage(4, "location", location);
-            output.appendString("}");
+            output.appendText("}");
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.DriverProfile;
 import app.messages3.EntityId;
 import app.messages3.TimePuid;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.theme2.AppUtils;
 import java.io.IOException;
 import proto.wire.ProtoInputReader;
@@ -196,12 +196,12 @@ extends DriverProfile
 	public final
 	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
-		s.appendString( "Driver{" );
+		s.appendText( "Driver{" );
 		// When the code is on, only a placeholder is printed and the fields are hidden.
 		boolean isWithWrappers = code.isOn();
 		if( isWithWrappers )
 		{
-			s.appendString( "..}" );
+			s.appendText( "..}" );
 		}
 		else
 		{
@@ -220,7 +220,7 @@ extends DriverProfile
 			out.message( 16, "driverStateChangeUnique", driverStateChangeUnique );
 			out.value( registrationStep, 18, "registrationStep" );
 
-			s.appendString( "}" );
+			s.appendText( "}" );
 		}
 	}
 

@@ -1,12 +1,12 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.Address2;
 import app.messages3.EntityId;
 import app.messages3.Money;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.theme2.AppUtils;
 import java.io.IOException;
 import proto.wire.MissingFieldException;
@@ -100,11 +100,11 @@ implements ProtoMessage
 	public final
 	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
-		s.appendString( "DriverConfirmSummaryMessage{" );
+		s.appendText( "DriverConfirmSummaryMessage{" );
 		boolean isWithWrappers = code.isOn();
 		if( isWithWrappers )
 		{
-			s.appendString( "..}" );
+			s.appendText( "..}" );
 		}
 		else
 		{
@@ -113,7 +113,7 @@ implements ProtoMessage
 			out.message( 4, "costByDriver", this.costByDriver );
 			out.message( 5, "address", this.address );
 
-			s.appendString( "}" );
+			s.appendText( "}" );
 		}
 	}
 

@@ -69,7 +69,7 @@ public final class DriverLookupResponse implements ProtoMessage {
 
     @Override
     public final void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
-        _builder.appendString("DriverLookupResponse{");
+        _builder.appendText("DriverLookupResponse{");
         // While the tab state is on, the list is left out of the text and the output ends in
         // "..}".
         boolean _noMsg = _tab.isOn();
@@ -77,7 +77,7 @@ public final class DriverLookupResponse implements ProtoMessage {
             final FieldWriter _fieldWriter = new FieldWriter(_builder, _tab);
             _fieldWriter.appendList(2, "drivers", drivers);
         }
-        _builder.appendString(_noMsg ? "..}" : "}");
+        _builder.appendText(_noMsg ? "..}" : "}");
     }
 
     @Override

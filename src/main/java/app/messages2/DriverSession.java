@@ -99,9 +99,9 @@ public final class DriverSession implements ProtoMessage {
     }
 
     public void writeTo(ArrayAwareBuilder stringBuilder, StateCode fragment) {
-        stringBuilder.appendString("DriverSession{");
+        stringBuilder.appendText("DriverSession{");
         if (fragment.isOn()) {
-            stringBuilder.appendString("..}");
+            stringBuilder.appendText("..}");
             return;
         }
         FieldWriter fieldHandler = new FieldWriter(stringBuilder, fragment);
@@ -109,7 +109,7 @@ public final class DriverSession implements ProtoMessage {
         fieldHandler.appendMessage(4, "location", location);
         fieldHandler.appendField(status, 5, "status");
         fieldHandler.appendMessage(6, "companyId*", companyId);
-        stringBuilder.appendString("}");
+        stringBuilder.appendText("}");
     }
 
     public final ArrayAwareBuilder copyWith(ArrayAwareBuilder arrayAwareBuilder) {

@@ -1,13 +1,13 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.Route;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import app.wire.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import java.io.IOException;
 import java.util.ArrayList;
 import proto.wire.MessageUtils;
@@ -89,7 +89,7 @@ public final class EstimateTripResponse implements ProtoMessage {
 
     @Override
     public final void writeTo(ArrayAwareBuilder dest, StateCode status) {
-        dest.appendString("EstimateTripResponse{");
+        dest.appendText("EstimateTripResponse{");
         String ending;
         if (status.isOn()) {
             ending = "..}";
@@ -99,7 +99,7 @@ public final class EstimateTripResponse implements ProtoMessage {
             writer.writeListField(3, "allTariffsTripEstimations", allTariffsTripEstimations);
             ending = "}";
         }
-        dest.appendString(ending);
+        dest.appendText(ending);
     }
 
     @Override

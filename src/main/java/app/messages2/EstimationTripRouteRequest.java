@@ -6,8 +6,8 @@ import app.messages3.EntityId;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import dump.FieldWriter;
-import extensions.ExtensionRegistry;
+import format.FieldWriter;
+import registry.ExtensionRegistry;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
 import proto.wire.ProtoInputReader;
@@ -104,15 +104,15 @@ public final class EstimationTripRouteRequest implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder output, StateCode policy) {
-        output.appendString("EstimationTripRouteRequest{");
-        if (policy.isOn()) output.appendString("..}");
+        output.appendText("EstimationTripRouteRequest{");
+        if (policy.isOn()) output.appendText("..}");
         else {
             FieldWriter $w = new FieldWriter(output, policy);
             // The "*" suffix marks orderId as the required field in the text dump.
             $w.appendMessage(2, "orderId*", orderId);
             $w.appendMessage(3, "offerId", offerId);
             $w.appendMessage(4, "proposalId", proposalId);
-            output.appendString("}");
+            output.appendText("}");
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.Route;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.theme2.AppUtils;
 import java.io.IOException;
 import proto.wire.MessageUtils;
@@ -78,18 +78,18 @@ implements ProtoMessage
 	public final
 	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
-		s.appendString( "EstimationTripRouteResponse{" );
+		s.appendText( "EstimationTripRouteResponse{" );
 		boolean isWithWrappers = code.isOn();
 		if( isWithWrappers )
 		{
-			s.appendString( "..}" );
+			s.appendText( "..}" );
 		}
 		else
 		{
 			FieldWriter out = new FieldWriter( s, code );
 			out.message( 2, "route", this.route );
 
-			s.appendString( "}" );
+			s.appendText( "}" );
 		}
 	}
 

@@ -1,14 +1,14 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.CompanyDocument;
 import app.messages3.Currency;
 import app.messages3.DistanceUnit;
 import app.messages3.EntityId;
 import app.messages3.Route;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -62,7 +62,7 @@ public final class ExtendedTariff extends Tariff {
             destination.writeString(501, this.companyName);
             if (this.currency == null) throw new MissingFieldException("ExtendedTariff", "currency");
             // Enums go on the wire by their int value. parseField maps them back with fromValue.
-            destination.writeInt(502, this.currency.value);
+            destination.writeInt(502, this.currency.code);
             if (this.measurement == null) throw new MissingFieldException("ExtendedTariff", "measurement");
             destination.writeInt(503, this.measurement.value);
             if (this.paymentGatewayIds != null) {
@@ -135,7 +135,7 @@ public final class ExtendedTariff extends Tariff {
                 this.companyName = src.readString();
                 return true;
                 case 502:
-                this.currency = Currency.fromValue(src.readRawVarint32());
+                this.currency = Currency.of(src.readRawVarint32());
                 return true;
                 case 503:
                 this.measurement = DistanceUnit.fromValue(src.readRawVarint32());
@@ -180,7 +180,7 @@ public final class ExtendedTariff extends Tariff {
     @Override
     public final void writeTo(ArrayAwareBuilder destination, StateCode state) {
         String suffix;
-        destination.appendString("ExtendedTariff{");
+        destination.appendText("ExtendedTariff{");
         // When state is on, the fields are skipped and only "..}" is printed.
         if (state.isOn()) {
             suffix = "..}";
@@ -201,7 +201,7 @@ public final class ExtendedTariff extends Tariff {
             writer.appendMessageList(512, "paymentMethods", this.paymentMethods);
             suffix = "}";
         }
-        destination.appendString(suffix);
+        destination.appendText(suffix);
     }
 
     @Override

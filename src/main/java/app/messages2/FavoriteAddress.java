@@ -1,11 +1,11 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.Address2;
 import app.messages3.EntityId;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -99,7 +99,7 @@ public final class FavoriteAddress implements ProtoMessage {
     @Override
     public final void writeTo(ArrayAwareBuilder destination, StateCode state) {
         String suffix;
-        destination.appendString("FavoriteAddress{");
+        destination.appendText("FavoriteAddress{");
         if (state.isOn()) {
             suffix = "..}";
         } else {
@@ -112,7 +112,7 @@ public final class FavoriteAddress implements ProtoMessage {
             writer.appendValue(this.lastUsedDate, 7, "lastUsedDate");
             suffix = "}";
         }
-        destination.appendString(suffix);
+        destination.appendText(suffix);
     }
 
     @Override

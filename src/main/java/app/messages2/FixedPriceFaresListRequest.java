@@ -99,7 +99,7 @@ public final class FixedPriceFaresListRequest implements ProtoMessage {
 
     @Override
     public final void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
-        _builder.appendString("FixedPriceFaresListRequest{");
+        _builder.appendText("FixedPriceFaresListRequest{");
         boolean _noMsg = _tab.isOn();
         if (!_noMsg) {
             final FieldWriter _fieldWriter = new FieldWriter(_builder, _tab);
@@ -109,7 +109,7 @@ public final class FixedPriceFaresListRequest implements ProtoMessage {
             _fieldWriter.appendScalar(vehicleType, 5, "vehicleType");
             _fieldWriter.appendScalar(tariffType, 6, "tariffType");
         }
-        _builder.appendString(_noMsg ? "..}" : "}");
+        _builder.appendText(_noMsg ? "..}" : "}");
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class FoundDriver implements ProtoMessage {
             default:
                 return false;
             case 5:
-                this.currency = Currency.fromValue(protoInputReader.readRawVarint32());
+                this.currency = Currency.of(protoInputReader.readRawVarint32());
                 return true;
             case 6:
                 this.tariff = (Tariff) protoInputReader.readMessage(knownExtensions);
@@ -98,9 +98,9 @@ public final class FoundDriver implements ProtoMessage {
     }
 
     public void writeTo(ArrayAwareBuilder stringBuilder, StateCode fragment) {
-        stringBuilder.appendString("FoundDriver{");
+        stringBuilder.appendText("FoundDriver{");
         if (fragment.isOn()) {
-            stringBuilder.appendString("..}");
+            stringBuilder.appendText("..}");
             return;
         }
         FieldWriter fieldHandler = new FieldWriter(stringBuilder, fragment);
@@ -108,7 +108,7 @@ public final class FoundDriver implements ProtoMessage {
         fieldHandler.appendMessage(3, "company*", company);
         fieldHandler.appendField(currency, 5, "currency");
         fieldHandler.appendMessage(6, "tariff", tariff);
-        stringBuilder.appendString("}");
+        stringBuilder.appendText("}");
     }
 
     public final ArrayAwareBuilder copyWith(ArrayAwareBuilder arrayAwareBuilder) {

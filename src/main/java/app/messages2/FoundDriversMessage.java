@@ -81,7 +81,7 @@ public final class FoundDriversMessage implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder sb, StateCode stateCode) {
-        sb.appendString("FoundDriversMessage{");
+        sb.appendText("FoundDriversMessage{");
         String endString;
         if (stateCode.isOn()) {
             endString = "..}";
@@ -91,7 +91,7 @@ public final class FoundDriversMessage implements ProtoMessage {
             fwv.writeList(3, "foundDrivers", this.foundDrivers);
             endString = "}";
         }
-        sb.appendString(endString);
+        sb.appendText(endString);
     }
 
     @Override

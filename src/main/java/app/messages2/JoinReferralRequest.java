@@ -1,12 +1,12 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import app.wire.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import java.io.IOException;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
@@ -68,7 +68,7 @@ public final class JoinReferralRequest implements ProtoMessage {
 
     @Override
     public final void writeTo(ArrayAwareBuilder dest, StateCode status) {
-        dest.appendString("JoinReferralRequest{");
+        dest.appendText("JoinReferralRequest{");
         String ending;
         if (status.isOn()) {
             ending = "..}";
@@ -77,7 +77,7 @@ public final class JoinReferralRequest implements ProtoMessage {
             writer.writeStringField(2, "referralCode*", referralCode);
             ending = "}";
         }
-        dest.appendString(ending);
+        dest.appendText(ending);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.EntityId;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.theme2.AppUtils;
 import java.io.IOException;
 import proto.wire.MissingFieldException;
@@ -85,11 +85,11 @@ implements ProtoMessage
 	public final
 	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
-		s.appendString( "LinkedOrder{" );
+		s.appendText( "LinkedOrder{" );
 		boolean isWithWrappers = code.isOn();
 		if( isWithWrappers )
 		{
-			s.appendString( "..}" );
+			s.appendText( "..}" );
 		}
 		else
 		{
@@ -98,7 +98,7 @@ implements ProtoMessage
 			out.message( 2, "linkedOrderId*", this.linkedOrderId );
 			out.value( this.completed, 3, "completed" );
 
-			s.appendString( "}" );
+			s.appendText( "}" );
 		}
 	}
 

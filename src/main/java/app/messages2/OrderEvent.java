@@ -161,7 +161,7 @@ public final class OrderEvent implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder sb, StateCode stateCode) {
-        sb.appendString("OrderEvent{");
+        sb.appendText("OrderEvent{");
         String endString;
         if (stateCode.isOn()) {
             endString = "..}";
@@ -181,7 +181,7 @@ public final class OrderEvent implements ProtoMessage {
             fwv.writeMessage(11, "driverId", this.driverId);
             endString = "}";
         }
-        sb.appendString(endString);
+        sb.appendText(endString);
     }
 
     @Override

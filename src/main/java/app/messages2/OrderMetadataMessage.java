@@ -1,11 +1,11 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.dump.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.EntityId;
 import app.messages3.StringEntry;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -85,15 +85,15 @@ public final class OrderMetadataMessage implements ProtoMessage {
 
 	@Override
 	public final void writeTo(ArrayAwareBuilder out, StateCode debug) {
-		out.appendString("OrderMetadataMessage{");
+		out.appendText("OrderMetadataMessage{");
 		if (!debug.isOn()) {
 			(new FieldWriter(out, debug))
 					.appendMessage(1, "orderId*", orderId)
 					.appendMessageList(2, "data", data);
 		} else {
-			out.appendString("..");
+			out.appendText("..");
 		}
-		out.appendString("}");
+		out.appendText("}");
 	}
 
 	@Override

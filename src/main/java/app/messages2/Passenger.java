@@ -7,8 +7,8 @@ import app.messages3.EntityId;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import dump.FieldWriter;
-import extensions.ExtensionRegistry;
+import format.FieldWriter;
+import registry.ExtensionRegistry;
 import proto.wire.MessageUtils;
 import proto.wire.ProtoInputReader;
 
@@ -100,8 +100,8 @@ public final class Passenger extends DriverProfile {
 
     @Override
     public void writeTo(ArrayAwareBuilder output, StateCode policy) {
-        output.appendString("Passenger{");
-        if (policy.isOn()) output.appendString("..}");
+        output.appendText("Passenger{");
+        if (policy.isOn()) output.appendText("..}");
         else {
             // The superclass fields print inside the braces before this class's fields, separated
             // by ", ".
@@ -111,7 +111,7 @@ public final class Passenger extends DriverProfile {
             $w.appendText(4, "companyNote", companyNote);
             $w.appendFloat(rating, 5, "rating");
             $w.appendBool(newbie, 6, "newbie");
-            output.appendString("}");
+            output.appendText("}");
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.CompanyDocument;
 import app.messages3.GeoFix;
 import app.messages3.GeoServiceType;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.theme2.AppUtils;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -130,11 +130,11 @@ implements ProtoMessage
 	public final
 	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
-		s.appendString( "PassengerProfileExtra{" );
+		s.appendText( "PassengerProfileExtra{" );
 		boolean isWithWrappers = code.isOn();
 		if( isWithWrappers )
 		{
-			s.appendString( "..}" );
+			s.appendText( "..}" );
 		}
 		else
 		{
@@ -147,7 +147,7 @@ implements ProtoMessage
 			out.messageList( 9, "companyDocuments", this.companyDocuments );
 			out.value( this.maxWaypointsCount, 10, "maxWaypointsCount" );
 
-			s.appendString( "}" );
+			s.appendText( "}" );
 		}
 	}
 

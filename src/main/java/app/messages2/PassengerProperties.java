@@ -3,7 +3,7 @@ package app.messages2;
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
 import app.messages3.ProfileProperties;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import java.io.IOException;
@@ -51,17 +51,17 @@ public final class PassengerProperties extends ProfileProperties {
 
     @Override
     public final void writeTo(ArrayAwareBuilder destination, StateCode state) {
-        destination.appendString("PassengerProperties{");
+        destination.appendText("PassengerProperties{");
         String suffix;
         if (state.isOn()) {
             suffix = "..}";
         } else {
             super.writeTo(destination, state);
             // Appends a separator even though no fields follow it.
-            destination.appendString(", ");
+            destination.appendText(", ");
             suffix = "}";
         }
-        destination.appendString(suffix);
+        destination.appendText(suffix);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.logging.TaggedLogger;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import fields.FieldWriter;
+import format.FieldWriter;
 import proto.wire.MessageUtils;
 import proto.wire.ProtoInputReader;
 import proto.wire.ProtoMessage;
@@ -26,7 +26,7 @@ public final class PassengerRecentOrdersResponse implements ProtoMessage {
    public final void writeTo(ArrayAwareBuilder builder, StateCode state) {
       // When the state is on, only the class name and "..}" are written, and the orders are not
       // expanded.
-      builder.appendString("PassengerRecentOrdersResponse{");
+      builder.appendText("PassengerRecentOrdersResponse{");
       String suffix;
       if (state.isOn()) {
          suffix = "..}";
@@ -36,7 +36,7 @@ public final class PassengerRecentOrdersResponse implements ProtoMessage {
          suffix = "}";
       }
 
-      builder.appendString(suffix);
+      builder.appendText(suffix);
    }
 
    @Override

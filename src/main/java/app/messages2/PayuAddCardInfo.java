@@ -68,15 +68,15 @@ public final class PayuAddCardInfo extends AddCardInfo {
     }
 
     public void writeTo(ArrayAwareBuilder stringBuilder, StateCode fragment) {
-        stringBuilder.appendString("PayuAddCardInfo{");
+        stringBuilder.appendText("PayuAddCardInfo{");
         if (fragment.isOn()) {
-            stringBuilder.appendString("..}");
+            stringBuilder.appendText("..}");
             return;
         }
         super.writeTo(stringBuilder, fragment);
         FieldWriter fieldHandler = AppUtils.openSession(stringBuilder, ", ", stringBuilder, fragment);
         fieldHandler.appendText(21, "accountId*", accountId);
-        stringBuilder.appendString("}");
+        stringBuilder.appendText("}");
     }
 
     public final String toString() {

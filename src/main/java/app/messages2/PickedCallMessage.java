@@ -65,7 +65,7 @@ public final class PickedCallMessage implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder sb, StateCode stateCode) {
-        sb.appendString("PickedCallMessage{");
+        sb.appendText("PickedCallMessage{");
         String endString;
         if (stateCode.isOn()) {
             endString = "..}";
@@ -74,7 +74,7 @@ public final class PickedCallMessage implements ProtoMessage {
             new FieldWriter(sb, stateCode).writeString(2, "phone*", this.phone);
             endString = "}";
         }
-        sb.appendString(endString);
+        sb.appendText(endString);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.dump.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.EntityId;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -86,16 +86,16 @@ public final class RateRequest implements ProtoMessage {
 
 	@Override
 	public final void writeTo(ArrayAwareBuilder out, StateCode debug) {
-		out.appendString("RateRequest{");
+		out.appendText("RateRequest{");
 		if (!debug.isOn()) {
 			(new FieldWriter(out, debug))
 					.appendMessage(2, "orderId*", orderId)
 					.appendValue(rating, 3, "rating*")
 					.appendText(4, "comment", comment);
 		} else {
-			out.appendString("..");
+			out.appendText("..");
 		}
-		out.appendString("}");
+		out.appendText("}");
 	}
 
 	@Override

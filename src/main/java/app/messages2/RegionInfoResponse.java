@@ -6,8 +6,8 @@ import app.messages3.RegionArea;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import dump.FieldWriter;
-import extensions.ExtensionRegistry;
+import format.FieldWriter;
+import registry.ExtensionRegistry;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
 import proto.wire.ProtoInputReader;
@@ -127,8 +127,8 @@ public final class RegionInfoResponse implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder output, StateCode policy) {
-        output.appendString("RegionInfoResponse{");
-        if (policy.isOn()) output.appendString("..}");
+        output.appendText("RegionInfoResponse{");
+        if (policy.isOn()) output.appendText("..}");
         else {
             FieldWriter $w = new FieldWriter(output, policy);
             $w.appendList(15, "companyServiceInfos", companyServiceInfos);
@@ -137,7 +137,7 @@ public final class RegionInfoResponse implements ProtoMessage {
             $w.appendBool(outOfArea, 17, "outOfArea");
             $w.appendList(18, "includeRegion", includeRegion);
             $w.appendList(19, "excludeRegion", excludeRegion);
-            output.appendString("}");
+            output.appendText("}");
         }
     }
 }

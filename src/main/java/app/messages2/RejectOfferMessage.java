@@ -1,10 +1,10 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.EntityId;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.theme2.AppUtils;
 import java.io.IOException;
 import proto.wire.MissingFieldException;
@@ -87,18 +87,18 @@ implements ProtoMessage
 	public final
 	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
-		s.appendString( "RejectOfferMessage{" );
+		s.appendText( "RejectOfferMessage{" );
 		boolean isWithWrappers = code.isOn();
 		if( isWithWrappers )
 		{
-			s.appendString( "..}" );
+			s.appendText( "..}" );
 		}
 		else
 		{
 			FieldWriter out = new FieldWriter( s, code );
 			out.message( 2, "offerId*", this.offerId );
 
-			s.appendString( "}" );
+			s.appendText( "}" );
 		}
 	}
 

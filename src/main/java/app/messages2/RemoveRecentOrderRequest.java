@@ -1,10 +1,10 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.EntityId;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -65,7 +65,7 @@ public final class RemoveRecentOrderRequest implements ProtoMessage {
     @Override
     public final void writeTo(ArrayAwareBuilder destination, StateCode state) {
         String suffix;
-        destination.appendString("RemoveRecentOrderRequest{");
+        destination.appendText("RemoveRecentOrderRequest{");
         if (state.isOn()) {
             suffix = "..}";
         } else {
@@ -73,7 +73,7 @@ public final class RemoveRecentOrderRequest implements ProtoMessage {
             writer.appendMessage(2, "orderId*", this.orderId);
             suffix = "}";
         }
-        destination.appendString(suffix);
+        destination.appendText(suffix);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.messages3.EntityId;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import fields.FieldWriter;
+import format.FieldWriter;
 import proto.wire.MessageUtils;
 import proto.wire.ProtoInputReader;
 import proto.wire.ProtoMessage;
@@ -24,7 +24,7 @@ public final class RequestProposalAssignmentMessage implements ProtoMessage {
 
    @Override
    public final void writeTo(ArrayAwareBuilder builder, StateCode state) {
-      builder.appendString("RequestProposalAssignmentMessage{");
+      builder.appendText("RequestProposalAssignmentMessage{");
       String suffix;
       // The on state gives the short form "..}" without any of the ids.
       if (state.isOn()) {
@@ -37,7 +37,7 @@ public final class RequestProposalAssignmentMessage implements ProtoMessage {
          suffix = "}";
       }
 
-      builder.appendString(suffix);
+      builder.appendText(suffix);
    }
 
    @Override

@@ -91,7 +91,7 @@ public final class RoutePointsResponse implements ProtoMessage {
 
     @Override
     public final void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
-        _builder.appendString("RoutePointsResponse{");
+        _builder.appendText("RoutePointsResponse{");
         // When the tab state is on, only the class name and "..}" are appended.
         boolean _noMsg = _tab.isOn();
         if (!_noMsg) {
@@ -100,7 +100,7 @@ public final class RoutePointsResponse implements ProtoMessage {
             _fieldWriter.appendList(3, "meteredLocations", meteredLocations);
             _fieldWriter.appendList(4, "prefilteredLocations", prefilteredLocations);
         }
-        _builder.appendString(_noMsg ? "..}" : "}");
+        _builder.appendText(_noMsg ? "..}" : "}");
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class SendCreditResponse implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder sb, StateCode stateCode) {
-        sb.appendString("SendCreditResponse{");
+        sb.appendText("SendCreditResponse{");
         String endString;
         if (stateCode.isOn()) {
             endString = "..}";
@@ -83,16 +83,16 @@ public final class SendCreditResponse implements ProtoMessage {
             StatusCode s = stateCode.getStatus(2);
             if (!s.isActive()) {
                 sb.builder.append("sendCreditStatus*");
-                sb.appendString("=");
+                sb.appendText("=");
                 if (s.isReady()) {
-                    sb.appendString("{..}");
+                    sb.appendText("{..}");
                 } else {
                     sb.appendValue(sendCreditStatus);
                 }
             }
             endString = "}";
         }
-        sb.appendString(endString);
+        sb.appendText(endString);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import app.wire.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import java.io.IOException;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
@@ -81,7 +81,7 @@ public final class StatusChangeResponse implements ProtoMessage {
 
     @Override
     public final void writeTo(ArrayAwareBuilder dest, StateCode status) {
-        dest.appendString("StatusChangeResponse{");
+        dest.appendText("StatusChangeResponse{");
         String ending;
         if (status.isOn()) {
             ending = "..}";
@@ -92,7 +92,7 @@ public final class StatusChangeResponse implements ProtoMessage {
             writer.writeValueField(reason, 3, "reason");
             ending = "}";
         }
-        dest.appendString(ending);
+        dest.appendText(ending);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import java.io.IOException;
@@ -92,7 +92,7 @@ public class TariffFare implements ProtoMessage {
     @Override
     public void writeTo(ArrayAwareBuilder destination, StateCode state) {
         String suffix;
-        destination.appendString("TariffFare{");
+        destination.appendText("TariffFare{");
         if (state.isOn()) {
             suffix = "..}";
         } else {
@@ -104,7 +104,7 @@ public class TariffFare implements ProtoMessage {
             writer.appendValue(this.perHourAmount, 21, "perHourAmount");
             suffix = "}";
         }
-        destination.appendString(suffix);
+        destination.appendText(suffix);
     }
 
     @Override

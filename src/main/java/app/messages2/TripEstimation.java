@@ -1,12 +1,12 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.dump.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.messages3.EntityId;
 import app.messages3.Money;
 import app.messages3.PaymentMethod;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -136,7 +136,7 @@ public final class TripEstimation implements ProtoMessage {
 
 	@Override
 	public final void writeTo(ArrayAwareBuilder out, StateCode debug) {
-		out.appendString("TripEstimation{");
+		out.appendText("TripEstimation{");
 		if (!debug.isOn()) {
 			(new FieldWriter(out, debug))
 					.appendMessage(2, "cost*", cost)
@@ -148,9 +148,9 @@ public final class TripEstimation implements ProtoMessage {
 					.appendMessage(9, "discountCouponId", discountCouponId)
 					.appendMessage(10, "discountCost", discountCost);
 		} else {
-			out.appendString("..");
+			out.appendText("..");
 		}
-		out.appendString("}");
+		out.appendText("}");
 	}
 
 	@Override

@@ -1,12 +1,12 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import app.wire.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import java.io.IOException;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
@@ -67,7 +67,7 @@ public final class UpdateDispatcherMessage implements ProtoMessage {
 
     @Override
     public final void writeTo(ArrayAwareBuilder dest, StateCode status) {
-        dest.appendString("UpdateDispatcherMessage{");
+        dest.appendText("UpdateDispatcherMessage{");
         String ending;
         if (status.isOn()) {
             ending = "..}";
@@ -76,7 +76,7 @@ public final class UpdateDispatcherMessage implements ProtoMessage {
             writer.writeField(3, "dispatcher*", dispatcher);
             ending = "}";
         }
-        dest.appendString(ending);
+        dest.appendText(ending);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.messages2;
 
+import app.status.StatusCode;
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
-import app.registry.ExtensionRegistry;
-import app.status.FieldState;
+import registry.ExtensionRegistry;
 import app.theme2.AppUtils;
 import java.io.IOException;
 import proto.wire.MissingFieldException;
@@ -91,28 +91,28 @@ implements ProtoMessage
 	public final
 	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
-		s.appendString( "UpdateMyStatusMessage{" );
+		s.appendText( "UpdateMyStatusMessage{" );
 		boolean isWithWrappers = code.isOn();
 		if( isWithWrappers )
 		{
-			s.appendString( "..}" );
+			s.appendText( "..}" );
 		}
 		else
 		{
 			// The field is printed by hand instead of through FieldWriter, but it honours the same
 			// skipped and truncated states for field 2.
 			DriverInfo status = this.status;
-			FieldState field = code.forField( 2 );
-			if( !field.isSkipped() )
+			StatusCode field = code.getStatus(2);
+			if( !field.isActive() )
 			{
 				// This writes to the underlying builder directly, bypassing appendString.
 				s.builder.append( "status*" );
-				s.appendString( "=" );
-				if( field.isTruncated() ) s.appendString( "{..}" );
+				s.appendText( "=" );
+				if( field.isReady() ) s.appendText( "{..}" );
 				else s.append( status );
 			}
 
-			s.appendString( "}" );
+			s.appendText( "}" );
 		}
 	}
 

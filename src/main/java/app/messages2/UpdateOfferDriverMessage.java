@@ -6,7 +6,7 @@ import app.messages3.EntityId;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import fields.FieldWriter;
+import format.FieldWriter;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
 import proto.wire.ProtoInputReader;
@@ -37,7 +37,7 @@ public final class UpdateOfferDriverMessage implements ProtoMessage {
 
    @Override
    public final void writeTo(ArrayAwareBuilder builder, StateCode state) {
-      builder.appendString("UpdateOfferDriverMessage{");
+      builder.appendText("UpdateOfferDriverMessage{");
       String suffix;
       // The on state gives the short form "..}" with no field values.
       if (state.isOn()) {
@@ -63,7 +63,7 @@ public final class UpdateOfferDriverMessage implements ProtoMessage {
          suffix = "}";
       }
 
-      builder.appendString(suffix);
+      builder.appendText(suffix);
    }
 
    @Override

@@ -96,7 +96,7 @@ public final class UpdateOrderDispatchResponse extends BaseMessage {
 
     @Override
     public final void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
-        _builder.appendString("UpdateOrderDispatchResponse{");
+        _builder.appendText("UpdateOrderDispatchResponse{");
         boolean _noMsg = _tab.isOn();
         if (!_noMsg) {
             // The base fields come before this class's own fields. The session opened afterwards
@@ -106,7 +106,7 @@ public final class UpdateOrderDispatchResponse extends BaseMessage {
             _fieldWriter.appendField(10, "searchId", searchId);
             _fieldWriter.appendScalar(error, 11, "error");
         }
-        _builder.appendString(_noMsg ? "..}" : "}");
+        _builder.appendText(_noMsg ? "..}" : "}");
     }
 
     @Override

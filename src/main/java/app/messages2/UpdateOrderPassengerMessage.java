@@ -130,7 +130,7 @@ public final class UpdateOrderPassengerMessage implements ProtoMessage {
                 this.byPassenger = (PassengerInfo) protoInputReader.readMessage(knownExtensions);
                 return true;
             case 10:
-                this.currency = Currency.fromValue(protoInputReader.readRawVarint32());
+                this.currency = Currency.of(protoInputReader.readRawVarint32());
                 return true;
             case 11:
                 this.generation = protoInputReader.readRawVarint64();
@@ -143,9 +143,9 @@ public final class UpdateOrderPassengerMessage implements ProtoMessage {
     }
 
     public void writeTo(ArrayAwareBuilder stringBuilder, StateCode fragment) {
-        stringBuilder.appendString("UpdateOrderPassengerMessage{");
+        stringBuilder.appendText("UpdateOrderPassengerMessage{");
         if (fragment.isOn()) {
-            stringBuilder.appendString("..}");
+            stringBuilder.appendText("..}");
             return;
         }
         FieldWriter fieldHandler = new FieldWriter(stringBuilder, fragment);
@@ -157,7 +157,7 @@ public final class UpdateOrderPassengerMessage implements ProtoMessage {
         fieldHandler.appendMessage(7, "byPassenger", byPassenger);
         fieldHandler.appendField(currency, 10, "currency");
         fieldHandler.appendField(generation, 11, "generation");
-        stringBuilder.appendString("}");
+        stringBuilder.appendText("}");
     }
 
     public final ArrayAwareBuilder copyWith(ArrayAwareBuilder arrayAwareBuilder) {

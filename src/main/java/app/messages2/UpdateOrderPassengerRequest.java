@@ -88,7 +88,7 @@ public final class UpdateOrderPassengerRequest implements ProtoMessage {
     @Override
     public void writeTo(ArrayAwareBuilder builder, StateCode stateCode) {
         String next;
-        builder.appendString("UpdateOrderPassengerRequest{");
+        builder.appendText("UpdateOrderPassengerRequest{");
         ArrayAwareBuilder out = builder;
 
         if (stateCode.isOn()) {
@@ -103,7 +103,7 @@ public final class UpdateOrderPassengerRequest implements ProtoMessage {
             next = "}";
         }
 
-        out.appendString(next);
+        out.appendText(next);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder sb, StateCode stateCode) {
-        sb.appendString("UpdateOrderPassengerResponse{");
+        sb.appendText("UpdateOrderPassengerResponse{");
         String str;
         if (stateCode.isOn()) {
             str = "..}";
@@ -76,16 +76,16 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
             // the value.
             if (!s.isActive()) {
                 sb.builder.append("success*");
-                sb.appendString("=");
+                sb.appendText("=");
                 if (s.isReady()) {
-                    sb.appendString("{..}");
+                    sb.appendText("{..}");
                 } else {
                     sb.appendValue(bool);
                 }
             }
             str = "}";
         }
-        sb.appendString(str);
+        sb.appendText(str);
     }
 
     @Override

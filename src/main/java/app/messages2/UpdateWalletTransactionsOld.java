@@ -5,8 +5,8 @@ import app.logging.TaggedLogger;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import dump.FieldWriter;
-import extensions.ExtensionRegistry;
+import format.FieldWriter;
+import registry.ExtensionRegistry;
 import proto.wire.MessageUtils;
 import proto.wire.ProtoInputReader;
 import proto.wire.ProtoMessage;
@@ -90,12 +90,12 @@ public final class UpdateWalletTransactionsOld implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder output, StateCode policy) {
-        output.appendString("UpdateWalletTransactionsOld{");
-        if (policy.isOn()) output.appendString("..}");
+        output.appendText("UpdateWalletTransactionsOld{");
+        if (policy.isOn()) output.appendText("..}");
         else {
             FieldWriter $w = new FieldWriter(output, policy);
             $w.appendList(2, "transactions", transactions);
-            output.appendString("}");
+            output.appendText("}");
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.theme2.AppUtils;
 import java.io.IOException;
 import proto.wire.MissingFieldException;
@@ -96,11 +96,11 @@ implements ProtoMessage
 	public final
 	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
-		s.appendString( "VehicleLogo{" );
+		s.appendText( "VehicleLogo{" );
 		boolean isWithWrappers = code.isOn();
 		if( isWithWrappers )
 		{
-			s.appendString( "..}" );
+			s.appendText( "..}" );
 		}
 		else
 		{
@@ -109,7 +109,7 @@ implements ProtoMessage
 			out.string( 3, "logo*", this.logo );
 			out.message( 4, "logoImageContainer*", this.logoImageContainer );
 
-			s.appendString( "}" );
+			s.appendText( "}" );
 		}
 	}
 

@@ -1,9 +1,9 @@
 package app.messages2;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
-import app.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -67,7 +67,7 @@ public final class VehicleLogoRequest implements ProtoMessage {
     @Override
     public final void writeTo(ArrayAwareBuilder destination, StateCode state) {
         String suffix;
-        destination.appendString("VehicleLogoRequest{");
+        destination.appendText("VehicleLogoRequest{");
         if (state.isOn()) {
             suffix = "..}";
         } else {
@@ -75,7 +75,7 @@ public final class VehicleLogoRequest implements ProtoMessage {
             writer.appendEnumList(2, "types", this.types);
             suffix = "}";
         }
-        destination.appendString(suffix);
+        destination.appendText(suffix);
     }
 
     @Override

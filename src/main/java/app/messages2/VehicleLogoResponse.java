@@ -5,7 +5,7 @@ import app.logging.TaggedLogger;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import fields.FieldWriter;
+import format.FieldWriter;
 import proto.wire.MessageUtils;
 import proto.wire.ProtoInputReader;
 import proto.wire.ProtoMessage;
@@ -23,7 +23,7 @@ public final class VehicleLogoResponse implements ProtoMessage {
 
    @Override
    public final void writeTo(ArrayAwareBuilder builder, StateCode state) {
-      builder.appendString("VehicleLogoResponse{");
+      builder.appendText("VehicleLogoResponse{");
       String suffix;
       // The on state gives the short form "..}" without listing the logos.
       if (state.isOn()) {
@@ -34,7 +34,7 @@ public final class VehicleLogoResponse implements ProtoMessage {
          suffix = "}";
       }
 
-      builder.appendString(suffix);
+      builder.appendText(suffix);
    }
 
    @Override

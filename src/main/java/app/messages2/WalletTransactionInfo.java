@@ -277,9 +277,9 @@ public final class WalletTransactionInfo extends Money {
     }
 
     public void writeTo(ArrayAwareBuilder stringBuilder, StateCode fragment) {
-        stringBuilder.appendString("WalletTransactionInfo{");
+        stringBuilder.appendText("WalletTransactionInfo{");
         if (fragment.isOn()) {
-            stringBuilder.appendString("..}");
+            stringBuilder.appendText("..}");
             return;
         }
         super.writeTo(stringBuilder, fragment);
@@ -293,7 +293,7 @@ public final class WalletTransactionInfo extends Money {
         fieldHandler.appendField(balance, 8, "balance*");
         fieldHandler.appendText(9, "comment", comment);
         fieldHandler.appendField(generation, 10, "generation*");
-        stringBuilder.appendString("}");
+        stringBuilder.appendText("}");
     }
 
     public final String toString() {

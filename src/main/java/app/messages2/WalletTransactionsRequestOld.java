@@ -66,7 +66,7 @@ public final class WalletTransactionsRequestOld implements ProtoMessage {
     }
 
     public void writeTo(ArrayAwareBuilder sb, StateCode stateCode) {
-        sb.appendString("WalletTransactionsRequestOld{");
+        sb.appendText("WalletTransactionsRequestOld{");
         String endString;
         if (stateCode.isOn()) {
             endString = "..}";
@@ -77,9 +77,9 @@ public final class WalletTransactionsRequestOld implements ProtoMessage {
             // An active status hides the field entirely. A ready status hides only the value.
             if (!s.isActive()) {
                 sb.builder.append("generation*");
-                sb.appendString("=");
+                sb.appendText("=");
                 if (s.isReady()) {
-                    sb.appendString("{..}");
+                    sb.appendText("{..}");
                 } else {
                     sb.appendValue(generation);
                 }
@@ -87,7 +87,7 @@ public final class WalletTransactionsRequestOld implements ProtoMessage {
             endString = "}";
         }
 
-        sb.appendString(endString);
+        sb.appendText(endString);
     }
 
     @Override

@@ -51,15 +51,15 @@ public final class ApplePayAccountRequest extends PaymentAccountRequestData {
 
     @Override
     public final void describe(ArrayAwareBuilder sb, StateCode state) {
-        sb.appendString("ApplePayAccountRequestData{");
+        sb.appendText("ApplePayAccountRequestData{");
         if (state.isOn()) {
-            sb.appendString("..}");
+            sb.appendText("..}");
             return;
         }
         super.describe(sb, state);
         // A separator is added even though no fields follow it.
-        sb.appendString(", ");
-        sb.appendString("}");
+        sb.appendText(", ");
+        sb.appendText("}");
     }
 
     @Override

@@ -9,8 +9,8 @@ import app.status.StateCode;
 import app.text.TextRenderer;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import proto.fields.FieldWriter;
-import proto.registry.ExtensionRegistry;
+import format.FieldWriter;
+import registry.ExtensionRegistry;
 import proto.wire.MessageUtils;
 import proto.wire.ProtoInputReader;
 

@@ -73,14 +73,14 @@ public final class ApplePayPaymentRequestData extends PaymentDataBase {
 
     @Override
     public final void writeTo(ArrayAwareBuilder builder, StateCode code) {
-        builder.appendString("ApplePayPaymentRequestData{");
+        builder.appendText("ApplePayPaymentRequestData{");
         if (code.isOn()) {
-            builder.appendString("..}");
+            builder.appendText("..}");
             return;
         }
         super.writeTo(builder, code);
         AppUtils.openSession(builder, ", ", builder, code).appendMessage(2, "applePayTokenData", this.applePayTokenData);
-        builder.appendString("}");
+        builder.appendText("}");
     }
 
     @Override

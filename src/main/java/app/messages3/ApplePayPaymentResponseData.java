@@ -52,16 +52,16 @@ public final class ApplePayPaymentResponseData extends BaseCardResponse {
     @Override
     public final void writeTo(ArrayAwareBuilder builder, StateCode code) {
         String str;
-        builder.appendString("ApplePayPaymentResponseData{");
+        builder.appendText("ApplePayPaymentResponseData{");
         if (code.isOn()) {
             str = "..}";
         } else {
             super.writeTo(builder, code);
             // Appends a separator even though no field follows it.
-            builder.appendString(", ");
+            builder.appendText(", ");
             str = "}";
         }
-        builder.appendString(str);
+        builder.appendText(str);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.bindings.TypedHolder;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import fields.FieldWriter;
+import format.FieldWriter;
 import java.io.IOException;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
@@ -127,11 +127,11 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder b, StateCode c) {
-        b.appendString("AuthenticationPasswordRequest{");
+        b.appendText("AuthenticationPasswordRequest{");
         // When the state is on, the fields are omitted from the output, including identity and the
         // captcha token.
         if (c.isOn()) {
-            b.appendString("..}");
+            b.appendText("..}");
             return;
         }
         final FieldWriter w = new FieldWriter(b, c);
@@ -141,7 +141,7 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
         w.appendField(this.deliveryChannel, 5, "deliveryChannel");
         w.appendString(6, "reCaptchaToken", this.reCaptchaToken);
 
-        b.appendString("}");
+        b.appendText("}");
     }
 
     // call-throughs

@@ -4,7 +4,7 @@ import app.bindings.TypedHolder;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import fields.FieldWriter;
+import format.FieldWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import proto.wire.MessageUtils;
@@ -227,9 +227,9 @@ public final class AuthenticationPasswordResponse implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder b, StateCode c) {
-        b.appendString("AuthenticationPasswordResponse{");
+        b.appendText("AuthenticationPasswordResponse{");
         if (c.isOn()) {
-            b.appendString("..}");
+            b.appendText("..}");
             return;
         }
         final FieldWriter w = new FieldWriter(b, c);
@@ -244,7 +244,7 @@ public final class AuthenticationPasswordResponse implements ProtoMessage {
         w.appendField(this.callAt, 8, "callAt");
         w.appendEnumList(9, "nextVerificationTypes", this.nextVerificationTypes);
 
-        b.appendString("}");
+        b.appendText("}");
     }
 
     // call-throughs

@@ -7,9 +7,9 @@ import app.theme2.AppUtils;
 
 import format.MessageFormatter;
 
-import parsing.ExtensionRegistry;
+import registry.ExtensionRegistry;
 
-import printing.FieldWriter;
+import format.FieldWriter;
 
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
@@ -223,11 +223,11 @@ public final class BrandContact implements ProtoMessage {
     @Override
     public final void writeTo (ArrayAwareBuilder builder, StateCode code) {
 
-        builder.appendString ("BrandContact{");
+        builder.appendText ("BrandContact{");
 
         // When the state code is on, the output is cut to "..}" and no field values appear.
         if (code.isOn ()) {
-            builder.appendString ("..}");
+            builder.appendText ("..}");
             return;
         }
 
@@ -253,7 +253,7 @@ public final class BrandContact implements ProtoMessage {
         writer.appendString (31, "customerSupportLink", customerSupportLink);
         writer.appendString (32, "driverPortalLink", driverPortalLink);
 
-        builder.appendString ("}");
+        builder.appendText ("}");
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.bindings.TypedHolder;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import fields.FieldWriter;
+import format.FieldWriter;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import proto.wire.MessageUtils;
@@ -108,7 +108,7 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
       case 5: {
         CardScheme scheme;
         // Codes with no case here, 7 among them, leave cardType null instead of failing the parse.
-        switch (in.readInt32()) {
+        switch (in.readRawVarint32()) {
           case 1: scheme = CardScheme.VISA; break;
           case 2: scheme = CardScheme.MASTER_CARD; break;
           case 3: scheme = CardScheme.AMERICAN_EXPRESS; break;

@@ -1,7 +1,7 @@
 package app.messages3;
 
 import app.bindings.TypedHolder;
-import fields.FieldWriter;
+import format.FieldWriter;
 import format.TextFormat;
 import registry.ExtensionRegistry;
 import app.status.StateCode;
@@ -66,9 +66,9 @@ public final class CardPaymentResponse extends BaseCardResponse {
 
     @Override
     public final void describe(ArrayAwareBuilder sb, StateCode state) {
-        sb.appendString("CardPaymentResponseData{");
+        sb.appendText("CardPaymentResponseData{");
         if (state.isOn()) {
-            sb.appendString("..}");
+            sb.appendText("..}");
             return;
         }
         super.describe(sb, state);
@@ -76,7 +76,7 @@ public final class CardPaymentResponse extends BaseCardResponse {
         String str = this.paymentUrl;
         // The field is labelled "payment3dsUrl" in the text output, not by its Java name.
         writer.appendString(2, "payment3dsUrl", str);
-        sb.appendString("}");
+        sb.appendText("}");
     }
 
     @Override

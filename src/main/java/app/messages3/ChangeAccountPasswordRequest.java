@@ -1,9 +1,9 @@
 package app.messages3;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
-import app.parsing.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -69,9 +69,9 @@ public final class ChangeAccountPasswordRequest implements ProtoMessage {
 
     @Override // proto.wire.ProtoMessage
     public final void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
-        arrayAwareBuilder.appendString("ChangeAccountPasswordRequest{");
+        arrayAwareBuilder.appendText("ChangeAccountPasswordRequest{");
         if (stateCode.isOn()) {
-            arrayAwareBuilder.appendString("..}");
+            arrayAwareBuilder.appendText("..}");
             return;
         }
         FieldWriter fieldWriter = new FieldWriter(arrayAwareBuilder, stateCode);
@@ -79,7 +79,7 @@ public final class ChangeAccountPasswordRequest implements ProtoMessage {
         // to "..}".
         fieldWriter.stringField(2, "password", this.password);
         fieldWriter.stringField(3, "newPassword", this.newPassword);
-        arrayAwareBuilder.appendString("}");
+        arrayAwareBuilder.appendText("}");
     }
 
     @Override // proto.wire.ProtoMessage

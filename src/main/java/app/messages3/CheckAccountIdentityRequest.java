@@ -89,7 +89,7 @@ public final class CheckAccountIdentityRequest implements ProtoMessage {
     @Override
     public final void writeTo(ArrayAwareBuilder builder, StateCode code) {
         String str;
-        builder.appendString("CheckAccountIdentityRequest{");
+        builder.appendText("CheckAccountIdentityRequest{");
         if (code.isOn()) {
             str = "..}";
         } else {
@@ -100,7 +100,7 @@ public final class CheckAccountIdentityRequest implements ProtoMessage {
             fieldWriter.appendText(4, "otp", this.otp);
             str = "}";
         }
-        builder.appendString(str);
+        builder.appendText(str);
     }
 
     @Override

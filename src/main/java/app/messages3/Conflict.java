@@ -71,7 +71,7 @@ public final class Conflict implements ProtoMessage {
     @Override
     public final void writeTo(ArrayAwareBuilder builder, StateCode code) {
         String str;
-        builder.appendString("Conflict{");
+        builder.appendText("Conflict{");
         if (code.isOn()) {
             str = "..}";
         } else {
@@ -81,7 +81,7 @@ public final class Conflict implements ProtoMessage {
             fieldWriter.appendText(3, "profileType*", this.profileType);
             str = "}";
         }
-        builder.appendString(str);
+        builder.appendText(str);
     }
 
     @Override

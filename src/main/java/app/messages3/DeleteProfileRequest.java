@@ -48,9 +48,9 @@ public final class DeleteProfileRequest implements ProtoMessage {
 
     @Override
     public final void describe(ArrayAwareBuilder sb, StateCode state) {
-        sb.appendString("DeleteProfileRequest{");
+        sb.appendText("DeleteProfileRequest{");
         // Prints an empty body, or "..}" when state is on.
-        sb.appendString(state.isOn() ? "..}" : "}");
+        sb.appendText(state.isOn() ? "..}" : "}");
     }
 
     @Override

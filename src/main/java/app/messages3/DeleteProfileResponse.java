@@ -1,7 +1,7 @@
 package app.messages3;
 
 import app.bindings.TypedHolder;
-import fields.FieldWriter;
+import format.FieldWriter;
 import format.TextFormat;
 import registry.ExtensionRegistry;
 import app.status.StateCode;
@@ -87,15 +87,15 @@ public final class DeleteProfileResponse implements ProtoMessage {
 
     @Override
     public final void describe(ArrayAwareBuilder sb, StateCode state) {
-        sb.appendString("DeleteProfileResponse{");
+        sb.appendText("DeleteProfileResponse{");
         if (state.isOn()) {
-            sb.appendString("..}");
+            sb.appendText("..}");
             return;
         }
         FieldWriter writer = new FieldWriter(sb, state);
         writer.appendValue(this.success, 1, "success*");
         writer.appendValue(this.reason, 2, "reason");
-        sb.appendString("}");
+        sb.appendText("}");
     }
 
     @Override

@@ -10,8 +10,8 @@ import app.status.StateCode;
 import app.text.TextRenderer;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import proto.fields.FieldWriter;
-import proto.registry.ExtensionRegistry;
+import format.FieldWriter;
+import registry.ExtensionRegistry;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
 import proto.wire.ProtoInputReader;
@@ -114,7 +114,7 @@ public final class DirectionsRequest implements ProtoMessage {
                 this.waypoints.add((Point2) protoInputReader.readMessage(extensionRegistry));
                 break;
             case 3:
-                this.departureTime = protoInputReader.readLong();
+                this.departureTime = protoInputReader.readRawVarint64();
                 break;
             case 4:
                 // 0 to 2 map to the TrafficModel constants; any other number sets trafficModel to

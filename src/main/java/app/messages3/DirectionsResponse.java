@@ -2,7 +2,7 @@ package app.messages3;
 
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
-import app.parsing.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -79,15 +79,15 @@ public final class DirectionsResponse extends DistanceResponseBase {
 
     @Override // app.messages3.DistanceResponseBase, proto.wire.ProtoMessage
     public final void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
-        arrayAwareBuilder.appendString("DirectionsResponse{");
+        arrayAwareBuilder.appendText("DirectionsResponse{");
         if (stateCode.isOn()) {
-            arrayAwareBuilder.appendString("..}");
+            arrayAwareBuilder.appendText("..}");
             return;
         }
         super.writeTo(arrayAwareBuilder, stateCode);
         // The base text is followed by ", " and the route list inside the same braces.
         AppUtils.openSession(arrayAwareBuilder, ", ", arrayAwareBuilder, stateCode).listField(2, "routes", this.routes);
-        arrayAwareBuilder.appendString("}");
+        arrayAwareBuilder.appendText("}");
     }
 
     @Override

@@ -184,7 +184,7 @@ public final class DistanceMatrixRequest implements ProtoMessage {
     @Override
     public final void writeTo(ArrayAwareBuilder builder, StateCode code) {
         String str;
-        builder.appendString("DistanceMatrixRequest{");
+        builder.appendText("DistanceMatrixRequest{");
         if (code.isOn()) {
             str = "..}";
         } else {
@@ -199,7 +199,7 @@ public final class DistanceMatrixRequest implements ProtoMessage {
             fieldWriter.appendEnumList(9, "avoid", this.avoid);
             str = "}";
         }
-        builder.appendString(str);
+        builder.appendText(str);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class DistanceMatrixResponse extends DistanceResponseBase {
     @Override
     public final void writeTo(ArrayAwareBuilder builder, StateCode code) {
         String str;
-        builder.appendString("DistanceMatrixResponse{");
+        builder.appendText("DistanceMatrixResponse{");
         if (code.isOn()) {
             str = "..}";
         } else {
@@ -84,7 +84,7 @@ public final class DistanceMatrixResponse extends DistanceResponseBase {
             AppUtils.openSession(builder, ", ", builder, code).appendMessageList(2, "distances", this.distances);
             str = "}";
         }
-        builder.appendString(str);
+        builder.appendText(str);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.bindings.TypedHolder;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import fields.FieldWriter;
+import format.FieldWriter;
 import java.io.IOException;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
@@ -64,16 +64,16 @@ public final class GenerateFollowLinkRequest implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder b, StateCode c) {
-        b.appendString("GenerateFollowLinkRequest{");
+        b.appendText("GenerateFollowLinkRequest{");
         if (c.isOn()) {
-            b.appendString("..}");
+            b.appendText("..}");
             return;
         }
         final FieldWriter w = new FieldWriter(b, c);
 
         w.appendMessage(2, "orderId*", this.orderId);
 
-        b.appendString("}");
+        b.appendText("}");
     }
 
     // call-throughs

@@ -55,16 +55,16 @@ public final class GoPayAccountResponseData extends PaymentAccountResponseData {
 
     @Override
     public void writeTo(ArrayAwareBuilder b, StateCode c) {
-        b.appendString("GoPayAccountResponseData{");
+        b.appendText("GoPayAccountResponseData{");
         if (c.isOn()) {
-            b.appendString("..}");
+            b.appendText("..}");
             return;
         }
         super.writeTo(b, c);
         // The separator is followed by nothing, so the output always ends in ", }".
-        b.appendString(", ");
+        b.appendText(", ");
 
-        b.appendString("}");
+        b.appendText("}");
     }
 
     @Override

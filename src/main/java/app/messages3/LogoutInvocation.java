@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.status.FieldState;
+import app.status.StatusCode;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -55,7 +55,7 @@ public final class LogoutInvocation implements ProtoMessage {
   public final boolean parseField(ProtoInputReader in, ExtensionRegistry exr, int tag) throws IOException {
     switch (tag) {
       case 2: {
-        int v = in.readInt32();
+        int v = in.readRawVarint32();
         // 1 maps to EXIT, 2 to CLOSE_SESSION and 3 to CLOSE_AUTH; any other value gives null
         // without an error.
         logoutType = v != 1 ? v != 2 ? v != 3 ? null : LogoutType.CLOSE_AUTH : LogoutType.CLOSE_SESSION : LogoutType.EXIT;
@@ -89,14 +89,14 @@ public final class LogoutInvocation implements ProtoMessage {
     out.append("LogoutInvocation{");
     if (st.isOn()) { out.append("..}"); return; }
     // A hidden field is left out entirely; a collapsed one prints only "{..}" after its name.
-    FieldState field = st.field(2);
-    if (!field.isHidden()) {
+    StatusCode field = st.getStatus(2);
+    if (!field.isActive()) {
       out.builder.append("logoutType*");
       out.append("=");
-      if (field.isCollapsed()) {
+      if (field.isReady()) {
         out.append("{..}");
       } else {
-        out.appendObject(logoutType);
+        out.appendValue(logoutType);
       }
     }
     out.append("}");

@@ -1,7 +1,7 @@
 package app.messages3;
 
 import app.bindings.TypedHolder;
-import fields.FieldWriter;
+import format.FieldWriter;
 import format.TextFormat;
 import registry.ExtensionRegistry;
 import app.status.StateCode;
@@ -86,15 +86,15 @@ public final class LogoutRequest implements ProtoMessage {
 
     @Override
     public final void describe(ArrayAwareBuilder sb, StateCode state) {
-        sb.appendString("LogoutRequest{");
+        sb.appendText("LogoutRequest{");
         if (state.isOn()) {
-            sb.appendString("..}");
+            sb.appendText("..}");
             return;
         }
         FieldWriter writer = new FieldWriter(sb, state);
         writer.appendMessage(1, "authPermitId", this.authPermitId);
         writer.appendMessage(2, "sessionId", this.sessionId);
-        sb.appendString("}");
+        sb.appendText("}");
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.messages3;
 
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
-import app.parsing.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -75,14 +75,14 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
 
     @Override // app.messages3.ChangeAccountIdentityRequest, proto.wire.ProtoMessage
     public final void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
-        arrayAwareBuilder.appendString("MergeAccountRequest{");
+        arrayAwareBuilder.appendText("MergeAccountRequest{");
         if (stateCode.isOn()) {
-            arrayAwareBuilder.appendString("..}");
+            arrayAwareBuilder.appendText("..}");
             return;
         }
         super.writeTo(arrayAwareBuilder, stateCode);
         AppUtils.openSession(arrayAwareBuilder, ", ", arrayAwareBuilder, stateCode).stringField(10, "mergePassword", this.mergePassword);
-        arrayAwareBuilder.appendString("}");
+        arrayAwareBuilder.appendText("}");
     }
 
     @Override

@@ -45,9 +45,9 @@ public final class MessagePrinter implements Consumer {
                 // writeTo message impl for DeleteProfileRequest
                 DeleteProfileRequest m = (DeleteProfileRequest) t;
                 ArrayAwareBuilder b = (ArrayAwareBuilder) o;
-                b.appendString("DeleteProfileRequest{");
+                b.appendText("DeleteProfileRequest{");
                 // no field added
-                b.appendString("}");
+                b.appendText("}");
                 return;
             }
             case 4: {
@@ -86,23 +86,23 @@ public final class MessagePrinter implements Consumer {
                 // A null message list is treated as empty, which prints only the header and the
                 // closing brace.
                 int size = list == null ? 0 : list.size();
-                b.appendString("Envelope: {\n");
+                b.appendText("Envelope: {\n");
                 for (int i = 0; i < size; i++) {
                     // Each entry is numbered from baseId. For example, baseId 40 gives env#40,
                     // env#41 and so on.
                     b.builder.append("env#").append(m.baseId + i);
-                    b.appendString(m.isRequest ? "-req: " : "-msg: ");
+                    b.appendText(m.isRequest ? "-req: " : "-msg: ");
                     ProtoMessage v = (ProtoMessage) m.messages.get(i);
                     // Null entries print "<null>" so the numbering stays aligned with the list
                     // positions.
                     if (v == null) {
-                        b.appendString("<null>");
+                        b.appendText("<null>");
                     } else {
                         v.writeTo(b, p);
                     }
-                    b.appendString("\n");
+                    b.appendText("\n");
                 }
-                b.appendString("}");
+                b.appendText("}");
                 return;
             }
             case 12: {

@@ -1,7 +1,7 @@
 package app.messages3;
 
 import app.format.MessageFormatter;
-import proto.registry.ExtensionRegistry;
+import registry.ExtensionRegistry;
 
 import java.util.Map;
 import java.util.Set;

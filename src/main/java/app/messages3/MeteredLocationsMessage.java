@@ -72,7 +72,7 @@ public final class MeteredLocationsMessage implements ProtoMessage {
     @Override
     public final void writeTo(ArrayAwareBuilder builder, StateCode code) {
         String str;
-        builder.appendString("MeteredLocationsMessage{");
+        builder.appendText("MeteredLocationsMessage{");
         if (code.isOn()) {
             str = "..}";
         } else {
@@ -80,7 +80,7 @@ public final class MeteredLocationsMessage implements ProtoMessage {
             new FieldWriter(builder, code).appendMessageList(2, "locations", this.locations);
             str = "}";
         }
-        builder.appendString(str);
+        builder.appendText(str);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.messages3;
 
 import app.bindings.TypedHolder;
-import fields.FieldWriter;
+import format.FieldWriter;
 import format.TextFormat;
 import registry.ExtensionRegistry;
 import app.status.StateCode;
@@ -118,9 +118,9 @@ public final class PartyLocationNotification implements ProtoMessage {
 
     @Override
     public final void describe(ArrayAwareBuilder sb, StateCode state) {
-        sb.appendString("PartyLocationNotification{");
+        sb.appendText("PartyLocationNotification{");
         if (state.isOn()) {
-            sb.appendString("..}");
+            sb.appendText("..}");
             return;
         }
         FieldWriter writer = new FieldWriter(sb, state);
@@ -128,7 +128,7 @@ public final class PartyLocationNotification implements ProtoMessage {
         writer.appendMessage(2, "partyId*", this.partyId);
         writer.appendMessage(3, "location", this.location);
         writer.appendList(4, "referenceIds", this.referenceIds);
-        sb.appendString("}");
+        sb.appendText("}");
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.messages3;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
-import app.parsing.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -276,9 +276,9 @@ public final class Payment implements ProtoMessage {
 
     @Override
     public final void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
-        arrayAwareBuilder.appendString("Payment{");
+        arrayAwareBuilder.appendText("Payment{");
         if (stateCode.isOn()) {
-            arrayAwareBuilder.appendString("..}");
+            arrayAwareBuilder.appendText("..}");
             return;
         }
         FieldWriter fieldWriter = new FieldWriter(arrayAwareBuilder, stateCode);
@@ -300,7 +300,7 @@ public final class Payment implements ProtoMessage {
         fieldWriter.field(20, "appliedTransactionalFee", this.appliedTransactionalFee);
         fieldWriter.field(21, "transactionalFee", this.transactionalFee);
         fieldWriter.field(22, "corporateAccountId", this.corporateAccountId);
-        arrayAwareBuilder.appendString("}");
+        arrayAwareBuilder.appendText("}");
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.messages3;
 
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
-import app.parsing.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import java.io.IOException;
@@ -56,11 +56,11 @@ public class PaymentAccountRequestData implements ProtoMessage {
 
     @Override // proto.wire.ProtoMessage
     public void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
-        arrayAwareBuilder.appendString("PaymentAccountRequestData{");
+        arrayAwareBuilder.appendText("PaymentAccountRequestData{");
         if (stateCode.isOn()) {
-            arrayAwareBuilder.appendString("..}");
+            arrayAwareBuilder.appendText("..}");
         } else {
-            arrayAwareBuilder.appendString("}");
+            arrayAwareBuilder.appendText("}");
         }
     }
 

@@ -64,8 +64,8 @@ public class PaymentAccountResponseData implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder builder, StateCode code) {
-        builder.appendString("PaymentAccountResponseData{");
-        builder.appendString(code.isOn() ? "..}" : "}");
+        builder.appendText("PaymentAccountResponseData{");
+        builder.appendText(code.isOn() ? "..}" : "}");
     }
 
     @Override

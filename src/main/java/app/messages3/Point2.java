@@ -3,7 +3,7 @@ package app.messages3;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import fields.FieldWriter;
+import format.FieldWriter;
 import java.io.IOException;
 import registry.ExtensionRegistry;
 import proto.wire.MessageUtils;

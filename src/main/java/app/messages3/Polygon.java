@@ -1,7 +1,7 @@
 package app.messages3;
 
 import app.bindings.TypedHolder;
-import fields.FieldWriter;
+import format.FieldWriter;
 import format.TextFormat;
 import registry.ExtensionRegistry;
 import app.status.StateCode;
@@ -73,16 +73,16 @@ public final class Polygon extends Area {
 
     @Override
     public final void describe(ArrayAwareBuilder sb, StateCode state) {
-        sb.appendString("Polygon{");
+        sb.appendText("Polygon{");
         if (state.isOn()) {
-            sb.appendString("..}");
+            sb.appendText("..}");
             return;
         }
         super.describe(sb, state);
         FieldWriter writer = AppUtils.openSession(sb, ", ", sb, state);
         ArrayList arrayList = this.points;
         writer.appendList(2, "points", arrayList);
-        sb.appendString("}");
+        sb.appendText("}");
     }
 
     @Override

@@ -6,8 +6,8 @@ import app.bindings.TypedHolder;
 import app.status.StateCode;
 import app.text.TextRenderer;
 import app.text2.ArrayAwareBuilder;
-import proto.fields.FieldWriter;
-import proto.registry.ExtensionRegistry;
+import format.FieldWriter;
+import registry.ExtensionRegistry;
 import proto.wire.MessageUtils;
 import proto.wire.ProtoInputReader;
 import proto.wire.ProtoMessage;
@@ -74,7 +74,7 @@ public class ProfileProperties implements ProtoMessage {
                 emergencyPhone = reader.readString();
                 break;
             case 6:
-                firstSignInCompletedAt = reader.readLong();
+                firstSignInCompletedAt = reader.readRawVarint64();
                 break;
             default:
                 return false;

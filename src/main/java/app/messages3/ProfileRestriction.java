@@ -1,9 +1,9 @@
 package app.messages3;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
-import app.parsing.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -84,15 +84,15 @@ public final class ProfileRestriction implements ProtoMessage {
 
     @Override // proto.wire.ProtoMessage
     public final void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
-        arrayAwareBuilder.appendString("ProfileRestriction{");
+        arrayAwareBuilder.appendText("ProfileRestriction{");
         if (stateCode.isOn()) {
-            arrayAwareBuilder.appendString("..}");
+            arrayAwareBuilder.appendText("..}");
             return;
         }
         FieldWriter fieldWriter = new FieldWriter(arrayAwareBuilder, stateCode);
         fieldWriter.valueField(this.reason, 1, "reason*");
         fieldWriter.valueField(this.till, 2, "till*");
-        arrayAwareBuilder.appendString("}");
+        arrayAwareBuilder.appendText("}");
     }
 
     @Override // proto.wire.ProtoMessage

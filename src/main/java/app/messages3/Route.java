@@ -1,9 +1,9 @@
 package app.messages3;
 
 import app.bindings.TypedHolder;
-import app.format.FieldWriter;
+import format.FieldWriter;
 import app.logging.TaggedLogger;
-import app.parsing.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -109,9 +109,9 @@ public final class Route implements ProtoMessage {
 
     @Override // proto.wire.ProtoMessage
     public final void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
-        arrayAwareBuilder.appendString("Route{");
+        arrayAwareBuilder.appendText("Route{");
         if (stateCode.isOn()) {
-            arrayAwareBuilder.appendString("..}");
+            arrayAwareBuilder.appendText("..}");
             return;
         }
         FieldWriter fieldWriter = new FieldWriter(arrayAwareBuilder, stateCode);
@@ -120,7 +120,7 @@ public final class Route implements ProtoMessage {
         fieldWriter.valueField(this.distance, 4, "distance");
         fieldWriter.listField(5, "routeLegs", this.routeLegs);
         fieldWriter.valueField(this.travelMode, 6, "travelMode");
-        arrayAwareBuilder.appendString("}");
+        arrayAwareBuilder.appendText("}");
     }
 
     @Override // proto.wire.ProtoMessage

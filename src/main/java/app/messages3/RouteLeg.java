@@ -77,7 +77,7 @@ public final class RouteLeg implements ProtoMessage {
     @Override
     public final void writeTo(ArrayAwareBuilder buffer, StateCode code) {
         String str;
-        buffer.appendString("RouteLeg{");
+        buffer.appendText("RouteLeg{");
         if (code.isOn()) {
             str = "..}";
         } else {
@@ -88,7 +88,7 @@ public final class RouteLeg implements ProtoMessage {
             fieldWriter.appendField(Long.valueOf(this.distance), 4, "distance");
             str = "}";
         }
-        buffer.appendString(str);
+        buffer.appendText(str);
     }
 
     @Override

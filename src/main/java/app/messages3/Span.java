@@ -76,7 +76,7 @@ public final class Span implements ProtoMessage {
     @Override
     public final void writeTo(ArrayAwareBuilder builder, StateCode code) {
         String str;
-        builder.appendString("Span{");
+        builder.appendText("Span{");
         if (code.isOn()) {
             str = "..}";
         } else {
@@ -85,7 +85,7 @@ public final class Span implements ProtoMessage {
             fieldWriter.appendField(this.longitude, 3, "longitude*");
             str = "}";
         }
-        builder.appendString(str);
+        builder.appendText(str);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.bindings.TypedHolder;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import fields.FieldWriter;
+import format.FieldWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import proto.wire.MessageUtils;
@@ -125,10 +125,10 @@ public final class StopPoint implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder b, StateCode c) {
-        b.appendString("StopPoint{");
+        b.appendText("StopPoint{");
         // When the state is on, the fields are hidden and only "StopPoint{..}" is printed.
         if (c.isOn()) {
-            b.appendString("..}");
+            b.appendText("..}");
             return;
         }
         final FieldWriter w = new FieldWriter(b, c);
@@ -139,7 +139,7 @@ public final class StopPoint implements ProtoMessage {
         w.appendMessage(4, "point*", this.point);
         w.appendEnumList(5, "type", this.types);
 
-        b.appendString("}");
+        b.appendText("}");
     }
 
     // call-throughs

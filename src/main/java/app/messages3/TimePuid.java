@@ -10,7 +10,7 @@ import app.theme2.AppUtils;
 
 import format.MessageFormatter;
 
-import parsing.ExtensionRegistry;
+import registry.ExtensionRegistry;
 
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
@@ -103,33 +103,33 @@ public final class TimePuid implements ProtoMessage, Comparable {
 
     @Override
     public final void writeTo (ArrayAwareBuilder builder, StateCode code) {
-        builder.appendString ("TimePUID{");
+        builder.appendText ("TimePUID{");
         // When the state code is on, only a placeholder is printed and field values are skipped.
         if (code.isOn ()) {
-            builder.appendString ("..}");
+            builder.appendText ("..}");
             return;
         }
         StatusCode state = code.getStatus (2);
         if (!state.isActive ()) {
-            builder.appendString ("time=");
+            builder.appendText ("time=");
             // A ready state hides the value behind "{..}" and does not print it.
             if (state.isReady ()) {
-                builder.appendString ("{..}");
+                builder.appendText ("{..}");
             } else {
                 builder.appendValue (time);
             }
         }
         state = code.getStatus (3);
         if (!state.isActive ()) {
-            builder.appendString (", unique=");
+            builder.appendText (", unique=");
             if (state.isReady ()) {
-                builder.appendString ("{..}");
+                builder.appendText ("{..}");
             } else {
                 // Throws if unique is null while its field state is neither active nor ready.
                 unique.writeTo (builder, state.getState (5));
             }
         }
-        builder.appendString ("}");
+        builder.appendText ("}");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.messages3;
 
 import app.bindings.TypedHolder;
-import fields.FieldWriter;
+import format.FieldWriter;
 import format.TextFormat;
 import registry.ExtensionRegistry;
 import app.status.StateCode;
@@ -104,9 +104,9 @@ public final class TopUpRequest implements ProtoMessage {
 
     @Override
     public final void describe(ArrayAwareBuilder sb, StateCode state) {
-        sb.appendString("TopUpRequest{");
+        sb.appendText("TopUpRequest{");
         if (state.isOn()) {
-            sb.appendString("..}");
+            sb.appendText("..}");
             return;
         }
         FieldWriter writer = new FieldWriter(sb, state);
@@ -114,7 +114,7 @@ public final class TopUpRequest implements ProtoMessage {
         writer.appendMessage(3, "money*", this.money);
         // cvv is added to the text output whenever the state is not on.
         writer.appendString(4, "cvv", this.cvv);
-        sb.appendString("}");
+        sb.appendText("}");
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class UpdateAccountMessage implements ProtoMessage {
     @Override
     public final void writeTo(ArrayAwareBuilder builder, StateCode code) {
         String str;
-        builder.appendString("UpdateAccountMessage{");
+        builder.appendText("UpdateAccountMessage{");
         if (code.isOn()) {
             str = "..}";
         } else {
@@ -75,7 +75,7 @@ public final class UpdateAccountMessage implements ProtoMessage {
             fieldWriter.appendMessage(2, "account*", this.account);
             str = "}";
         }
-        builder.appendString(str);
+        builder.appendText(str);
     }
 
     @Override

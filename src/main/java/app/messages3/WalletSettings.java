@@ -4,7 +4,7 @@ import app.bindings.TypedHolder;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
-import fields.FieldWriter;
+import format.FieldWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import proto.wire.MessageUtils;
@@ -119,9 +119,9 @@ public final class WalletSettings implements ProtoMessage {
 
     @Override
     public void writeTo(ArrayAwareBuilder b, StateCode c) {
-        b.appendString("WalletSettings{");
+        b.appendText("WalletSettings{");
         if (c.isOn()) {
-            b.appendString("..}");
+            b.appendText("..}");
             return;
         }
         final FieldWriter w = new FieldWriter(b, c);
@@ -131,7 +131,7 @@ public final class WalletSettings implements ProtoMessage {
         w.appendMessageList(5, "debtLimit", this.debtLimit);
         w.appendMessageList(6, "topUpLimit", this.topUpLimit);
 
-        b.appendString("}");
+        b.appendText("}");
     }
 
     // call-throughs

@@ -33,7 +33,7 @@ import app.websocket.WsConnectThread
 import app.websocket.messages.WebSocketConnection
 import chat.store.ChatMessageIndex
 import chat.store.ChatMessageStore
-import io.reactivex.rxjava3.functions.a_2
+import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.subjects.p_2
 import java.util.Deque
 import java.util.Optional
@@ -42,7 +42,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Each type code casts target to a different class; code and target must be paired at creation.
  */
-class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : a_2 {
+class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : Action {
     override fun run() {
         when (type) {
             0 -> {
@@ -138,7 +138,6 @@ class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : a_2 {
             }
             19 -> {
                 val thread = target as WsConnectThread
-                WsConnectThread.counter
                 // Blocks until another thread notifies while finished is set; interruption ends
                 // the wait silently.
                 synchronized(thread) {

@@ -2,10 +2,10 @@ package app.messaging
 
 import app.device.EnumPreferences
 import app.logging.TaggedLogger
-import io.reactivex.rxjava3.core.i_2
-import io.reactivex.rxjava3.functions.j_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.functions.Supplier
 
-class MessageSupplier(@JvmField val key: String, @JvmField val type: Int) : j_2<Any> {
+class MessageSupplier(@JvmField val key: String, @JvmField val type: Int) : Supplier<Any> {
     override fun get(): Any {
         when (type) {
             // Type 0 returns an exception describing the key; callers decide whether to throw it.
@@ -19,9 +19,9 @@ class MessageSupplier(@JvmField val key: String, @JvmField val type: Int) : j_2<
                 if (value != null) EnumPreferences.logger.info("Got value for $msgKey = $value from memory")
                 val msgValue = value
                 return if (msgValue != null) {
-                    i_2.m(msgValue)
+                    Maybe.just(msgValue)
                 } else {
-                    i_2.j()
+                    Maybe.empty<Any>()
                 }
             }
         }

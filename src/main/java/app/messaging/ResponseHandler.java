@@ -10,7 +10,7 @@ import proto.wire.ProtoMessage;
 /**
  * Completes the reply to one envelope id, matching it against items waiting for a response.
  */
-public final class ResponseHandler implements io.reactivex.rxjava3.functions.a_2 {
+public final class ResponseHandler implements io.reactivex.rxjava3.functions.Action {
 
     public final MessageChannel channel;
 

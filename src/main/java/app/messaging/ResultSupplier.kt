@@ -13,7 +13,7 @@ import app.firebase.user.UserRecord
 import app.logging.TaggedLogger
 import app.money.SimpleEntry
 import app.picker.ListItem
-import app.profile.ProfileFetchLogger
+import app.verify.ResultMessageSupplier
 import app.protocol.RequestMessage
 import app.push.PushPayload
 import app.restrictions.RestrictionAction
@@ -27,6 +27,7 @@ import app.support.SwitchingCallback
 import app.touch.TaskSingleSource
 import app.util.holder.StringUtils
 import com.google.firebase.auth.FirebaseAuth
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.i_2
 import io.reactivex.rxjava3.core.v_2
 import io.reactivex.rxjava3.functions.j_2
@@ -97,40 +98,32 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : j_2<A
             4 -> {
                 val connectionHandler = target as ConnectionHandler
                 val messageMapper = ResultMapper(connectionHandler, 0)
-                val messageOutput = connectionHandler.incomingMessages
+                val messageOutput = connectionHandler.closeSignal
                 // Capacity hint 2 is checked before building the message completable that uses it.
                 Preconditions.checkPositive(2, "capacityHint")
-                val messageCompletable =
-                    io.reactivex.rxjava3.internal.operators.mixed.c_2(messageOutput, messageMapper, 1)
+                val messageCompletable = messageOutput.concatMapCompletable(messageMapper, 2)
 
                 val receiveMapper = ResultMapper(connectionHandler, 1)
-                val connectionEvents = connectionHandler.connectionEvents
-                val receiveFlow: io.reactivex.rxjava3.core.a_2 =
-                    io.reactivex.rxjava3.internal.operators.observable.g0_2(connectionEvents, receiveMapper)
-                val timeoutAndSignal = connectionHandler.signalRouter
+                val connectionEvents = connectionHandler.incomingMessages
+                val receiveFlow: Completable = connectionEvents.flatMapCompletable(receiveMapper)
+                val timeoutAndSignal = connectionHandler.router
 
                 // When the receive flow ends, the router's publisher is completed via action 17.
-                val receiveCompletable = receiveFlow.i(ActionRunnable(17, timeoutAndSignal))
+                val receiveCompletable = receiveFlow.doOnTerminate(ActionRunnable(17, timeoutAndSignal))
 
-                val messagePublisher = timeoutAndSignal.completion as io.reactivex.rxjava3.core.a_2
+                val messagePublisher = timeoutAndSignal.completion as Completable
                 val connectCallback = ResultMapper(connectionHandler, 2)
 
-                val connectCompletable =
-                    io.reactivex.rxjava3.internal.operators.completable.a_2(messagePublisher, 4, connectCallback)
+                val connectCompletable = messagePublisher.onErrorResumeNext(connectCallback)
 
                 val immediateConnect =
-                    connectionHandler.connectWith(EmptyCompletableJob(0), ProfileFetchLogger(22))
+                    connectionHandler.sendMessage(EmptyCompletableJob(0), ResultMessageSupplier(22))
 
                 // The three inner completables are merged, then run alongside the immediate
                 // connect.
-                io.reactivex.rxjava3.core.a_2.f(
-                    arrayOf<io.reactivex.rxjava3.core.f_2>(
-                        io.reactivex.rxjava3.internal.operators.completable.e_2(
-                            arrayOf<io.reactivex.rxjava3.core.f_2>(messageCompletable, receiveCompletable, connectCompletable),
-                            2
-                        ),
-                        immediateConnect
-                    )
+                Completable.concatArray(
+                    Completable.mergeArray(messageCompletable, receiveCompletable, connectCompletable),
+                    immediateConnect
                 )
             }
             5 -> {

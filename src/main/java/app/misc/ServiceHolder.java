@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.logging.CoreLogger;
+
 /**
  * Pairs a CoreLogger with an app Context. Neither value is checked for null.
  */

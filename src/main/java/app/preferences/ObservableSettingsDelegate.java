@@ -1,6 +1,6 @@
 package app.preferences;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import app.messages3.Point2;
 
@@ -31,7 +31,7 @@ public final class ObservableSettingsDelegate implements ToggleableLocationSourc
      * Returns the source's result unchanged, with no caching or fallback of its own.
      */
     @Override
-    public final i_2 locate(Point2 point2) {
+    public final Maybe locate(Point2 point2) {
         return this.source.locate(point2);
     }
 }

@@ -1,5 +1,9 @@
 package app.rx3;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+
 import java.util.function.Supplier;
 
 import app.messaging.ActionRunnable;
@@ -8,32 +12,32 @@ import app.messaging.ActionRunnable;
  * Relays a source's lifecycle while registering its supplier in the cache until the source
  * terminates.
  */
-public final class CacheSubscriber implements io.reactivex.rxjava3.core.c_2 {
+public final class CacheSubscriber implements CompletableObserver {
     public final ResultCache cache;
-    public final io.reactivex.rxjava3.core.c_2 source;
+    public final CompletableObserver source;
     public final Supplier<?> valueSupplier;
-    public io.reactivex.rxjava3.disposables.c_2 subscription;
-    public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2();
+    public Disposable subscription;
+    public final CompletableSubject subject = CompletableSubject.create();
 
-    public CacheSubscriber(ResultCache cache, Supplier<?> valueSupplier, io.reactivex.rxjava3.core.c_2 source) {
+    public CacheSubscriber(ResultCache cache, Supplier<?> valueSupplier, CompletableObserver source) {
         this.cache = cache;
         this.valueSupplier = valueSupplier;
         this.source = source;
     }
 
     @Override
-    public void a(io.reactivex.rxjava3.disposables.c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         this.subscription = disposable;
-        cache.disposables.d(disposable);
+        cache.disposables.add(disposable);
         cache.pendingSuppliers.put(subject, valueSupplier);
         ActionRunnable action = new ActionRunnable(27, this);
-        source.a(new io.reactivex.rxjava3.disposables.a_2(0, action));
+        source.onSubscribe(Disposable.fromRunnable(action));
     }
 
     @Override
     public void onComplete() {
         source.onComplete();
-        cache.disposables.a(subscription);
+        cache.disposables.delete(subscription);
         cache.pendingSuppliers.remove(subject);
         subject.onComplete();
     }
@@ -41,7 +45,7 @@ public final class CacheSubscriber implements io.reactivex.rxjava3.core.c_2 {
     @Override
     public void onError(Throwable throwable) {
         source.onError(throwable);
-        cache.disposables.a(subscription);
+        cache.disposables.delete(subscription);
         cache.pendingSuppliers.remove(subject);
         subject.onComplete();
     }

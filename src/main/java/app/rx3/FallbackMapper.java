@@ -1,8 +1,10 @@
 package app.rx3;
 
-import io.reactivex.rxjava3.core.u;
-import io.reactivex.rxjava3.core.v_2;
-import io.reactivex.rxjava3.functions.h_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -10,14 +12,14 @@ import java.util.concurrent.TimeUnit;
  * Mode 0 maps a tick to a source with a timeout retry; mode 1 maps an error to a delayed
  * resubscription.
  */
-public final class FallbackMapper implements h_2 {
+public final class FallbackMapper implements Function {
     public final int mode;
-    public final u scheduler;
+    public final Scheduler scheduler;
     public final TimeUnit unit;
     public final long timeout;
     public final Object target;
 
-    public FallbackMapper(long timeout, io.reactivex.rxjava3.core.a_2 completable, u scheduler, TimeUnit unit) {
+    public FallbackMapper(long timeout, Completable completable, Scheduler scheduler, TimeUnit unit) {
         this.mode = 1;
         this.timeout = timeout;
         this.unit = unit;
@@ -25,7 +27,7 @@ public final class FallbackMapper implements h_2 {
         this.target = completable;
     }
 
-    public FallbackMapper(v_2 source, long timeout, TimeUnit unit, u scheduler) {
+    public FallbackMapper(Single source, long timeout, TimeUnit unit, Scheduler scheduler) {
         this.mode = 0;
         this.target = source;
         this.timeout = timeout;
@@ -39,18 +41,18 @@ public final class FallbackMapper implements h_2 {
             case 0:
                 // The tick value itself is unused; only its arrival triggers the resubscription.
                 Long l2 = (Long) obj;
-                v_2 source = (v_2) this.target;
+                Single source = (Single) this.target;
                 // A null scheduler falls back to the library default for the timer, while the null
                 // is still passed on as the fallback.
-                return source.o(new TimeoutMapper(this.timeout, this.unit,
-                    this.scheduler == null ? io.reactivex.rxjava3.schedulers.e_2.a : this.scheduler, source, this.scheduler));
+                return source.onErrorResumeNext(new TimeoutMapper(this.timeout, this.unit,
+                    this.scheduler == null ? Schedulers.computation() : this.scheduler, source, this.scheduler));
             default:
                 Throwable t = (Throwable) obj;
-                io.reactivex.rxjava3.core.a_2 fallbackCompletable = (io.reactivex.rxjava3.core.a_2) this.target;
+                Completable fallbackCompletable = (Completable) this.target;
                 // Waits the timeout, then resubscribes, and each later error repeats this with the
                 // same settings, so retries have no limit.
-                return io.reactivex.rxjava3.core.a_2.t(this.timeout, this.unit, this.scheduler)
-                    .c(fallbackCompletable.r(new FallbackMapper(this.timeout, fallbackCompletable, this.scheduler, this.unit)));
+                return Completable.timer(this.timeout, this.unit, this.scheduler)
+                    .andThen(fallbackCompletable.onErrorResumeNext(new FallbackMapper(this.timeout, fallbackCompletable, this.scheduler, this.unit)));
         }
     }
 }

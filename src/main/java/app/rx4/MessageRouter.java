@@ -4,13 +4,11 @@ import app.support.SwitchingCallback;
 
 import app.logging.Logger;
 
-import io.reactivex.rxjava3.core.g_2;
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.j_2;
-import io.reactivex.rxjava3.subjects.m_2;
-import io.reactivex.rxjava3.subjects.p_2;
-
-import j$.util.Objects;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +17,6 @@ import java.util.List;
 import lifecycle.ActivityConnector;
 
 import grpc.KeyDispatchUtil;
-import dispatch.Validation;
 
 import app.connection.EnvelopeJob;
 import app.logging.TaggedLogger;
@@ -42,35 +39,20 @@ public final class MessageRouter {
     public volatile Object buffer;
     public volatile Object publisher;
 
-    public MessageRouter(n_2 upstream, ActionMapper response, TaggedLogger container) {
-        p_2 serialized;
-        p_2 subject = new io.reactivex.rxjava3.subjects.h_2();
-        // Wraps in m_2 only once. A subject that already is an m_2 is used directly.
-        if (!(subject instanceof m_2)) {
-            serialized = new m_2(subject);
-        } else {
-            serialized = subject;
-        }
-        this.publisher = serialized;
+    public MessageRouter(Observable upstream, ActionMapper response, TaggedLogger container) {
+        this.publisher = PublishSubject.create().toSerialized();
         this.source = container;
         // Merges upstream with the router's own publisher, so items passed to publish reach the
         // same mapper as upstream items.
-        List sources = Arrays.asList(new n_2[]{upstream, (p_2) this.publisher});
-        // g_2.y serves as both maxConcurrency and bufferSize, and both must be positive.
-        int i = g_2.y;
-        n_2 merged = n_2.v(sources);
+        List sources = Arrays.asList(new Observable[]{upstream, (Subject) this.publisher});
+        int i = Flowable.bufferSize();
         SwitchFunction fetchEnvelopeJob = KeyDispatchUtil.listenerPool;
-        Objects.requireNonNull(fetchEnvelopeJob, "mapper is null");
-        Validation.checkPositive(i, "maxConcurrency");
-        Validation.checkPositive(i, "bufferSize");
-        j_2 flatMapped = new j_2(merged, fetchEnvelopeJob, 2, i, i);
+        Observable flatMapped = Observable.fromIterable(sources).flatMap(fetchEnvelopeJob, false, i, i);
         SwitchingCallback switchingCallback = new SwitchingCallback(this, 7, response);
-        Validation.checkPositive(2, "capacityHint");
-        io.reactivex.rxjava3.internal.operators.mixed.c_2 mapped = new io.reactivex.rxjava3.internal.operators.mixed.c_2(flatMapped,
-                switchingCallback, 1);
+        Completable mapped = flatMapped.concatMapCompletable(switchingCallback, 2);
         ActionDispatcher callbackDispatcher = new ActionDispatcher(24, this);
         // The pipeline is only assembled here. Nothing in this class subscribes to it.
-        this.pipeline = new io.reactivex.rxjava3.internal.operators.completable.a_2(mapped, 1, callbackDispatcher);
+        this.pipeline = mapped.doOnEvent(callbackDispatcher);
     }
 
     public MessageRouter(ConnectorHandle appToLogger) {
@@ -90,13 +72,13 @@ public final class MessageRouter {
      * Throws once publisher is null. Each intent is logged at TRACE before it is emitted.
      */
     public final void publish(EnvelopeJob intent) {
-        if ((p_2) this.publisher == null) {
+        if ((Subject) this.publisher == null) {
             throw new RuntimeException("Publisher has been already closed.");
         }
         Logger logger1 = (TaggedLogger) this.source;
         ConnectionJobLogger taskLogger = new ConnectionJobLogger(this, intent, 2);
         logger1.log(LogLevel.TRACE, null, taskLogger);
-        p_2 publishSubject = (p_2) this.publisher;
+        Subject publishSubject = (Subject) this.publisher;
         publishSubject.onNext(intent);
     }
 }

@@ -10,9 +10,8 @@ import app.ride2.RideSession;
 import io.reactivex.rxjava3.functions.h_2;
 import io.reactivex.rxjava3.functions.i_2;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 import java.util.List;
 
@@ -55,7 +54,7 @@ public final class KeyedFunction implements i_2, h_2 {
 			PaymentSettings paymentSettings = (PaymentSettings) settings;
 			return (ApiPayGateAddPaymentAccountInfo) paymentSettings.methodsByKey.get(key2);
 		default:
-			return (List) Collection$_EL.stream((List) settings).filter(new ConditionPredicate(0, key2)).collect(Collectors.toList());
+			return (List) ((List<?>) settings).stream().filter(new ConditionPredicate(0, key2)).collect(Collectors.toList());
 		}
 	}
 }

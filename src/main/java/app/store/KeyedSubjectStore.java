@@ -1,6 +1,6 @@
 package app.store;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.HashMap;
 
@@ -9,5 +9,5 @@ import java.util.HashMap;
  */
 public final class KeyedSubjectStore {
 	public final HashMap map = new HashMap<>();
-	public final h_2 subject = new h_2();
+	public final PublishSubject subject = PublishSubject.create();
 }

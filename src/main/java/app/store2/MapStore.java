@@ -8,7 +8,7 @@ import com.google.firebase.messaging.s_2;
 import io.ResourceLoader;
 import io.ResourceWriter;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.ConcurrentMap;
 

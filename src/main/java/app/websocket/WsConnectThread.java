@@ -17,7 +17,8 @@ import messages.ConnectionListener;
 
 import app.messaging.ActionRunnable;
 
-import reactive.RxDefaults;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 /**
  * Opens one connection off the caller's thread; waiters can block on this object until finished
@@ -35,10 +36,10 @@ public final class WsConnectThread extends Thread {
 
     public final ConnectionListener connectionListener;
 
-    public final io.reactivex.rxjava3.core.a_2 subscribeDisposable = new io.reactivex.rxjava3.internal.operators.completable.g_2(0, new SwitchCallback(5, this)).k(RxDefaults.EMPTY_CONSUMER, RxDefaults.EMPTY_CONSUMER, RxDefaults.EMPTY_ACTION, RxDefaults.EMPTY_ACTION, RxDefaults.EMPTY_ACTION, new ActionRunnable(19, this));
+    public final Completable connectResult = Completable.create(new SwitchCallback(5, this)).doOnDispose(new ActionRunnable(19, this));
 
 
-    public io.reactivex.rxjava3.core.b_2 connectDisposable;
+    public CompletableEmitter connectDisposable;
 
     public boolean finished;
 
@@ -63,7 +64,7 @@ public final class WsConnectThread extends Thread {
 
             // Stops before connecting if the connect subscription is already in the state checked
             // here.
-            if (((io.reactivex.rxjava3.internal.operators.completable.f_2) connectDisposable).i())
+            if (connectDisposable.isDisposed())
                 return;
 
             URI uri = URI.create(uriString);
@@ -109,7 +110,7 @@ public final class WsConnectThread extends Thread {
             // here.
             bootstrap.connect(socketAddress);
 
-            ((io.reactivex.rxjava3.internal.operators.completable.f_2) connectDisposable).a();
+            connectDisposable.onComplete();
 
         } catch (Throwable e) {
             WsClientContext.LOG.error("Unhandled exception occurred in connect thread.", e);

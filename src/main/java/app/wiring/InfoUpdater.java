@@ -2,7 +2,7 @@ package app.wiring;
 
 import io.reactivex.rxjava3.core.p_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.checks.Storage;
 import app.wiring2.PreferenceStore;

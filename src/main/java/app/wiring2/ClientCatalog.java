@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.n_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collection;
 

@@ -2,7 +2,7 @@ package app.wiring2;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.bindings.MessageSubscriber;
 import app.contracts.EventChannel;

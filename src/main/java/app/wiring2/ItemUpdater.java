@@ -2,7 +2,7 @@ package app.wiring2;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.profile.DocumentKey;
 

@@ -2,9 +2,9 @@ package app.wiring2;
 
 import io.reactivex.rxjava3.core.p_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-import app.contracts.KeyValueStore;
+import app.checks.Storage;
 import app.logging.TaggedLogger;
 import app.wiring.ConfigHolder;
 
@@ -12,7 +12,7 @@ import app.wiring.ConfigHolder;
  * Key-value access over a ConfigHolder's map; writes also notify a per-key subject when one
  * exists.
  */
-public final class PreferenceStore implements KeyValueStore {
+public final class PreferenceStore implements Storage {
 
   public final ConfigHolder store;
 

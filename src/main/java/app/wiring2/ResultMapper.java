@@ -2,7 +2,7 @@ package app.wiring2;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.headless.state;
 import chat.store.ChatMessageIndex;
 import app.checkout2.PaymentRecord;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 import messages.PaymentUpdate;
 import model.MessageWrapperV2;
 

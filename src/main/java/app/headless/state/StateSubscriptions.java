@@ -5,7 +5,7 @@ import io.reactivex.internal.util.i_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.subjects.h_2;
-import j$.util.Objects;
+import java.util.Objects;
 import payment.BookingSubjects;
 import session.ResetSignal;
 import store.BookingFeed;

@@ -42,7 +42,6 @@ import inject.InstanceProvider;
 
 import io.reactivex.rxjava3.internal.operators.observable.x_2;
 
-import j$.util.DesugarCollections;
 
 import java.io.File;
 import java.io.IOException;
@@ -220,7 +219,7 @@ public final class MultiTypeHolder implements Action, Encoder, CompleteListener,
 
     public MultiTypeHolder(SettingsStore settingsStore) {
         this.switching_field = 24;
-        this.secondary = DesugarCollections.synchronizedMap(new HashMap());
+        this.secondary = Collections.synchronizedMap(new HashMap());
         this.primary = settingsStore;
     }
 

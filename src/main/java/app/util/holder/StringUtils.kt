@@ -437,5 +437,38 @@ abstract class StringUtils {
 			}
 			throw IOException("Cannot read metadata.")
 		}
+		// Other names under which callers use the helpers above.
+		@JvmStatic fun isEmpty(s: String?): Boolean = isNullOrEmpty(s)
+		@JvmStatic fun isBlank(s: String?): Boolean = isNullOrBlank(s)
+		@JvmStatic fun isNotBlank(s: String?): Boolean = !isNullOrBlank(s)
+		@JvmStatic fun hasText(s: String?): Boolean = !isNullOrBlank(s)
+		@JvmStatic fun isDigits(s: String?): Boolean = !s.isNullOrEmpty() && s.all { it in '0'..'9' }
+		@JvmStatic fun normalize(s: String?): String? = trimToNull(s)
+		@JvmStatic fun trimOrNull(s: String?): String? = trimToNull(s)
+		@JvmStatic fun emptyToNull(s: String?): String? = if (s.isNullOrEmpty()) null else s
+		@JvmStatic fun nullToEmpty(s: String?): String = s ?: ""
+		@JvmStatic fun capitalize(s: String?): String? = capitalizeFirst(s)
+		@JvmStatic fun equal(a: Any?, b: Any?): Boolean = areEqual(a, b)
+		@JvmStatic fun equals(a: Any?, b: Any?): Boolean = areEqual(a, b)
+		@JvmStatic fun equalsNullSafe(a: Any?, b: Any?): Boolean = areEqual(a, b)
+		@JvmStatic fun equalsSafe(a: Any?, b: Any?): Boolean = areEqual(a, b)
+		@JvmStatic fun objectsEqual(a: Any?, b: Any?): Boolean = areEqual(a, b)
+		@JvmStatic fun equalObjects(a: Any?, b: Any?): Boolean = areEqual(a, b)
+		@JvmStatic fun equalStrings(a: String?, b: String?): Boolean = stringsEqual(a, b)
+		@JvmStatic fun hash(a: Any?, b: Any?): Int = hashPair(a, b)
+		@JvmStatic fun hashOf(a: Any?, b: Any?): Int = hashPair(a, b)
+		@JvmStatic fun hashAll(a: Any?, b: Any?): Int = hashPair(a, b)
+		@JvmStatic fun hashCombine(previous: Int, value: Any?): Int = combineHash(previous, value)
+		@JvmStatic fun lastOf(list: List<*>?): Any? = getLastElement(list)
+		@JvmStatic fun map(c: Collection<*>?, f: Function<Any?, Any?>): ArrayList<Any?> = mapCollectionToList(c, f)
+		@JvmStatic fun mapList(c: Collection<*>?, f: Function<Any?, Any?>): ArrayList<Any?> = mapCollectionToList(c, f)
+		@JvmStatic fun mapToList(c: Collection<*>?, f: Function<Any?, Any?>): ArrayList<Any?> = mapCollectionToList(c, f)
+		@JvmStatic fun mapItems(c: Collection<*>?, f: Function<Any?, Any?>): ArrayList<Any?> = mapCollectionToList(c, f)
+		@JvmStatic fun transform(c: Collection<*>?, f: Function<Any?, Any?>): ArrayList<Any?> = mapCollectionToList(c, f)
+		@JvmStatic fun join(separator: String, items: Collection<*>): String = items.joinToString(separator)
+		@JvmStatic fun join(items: Collection<*>?, mapper: ValueMapper): String? = joinMapped(items, mapper)
+		@JvmStatic fun queryParameters(query: String?): HashMap<String, String?> = parseQueryParams(query)
+		@JvmStatic fun resourcesFor(tag: String): StringResources? = getPluralRuleForLocale(tag)
+		@JvmStatic fun statusOf(session: RideSession): PaymentStatus = computePaymentStatus(session)
 	}
 }

@@ -1,6 +1,5 @@
 package app.websocket.messages;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -29,7 +28,7 @@ public final class DiagnosticLog implements LogMessage {
     public final void writeTo(ArrayAwareBuilder builder) {
         switch (this.kind) {
             default:
-                toLogMessage().prepare(builder);
+                toLogMessage().writeTo(builder);
                 return;
         }
     }
@@ -49,9 +48,9 @@ public final class DiagnosticLog implements LogMessage {
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return LogMessage.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return LogMessage.super.andThen(consumer);
         }
     }
 

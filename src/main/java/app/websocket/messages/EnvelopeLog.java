@@ -1,7 +1,6 @@
 package app.websocket.messages;
 
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
 
 import java.util.function.Consumer;
 
@@ -41,7 +40,7 @@ public final class EnvelopeLog implements LogMessage {
     public final void writeTo(ArrayAwareBuilder builder) {
         switch (this.kind) {
             default:
-                toLogMessage().prepare(builder);
+                toLogMessage().writeTo(builder);
                 return;
         }
     }
@@ -61,9 +60,9 @@ public final class EnvelopeLog implements LogMessage {
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return LogMessage.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return LogMessage.super.andThen(consumer);
         }
     }
 

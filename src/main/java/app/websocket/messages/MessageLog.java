@@ -1,7 +1,6 @@
 package app.websocket.messages;
 
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
 
 import java.util.function.Consumer;
 
@@ -38,7 +37,7 @@ public final class MessageLog implements LogMessage {
     public final void writeTo(ArrayAwareBuilder builder) {
         switch (this.kind) {
             default:
-                toLogMessage().prepare(builder);
+                toLogMessage().writeTo(builder);
                 return;
         }
     }
@@ -65,13 +64,13 @@ public final class MessageLog implements LogMessage {
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return LogMessage.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return LogMessage.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return LogMessage.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return LogMessage.super.andThen(consumer);
         }
     }
 

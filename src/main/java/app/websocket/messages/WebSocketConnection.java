@@ -22,7 +22,8 @@ import app.util.CoreUtils;
 import app.verify.ResultMessageSupplier;
 import version.LogLevel;
 import connection.ConnectionCaller;
-import messaging.ExtensionRegistry;
+import registry.ExtensionRegistry;
+import messages.ConnectionListener;
 import sockets.NettySocket;
 import sockets.SocketOutputStream;
 import proto.wire.MissingFieldException;
@@ -33,7 +34,7 @@ import proto.wire.ProtoMessage;
  * State 2 means connected and is required for sending and for handler attach; state 3 is the
  * initial value and skips detach.
  */
-public abstract class WebSocketConnection implements OfferCardViews {
+public abstract class WebSocketConnection implements ConnectionListener {
     public final ExtensionRegistry messageFactory;
     public final String label;
     public TaggedLogger logger = TaggedLogger.forClass(getClass());
@@ -44,6 +45,28 @@ public abstract class WebSocketConnection implements OfferCardViews {
     public boolean closing = false;
     
     public abstract void setReceiving(boolean receiving);
+
+    /** The handshake is done: the socket becomes current and an attached handler is told. */
+    public final synchronized void onConnected(NettySocket nettySocket) {
+        socket = nettySocket;
+        state = 2;
+        logger.info("Connected " + describe());
+        if (connectionHandler != null) {
+            ((ConnectionHandler) connectionHandler).attach(this);
+        }
+    }
+
+    /** The current socket is gone: the caller closes and detaches; a stale socket is ignored. */
+    public final void onDisconnected(NettySocket nettySocket) {
+        if (socket != nettySocket) {
+            return;
+        }
+        socket = null;
+        logger.info("Disconnected " + describe());
+        if (eventListener != null) {
+            eventListener.close();
+        }
+    }
 
     public WebSocketConnection(ExtensionRegistry messageFactory, ConnectionCaller eventListener, String label) {
         this.messageFactory = messageFactory;
@@ -327,12 +350,12 @@ public abstract class WebSocketConnection implements OfferCardViews {
             ConnectionHandler handler = (ConnectionHandler) connectionHandler;
             // Each heartbeat makes the handler send a reply, tracked in its completables under the
             // name "heartbeat".
-            io.reactivex.rxjava3.core.a_2 heartbeatCompletable = handler.sendMessage(
+            io.reactivex.rxjava3.core.Completable heartbeatCompletable = handler.sendMessage(
                             new EmptyCompletableJob(3),
                             new ResultMessageSupplier(24)
                     );
             TaggedLogger handlerLogger = handler.logger;
-            handler.completables.add(heartbeatCompletable, handlerLogger, "heartbeat");
+            handler.runner.subscribeOnce(heartbeatCompletable, handlerLogger, "heartbeat");
         } catch (Throwable t) {
             logger.error("Error while handling heartbeat message.", t);
             throw new RuntimeException("Error while handling heartbeat message.", t);

@@ -1,0 +1,5 @@
+package app.di3;
+
+/** Where log and chat reports are sent; the implementation posts them over HTTP. */
+public interface ChatRepository {
+}

@@ -1,0 +1,7 @@
+package app.list;
+
+/**
+ * A row view of a list that a ListRenderer binds an item to.
+ */
+public interface BindableHolder {
+}

@@ -1,0 +1,172 @@
+package app.list2;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.ui.toolbar.BottomBarTarget;
+
+import host.ViewContext;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import ud.MutableValue;
+
+/**
+ * Presenter of one widget of a screen. The locator picks the widget out of the owner's view; while
+ * the widget is bound, every state of this presenter is pushed to it and its clicks are emitted on
+ * events.
+ */
+public class BasePresenter {
+    public final ViewContext owner;
+    public final Function locator;
+    public final List<ObservableState> states = new ArrayList<>();
+    public final PublishSubject<Object> events = PublishSubject.create();
+    public Object view;
+    /** Run on each click of the bound widget. */
+    public Runnable listener;
+    public Runnable onClick;
+    public final ObservableState visibility;
+    public final ObservableState enabledState;
+    public final ObservableState valueState;
+
+    public BasePresenter(ViewContext owner, Function locator) {
+        this.owner = owner;
+        this.locator = locator;
+        visibility = new ObservableState(this, Boolean.TRUE, (v, value) -> {
+            if (v instanceof BottomBarTarget) {
+                ((BottomBarTarget) v).setVisible(Boolean.TRUE.equals(value));
+            } else if (v instanceof View) {
+                ((View) v).setVisibility(Boolean.TRUE.equals(value) ? View.VISIBLE : View.GONE);
+            }
+            onVisibilityChanged(Boolean.TRUE.equals(value));
+        });
+        enabledState = new ObservableState(this, Boolean.TRUE, (v, value) -> {
+            if (v instanceof BottomBarTarget) {
+                ((BottomBarTarget) v).setEnabled(Boolean.TRUE.equals(value));
+            } else if (v instanceof View) {
+                ((View) v).setEnabled(Boolean.TRUE.equals(value));
+            }
+        });
+        valueState = new ObservableState(this, null, (v, value) -> {
+            if (v instanceof MutableValue) {
+                ((MutableValue) v).setValue(value);
+            } else if (v instanceof CompoundButton && value instanceof Boolean) {
+                ((CompoundButton) v).setChecked((Boolean) value);
+            } else if (v instanceof ImageView && value instanceof Drawable) {
+                ((ImageView) v).setImageDrawable((Drawable) value);
+            } else if (v instanceof ImageView && value instanceof Bitmap) {
+                ((ImageView) v).setImageBitmap((Bitmap) value);
+            } else if (v instanceof ImageView && value instanceof Integer) {
+                ((ImageView) v).setImageResource((Integer) value);
+            } else if (v instanceof TextView && (value == null || value instanceof CharSequence)) {
+                ((TextView) v).setText((CharSequence) value);
+            }
+        });
+        if (owner != null) {
+            owner.addPresenter(this);
+        }
+    }
+
+    public final ObservableState createState(java.util.function.BiConsumer updater) {
+        return new ObservableState(this, null, updater);
+    }
+
+    /** Binds to the widget that the locator finds in the owner's view. */
+    public final void attach(Object ownerView) {
+        bind(locator.apply(ownerView));
+    }
+
+    public void bind(Object view) {
+        onBind(view);
+    }
+
+    public void unbind(Object view) {
+        onUnbind(view);
+    }
+
+    public void bindView(Object view) {
+        bind(view);
+    }
+
+    public void unbindView(Object view) {
+        unbind(view);
+    }
+
+    /** Stores the widget, pushes every state to it and forwards its clicks to events. */
+    public void onBind(Object view) {
+        this.view = view;
+        for (ObservableState state : states) {
+            state.push();
+        }
+        if (view instanceof View && ((View) view).isClickable()) {
+            ((View) view).setOnClickListener(v -> onClicked());
+        }
+    }
+
+    /** Reports a click of the widget to the listeners and on events. */
+    public void onClicked() {
+        if (listener != null) {
+            listener.run();
+        }
+        if (onClick != null) {
+            onClick.run();
+        }
+        events.onNext(view);
+    }
+
+    public void onUnbind(Object view) {
+        if (view instanceof View) {
+            ((View) view).setOnClickListener(null);
+        }
+        this.view = null;
+    }
+
+    /** Called each time the visibility is pushed to the bound widget. */
+    public void onVisibilityChanged(boolean visible) {
+    }
+
+    public boolean isVisible() {
+        return Boolean.TRUE.equals(visibility.get());
+    }
+
+    public void setVisible(boolean visible) {
+        visibility.set(visible);
+    }
+
+    /** A shown flag makes the widget visible; the flag and the visibility are one state. */
+    public void setFlag(boolean flag) {
+        visibility.set(flag);
+    }
+
+    public boolean isEnabled() {
+        return Boolean.TRUE.equals(enabledState.get());
+    }
+
+    public void setEnabled(boolean enabled) {
+        enabledState.set(enabled);
+    }
+
+    public void setValue(Object value) {
+        valueState.set(value);
+    }
+
+    public Object getValue() {
+        return valueState.get();
+    }
+
+    public void setText(CharSequence text) {
+        valueState.set(text);
+    }
+
+    public void setContent(CharSequence content) {
+        valueState.set(content);
+    }
+}

@@ -1,0 +1,58 @@
+package app.list2;
+
+import java.util.Objects;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
+/**
+ * One value of a widget presenter. Each change is pushed to the bound widget through the updater
+ * (widget, value) and reported to the listener; a binding, when set, stores the value instead.
+ */
+public class ObservableState implements MutableState {
+    public final BasePresenter presenter;
+    public final BiConsumer updater;
+    public Object current;
+    public TwoWayBinding binding;
+    public Consumer listener;
+
+    public ObservableState(BasePresenter presenter, Object initial, BiConsumer updater) {
+        this.presenter = presenter;
+        this.updater = updater;
+        this.current = initial;
+        presenter.states.add(this);
+    }
+
+    @Override
+    public Object get() {
+        return binding != null ? binding.read() : current;
+    }
+
+    public Object getValue() {
+        return get();
+    }
+
+    @Override
+    public void set(Object value) {
+        if (binding != null) {
+            // The binding owns the value; it is pushed to the widget when the binding reports it.
+            binding.write(value);
+            return;
+        }
+        if (Objects.equals(current, value)) {
+            return;
+        }
+        current = value;
+        push();
+        if (listener != null) {
+            listener.accept(value);
+        }
+    }
+
+    /** Pushes the current value to the bound widget, if any. */
+    public void push() {
+        Object view = presenter.view;
+        if (view != null && updater != null) {
+            updater.accept(view, get());
+        }
+    }
+}

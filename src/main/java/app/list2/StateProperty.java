@@ -1,0 +1,42 @@
+package app.list2;
+
+import host.ViewContext;
+
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+/**
+ * Presenter of a sliding panel: its state (collapsed, expanded...), whether the user may drag it,
+ * and a callback for the user's slides.
+ */
+public class StateProperty extends BasePresenter {
+    public final ObservableState value = valueState;
+    public final ObservableState state = valueState;
+    public final ObservableState lockState = createState(null);
+    /** Receives the direction of each slide made by the user. */
+    public Consumer onSlide;
+
+    public StateProperty(ViewContext owner, Function locator) {
+        super(owner, locator);
+        lockState.set(Boolean.FALSE);
+    }
+
+    public boolean isLocked() {
+        return Boolean.TRUE.equals(lockState.get());
+    }
+
+    public void setLocked(boolean locked) {
+        lockState.set(locked);
+    }
+
+    public void transitionTo(Object panelState) {
+        value.set(panelState);
+    }
+
+    /** Reports a slide made by the user on the bound panel. */
+    public void onSlide(Object direction) {
+        if (onSlide != null) {
+            onSlide.accept(direction);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package formatting;
+
+import java.util.Map;
+
+import app.logging.LogMessage;
+import app.messages3.IndexedMessageFactory;
+import app.messages3.MessageFactory2;
+import app.text2.ArrayAwareBuilder;
+import app.text2.ValueWriter;
+
+/**
+ * Shared helpers of log entries and message registries: a log entry or value writer accepts the builder it
+ * writes into, and a registry maps a message id to the factory of that message.
+ */
+public final class MessageFormatter {
+    private MessageFormatter() {
+    }
+
+    public static void acceptLogMessage(LogMessage message, Object builder) {
+        message.writeTo((ArrayAwareBuilder) builder);
+    }
+
+    public static void acceptValueWriter(ValueWriter writer, Object builder) {
+        writer.writeValue((ArrayAwareBuilder) builder);
+    }
+
+    public static void bindId(int kind, Map map, int id) {
+        map.put(id, new MessageFactory2(kind));
+    }
+
+    public static void storeId(int kind, Map map, int id) {
+        map.put(id, new IndexedMessageFactory(kind));
+    }
+}

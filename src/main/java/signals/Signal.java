@@ -1,0 +1,6 @@
+package signals;
+
+/** A value-less event: something happened, with nothing more to say. */
+public enum Signal {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+package ud;
+
+/**
+ * A widget that shows an icon as its value.
+ */
+public interface IconView extends MutableValue {
+}

@@ -1,0 +1,8 @@
+package ud;
+
+/**
+ * A widget that shows one value.
+ */
+public interface MutableValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+package ud;
+
+/**
+ * A view whose content can be reloaded.
+ */
+public interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,8 @@
+package ud;
+
+/**
+ * A panel that slides open and closed.
+ */
+public interface SlidingPanel extends MutableValue {
+    void setState(PanelState state);
+}

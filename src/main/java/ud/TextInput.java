@@ -1,0 +1,25 @@
+package ud;
+
+import api.message.ValueListener;
+
+import java.util.function.Consumer;
+
+/**
+ * A text input: shows a value and reports edits and focus changes.
+ */
+public interface TextInput extends MutableValue {
+    void setChangeListener(ValueListener listener);
+
+    void setFocusListener(Consumer focusListener);
+
+    void clear();
+
+    void setHint(String hint);
+
+    void requestFocus();
+
+    void setEnabled(boolean enabled);
+
+    /** Only text matching the pattern may be entered; null allows any text. */
+    void setPattern(String regex);
+}

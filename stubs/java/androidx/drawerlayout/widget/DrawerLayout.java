@@ -1,0 +1,99 @@
+// Stand-in for androidx.drawerlayout:drawerlayout DrawerLayout (members under their shrunk names): opens and closes its drawers.
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DrawerLayout extends FrameLayout {
+    public static final int STATE_IDLE = 0;
+    private final List<DrawerListener> listeners = new ArrayList<>();
+
+    public DrawerLayout(Context context) {
+        super(context);
+    }
+
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public DrawerLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    private static boolean isDrawer(View child) {
+        ViewGroup.LayoutParams p = child.getLayoutParams();
+        return p instanceof FrameLayout.LayoutParams
+                && (Gravity.getAbsoluteGravity(((FrameLayout.LayoutParams) p).gravity, child.getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK) != 0
+                && ((FrameLayout.LayoutParams) p).gravity != Gravity.NO_GRAVITY && child.getParent() instanceof DrawerLayout;
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (isDrawer(child) && !Boolean.TRUE.equals(child.getTag(android.R.id.toggle))) child.setVisibility(INVISIBLE);
+    }
+
+    /** addDrawerListener. */
+    public void a(DrawerListener listener) {
+        if (listener != null) listeners.add(listener);
+    }
+
+    public void removeDrawerListener(DrawerListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** isDrawerVisible. */
+    public static boolean l(View drawer) {
+        return drawer != null && drawer.getVisibility() == VISIBLE && n(drawer);
+    }
+
+    /** isDrawerOpen. */
+    public static boolean n(View drawer) {
+        return drawer != null && Boolean.TRUE.equals(drawer.getTag(android.R.id.toggle));
+    }
+
+    /** openDrawer. */
+    public void o(View drawer) {
+        if (n(drawer)) return;
+        drawer.setTag(android.R.id.toggle, Boolean.TRUE);
+        drawer.setVisibility(VISIBLE);
+        drawer.bringToFront();
+        for (DrawerListener l : new ArrayList<>(listeners)) {
+            l.onDrawerSlide(drawer, 1f);
+            l.onDrawerOpened(drawer);
+            l.onDrawerStateChanged(STATE_IDLE);
+        }
+    }
+
+    /** closeDrawer. */
+    public void c(View drawer) {
+        if (!n(drawer)) return;
+        drawer.setTag(android.R.id.toggle, Boolean.FALSE);
+        drawer.setVisibility(INVISIBLE);
+        for (DrawerListener l : new ArrayList<>(listeners)) {
+            l.onDrawerSlide(drawer, 0f);
+            l.onDrawerClosed(drawer);
+            l.onDrawerStateChanged(STATE_IDLE);
+        }
+    }
+
+    public void closeDrawers() {
+        for (int i = 0; i < getChildCount(); i++) if (n(getChildAt(i))) c(getChildAt(i));
+    }
+
+    public interface DrawerListener {
+        void onDrawerSlide(View drawerView, float slideOffset);
+
+        void onDrawerOpened(View drawerView);
+
+        void onDrawerClosed(View drawerView);
+
+        void onDrawerStateChanged(int newState);
+    }
+}

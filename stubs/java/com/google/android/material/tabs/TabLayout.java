@@ -1,0 +1,157 @@
+// Stand-in for com.google.android.material TabLayout (members under their shrunk names): a strip of selectable text tabs.
+package com.google.android.material.tabs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+
+public class TabLayout extends HorizontalScrollView {
+    public static final int MODE_SCROLLABLE = 0;
+    public static final int MODE_FIXED = 1;
+    public static final int GRAVITY_FILL = 0;
+    /** The tabs in order. */
+    public final ArrayList<Tab> t = new ArrayList<>();
+    /** The strip holding the tab views. */
+    public final LinearLayout y;
+    /** Mode. */
+    public int V = MODE_FIXED;
+    /** Tab gravity. */
+    public int S = GRAVITY_FILL;
+    private Tab selected;
+    private final List<OnTabSelectedListener> listeners = new ArrayList<>();
+
+    public TabLayout(Context context) {
+        this(context, null);
+    }
+
+    public TabLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public TabLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setFillViewport(true);
+        y = new LinearLayout(context);
+        addView(y, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public int getTabCount() {
+        return t.size();
+    }
+
+    public Tab getTabAt(int index) {
+        return index < 0 || index >= t.size() ? null : t.get(index);
+    }
+
+    public int getSelectedTabPosition() {
+        return selected == null ? -1 : selected.position;
+    }
+
+    /** newTab. */
+    public Tab f() {
+        Tab tab = new Tab();
+        tab.parent = this;
+        tab.view = new TabView(getContext(), tab);
+        return tab;
+    }
+
+    /** removeAllTabs. */
+    public void g() {
+        y.removeAllViews();
+        for (Tab tab : t) {
+            tab.parent = null;
+            tab.position = -1;
+        }
+        t.clear();
+        selected = null;
+    }
+
+    /** selectTab. */
+    public void h(Tab tab) {
+        Tab previous = selected;
+        if (previous == tab) {
+            if (tab != null) for (OnTabSelectedListener l : new ArrayList<>(listeners)) l.onTabReselected(tab);
+            return;
+        }
+        selected = tab;
+        for (Tab each : t) {
+            each.view.setSelected(each == tab);
+            each.view.setActivated(each == tab);
+        }
+        for (OnTabSelectedListener l : new ArrayList<>(listeners)) {
+            if (previous != null) l.onTabUnselected(previous);
+            if (tab != null) l.onTabSelected(tab);
+        }
+    }
+
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
+        if (!listeners.contains(listener)) listeners.add(listener);
+    }
+
+    public void removeOnTabSelectedListener(OnTabSelectedListener listener) {
+        listeners.remove(listener);
+    }
+
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
+
+        void onTabUnselected(Tab tab);
+
+        void onTabReselected(Tab tab);
+    }
+
+    public static class Tab {
+        public TabLayout parent;
+        public TabView view;
+        public int position = -1;
+        public CharSequence text;
+        public CharSequence contentDescription;
+
+        public CharSequence getText() {
+            return text;
+        }
+
+        public Tab setText(CharSequence text) {
+            this.text = text;
+            if (view != null) view.update();
+            return this;
+        }
+
+        public int getPosition() {
+            return position;
+        }
+
+        public boolean isSelected() {
+            return parent != null && parent.getSelectedTabPosition() == position;
+        }
+
+        public void select() {
+            if (parent == null) throw new IllegalArgumentException("Tab not attached to a TabLayout");
+            parent.h(this);
+        }
+    }
+
+    public static class TabView extends LinearLayout {
+        private final Tab tab;
+        private final TextView label;
+
+        public TabView(Context context, Tab tab) {
+            super(context);
+            this.tab = tab;
+            setGravity(Gravity.CENTER);
+            label = new TextView(context);
+            addView(label);
+            setOnClickListener(v -> tab.select());
+        }
+
+        public void update() {
+            label.setText(tab.text);
+            if (tab.contentDescription != null) setContentDescription(tab.contentDescription);
+        }
+    }
+}
