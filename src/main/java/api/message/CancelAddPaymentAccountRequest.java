@@ -23,12 +23,12 @@ public final class CancelAddPaymentAccountRequest implements ProtoMessage {
     public EntityId paymentAccountId;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isEmpty() {
         return paymentAccountId != null;
     }
 
     @Override
-    public final void writeTo(TypedHolder holder, boolean typed, Class cls) throws IOException {
+    public final void writeFields(TypedHolder holder, boolean typed, Class cls) throws IOException {
         // Nothing extends this final class, so any target class other than itself is a caller
         // error and fails before anything is written.
         if (cls != null && !cls.equals(CancelAddPaymentAccountRequest.class)) {
@@ -44,7 +44,7 @@ public final class CancelAddPaymentAccountRequest implements ProtoMessage {
         if (cls == null) {
             EntityId entityId = this.paymentAccountId;
             // paymentAccountId is required. Writing fails rather than sending a request without
-            // it, the same rule isComplete() checks.
+            // it, the same rule isEmpty() checks.
             if (entityId == null) {
                 throw new MissingFieldException("ApiCancelAddPaymentAccountRequest", "paymentAccountId");
             }
@@ -54,7 +54,7 @@ public final class CancelAddPaymentAccountRequest implements ProtoMessage {
     }
 
     @Override
-    public final boolean readField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean parseField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Only field 2 belongs to this message. Returning false hands every other field back to
         // the caller.
         if (fieldNumber != 2) {
@@ -74,7 +74,7 @@ public final class CancelAddPaymentAccountRequest implements ProtoMessage {
     }
 
     @Override
-    public final void describeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
+    public final void writeFields(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
         arrayAwareBuilder.appendText("ApiCancelAddPaymentAccountRequest{");
         if (stateCode.isOn()) {
             arrayAwareBuilder.appendText("..}");

@@ -22,12 +22,12 @@ public final class GeoSquare implements ProtoMessage {
     public GeoSpan span;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isEmpty() {
         return this.point != null && this.span != null;
     }
 
     @Override
-    public final void writeTo(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
+    public final void writeFields(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
         // This class is final and has no parent message, so any other target class is rejected
         // before the id is written.
         if (cls != null && !cls.equals(GeoSquare.class)) {
@@ -56,7 +56,7 @@ public final class GeoSquare implements ProtoMessage {
     }
 
     @Override
-    public final boolean readField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean parseField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Field 1 is point, field 2 is span, and any other number is left for the caller, which is
         // how the else-if chain reads.
         if (fieldNumber == 1) {
@@ -75,7 +75,7 @@ public final class GeoSquare implements ProtoMessage {
     }
 
     @Override
-    public final void describeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
+    public final void writeFields(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
         arrayAwareBuilder.appendText("ApiGeoSquare{");
         if (stateCode.isOn()) {
             arrayAwareBuilder.appendText("..}");

@@ -26,13 +26,13 @@ public final class GeoWaypoint implements ProtoMessage {
     public String passengerDisplayName;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isEmpty() {
         // Only type is required, in line with the single MissingFieldException in writeTo.
         return this.type != null;
     }
 
     @Override
-    public final void writeTo(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
+    public final void writeFields(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
         if (cls != null && !cls.equals(GeoWaypoint.class)) {
             throw new RuntimeException(AppUtils.concatClassNames(GeoWaypoint.class, " does not extends ", cls));
         }
@@ -67,13 +67,13 @@ public final class GeoWaypoint implements ProtoMessage {
     }
 
     @Override
-    public final boolean readField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean parseField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber == 5) {
             this.passengerDisplayName = protoInputReader.readString();
             return true;
         } else if (fieldNumber == 1) {
             // Codes 1 to 4 map to a PointType. Any other value sets type to null, so the message
-            // then fails isComplete().
+            // then fails isEmpty().
             int readRawVarint32 = protoInputReader.readRawVarint32();
             this.type = readRawVarint32 == 4 ? PointType.OBSOLETE_TEXT_POINT : readRawVarint32 == 3 ? PointType.ADDRESS_POINT : readRawVarint32 == 2 ? PointType.POINT_ON_MAP : readRawVarint32 == 1 ? PointType.LOCATION : null;
             return true;
@@ -98,7 +98,7 @@ public final class GeoWaypoint implements ProtoMessage {
     }
 
     @Override
-    public final void describeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
+    public final void writeFields(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
         arrayAwareBuilder.appendText("ApiGeoWaypoint{");
         if (stateCode.isOn()) {
             arrayAwareBuilder.appendText("..}");

@@ -22,12 +22,12 @@ public final class SetDefaultPaymentAccountMessage implements ProtoMessage {
     public EntityId paymentAccountId;
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isEmpty() {
         return paymentAccountId != null;
     }
 
     @Override
-    public final void writeTo(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
+    public final void writeFields(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
         // This final class has no parent message, so a different target class is rejected.
         if (cls != null && !cls.equals(SetDefaultPaymentAccountMessage.class)) {
             throw new RuntimeException(AppUtils.concatClassNames(SetDefaultPaymentAccountMessage.class, " does not extends ", cls));
@@ -48,7 +48,7 @@ public final class SetDefaultPaymentAccountMessage implements ProtoMessage {
     }
 
     @Override
-    public final boolean readField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean parseField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Only field 2 belongs to this message. Every other field is returned unread.
         if (fieldNumber != 2) {
             return false;
@@ -67,7 +67,7 @@ public final class SetDefaultPaymentAccountMessage implements ProtoMessage {
     }
 
     @Override
-    public final void describeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
+    public final void writeFields(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
         arrayAwareBuilder.appendText("ApiSetDefaultPaymentAccountMessage{");
         if (stateCode.isOn()) {
             arrayAwareBuilder.appendText("..}");

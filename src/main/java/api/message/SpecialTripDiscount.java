@@ -21,13 +21,13 @@ public final class SpecialTripDiscount implements ProtoMessage {
    public Double discountPercent;
 
    @Override
-   public final boolean isComplete() {
+   public final boolean isEmpty() {
       // False until both the amount and the percent are set.
       return this.discountAmount != null && this.discountPercent != null;
    }
 
    @Override
-   public final void writeTo(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+   public final void writeFields(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
       // This type has no message ancestor, so a target of any other class is rejected.
       if (mtt != null && !mtt.equals(SpecialTripDiscount.class)) {
          throw new RuntimeException(AppUtils.concatClassNames(SpecialTripDiscount.class, " does not extends ", mtt));
@@ -57,7 +57,7 @@ public final class SpecialTripDiscount implements ProtoMessage {
    }
 
    @Override
-   public final boolean readField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
+   public final boolean parseField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
       switch(wireTypeAndFieldId) {
          case 1:
             this.discountAmount = r.readRawVarint64();
@@ -77,7 +77,7 @@ public final class SpecialTripDiscount implements ProtoMessage {
    }
 
    @Override
-   public final void describeTo(ArrayAwareBuilder sb, StateCode sc) {
+   public final void writeFields(ArrayAwareBuilder sb, StateCode sc) {
       sb.append("ApiSpecialTripDiscount{");
       if (sc.isOn()) {
          sb.append("..}");

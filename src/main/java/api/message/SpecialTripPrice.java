@@ -23,13 +23,13 @@ public final class SpecialTripPrice implements ProtoMessage {
    public Long includedTime;
 
    @Override
-   public final boolean isComplete() {
+   public final boolean isEmpty() {
       // True only when all four fields are set; writeTo throws on the first one that is missing.
       return this.specialCost != null && this.isLimited != null && this.includedDistance != null && this.includedTime != null;
    }
 
    @Override
-   public final void writeTo(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+   public final void writeFields(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
       // Only this class or a null target is accepted, since no ancestor message exists.
       if (mtt != null && !mtt.equals(SpecialTripPrice.class)) {
          throw new RuntimeException(AppUtils.concatClassNames(SpecialTripPrice.class, " does not extends ", mtt));
@@ -69,7 +69,7 @@ public final class SpecialTripPrice implements ProtoMessage {
    }
 
    @Override
-   public final boolean readField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
+   public final boolean parseField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
       switch(wireTypeAndFieldId) {
          case 1:
             // The varint is read as a signed 64-bit value and boxed into a Long.
@@ -96,7 +96,7 @@ public final class SpecialTripPrice implements ProtoMessage {
    }
 
    @Override
-   public final void describeTo(ArrayAwareBuilder sb, StateCode sc) {
+   public final void writeFields(ArrayAwareBuilder sb, StateCode sc) {
       sb.append("ApiSpecialTripPrice{");
       if (sc.isOn()) {
          sb.append("..}");

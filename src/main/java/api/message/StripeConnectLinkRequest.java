@@ -16,12 +16,12 @@ import registry.ExtensionRegistry;
  */
 public final class StripeConnectLinkRequest implements ProtoMessage {
    @Override
-   public final boolean isComplete() {
+   public final boolean isEmpty() {
       return true;
    }
 
    @Override
-   public final void writeTo(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+   public final void writeFields(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
       // Any target other than this class throws, because it has no ancestor message.
       if (mtt != null && !mtt.equals(StripeConnectLinkRequest.class)) {
          throw new RuntimeException(AppUtils.concatClassNames(StripeConnectLinkRequest.class, " does not extends ", mtt));
@@ -36,7 +36,7 @@ public final class StripeConnectLinkRequest implements ProtoMessage {
    }
 
    @Override
-   public final boolean readField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) {
+   public final boolean parseField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) {
       // There are no fields, so every tag is reported as unknown.
       return false;
    }
@@ -47,7 +47,7 @@ public final class StripeConnectLinkRequest implements ProtoMessage {
    }
 
    @Override
-   public final void describeTo(ArrayAwareBuilder sb, StateCode sc) {
+   public final void writeFields(ArrayAwareBuilder sb, StateCode sc) {
       sb.append("ApiStripeConnectLinkRequest{");
       // Either way only the empty braces are appended, marked ".." when the state is on.
       sb.append(sc.isOn() ? "..}" : "}");

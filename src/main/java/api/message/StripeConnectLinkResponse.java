@@ -19,13 +19,13 @@ public final class StripeConnectLinkResponse implements ProtoMessage {
    public String stripeConnectUrl;
 
    @Override
-   public final boolean isComplete() {
+   public final boolean isEmpty() {
       // Always complete, because stripeConnectUrl is optional.
       return true;
    }
 
    @Override
-   public final void writeTo(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+   public final void writeFields(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
       // Only this class or a null target is accepted.
       if (mtt != null && !mtt.equals(StripeConnectLinkResponse.class)) {
          throw new RuntimeException(AppUtils.concatClassNames(StripeConnectLinkResponse.class, " does not extends ", mtt));
@@ -43,7 +43,7 @@ public final class StripeConnectLinkResponse implements ProtoMessage {
    }
 
    @Override
-   public final boolean readField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
+   public final boolean parseField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
       // Only tag 1 is taken; every other tag returns false for the caller to handle.
       if (wireTypeAndFieldId == 1) {
          this.stripeConnectUrl = r.readString();
@@ -59,7 +59,7 @@ public final class StripeConnectLinkResponse implements ProtoMessage {
    }
 
    @Override
-   public final void describeTo(ArrayAwareBuilder sb, StateCode sc) {
+   public final void writeFields(ArrayAwareBuilder sb, StateCode sc) {
       sb.append("ApiStripeConnectLinkResponse{");
       // When the state is on, the URL is not appended.
       if (sc.isOn()) {

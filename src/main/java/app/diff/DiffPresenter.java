@@ -9,7 +9,7 @@ import app.auth.flow.SubjectConsumer;
 
 import presenters.DelayedAction;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
@@ -23,9 +23,9 @@ import app.ui.list.ListView;
  */
 public abstract class DiffPresenter extends BasePresenter {
 
-    public final h_2 stateSubject = new h_2();
-    public final h_2 dataSubject = new h_2();
-    public final h_2 resultSubject = new h_2();
+    public final PublishSubject stateSubject = PublishSubject.create();
+    public final PublishSubject dataSubject = PublishSubject.create();
+    public final PublishSubject resultSubject = PublishSubject.create();
     // Item to hand to the view once one is attached.
     public ListItemId pendingDiff;
 
@@ -38,7 +38,7 @@ public abstract class DiffPresenter extends BasePresenter {
     public final void attachView(ListView listView) {
         super.bindView(listView);
 
-        h_2 dataStream = this.dataSubject;
+        PublishSubject dataStream = this.dataSubject;
 
         // Connects the view to the data subject.
         listView.setItemConsumer(new SubjectConsumer(dataStream, 3));

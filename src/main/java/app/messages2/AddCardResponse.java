@@ -24,14 +24,14 @@ implements ProtoMessage
 
 	@Override
 	public final
-	boolean isInitialized()
+	boolean isEmpty()
 	{
 		return this.cardInfo != null;
 	}
 
 	@Override
 	public final
-	void writeTo( TypedHolder out, boolean wtc, Class type )
+	void writeFields( TypedHolder out, boolean wtc, Class type )
 	throws IOException
 	{
 		if( type == null || type.equals( AddCardResponse.class ) )
@@ -56,7 +56,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	boolean mergeField( ProtoInputReader in, ExtensionRegistry ext, int field_number )
+	boolean parseField( ProtoInputReader in, ExtensionRegistry ext, int field_number )
 	throws IOException
 	{
 		switch( field_number )
@@ -78,7 +78,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
+	void writeFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
 		s.appendText( "AddCardResponse{" );
 		boolean isWithWrappers = code.isOn();

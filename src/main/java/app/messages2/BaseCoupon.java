@@ -81,7 +81,7 @@ public class BaseCoupon implements ProtoMessage {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isEmpty() {
         // Must list the same fields that writeFieldsTo throws on. If the two disagree, a message
         // judged initialized could still fail to write.
         return couponId != null && companyId != null && createdAt != null && usagesLimited != null && usagesCounter != null && newCustomerOnly != null && status != null;
@@ -196,7 +196,7 @@ public class BaseCoupon implements ProtoMessage {
     }
 
     @Override
-    public void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
+    public void writeTo(final ArrayAwareBuilder _builder, StateCode _tab) {
         _builder.appendText("BaseCoupon{");
         // When the tab state is on, the fields are left out and the text ends in "..}" instead of
         // "}".

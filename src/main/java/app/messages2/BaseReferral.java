@@ -62,7 +62,7 @@ public class BaseReferral implements ProtoMessage {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isEmpty() {
         // Must stay in step with the MissingFieldException checks in writeFieldsTo.
         return referralId != null && createdAt != null && invitesLimited != null && invitesCounter != null && status != null && serviceSpace != null;
     }
@@ -159,7 +159,7 @@ public class BaseReferral implements ProtoMessage {
     }
 
     @Override
-    public void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
+    public void writeTo(final ArrayAwareBuilder _builder, StateCode _tab) {
         _builder.appendText("BaseReferral{");
         boolean _noMsg = _tab.isOn();
         if (!_noMsg) {

@@ -22,7 +22,7 @@ public final class CreateOrderCustomerRequest implements ProtoMessage {
     public OrderDetails orderDetails;
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isEmpty() {
         return measurement != null && orderDetails != null;
     }
 
@@ -71,7 +71,7 @@ public final class CreateOrderCustomerRequest implements ProtoMessage {
     }
 
     @Override
-    public final void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
+    public final void writeTo(final ArrayAwareBuilder _builder, StateCode _tab) {
         _builder.appendText("CreateOrderCustomerRequest{");
         boolean _noMsg = _tab.isOn();
         if (!_noMsg) {

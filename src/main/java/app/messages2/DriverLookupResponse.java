@@ -21,7 +21,7 @@ public final class DriverLookupResponse implements ProtoMessage {
     public ArrayList drivers;
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isEmpty() {
         return true;
     }
 
@@ -68,7 +68,7 @@ public final class DriverLookupResponse implements ProtoMessage {
     }
 
     @Override
-    public final void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
+    public final void writeTo(final ArrayAwareBuilder _builder, StateCode _tab) {
         _builder.appendText("DriverLookupResponse{");
         // While the tab state is on, the list is left out of the text and the output ends in
         // "..}".

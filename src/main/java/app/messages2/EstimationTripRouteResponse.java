@@ -22,14 +22,14 @@ implements ProtoMessage
 
 	@Override
 	public final
-	boolean isInitialized()
+	boolean isEmpty()
 	{
 		return true;
 	}
 
 	@Override
 	public final
-	void writeTo( TypedHolder out, boolean wtc, Class type )
+	void writeFields( TypedHolder out, boolean wtc, Class type )
 	throws IOException
 	{
 		// The only type accepted is this class or null; asking for any other type is an error
@@ -53,7 +53,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	boolean mergeField( ProtoInputReader in, ExtensionRegistry ext, int field_number )
+	boolean parseField( ProtoInputReader in, ExtensionRegistry ext, int field_number )
 	throws IOException
 	{
 		switch( field_number )
@@ -76,7 +76,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
+	void writeFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
 		s.appendText( "EstimationTripRouteResponse{" );
 		boolean isWithWrappers = code.isOn();

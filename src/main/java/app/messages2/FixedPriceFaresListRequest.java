@@ -26,7 +26,7 @@ public final class FixedPriceFaresListRequest implements ProtoMessage {
     public ChatRoom vehicleType;
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isEmpty() {
         return true;
     }
 
@@ -98,7 +98,7 @@ public final class FixedPriceFaresListRequest implements ProtoMessage {
     }
 
     @Override
-    public final void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
+    public final void writeTo(final ArrayAwareBuilder _builder, StateCode _tab) {
         _builder.appendText("FixedPriceFaresListRequest{");
         boolean _noMsg = _tab.isOn();
         if (!_noMsg) {

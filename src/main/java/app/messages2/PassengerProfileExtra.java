@@ -32,14 +32,14 @@ implements ProtoMessage
 
 	@Override
 	public final
-	boolean isInitialized()
+	boolean isEmpty()
 	{
 		return true;
 	}
 
 	@Override
 	public final
-	void writeTo( TypedHolder out, boolean wtc, Class type )
+	void writeFields( TypedHolder out, boolean wtc, Class type )
 	throws IOException
 	{
 		if( type == null || type.equals( PassengerProfileExtra.class ) )
@@ -81,7 +81,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	boolean mergeField( ProtoInputReader in, ExtensionRegistry ext, int field_number )
+	boolean parseField( ProtoInputReader in, ExtensionRegistry ext, int field_number )
 	throws IOException
 	{
 		int i;
@@ -128,7 +128,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
+	void writeFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
 		s.appendText( "PassengerProfileExtra{" );
 		boolean isWithWrappers = code.isOn();

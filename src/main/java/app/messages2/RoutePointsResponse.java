@@ -25,7 +25,7 @@ public final class RoutePointsResponse implements ProtoMessage {
     public ArrayList meteredLocations;
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isEmpty() {
         return routeAvailable != null;
     }
 
@@ -90,7 +90,7 @@ public final class RoutePointsResponse implements ProtoMessage {
     }
 
     @Override
-    public final void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
+    public final void writeTo(final ArrayAwareBuilder _builder, StateCode _tab) {
         _builder.appendText("RoutePointsResponse{");
         // When the tab state is on, only the class name and "..}" are appended.
         boolean _noMsg = _tab.isOn();

@@ -29,14 +29,14 @@ implements ProtoMessage
 
 	@Override
 	public final
-	boolean isInitialized()
+	boolean isEmpty()
 	{
 		return this.status != null;
 	}
 
 	@Override
 	public final
-	void writeTo( TypedHolder out, boolean wtc, Class type )
+	void writeFields( TypedHolder out, boolean wtc, Class type )
 	throws IOException
 	{
 		if( type == null || type.equals( UpdateMyStatusMessage.class ) )
@@ -61,7 +61,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	boolean mergeField( ProtoInputReader in, ExtensionRegistry ext, int field_number )
+	boolean parseField( ProtoInputReader in, ExtensionRegistry ext, int field_number )
 	throws IOException
 	{
 		int i;
@@ -89,7 +89,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
+	void writeFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
 		s.appendText( "UpdateMyStatusMessage{" );
 		boolean isWithWrappers = code.isOn();

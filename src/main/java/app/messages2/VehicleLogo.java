@@ -24,14 +24,14 @@ implements ProtoMessage
 
 	@Override
 	public final
-	boolean isInitialized()
+	boolean isEmpty()
 	{
 		return this.vehicleType != null && this.logo != null && this.logoImageContainer != null;
 	}
 
 	@Override
 	public final
-	void writeTo( TypedHolder out, boolean wtc, Class type )
+	void writeFields( TypedHolder out, boolean wtc, Class type )
 	throws IOException
 	{
 		if( type == null || type.equals( VehicleLogo.class ) )
@@ -62,7 +62,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	boolean mergeField( ProtoInputReader in, ExtensionRegistry ext, int field_number )
+	boolean parseField( ProtoInputReader in, ExtensionRegistry ext, int field_number )
 	throws IOException
 	{
 		int i;
@@ -94,7 +94,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
+	void writeFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
 		s.appendText( "VehicleLogo{" );
 		boolean isWithWrappers = code.isOn();

@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class DeleteProfileRequest implements ProtoMessage {
     @Override
-    public final boolean isInitialized() {
+    public final boolean isEmpty() {
         return true;
     }
 
@@ -47,7 +47,7 @@ public final class DeleteProfileRequest implements ProtoMessage {
     }
 
     @Override
-    public final void describe(ArrayAwareBuilder sb, StateCode state) {
+    public final void writeTo(ArrayAwareBuilder sb, StateCode state) {
         sb.appendText("DeleteProfileRequest{");
         // Prints an empty body, or "..}" when state is on.
         sb.appendText(state.isOn() ? "..}" : "}");

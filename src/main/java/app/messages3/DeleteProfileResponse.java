@@ -22,7 +22,7 @@ public final class DeleteProfileResponse implements ProtoMessage {
     public Boolean success;
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isEmpty() {
         if (this.success != null) {
             return true;
         }
@@ -86,7 +86,7 @@ public final class DeleteProfileResponse implements ProtoMessage {
     }
 
     @Override
-    public final void describe(ArrayAwareBuilder sb, StateCode state) {
+    public final void writeTo(ArrayAwareBuilder sb, StateCode state) {
         sb.appendText("DeleteProfileResponse{");
         if (state.isOn()) {
             sb.appendText("..}");

@@ -124,8 +124,8 @@ public final class LoginRequest implements ProtoMessage {
   }
 
   @Override
-  public final ArrayAwareBuilder printTo(ArrayAwareBuilder out) {
-    MessageUtils.print(this, out);
+  public final ArrayAwareBuilder copyWith(ArrayAwareBuilder out) {
+    MessageUtils.writeMessage(this, out);
     return out;
   }
 
@@ -135,7 +135,7 @@ public final class LoginRequest implements ProtoMessage {
   }
 
   @Override
-  public final void appendTo(ArrayAwareBuilder out, StateCode st) {
+  public final void writeTo(ArrayAwareBuilder out, StateCode st) {
     out.append("LoginRequest{");
     if (st.isOn()) { out.append("..}"); return; }
     FieldWriter fr = new FieldWriter(out, st);

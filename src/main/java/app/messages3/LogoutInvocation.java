@@ -74,8 +74,8 @@ public final class LogoutInvocation implements ProtoMessage {
   }
 
   @Override
-  public final ArrayAwareBuilder printTo(ArrayAwareBuilder out) {
-    MessageUtils.print(this, out);
+  public final ArrayAwareBuilder copyWith(ArrayAwareBuilder out) {
+    MessageUtils.writeMessage(this, out);
     return out;
   }
 
@@ -85,7 +85,7 @@ public final class LogoutInvocation implements ProtoMessage {
   }
 
   @Override
-  public final void appendTo(ArrayAwareBuilder out, StateCode st) {
+  public final void writeTo(ArrayAwareBuilder out, StateCode st) {
     out.append("LogoutInvocation{");
     if (st.isOn()) { out.append("..}"); return; }
     // A hidden field is left out entirely; a collapsed one prints only "{..}" after its name.

@@ -22,7 +22,7 @@ public final class LogoutRequest implements ProtoMessage {
     public EntityId sessionId;
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isEmpty() {
         return true;
     }
 
@@ -85,7 +85,7 @@ public final class LogoutRequest implements ProtoMessage {
     }
 
     @Override
-    public final void describe(ArrayAwareBuilder sb, StateCode state) {
+    public final void writeTo(ArrayAwareBuilder sb, StateCode state) {
         sb.appendText("LogoutRequest{");
         if (state.isOn()) {
             sb.appendText("..}");

@@ -28,7 +28,7 @@ public final class PartyLocationNotification implements ProtoMessage {
      * True only once partyId has been set.
      */
     @Override
-    public final boolean isInitialized() {
+    public final boolean isEmpty() {
         if (this.partyId != null) {
             return true;
         }
@@ -117,7 +117,7 @@ public final class PartyLocationNotification implements ProtoMessage {
     }
 
     @Override
-    public final void describe(ArrayAwareBuilder sb, StateCode state) {
+    public final void writeTo(ArrayAwareBuilder sb, StateCode state) {
         sb.appendText("PartyLocationNotification{");
         if (state.isOn()) {
             sb.appendText("..}");

@@ -87,8 +87,8 @@ public final class Point2 implements ProtoMessage {
   }
 
   @Override
-  public final ArrayAwareBuilder printTo(ArrayAwareBuilder out) {
-    MessageUtils.print(this, out);
+  public final ArrayAwareBuilder copyWith(ArrayAwareBuilder out) {
+    MessageUtils.writeMessage(this, out);
     return out;
   }
 
@@ -98,7 +98,7 @@ public final class Point2 implements ProtoMessage {
   }
 
   @Override
-  public final void appendTo(ArrayAwareBuilder out, StateCode st) {
+  public final void writeTo(ArrayAwareBuilder out, StateCode st) {
     // The text name is "Point", not the class name.
     out.append("Point{");
     if (st.isOn()) { out.append("..}"); return; }

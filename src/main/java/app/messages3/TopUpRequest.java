@@ -23,7 +23,7 @@ public final class TopUpRequest implements ProtoMessage {
     public Money money;
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isEmpty() {
         if (this.cardId != null && this.money != null) {
             return true;
         }
@@ -103,7 +103,7 @@ public final class TopUpRequest implements ProtoMessage {
     }
 
     @Override
-    public final void describe(ArrayAwareBuilder sb, StateCode state) {
+    public final void writeTo(ArrayAwareBuilder sb, StateCode state) {
         sb.appendText("TopUpRequest{");
         if (state.isOn()) {
             sb.appendText("..}");

@@ -19,9 +19,8 @@ import app.support.DebugBaseScreen;
 import app.support.TypedBiFunction;
 import app.util.EnumOrdinals;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -55,21 +54,21 @@ public final class SettingsPresenter extends DebugBaseScreen {
     }
 
     @Override
-    public final n_2 createStream() {
+    public final Observable createStream() {
         BottomBarState bottomBarState = new BottomBarState(this, new TypedBiFunction(27));
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.model;
         bottomBarState.addEvent(settingsViewModel.exitAction, MenuEvent.EXIT);
-        n_2 toggleStream = settingsViewModel.demoModeToggle.eventSubject.o(new IndexedFunction(23, this));
+        Observable toggleStream = settingsViewModel.demoModeToggle.eventSubject.doOnNext(new IndexedFunction(23, this));
         MappingFunction mappingFunction = new MappingFunction(29);
-        bottomBarState.addStream(new u0_2(toggleStream, mappingFunction, 0));
-        h_2 primaryEvents = settingsViewModel.primaryOption.eventSubject;
+        bottomBarState.addStream(toggleStream.map(mappingFunction));
+        PublishSubject primaryEvents = settingsViewModel.primaryOption.eventSubject;
         // Index 0 selects primaryOption, so this mapper must stay paired with primaryEvents.
         ChoiceMapper primaryMapper = new ChoiceMapper(this, 0);
-        bottomBarState.addStream(new u0_2(primaryEvents, primaryMapper, 0));
-        h_2 secondaryEvents = settingsViewModel.secondaryOption.eventSubject;
+        bottomBarState.addStream(primaryEvents.map(primaryMapper));
+        PublishSubject secondaryEvents = settingsViewModel.secondaryOption.eventSubject;
         // Any index other than 0 selects secondaryOption.
         ChoiceMapper secondaryMapper = new ChoiceMapper(this, 1);
-        bottomBarState.addStream(new u0_2(secondaryEvents, secondaryMapper, 0));
+        bottomBarState.addStream(secondaryEvents.map(secondaryMapper));
         return bottomBarState.build();
     }
 

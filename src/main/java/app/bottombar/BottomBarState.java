@@ -1,0 +1,99 @@
+package app.bottombar;
+
+import app.list2.BasePresenter;
+import app.list2.HasEvents;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+/**
+ * Builds a screen's event stream: clicks of widget presenters and other streams are turned into
+ * events by the combiner (action, payload) and merged into one stream.
+ */
+public final class BottomBarState {
+    public final Object owner;
+    public final BiFunction combiner;
+    public final List<Observable> sources = new ArrayList<>();
+
+    public BottomBarState(Object owner, BiFunction combiner) {
+        this.owner = owner;
+        this.combiner = combiner;
+    }
+
+    /** Adds a stream of ready events. */
+    public void addSource(Observable events) {
+        sources.add(events);
+    }
+
+    public void addEvents(Observable events) {
+        addSource(events);
+    }
+
+    public void addStream(Observable events) {
+        addSource(events);
+    }
+
+    public void merge(Observable events) {
+        addSource(events);
+    }
+
+    /** Each click of the presenter's widget becomes the event of the action, with no payload. */
+    public void addClicks(BasePresenter presenter, Object action) {
+        sources.add(presenter.events.map(click -> combiner.apply(action, null)));
+    }
+
+    public void addEvent(BasePresenter presenter, Object action) {
+        addClicks(presenter, action);
+    }
+
+    public void bindClick(BasePresenter presenter, Object action) {
+        addClicks(presenter, action);
+    }
+
+    public void bindClicks(BasePresenter presenter, Object action) {
+        addClicks(presenter, action);
+    }
+
+    /** Each item of the stream, mapped to a payload, becomes the event of the action. */
+    public void addMapped(Observable items, Object action, Function payload) {
+        sources.add(items.map(item -> combiner.apply(action, payload.apply(item))));
+    }
+
+    public void bindStream(Observable items, Object action, Function payload) {
+        addMapped(items, action, payload);
+    }
+
+    public void bindStream(Observable events) {
+        addSource(events);
+    }
+
+    public void bindEvent(BasePresenter presenter, Object action) {
+        addClicks(presenter, action);
+    }
+
+    /** Each item of the subject becomes the event of the action, with the item as payload. */
+    public void bindSubject(Observable items, Object action) {
+        sources.add(items.map(item -> selectOption(action, item)));
+    }
+
+    /** Each event of the presenter becomes the event of the action, with that event as payload. */
+    public void bindState(HasEvents presenter, Object action) {
+        bindSubject(presenter.getEvents(), action);
+    }
+
+    public Object selectOption(Object action, Object payload) {
+        return combiner.apply(action, payload);
+    }
+
+    public Observable build() {
+        return Observable.merge(sources);
+    }
+
+    public Observable stream() {
+        return build();
+    }
+}
