@@ -47,7 +47,7 @@ public final class ClientConnectionManager {
     public boolean stopping;
     public final KeyValueStore storage;
     public static final long IDLE_TIMEOUT = 30000L;
-    public static final long IDLE_CHECK_INTERVAL = Options.DEFAULT.usingTimeout;
+    public static final long IDLE_CHECK_INTERVAL = Options.DEFAULT.timeoutMillis;
 
     public ClientConnectionManager(Transport connectionFactory, MessageRegistry registry, ComposedSupplier messageHandler, UiHandler uiHandler, KeyValueStore secretStorage, ManagerRef managerRef) {
         this.connectionFactory = connectionFactory;
@@ -92,7 +92,7 @@ public final class ClientConnectionManager {
         }
         // Needs config set by start(); calling with zero delay before that throws
         // NullPointerException.
-        String[] urls = ((Endpoints) this.config.target).wsUrls;
+        String[] urls = ((Endpoints) this.config.target).webSocketUrls;
         List list = Arrays.asList(urls);
         ValueMapper mapper = new ValueMapper(2);
         this.log.info("Starting dial with available urls: " + StringUtils.join(list, mapper) + ".");

@@ -21,15 +21,15 @@ public final class FieldWriter {
     }
 
     /** Writes a scalar or enum field; the value comes first in these calls. */
-    public void appendValue(Object value, int id, String name) {
-        append(id, name, value);
+    public FieldWriter appendValue(Object value, int id, String name) {
+        return append(id, name, value);
     }
 
     /** Writes a field of any kind: messages print themselves, lists print each item in brackets. */
-    public void append(int id, String name, Object value) {
+    public FieldWriter append(int id, String name, Object value) {
         StatusCode status = stateCode.getStatus(id);
         if (status.isActive()) {
-            return;
+            return this;
         }
         if (!first) {
             builder.appendText(", ");
@@ -53,6 +53,7 @@ public final class FieldWriter {
         } else {
             appendItem(status, value);
         }
+        return this;
     }
 
     private void appendItem(StatusCode status, Object value) {
@@ -65,37 +66,41 @@ public final class FieldWriter {
     }
 
     // The names the message classes call these two writers by.
-    public void valueField(Object value, int id, String name) { appendValue(value, id, name); }
-    public void appendField(Object value, int id, String name) { appendValue(value, id, name); }
-    public void appendBoolean(Object value, int id, String name) { appendValue(value, id, name); }
-    public void appendScalar(Object value, int id, String name) { appendValue(value, id, name); }
-    public void appendLong(Object value, int id, String name) { appendValue(value, id, name); }
-    public void appendDouble(Object value, int id, String name) { appendValue(value, id, name); }
-    public void writeValue(Object value, int id, String name) { appendValue(value, id, name); }
-    public void writeField(Object value, int id, String name) { appendValue(value, id, name); }
-    public void addField(Object value, int id, String name) { appendValue(value, id, name); }
-    public void writeValueField(Object value, int id, String name) { appendValue(value, id, name); }
-    public void value(Object value, int id, String name) { appendValue(value, id, name); }
-    public void field(int id, String name, Object value) { append(id, name, value); }
-    public void string(int id, String name, Object value) { append(id, name, value); }
-    public void stringField(int id, String name, Object value) { append(id, name, value); }
-    public void appendString(int id, String name, Object value) { append(id, name, value); }
-    public void appendText(int id, String name, Object value) { append(id, name, value); }
-    public void writeString(int id, String name, Object value) { append(id, name, value); }
-    public void writeStringField(int id, String name, Object value) { append(id, name, value); }
-    public void message(int id, String name, Object value) { append(id, name, value); }
-    public void appendMessage(int id, String name, Object value) { append(id, name, value); }
-    public void writeMessage(int id, String name, Object value) { append(id, name, value); }
-    public void writeMessageField(int id, String name, Object value) { append(id, name, value); }
-    public void addMessageField(int id, String name, Object value) { append(id, name, value); }
-    public void listField(int id, String name, Object value) { append(id, name, value); }
-    public void appendList(int id, String name, Object value) { append(id, name, value); }
-    public void appendMessageList(int id, String name, Object value) { append(id, name, value); }
-    public void appendEnumList(int id, String name, Object value) { append(id, name, value); }
-    public void writeList(int id, String name, Object value) { append(id, name, value); }
-    public void writeListField(int id, String name, Object value) { append(id, name, value); }
-    public void messageList(int id, String name, Object value) { append(id, name, value); }
-    public void enumList(int id, String name, Object value) { append(id, name, value); }
-    public void addMessageList(int id, String name, Object value) { append(id, name, value); }
-    public void addEnumList(int id, String name, Object value) { append(id, name, value); }
+    public FieldWriter valueField(Object value, int id, String name) { return appendValue(value, id, name); }
+    public FieldWriter appendField(Object value, int id, String name) { return appendValue(value, id, name); }
+    public FieldWriter appendBoolean(Object value, int id, String name) { return appendValue(value, id, name); }
+    public FieldWriter appendBool(Object value, int id, String name) { return appendValue(value, id, name); }
+    public FieldWriter appendFloat(Object value, int id, String name) { return appendValue(value, id, name); }
+    public FieldWriter appendScalar(Object value, int id, String name) { return appendValue(value, id, name); }
+    public FieldWriter appendLong(Object value, int id, String name) { return appendValue(value, id, name); }
+    public FieldWriter appendDouble(Object value, int id, String name) { return appendValue(value, id, name); }
+    public FieldWriter writeValue(Object value, int id, String name) { return appendValue(value, id, name); }
+    public FieldWriter writeField(Object value, int id, String name) { return appendValue(value, id, name); }
+    public FieldWriter addField(Object value, int id, String name) { return appendValue(value, id, name); }
+    public FieldWriter writeValueField(Object value, int id, String name) { return appendValue(value, id, name); }
+    public FieldWriter value(Object value, int id, String name) { return appendValue(value, id, name); }
+    public FieldWriter appendField(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter writeField(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter field(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter string(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter stringField(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter appendString(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter appendText(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter writeString(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter writeStringField(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter message(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter appendMessage(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter writeMessage(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter writeMessageField(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter addMessageField(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter listField(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter appendList(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter appendMessageList(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter appendEnumList(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter writeList(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter writeListField(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter messageList(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter enumList(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter addMessageList(int id, String name, Object value) { return append(id, name, value); }
+    public FieldWriter addEnumList(int id, String name, Object value) { return append(id, name, value); }
 }

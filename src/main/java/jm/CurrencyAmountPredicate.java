@@ -3,7 +3,7 @@ package jm;
 import java.util.function.Predicate;
 
 import app.messages3.Currency;
-import messages3.Money;
+import app.messages3.Money;
 
 /**
  * Accepts money in the given currency with a positive amount; zero or negative amounts are

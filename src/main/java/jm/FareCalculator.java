@@ -26,7 +26,7 @@ import java.util.stream.Stream;
 import app.messages3.Currency;
 import app.messages3.EntityId;
 import messages3.FeeType;
-import messages3.Money;
+import app.messages3.Money;
 import app.messages3.PaymentMethod;
 
 import app.ratecontrol.ConditionPredicate;

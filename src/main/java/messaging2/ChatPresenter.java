@@ -39,7 +39,7 @@ import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 import io.reactivex.rxjava3.internal.operators.observable.y_2;
 import io.reactivex.rxjava3.subjects.h_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Comparator;

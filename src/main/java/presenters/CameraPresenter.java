@@ -59,11 +59,11 @@ public final class CameraPresenter extends BasePresenter {
     public final ObservableState visibilityState;
     public final ObservableState compassState;
     public final ObservableState myLocationState;
-    public final io.reactivex.rxjava3.subjects.h_2 cameraChanges;
-    public final io.reactivex.rxjava3.subjects.h_2 mapClicks;
-    public final io.reactivex.rxjava3.subjects.h_2 markerClicks;
-    public final io.reactivex.rxjava3.subjects.h_2 dragEvents;
-    public final io.reactivex.rxjava3.subjects.h_2 idleEvents;
+    public final io.reactivex.rxjava3.subjects.PublishSubject cameraChanges;
+    public final io.reactivex.rxjava3.subjects.PublishSubject mapClicks;
+    public final io.reactivex.rxjava3.subjects.PublishSubject markerClicks;
+    public final io.reactivex.rxjava3.subjects.PublishSubject dragEvents;
+    public final io.reactivex.rxjava3.subjects.PublishSubject idleEvents;
     public final IndexedRunnable cameraListener;
     public Float zoomLevel;
     public CameraMove queuedMove;
@@ -81,11 +81,11 @@ public final class CameraPresenter extends BasePresenter {
         myLocationState = new ObservableState(this, disabled, new UiUpdateConsumer(14));
         // This state is not stored in a field, so it keeps its initial TRUE.
         new ObservableState(this, Boolean.TRUE, new UiUpdateConsumer(15));
-        cameraChanges = new io.reactivex.rxjava3.subjects.h_2();
-        mapClicks = new io.reactivex.rxjava3.subjects.h_2();
-        markerClicks = new io.reactivex.rxjava3.subjects.h_2();
-        dragEvents = new io.reactivex.rxjava3.subjects.h_2();
-        idleEvents = new io.reactivex.rxjava3.subjects.h_2();
+        cameraChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        mapClicks = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        markerClicks = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        dragEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        idleEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
         cameraListener = new IndexedRunnable(25, this);
     }
 

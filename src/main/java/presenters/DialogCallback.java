@@ -1,6 +1,6 @@
 package presenters;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayDeque;
 import java.util.NoSuchElementException;
@@ -8,7 +8,7 @@ import java.util.function.BiConsumer;
 
 import app.money.SimpleEntry;
 
-import dialogs.DialogRequest;
+import app.request.DialogRequest;
 
 import events.DialogEvent;
 

@@ -14,7 +14,7 @@ import views.DialogHostView;
 
 import widgets.DialogHostLayout;
 
-import dialogs.DialogRequest;
+import app.request.DialogRequest;
 
 import queue.Dispatcher;
 
@@ -31,8 +31,8 @@ public abstract class DialogPresenter extends BasePresenter {
      */
     public boolean attached;
 
-    public final io.reactivex.rxjava3.subjects.h_2 dialogEvents = new io.reactivex.rxjava3.subjects.h_2();
-    public final io.reactivex.rxjava3.subjects.h_2 resultSubject = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject dialogEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final ObservableState requestState = createState(new DialogCallback(this, 0));
 
     public final Dispatcher dispatcher;

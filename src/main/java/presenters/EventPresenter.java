@@ -20,14 +20,14 @@ import java.util.function.Function;
 public abstract class EventPresenter extends ContentPresenter implements HasEvents {
 
     public Consumer eventHandler;
-    public final io.reactivex.rxjava3.subjects.h_2 eventSubject = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public EventPresenter(ViewContext viewContext, Function typeResolver) {
         super(viewContext, typeResolver, new ValueMapper(13));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2 getEvents() {
+    public final io.reactivex.rxjava3.core.Observable getEvents() {
         return eventSubject;
     }
 
@@ -36,13 +36,13 @@ public abstract class EventPresenter extends ContentPresenter implements HasEven
         EventView view = (EventView) __view;
         super.bind(view);
         // A new listener is set on each bind and removed before super.unbind.
-        view.setEventListener(new ActionConsumer(21, this));
+        view.bindListener(new ActionConsumer(21, this));
     }
 
     @Override
     public final void unbind(Object __view) {
         EventView view = (EventView) __view;
-        view.setEventListener(null);
+        view.bindListener(null);
         super.unbind(view);
     }
 }

@@ -24,7 +24,7 @@ public abstract class ListenerPresenter extends BasePresenter {
 
     public final Dispatcher dispatcher;
 
-    public final io.reactivex.rxjava3.subjects.h_2 eventSubject = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public ListenerPresenter(ViewContext viewContext, ValueMapper valueMapper,
                              Dispatcher dispatcher) {

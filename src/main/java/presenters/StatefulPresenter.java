@@ -31,8 +31,8 @@ public abstract class StatefulPresenter extends BasePresenter implements HasEven
     public final ObservableState subtitleState = createState(new UiUpdateConsumer(6));
     public final ObservableState loadingState;
 
-    public final io.reactivex.rxjava3.subjects.h_2 dismissSubject;
-    public final io.reactivex.rxjava3.subjects.h_2 resultSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject dismissSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject;
 
     public StatefulPresenter(ViewContext viewContext, Function viewTypeResolver,
                              String title) {
@@ -43,8 +43,8 @@ public abstract class StatefulPresenter extends BasePresenter implements HasEven
         new ObservableState(this, initialValue, new UiUpdateConsumer(7));
         // Loading starts FALSE and only setLoading moves it to TRUE; nothing shown resets it.
         loadingState = new ObservableState(this, initialValue, new DispatchBiConsumer(2, this));
-        dismissSubject = new io.reactivex.rxjava3.subjects.h_2();
-        resultSubject = new io.reactivex.rxjava3.subjects.h_2();
+        dismissSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         // The title is set last, after every field is assigned, so the state starts with the
         // constructor's title.
         titleState.set(title);
@@ -89,7 +89,7 @@ public abstract class StatefulPresenter extends BasePresenter implements HasEven
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2 getEvents() {
+    public final io.reactivex.rxjava3.core.Observable getEvents() {
         return resultSubject;
     }
 

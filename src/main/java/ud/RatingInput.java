@@ -1,10 +1,10 @@
 package ud;
 
-import api.message.ValueListener;
+import api.message.ActionConsumer;
 
 /**
  * A rating widget: shows a rating and reports the user's changes.
  */
 public interface RatingInput extends MutableValue {
-    void setChangeListener(ValueListener listener);
+    void setChangeListener(ActionConsumer listener);
 }

@@ -1,6 +1,6 @@
 package ud;
 
-import api.message.ValueListener;
+import api.message.ActionConsumer;
 
 import java.util.function.Consumer;
 
@@ -8,7 +8,7 @@ import java.util.function.Consumer;
  * A text input: shows a value and reports edits and focus changes.
  */
 public interface TextInput extends MutableValue {
-    void setChangeListener(ValueListener listener);
+    void setChangeListener(ActionConsumer listener);
 
     void setFocusListener(Consumer focusListener);
 

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable
-import io.reactivex.rxjava3.internal.operators.observable.u1_2
+import io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap
 import net.EndpointUri
 import rpc.FileUtil
 import rpc.PickResult
@@ -274,7 +274,7 @@ abstract class ServiceUtil {
                             observer.onSubscribe(empty)
                             observer.onComplete()
                         } else {
-                            val scalarDisposable = u1_2(observer, innerValue)
+                            val scalarDisposable = ObservableScalarXMap.ScalarDisposable(observer, innerValue)
                             observer.onSubscribe(scalarDisposable)
                             scalarDisposable.run()
                         }

@@ -74,7 +74,7 @@ public final class CancelAddPaymentAccountRequest implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
+    public final void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
         arrayAwareBuilder.appendText("ApiCancelAddPaymentAccountRequest{");
         if (stateCode.isOn()) {
             arrayAwareBuilder.appendText("..}");

@@ -30,14 +30,14 @@ public final class CardAccount extends ApiPaymentAccount {
     public String encrypted3dsPageBody;
 
     @Override
-    public final void writeFields(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
+    public final void writeFields8(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
         // cls becomes null only for this class. Any other value is passed through, and then this
         // class writes none of its own fields.
         if (cls != null && cls.equals(CardAccount.class)) {
             cls = null;
         }
         // Parent fields are written before the card fields.
-        super.writeFields(typedHolder, typed, cls);
+        super.writeFields8(typedHolder, typed, cls);
         if (cls == null) {
             Boolean isDefault = this.isDefault;
             // isDefault is a Boolean so that "unset" can be told apart from false, and a missing
@@ -89,24 +89,24 @@ public final class CardAccount extends ApiPaymentAccount {
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isEmpty() {
         // Complete only if the parent is complete and isDefault is set. None of the other card
         // fields are required.
-        return super.isComplete() && this.isDefault != null;
+        return super.isEmpty() && this.isDefault != null;
     }
 
     @Override
-    public final void writeTo(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
+    public final void writeFields(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
         if (cls != null && !cls.equals(CardAccount.class)) {
-            super.writeTo(typedHolder, typed, cls);
+            super.writeFields(typedHolder, typed, cls);
             return;
         }
         typedHolder.writeUInt(1, 1178);
-        writeFields(typedHolder, typed, cls);
+        writeFields8(typedHolder, typed, cls);
     }
 
     @Override
-    public final boolean readField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean parseField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber == 6) {
             this.isDefault = protoInputReader.readBool();
             return true;
@@ -138,7 +138,7 @@ public final class CardAccount extends ApiPaymentAccount {
             this.expireMonth = protoInputReader.readString();
             return true;
         } else if (fieldNumber != 19) {
-            return super.readField(protoInputReader, extensionRegistry, fieldNumber);
+            return super.parseField(protoInputReader, extensionRegistry, fieldNumber);
         } else {
             this.card3dsUrl = protoInputReader.readString();
             return true;
@@ -151,13 +151,13 @@ public final class CardAccount extends ApiPaymentAccount {
     }
 
     @Override
-    public final void describeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
+    public final void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
         arrayAwareBuilder.appendText("ApiCardAccount{");
         if (stateCode.isOn()) {
             arrayAwareBuilder.appendText("..}");
             return;
         }
-        super.describeTo(arrayAwareBuilder, stateCode);
+        super.writeTo(arrayAwareBuilder, stateCode);
         FieldWriter openSession = AppUtils.openSession(arrayAwareBuilder, ", ", arrayAwareBuilder, stateCode);
         openSession.writeField(this.isDefault, 6, "isDefault*");
         openSession.writeStringField(11, "displayName", this.displayName);

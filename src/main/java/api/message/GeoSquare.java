@@ -75,7 +75,7 @@ public final class GeoSquare implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
+    public final void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
         arrayAwareBuilder.appendText("ApiGeoSquare{");
         if (stateCode.isOn()) {
             arrayAwareBuilder.appendText("..}");

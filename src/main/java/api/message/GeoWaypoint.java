@@ -98,7 +98,7 @@ public final class GeoWaypoint implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
+    public final void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
         arrayAwareBuilder.appendText("ApiGeoWaypoint{");
         if (stateCode.isOn()) {
             arrayAwareBuilder.appendText("..}");

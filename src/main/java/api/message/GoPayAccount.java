@@ -14,34 +14,34 @@ import registry.ExtensionRegistry;
  */
 public final class GoPayAccount extends ApiPaymentAccount {
    @Override
-   public final void writeFields(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+   public final void writeFields8(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
       // A target of this class is turned into null, so the base writes all of its fields.
       if (mtt != null && mtt.equals(GoPayAccount.class)) {
          mtt = null;
       }
 
-      super.writeFields(wr, trackChanges, mtt);
+      super.writeFields8(wr, trackChanges, mtt);
    }
 
    @Override
-   public final boolean isComplete() {
-      return super.isComplete();
+   public final boolean isEmpty() {
+      return super.isEmpty();
    }
 
    @Override
-   public final void writeTo(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+   public final void writeFields(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
       // Any other target is passed up so that the object can be written as its parent type.
       if (mtt == null || mtt.equals(GoPayAccount.class)) {
          wr.writeUInt(1, 1358);
-         this.writeFields(wr, trackChanges, mtt);
+         this.writeFields8(wr, trackChanges, mtt);
       } else {
-         super.writeTo(wr, trackChanges, mtt);
+         super.writeFields(wr, trackChanges, mtt);
       }
    }
 
    @Override
-   public final boolean readField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
-      return super.readField(r, er, wireTypeAndFieldId);
+   public final boolean parseField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
+      return super.parseField(r, er, wireTypeAndFieldId);
    }
 
    @Override
@@ -50,12 +50,12 @@ public final class GoPayAccount extends ApiPaymentAccount {
    }
 
    @Override
-   public final void describeTo(ArrayAwareBuilder sb, StateCode sc) {
+   public final void writeTo(ArrayAwareBuilder sb, StateCode sc) {
       sb.append("ApiGoPayAccount{");
       if (sc.isOn()) {
          sb.append("..}");
       } else {
-         super.describeTo(sb, sc);
+         super.writeTo(sb, sc);
          // The separator comes even though no fields follow the base ones.
          sb.append(", ");
          sb.append("}");

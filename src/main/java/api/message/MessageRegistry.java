@@ -1,6 +1,6 @@
 package api.message;
 
-import format.MessageFormatter;
+import formatting.MessageFormatter;
 import app.messages2.EntityInsertAdapter;
 import app.theme2.AppUtils;
 

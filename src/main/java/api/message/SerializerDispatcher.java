@@ -45,7 +45,7 @@ public final class SerializerDispatcher implements Consumer {
             ((PayloadMessage4)self).describeTo((ArrayAwareBuilder)object, lp);
             break;
          case 5:
-            ((ApiPaymentAccount)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((ApiPaymentAccount)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 6:
             ((PayloadMessage6)self).describeTo((ArrayAwareBuilder)object, lp);
@@ -69,13 +69,13 @@ public final class SerializerDispatcher implements Consumer {
             ((PixTopUpRequest)self).describeTo((ArrayAwareBuilder)object, lp);
             break;
          case 13:
-            ((SetDefaultPaymentAccountMessage)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((SetDefaultPaymentAccountMessage)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 14:
-            ((SpecialTripDiscount)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((SpecialTripDiscount)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 15:
-            ((SpecialTripPrice)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((SpecialTripPrice)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          // Written inline to the same output: the message has no fields, and the getClass call
          // still fails fast on a null message.
@@ -87,16 +87,16 @@ public final class SerializerDispatcher implements Consumer {
             sb.append("}");
             break;
          case 17:
-            ((StripeConnectLinkResponse)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((StripeConnectLinkResponse)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 18:
             ((PaymentRequestBase)self).describeTo((ArrayAwareBuilder)object, lp);
             break;
          case 19:
-            ((ApiTripEstimation)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((ApiTripEstimation)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 20:
-            ((ApiUpdateBrandMerchant)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((ApiUpdateBrandMerchant)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 21:
             ((PayloadMessage21)self).describeTo((ArrayAwareBuilder)object, lp);

@@ -67,7 +67,7 @@ public final class SetDefaultPaymentAccountMessage implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
+    public final void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
         arrayAwareBuilder.appendText("ApiSetDefaultPaymentAccountMessage{");
         if (stateCode.isOn()) {
             arrayAwareBuilder.appendText("..}");

@@ -77,7 +77,7 @@ public final class SpecialTripDiscount implements ProtoMessage {
    }
 
    @Override
-   public final void writeFields(ArrayAwareBuilder sb, StateCode sc) {
+   public final void writeTo(ArrayAwareBuilder sb, StateCode sc) {
       sb.append("ApiSpecialTripDiscount{");
       if (sc.isOn()) {
          sb.append("..}");

@@ -96,7 +96,7 @@ public final class SpecialTripPrice implements ProtoMessage {
    }
 
    @Override
-   public final void writeFields(ArrayAwareBuilder sb, StateCode sc) {
+   public final void writeTo(ArrayAwareBuilder sb, StateCode sc) {
       sb.append("ApiSpecialTripPrice{");
       if (sc.isOn()) {
          sb.append("..}");

@@ -47,7 +47,7 @@ public final class StripeConnectLinkRequest implements ProtoMessage {
    }
 
    @Override
-   public final void writeFields(ArrayAwareBuilder sb, StateCode sc) {
+   public final void writeTo(ArrayAwareBuilder sb, StateCode sc) {
       sb.append("ApiStripeConnectLinkRequest{");
       // Either way only the empty braces are appended, marked ".." when the state is on.
       sb.append(sc.isOn() ? "..}" : "}");

@@ -59,7 +59,7 @@ public final class StripeConnectLinkResponse implements ProtoMessage {
    }
 
    @Override
-   public final void writeFields(ArrayAwareBuilder sb, StateCode sc) {
+   public final void writeTo(ArrayAwareBuilder sb, StateCode sc) {
       sb.append("ApiStripeConnectLinkResponse{");
       // When the state is on, the URL is not appended.
       if (sc.isOn()) {

@@ -2,10 +2,10 @@ package app.activityresult
 
 import android.content.Intent
 import f.o
-import io.reactivex.rxjava3.subjects.h_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 abstract class ObservableResultActivity : o() {
-    val resultSubject = h_2<OnActivityResultData>()
+    val resultSubject = PublishSubject<Any><OnActivityResultData>()
 
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Subscribers are notified before the superclass handles the result.

@@ -7,7 +7,7 @@ import app.logging.TaggedLogger;
 import analytics.AnalyticsTracker;
 import app.money.StackTraces;
 import app.text2.ArrayAwareBuilder;
-import app.writer.LogWriter;
+import app.io.LogWriter;
 
 /**
  * Kind 0 records a request attempt on an AnalyticsEvent; any other kind writes count indentation

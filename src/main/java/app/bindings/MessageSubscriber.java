@@ -1,6 +1,6 @@
 package app.bindings;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.bus.MessageBus;
 import app.dispatch.MessageDispatcher;
@@ -9,7 +9,7 @@ import app.ui.bind.ActionMapper;
 
 public final class MessageSubscriber implements EventStream {
 
-    public final h_2 subject = new h_2();
+    public final PublishSubject subject = PublishSubject.create();
     public final MessageBus bus;
 
     /**

@@ -4,6 +4,7 @@ import app.list2.BasePresenter;
 import app.list2.HasEvents;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.function.Function;
 public final class BottomBarState {
     public final Object owner;
     public final BiFunction combiner;
-    public final List<Observable> sources = new ArrayList<>();
+    public final List<ObservableSource<?>> sources = new ArrayList<>();
 
     public BottomBarState(Object owner, BiFunction combiner) {
         this.owner = owner;

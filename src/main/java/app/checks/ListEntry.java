@@ -10,7 +10,7 @@ public interface ListEntry {
 
     String getTitle();
 
-    io.reactivex.rxjava3.core.a_2 toCompletable();
+    io.reactivex.rxjava3.core.Completable toCompletable();
 
     void reset();
 }

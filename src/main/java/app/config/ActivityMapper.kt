@@ -5,7 +5,7 @@ import app.activityresult.ObservableResultActivity
 import app.device.EnumPreferences
 import app.device.NamedItem
 import appupdate.UpdatePriority
-import io.reactivex.rxjava3.core.i_2
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.single.d_2
 import io.reactivex.rxjava3.internal.operators.single.e_2
@@ -61,13 +61,13 @@ class ActivityMapper(
                     }
                     index++
                 }
-                val result: i_2<NamedItem>
+                val result: Maybe<NamedItem>
                 if (match != null) {
                     // Logs only on a hit, and secondArg is only read here.
                     EnumPreferences.logger.log("Enum " + (second as String) + " state from cache: " + match.label)
-                    result = i_2.m(match)
+                    result = Maybe.just(match)
                 } else {
-                    result = i_2.j()
+                    result = Maybe.empty()
                 }
                 return result
             }

@@ -31,7 +31,7 @@ public final class AppUpdateMapper implements Function {
         UpdateInfo updateInfo = (UpdateInfo) obj;
         // Availability 2 is the only case that starts an update; any other gives NOT_AVAILABLE.
         if (updateInfo.availability != 2) {
-            return io.reactivex.rxjava3.core.Single.i(UpdateErrors.NOT_AVAILABLE);
+            return io.reactivex.rxjava3.core.Single.error(UpdateErrors.NOT_AVAILABLE);
         }
         boolean z = this.immediate;
         int i10 = 128;

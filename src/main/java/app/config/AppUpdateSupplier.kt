@@ -73,7 +73,7 @@ class AppUpdateSupplier(
             task = source.task
         }
         val taskObservable = TaskObservable(task)
-        val single = Single.c(taskObservable)
+        val single = Single.create(taskObservable)
         val mapper = AppUpdateMapper(manager, force, current)
         val mapped = i_2(single, mapper, 0)
         val fallback = l_2(2, connector)

@@ -35,7 +35,7 @@ public final class GeocodingService implements LocationSource {
     public final io.reactivex.rxjava3.core.Maybe locate(Point2 pointModel) {
         // Without a platform geocoder the result fails at once instead of running the lookup.
         if (!Geocoder.isPresent()) {
-            return io.reactivex.rxjava3.core.Maybe.k(new Exception("No android platform geocoder present."));
+            return io.reactivex.rxjava3.core.Maybe.error(new Exception("No android platform geocoder present."));
         }
         io.reactivex.rxjava3.internal.operators.maybe.f_2 source = new io.reactivex.rxjava3.internal.operators.maybe.f_2(new MultiCaseSupplier(this, 6, pointModel), 0);
         io.reactivex.rxjava3.internal.operators.maybe.o withAction = new io.reactivex.rxjava3.internal.operators.maybe.o(source, new ActionDispatcher(24, this), 1);

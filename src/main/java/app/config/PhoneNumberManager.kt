@@ -2,8 +2,6 @@ package app.config
 
 import android.content.Context
 import app.crashlytics.CrashlyticsHelper
-import app.lazy.LazyKt
-import app.lazy.LazyValue
 import app.logging.TaggedLogger
 import app.strings.PhoneNumberService
 
@@ -14,17 +12,17 @@ import app.strings.PhoneNumberService
 class PhoneNumberManager(
     val context: Context
 ) : PhoneNumberService {
-    val supportedRegions: LazyValue<Set<String>> =
-        LazyKt.create(LazyProvider.permissionSetProvider)
+    val supportedRegions: Lazy<Set<String>> =
+        lazy(LazyProvider.permissionSetProvider)
 
     /**
      * Holds a PhoneCode picked from SIM or network country.
      */
-    private val defaultRegion: LazyValue<Any?> = LazyKt.create(PhoneCodeSupplier(this, 0))
+    private val defaultRegion: Lazy<Any?> = lazy(PhoneCodeSupplier(this, 0))
     /**
      * Holds a mutable list with one PhoneCode per supported region.
      */
-    private val allRegions: LazyValue<Any?> = LazyKt.create(PhoneCodeSupplier(this, 1))
+    private val allRegions: Lazy<Any?> = lazy(PhoneCodeSupplier(this, 1))
 
     val logger: TaggedLogger = TaggedLogger.forClass(PhoneNumberManager::class.java)
     private val cache = LinkedHashMap<String, PhoneCode?>()

@@ -3,13 +3,12 @@ package app.config
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
-import app.storage.KeyValueStorage
 
 /**
  * Key-value storage backed by SharedPreferences; every value, booleans included, is stored as a
  * string.
  */
-internal open class PreferenceStore(context: Context) : KeyValueStorage {
+internal open class PreferenceStore(context: Context) : prefs.PreferenceStore {
 
     open val preferences: SharedPreferences = r5.a_2.f(context)
 

@@ -148,7 +148,7 @@ class RemoteConfigRepository(
         val configContinuation = ConfigContinuation(config)
         val activated = fetched.onSuccess(config.executor, configContinuation)
         val taskObservable = TaskObservable(activated)
-        val single = Single.c(taskObservable)
+        val single = Single.create(taskObservable)
         val fallback = l_2(1, this)
         val result = i_2(single, fallback, 2)
         return result

@@ -17,7 +17,7 @@ public final class ServiceRegistry implements ServiceComponent {
     public final io.reactivex.rxjava3.core.Observable scheduler;
     public final SoftMemoSupplier storeHolder = new SoftMemoSupplier(new ServiceSupplier(this, 0));
 
-    public ServiceRegistry(Context context, io.reactivex.rxjava3.subjects.b_2 subject) {
+    public ServiceRegistry(Context context, io.reactivex.rxjava3.subjects.BehaviorSubject subject) {
         this.context = context;
         this.scheduler = subject;
     }

@@ -61,7 +61,7 @@ internal class SwitchFunction(private val kind: Int) : h_2<Any?, Any?> {
             // Builds on OPTIONAL_TRUE and OPTIONAL_EMPTY, so those instances must be initialised
             // before this kind runs.
             9/*SINGLE_TO_MAYBE*/ -> {
-                val singleResult = t as io.reactivex.rxjava3.core.v_2<*>
+                val singleResult = t as io.reactivex.rxjava3.core.Single<*>
 
                 val operatorCompose = SingleTransform(
                     singleResult, 2, ActivityPredicate.flagAlways

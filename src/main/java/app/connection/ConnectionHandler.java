@@ -6,7 +6,7 @@ import app.logging.TaggedLogger;
 import app.messaging.ActionRunnable;
 import app.messaging.ResultSupplier;
 import app.metrics.MessageHandler;
-import app.routing.MessageRouter;
+import app.rx4.MessageRouter;
 import app.rx3.ResultCache;
 import app.support.SwitchingCallback;
 import app.ui.bind.ActionMapper;
@@ -96,7 +96,7 @@ public final class ConnectionHandler implements MessageHandler {
         // Text is routed first, then the send is subscribed; both get their own supplier so
         // logging stays lazy.
         var envelope = new EnvelopeJob(new MessageJob(message, 2), 0, new TextSupplier(message, 0));
-        router.route(envelope);
+        router.publish(envelope);
         var callback = sendMessage(new EmptyCompletableJob(2), new TextSupplier(message, 1));
         runner.subscribeOnce(callback, logger, "text");
     }

@@ -4,7 +4,7 @@ import app.text2.ArrayAwareBuilder;
 import formatting.MessageFormatter;
 import app.logging.FormattedMessage;
 import app.logging.LogMessage;
-import app.routing.MessageRouter;
+import app.rx4.MessageRouter;
 
 
 import java.util.function.Consumer;

@@ -9,7 +9,7 @@ import app.messages3.EnvelopeHeader;
 import app.messages3.PingMessage;
 import app.messages3.PongMessage;
 import proto.wire.ProtoMessage;
-import app.routing.MessageRouter;
+import app.rx4.MessageRouter;
 import app.websocket.messages.WebSocketConnection;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -60,7 +60,7 @@ public final class MessageHandler implements Supplier {
             long ackId = envelopMessage.id + innerMessages.size() - 1L;
             eventConnection.sendMessage(new EnvelopeAck(ackId));
             EnvelopeJob wrapper = new EnvelopeJob(envelopMessage, 1, eventConnection);
-            router.post(wrapper);
+            router.publish(wrapper);
           } else {
             logger.warning("Null messages are received in the envelope: " + envelopMessage + " from connection " + eventConnection);
           }
@@ -76,7 +76,7 @@ public final class MessageHandler implements Supplier {
           ResponseJob responseJob = new ResponseJob(eventMessage, 0);
           LogMessageSupplier logMessageSupplier = new LogMessageSupplier(eventMessage, 0);
           EnvelopeJob wrapper = new EnvelopeJob(responseJob, 0, logMessageSupplier);
-          router.post(wrapper);
+          router.publish(wrapper);
           return emptyComplete;
         }
         case 7: {
@@ -110,7 +110,7 @@ public final class MessageHandler implements Supplier {
           ResponseJob responseJob = new ResponseJob(eventMessage, 1);
           LogMessageSupplier logMessageSupplier = new LogMessageSupplier(eventMessage, 1);
           EnvelopeJob wrapper = new EnvelopeJob(responseJob, 0, logMessageSupplier);
-          router.post(wrapper);
+          router.publish(wrapper);
           return emptyComplete;
         }
       }

@@ -31,7 +31,7 @@ public final class MessageJob implements CompletableFactory {
         // The loop must also implement MessageChannel, or this cast throws.
         MessageChannel channel = (MessageChannel) loop;
         AcknowledgeTask completeRunnable = new AcknowledgeTask(channel, ackId);
-        return Completable.fromRunnable(completeRunnable);
+        return Completable.fromAction(completeRunnable);
       case 1:
         Throwable error = (Throwable) data;
         return loop.createErrorJob(error);

@@ -30,8 +30,8 @@ public final class ResponseJob implements CompletableFactory {
       }
       case 0: {
         ResponseMessage responseMessage = (ResponseMessage) message;
-        long messageId = responseMessage.requestId;
-        ProtoMessage response = responseMessage.body;
+        long messageId = responseMessage.id;
+        ProtoMessage response = responseMessage.message;
         // The loop must implement MessageChannel.
         MessageChannel handler = (MessageChannel) loop;
         ResponseHandler handlerWrap = new ResponseHandler(handler, messageId, response);
@@ -39,8 +39,8 @@ public final class ResponseJob implements CompletableFactory {
       }
       default: {
         ResponseMessage msg = (ResponseMessage) message;
-        long messageId = msg.requestId;
-        ProtoMessage response = msg.body;
+        long messageId = msg.id;
+        ProtoMessage response = msg.message;
         MessageChannel handler = (MessageChannel) loop;
         ResponseHandler handlerWrap = new ResponseHandler(handler, messageId, response);
         return Completable.fromAction(handlerWrap);

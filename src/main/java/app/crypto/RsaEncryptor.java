@@ -30,6 +30,7 @@ public final class RsaEncryptor implements Encryptor {
             new DefaultValueSupplier(1));
 
     // Encrypts the text with a Base64-encoded X.509 RSA public key and returns Base64 output
+    @Override
     public final String encrypt(String plainText, String publicKeyBase64) {
         try {
             Charset utf8 = RsaEncryptor.charset;

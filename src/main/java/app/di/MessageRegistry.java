@@ -5,7 +5,7 @@ import app.items.ItemScreenBase;
 import app.modules.ModuleContract;
 import app.requests.RequestSender;
 
-import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.HashMap;
 import java.util.function.Function;

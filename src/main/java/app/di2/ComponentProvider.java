@@ -6,7 +6,7 @@ import gateway.Gateway;
 
 import handler.UiHandler;
 
-import io.reactivex.rxjava3.core.u;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.dispatch4.LocationProcessor;
 
@@ -80,7 +80,7 @@ public final class ComponentProvider implements jn.a_2 {
                 return handler;
             case 10:
                 ClockProvider clockProvider7 = (ClockProvider) module;
-                u observable = clockProvider7.observable();
+                Scheduler observable = clockProvider7.observable();
                 s3.d_2.c(observable);
                 return observable;
             case 11:

@@ -34,7 +34,7 @@ public final class DependencyContainer {
     public final SoftMemoSupplier configLoader;
     public final SoftMemoSupplier clockProvider;
     public final SoftMemoSupplier crashReporter;
-    public final AppGraph appConfig;
+    public final ServiceComponent appConfig;
     public final SoftMemoSupplier timeProvider;
     public final SoftMemoSupplier sessionCache;
     public final SoftMemoSupplier deviceInfo;

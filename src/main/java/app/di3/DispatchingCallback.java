@@ -80,7 +80,7 @@ Function {
                 return !logManager.keyList.isEmpty() && logManager.session != null
                         && ((DeviceStatusMonitor) logManager.settings).isNetworkConnected()
                         && !logManager.uploading.booleanValue()
-                        ? Observable.w((String) logManager.keyList.getFirst())
+                        ? Observable.just((String) logManager.keyList.getFirst())
                         : io.reactivex.rxjava3.internal.operators.observable.x_2.t;
             }
             // Uploads one stored log by key; the key's count entry is cleared first through the

@@ -10,7 +10,7 @@ import app.log.LogRegistry;
 import app.log.LogWriter;
 import app.logging.TaggedLogger;
 import app.rx3.Singleton;
-import app.storage.PreferenceStore;
+import prefs.PreferenceStore;
 import app.support.SwitchingCallback;
 import app.theme2.StorageLogHolder;
 import app.upload.UploadRequest;
@@ -96,7 +96,7 @@ public final class LogManager {
         Disposable[] disposableArr = new Disposable[2];
         Endpoints.ensureSubscribed();
         disposableArr[0] = Endpoints.subject.subscribe(new DispatchingCallback(this, 0));
-        io.reactivex.rxjava3.subjects.b_2 stateSubject = ((DeviceStatusMonitor) settings).stateSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = ((DeviceStatusMonitor) settings).stateSubject;
         FunctionHandler stateHandler = new FunctionHandler(17);
         disposableArr[1] = new io.reactivex.rxjava3.internal.operators.observable.y_2(stateSubject, stateHandler, 0).subscribe(new DispatchingCallback(this, 1));
         disposables.addAll(disposableArr);
@@ -164,7 +164,7 @@ public final class LogManager {
      * Fire-and-forget: the chain is subscribed here and its disposable is not kept.
      */
     public final void sendPendingLogs() {
-        Observable pending = Observable.w(Singleton.INSTANCE).q(new DispatchingCallback(this, 0));
+        Observable pending = Observable.just(Singleton.INSTANCE).q(new DispatchingCallback(this, 0));
         DispatchingCallback dispatchingCallback = new DispatchingCallback(this, 1);
         io.reactivex.rxjava3.internal.operators.observable.g0_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.g0_2(pending, dispatchingCallback);
         LogStreamSource logStreamSource = new LogStreamSource(this);

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
  * Grants for every permission type are published on one subject.
  */
 public abstract class PermissionRequester {
-    public final io.reactivex.rxjava3.subjects.h_2 resultSubject = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final void requestPermission(final PermissionType type, final Runnable runnable, final Runnable runnable2, Runnable runnable3) {
         int checkPermission = checkPermission(type);

@@ -37,7 +37,7 @@ public final class RemoteConfigFetcher {
         RemoteConfigWrapper remoteConfigWrapper = this.wrapper;
         Maybe result;
         if (remoteConfigWrapper == null) {
-            result = Maybe.j();
+            result = Maybe.empty();
         } else {
             // fetch at most once an hour, and only while a fetch is flagged as needed
             boolean bl2;

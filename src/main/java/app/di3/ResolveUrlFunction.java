@@ -9,11 +9,11 @@ import app.dispatch4.ActionDispatcher;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
-import predicates.Predicates;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import prefs.PreferenceStore;
 
-import remote.ErrorFilter;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import app.flow4.MappingFunction;
 
@@ -32,7 +32,7 @@ public final class ResolveUrlFunction implements Function {
 
     @Override
     public final Object apply(Object object) {
-        ErrorFilter errorFilter = Predicates.ANY;
+        Predicate errorFilter = Functions.alwaysTrue();
         UrlListProvider urlListProvider = this.target;
         switch (this.kind) {
             case 0: {
@@ -58,11 +58,11 @@ public final class ResolveUrlFunction implements Function {
                 String string2 = (String) object;
                 // Maybe.o of a null parse result gives an empty Maybe; kinds 2 and 3 differ only
                 // in the logger tag.
-                return Maybe.o(UrlListProvider.parseUrlArray(string2)).g(new UrlParseErrorConsumer(string2, 1));
+                return Maybe.fromOptional(java.util.Optional.ofNullable(UrlListProvider.parseUrlArray(string2))).doOnError(new UrlParseErrorConsumer(string2, 1));
             }
             default: {
                 String string2 = (String) object;
-                return Maybe.o(UrlListProvider.parseUrlArray(string2)).g(new UrlParseErrorConsumer(string2, 0));
+                return Maybe.fromOptional(java.util.Optional.ofNullable(UrlListProvider.parseUrlArray(string2))).doOnError(new UrlParseErrorConsumer(string2, 0));
             }
         }
     }

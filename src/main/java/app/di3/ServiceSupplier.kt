@@ -7,7 +7,7 @@ import app.crypto.RsaEncryptor
 import app.log.CompositeCallback
 import app.log.LogWriter
 import cg.SubjectBinder
-import fb.Holder
+import prefs.PreferenceStore as Holder
 import app.util.holder.ActionQueue
 import app.util.holder.StringUtils
 import app.scheduling.ServiceHolder

@@ -5,7 +5,7 @@ import app.logutils.StringHelper
 import app.money.SimpleEntry
 import app.touch.TaskObservable
 import app.util.holder.StringUtils
-import io.reactivex.rxjava3.core.v_2
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.j_2
 import java.util.ArrayList
 import java.util.Arrays
@@ -94,7 +94,7 @@ class TaskSupplier : j_2<Any> {
                     )
                 }
                 // The new id is emitted as a single value.
-                return v_2.n(errorLogId)
+                return Single.just(errorLogId)
             }
 
             else -> {
@@ -103,7 +103,7 @@ class TaskSupplier : j_2<Any> {
                 // through authConfig.
                 val credential = l8.r_2(first, second, false, null, true, null, null)
                 val task = authConfig.auth.a(credential)
-                val single = v_2.c(TaskObservable(task))
+                val single = Single.create(TaskObservable(task))
                 val mapper = androidx.fragment.app.l_2(0, authConfig)
                 return io.reactivex.rxjava3.internal.operators.single.i_2(single, mapper, 0)
             }

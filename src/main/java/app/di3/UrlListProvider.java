@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.ArrayList;
 
 import app.error2.JsonMap;
-import json.JsonTokener;
+import org.json.JSONTokener;
 
 import app.logging.TaggedLogger;
 
@@ -25,7 +25,7 @@ public final class UrlListProvider {
     /**
      * Starts with a signal so subscribers receive an initial value at once.
      */
-    public final BehaviorSubject subject = BehaviorSubject.H(Signal.INSTANCE);
+    public final BehaviorSubject subject = BehaviorSubject.createDefault(Signal.INSTANCE);
     public final RemoteConfigFetcher fetcher;
     public final PreferenceStore preferences;
     public final String[] urls;
@@ -44,29 +44,29 @@ public final class UrlListProvider {
             if (blank) {
                 return null;
             }
-            JsonTokener tokener = new JsonTokener(string2);
+            JSONTokener tokener = new JSONTokener(string2);
             ArrayList values = new ArrayList<>();
             // Must start with '['; otherwise the tokener error is thrown.
-            if (tokener.nextChar() != '[') {
-                throw tokener.error("A JSONArray text must start with '['");
+            if (tokener.nextClean() != '[') {
+                throw tokener.syntaxError("A JSONArray text must start with '['");
             }
-            if (tokener.nextChar() != ']') {
+            if (tokener.nextClean() != ']') {
                 do {
                     tokener.back();
-                    char c2 = tokener.nextChar();
+                    char c2 = tokener.nextClean();
                     tokener.back();
                     // A leading comma means an empty element, stored as JSON null. For "[,\"a\"]"
                     // that gives [null, "a"].
-                    values.add(c2 == ',' ? JsonMap.NULL : tokener.readValue());
-                    char c3 = tokener.nextChar();
+                    values.add(c2 == ',' ? JsonMap.NULL : tokener.nextValue());
+                    char c3 = tokener.nextClean();
                     // Semicolons are accepted as separators like commas.
                     if (c3 != ',' && c3 != ';') {
                         if (c3 != ']') {
-                            throw tokener.error("Expected a ',' or ']'");
+                            throw tokener.syntaxError("Expected a ',' or ']'");
                         }
                         break;
                     }
-                } while (tokener.nextChar() != ']');
+                } while (tokener.nextClean() != ']');
             }
             ArrayList urls = new ArrayList<>(values.size());
             for (int n2 = 0; n2 < values.size(); n2++) {

@@ -14,7 +14,7 @@ import errors.ErrorSupplier;
 import inapp.MessagesResponse;
 import io.reactivex.functions.Consumer;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.operators.observable.x_2;
@@ -133,7 +133,7 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 {
                     List items = ((ItemListResponse) object).items;
                     // A null item list gives an empty source, not an error.
-                    return items != null ? io.reactivex.rxjava3.core.i_2.m(items) : io.reactivex.rxjava3.core.i_2.j();
+                    return items != null ? io.reactivex.rxjava3.core.Maybe.just(items) : io.reactivex.rxjava3.core.Maybe.empty();
                 }
             case 3:
                 return (MessageBody) ((Envelope) object).content;
@@ -170,14 +170,14 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 {
                     ArrayList entries = ((EntryList) object).entries;
                     // A null entry list gives an empty Observable.
-                    return entries != null ? Observable.v(entries) : x_2.t;
+                    return entries != null ? Observable.fromIterable(entries) : x_2.t;
                 }
             case 15:
                 return (Optional) object;
             case 16:
-                return ((v_2) object).s();
+                return ((Single) object).s();
             case 17:
-                return ((v_2) object).s();
+                return ((Single) object).s();
             case 18:
                 {
                     Singleton signal = (Singleton) object;
@@ -232,8 +232,8 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                     Collection collection = (Collection) object;
                     // An empty collection gives an empty source instead of one with no items to
                     // emit.
-                    return collection.isEmpty() ? io.reactivex.rxjava3.core.i_2.j()
-                            : io.reactivex.rxjava3.core.i_2.m(collection);
+                    return collection.isEmpty() ? io.reactivex.rxjava3.core.Maybe.empty()
+                            : io.reactivex.rxjava3.core.Maybe.just(collection);
                 }
             default:
                 // Any kind above 28 filters with filter 8 into a set, so duplicates collapse.

@@ -21,7 +21,7 @@ import app.messages2.DriverDetails;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.u;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -76,7 +76,7 @@ import app.async.tasks.OrderLookup;
  * the subjects below.
  */
 public final class OrderManager extends BaseConnectionManager implements OrderSetOwner {
-    public io.reactivex.rxjava3.disposables.c_2 pendingSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable pendingSubscription;
     public final BehaviorSubject connectedSubject;
     public final BehaviorSubject statusSubject;
     public final BehaviorSubject driverStatusSubject;
@@ -87,7 +87,7 @@ public final class OrderManager extends BaseConnectionManager implements OrderSe
     public final PublishSubject onlineSubject;
     public final HashMap ordersById;
     public final BottomBarState retryPolicy;
-    public io.reactivex.rxjava3.core.a_2 startCompletable;
+    public io.reactivex.rxjava3.core.Completable startCompletable;
     public Money tariffOffer;
     public DriverInfo currentStatus;
     public final l3 dataCache;
@@ -98,7 +98,7 @@ public final class OrderManager extends BaseConnectionManager implements OrderSe
     public final QuanetroController orderSetHolder;
     public final StatusChangeContext orderStatusGate;
 
-    public OrderManager(u scheduler) {
+    public OrderManager(Scheduler scheduler) {
         super(scheduler, new DistanceLocalizer());
         this.connectedSubject = BehaviorSubject.createDefault(true);
         this.ordersSubject = new PublishSubject();

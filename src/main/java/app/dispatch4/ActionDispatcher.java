@@ -37,7 +37,7 @@ import config.ConfigFunction;
 import config.DriverViewModel;
 import app.di3.ErrorLogConsumer;
 import config.FallbackConfig;
-import config.RemoteConfig;
+import app.di3.RemoteConfigFetcher;
 import config.ThemeManager;
 import app.di3.ToggleState;
 import config.TokenProvider;
@@ -67,7 +67,7 @@ import device.DeviceUpdate;
 
 import deviceapi.DeviceApi;
 
-import deviceinfo.DeviceInfoProvider;
+import app.di3.DeviceInfoProvider;
 
 import dialog.ChoiceDialogBuilder;
 import dialog.Dialog;
@@ -186,9 +186,9 @@ import model.RegistrationResult;
 import model.Settings;
 import app.messages3.ThemeColors;
 import model.TimedEvent;
-import model.UpdateState;
+import update.UpdateState;
 import model.UpdateStatus;
-import model.VerificationResponse;
+import app.messages3.VerificationResponse;
 
 import notifications.NotificationView;
 import app.screen3.ScreenController;
@@ -248,7 +248,7 @@ import requests.DeleteRequest;
 import requests.FetchRequest;
 
 import review.ReviewCheck;
-import review.ReviewPrompt;
+import app.review.StoreReviewLauncher;
 
 import app.support.BaseController;
 import app.support.CompanySelectController;
@@ -570,7 +570,7 @@ public final class ActionDispatcher implements Consumer, Function {
                 CodesRepository repository = (CodesRepository) this.target;
                 CodesResponse response = (CodesResponse) value;
                 repository.countrySubject.onNext(response.country);
-                io.reactivex.rxjava3.subjects.b_2 codesSubject = repository.codesSubject;
+                io.reactivex.rxjava3.subjects.BehaviorSubject codesSubject = repository.codesSubject;
                 ArrayList codes = response.codes;
                 // A null code list is published as an empty list so subscribers never receive
                 // null.
@@ -584,13 +584,13 @@ public final class ActionDispatcher implements Consumer, Function {
                 return;
             }
             case 16: {
-                RemoteConfig remoteConfig = (RemoteConfig) this.target;
+                RemoteConfigFetcher remoteConfig = (RemoteConfigFetcher) this.target;
                 Boolean fetched = (Boolean) value;
                 remoteConfig.getClass();
                 // The need-fetch flag is cleared only after a successful fetch; false leaves it
                 // set so the next check fetches again.
                 if (fetched) {
-                    remoteConfig.storage.putBoolean("remoteConfigNeedFetch", false);
+                    remoteConfig.preferences.putBoolean("remoteConfigNeedFetch", false);
                 }
                 return;
             }
@@ -696,11 +696,11 @@ public final class ActionDispatcher implements Consumer, Function {
                 Throwable error = (Throwable) value;
                 // The subject is signalled once and then set to null, so a later call finds null
                 // and does nothing; a null error means completion.
-                if ((io.reactivex.rxjava3.subjects.p_2) holder.subject != null) {
+                if ((io.reactivex.rxjava3.subjects.Subject) holder.subject != null) {
                     if (error == null) {
-                        ((io.reactivex.rxjava3.subjects.p_2) holder.subject).onComplete();
+                        ((io.reactivex.rxjava3.subjects.Subject) holder.subject).onComplete();
                     } else {
-                        ((io.reactivex.rxjava3.subjects.p_2) holder.subject).onError(error);
+                        ((io.reactivex.rxjava3.subjects.Subject) holder.subject).onError(error);
                     }
                     holder.subject = null;
                 }
@@ -794,7 +794,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     // The install steps run in order, then kind 7 uploads device ids; the chain
                     // finally emits the registration result value.
                     return new io.reactivex.rxjava3.internal.operators.completable.a_2(fifthStep, 5, uploadIds).q(new ErrorMapper(5))
-                            .j(new SessionFunction(store, 3)).p().d(Maybe.m(result.result));
+                            .j(new SessionFunction(store, 3)).p().d(Maybe.just(result.result));
                 }
                 case 2: {
                     DeviceInfoStore store = (DeviceInfoStore) this.target;
@@ -814,10 +814,10 @@ public final class ActionDispatcher implements Consumer, Function {
                     // target Maybe, or builds one with UPDATED when it is null.
                     if (input.equals(UpdateState.UPDATED)) {
                         if (updated == null) {
-                            updated = Maybe.m(UpdateStatus.UPDATED);
+                            updated = Maybe.just(UpdateStatus.UPDATED);
                         }
                     } else {
-                        updated = Maybe.j();
+                        updated = Maybe.empty();
                     }
                     return updated;
                 }
@@ -899,7 +899,7 @@ public final class ActionDispatcher implements Consumer, Function {
                         default:
                             return x_2.t;
                     }
-                    return Observable.w(command);
+                    return Observable.just(command);
                 }
                 case 5: {
                     ProfileRepository repository = (ProfileRepository) this.target;
@@ -1026,10 +1026,10 @@ public final class ActionDispatcher implements Consumer, Function {
                     String token = tokenResult.token;
                     Maybe result;
                     if (token != null) {
-                        result = Maybe.m(token);
+                        result = Maybe.just(token);
                     } else {
                         provider.pendingToken = tokenResult.pending;
-                        result = Maybe.j();
+                        result = Maybe.empty();
                     }
                     return result;
                 }
@@ -1098,7 +1098,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     if (!ids.isEmpty()) {
                         FavoritesSync sync = (FavoritesSync) (FavoritesSource) holder.service;
                         sync.getClass();
-                        Observable observable = Observable.v(ids);
+                        Observable observable = Observable.fromIterable(ids);
                         FavoritesRemote remote = sync.remote;
                         Objects.requireNonNull(remote);
                         ActionDispatcher delete = new ActionDispatcher(19, remote);
@@ -1257,24 +1257,24 @@ public final class ActionDispatcher implements Consumer, Function {
                             result = new io.reactivex.rxjava3.internal.operators.maybe.e_2(2, completable);
                         }
                     } else {
-                        result = Maybe.m(check.value);
+                        result = Maybe.just(check.value);
                     }
                     return result;
                 }
                 default: {
-                    ReviewPrompt prompt = (ReviewPrompt) this.target;
+                    StoreReviewLauncher prompt = (StoreReviewLauncher) this.target;
                     String answer = (String) input;
-                    int ordersCount = ((Preferences) prompt.preferences).getInt("store_review_orders_count_tag");
+                    int ordersCount = prompt.appState.getInt("store_review_orders_count_tag");
                     Maybe result;
                     // A "rate" answer passes through at once; any other answer is compared with
                     // the remote threshold, which falls back to 1 when the fetch yields nothing.
                     if (answer.equals("rate")) {
-                        result = Maybe.m(answer);
+                        result = Maybe.just(answer);
                     } else {
-                        RemoteConfig remoteConfig = prompt.remoteConfig;
+                        RemoteConfigFetcher remoteConfig = prompt.storage;
                         remoteConfig.getClass();
                         ConfigFunction reader = new ConfigFunction(remoteConfig, 0);
-                        Maybe fetched = remoteConfig.fetch();
+                        Maybe fetched = remoteConfig.fetchIfNeeded();
                         ScreenFunction threshold = new ScreenFunction(reader, 5, "review_orders_threshold");
                         fetched.getClass();
                         Single single = new io.reactivex.rxjava3.internal.operators.maybe.o(fetched, threshold, 0).c(1);

@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import app.di3.ConfigChangeType;
 
-import app.di3.DeviceStatusSource;
+import app.di3.StatusSource;
 
 import app.device.DeviceStatusMonitor;
 
@@ -89,7 +89,7 @@ public final class ConfigChangeHandler {
                 processor.getSettings().refresh();
             }
         } else if (changeType == ConfigChangeType.TIME_FORMAT) {
-            DeviceStatusSource deviceStatus = processor.getConnectivityMonitor();
+            StatusSource deviceStatus = processor.getConnectivityMonitor();
             SessionHandler sessionHandler = processor.orderManager;
             int timeFormat = ((DeviceStatusMonitor) deviceStatus).getHourFormat();
             FormatterHolder formatter = sessionHandler.formatterHolder;

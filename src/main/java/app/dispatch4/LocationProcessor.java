@@ -52,7 +52,7 @@ import app.di3.ConsentStore;
 
 import app.di3.DependencyContainer;
 
-import app.di3.DeviceStatusSource;
+import app.di3.StatusSource;
 
 import app.di3.DriverViewModel;
 
@@ -206,7 +206,7 @@ import app.wiring2.ClientCatalog;
 
 import app.wiring2.ServiceHolder;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 
@@ -228,8 +228,8 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     public boolean started;
     public final TaggedLogger logger = TaggedLogger.forClass(LocationProcessor.class);
     public final LinkedHashMap controllers = new LinkedHashMap<>();
-    public final io.reactivex.rxjava3.subjects.h_2 locationSubject = new io.reactivex.rxjava3.subjects.h_2();
-    public final io.reactivex.rxjava3.subjects.h_2 configChangeSubject = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject locationSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject configChangeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final HashMap resumeStates = new HashMap<>();
     public final HashSet connectivityListeners = new HashSet<>();
     public final ConfigChangeHandler configChangeHandler = new ConfigChangeHandler(this);
@@ -283,7 +283,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         this.latencyTracker = new LatencyTracker();
         ServiceSupplier serviceSupplier = this.dependencies.appModule;
         this.serverClock = new ServerClock(this.latencyTracker, serviceSupplier);
-        io.reactivex.rxjava3.core.u scheduler = (io.reactivex.rxjava3.core.u) this.dependencies.preferenceStore.get();
+        io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) this.dependencies.preferenceStore.get();
         this.orderManager = new OrderManager(scheduler);
         GrpcExecutorHolderAlias: {
         }
@@ -365,21 +365,21 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         SubjectHolder subjectHolder = (SubjectHolder) providerFactory.get();
         // The three subscriptions are gathered into one list; a null subscription is rejected with
         // the message below.
-        io.reactivex.rxjava3.disposables.c_2[] disposables = new io.reactivex.rxjava3.disposables.c_2[3];
-        n_2 primary = subjectHolder.getSecondarySubject();
+        io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[3];
+        Observable primary = subjectHolder.getSecondarySubject();
         QuanetroController quanetro = this.orderManager.orderSetHolder;
         Objects.requireNonNull(quanetro);
         disposables[0] = primary.subscribe(new OrderSetUpdater(quanetro, 0));
-        n_2 secondary = subjectHolder.getPrimarySubject();
+        Observable secondary = subjectHolder.getPrimarySubject();
         QuanetroController quanetro2 = this.orderManager.orderSetHolder;
         Objects.requireNonNull(quanetro2);
         disposables[1] = secondary.subscribe(new OrderSetUpdater(quanetro2, 1));
-        n_2 schedule = subjectHolder.observeSchedule();
+        Observable schedule = subjectHolder.observeSchedule();
         SelectorMapper selectorMapper = new SelectorMapper(2);
         disposables[2] = new u0_2(schedule, selectorMapper, 0).l().subscribe(new ChannelEventHandler(this.orderManager, 0));
         io.reactivex.internal.util.i_2 compositeList = new io.reactivex.internal.util.i_2(4);
         for (int index = 0; index < 3; index++) {
-            io.reactivex.rxjava3.disposables.c_2 disposable = disposables[index];
+            io.reactivex.rxjava3.disposables.Disposable disposable = disposables[index];
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
             compositeList.a(disposable);
         }
@@ -425,9 +425,9 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         // Capture starts suspended; it resumes through the resume-state bookkeeping.
         this.locationCapture.suspend();
         this.configStore = (ConfigStore) this.dependencies.locationTracker.get();
-        io.reactivex.rxjava3.core.u scheduler2 = (io.reactivex.rxjava3.core.u) this.dependencies.preferenceStore.get();
+        io.reactivex.rxjava3.core.Scheduler scheduler2 = (io.reactivex.rxjava3.core.Scheduler) this.dependencies.preferenceStore.get();
         String logName = (String) this.dependencies.logRepository.get();
-        DeviceStatusSource deviceStatus = (DeviceStatusSource) this.dependencies.storageHelper.get();
+        StatusSource deviceStatus = (StatusSource) this.dependencies.storageHelper.get();
         NightModeSettings nightMode = (NightModeSettings) this.dependencies.contactsProvider.get();
         this.sessionManager = new SessionManager(scheduler2, this.configStore, this.orderManager, logName, this.actionQueue, deviceStatus, nightMode);
         ClockProvider clockProvider5 = this.orderManager.clockProvider;
@@ -603,8 +603,8 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         return (DriverViewModel) this.dependencies.clockProvider.get();
     }
 
-    public final io.reactivex.rxjava3.core.u getMainScheduler() {
-        return (io.reactivex.rxjava3.core.u) this.dependencies.preferenceStore.get();
+    public final io.reactivex.rxjava3.core.Scheduler getMainScheduler() {
+        return (io.reactivex.rxjava3.core.Scheduler) this.dependencies.preferenceStore.get();
     }
 
     public final PermissionRequester getPreferences() {
@@ -615,8 +615,8 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         return (StringSource) this.dependencies.schedulerProvider.get();
     }
 
-    public final DeviceStatusSource getConnectivityMonitor() {
-        return (DeviceStatusSource) this.dependencies.storageHelper.get();
+    public final StatusSource getConnectivityMonitor() {
+        return (StatusSource) this.dependencies.storageHelper.get();
     }
 
     public final NightModeSettings getThemeSettings() {
@@ -627,8 +627,8 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
      * Merges the processor's own action with the startup sequence built from session actions 2 and
      * 3.
      */
-    public final io.reactivex.rxjava3.core.a_2 shutdown() {
-        io.reactivex.rxjava3.core.f_2[] completables = new io.reactivex.rxjava3.core.f_2[2];
+    public final io.reactivex.rxjava3.core.Completable shutdown() {
+        io.reactivex.rxjava3.core.CompletableSource[] completables = new io.reactivex.rxjava3.core.CompletableSource[2];
 
         ProcessorAction action = new ProcessorAction(this, 0);
         completables[0] = new io.reactivex.rxjava3.internal.operators.completable.h_2(action, 0);
@@ -637,7 +637,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         Objects.requireNonNull(manager);
         completables[1] = buildStartup(new SessionAction(manager, 2), new SessionAction(manager, 3));
 
-        io.reactivex.rxjava3.core.a_2 merged = io.reactivex.rxjava3.core.a_2.f(completables);
+        io.reactivex.rxjava3.core.Completable merged = io.reactivex.rxjava3.core.Completable.mergeArray(completables);
         return new io.reactivex.rxjava3.internal.operators.completable.c_2(merged);
     }
 
@@ -673,7 +673,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
                 callback.onHide(this);
             }
         }
-        DeviceStatusSource source = getConnectivityMonitor();
+        StatusSource source = getConnectivityMonitor();
         if (source != null) {
             DeviceStatusMonitor monitor = (DeviceStatusMonitor) source;
             // The subscription is non-null here, so the receiver is always registered, never
@@ -694,14 +694,14 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     }
 
     public final void shutdownAsync() {
-        io.reactivex.rxjava3.core.a_2 completable = shutdown();
+        io.reactivex.rxjava3.core.Completable completable = shutdown();
         ProcessorErrorHandler handler = new ProcessorErrorHandler(0, this);
         // Errors go to the error handler; completion does nothing.
         completable.subscribe(RxFunctions.EMPTY_ACTION, handler);
     }
 
-    public final io.reactivex.rxjava3.core.a_2 buildStartup(SessionAction first, SessionAction second) {
-        io.reactivex.rxjava3.core.f_2[] completables = new io.reactivex.rxjava3.core.f_2[2];
+    public final io.reactivex.rxjava3.core.Completable buildStartup(SessionAction first, SessionAction second) {
+        io.reactivex.rxjava3.core.CompletableSource[] completables = new io.reactivex.rxjava3.core.CompletableSource[2];
 
         ProcessorAction action = new ProcessorAction(this, 2);
         completables[0] = new io.reactivex.rxjava3.internal.operators.completable.h_2(action, 0);
@@ -710,7 +710,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         // The runner sets step 4, runs first, starts the client, then runs second.
         completables[1] = new io.reactivex.rxjava3.internal.operators.completable.g_2(2, runner);
 
-        return io.reactivex.rxjava3.core.a_2.f(completables);
+        return io.reactivex.rxjava3.core.Completable.mergeArray(completables);
     }
 
     public final void removeSuspended(Object key) {

@@ -2,12 +2,12 @@ package app.events;
 
 import androidx.annotation.NonNull;
 
-import ic.DialogEvent;
+import app.view.ViewEvent;
 
 /**
  * Verification screen event paired with its payload.
  */
-public final class VerificationEventMessage extends DialogEvent {
+public final class VerificationEventMessage extends ViewEvent {
 
     public VerificationEventMessage(@NonNull VerificationEvent event, @NonNull Object obj) {
         super(event, obj);

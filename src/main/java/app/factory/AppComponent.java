@@ -19,14 +19,14 @@ public final class AppComponent extends BaseController {
     /**
      * Navigator kind 11 opens CreditCardsActivity from the bottom.
      */
-    public final io.reactivex.rxjava3.core.i_2 loadFiltered(WalletPresenter walletPresenter, ArrayList list, MultiTypeHolder multiTypeHolder) {
+    public final io.reactivex.rxjava3.core.Maybe loadFiltered(WalletPresenter walletPresenter, ArrayList list, MultiTypeHolder multiTypeHolder) {
         return new o(openScreen(walletPresenter, new ModelSupplier(this, list, multiTypeHolder, 1), new ActivityNavigator(this, 11)), new FieldExtractor(7), 0);
     }
 
     /**
      * Navigator kind 9 opens DriverSelectChannelsActivity from the bottom.
      */
-    public final io.reactivex.rxjava3.core.i_2 loadItems(DriverMainPresenter driverMainPresenter) {
+    public final io.reactivex.rxjava3.core.Maybe loadItems(DriverMainPresenter driverMainPresenter) {
         return new o(openScreen(driverMainPresenter, new PresenterSupplier(this, 22), new ActivityNavigator(this, 9)), new FieldExtractor(6), 1);
     }
 }

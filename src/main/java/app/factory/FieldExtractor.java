@@ -39,7 +39,7 @@ public final class FieldExtractor implements Function {
             case 2:
                 return GeoConverter.ofNullable(((ItemPickerPresenter) obj).selectedItem);
             case 3:
-                return io.reactivex.rxjava3.core.i_2.o(((SendCreditRequest) obj).amount);
+                return io.reactivex.rxjava3.core.Maybe.fromOptional(java.util.Optional.ofNullable(((SendCreditRequest) obj).amount));
             case 4:
                 return ((ThreeDSecureController) obj).verified;
             case 5:

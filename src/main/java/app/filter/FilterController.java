@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import app.common.IndexedRunnable;
 import app.dispatch.PointDispatcher;
-import app.handler.UiHandler;
+import app.ui.toolbar.UiHandler;
 import app.messages3.GeoFix;
 import app.stroke.StrokeListener;
 import app.stroke.StrokeSink;

@@ -12,14 +12,14 @@ import app.state.StatePair;
 import app.stream.StreamHolder;
 import app.task.IndexedRunnable;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.v_2;
 import io.reactivex.rxjava3.functions.h_2;
 import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 import io.reactivex.rxjava3.internal.operators.single.i_2;
 import io.reactivex.rxjava3.subjects.b_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ResultMapper implements h_2 {
 	public final int kind;
@@ -37,7 +37,7 @@ public final class ResultMapper implements h_2 {
 		StatePair empty = StatePair.EMPTY;
 		switch (kind) {
 		case 0: {
-			n_2 observable;
+			Observable observable;
 			if (((Optional) object).isPresent()) {
 				EstimationTripRouteRequest request = new EstimationTripRouteRequest(source.getEntityId());
 				BookingData booking = (BookingData) source;
@@ -52,7 +52,7 @@ public final class ResultMapper implements h_2 {
 				observable = new i_2(single, mapper, 1).t().C(new ResultMapper(service, source, 1));
 			} else {
 				// An absent value yields the EMPTY pair, which kind 1 would treat as incomplete.
-				observable = n_2.w(empty);
+				observable = Observable.w(empty);
 			}
 			return observable;
 		}
@@ -61,14 +61,14 @@ public final class ResultMapper implements h_2 {
 			// EMPTY or a pair missing either half is rebuilt from the source streams; a complete
 			// pair passes straight through.
 			boolean incomplete = state == empty || state.first == null || state.second == null;
-			n_2 observable;
+			Observable observable;
 			if (incomplete) {
 				IndexedRunnable indexedRunnable = service.indexedRunnable;
-				n_2 upstream;
+				Observable upstream;
 				// Without an indexed runnable there is nothing to combine, so the empty holder is
 				// emitted.
 				if (indexedRunnable == null) {
-					upstream = n_2.w(StateHolder.EMPTY);
+					upstream = Observable.w(StateHolder.EMPTY);
 				} else {
 					b_2 subject = source.subject;
 					MappingFunction mapper = new MappingFunction(28);
@@ -79,14 +79,14 @@ public final class ResultMapper implements h_2 {
 					CompositeCallback callback = new CompositeCallback(4);
 					// Combines the source subject with the stream built from the runnable and two
 					// mappings of that same subject.
-					n_2 combined = n_2.i(subject, streamHolder.target, callback);
+					Observable combined = Observable.i(subject, streamHolder.target, callback);
 					ActionDispatcher dispatcher = new ActionDispatcher(26, source);
 					upstream = new u0_2(combined, dispatcher, 0);
 				}
 				MappingFunction mapper3 = new MappingFunction(27);
 				observable = new u0_2(upstream, mapper3, 0);
 			} else {
-				observable = n_2.w(state);
+				observable = Observable.w(state);
 			}
 			return observable;
 		}

@@ -37,9 +37,8 @@ import app.error2.JsonMap;
 import connection.ClientConnectionManager;
 import io.reactivex.rxjava3.core.v_2;
 import io.reactivex.rxjava3.functions.Function;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -67,7 +66,7 @@ public final class MappingFunction implements Function {
         switch (kind) {
             default:
                 // Any kind not listed below unwraps the Optional; an empty Optional throws here.
-                return new MenuEventMessage(MenuEvent.AVAILABLE_SHOW_APP_UPDATE, ((j$.util.Optional) value).get());
+                return new MenuEventMessage(MenuEvent.AVAILABLE_SHOW_APP_UPDATE, ((java.util.Optional) value).get());
             case 1:
                 return GeoConverter.convert(((OrderDestination) value).t);
             case 0:
@@ -86,7 +85,7 @@ public final class MappingFunction implements Function {
                 ProfileMergeFlow mergeFlow = (ProfileMergeFlow) value;
                 return complete;
             case 6:
-                mapped = ((j$.util.Optional) value).get();
+                mapped = ((java.util.Optional) value).get();
                 return mapped;
             case 8:
                 VerificationCodeFlow verificationFlow = (VerificationCodeFlow) value;
@@ -104,16 +103,16 @@ public final class MappingFunction implements Function {
                 Singleton event = (Singleton) value;
                 return Collections.emptyList();
             case 12:
-                return j$.util.Optional.of((DocumentKey) value);
+                return java.util.Optional.of((DocumentKey) value);
             case 13:
                 // Keeps only the elements accepted by SwitchPredicate(1) and collects them into a
                 // new list.
-                mapped = (List) Collection$_EL.stream((List) value).filter(new SwitchPredicate(1)).collect(j$.util.stream.Collectors.toList());
+                mapped = (List) ((List) value).stream().filter(new SwitchPredicate(1)).collect(java.util.stream.Collectors.toList());
                 return mapped;
             case 14:
                 return new DocumentKey((EntityId) value);
             case 15:
-                return j$.util.Optional.of((Address2) value);
+                return java.util.Optional.of((Address2) value);
             case 16:
                 Address2 translated = ((RouteEnd) value).y;
                 // A null end address becomes an empty Maybe rather than an error.
@@ -157,7 +156,7 @@ public final class MappingFunction implements Function {
                 DocumentContent content = new DocumentContent(holder.rawText, holder.originalText);
                 return new DocumentEventMessage(what, content);
             case 24:
-                mapped = ((j$.util.Optional) value).get();
+                mapped = ((java.util.Optional) value).get();
                 return mapped;
             case 25:
                 TextSource source = (TextSource) value;

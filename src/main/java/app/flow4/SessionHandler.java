@@ -35,8 +35,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import app.items.ItemListModel;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -117,16 +117,16 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     public final HashMap partyMap;
     public final io.reactivex.rxjava3.subjects.o sessionEvents = new io.reactivex.rxjava3.subjects.o();
     public GeoFix location;
-    public final io.reactivex.rxjava3.subjects.h_2 readyEvents = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject readyEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final BehaviorSubject stateSubject = BehaviorSubject.create();
-    public final io.reactivex.rxjava3.subjects.h_2 pathEvents = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject pathEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final BehaviorSubject pointEvents = BehaviorSubject.create();
     public final BehaviorSubject readyFlag = BehaviorSubject.createDefault(Boolean.FALSE);
     public final BehaviorSubject routeEvents = BehaviorSubject.create();
     public final BehaviorSubject statusEvents = BehaviorSubject.create();
     public final BehaviorSubject currentTag = BehaviorSubject.create();
     public final BehaviorSubject extraEvents = BehaviorSubject.create();
-    public final io.reactivex.rxjava3.subjects.h_2 errorEvents = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject errorEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final HashSet errorMessages = new HashSet<>();
     public VehicleState vehicleState;
     public IndexedRunnable scheduler;

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import viewcontract.StyleTarget
-import viewcontract.TextStyle
+import app.style.TextStyle
 
 /**
  * Unlike ContextTextStyleBinding, styling is left wholly to applyStyle.

@@ -6,7 +6,7 @@ import android.os.Build
 import android.view.View
 import android.widget.TextView
 import viewcontract.StyleTarget
-import viewcontract.TextStyle
+import app.style.TextStyle
 
 /**
  * The context is kept separately because the pre-M setTextAppearance overload needs it.

@@ -3,7 +3,7 @@ package app.form2
 import android.app.Activity
 import android.widget.RatingBar
 
-import api.message.ValueListener
+import api.message.ActionConsumer
 
 import ud.RatingInput
 
@@ -18,7 +18,7 @@ class RatingWidget(activity: Activity) :
         (t as RatingBar?)!!.rating = if (value != null) (value as Float?)!!.toFloat() else 0f
     }
 
-    override fun setChangeListener(listener: ValueListener) {
+    override fun setChangeListener(listener: ActionConsumer) {
         (t as RatingBar?)!!.setOnRatingBarChangeListener(RatingChangeListener(listener))
     }
 }

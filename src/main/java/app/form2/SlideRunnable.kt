@@ -11,11 +11,11 @@ class SlideRunnable(val panel: AbstractTouchWidget, val mode: Int) : Runnable {
     override fun run() {
         when (mode) {
             0 -> {
-                panel.view.animate().y(panel.endOffset).setDuration(panel.duration).start()
+                panel.view.animate().y(panel.getEndOffset()).setDuration(panel.duration).start()
             }
             1 -> {
-                panel.startX = panel.endOffset
-                panel.startY = panel.startOffset
+                panel.startX = panel.getEndOffset()
+                panel.startY = panel.getStartOffset()
                 // Drag limits extend half the view height past both offsets, for example offsets
                 // 100 and 400 with height 80 give 60 and 440.
                 panel.endX = min(panel.startX, panel.startY) - panel.view.height * 0.5f
@@ -24,7 +24,7 @@ class SlideRunnable(val panel: AbstractTouchWidget, val mode: Int) : Runnable {
                 panel.scale = max(panel.startX, panel.startY) + panel.view.height * 0.5f
             }
             else -> {
-                panel.view.animate().y(panel.startOffset).setDuration(panel.duration).start()
+                panel.view.animate().y(panel.getStartOffset()).setDuration(panel.duration).start()
             }
         }
     }

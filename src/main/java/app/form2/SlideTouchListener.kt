@@ -2,7 +2,7 @@ package app.form2
 
 import android.view.MotionEvent
 import android.view.View
-import viewcontract.SlideDirection
+import app.panel.SlideDirection
 
 /**
  * moved is true only while no MOVE has arrived since DOWN, so it marks a tap.

@@ -22,7 +22,7 @@ class TextChangeWatcher(val owner: ViewBinding2, val kind: Int) : TextWatcherBas
                     if (updatingValue) {
                         // Empty text becomes null; non-numeric text makes toInt throw a
                         // NumberFormatException.
-                        focusListener?.accept(if (StringUtils.isEmpty(s.toString())) null else s.toString().toInt())
+                        listener?.accept(if (StringUtils.isEmpty(s.toString())) null else s.toString().toInt())
                     }
                 }
             }

@@ -10,7 +10,7 @@ import app.locale.NumberFormats
 import java.util.function.Consumer
 import java.util.regex.Pattern
 
-import api.message.ValueListener
+import api.message.ActionConsumer
 
 import ud.TextInput
 
@@ -24,19 +24,19 @@ class TimeInputWidget(activity: DriverTimeInputActivity) :
      * edits from user typing.
      */
     var updatingValue = true
-    var listener: Consumer<*>? = null
+    var listener: Consumer<Any?>? = null
 
     init {
         // Installing the filters array replaces any input filters set before, leaving only
         // valueFilter.
-        val valueFilter = ActionConsumer(this, 1)
+        val valueFilter = PatternInputFilter(this, 1)
         val actionAfterTextChanged = TextChangeWatcher(this, 1)
         val editText = t as EditText?
         editText!!.filters = arrayOf<InputFilter>(valueFilter)
         editText.addTextChangedListener(actionAfterTextChanged)
     }
 
-    override fun setChangeListener(listener: ValueListener) {
+    override fun setChangeListener(listener: ActionConsumer) {
         this.listener = listener
     }
 

@@ -2,32 +2,23 @@ package app.form2
 
 import android.app.Activity
 import android.view.View
-import app.ui.toolbar.BottomBarTarget
 
 /**
- * Widget over one android view, t: shows, hides and enables it.
+ * Binding of a widget over one android view, t.
  */
-open class ViewWidget : BottomBarTarget {
+open class ViewWidget : ViewBinding2 {
     @JvmField
     val t: View
 
-    constructor(view: View) {
-        t = view
+    constructor(view: View) : super(view) {
+        t = this.view
     }
 
-    constructor(activity: Activity, id: Int) {
-        t = activity.findViewById(id)
+    constructor(activity: Activity, id: Int) : super(activity, id) {
+        t = this.view
     }
 
-    constructor(parent: View, id: Int) {
-        t = parent.findViewById(id)
-    }
-
-    override fun setVisible(visible: Boolean) {
-        t.visibility = if (visible) View.VISIBLE else View.GONE
-    }
-
-    override fun setEnabled(enabled: Boolean) {
-        t.isEnabled = enabled
+    constructor(parent: View, id: Int) : super(parent, id) {
+        t = this.view
     }
 }

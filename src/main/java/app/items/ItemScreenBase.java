@@ -37,10 +37,10 @@ import app.flow4.SessionHandler;
 
 import com.google.firebase.messaging.s_2;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.driver.DriverDependencies;
 
@@ -51,16 +51,16 @@ import app.driver.DriverDependencies;
 public abstract class ItemScreenBase extends SessionHandler {
 
     @NonNull
-    public final h_2 loadingSubject;
+    public final PublishSubject loadingSubject;
 
     @NonNull
-    public final h_2 errorSubject;
+    public final PublishSubject errorSubject;
 
     @NonNull
-    public final h_2 resultSubject;
+    public final PublishSubject resultSubject;
 
     @NonNull
-    public final h_2 refreshSubject;
+    public final PublishSubject refreshSubject;
 
     @Nullable
     public DriverDependencies itemStore;
@@ -89,10 +89,10 @@ public abstract class ItemScreenBase extends SessionHandler {
     public ItemScreenBase(@NonNull Scheduler scheduler, @Nullable DistanceLocalizer localizer) {
         super(scheduler, localizer);
 
-        this.loadingSubject = new h_2();
-        this.errorSubject = new h_2();
-        this.resultSubject = new h_2();
-        this.refreshSubject = new h_2();
+        this.loadingSubject = PublishSubject.create();
+        this.errorSubject = PublishSubject.create();
+        this.resultSubject = PublishSubject.create();
+        this.refreshSubject = PublishSubject.create();
         this.stateSubject = io.reactivex.rxjava3.subjects.b_2.G();
         this.disposables = new io.reactivex.rxjava3.disposables.b_2();
         this.stateHolder = new AddressFormatterState();
@@ -101,7 +101,7 @@ public abstract class ItemScreenBase extends SessionHandler {
     }
 
     @NonNull
-    public final n_2 observeItems(@NonNull TimedMessage timed) {
+    public final Observable observeItems(@NonNull TimedMessage timed) {
         // Maps each value of the message's subject in this screen's context.
         return timed.subject.q(new ResultMapper(this, timed, 0));
     }

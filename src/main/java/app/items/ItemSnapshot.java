@@ -3,7 +3,7 @@ package app.items;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.message.Timestamped;
 
@@ -66,7 +66,7 @@ public final class ItemSnapshot implements Timestamped {
 
     @Nullable
     @Override
-    public final n_2 getObservable() {
+    public final Observable getObservable() {
         // Always null, so snapshots are never subscribed to.
         return null;
     }

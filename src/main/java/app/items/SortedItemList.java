@@ -9,8 +9,8 @@ import app.support.SwitchingCallback;
 
 import app.geo.GeoConverter;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.Iterator;
 public final class SortedItemList extends AbstractList<Timestamped> {
 
     @NonNull
-    public final h_2 changes;
+    public final PublishSubject changes;
 
     @NonNull
     public final ArrayList items;
@@ -35,7 +35,7 @@ public final class SortedItemList extends AbstractList<Timestamped> {
 
     public SortedItemList(@NonNull ItemComparator comparator) {
         super();
-        this.changes = new h_2();
+        this.changes = PublishSubject.create();
         this.items = new ArrayList();
         this.comparator = comparator;
     }
@@ -54,7 +54,7 @@ public final class SortedItemList extends AbstractList<Timestamped> {
         }
         this.items.add(index, item);
 
-        n_2 observable = item.getObservable();
+        Observable observable = item.getObservable();
         if (observable != null) {
             // Subscribes after insertion so the callback can find the entry.
             item.subscription = observable.subscribe(new SwitchingCallback(this, 6, item));

@@ -3,7 +3,7 @@ package app.items;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.message.Timestamped;
@@ -58,7 +58,7 @@ public final class SubscribedItem implements Timestamped {
 
     @Nullable
     @Override
-    public final n_2 getObservable() {
+    public final Observable getObservable() {
         // Delegates to the live item, as a snapshot has no observable.
         return this.item.getObservable();
     }

@@ -12,7 +12,7 @@ import app.views.ItemListView
 import core.dimens.ItemListScreen
 import core.dimens.ListScreen
 import com.google.android.gms.internal.measurement.l3
-import io.reactivex.rxjava3.subjects.h_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.AbstractList
 import java.util.function.Function
 
@@ -21,10 +21,10 @@ import java.util.function.Function
  * one instead of rebuilding the whole view.
  */
 class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, Any?>) : DiffPresenter(viewContext, presenterLoader) {
-    val loadingSubject = h_2()
-    val successSubject = h_2()
-    val failureSubject = h_2()
-    val refreshSubject = h_2()
+    val loadingSubject = PublishSubject.create<Any>()
+    val successSubject = PublishSubject.create<Any>()
+    val failureSubject = PublishSubject.create<Any>()
+    val refreshSubject = PublishSubject.create<Any>()
     @JvmField
     var items: List<Any> = ArrayList()
     @JvmField

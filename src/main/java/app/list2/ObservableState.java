@@ -11,24 +11,20 @@ import java.util.function.Consumer;
 public class ObservableState implements MutableState {
     public final BasePresenter presenter;
     public final BiConsumer updater;
-    public Object current;
+    public Object value;
     public TwoWayBinding binding;
     public Consumer listener;
 
     public ObservableState(BasePresenter presenter, Object initial, BiConsumer updater) {
         this.presenter = presenter;
         this.updater = updater;
-        this.current = initial;
+        this.value = initial;
         presenter.states.add(this);
     }
 
     @Override
     public Object get() {
-        return binding != null ? binding.read() : current;
-    }
-
-    public Object getValue() {
-        return get();
+        return binding != null ? binding.read() : value;
     }
 
     @Override
@@ -38,10 +34,10 @@ public class ObservableState implements MutableState {
             binding.write(value);
             return;
         }
-        if (Objects.equals(current, value)) {
+        if (Objects.equals(this.value, value)) {
             return;
         }
-        current = value;
+        this.value = value;
         push();
         if (listener != null) {
             listener.accept(value);

@@ -5,14 +5,14 @@ import host.ViewContext
 import app.list.ItemListener
 import app.views.RecyclerListView
 import core.dimens.RecyclerListScreen
-import io.reactivex.rxjava3.subjects.h_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.function.Function
 
 /**
  * Simpler sibling of ItemListAdapter: every change redraws the whole list, with no diffing.
  */
 class RecyclerItemAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, Any?>) : BasePresenter(viewContext,presenterLoader) {
-    val loadingSubject = h_2()
+    val loadingSubject = PublishSubject.create<Any>()
     @JvmField
     var items: List<Any> = ArrayList()
     @JvmField

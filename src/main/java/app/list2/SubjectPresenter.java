@@ -6,7 +6,7 @@ import host.ViewContext;
 
 import app.driver.ui2.ScheduledJobsTabSelector;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import api.message.ActionConsumer;
 
@@ -21,7 +21,7 @@ public final class SubjectPresenter extends BasePresenter {
     public boolean active;
     public final ObservableState indexRelay;
     public final ObservableState itemRelay;
-    public final h_2 subject;
+    public final PublishSubject subject;
 
     public SubjectPresenter(ViewContext viewContext, ViewGetterFunction locator) {
         super(viewContext, locator);
@@ -30,7 +30,7 @@ public final class SubjectPresenter extends BasePresenter {
         Integer initialValue = -1;
         this.indexRelay = new ObservableState(this, initialValue, listener);
         this.itemRelay = createState(new UiUpdateConsumer(20));
-        this.subject = new h_2();
+        this.subject = PublishSubject.create();
         this.active = false;
     }
 

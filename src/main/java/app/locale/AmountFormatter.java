@@ -1,7 +1,6 @@
 package app.locale;
 
-import j$.util.Map$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.form.BoundedCache;
 import app.messages3.Currency;
@@ -20,7 +19,7 @@ public final class AmountFormatter {
     public final NumberFormats numberFormats;
 
     public AmountFormatter(CoreLocale locale) {
-        numberFormats = (NumberFormats) Map$_EL.computeIfAbsent(NumberFormats.CACHE, locale, new BoundedCache(10));
+        numberFormats = (NumberFormats) NumberFormats.CACHE.computeIfAbsent(locale, new BoundedCache(10));
     }
 
     public final String formatAmount(Double amount, Currency currency) {
@@ -48,7 +47,7 @@ public final class AmountFormatter {
                     }
                 }
             }
-            result = ((NumberFormatHolder) Map$_EL.computeIfAbsent(formats.localeCache, new FormatKey(minDecimals, precision), new FormatterFactory(formats))).numberFormat.format(value);
+            result = ((NumberFormatHolder) formats.localeCache.computeIfAbsent(new FormatKey(minDecimals, precision), new FormatterFactory(formats))).numberFormat.format(value);
         }
         return result;
     }

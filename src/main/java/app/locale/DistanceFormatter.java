@@ -24,8 +24,8 @@ public final class DistanceFormatter {
   ) {
     // Any unit other than IMPERIAL is treated as metric.
     imperial = (distanceUnit == DistanceUnit.IMPERIAL);
-    shortUnit = imperial ? strings.shortImperialUnit() : strings.shortMetricUnit();
-    longUnit = imperial ? strings.longImperialUnit() : strings.longMetricUnit();
+    shortUnit = imperial ? strings.getShortWord() : strings.getMeterUnit();
+    longUnit = imperial ? strings.distanceUnit() : strings.distanceUnit2();
     this.numberFormatter = numberFormatter;
   }
 

@@ -67,50 +67,50 @@ public final class DurationFormatter {
       // Truncates toward zero, so 59.9 s shows as 59.
       result.append(this.formatNumber(duration / 1000L))
           .append(' ')
-          .append(strings.secondsUnit());
+          .append(strings.secondsUnitLabel());
     }
     else if (duration < HOUR_THRESHOLD) { // under 20 min.
       // 20 minutes or more drops the seconds, and 61 minutes or more moves to hours.
       result.append(this.formatNumber(duration / DateUtils.MINUTE_IN_MILLIS))
-          .append(strings.minuteAbbrev())
+          .append(strings.getShortCode())
           .append(' ')
           .append(this.formatNumber((duration % DateUtils.MINUTE_IN_MILLIS / 1000L)))
-          .append(strings.secondAbbrev());
+          .append(strings.getSecondsUnit());
     }
     else if (duration < HOUR_LONG_THRESHOLD) { // under 61 min.
       result.append(this.formatNumber(duration / DateUtils.MINUTE_IN_MILLIS))
           .append(' ')
-          .append(strings.minutesUnit());
+          .append(strings.getMinutesUnit());
     }
     else if (duration < DAY_THRESHOLD) { // less than 8 hours always shows hh:mm
       // Example: 2 h 5 m shows hours then 5 minutes; whole hours omit the minutes part.
       final long mins = duration % DateUtils.HOUR_IN_MILLIS / DateUtils.MINUTE_IN_MILLIS;
       result.append(this.formatNumber(duration / DateUtils.HOUR_IN_MILLIS))
-          .append(strings.hourAbbrev());
+          .append(strings.unitSuffix());
       if (mins > 0) {
         result.append(' ')
             .append(this.formatNumber(mins))
-            .append(strings.minuteAbbrev());
+            .append(strings.getShortCode());
       }
     }
     else if (duration < MULTI_DAY_THRESHOLD) { // under 25 hours
       // From 8 up to 25 hours, only whole hours are shown.
       result.append(this.formatNumber(duration / DateUtils.HOUR_IN_MILLIS))
-          .append(strings.hourAbbrev());
+          .append(strings.unitSuffix());
     }
     else { // only show days when duration is 25 hours or longer
       if (duration < WEEK_THRESHOLD) {
         // Under a week shows days and leftover hours, so 30 h is 1 day 6 hours; a week or more
         // shows days only.
         result.append(this.formatNumber(duration / DateUtils.DAY_IN_MILLIS))
-            .append(strings.dayAbbrev())
+            .append(strings.getShortUnit())
             .append(' ')
             .append(this.formatNumber((duration % DateUtils.DAY_IN_MILLIS) / DateUtils.HOUR_IN_MILLIS))
-            .append(strings.hourAbbrev());
+            .append(strings.unitSuffix());
       }
       else {
         result.append(this.formatNumber(duration / DateUtils.DAY_IN_MILLIS))
-            .append(strings.dayAbbrev());
+            .append(strings.getShortUnit());
       }
     }
 

@@ -4,7 +4,7 @@ import app.distance.DistanceLocalizer;
 import app.localization.StringProvider;
 import app.logging.TaggedLogger;
 import app.messages3.DistanceUnit;
-import app.ui.BottomBarState;
+import app.state.BottomBarState;
 import app.util.CoreUtils;
 import i18n.plural.PluralRule;
 

@@ -1,6 +1,5 @@
 package app.locale;
 
-import j$.util.Map$_EL;
 
 import app.form.BoundedCache;
 import app.mapping2.ActivityStarter;
@@ -33,7 +32,7 @@ public final class LazyFormatProvider implements Supplier {
                 CoreLocale currency = this.owner.getCurrency();
                 // Number formats are shared per locale through the static CACHE, so every holder
                 // with the same adjusted locale reuses one instance.
-                return (NumberFormats) Map$_EL.computeIfAbsent(NumberFormats.CACHE, currency, new BoundedCache(10));
+                return (NumberFormats) NumberFormats.CACHE.computeIfAbsent(currency, new BoundedCache(10));
             case 2:
                 FormatterHolder formatterHolder2 = this.owner;
                 return new CurrencyFormatter(formatterHolder2.getCurrency());

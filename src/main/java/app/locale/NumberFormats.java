@@ -1,7 +1,6 @@
 package app.locale;
 
-import j$.util.Map$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.form.BoundedCache;
 import app.numbers.ViewportUtils;
@@ -30,7 +29,7 @@ public final class NumberFormats {
 
     static {
         CoreLocale coreLocale = CoreLocale.DEFAULT;
-        DEFAULT = (NumberFormats) Map$_EL.computeIfAbsent(CACHE, coreLocale, new BoundedCache(10));
+        DEFAULT = (NumberFormats) CACHE.computeIfAbsent(coreLocale, new BoundedCache(10));
     }
 
     public NumberFormats(CoreLocale locale) {

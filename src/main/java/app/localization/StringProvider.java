@@ -5,911 +5,911 @@ package app.localization;
  * methods with parameters format their arguments into the text.
  */
 public interface StringProvider {
-    String text1();
+    String getCallWarning();
 
-    String text2();
+    String getCardDeleteError();
 
-    String text3(String param);
+    String formatStopCount(String count);
 
-    String text4();
+    String getSmallVanName();
 
-    String text5();
+    String getWrongTotalMessage();
 
-    String text6();
+    String getUpdateStatusMessage();
 
-    String text7();
+    String getLuxuryLabel();
 
-    String text8();
+    String getNewOrderNotice();
 
-    String text9();
+    String getDeletePhotoLabel();
 
-    String text10();
+    String getNewVersionMessage();
 
-    String text11();
+    String getTooManyAttemptsMessage();
 
-    String text12(String param, String param2);
+    String mergeConflictMessage(String profileName, String companyName);
 
     /**
      * Label for a DialogAction with ordinal 3 on the settings screen.
      */
-    String text13();
+    String retryLabel();
 
-    String text14();
+    String blackCarLabel();
 
-    String text15();
+    String getDemoModeMessage();
 
-    String text16();
+    String getSendButtonLabel();
 
-    String text17();
+    String getCancelUnavailableMessage();
 
-    String text18();
+    String getChangePhotoLabel();
 
-    String text19();
+    String getDuplicatedOrderMessage();
 
-    String text20();
+    String orderSuspendedMessage();
 
-    String text21();
+    String secondsUnitLabel();
 
-    String text22();
+    String phoneVerificationExpiredMessage();
 
-    String text23();
+    String processingMessage();
 
-    String text24();
+    String blackCabLabel();
 
-    String text25();
+    String golfCartLabel();
 
-    String text26();
+    String tryAgainLabel();
 
-    String text27();
+    String noDriverAssignedMessage();
 
-    String text28();
+    String limitMessage();
 
     /**
      * Label for a DialogAction with ordinal 5 on the settings screen.
      */
-    String text29();
+    String registerLabel();
 
-    String text30();
+    String paidWithWalletLabel();
 
-    String text31();
+    String getValidationFailedMessage();
 
-    String text32();
+    String getFeedbackTitle();
 
-    String text33();
+    String getCategoryName();
 
-    String text34();
+    String getPhoneNumberInUseError();
 
-    String text35();
+    String getShortCode();
 
-    String text36();
+    String getShortWord();
 
-    String text37();
+    String getNotificationsDescription();
 
-    String text38();
+    String getCancelOrderLabel();
 
-    String text39();
+    String getPaymentMethodsLabel();
 
-    String text40();
+    String getCancellationFeeLabel();
 
-    String text41();
+    String getDriverTooFarMessage();
 
-    String text42();
+    String getPermissionNotice();
 
-    String text43();
+    String getValidationErrorMessage();
 
-    String text44();
+    String getCaptchaErrorMessage();
 
-    String text45();
+    String getPublicCompanyPrompt();
 
-    String text46();
+    String getTermsLabel();
 
-    String text47();
+    String transactionLabel();
 
-    String text48();
+    String transactionFeeLabel();
 
-    String text49();
+    String cancelReason();
 
-    String text50(String param);
+    String entranceLabel(String number);
 
-    String text51();
+    String contactFromUser(String chatUrl, String code);
 
-    String text52();
+    String privacyNotice();
 
-    String text53();
+    String transportName();
 
-    String text54(String param, String param2);
+    String errorMessage();
 
-    String text55();
+    String distanceUnit();
 
-    String text56();
+    String codeSentHint();
 
-    String text57();
+    String tagline();
 
     /**
      * Used as the second part of the token entry when the channel ordinal is 1.
      */
-    String text58();
+    String tryItHint();
 
-    String text59();
+    String otherLabel();
 
-    String text60();
+    String paidWithWalletAndCashLabel();
 
-    String text61();
+    String notRegisteredMessage();
 
-    String text62();
+    String unitSuffix();
 
-    String text63();
+    String couponPaymentLabel();
 
-    String text64();
+    String noInternetMessage();
 
-    String text65(String param, String param2);
+    String authFailureMessage(String systemName, String systemDetected);
 
-    String text66();
+    String getEmailVerificationTitle();
 
-    String text67();
+    String getOrderPaymentAccountTitle();
 
-    String text68();
+    String getUnexpectedAuthError();
 
-    String text69();
+    String getSimCardLabel();
 
-    String text70();
+    String getEnterPasswordPrompt();
 
-    String text71();
+    String getFailureLabel();
 
-    String text72();
+    String getDateLabel();
 
-    String text73();
+    String mergePasswordHint();
 
-    String text74();
+    String emailInUseMessage();
 
-    String text75();
+    String feedbackThanksMessage();
 
-    String text76();
+    String cardDeclinedMessage();
 
-    String text77();
+    String subscriptionFeeLabel();
 
-    String text78();
+    String getFeedbackLabel();
 
-    String text79();
+    String getNoInternetMessage();
 
-    String text80();
+    String getReconnectingMessage(String seconds);
 
-    String text81();
+    String getInsufficientFundsMessage();
 
-    String text82();
+    String getRoundingCorrectionLabel();
 
-    String text83();
+    String getTopUpLabel();
 
-    String text84();
+    String namePrompt();
 
-    String text85();
+    String nonEmergencyAmbulance();
 
-    String text86();
+    String payByCard();
 
-    String text87(String param);
+    String babysitterService();
 
-    String text88();
+    String contactUs();
 
-    String text89();
+    String deliveryTruck();
 
-    String text90();
+    String tripEmailNotice();
 
-    String text91();
+    String getPhoneVerificationText();
 
-    String text92();
+    String getFareTooHighMessage();
 
-    String text93();
+    String getEmailVerificationTitle2();
 
-    String text94();
+    String getWrongCodeMessage();
 
-    String text95();
+    String verificationFailedMessage();
 
-    String text96();
+    String updateAvailableMessage();
 
-    String text97();
+    String creditTransferLabel();
 
-    String text98();
+    String cancellationFeeMessage(String currencyAmount);
 
-    String text99();
+    String paratransit();
 
-    String text100();
+    String liveVersionMoved();
 
-    String text101();
+    String viewImage();
 
-    String text102();
+    String emailUs();
 
-    String text103();
+    String paidWithCorporateAccount();
 
-    String text104();
+    String paidWithWalletAndTerminal();
 
-    String text105(String param);
+    String getRegistrationDisabledMessage();
 
-    String text106();
+    String getCallLabel();
 
-    String text107();
+    String getEnterCodeHint();
 
-    String text108();
+    String getLocksmithLabel();
 
-    String text109();
+    String getCallingMessage();
 
-    String text110();
+    String getChooseFromGalleryLabel();
 
-    String text111();
+    String getNotWorkingMessage();
 
-    String text112();
-
-    String text113();
-
-    String text114();
-
-    String text115();
-
-    String text116();
-
-    String text117();
-
-    String text118();
-
-    String text119();
+    String getLocationServicesHint();
 
     /**
      * Used as the first part of the token entry when the channel ordinal is 1.
      */
-    String text120();
+    String getDemoNotice();
 
-    String text121();
+    String getDateLabel2();
 
-    String text122();
+    String getLimousineLabel();
 
-    String text123();
+    String getTooManyCancellationsMessage();
 
-    String text124();
+    String getThirdPartyPaymentMessage();
 
-    String text125();
+    String getMyDocumentsLabel();
 
-    String text126();
+    String getTermsAndConditionsLabel();
 
-    String text127();
+    String getFakeOrderLabel();
 
-    String text128();
+    String missingFeatureMessage();
 
-    String text129();
+    String garbageTruckName();
 
-    String text130();
+    String personNameLabel();
 
-    String text131();
+    String emailLabel();
 
-    String text132();
+    String carModelName();
 
-    String text133();
+    String plumberTradeName();
 
-    String text134();
+    String activityTrackingNotice();
 
-    String text135();
+    String validationErrorTitle();
 
-    String text136();
+    String confirmAndMergeLabel();
 
-    String text137();
+    String changedMindLabel();
 
-    String text138();
+    String appOffDutyMessage();
 
-    String text139();
+    String bankErrorMessage();
 
-    String text140();
+    String cargoMinibusLabel();
 
-    String text141();
+    String getNewLabel();
 
-    String text142();
+    String getSpeedBoatName();
 
-    String text143();
+    String getProposeIdeaLabel();
 
     /**
      * Label for a DialogAction with ordinal 8 on the settings screen.
      */
-    String text144();
+    String getTryItOutLabel();
 
-    String text145();
+    String getAddCreditCardErrorMessage();
 
-    String text146();
+    String getMediumVanName();
 
-    String text147();
+    String getErrorMessage();
 
-    String text148();
+    String getEstimatedCostLabel();
 
-    String text149();
+    String getBillingAddressLabel();
 
-    String text150();
+    String getAddToCalendarLabel();
 
-    String text151();
+    String getRefuelingLabel();
 
-    String text152();
+    String getFlatbedTruckLabel();
 
-    String text153();
+    String getDownloadAppLabel();
 
-    String text154();
+    String getSettingsLabel();
 
-    String text155();
+    String getVehicleModelLabel();
 
-    String text156(String param, String param2);
+    String lastDigitsPrompt(String digitCount, String pluralCategory);
 
-    String text157();
+    String getPhoneNumberLabel();
 
-    String text158();
+    String getAgreeToLabel();
 
-    String text159();
+    String getConnectingLabel();
 
-    String text160();
+    String getCvvHint();
 
-    String text161();
+    String getProfileLabel();
 
-    String text162();
+    String getPaidLabel();
 
-    String text163(String param, String param2);
+    String formatOfCount(String current, String total);
 
-    String text164();
+    String getSpaceshipLabel();
 
-    String text165();
+    String getRickshawDeliveryLabel();
 
-    String text166();
+    String getSaveDocumentsLabel();
 
-    String text167();
+    String getInvalidEmailMessage();
 
-    String text168();
+    String getVanLabel();
 
-    String text169();
+    String getCityLabel();
 
-    String text170(String param);
+    String getPaidWithCardMessage(String digits);
 
-    String text171();
+    String getAppUpdatedMessage();
 
-    String text172();
+    String getSuccessfullyAddedMessage();
 
-    String text173();
+    String getElectricLabel();
 
-    String text174();
+    String getCardAuthorizationMessage();
 
-    String text175();
+    String getBlackCabElectricLabel();
 
-    String text176();
+    String getWriteMessageHint();
 
-    String text177();
+    String getCallUsLabel();
 
-    String text178();
+    String getConfirmLabel();
 
-    String text179();
+    String getStatusLabel();
 
-    String text180();
+    String getCopyrightLabel();
 
-    String text181();
+    String getProfileNotDeletedMessage();
 
-    String text182();
+    String getThirdPartyPaymentLabel();
 
-    String text183();
+    String getAccountNotAuthorizedMessage();
 
-    String text184();
+    String getCardNotDeletedMessage();
 
-    String text185();
+    String getAccountNotFoundMessage();
 
-    String text186();
+    String getValidatingCardMessage();
 
-    String text187();
+    String getChatWithCustomerLabel();
 
-    String text188();
+    String getDoneLabel();
 
-    String text189();
+    String getPrivacyPolicyLabel();
 
-    String text190();
+    String getPayoutLabel();
 
-    String text191();
+    String getSecondsUnit();
 
-    String text192();
+    String getWorkProfileLabel();
 
-    String text193();
+    String getAppUpdateTitle();
 
-    String text194();
+    String getCardDeletionError();
 
-    String text195();
+    String getTruckLabel();
 
-    String text196();
+    String getPermissionRequiredMessage();
 
-    String text197();
+    String getOutdatedVersionMessage();
 
-    String text198();
+    String getRickshawCargoLabel();
 
-    String text199();
+    String getHelicopterLabel();
 
     /**
      * Label for a DialogAction with ordinal 6 on the settings screen.
      */
-    String text200();
+    String connectLabel();
 
-    String text201();
+    String contactFromUserLabel();
 
-    String text202();
+    String sendMessageLabel();
 
-    String text203();
+    String deleteAccountLabel();
 
-    String text204();
+    String resubmitLabel();
 
-    String text205();
+    String enableNotificationsHint();
 
-    String text206();
+    String cancelDenyLabel();
 
-    String text207();
+    String getTaxiTypeName();
 
-    String text208();
+    String getClaimsAdjusterTitle();
 
-    String text209();
+    String getAddCardLabel();
 
-    String text210();
+    String getYesLabel();
 
-    String text211();
+    String getMinutesUnit();
 
-    String text212();
+    String getCoolExclamation();
 
-    String text213();
+    String getCloseLabel();
 
     /**
      * Set as the auto-login toggle content when the settings presenter is constructed.
      */
-    String text214();
+    String getAppUpdateNotifyLabel();
 
-    String text215();
+    String getCardAuthorizingLabel();
 
-    String text216();
+    String getNoCarsAvailableMessage();
 
-    String text217();
+    String getDurationLabel();
 
-    String text218();
+    String getSaveLabel();
 
-    String text219();
+    String getAccountNotRegisteredMessage();
 
-    String text220();
+    String getStreetAddressLine1Label();
 
-    String text221();
+    String getSigningInMessage();
 
-    String text222();
+    String getRequestCodeLabel();
 
-    String text223();
+    String getPostcodeLabel();
 
-    String text224();
+    String getUnsupported3DSecureCardMessage();
 
-    String text225(String param);
+    String getVerificationSentMessage(String time);
 
-    String text226();
+    String getMessageLabel();
 
-    String text227();
+    String getCancelLabel();
 
-    String text228();
+    String getAdditionalDocsLabel();
 
     /**
      * Label for a DialogAction with ordinal 4 on the settings screen.
      */
-    String text229();
+    String getUpdateLabel();
 
-    String text230();
+    String getTurnOnWifiLabel();
 
-    String text231();
+    String getThankYouLabel();
 
-    String text232();
+    String getAddCardDetailsLabel();
 
-    String text233();
+    String balanceAfterTransaction();
 
-    String text234();
+    String economyLabel();
 
-    String text235();
+    String chatWithDriver();
 
-    String text236();
+    String flagDownFee();
 
-    String text237();
+    String checkInternetConnectionMessage();
 
-    String text238();
+    String signOutLabel();
 
-    String text239();
+    String getInvalidPhoneMessage();
 
-    String text240();
+    String getActiveOrdersMessage();
 
-    String text241();
+    String getRegistrationLabel();
 
-    String text242();
+    String getTaxLabel();
 
-    String text243();
+    String getPublicSignUpLabel();
 
-    String text244();
+    String getDriverLimitMessage();
 
-    String text245();
+    String getEmailLockedMessage();
 
-    String text246();
+    String continueLabel();
 
-    String text247();
+    String amountLabel();
 
-    String text248();
+    String driverCancelMessage();
 
-    String text249();
+    String disconnectedMessage();
 
-    String text250();
+    String rejectServiceLabel();
 
-    String text251();
+    String getConfigErrorMessage();
 
-    String text252();
+    String getMediumTowTruckName();
 
-    String text253(String param);
+    String getSmsSentMessage(String formattedTime);
 
-    String text254();
+    String getVehicleTypeName();
 
-    String text255();
+    String getCourierTypeName();
 
-    String text256();
+    String getLogoutLabel();
 
-    String text257();
+    String getTooManyAttemptsMessage2();
 
-    String text258();
+    String getTakePhotoLabel();
 
-    String text259();
-
-    String text260();
+    String getPhoneVerificationTitle();
 
     /**
      * Shared label for DialogActions with ordinals 1 and 2 on the settings screen.
      */
-    String text261();
+    String getLoginLabel();
 
-    String text262();
+    String getUpdateAppPrompt();
 
-    String text263();
+    String getTooManyVerificationAttemptsError();
 
-    String text264();
+    String getCodeExpiredError();
 
-    String text265();
+    String getPostcodeLabel2();
 
-    String text266();
+    String getCashPaymentLabel();
 
-    String text267();
+    String trackingConsentText();
 
-    String text268();
+    String cardTerminalFeeLabel();
 
-    String text269();
+    String codeSentMessage();
 
-    String text270();
+    String courierLabel();
 
-    String text271();
+    String cashPaymentLabel();
 
-    String text272();
+    String cardAddedMessage();
 
-    String text273();
+    String searchLabel();
 
-    String text274();
+    String orderFeeLabel();
 
-    String text275();
+    String authFailedMessage();
 
-    String text276();
+    String vehicleClassMessage();
 
-    String text277();
+    String refundLabel();
 
-    String text278(String param);
+    String retryLabel2();
 
-    String text279();
+    String openSidedTruckLabel();
 
-    String text280();
+    String notAuthorizedMessage();
 
-    String text281();
+    String smallTowTruckLabel();
 
-    String text282();
+    String yachtLabel();
 
-    String text283();
+    String paidWithMessage(String param);
 
-    String text284();
+    String distanceUnit2();
 
-    String text285();
+    String threeDsCheckMessage();
 
-    String text286();
+    String vehicleLongName();
 
-    String text287(String param);
+    String vehicleShortName();
 
-    String text288();
+    String handymanLabel();
 
-    String text289();
+    String requiredFieldLabel();
 
-    String text290();
+    String profileDeleteError();
 
-    String text291();
+    String extraDocumentsHint();
 
-    String text292();
+    String callUsText(String phoneNumber);
 
-    String text293();
+    String terminalPaymentLabel();
 
-    String text294(String param);
+    String emergencyCallLabel();
 
-    String text295();
+    String formatIncluding(String value);
 
-    String text296();
+    String formatPaid(String value);
 
-    String text297();
+    String getInconvenientInterface();
+
+    String getFixedCost();
 
     /**
      * Label for a DialogAction with ordinal 9 on the settings screen.
      */
-    String text298();
+    String getDownload();
 
-    String text299(String param);
+    String getWaitingForLocation();
 
-    String text300();
+    String getCreditCardFee();
 
-    String text301(String param);
+    String getCallMadeAtText(String callTime);
 
-    String text302();
+    String getSendingText();
 
-    String text303();
+    String getBalanceCorrectionText();
 
-    String text304();
+    String getClientNoShowText();
 
-    String text305();
+    String getPaidWithWalletText();
 
-    String text306();
+    String getAddPersonalInfoText();
 
-    String text307();
+    String getLegalInfoText();
 
-    String text308();
+    String pendingLabel();
 
-    String text309();
+    String noLabel();
 
-    String text310();
+    String perHourLabel();
 
-    String text311();
+    String disconnectedLabel();
 
-    String text312();
+    String legalInfoLabel();
 
-    String text313();
+    String walletTransactionFeeLabel();
 
-    String text314();
+    String chooseTopicLabel();
 
-    String text315();
+    String logoutConfirmationLabel();
 
-    String text316();
+    String teslaModelXLabel();
 
-    String text317();
+    String wrongValueLabel();
 
-    String text318();
+    String getVehicleName();
 
-    String text319();
+    String getAddDocumentsLabel();
 
-    String text320(String param);
+    String formatExtraCharge(String s);
 
-    String text321();
+    String getInvalidCodeMessage();
 
-    String text322();
+    String getSuvLabel();
 
-    String text323(String param);
+    String formatPlannedOrder(String s);
 
     /**
      * Label for a DialogAction with ordinal 0 on the settings screen.
      */
-    String text324();
+    String getSwitchAccountLabel();
 
-    String text325();
+    String getCompanyChargeLabel();
 
-    String text326();
+    String cancel3dsVerificationPrompt();
 
-    String text327();
+    String selectEmergencyContactPrompt();
 
-    String text328();
+    String payerNamePrompt();
 
-    String text329();
+    String dontCancelLabel();
 
-    String text330();
+    String withdrawalLimitMessage();
 
-    String text331();
+    String deleteImageLabel();
 
-    String text332();
+    String profileNotUpdatedMessage();
 
-    String text333();
+    String justTryingAppReason();
 
-    String text334(String param, String param2);
+    String formatStopCount(String stops, String category);
 
-    String text335();
+    String loadingMessage();
 
-    String text336();
+    String getMergeConsentText();
 
-    String text337();
+    String getIncompatibleAppText();
 
-    String text338();
+    String getAuthErrorMessage();
 
-    String text339();
+    String getInspectorTitle();
 
-    String text340();
+    String getLogoutLabel2();
 
-    String text341();
+    String getCountryLabel();
 
-    String text342();
+    String getCashPaymentFeeLabel();
 
-    String text343();
+    String getProgressMessage();
 
-    String text344();
+    String getNearbyCompaniesMessage();
 
-    String text345();
+    String getCashMessage();
 
-    String text346();
+    String getMinivanName();
 
-    String text347();
+    String getIncorrectCodeMessage();
 
-    String text348();
+    String getMeterUnit();
 
-    String text349();
+    String getConfirmCancelOrderLabel();
 
-    String text350();
+    String getImageUnavailableMessage();
 
-    String text351();
+    String getCustomReasonLabel();
 
-    String text352(String param);
+    String getIndustrialTowTruckName();
 
-    String text353();
+    String getPickupTruckName();
 
-    String text354();
+    String getTipsLabel();
 
-    String text355();
+    String getImageErrorMessage();
 
-    String text356();
+    String getUndefinedStatus();
 
-    String text357();
+    String getCancelLimitMessage(String message);
 
-    String text358();
+    String getCargoMotorcycleName();
 
-    String text359();
+    String getRejectedStatus();
 
-    String text360();
+    String getVehicleTypeName2();
 
-    String text361();
+    String getCarModelName();
 
-    String text362();
+    String getNoUpdateNoticeText();
 
-    String text363();
+    String getMercedesVClassName();
 
-    String text364();
+    String getContactSupportText();
 
-    String text365();
+    String getCommentLabel();
 
-    String text366();
+    String getJuniorMedicalStaffTitle();
 
-    String text367();
+    String getWalletPaymentLabel();
 
-    String text368();
+    String getDistanceLabel();
 
-    String text369();
+    String getCommercialMinibusLongLabel();
 
-    String text370();
+    String getDeleteAccountLabel();
 
-    String text371();
+    String getMicrobusLabel();
 
-    String text372();
+    String getLargeYachtLabel();
 
-    String text373();
+    String getPhoneNumberVerificationTitle();
 
-    String text374();
+    String getExceptionalLabel();
 
-    String text375();
+    String getRideNotificationPrompt();
 
-    String text376();
+    String getPaymentMethodsPrompt();
 
-    String text377();
+    String creditCardAddedMessage();
 
-    String text378();
+    String driverNoShowMessage();
 
-    String text379();
+    String extraChargeLabel();
 
-    String text380();
+    String trailerVehicleName();
 
-    String text381();
+    String cargoTruckLabel();
 
-    String text382();
+    String declineCallLabel();
 
-    String text383();
+    String invalidPhoneMessage();
 
-    String text384();
+    String chooseExistingPhotoLabel();
 
-    String text385();
+    String accountNotFoundMessage();
 
-    String text386();
+    String selectCompanyPrompt();
 
-    String text387();
+    String editLabel();
 
-    String text388();
+    String okLabel();
 
-    String text389();
+    String thirdPartyFeeLabel();
 
-    String text390();
+    String saveErrorMessage();
 
-    String text391();
+    String getCallUnavailableMessage();
 
-    String text392();
+    String getSaveDataPermission();
 
     /**
      * Label for a DialogAction with ordinal 7 on the settings screen.
      */
-    String text393();
+    String getSkipLabel();
 
-    String text394();
+    String getShortUnit();
 
-    String text395();
+    String getAirportTransferLabel();
 
-    String text396();
+    String getLawyerLabel();
 
-    String text397();
+    String getWithdrawalLabel();
 
-    String text398();
+    String getTakePhotoLabel2();
 
-    String text399();
+    String getRetryInMessage(String timeLeft);
 
-    String text400(String param);
+    String getTellDetailLabel();
 
-    String text401();
+    String getOrderRadiusNotice();
 
-    String text402();
+    String getEmailLinkedMessage();
 
-    String text403();
+    String getBusinessJetLabel();
 
-    String text404();
+    String getFeedbackErrorMessage();
 
-    String text405();
+    String getDriverNoShowMessage();
 
-    String text406();
+    String getProfileUpdatingMessage();
 
-    String text407();
+    String getDontCancelLabel();
 
-    String text408();
+    String childSeatLabel();
 
-    String text409();
+    String emailInUseMessage2();
 
-    String text410();
+    String timeLabel();
 
-    String text411();
+    String petFriendlyLabel();
 
-    String text412();
+    String alreadyRegisteredMessage();
 
-    String text413();
+    String cleaningStaffLabel();
 
-    String text414();
+    String phoneInUseMessage();
 
-    String text415();
+    String noFundsMessage();
 
-    String text416();
+    String backLabel();
 
-    String text417();
+    String wrongOrderMessage();
 
-    String text418();
+    String addPhotoLabel();
 
-    String text419();
+    String locationPermissionMessage();
 
-    String text420();
+    String getVariantCode();
 
-    String text421();
+    String invalidEmailMessage();
 
-    String text422();
+    String tooManyCancelationsMessage();
 
-    String text423();
+    String paymentCancelFailedMessage();
 
-    String text424();
+    String retakePhotoLabel();
 
-    String text425();
+    String yachtSizeLabel();
 
-    String text426();
+    String requiredLabel();
 
-    String text427();
+    String callUsLabel();
 
-    String text428();
+    String characterLimitMessage();
 
-    String text429();
+    String personalInfoLabel();
 
-    String text430();
+    String driverPortalLabel();
 
-    String text431();
+    String electricianLabel();
 
-    String text432();
+    String cancellationFeeLabel();
 
-    String text433();
+    String vehicleDetailsLabel();
 
-    String text434();
+    String cameraPermissionMessage();
 
-    String text435();
+    String accountSuspendedMessage();
 
-    String text436();
+    String phoneInUseMessage2();
+
+    String getVerificationTimeoutMessage();
+
+    String getDoctorTitle();
+
+    String getCvvRequiredMessage();
+
+    String getNoConnectionMessage();
+
+    String getCardPaymentLabel();
+
+    String getAuthorizationLabel();
+
+    String getAcknowledgeLabel();
 }

@@ -4,547 +4,547 @@ package app.localization2;
  * Localized UI texts; methods taking arguments return strings with those values inserted.
  */
 public interface StringResources {
-    String text1();
+    String getServiceName();
 
-    String text2(String value);
+    String getNextSinceLabel(String dateDisplayed);
 
-    String text3();
+    String getSubscriptionFeeLabel();
 
-    String text4();
+    String getOrderFeeLabel();
 
-    String text5();
+    String getFixedTripCostLabel();
 
-    String text6();
+    String getShortTripLabel();
 
-    String text7();
+    String getLocationErrorMessage();
 
-    String text8();
+    String getNavigateTitle();
 
-    String text9();
+    String getAcceptLabel();
 
-    String text10();
+    String getExtraCostsHint();
 
-    String text11(String value);
+    String cancellationMessage(String commision);
 
-    String text12(String value);
+    String currentTimeText(String time);
 
-    String text13();
+    String getCancelReasonPrompt();
 
-    String text14();
+    String getColorPrompt();
 
-    String text15();
+    String getClockVerifyPrompt();
 
-    String text16();
+    String getSendLabel();
 
-    String text17();
+    String getUrgentCallNotice();
 
-    String text18();
+    String getLevelsDescription();
 
-    String text19();
+    String getLostBidMessage();
 
-    String text20();
+    String getBackgroundNotice();
 
-    String text21();
+    String getFinishedStatus();
 
-    String text22();
+    String getOrderDetailsTitle();
 
-    String text23(String value);
+    String getCancelledMessage(String paymentAmount);
 
-    String text24();
+    String getPayoutDetailsTitle();
 
-    String text25();
+    String getOrderPaymentNote();
 
-    String text26();
+    String getInsufficientCreditText();
 
-    String text27();
+    String getTimeZoneErrorText();
 
-    String text28();
+    String selectReasonHint();
 
-    String text29();
+    String priceMultiplierLabel();
 
-    String text30();
+    String pickupDistanceWarning();
 
-    String text31();
+    String waitingForPaymentLabel();
 
-    String text32();
+    String addPhotoLabel();
 
-    String text33();
+    String seeLaterLabel();
 
-    String text34();
+    String getRedirectNotice();
 
-    String text35();
-
-    String text36();
-
-    String text37();
+    String getNoticeText();
 
     /**
      * Builds the note attached to a transfer from the sender's name and identifier and the
      * recipient's query and detail.
      */
-    String transferMessage(String senderName, String senderIdentifier, String recipientQuery, String recipientDetail);
+    String transferMessage(String pickupCity, String pickupStreet, String dropoffCity, String dropoffStreet);
 
-    String text39();
+    String getCreditNotice();
 
-    String text40();
+    String getPickupRadiusWarning();
 
-    String text41();
+    String getReportTitle();
 
-    String text42();
+    String getTitle();
 
-    String text43();
+    String getDescription();
 
-    String text44();
+    String getLevelDescription();
 
-    String text45();
+    String getCreditSendError();
 
-    String text46();
+    String getTransferForbiddenError();
 
-    String text47();
+    String swipeToNextPointHint();
 
-    String text48();
+    String backgroundOrdersHint();
 
-    String text49();
+    String current();
 
-    String text50();
+    String customer();
 
-    String text51();
+    String nextJob();
 
-    String text52();
+    String cancellationFeeLabel();
 
-    String text53();
+    String top();
 
-    String text54();
+    String cashPaymentLabel();
 
-    String text55(String value);
+    String cancelledText();
 
-    String text56();
+    String startedText();
 
-    String text57();
+    String upgradeText(String date);
 
-    String text58();
+    String noSubscriptionText();
 
-    String text59();
+    String getSendCreditLabel();
 
-    String text60();
+    String getUnassignedMessage();
 
-    String text61();
+    String getExtraFeeLabel();
 
-    String text62();
+    String getTargetTermsLabel();
 
-    String text63();
+    String getOrderCancelledMessage();
 
-    String text64();
+    String getOtherLabel();
 
-    String text65();
+    String getEndTripPrompt();
 
-    String text66();
+    String getUnmetGoalsQuestion();
 
-    String text67();
+    String getRecentJobsTitle();
 
-    String text68();
+    String getTomorrowLabel();
 
-    String text69();
+    String getSuccessMessage();
 
-    String text70();
+    String getDaysActiveLabel();
 
-    String text71();
+    String getCreditAddedMessage();
 
-    String text72();
+    String getCustomerPaysLabel();
 
-    String text73();
+    String getPaymentMethodsTitle();
 
-    String text74();
+    String getTooSlowMessage();
 
-    String text75(String value);
+    String stayOnLevelHint();
 
-    String text76();
+    String changePhotoLabel();
 
-    String text77();
+    String downgradeNotice(String formattedDate);
 
-    String text78();
+    String licensePrompt();
 
-    String text79();
+    String arrivedStatus();
 
-    String text80();
+    String preorderAddedMessage();
 
-    String text81();
+    String payoutsViaStripe();
 
-    String text82();
+    String orderPrice();
 
-    String text83();
+    String prepaidOrder();
 
-    String text84();
+    String workProfile();
 
-    String text85();
+    String creditSendFailed();
 
-    String text86();
+    String payoutDetails();
 
-    String text87();
+    String getBeginnerLabel();
 
-    String text88(String value);
+    String getStripeSetupMessage();
 
-    String text89();
+    String getLabelOrNumberHint();
 
-    String text90();
+    String getEnterAmountPrompt(String currencyCode);
 
-    String text91();
+    String topLevelMessage();
 
-    String text92();
+    String howItWorksLabel();
 
-    String text93();
+    String notPaidMessage();
 
-    String text94();
+    String modelLabel();
 
-    String text95();
+    String orderCancelledMessage();
 
-    String text96();
+    String creditsSentMessage();
 
-    String text97();
+    String changePriceLabel();
 
-    String text98();
+    String backToActiveOrderLabel();
 
-    String text99();
+    String getWalletPaymentNote();
 
-    String text100();
+    String getPayoutChangeWarning();
 
-    String text101();
+    String getFinishTripLabel();
 
-    String text102();
+    String getOnLabel();
 
-    String text103();
+    String getAssignedLabel();
 
-    String text104();
+    String getRecipientPlateLabel();
 
-    String text105();
+    String getCancellationWarning();
 
-    String text106();
+    String getFreeOrdersLabel();
 
-    String text107(String value);
+    String getRideStatus();
 
-    String text108();
+    String getTotalLabel();
 
-    String text109();
+    String getInsufficientFundsMessage();
 
-    String text110();
+    String formatTimeShiftNotice(String relativeMinute);
 
-    String text111();
+    String getHelpQuestion();
 
-    String text112(String value);
+    String negativeCreditMessage();
 
-    String text113();
+    String enterLabel();
 
-    String text114();
+    String getFreeOrdersLeftText(String count);
 
-    String text115();
+    String getFloatingButtonLabel();
 
-    String text116();
+    String getNoRecipientsText();
 
-    String text117();
+    String getCancelledByClientText();
 
-    String text118();
+    String getTripStartedPrompt();
 
-    String text119();
+    String getCallClientPrompt();
 
-    String text120();
+    String getTripLabel();
 
-    String text121();
+    String getTermsTitle();
 
-    String text122();
+    String getNavigateHint();
 
-    String text123();
+    String getWaitHint();
 
-    String text124();
+    String getArrivalNotice();
 
-    String text125();
+    String getOfferLabel();
 
-    String text126();
+    String getCancelLabel();
 
-    String text127();
+    String getAddCreditLabel();
 
-    String text128();
+    String getLevelUpTitle();
 
-    String text129();
+    String getReceiptLabel();
 
-    String text130();
+    String getAddCreditLabel2();
 
-    String text131();
+    String getCompletedOrdersLabel();
 
-    String text132();
+    String getApprovalWaitMessage();
 
-    String text133(String value);
+    String getLevelGoalsMessage();
 
-    String text134(String value);
+    String getServiceTypesLabel();
 
-    String text135();
+    String getCancellationFeeMessage(String cancellationFeeAmount);
 
-    String text136();
+    String getTimeZoneMessage(String timeZone);
 
-    String text137();
+    String getGoogleMapsNavigationLabel();
 
-    String text138();
+    String totalCostPrompt();
 
-    String text139();
+    String saveLabel();
 
-    String text140();
+    String getRecipientLabel();
 
-    String text141();
+    String getBasicLevelDescription();
 
-    String text142();
+    String getDisplayNameLabel();
 
-    String text143();
+    String getOrderFeeLabel2();
 
-    String text144();
+    String getCancelLabel2();
 
-    String text145();
+    String getYesCallNowLabel();
 
-    String text146();
+    String getInAppPaymentNote();
 
-    String text147();
+    String getThanksMessage();
 
-    String text148();
+    String getBackgroundRestrictionsTitle();
 
-    String text149();
+    String getAddCreditLabel3();
 
-    String text150();
+    String getPayoutLabel();
 
-    String text151();
+    String getWaitLabel();
 
-    String text152();
+    String getHasStripeAccountLabel();
 
-    String text153();
+    String getNoPreordersMessage();
 
-    String text154();
+    String getMissingPayoutDetailsMessage();
 
-    String text155();
+    String getRouteLabel();
 
-    String text156();
+    String getPeriodLabel();
 
-    String text157();
+    String getSwipeToStartLabel();
 
-    String text158();
+    String getPayoutReviewNotice();
 
-    String text159();
+    String getDeviceTimeWarning();
 
-    String text160();
+    String getProductionYearPrompt();
 
-    String text161();
+    String transactionHistoryLabel();
 
-    String text162();
+    String dashboardLinkLabel();
 
-    String text163();
+    String basicLevelDescription();
 
-    String text164();
+    String vehicleYearPrompt();
 
-    String text165(String value);
+    String driverLicensePrompt();
 
-    String text166();
+    String getDeactivatedMessage();
 
-    String text167();
+    String getReviewLabel(String dateString);
 
-    String text168(String value);
+    String getStartTripLabel();
 
-    String text169();
+    String getRejectedStatusMessage();
 
-    String text170();
+    String appendFeesLabel(String feesString);
 
-    String text171();
+    String getOverlayButtonDescription();
 
-    String text172();
+    String getPayoutApprovedMessage();
 
-    String text173();
+    String getSearchByPhoneLabel();
 
-    String text174();
+    String getTodayLabel();
 
-    String text175(String value);
+    String getAddExtraLabel();
 
-    String text176();
+    String getPlateSearchLabel();
 
-    String text177();
+    String getPlanChangeQuestion();
 
-    String text178();
+    String getServiceTypesLabel2();
 
-    String text179();
+    String getVehicleModelHint();
 
-    String text180(String value);
+    String getAddPhotoHint();
 
-    String text181();
+    String formatCouponApplied(String coupon);
 
-    String text182();
+    String formatLevel(String levelName);
 
-    String text183();
+    String getPayoutRejectedText();
 
-    String text184();
+    String getOffLabel();
 
-    String text185();
+    String getPreviousLabel();
 
-    String text186();
+    String getJobDetailsLabel();
 
-    String text187();
+    String getContactUsLabel();
 
-    String text188();
+    String getPreviousTermsLabel();
 
-    String text189();
+    String getEnterPlateNumberHint();
 
-    String text190();
+    String getFindRecipientLabel();
 
-    String text191();
+    String paidViaTerminal();
 
-    String text192(String value);
+    String clientNotFoundMessage();
 
-    String text193();
+    String freeOrdersLabel();
 
-    String text194();
+    String formatDays(String days);
 
-    String text195(String value);
+    String getLevelPolicyText();
 
-    String text196(String value);
+    String getHint();
 
-    String text197();
+    String locationConsentText(String appName);
 
-    String text198();
+    String formatTodayLabel(String todayDate);
 
-    String text199();
+    String companyPaysNote();
 
-    String text200();
+    String detailsLabel();
 
-    String text201();
+    String nextBillingDateLabel();
 
-    String text202(String value);
+    String collectPaymentLabel();
 
-    String text203();
+    String productionYearLabel();
 
-    String text204();
+    String perOrderText(String costText);
 
-    String text205();
+    String cancellationFeeLabel2();
 
-    String text206();
+    String swipeToStartLabel();
 
-    String text207();
+    String doneLabel();
 
-    String text208();
+    String plateNumberLabel();
 
-    String text209();
+    String getPlanChangeNotice();
 
-    String text210(String first, String second);
+    String getCancelledStatus();
 
-    String text211();
+    String getSubscriptionBusyNotice();
 
-    String text212();
+    String formatNewOrderLabel(String count, String total);
 
-    String text213();
+    String seatCountLabel();
 
-    String text214();
+    String otherLabel();
 
-    String text215(String value);
+    String rejectLabel();
 
-    String text216();
+    String noLocationMessage();
 
-    String text217();
+    String formatTomorrow(String time);
 
-    String text218();
+    String getPreorderLabel();
 
-    String text219();
+    String getScheduledOrderLabel();
 
-    String text220();
+    String getRecipientPhoneLabel();
 
-    String text221();
+    String getAcceptLabel2();
 
-    String text222();
+    String getTopUpMessage();
 
-    String text223();
+    String getTotalTitle();
 
-    String text224();
+    String getPayoutMessage();
 
-    String text225();
+    String getNoLocationMessage();
 
-    String text226();
+    String getUnassignedNotice();
 
-    String text227();
+    String getTripCostPrompt();
 
-    String text228();
+    String getStripeAccountLabel();
 
-    String text229();
+    String getSwipeToArriveLabel();
 
-    String text230();
+    String getConfirmTotalLabel();
 
-    String text231();
+    String getOrderFeeLabel3();
 
-    String text232();
+    String getNextLabel();
 
-    String text233();
+    String getDowngradeNotice();
 
-    String text234(String value);
+    String getApprovalRequiredText();
 
-    String text235();
+    String getPlanTitle();
 
-    String text236(String value);
+    String formatOnlineStatus(String text);
 
-    String text237();
+    String getPayoutHint();
 
-    String text238(String value);
+    String formatClientNotified(String text);
 
-    String text239();
+    String getSkipAgainLabel();
 
-    String text240();
+    String formatOthersLabel(String text);
 
-    String text241();
+    String getColorLabel();
 
-    String text242();
+    String getHeading();
 
-    String text243(String value);
+    String getUnassignedLabel();
 
-    String text244();
+    String getSendCreditsLabel();
 
-    String text245();
+    String getTimeZoneHint(String timeZoneInfo);
 
-    String text246();
+    String getCreditLabel();
 
-    String text247(String first, String second);
+    String getNavigateLabel();
 
-    String text248();
+    String getMaxPassengersPrompt();
 
-    String text249();
+    String getRateLabel();
 
-    String text250();
+    String getStartMovingMessage();
 
-    String text251(String value);
+    String formatSubscriptionFee(String formattedPrice, String remainingDays);
 
-    String text252();
+    String cancelledStatus();
 
-    String text253();
+    String formatIncludedOrders(String includedCount);
 
-    String text254();
+    String floatingButtonLabel();
 
-    String text255();
+    String recentOrdersTitle();
 
-    String text256();
+    String callNowLabel();
 
-    String text257();
+    String paidByCardNote();
 
-    String text258();
+    String waitForCardPaymentHint();
 
-    String text259(String first, String second);
+    String noRecentOrdersMessage();
 
-    String text260();
+    String getNoServiceTypesMessage();
 
-    String text261();
+    String getSetTimeLabel();
 
-    String text262();
+    String getNoteLabel();
 
-    String text263();
+    String formatTripCount(String value, String pluralCategory);
 
-    String text264(String value);
+    String getQuestion();
 
-    String text265();
+    String getPayoutInstructions();
 
-    String text266(String first, String second);
+    String swipeToFinishLabel();
 
-    String text267();
+    String cancellationRateLabel();
 
-    String text268();
+    String shortTripLabel();
 
-    String text269();
+    String driverLicenseLabel();
 
-    String text270();
+    String passengerCountLabel(String from, String to);
+
+    String recipientNotFoundMessage();
+
+    String validUntilLabel(String formatted);
 }

@@ -32,7 +32,7 @@ import com.google.firebase.messaging.FirebaseMessagingRegistrar
 import com.google.firebase.messaging.n_2
 
 import app.money.GeoUtils
-import common.ValuePair
+import tuples.ValuePair
 
 import components.ComponentProvider
 
@@ -59,7 +59,7 @@ import app.di3.UrlListProvider
 
 import errors.ErrorClassifier
 
-import eventdata.EventParams
+import app.analytics.BooleanParamConsumer as EventParams
 
 import executors.UiThreadExecutor
 

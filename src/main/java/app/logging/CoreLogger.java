@@ -22,8 +22,8 @@ public abstract class CoreLogger implements Logger {
    * Whether Crashlytics data collection is enabled.
    */
   public static final boolean isCollectionEnabled () {
-    // Reads the current collection flag from the shared instance.
-    return r8.d_2.a().a.g;
+    // Reads the current collection flag from the shared instance's arbiter, where applyCollectionEnabled sets it.
+    return r8.d_2.a().a.b.b();
   }
 
   /**

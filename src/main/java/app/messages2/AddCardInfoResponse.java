@@ -42,7 +42,7 @@ public final class AddCardInfoResponse implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(TypedHolder $output, boolean $packed, Class<?> $this) throws IOException {
+    public void writeFields(TypedHolder $output, boolean $packed, Class $this) throws IOException {
         if ($this != null && !$this.equals(AddCardInfoResponse.class))
             throw new RuntimeException(AppUtils.concatClassNames(AddCardInfoResponse.class, " does not extends ", $this));
         $output.writeUInt(1, 648);
@@ -81,7 +81,7 @@ public final class AddCardInfoResponse implements ProtoMessage {
     public String toString() {
         ActionConsumer consumer = new ActionConsumer(5, this);
         int defaultValue = MessageUtils.defaultValue;
-        return TaggedLogger.render(consumer);
+        return TaggedLogger.buildMessage(consumer);
     }
 
     @Override

@@ -253,6 +253,6 @@ public final class BrandConfig implements ProtoMessage {
         // constructor.
         ActionConsumer supplier = new ActionConsumer(15, this);
         int progress = MessageUtils.defaultValue;
-        return TaggedLogger.buildMessage$default(supplier);
+        return TaggedLogger.buildMessage(supplier);
     }
 }

@@ -162,7 +162,7 @@ public final class ChatRequest implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		FieldDumper dumper = new FieldDumper(this, 1);
+		MessageRenderer dumper = new MessageRenderer(this, 1);
 		return TaggedLogger.buildMessage(dumper);
 	}
 }

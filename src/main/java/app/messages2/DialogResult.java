@@ -101,7 +101,7 @@ public final class DialogResult implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		ValueDumper dumper = new ValueDumper(this, 26);
+		MessageRenderer dumper = new MessageRenderer(this, 26);
 		return TaggedLogger.buildMessage(dumper);
 	}
 }

@@ -43,7 +43,7 @@ public final class DispatcherSession implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(TypedHolder $output, boolean $packed, Class<?> $this) throws IOException {
+    public void writeFields(TypedHolder $output, boolean $packed, Class $this) throws IOException {
         // Only this exact class may be named as the filter. Any other class is rejected, since
         // this type has no superclass fields to delegate to.
         if ($this != null && !$this.equals(DispatcherSession.class))
@@ -82,9 +82,9 @@ public final class DispatcherSession implements ProtoMessage {
 
     @Override
     public String toString() {
-        DispatcherMessageDumper dumper = new DispatcherMessageDumper(this, 17);
+        MessageRenderer dumper = new MessageRenderer(this, 17);
         int defaultValue = MessageUtils.defaultValue;
-        return TaggedLogger.render(dumper);
+        return TaggedLogger.buildMessage(dumper);
     }
 
     @Override

@@ -82,8 +82,8 @@ extends DriverProfile
 		{
 			TimePuid stateChange = new TimePuid();
 			stateChange.time = _driverStateChangeUnique.time;
-			EntityId puid = _driverStateChangeUnique.puid;
-			if( puid != null ) stateChange.puid = new EntityId( puid );
+			EntityId puid = _driverStateChangeUnique.unique;
+			if( puid != null ) stateChange.unique = new EntityId( puid );
 			out.driverStateChangeUnique = stateChange;
 		}
 		out.registrationStep      = registrationStep                     ;
@@ -93,7 +93,7 @@ extends DriverProfile
 
 	@Override
 	public final
-	boolean isInitialized()
+	boolean isEmpty()
 	{
 		// No driver field is required, so any instance counts as complete.
 		boolean ok = true;
@@ -102,7 +102,7 @@ extends DriverProfile
 
 	@Override
 	public final
-	void writeFields( TypedHolder out, boolean wtc, Class type )
+	void writeFieldsTo( TypedHolder out, boolean wtc, Class type )
 	throws IOException
 	{
 		// Asking for exactly Driver is treated as asking for the full message, so the driver
@@ -111,7 +111,7 @@ extends DriverProfile
 
 		// The profile fields are written before the driver fields, and a reader has to accept them
 		// in that order.
-		super.writeFields( out, wtc, type );
+		super.writeFieldsTo( out, wtc, type );
 
 		if( type == null )
 		{
@@ -134,7 +134,7 @@ extends DriverProfile
 
 	@Override
 	public final
-	void writeTo( TypedHolder out, boolean wtc, Class type )
+	void writeFields( TypedHolder out, boolean wtc, Class type )
 	throws IOException
 	{
 		// A null type or Driver itself writes this class's id mask first; any other type is
@@ -143,15 +143,15 @@ extends DriverProfile
 		{
 			final int idMask = 0xEB;
 			out.writeUInt( 1, idMask );
-			writeFields( out,wtc,type );
+			writeFieldsTo( out,wtc,type );
 		}
 		else
-			super.writeTo( out,wtc,type );
+			super.writeFields( out,wtc,type );
 	}
 
 	@Override
 	public final
-	boolean mergeField( ProtoInputReader in, ExtensionRegistry ext, int tag )
+	boolean parseField( ProtoInputReader in, ExtensionRegistry ext, int tag )
 	throws IOException
 	{
 		// Unknown tags fall through to the profile, so profile fields can be read in any order
@@ -178,7 +178,7 @@ extends DriverProfile
 					: i==  4 ? RegistrationStep.ACTIVATION_ON_HOLD
 					: null;
 				break;
-			default: return super.mergeField( in,ext,tag );
+			default: return super.parseField( in,ext,tag );
 		}
 
 		return true;
@@ -194,7 +194,7 @@ extends DriverProfile
 
 	@Override
 	public final
-	void appendFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
+	void writeTo( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
 		s.appendText( "Driver{" );
 		// When the code is on, only a placeholder is printed and the fields are hidden.
@@ -205,9 +205,9 @@ extends DriverProfile
 		}
 		else
 		{
-			super.appendFields( s,code );
+			super.writeTo( s,code );
 
-			FieldWriter out = AppUtils.openFieldWriter( s, ", ", s, code );
+			FieldWriter out = AppUtils.openSession( s, ", ", s, code );
 
 			out.message( 2, "driverId", driverId );
 			out.message( 4, "car", car );

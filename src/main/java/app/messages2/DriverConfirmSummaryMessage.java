@@ -98,7 +98,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	void writeFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
+	void writeTo( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
 		s.appendText( "DriverConfirmSummaryMessage{" );
 		boolean isWithWrappers = code.isOn();

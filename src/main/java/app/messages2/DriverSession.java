@@ -125,6 +125,6 @@ public final class DriverSession implements ProtoMessage {
     public final String toString() {
         MessageConsumer supplier = new MessageConsumer(this, 28);
         int progress = MessageUtils.defaultValue;
-        return TaggedLogger.buildMessage$default(supplier);
+        return TaggedLogger.buildMessage(supplier);
     }
 }

@@ -52,7 +52,7 @@ public final class EstimationTripRouteRequest implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(TypedHolder $output, boolean $packed, Class<?> $this) throws IOException {
+    public void writeFields(TypedHolder $output, boolean $packed, Class $this) throws IOException {
         if ($this != null && !$this.equals(EstimationTripRouteRequest.class))
             throw new RuntimeException(AppUtils.concatClassNames(EstimationTripRouteRequest.class, " does not extends ", $this));
         $output.writeUInt(1, 295);
@@ -97,9 +97,9 @@ public final class EstimationTripRouteRequest implements ProtoMessage {
 
     @Override
     public String toString() {
-        EstimationMessageDumper dumper = new EstimationMessageDumper(this, 11);
+        MessageRenderer dumper = new MessageRenderer(this, 11);
         int defaultValue = MessageUtils.defaultValue;
-        return TaggedLogger.render(dumper);
+        return TaggedLogger.buildMessage(dumper);
     }
 
     @Override

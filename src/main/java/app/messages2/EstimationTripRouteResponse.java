@@ -76,7 +76,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	void writeFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
+	void writeTo( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
 		s.appendText( "EstimationTripRouteResponse{" );
 		boolean isWithWrappers = code.isOn();
@@ -113,6 +113,6 @@ implements ProtoMessage
 	public final
 	String toString()
 	{
-		return TaggedLogger.buildMessage( new RouteResponseDumper( this, 12 ) );
+		return TaggedLogger.buildMessage( new MessageRenderer( this, 12 ) );
 	}
 }

@@ -206,7 +206,7 @@ public final class ExtendedTariff extends Tariff {
 
     @Override
     public final String toString() {
-        MessageDescriber describer = new MessageDescriber(this, 13);
+        MessageRenderer describer = new MessageRenderer(this, 13);
         int defaultValue = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(describer);
     }

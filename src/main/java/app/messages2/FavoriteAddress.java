@@ -128,7 +128,7 @@ public final class FavoriteAddress implements ProtoMessage {
 
     @Override
     public final String toString() {
-        MessageDescriber describer = new MessageDescriber(this, 14);
+        MessageRenderer describer = new MessageRenderer(this, 14);
         int defaultValue = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(describer);
     }

@@ -122,8 +122,8 @@ public final class FoundDriver implements ProtoMessage {
     }
 
     public final String toString() {
-        MessageDescriber supplier = new MessageDescriber(this, 21);
+        MessageRenderer supplier = new MessageRenderer(this, 21);
         int progress = MessageUtils.defaultValue;
-        return TaggedLogger.buildMessage$default(supplier);
+        return TaggedLogger.buildMessage(supplier);
     }
 }

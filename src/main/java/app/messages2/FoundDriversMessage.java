@@ -107,7 +107,7 @@ public final class FoundDriversMessage implements ProtoMessage {
 
     @Override
     public String toString() {
-        MessageDescriber consumer = new MessageDescriber(this, 22);
+        MessageRenderer consumer = new MessageRenderer(this, 22);
         int defaultValue = MessageUtils.defaultValue;
 
         return TaggedLogger.buildMessage(consumer);

@@ -111,7 +111,7 @@ public final class HeatmapRequest implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		FieldDumper dumper = new FieldDumper(this, 24);
+		MessageRenderer dumper = new MessageRenderer(this, 24);
 		return TaggedLogger.buildMessage(dumper);
 	}
 

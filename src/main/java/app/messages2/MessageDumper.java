@@ -3,7 +3,6 @@ package app.messages2;
 import app.logging2.LoggingPolicy;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
-import j$.util.function.Consumer$_CC;
 import proto.wire.ProtoMessage;
 
 import java.util.function.Consumer;
@@ -125,6 +124,6 @@ public final class MessageDumper implements Consumer<ArrayAwareBuilder> {
    * default.
    */
   public final Consumer andThen(Consumer consumer) {
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return Consumer.super.andThen(consumer);
   }
 }

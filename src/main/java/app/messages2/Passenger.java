@@ -38,7 +38,7 @@ public final class Passenger extends DriverProfile {
     }
 
     @Override
-    public void writeFieldsTo(TypedHolder $output, boolean $packed, Class<?> $this) throws IOException {
+    public void writeFieldsTo(TypedHolder $output, boolean $packed, Class $this) throws IOException {
         // A $this naming this class is cleared to null so that both the superclass and this class
         // write all of their fields.
         if ($this != null && $this.equals(Passenger.class)) $this = null;
@@ -57,7 +57,7 @@ public final class Passenger extends DriverProfile {
     }
 
     @Override
-    public void writeFields(TypedHolder $output, boolean $packed, Class<?> $this) throws IOException {
+    public void writeFields(TypedHolder $output, boolean $packed, Class $this) throws IOException {
         // A filter naming some other class is handed to the superclass, which writes its own
         // header and fields.
         if ($this != null && !$this.equals(Passenger.class)) super.writeFields($output, $packed, $this);
@@ -95,7 +95,7 @@ public final class Passenger extends DriverProfile {
     public String toString() {
         MessageDumper dumper = new MessageDumper(this, 15);
         int defaultValue = MessageUtils.defaultValue;
-        return TaggedLogger.render(dumper);
+        return TaggedLogger.buildMessage(dumper);
     }
 
     @Override

@@ -128,7 +128,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	void writeFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
+	void writeTo( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
 		s.appendText( "PassengerProfileExtra{" );
 		boolean isWithWrappers = code.isOn();

@@ -82,6 +82,6 @@ public final class PayuAddCardInfo extends AddCardInfo {
     public final String toString() {
         MessageDumper supplier = new MessageDumper(this, 24);
         int progress = MessageUtils.defaultValue;
-        return TaggedLogger.buildMessage$default(supplier);
+        return TaggedLogger.buildMessage(supplier);
     }
 }

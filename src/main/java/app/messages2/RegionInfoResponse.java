@@ -48,7 +48,7 @@ public final class RegionInfoResponse implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(TypedHolder $output, boolean $packed, Class<?> $this) throws IOException {
+    public void writeFields(TypedHolder $output, boolean $packed, Class $this) throws IOException {
         if ($this != null && !$this.equals(RegionInfoResponse.class))
             throw new RuntimeException(AppUtils.concatClassNames(RegionInfoResponse.class, " does not extends ", $this));
         $output.writeUInt(1, 246);
@@ -120,9 +120,9 @@ public final class RegionInfoResponse implements ProtoMessage {
 
     @Override
     public String toString() {
-        RegionMessageDumper dumper = new RegionMessageDumper(this, 3);
+        MessageRenderer dumper = new MessageRenderer(this, 3);
         int defaultValue = MessageUtils.defaultValue;
-        return TaggedLogger.render(dumper);
+        return TaggedLogger.buildMessage(dumper);
     }
 
     @Override

@@ -85,7 +85,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	void writeFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
+	void writeTo( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
 		s.appendText( "RejectOfferMessage{" );
 		boolean isWithWrappers = code.isOn();
@@ -122,6 +122,6 @@ implements ProtoMessage
 	public final
 	String toString()
 	{
-		return TaggedLogger.buildMessage( new RejectOfferDumper( this, 5 ) );
+		return TaggedLogger.buildMessage( new MessageRenderer( this, 5 ) );
 	}
 }

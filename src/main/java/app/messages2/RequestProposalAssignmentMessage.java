@@ -80,7 +80,7 @@ public final class RequestProposalAssignmentMessage implements ProtoMessage {
 
    @Override
    public final String toString() {
-      AssignmentMessageDumper dumper = new AssignmentMessageDumper(this, 7);
+      MessageRenderer dumper = new MessageRenderer(this, 7);
       int defaultValue = MessageUtils.defaultValue;
       return TaggedLogger.buildMessage(dumper);
    }

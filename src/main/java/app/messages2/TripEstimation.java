@@ -166,7 +166,7 @@ public final class TripEstimation implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		ValueDumper consumer = new ValueDumper(this, 1);
+		MessageRenderer consumer = new MessageRenderer(this, 1);
 		return TaggedLogger.buildMessage(consumer);
 	}
 }

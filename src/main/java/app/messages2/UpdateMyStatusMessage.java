@@ -89,7 +89,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	void writeFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
+	void writeTo( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
 		s.appendText( "UpdateMyStatusMessage{" );
 		boolean isWithWrappers = code.isOn();
@@ -136,6 +136,6 @@ implements ProtoMessage
 	public final
 	String toString()
 	{
-		return TaggedLogger.buildMessage( new UpdateStatusDumper( this, 13 ) );
+		return TaggedLogger.buildMessage( new MessageRenderer( this, 13 ) );
 	}
 }

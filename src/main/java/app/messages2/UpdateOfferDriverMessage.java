@@ -181,7 +181,7 @@ public final class UpdateOfferDriverMessage implements ProtoMessage {
 
    @Override
    public final String toString() {
-      OfferMessageDumper dumper = new OfferMessageDumper(this, 14);
+      MessageRenderer dumper = new MessageRenderer(this, 14);
       int defaultValue = MessageUtils.defaultValue;
       return TaggedLogger.buildMessage(dumper);
    }

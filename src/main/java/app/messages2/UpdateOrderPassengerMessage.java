@@ -174,6 +174,6 @@ public final class UpdateOrderPassengerMessage implements ProtoMessage {
         // The number passed with this is opaque here and is handed through unchanged.
         MessagePrinter supplier = new MessagePrinter(this, 21);
         int progress = MessageUtils.defaultValue;
-        return TaggedLogger.buildMessage$default(supplier);
+        return TaggedLogger.buildMessage(supplier);
     }
 }

@@ -42,7 +42,7 @@ public final class UpdateWalletTransactionsOld implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(TypedHolder $output, boolean $packed, Class<?> $this) throws IOException {
+    public void writeFields(TypedHolder $output, boolean $packed, Class $this) throws IOException {
         if ($this != null && !$this.equals(UpdateWalletTransactionsOld.class))
             throw new RuntimeException(AppUtils.concatClassNames(UpdateWalletTransactionsOld.class, " does not extends ", $this));
         // The type id goes out as field 1 before any check of the $this filter, so it is written
@@ -83,9 +83,9 @@ public final class UpdateWalletTransactionsOld implements ProtoMessage {
 
     @Override
     public String toString() {
-        WalletMessageDumper dumper = new WalletMessageDumper(this, 4);
+        MessageRenderer dumper = new MessageRenderer(this, 4);
         int defaultValue = MessageUtils.defaultValue;
-        return TaggedLogger.render(dumper);
+        return TaggedLogger.buildMessage(dumper);
     }
 
     @Override

@@ -94,7 +94,7 @@ implements ProtoMessage
 
 	@Override
 	public final
-	void writeFields( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
+	void writeTo( app.text2.ArrayAwareBuilder s, app.status.StateCode code )
 	{
 		s.appendText( "VehicleLogo{" );
 		boolean isWithWrappers = code.isOn();
@@ -133,6 +133,6 @@ implements ProtoMessage
 	public final
 	String toString()
 	{
-		return TaggedLogger.buildMessage( new VehicleLogoDumper( this, 5 ) );
+		return TaggedLogger.buildMessage( new MessageRenderer( this, 5 ) );
 	}
 }

@@ -73,7 +73,7 @@ public final class VehicleLogoResponse implements ProtoMessage {
 
    @Override
    public final String toString() {
-      LogoMessageDumper dumper = new LogoMessageDumper(this, 7);
+      MessageRenderer dumper = new MessageRenderer(this, 7);
       int defaultValue = MessageUtils.defaultValue;
       return TaggedLogger.buildMessage(dumper);
    }

@@ -299,7 +299,7 @@ public final class WalletTransactionInfo extends Money {
     public final String toString() {
         MessageRenderer supplier = new MessageRenderer(this, 12);
         int progress = MessageUtils.defaultValue;
-        return TaggedLogger.buildMessage$default(supplier);
+        return TaggedLogger.buildMessage(supplier);
     }
 
     public WalletTransactionInfo() {}

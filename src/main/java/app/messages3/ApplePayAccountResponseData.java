@@ -22,7 +22,7 @@ public final class ApplePayAccountResponseData extends PaymentAccountResponseDat
     public ArrayList authorizableNetworks;
 
     @Override
-    public final void writeFieldValues(TypedHolder holder, boolean useBuilder, Class<?> clazz) throws IOException {
+    public final void writeFieldValues(TypedHolder holder, boolean useBuilder, Class clazz) throws IOException {
         // When clazz names this class, null is passed upward so that the superclass writes its own
         // fields as well.
         Class<?> fixClazz = clazz != null && clazz.equals(ApplePayAccountResponseData.class) ? null : clazz;
@@ -59,7 +59,7 @@ public final class ApplePayAccountResponseData extends PaymentAccountResponseDat
     }
 
     @Override
-    public final void writeFields(TypedHolder holder, boolean useBuilder, Class<?> clazz) throws IOException {
+    public final void writeFields(TypedHolder holder, boolean useBuilder, Class clazz) throws IOException {
         // Only this class or null writes type id 1491; any other clazz is handed to the
         // superclass.
         if (clazz == null || clazz.equals(ApplePayAccountResponseData.class)) {

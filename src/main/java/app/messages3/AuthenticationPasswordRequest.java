@@ -41,7 +41,7 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(TypedHolder h, boolean isField, Class<?> mask) throws IOException {
+    public void writeFields(TypedHolder h, boolean isField, Class mask) throws IOException {
         if (mask != null && !mask.equals(AuthenticationPasswordRequest.class))
             throw new RuntimeException(AppUtils.concatClassNames(AuthenticationPasswordRequest.class, " does not extends ", mask));
 

@@ -49,7 +49,7 @@ public final class AuthenticationPasswordResponse implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(TypedHolder h, boolean isField, Class<?> mask) throws IOException {
+    public void writeFields(TypedHolder h, boolean isField, Class mask) throws IOException {
         if (mask != null && !mask.equals(AuthenticationPasswordResponse.class))
             throw new RuntimeException(AppUtils.concatClassNames(AuthenticationPasswordResponse.class, " does not extends ", mask));
 

@@ -5,7 +5,7 @@ import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
 
-import format.MessageFormatter;
+import formatting.MessageFormatter;
 
 import registry.ExtensionRegistry;
 

@@ -166,7 +166,7 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
     out.append("CardAccountResponseData{");
     if (st.isOn()) { out.append("..}"); return; }
     super.appendTo(out, st);
-    FieldWriter fr = AppUtils.nextFieldWriter(out, ", ", out, st);
+    FieldWriter fr = AppUtils.openSession(out, ", ", out, st);
     // The star marks required fields in the text form; cardType is printed under the name "type".
     fr.appendValue(isDefault, 2, "isDefault*");
     fr.appendString(3, "displayName", displayName);

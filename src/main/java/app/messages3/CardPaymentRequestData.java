@@ -74,7 +74,7 @@ public final class CardPaymentRequestData extends PaymentDataBase {
     out.append("CardPaymentRequestData{");
     if (st.isOn()) { out.append("..}"); return; }
     super.appendTo(out, st);
-    FieldWriter fr = AppUtils.nextFieldWriter(out, ", ", out, st);
+    FieldWriter fr = AppUtils.openSession(out, ", ", out, st);
     fr.appendString(2, "cvv", cvv);
     out.append("}");
   }

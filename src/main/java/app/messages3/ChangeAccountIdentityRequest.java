@@ -31,7 +31,7 @@ public class ChangeAccountIdentityRequest implements ProtoMessage {
         this.identity = identity;
     }
 
-    public void writeFieldValues(TypedHolder holder, boolean storage, Class<?> clazz) throws IOException {
+    public void writeFieldValues(TypedHolder holder, boolean storage, Class clazz) throws IOException {
         if ((clazz != null && clazz.equals(ChangeAccountIdentityRequest.class) ? null : clazz) == null) {
             if (identityType != null) {
                 // The enum's value is written; parseField maps only 1 and 2 back.
@@ -63,7 +63,7 @@ public class ChangeAccountIdentityRequest implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(TypedHolder holder, boolean useBuilder, Class<?> clazz) throws IOException {
+    public void writeFields(TypedHolder holder, boolean useBuilder, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(ChangeAccountIdentityRequest.class)) {
         } else {
             // Unrelated classes are rejected before the type id is written.

@@ -40,7 +40,7 @@ public final class DirectionsRequest implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(TypedHolder holder, boolean useBuilder, Class<?> clazz) throws IOException {
+    public final void writeFields(TypedHolder holder, boolean useBuilder, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(DirectionsRequest.class)) {
             // Here clazz is either null or this class, so fixClazz is always null and the field
             // block always runs.

@@ -27,7 +27,7 @@ public final class GenerateFollowLinkRequest implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(TypedHolder h, boolean isField, Class<?> mask) throws IOException {
+    public void writeFields(TypedHolder h, boolean isField, Class mask) throws IOException {
         // Only a null mask or this exact class is accepted; any other class throws.
         if (mask != null && !mask.equals(GenerateFollowLinkRequest.class))
             throw new RuntimeException(AppUtils.concatClassNames(GenerateFollowLinkRequest.class, " does not extends ", mask));

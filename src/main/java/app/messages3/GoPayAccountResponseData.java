@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -16,7 +18,7 @@ public final class GoPayAccountResponseData extends PaymentAccountResponseData {
     // no field added
 
     @Override
-    public void writeBody(TypedHolder h, boolean isField, Class<?> mask) throws IOException {
+    public void writeBody(TypedHolder h, boolean isField, Class mask) throws IOException {
         // A mask equal to this class is cleared to null before calling the parent, so the parent
         // writes all of its fields.
         super.writeBody(h, isField, mask != null && mask.equals(GoPayAccountResponseData.class) ? null : mask);
@@ -29,7 +31,7 @@ public final class GoPayAccountResponseData extends PaymentAccountResponseData {
     }
 
     @Override
-    public void writeFields(TypedHolder h, boolean isField, Class<?> mask) throws IOException {
+    public void writeFields(TypedHolder h, boolean isField, Class mask) throws IOException {
         // Any other mask goes to the parent's writeFields, which then writes its own id instead of
         // 1495.
         if (mask != null && !mask.equals(GoPayAccountResponseData.class)) {
@@ -69,7 +71,7 @@ public final class GoPayAccountResponseData extends PaymentAccountResponseData {
 
     @Override
     public String toString() {
-        MessageDescriber d = new MessageDescriber(this, 7);
+        MessageRenderer d = new MessageRenderer(this, 7);
         return TextFormatter.format(d);
     }
 }

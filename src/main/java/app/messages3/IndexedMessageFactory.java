@@ -1,6 +1,6 @@
 package app.messages3;
 
-import wire.MessageFactory;
+import proto.wire.MessageFactory;
 import proto.wire.ProtoMessage;
 
 /**

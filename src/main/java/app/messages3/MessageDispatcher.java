@@ -1,6 +1,5 @@
 package app.messages3;
 
-import j$.util.function.Consumer$_CC;
 import state.DefaultStateCode;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -164,9 +163,9 @@ public final class MessageDispatcher implements Consumer {
             case 27:
             case 28:
             case 29:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.format.MessageFormatter;
+import formatting.MessageFormatter;
 import registry.ExtensionRegistry;
 
 import java.util.Map;

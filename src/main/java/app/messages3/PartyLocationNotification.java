@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import format.FieldWriter;
 import format.TextFormat;
@@ -144,6 +146,6 @@ public final class PartyLocationNotification implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TextFormat.buildMessage(new PuidToString(this, 5));
+        return TextFormat.buildMessage(new MessageRenderer(this, 5));
     }
 }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import format.FieldWriter;
 import app.logging.TaggedLogger;
@@ -316,7 +318,7 @@ public final class Payment implements ProtoMessage {
 
     @Override
     public final String toString() {
-        PuidToString printer = new PuidToString(this, 6);
+        MessageRenderer printer = new MessageRenderer(this, 6);
         int defaultValue = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(printer);
     }

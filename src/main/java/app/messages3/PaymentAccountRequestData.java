@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
 import registry.ExtensionRegistry;
@@ -77,7 +79,7 @@ public class PaymentAccountRequestData implements ProtoMessage {
 
     @Override
     public String toString() {
-        PuidToString printer = new PuidToString(this, 7);
+        MessageRenderer printer = new MessageRenderer(this, 7);
         int defaultValue = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(printer);
     }

@@ -28,7 +28,7 @@ public class ProfileProperties implements ProtoMessage {
      * Writes fields only when clazz is null or this class itself; any other class writes nothing
      * here.
      */
-    public void writeFields2(TypedHolder holder, boolean storage, Class<?> clazz) throws IOException {
+    public void writeFields2(TypedHolder holder, boolean storage, Class clazz) throws IOException {
         if ((clazz != null && clazz.equals(ProfileProperties.class) ? null : clazz) == null) {
             // Default values are skipped: false, null and 0 are not written, so a reader cannot
             // tell them from absent fields.
@@ -51,7 +51,7 @@ public class ProfileProperties implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(TypedHolder holder, boolean useBuilder, Class<?> clazz) throws IOException {
+    public void writeFields(TypedHolder holder, boolean useBuilder, Class clazz) throws IOException {
         // Writing as an unrelated class is rejected before anything reaches the holder.
         if (clazz == null || clazz.equals(ProfileProperties.class)) {
         } else {

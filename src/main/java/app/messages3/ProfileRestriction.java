@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import format.FieldWriter;
 import app.logging.TaggedLogger;
@@ -108,7 +110,7 @@ public final class ProfileRestriction implements ProtoMessage {
 
     @Override
     public final String toString() {
-        PuidToString printer = new PuidToString(this, 24);
+        MessageRenderer printer = new MessageRenderer(this, 24);
         int defaultValue = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(printer);
     }

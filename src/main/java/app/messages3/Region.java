@@ -33,7 +33,7 @@ public final class Region implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(TypedHolder holder, boolean forceNullBuilder, Class<?> clazz) throws IOException {
+    public final void writeFields(TypedHolder holder, boolean forceNullBuilder, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(Region.class)) {
             Class<?> fixClazz = clazz != null && clazz.equals(Region.class) ? null : clazz;
             holder.writeTypeId(1, 785);

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -35,7 +37,7 @@ public final class StopPoint implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(TypedHolder h, boolean isField, Class<?> mask) throws IOException {
+    public void writeFields(TypedHolder h, boolean isField, Class mask) throws IOException {
         // A non-null mask must name this exact class; any other class throws before anything is
         // written.
         if (mask != null && !mask.equals(StopPoint.class))

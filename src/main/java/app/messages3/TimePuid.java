@@ -1,6 +1,10 @@
 package app.messages3;
 
-import j$.util.Objects;
+import app.logging.TaggedLogger;
+
+import app.messages2.MessageRenderer;
+
+import java.util.Objects;
 
 import app.bindings.TypedHolder;
 import app.status.StateCode;
@@ -8,7 +12,7 @@ import app.status.StatusCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
 
-import format.MessageFormatter;
+import formatting.MessageFormatter;
 
 import registry.ExtensionRegistry;
 
@@ -152,7 +156,7 @@ public final class TimePuid implements ProtoMessage, Comparable {
 
     @Override
     public final String toString () {
-        return MessageFormatter.buildMessage (new MessageRenderer (6, this));
+        return TaggedLogger.buildMessage (new MessageRenderer (6, this));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import format.FieldWriter;
 import format.TextFormat;
@@ -130,6 +132,6 @@ public final class TopUpRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TextFormat.buildMessage(new MessageDescriber(11, this));
+        return TextFormat.buildMessage(new MessageRenderer(11, this));
     }
 }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -34,7 +36,7 @@ public final class WalletSettings implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(TypedHolder h, boolean isField, Class<?> mask) throws IOException {
+    public void writeFields(TypedHolder h, boolean isField, Class mask) throws IOException {
         if (mask != null && !mask.equals(WalletSettings.class))
             throw new RuntimeException(AppUtils.concatClassNames(WalletSettings.class, " does not extends ", mask));
 

@@ -6,7 +6,7 @@ import app.logging.TaggedLogger;
  * Handles an acknowledge for the oldest queued item, which must be a blocking item with the same
  * envelope id.
  */
-public final class AcknowledgeTask implements io.reactivex.rxjava3.functions.a_2 {
+public final class AcknowledgeTask implements io.reactivex.rxjava3.functions.Action {
 
     public final MessageChannel channel;
 
@@ -42,7 +42,7 @@ public final class AcknowledgeTask implements io.reactivex.rxjava3.functions.a_2
             }
         }
         if (item.completableSink != null) {
-            ((io.reactivex.rxjava3.internal.operators.completable.f_2) item.completableSink).a();
+            item.completableSink.onComplete();
         }
         int currentInFlightCount = channel.inFlightCount.decrementAndGet();
         int windowSize = channel.windowSize;

@@ -22,7 +22,7 @@ import app.rx3.CacheSubscriber
 import app.screen.events.CompanySelectAction
 import app.screen.events.MessageSendAction
 import app.session.Session
-import app.signal.MessageRouter
+import app.rx4.MessageRouter
 import app.support.AppUpdateController
 import app.support.BasePresenter
 import app.support.CompanySelectController
@@ -34,7 +34,7 @@ import app.websocket.messages.WebSocketConnection
 import chat.store.ChatMessageIndex
 import chat.store.ChatMessageStore
 import io.reactivex.rxjava3.functions.Action
-import io.reactivex.rxjava3.subjects.p_2
+import io.reactivex.rxjava3.subjects.Subject
 import java.util.Deque
 import java.util.Optional
 import java.util.concurrent.CopyOnWriteArrayList
@@ -118,7 +118,7 @@ class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : Actio
             16 -> ((target as ConnectionLoop)).sessionRef.set(null)
             17 -> {
                 val signalListener = target as MessageRouter
-                val publisher = signalListener.publisher as p_2?
+                val publisher = signalListener.publisher as Subject<*>?
                 if (publisher != null) {
                     publisher.onComplete()
                     signalListener.publisher = null

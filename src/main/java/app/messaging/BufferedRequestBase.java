@@ -9,7 +9,7 @@ import proto.wire.ProtoMessage;
  * with code 3.
  */
 public abstract class BufferedRequestBase extends MessageChannel {
-    public BufferedRequestBase(io.reactivex.rxjava3.core.u scheduler) {
+    public BufferedRequestBase(io.reactivex.rxjava3.core.Scheduler scheduler) {
         super(scheduler, 1024);
     }
 
@@ -19,12 +19,12 @@ public abstract class BufferedRequestBase extends MessageChannel {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 createStopJob() {
-        return super.createStopJob().i(new ActionRunnable(0, this));
+    public io.reactivex.rxjava3.core.Completable createStopJob() {
+        return super.createStopJob().doOnTerminate(new ActionRunnable(0, this));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2 sendAsMaybe(ProtoMessage message) {
-        return super.sendAsMaybe(message).h(new ActionDispatcher(1, this));
+    public final io.reactivex.rxjava3.core.Maybe sendAsMaybe(ProtoMessage message) {
+        return super.sendAsMaybe(message).doOnSubscribe(new ActionDispatcher(1, this));
     }
 }

@@ -3,7 +3,7 @@ package app.messaging;
 /**
  * Registered as the sink's cancel action so a disposed send is taken out of the channel's queue.
  */
-public final class CancelCallback implements io.reactivex.rxjava3.functions.e_2 {
+public final class CancelCallback implements io.reactivex.rxjava3.functions.Cancellable {
 
     public final int id;
 

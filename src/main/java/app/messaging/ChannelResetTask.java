@@ -1,6 +1,5 @@
 package app.messaging;
 
-import j$.util.Collection$_EL;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Id 0 clears the queue when the channel stops; other ids bring a disconnected channel back to
  * idle.
  */
-public final class ChannelResetTask implements io.reactivex.rxjava3.functions.a_2 {
+public final class ChannelResetTask implements io.reactivex.rxjava3.functions.Action {
 
     public final int id;
 
@@ -42,7 +41,7 @@ public final class ChannelResetTask implements io.reactivex.rxjava3.functions.a_
                     SendItemList sendItems = queue.sendItems;
                     // Only items matching SendItemFilter(0) are dropped; the rest survive the
                     // stop.
-                    Collection$_EL.removeIf(sendItems, new SendItemFilter(0));
+                    sendItems.removeIf(new SendItemFilter(0));
                 }
                 // Reset after clearing so the window starts empty on the next connection.
                 channel3.inFlightCount.set(0);

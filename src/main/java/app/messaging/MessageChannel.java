@@ -1,7 +1,8 @@
 package app.messaging;
 
-import io.reactivex.rxjava3.core.v_2;
-import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public abstract class MessageChannel extends ConnectionLoop {
     public final int windowSize;
 
     public MessageChannel(
-        io.reactivex.rxjava3.core.u observeOnScheduler,
+        io.reactivex.rxjava3.core.Scheduler observeOnScheduler,
         int windowSize
     ) {
         super(observeOnScheduler);
@@ -48,8 +49,8 @@ public abstract class MessageChannel extends ConnectionLoop {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 createStopJob() {
-        return io.reactivex.rxjava3.core.a_2.o(new ChannelResetTask(this, 0));
+    public Completable createStopJob() {
+        return Completable.fromAction(new ChannelResetTask(this, 0));
     }
 
     public void onReset() {
@@ -60,32 +61,30 @@ public abstract class MessageChannel extends ConnectionLoop {
         enqueue(item);
     }
 
-    public final io.reactivex.rxjava3.core.a_2 sendAsCompletable(ProtoMessage message) {
-        io.reactivex.rxjava3.core.i_2 maybe = sendAsMaybe(message);
-        return new io.reactivex.rxjava3.internal.operators.maybe.u(maybe);
+    public final Completable sendAsCompletable(ProtoMessage message) {
+        Maybe maybe = sendAsMaybe(message);
+        return maybe.ignoreElement();
     }
 
-    public io.reactivex.rxjava3.core.i_2 sendAsMaybe(final ProtoMessage message) {
+    public Maybe sendAsMaybe(final ProtoMessage message) {
         CallStack caller = new CallStack(2);
         MessageSender source = new MessageSender(this, message);
-        io.reactivex.rxjava3.internal.operators.maybe.e_2 completableFromMultiMaybe =
-            new io.reactivex.rxjava3.internal.operators.maybe.e_2(0, source);
-        return completableFromMultiMaybe.g(new SendErrorLogger(this, caller, 0));
+        Maybe completableFromMultiMaybe = Maybe.create(source);
+        return completableFromMultiMaybe.doOnError(new SendErrorLogger(this, caller, 0));
     }
 
-    public final v_2 sendSingle(ProtoMessage message) {
-        io.reactivex.rxjava3.core.i_2 maybe = sendAsMaybe(message);
+    public final Single sendSingle(ProtoMessage message) {
+        Maybe maybe = sendAsMaybe(message);
         ResultSupplier resultSupplier = new ResultSupplier(0, message);
-        io.reactivex.rxjava3.internal.operators.single.e_2 fallback =
-            new io.reactivex.rxjava3.internal.operators.single.e_2(resultSupplier, 1);
-        return new c0_2(maybe, 0, fallback);
+        Single fallback = Single.error((io.reactivex.rxjava3.functions.Supplier) resultSupplier);
+        return maybe.switchIfEmpty(fallback);
     }
 
-    public final io.reactivex.rxjava3.core.a_2 sendCompletable(final ProtoMessage message) {
+    public final Completable sendCompletable(final ProtoMessage message) {
         CallStack callStack = new CallStack(2);
         MessageSender source = new MessageSender(this, message);
-        return new io.reactivex.rxjava3.internal.operators.completable.g_2(0, source)
-            .j(new SendErrorLogger(this, callStack, 1));
+        return Completable.create(source)
+            .doOnError(new SendErrorLogger(this, callStack, 1));
     }
 
     public final void enqueue(SendItem item) {
@@ -187,14 +186,14 @@ public abstract class MessageChannel extends ConnectionLoop {
      * restarts envelope ids at 0.
      */
     public final void failAll(int exceptionErrorCode) {
-        sessionRef.value = null;
+        sessionRef.set(null);
         onReset();
         LinkedList<SendItem> reset = new LinkedList<>();
         synchronized (queue) {
             reset.addAll(queue.sendItems);
-            reset.addAll(queue.pendingResponses);
+            reset.addAll(queue.pendingItems);
             queue.sendItems.clear();
-            queue.pendingResponses.clear();
+            queue.pendingItems.clear();
             queue.sequence = 0L;
         }
         SendException exception = new SendException(exceptionErrorCode);

@@ -14,9 +14,9 @@ public final class MessageSendItem extends SendItem {
 
     public static final TaggedLogger logger = TaggedLogger.forClass(MessageSendItem.class);
 
-    public final io.reactivex.rxjava3.core.j_2 singleSink;
+    public final io.reactivex.rxjava3.core.MaybeEmitter singleSink;
 
-    public final io.reactivex.rxjava3.core.b_2 completableSink;
+    public final io.reactivex.rxjava3.core.CompletableEmitter completableSink;
 
     public final AtomicBoolean cancelled = new AtomicBoolean(false);
 
@@ -28,8 +28,8 @@ public final class MessageSendItem extends SendItem {
 
     public MessageSendItem(
         ProtoMessage message,
-        io.reactivex.rxjava3.core.j_2 singleSink,
-        io.reactivex.rxjava3.core.b_2 completableSink
+        io.reactivex.rxjava3.core.MaybeEmitter singleSink,
+        io.reactivex.rxjava3.core.CompletableEmitter completableSink
     ) {
         super(message);
         this.singleSink = singleSink;
@@ -51,10 +51,10 @@ public final class MessageSendItem extends SendItem {
     public final void onCancel(SendException exception) {
         // Either sink may be null; the error is delivered to whichever ones are present.
         if (singleSink != null) {
-            ((io.reactivex.rxjava3.internal.operators.completable.f_2) singleSink).m(exception);
+            singleSink.onError(exception);
         }
         if (completableSink != null) {
-            ((io.reactivex.rxjava3.internal.operators.completable.f_2) completableSink).m(exception);
+            completableSink.onError(exception);
         }
     }
 

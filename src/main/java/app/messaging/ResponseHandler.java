@@ -30,7 +30,7 @@ public final class ResponseHandler implements io.reactivex.rxjava3.functions.Act
         MessageSendItem item = null;
         synchronized (queue) {
             // The scan relies on pendingResponses being ordered by ascending envelope id.
-            Iterator iterator = queue.pendingResponses.iterator();
+            Iterator iterator = queue.pendingItems.iterator();
             while (iterator.hasNext()) {
                 MessageSendItem candidate = (MessageSendItem) iterator.next();
                 long candidateId = candidate.envelopeId;
@@ -48,18 +48,17 @@ public final class ResponseHandler implements io.reactivex.rxjava3.functions.Act
         // No match means the reply has no waiting sender; this throws with the expected ids listed
         // to aid diagnosis.
         if (item == null) {
-            List expectedEnvelopeIds = queue.expectedEnvelopeIds();
+            List expectedEnvelopeIds = queue.snapshot();
             throw new RuntimeException(TaggedLogger.format("Received unexpected response: repliedEnvelopeId={}, message={}, expectedEnvelopeIds={}.",
                     Long.valueOf(envelopeId), message, expectedEnvelopeIds));
         }
-        io.reactivex.rxjava3.core.j_2 singleSink = item.singleSink;
-        if (singleSink != null) {
-            io.reactivex.rxjava3.internal.operators.completable.f_2 emitter = (io.reactivex.rxjava3.internal.operators.completable.f_2) singleSink;
+        io.reactivex.rxjava3.core.MaybeEmitter emitter = item.singleSink;
+        if (emitter != null) {
             // A null message completes the sink empty instead of emitting a value.
             if (message != null) {
-                emitter.g(message);
+                emitter.onSuccess(message);
             } else {
-                emitter.a();
+                emitter.onComplete();
             }
         }
     }

@@ -30,11 +30,11 @@ import com.google.firebase.auth.FirebaseAuth
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.i_2
 import io.reactivex.rxjava3.core.v_2
-import io.reactivex.rxjava3.functions.j_2
+import io.reactivex.rxjava3.functions.Supplier
 import java.util.TreeMap
-import rpc.Preconditions
+import app.checks.Preconditions
 
-class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : j_2<Any> {
+class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Supplier<Any> {
     override fun get(): Any {
         // The type code selects which cast applies to target; a mismatch fails with
         // ClassCastException.
@@ -100,7 +100,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : j_2<A
                 val messageMapper = ResultMapper(connectionHandler, 0)
                 val messageOutput = connectionHandler.closeSignal
                 // Capacity hint 2 is checked before building the message completable that uses it.
-                Preconditions.checkPositive(2, "capacityHint")
+                Preconditions.verifyPositive(2, "capacityHint")
                 val messageCompletable = messageOutput.concatMapCompletable(messageMapper, 2)
 
                 val receiveMapper = ResultMapper(connectionHandler, 1)
@@ -111,10 +111,10 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : j_2<A
                 // When the receive flow ends, the router's publisher is completed via action 17.
                 val receiveCompletable = receiveFlow.doOnTerminate(ActionRunnable(17, timeoutAndSignal))
 
-                val messagePublisher = timeoutAndSignal.completion as Completable
+                val messagePublisher = timeoutAndSignal.pipeline as Completable
                 val connectCallback = ResultMapper(connectionHandler, 2)
 
-                val connectCompletable = messagePublisher.onErrorResumeNext(connectCallback)
+                val connectCompletable = messagePublisher.onErrorResumeNext(connectCallback as io.reactivex.rxjava3.functions.Function<Throwable, Completable>)
 
                 val immediateConnect =
                     connectionHandler.sendMessage(EmptyCompletableJob(0), ResultMessageSupplier(22))

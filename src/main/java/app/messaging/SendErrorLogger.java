@@ -8,7 +8,7 @@ import app.util.CoreUtils;
  * Logs send failures together with the caller's stack captured when the send was requested, since
  * the error surfaces on another thread.
  */
-public final class SendErrorLogger implements io.reactivex.rxjava3.functions.f_2 {
+public final class SendErrorLogger implements io.reactivex.rxjava3.functions.Consumer {
 
     public final int id;
 

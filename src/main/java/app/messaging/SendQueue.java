@@ -2,8 +2,7 @@ package app.messaging;
 
 import app.dispatch4.ValueMapper;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -59,7 +58,7 @@ public final class SendQueue {
         synchronized (this) {
             // The copy is taken under the lock so the caller can iterate it while the queue
             // changes.
-            items = (List) Collection$_EL.stream(pendingItems).map(new ValueMapper(1))
+            items = (List) pendingItems.stream().map(new ValueMapper(1))
                     .collect(Collectors.toList());
         }
         return items;

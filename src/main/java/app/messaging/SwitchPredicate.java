@@ -15,9 +15,8 @@ import app.ride2.BookingTracker;
 import app.ride2.RideSession;
 import jm.RideStates;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.function.Predicate;
@@ -40,39 +39,39 @@ public final class SwitchPredicate implements Predicate {
         // case here.
         switch (mode) {
             case 0:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 1:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 2:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 3:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 4:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 5:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 6:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 7:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 8:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 9:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 10:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 11:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 12:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 13:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 14:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 15:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             default:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
         }
     }
 
@@ -81,39 +80,39 @@ public final class SwitchPredicate implements Predicate {
         // As with and, negation does not depend on mode.
         switch (mode) {
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 1:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 2:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 3:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 4:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 5:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 6:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 7:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 8:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 9:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 10:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 11:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 12:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 13:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 14:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 15:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
@@ -122,39 +121,39 @@ public final class SwitchPredicate implements Predicate {
         // As with and, or does not depend on mode.
         switch (mode) {
             case 0:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 1:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 2:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 3:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 4:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 5:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 6:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 7:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 8:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 9:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 10:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 11:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 12:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 13:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 14:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 15:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             default:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
         }
     }
 

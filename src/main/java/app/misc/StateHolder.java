@@ -20,7 +20,7 @@ import java.util.concurrent.locks.Lock;
 
 import app.list.BindableHolder;
 import app.inappmessaging.tasks.AnimationEndAction;
-import views.ViewLazyInitializer;
+import app.util.holder.ViewLazyInitializer;
 import pool.BitmapPool;
 
 public abstract class StateHolder {

@@ -7,7 +7,7 @@ import app.support.TypedBiFunction;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

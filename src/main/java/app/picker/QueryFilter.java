@@ -1,11 +1,11 @@
 package app.picker;
 
-import j$.util.DesugarArrays;
 
 import app.checkout2.TransactionLabel;
 
 import app.util.holder.StringUtils;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.function.Predicate;
 
@@ -39,7 +39,7 @@ public final class QueryFilter implements Predicate {
             var item = (ListItem) model;
 
             // Matches when any whitespace-separated word of the label starts with the query
-            return DesugarArrays.stream(((String) item.label.get()).toLowerCase().split("\\s+"))
+            return Arrays.stream(((String) item.label.get()).toLowerCase().split("\\s+"))
                     .anyMatch(new QueryFilter(this.query, 2));
         }
         case 2: {

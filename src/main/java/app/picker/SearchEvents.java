@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.core.Scheduler;
  * Shared channels between the presenter and its search pipeline.
  */
 public final class SearchEvents {
-    public final io.reactivex.rxjava3.subjects.h_2 resultsSubject = new io.reactivex.rxjava3.subjects.h_2();
-    public final io.reactivex.rxjava3.subjects.h_2 querySubject = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject resultsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject querySubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**
      * Scheduler where search results are observed.
      */

@@ -169,22 +169,22 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
                     )
                 }
             }
-            9 -> (target as io.reactivex.rxjava3.internal.operators.single.c_2).d(payload)
+            9 -> (target as io.reactivex.rxjava3.core.SingleEmitter<Any?>).onSuccess(payload)
             10 -> {
-                val emitter = target as io.reactivex.rxjava3.internal.operators.single.c_2
+                val emitter = target as io.reactivex.rxjava3.core.SingleEmitter<Any?>
                 val e = payload as Exception
-                emitter.a(e)
+                emitter.onError(e)
             }
             11 -> {
-                val emitter = target as io.reactivex.rxjava3.internal.operators.completable.f_2
+                val emitter = target as io.reactivex.rxjava3.core.MaybeEmitter<Any?>
                 val e = payload as Exception
-                emitter.d(e)
+                emitter.onError(e)
             }
-            12 -> (target as io.reactivex.rxjava3.internal.operators.completable.f_2).g(payload)
+            12 -> (target as io.reactivex.rxjava3.core.MaybeEmitter<Any?>).onSuccess(payload)
             13 -> {
-                val emitter = target as io.reactivex.rxjava3.internal.operators.completable.f_2
+                val emitter = target as io.reactivex.rxjava3.core.MaybeEmitter<Any?>
                 val e = payload as Exception
-                emitter.d(e)
+                emitter.onError(e)
             }
             14 -> {
                 val widget = target as ImageViewWidget

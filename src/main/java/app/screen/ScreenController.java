@@ -19,7 +19,7 @@ import app.amount.AmountValue;
 import app.base.BaseViewModelScreen;
 import app.billing.PaymentRecord;
 import app.flow4.ButtonStyle;
-import app.buttons.DialogButton;
+import app.flow4.ItemEntry;
 import app.callbacks.DialogCallback;
 import app.clicks.ScreenCallback;
 import app.messages.ObjectEvent;
@@ -165,15 +165,12 @@ import app.util.holder.StringUtils;
 import app.presentation.wiring.SwitchingConsumer;
 
 import io.reactivex.rxjava3.core.g_2;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 import io.reactivex.rxjava3.internal.operators.observable.x_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.DesugarTimeZone;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -185,13 +182,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.Comparator;
 
 public final class ScreenController extends BaseViewModelScreen {
 
     public final int screenType;
 
     @Override
-    public final n_2 createStream() {
+    public final Observable createStream() {
         // The screen type chooses both the view class and the input actions. It must match the
         // view created in createDelegate, or the casts fail.
         switch (screenType) {
@@ -261,7 +259,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 builder.onClick(recipientScreen.backButton, SendCreditAction.EXIT);
                 AmountField amountField = recipientScreen.amountField;
                 FieldMapper fieldMapper = new FieldMapper(11, amountField);
-                h_2 valueChanges = amountField.valueChanges;
+                PublishSubject valueChanges = amountField.valueChanges;
                 // Amount changes go through the field mapper before they become CHANGE_AMOUNT
                 // actions.
                 builder.onStream(new u0_2(valueChanges, fieldMapper, 0), SendCreditAction.CHANGE_AMOUNT, new RecipientMapper(23));
@@ -282,7 +280,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 builder.onClick(creditReceiverPresenter.closeButton, CreditAmountAction.EXIT);
                 AmountField amountField = creditReceiverPresenter.amountInput;
                 FieldMapper fieldMapper = new FieldMapper(11, amountField);
-                h_2 valueChanges = amountField.valueChanges;
+                PublishSubject valueChanges = amountField.valueChanges;
                 builder.onStream(new u0_2(valueChanges, fieldMapper, 0), CreditAmountAction.CHANGE_AMOUNT, new RowMapper(9));
                 CreditAmountAction done = CreditAmountAction.DONE;
                 builder.onClick(creditReceiverPresenter.doneButton, done);
@@ -305,7 +303,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 u0_2 actionClicks = new u0_2(invoiceView.actionButton.taps, new InputMapper(24), 0);
                 // The three input streams are merged with concurrency set to the number of
                 // sources, so all stay subscribed at once.
-                n_2 merged = n_2.u(new o[]{amountChanges, payClicks, actionClicks});
+                Observable merged = Observable.u(new o[]{amountChanges, payClicks, actionClicks});
                 return merged.s(RxFunctions.IDENTITY, 3, g_2.y);
             }
 
@@ -367,7 +365,7 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 16: {
-                h_2 clicks = ((NoticeView) view).backButton.clicks;
+                PublishSubject clicks = ((NoticeView) view).backButton.clicks;
                 return new u0_2(clicks, new InputMapper(29), 0);
             }
 
@@ -376,7 +374,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 ItemListView itemListView = (ItemListView) view;
                 sources[0] = new u0_2(itemListView.itemList.itemClicks, new ListEventMapper(10), 0);
                 sources[1] = new u0_2(itemListView.backButton.clicks, new ListEventMapper(11), 0);
-                n_2 merged = n_2.u(sources);
+                Observable merged = Observable.u(sources);
                 // Two sources are merged, and the concurrency of 2 keeps both subscribed.
                 return merged.s(RxFunctions.IDENTITY, 2, g_2.y);
             }
@@ -384,7 +382,7 @@ public final class ScreenController extends BaseViewModelScreen {
     }
 
     @Override
-    public final n_2 createLoadStream() {
+    public final Observable createLoadStream() {
         switch (screenType) {
             case 6: {
                 o[] sources = new o[4];
@@ -393,7 +391,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 sources[1] = new u0_2(restrictionsViewModel.backButton.clicks, new InputMapper(11), 0);
                 sources[2] = new u0_2(restrictionsViewModel.confirmButton.taps, new InputMapper(12), 0);
                 sources[3] = new u0_2(restrictionsViewModel.skipButton.taps, new InputMapper(13), 0);
-                n_2 merged = n_2.u(sources);
+                Observable merged = Observable.u(sources);
                 // Four sources are merged, and the concurrency of 4 keeps all four subscribed at
                 // the same time.
                 return merged.s(RxFunctions.IDENTITY, 4, g_2.y);
@@ -560,7 +558,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     EventSubject dialogs = ((DriverStateViewModel) stateModel).dialogs;
                     DialogCallback callback = new DialogCallback(14);
                     String okText = texts().ok();
-                    DialogButton button = new DialogButton(okText, primaryStyle);
+                    ItemEntry button = new ItemEntry(okText, primaryStyle);
                     DialogAction action = new DialogAction(callback, button);
                     String title = strings().stripeErrorTitle();
                     String message = strings().stripeErrorMessage();
@@ -646,7 +644,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         EventSubject eventSubject = ((SearchScreenState) stateModel).dialogs;
                         DialogCallback callback = new DialogCallback(25);
                         String confirmText = texts().confirm();
-                        DialogButton button = new DialogButton(confirmText, primaryStyle);
+                        ItemEntry button = new ItemEntry(confirmText, primaryStyle);
                         DialogAction action = new DialogAction(callback, button);
                         String title = texts().errorTitle();
                         String message = TextFormatter.errorMessage(texts(), (ValidationError) payload, null);
@@ -658,7 +656,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         EventSubject eventSubject = ((SearchScreenState) stateModel).dialogs;
                         DialogCallback callback = new DialogCallback(26);
                         String confirmText = texts().confirm();
-                        DialogButton button = new DialogButton(confirmText, primaryStyle);
+                        ItemEntry button = new ItemEntry(confirmText, primaryStyle);
                         DialogAction action = new DialogAction(callback, button);
                         String title = texts().saveFailedTitle();
                         String message = texts().saveFailedMessage();
@@ -793,7 +791,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         String message = recipient.name + "\r\n" + recipient.phone;
                         ChoiceCallback callback = new ChoiceCallback(7);
                         String confirmText = texts().confirm();
-                        DialogButton button = new DialogButton(confirmText, primaryStyle);
+                        ItemEntry button = new ItemEntry(confirmText, primaryStyle);
                         actions.add(new DialogAction(callback, button));
                         // The list always holds exactly one action here, so this guard never
                         // fires.
@@ -824,7 +822,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         ChoiceCallback callback = new ChoiceCallback(8);
                         String okText = texts().ok();
                         ButtonStyle secondaryStyle = ButtonStyle.SECONDARY;
-                        DialogButton button = new DialogButton(okText, secondaryStyle);
+                        ItemEntry button = new ItemEntry(okText, secondaryStyle);
                         actions.add(new DialogAction(callback, button));
                         if (actions.size() == 0) {
                             throw new RuntimeException("SelectionDialog should have at least one action to select");
@@ -918,10 +916,10 @@ public final class ScreenController extends BaseViewModelScreen {
                         // The lowest and highest level numbers decide which card is the start card
                         // and which is the max card. orElse(zero) only matters when the stream is
                         // empty, and the isEmpty check above rules that out.
-                        int min = (Integer) Collection$_EL.stream(levels).map(new LevelValueMapper(14))
-                                .min(Comparator$_CC.comparingInt(new LevelIntKey(0))).orElse(zero);
-                        int max = (Integer) Collection$_EL.stream(levels).map(new LevelValueMapper(15))
-                                .max(Comparator$_CC.comparingInt(new LevelIntKey(1))).orElse(zero);
+                        int min = (Integer) levels.stream().map(new LevelValueMapper(14))
+                                .min(Comparator.comparingInt(new LevelIntKey(0))).orElse(zero);
+                        int max = (Integer) levels.stream().map(new LevelValueMapper(15))
+                                .max(Comparator.comparingInt(new LevelIntKey(1))).orElse(zero);
                         String lowerBound = dateFormats().dayFormat.format(Long.valueOf(data.periodStart));
                         int currentIndex = 0;
                         for (LevelInfo period : (List<LevelInfo>) levels) {
@@ -1347,7 +1345,7 @@ public final class ScreenController extends BaseViewModelScreen {
                                 // The first zone ID that matches the offset is used. Zones with
                                 // the same raw offset can differ on daylight saving, so the text
                                 // can be off by one hour near a switch date.
-                                dates.timeFormat.setTimeZone(DesugarTimeZone.getTimeZone(availableIDs[0]));
+                                dates.timeFormat.setTimeZone(TimeZone.getTimeZone(availableIDs[0]));
                                 formatted = dates.timeFormat.format(Long.valueOf(time));
                                 dates.timeFormat.setTimeZone(timeZone);
                             } else {

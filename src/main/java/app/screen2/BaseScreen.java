@@ -13,7 +13,7 @@ import app.support.ThreeDSecureController;
  */
 public abstract class BaseScreen extends DebugBaseScreen implements ScreenPresenter {
 
-  public io.reactivex.rxjava3.subjects.h_2 subject;
+  public io.reactivex.rxjava3.subjects.PublishSubject subject;
 
   public final ScreenPresenter listener;
 

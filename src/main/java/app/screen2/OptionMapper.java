@@ -2,7 +2,7 @@ package app.screen2;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.bottombar.BottomBarState;
 import app.rx3.Singleton;

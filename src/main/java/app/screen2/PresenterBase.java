@@ -1,6 +1,6 @@
 package app.screen2;
 
-import app.dispatch2.Dispatcher;
+import queue.Dispatcher;
 import app.dispatch4.Tracker;
 import app.dispatch4.ValueMapper;
 import app.flow4.ExtendedCallback;

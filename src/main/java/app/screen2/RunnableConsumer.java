@@ -2,7 +2,7 @@ package app.screen2;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runs the action for every item whatever its content; both kinds behave the same except for the

@@ -32,12 +32,12 @@ import app.support.DialogController;
 import app.support.ErrorConsumer;
 import settings.Options;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.u;
 import io.reactivex.rxjava3.internal.operators.observable.a1_2;
 import io.reactivex.rxjava3.internal.operators.observable.e1_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public abstract class SessionPresenter implements SessionContract {
   public final StateHolder holder;
   public final BasePresenter2 flow;
   public final Transformer storage;
-  public final n_2 resultStream;
+  public final Observable resultStream;
   public final ResourceSource config;
   public final DialogController presenter;
   public final u scheduler;
@@ -76,9 +76,9 @@ public abstract class SessionPresenter implements SessionContract {
     // runs.
     flow = createDelegate();
     // createEventStream is also a subclass call made during construction.
-    n_2 results = createEventStream().o(new ActionDispatcher(20, this));
+    Observable results = createEventStream().o(new ActionDispatcher(20, this));
     // Errors are logged; the resulting stream is shared between subscribers.
-    n_2 eventWindows = results.n(Functions.ON_NEXT, new ErrorConsumer(taggedLogs, 5), Functions.NO_OP, Functions.NO_OP);
+    Observable eventWindows = results.n(Functions.ON_NEXT, new ErrorConsumer(taggedLogs, 5), Functions.NO_OP, Functions.NO_OP);
     a1_2 onBackpressureBuffer = new a1_2(eventWindows);
     e1_2 share = new e1_2(onBackpressureBuffer);
     resultStream = share;
@@ -132,7 +132,7 @@ public abstract class SessionPresenter implements SessionContract {
   }
 
   @Override
-  public n_2 getResults() {
+  public Observable getResults() {
     return resultStream;
   }
 
@@ -250,7 +250,7 @@ public abstract class SessionPresenter implements SessionContract {
     presenter.onDialogAction(action);
   }
 
-  public abstract n_2 createEventStream();
+  public abstract Observable createEventStream();
 
   public abstract BasePresenter2 createDelegate();
 }

@@ -16,7 +16,7 @@ import app.alerts.DialogButtons
 import app.binding.EventBinder
 import app.flow4.ButtonStyle
 import app.buttons.ClickMapper
-import app.buttons.DialogButton
+import app.flow4.ItemEntry
 import app.cards.CardIcons
 import app.combiners.Combiner
 import app.controls.TextMapper
@@ -400,7 +400,7 @@ class ScreenController : DebugBaseScreen {
                         val dialogs = model.dialogs
                         val action = DialogAction(10)
                         val okText = strings().ok()
-                        val button = DialogButton(okText, primary)
+                        val button = ItemEntry(okText, primary)
                         val buttons = DialogButtons(action, button)
                         val title = ErrorTexts.title(error, strings())
                         val message = ErrorTexts.message(error, strings())
@@ -698,7 +698,7 @@ class ScreenController : DebugBaseScreen {
                         val dialogs = (viewModel as VerificationCodeViewModel).dialogs
                         val callback = DialogCallback(4)
                         val okText = strings().ok()
-                        val button = DialogButton(okText, primary)
+                        val button = ItemEntry(okText, primary)
                         val buttons = DialogButtons(callback, button)
                         val message = strings().wrongVerificationCode()
                         dialogs.show(AlertDialogSpec(null, message, buttons))
@@ -720,7 +720,7 @@ class ScreenController : DebugBaseScreen {
                         }
                         val callback = DialogCallback(5)
                         val okText = strings().ok()
-                        val button = DialogButton(okText, primary)
+                        val button = ItemEntry(okText, primary)
                         val buttons = DialogButtons(callback, button)
                         val title = strings().deleteProfileErrorTitle()
                         val alert = AlertDialogSpec(title, message, buttons)

@@ -11,8 +11,6 @@ import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import com.lanviren.taxi.newdriver.view.SelectItemActivity;
 
-import j$.util.Comparator$_CC;
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -46,6 +44,7 @@ import app.api.Emitter;
 import core.dimens.DimensHolder;
 import core.dimens.DriverBubbleOfferInfo;
 import core.dimens.LadderState;
+import java.util.Comparator;
 
 /**
  * One Function class serving many lambdas, chosen by $id; each case expects its argument to be of
@@ -60,7 +59,7 @@ public final class ViewModelAccessor implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -130,7 +129,7 @@ public final class ViewModelAccessor implements Function {
             case 27: {
                 Character character = (Character) t;
                 // Id 28 supplies the label used as the sort key.
-                return new SortedList(Comparator$_CC.comparing(new ViewModelAccessor(28)));
+                return new SortedList(Comparator.comparing(new ViewModelAccessor(28)));
             }
             case 28:
                 return (String) ((ListItem) t).label.get();
@@ -141,6 +140,6 @@ public final class ViewModelAccessor implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -19,7 +19,6 @@ import activities.ActivityScreen;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
 import java.util.TimeZone;
 
@@ -46,10 +45,10 @@ public final class SessionObserver implements ViewCallback {
                 this.owner = null;
                 // owner is cleared before disposing, so SessionKeySaver callbacks that fire during
                 // disposal find no tagger.
-                subscriptions.f();
+                subscriptions.clear();
                 return;
             default:
-                subscriptions.f();
+                subscriptions.clear();
                 // With kind 1 the owner is the screen passed to the constructor and is never
                 // reassigned.
                 ActivityScreen screen = (ActivityScreen) (Callbacks) this.owner;
@@ -78,9 +77,9 @@ public final class SessionObserver implements ViewCallback {
                     SessionHandler sessionHandler = processor.sessionHandler;
                     pending[0] = sessionHandler.readyEvents.subscribe(new SessionKeySaver(this, sessionHandler, 0));
                     CompositeCallback callbacks = new CompositeCallback(2);
-                    io.reactivex.rxjava3.subjects.b_2 subject = sessionHandler.readyFlag;
+                    io.reactivex.rxjava3.subjects.BehaviorSubject subject = sessionHandler.readyFlag;
                     subject.getClass();
-                    pending[1] = new y_2(subject, callbacks, 0).subscribe(new SessionKeySaver(this, sessionHandler, 1));
+                    pending[1] = subject.filter(callbacks).subscribe(new SessionKeySaver(this, sessionHandler, 1));
                     // Both subscriptions go into one composite so that onShow disposes them
                     // together.
                     subscriptions.addAll(pending);
@@ -96,7 +95,7 @@ public final class SessionObserver implements ViewCallback {
                 }
                 return;
             default:
-                subscriptions.d(processor.sessionHandler.observeStateChanges().subscribe(new SwitchCallback(12, this)));
+                subscriptions.add(processor.sessionHandler.observeStateChanges().subscribe(new SwitchCallback(12, this)));
                 return;
         }
     }

@@ -14,7 +14,7 @@ import connection.ClientManager;
 
 import activities.ActivityScreen;
 
-import handlers.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 /**
  * Runnable with two modes sharing one class: mode 0 runs the unattached check and schedules a

@@ -9,7 +9,7 @@ import app.dispatch4.LocationProcessor;
 import app.flow4.ScreenHost;
 import app.flow4.ViewCallback;
 
-import handlers.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 /**
  * Tracks screen visibility and owns the timeout callbacks; the handler, host and subscription are

@@ -2,20 +2,20 @@ package app.store;
 
 import app.checkout2.PaymentSettings;
 import api.message.ApiPayGateAddPaymentAccountInfo;
-import app.data.DataPair;
+import tuples.ValuePair;
 import app.messages3.EntityId;
 import app.ratecontrol.ConditionPredicate;
 import app.ride2.RideSession;
 
-import io.reactivex.rxjava3.functions.h_2;
-import io.reactivex.rxjava3.functions.i_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Objects;
 import java.util.stream.Collectors;
 
 import java.util.List;
 
-public final class KeyedFunction implements i_2, h_2 {
+public final class KeyedFunction implements Predicate, Function {
 	public final int kind;
 	public final EntityId key;
 
@@ -25,7 +25,7 @@ public final class KeyedFunction implements i_2, h_2 {
 	}
 
 	/**
-	 * Kinds 0 and 1 match a DataPair by its second value, and kinds 2 and 3 match a RideSession by
+	 * Kinds 0 and 1 match a ValuePair by its second value, and kinds 2 and 3 match a RideSession by
 	 * key.
 	 */
 	@Override
@@ -34,9 +34,9 @@ public final class KeyedFunction implements i_2, h_2 {
 		EntityId key = this.key;
 		switch (kind) {
 		case 0:
-			return ((EntityId) ((DataPair) object).second).equals(key);
+			return ((EntityId) ((ValuePair) object).second).equals(key);
 		case 1:
-			return ((EntityId) ((DataPair) object).second).equals(key);
+			return ((EntityId) ((ValuePair) object).second).equals(key);
 		case 2:
 			// Kind 2 tolerates a null session key; kind 3 throws on one.
 			return Objects.equals(((RideSession) object).getKey(), key);

@@ -12,23 +12,23 @@ import java.util.logging.Level
  * Exposes the regions known to the manager as a StringSource, resolving an international number
  * string to the first region whose rules accept it.
  */
-class PhoneNumberParser(private val provider: PhoneNumberManager) : StringSource<PhoneCode?, FullPhoneNumber> {
+class PhoneNumberParser(private val provider: PhoneNumberManager) : StringSource {
 
 	init {
 		TaggedLogger.create(PhoneNumberParser::class.java)
 	}
 
-	override val kind: PhoneCode?
-		get() = provider.defaultRegion.value
+	override fun getKind(): PhoneCode? =
+		provider.defaultRegion.value
 
-	override val items: List<PhoneCode>
-		get() = provider.allRegions.value
+	override fun getItems(): List<PhoneCode> =
+		provider.allRegions.value
 
-	override fun fetchString(phoneCode: PhoneCode?, nationalNumber: String?): FullPhoneNumber? {
+	override fun fetchString(phoneCode: PhoneRegion?, nationalNumber: String?): FullPhoneNumber? {
 		return if (phoneCode == null || nationalNumber == null || StringUtils.normalize(nationalNumber) == null) {
 			null
 		} else {
-			FullPhoneNumber(provider, phoneCode, nationalNumber)
+			FullPhoneNumber(provider, phoneCode as PhoneCode, nationalNumber)
 		}
 	}
 

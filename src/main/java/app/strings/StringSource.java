@@ -5,11 +5,11 @@ import java.util.List;
 import app.config.FullPhoneNumber;
 
 public interface StringSource {
-    StringSourceType getKind();
+    PhoneRegion getKind();
 
     List getItems();
 
-    FullPhoneNumber fetchString(StringSourceType sourceType, String str);
+    FullPhoneNumber fetchString(PhoneRegion sourceType, String str);
 
     FullPhoneNumber fetch(String str);
 }

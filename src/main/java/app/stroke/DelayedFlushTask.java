@@ -10,7 +10,7 @@ import app.messages3.GeoFix;
 
 import app.track.VertexTree;
 
-import app.ui.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 /**
  * Через минуту после создания удаляет вершину из дерева вместе с конкурирующими

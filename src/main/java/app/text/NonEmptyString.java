@@ -25,7 +25,7 @@ public final class NonEmptyString implements ProfileImageHandle {
     }
 
     @Override
-    public final void reset() {
+    public final void release() {
     }
 
     @Override

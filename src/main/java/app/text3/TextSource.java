@@ -7,5 +7,5 @@ public interface TextSource extends ProfileImageHandle {
     /**
      * Reading the text may fail with an IOException, which callers must handle.
      */
-    String text() throws IOException;
+    String getData() throws IOException;
 }

@@ -44,9 +44,13 @@ abstract class TextFieldView : FrameLayout {
             return text?.toString()
         }
 
-    val filters: Array<out InputFilter>?
+    /** Setting replaces all the EditText's filters, including the length filter set from XML. */
+    var filters: Array<out InputFilter>?
         get() {
             return (textActions.view as EditText?)?.filters
+        }
+        set(filters) {
+            textActions.enqueue(FiltersAction(filters, 2))
         }
 
     companion object {
@@ -127,13 +131,6 @@ abstract class TextFieldView : FrameLayout {
      */
     override fun setEnabled(value: Boolean) {
         textActions.enqueue(BooleanAction(value, 4))
-    }
-
-    /**
-     * This replaces all the EditText's filters, including the length filter set from XML.
-     */
-    fun setFilters(filters: Array<out InputFilter>?) {
-        textActions.enqueue(FiltersAction(filters, 2))
     }
 
     fun setText(text: String?) {

@@ -2,7 +2,7 @@ package app.timer;
 
 import androidx.activity.g_2;
 
-import app.handler.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 public abstract class DelayedTask {
 

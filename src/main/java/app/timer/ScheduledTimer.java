@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.valvaza.HideRunnable;
-import app.handler.UiHandler;
+import app.ui.toolbar.UiHandler;
 import app.logging.TaggedLogger;
 import app.money.ServerClock;
 import presenters.DelayedAction;

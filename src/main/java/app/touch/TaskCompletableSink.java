@@ -1,6 +1,6 @@
 package app.touch;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.auth.flow.CompletableRunnable;
 import app.rx2.OperationRunnable;

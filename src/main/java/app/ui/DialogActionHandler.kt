@@ -1,6 +1,6 @@
 package app.ui
 
-import app.callbacks.ButtonAction
+import app.flow4.ItemEntry
 import app.dialog.DialogPresenter
 import app.dialogactions.DialogActionEntry
 import app.dialogs.InputDialogRequest
@@ -12,7 +12,7 @@ import app.launcher.ActivityConnector
  */
 class DialogActionHandler(val kind: Int, val owner: Any?, ) : ActionListener {
 
-    override fun onAction(ba: ButtonAction) {
+    override fun onAction(ba: ItemEntry) {
         when (kind) {
             0 -> {
                 var connector = owner as ActivityConnector

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.DialogInterface
-import app.callbacks.ButtonAction
+import app.flow4.ItemEntry
 import app.flow4.ButtonStyle
 import app.flow4.TextCallback
 import app.dialogfactory.DialogBuilderFactory
@@ -16,9 +16,9 @@ class GooglePlayServicesDismissListener(val owner: ActivityConnector) : DialogIn
     override fun onDismiss(dialog: DialogInterface?) {
         val activityConnector = owner
         (activityConnector.activity as BaseActivity).closeDialogs()
-        val okButton = ButtonAction(((activityConnector.activity as BaseActivity)
+        val okButton = ItemEntry(((activityConnector.activity as BaseActivity)
                 .getString(R.string.General_Button_Ok)), ButtonStyle.PRIMARY)
-        val exitButton = ButtonAction(((activityConnector.activity as BaseActivity)
+        val exitButton = ItemEntry(((activityConnector.activity as BaseActivity)
                 .getString(R.string.General_Button_Exit)), ButtonStyle.SECONDARY)
         val i = (activityConnector.dialogFactory as DialogBuilderFactory)
                 .apply((activityConnector.activity as BaseActivity), (activityConnector.activity as BaseActivity), OkDialogActionListener(activityConnector, okButton)) as TextCallback

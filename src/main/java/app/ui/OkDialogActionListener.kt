@@ -1,11 +1,11 @@
 package app.ui
 
-import app.callbacks.ButtonAction
+import app.flow4.ItemEntry
 import app.launcher.ActivityConnector
 
-class OkDialogActionListener(val owner: ActivityConnector, val okAction: ButtonAction) : ActionListener {
+class OkDialogActionListener(val owner: ActivityConnector, val okAction: ItemEntry) : ActionListener {
 
-    override fun onAction(action: ButtonAction) {
+    override fun onAction(action: ItemEntry) {
         val okAction = okAction
         val connector = owner
         // Identity comparison: only the exact ok button instance rechecks; every other button

@@ -31,7 +31,7 @@ import java.util.Collection;
  * and selection handler.
  */
 public abstract class BaseScreenPresenter extends DebugBaseScreen {
-    public io.reactivex.rxjava3.subjects.h_2 subject;
+    public io.reactivex.rxjava3.subjects.PublishSubject subject;
     public boolean isEnabledFlag = true;
 
     public BaseScreenPresenter(ScreenParams params) {
@@ -155,24 +155,24 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.n_2 createStream() {
+    public io.reactivex.rxjava3.core.Observable createStream() {
         // A fresh subject is created each time, so earlier subscribers stop receiving what is
         // pushed to it.
-        subject = new io.reactivex.rxjava3.subjects.h_2();
+        subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
         BottomBarStateBuilder stateBuilder = new BottomBarStateBuilder(this, new TypedBiFunction(19));
         ScreenBasePresenter presenter = (ScreenBasePresenter) this.presenter;
         stateBuilder.bind(presenter.contentLoader, DocumentEvent.EXIT);
         stateBuilder.bind(presenter.bottomSheet, DocumentEvent.SAVE);
 
-        io.reactivex.rxjava3.subjects.h_2 loadingSubject = presenter.itemList.loadingSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject loadingSubject = presenter.itemList.loadingSubject;
         // Loading events are filtered and passed through the selection handler before they are
         // mapped into the state.
         y_2 filtered = new y_2(loadingSubject, new FunctionHandler(18), 0);
         y_2 selected = new y_2(filtered, new SwitchCallback(1, this), 0);
         stateBuilder.addSource(new u0_2(selected, new MappingFunction(23), 0));
 
-        io.reactivex.rxjava3.subjects.h_2 events = presenter.progressIndicator.events;
+        io.reactivex.rxjava3.subjects.PublishSubject events = presenter.progressIndicator.events;
         y_2 progressFiltered = new y_2(events, new FunctionHandler(19), 0);
         u0_2 mapped = new u0_2(progressFiltered, new MappingFunction(24), 0);
         stateBuilder.addSource(new u0_2(mapped, new MappingFunction(25), 0));

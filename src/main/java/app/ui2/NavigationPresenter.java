@@ -43,7 +43,7 @@ import app.style.TextStyle;
 
 import app.ui3.ValueSupplier;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Presenter whose layout and event handling depend on variant; anything other than 0 builds a
@@ -163,12 +163,12 @@ public final class NavigationPresenter extends BaseScreenPresenter {
   }
 
   @Override
-  public final n_2 viewEvents() {
+  public final Observable viewEvents() {
     switch (variant) {
       case 1: {
         // Variant 1 merges the base events with mode-button clicks and dialog events into one
         // stream.
-        n_2 $ = super.viewEvents();
+        Observable $ = super.viewEvents();
         BottomBarState bottomBarState = new BottomBarState(this, new PairCombiner(2));
         SessionViewModel navVm = (SessionViewModel) view;
 
@@ -176,7 +176,7 @@ public final class NavigationPresenter extends BaseScreenPresenter {
 
         bottomBarState.addEvents(navVm.dialogView.events);
 
-        return n_2.y($, bottomBarState.stream());
+        return Observable.y($, bottomBarState.stream());
       }
       default:
         return super.viewEvents();

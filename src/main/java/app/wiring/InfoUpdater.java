@@ -1,6 +1,6 @@
 package app.wiring;
 
-import io.reactivex.rxjava3.core.p_2;
+import io.reactivex.rxjava3.core.Observer;
 
 import java.util.Optional;
 
@@ -20,7 +20,7 @@ public final class InfoUpdater {
       // Assumes the source is a PreferenceStore; any other Storage throws ClassCastException.
       ConfigHolder holder = ((PreferenceStore)source).store;
       holder.config.invalidate("ANALYTICS_INFO_UPDATED_TAG");
-      p_2 subject = (io.reactivex.rxjava3.subjects.p_2)holder.cache.get("ANALYTICS_INFO_UPDATED_TAG");
+      Observer subject = (io.reactivex.rxjava3.subjects.Subject)holder.cache.get("ANALYTICS_INFO_UPDATED_TAG");
       if (subject != null) {
         subject.onNext(Optional.ofNullable(null));
       }

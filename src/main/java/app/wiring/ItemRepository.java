@@ -1,15 +1,16 @@
 package app.wiring;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.LinkedHashMap;
 
 import app.observe.Observable;
+import app.repo.DocumentRepository;
 import app.profile.ProfileDocumentWrapper;
 
-public final class ItemRepository implements Observable {
+public final class ItemRepository implements Observable, DocumentRepository {
   public final LinkedHashMap<String, ProfileDocumentWrapper> itemMap = new LinkedHashMap<>();
-  public final h_2 changes = new h_2();
+  public final PublishSubject changes = PublishSubject.create();
 
   /**
    * Emits the live map itself, so subscribers see later mutations unless they copy it.

@@ -1,6 +1,6 @@
 package app.wiring;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 import app.messages3.CompanyDocument;
 
 public final class ItemStore {
-  public final h_2 updates = new h_2();
+  public final PublishSubject updates = PublishSubject.create();
   public final LinkedHashMap<String, CompanyDocument> itemsById = new LinkedHashMap<>();
 
   /**

@@ -1,6 +1,6 @@
 package app.wiring;
 
-import io.reactivex.rxjava3.core.u;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.bindings.LoggingBinding;
 import app.bindings.MessageSubscriber;
@@ -106,7 +106,7 @@ public final class ProviderFactory implements Provider {
 
     case 9:
       // The scheduler comes from the provider as the RxJava type u.
-      u scheduler = (u)p.get();
+      Scheduler scheduler = (Scheduler)p.get();
       return new SearchEvents(scheduler);
 
     case 10:

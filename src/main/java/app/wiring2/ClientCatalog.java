@@ -1,6 +1,6 @@
 package app.wiring2;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 
@@ -34,19 +34,19 @@ public final class ClientCatalog implements DocumentCatalog {
     SessionHandler sessionHandler = ((MessageRegistry) requestBinding.bus).connection;
     sessionHandler.getClass();
     ActionDispatcher readyMapper = new ActionDispatcher(0, sessionHandler);
-    io.reactivex.rxjava3.subjects.b_2 readyEvents = sessionHandler.readyEvents;
+    io.reactivex.rxjava3.subjects.BehaviorSubject readyEvents = sessionHandler.readyEvents;
     readyEvents.getClass();
     // Duplicate ready events are dropped before mapping, so the store is not refilled for repeated
     // identical states.
-    n_2 distinctReady = new u0_2(readyEvents, readyMapper, 0).l();
+    Observable distinctReady = new u0_2(readyEvents, readyMapper, 0).l();
     MappingFunction readyItemsMapper = new MappingFunction(13);
     u0_2 readyItems = new u0_2(distinctReady, readyItemsMapper, 0);
-    io.reactivex.rxjava3.subjects.h_2 subject = ((SubjectProvider) messageSource).getSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject subject = ((SubjectProvider) messageSource).getSubject();
     MappingFunction messageItemsMapper = new MappingFunction(11);
     subject.getClass();
     // Both the ready stream and the message stream write into the same store, so whichever emits
     // last decides its contents.
-    n_2 merged = n_2.y(readyItems, new u0_2(subject, messageItemsMapper, 0));
+    Observable merged = Observable.merge(readyItems, new u0_2(subject, messageItemsMapper, 0));
     Objects.requireNonNull(itemStore);
     disposables[0] = merged.subscribe(new ListConsumer(itemStore, 0));
 

@@ -1,6 +1,6 @@
 package app.wiring2;
 
-import io.reactivex.rxjava3.core.u;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.orders.OrderController;
 import app.orders.ScheduleStore;
@@ -21,7 +21,7 @@ import app.ui.UiHandler;
 import app.setup.SetupSource;
 import app.display.DisplaySource;
 import app.listeners.StoreSource;
-import app.listeners.StoreListener;
+import store.StoreListener;
 import app.coordination.StoreCoordinator;
 import app.relay.EventRelay;
 import app.offerapi.OfferManagerApi;
@@ -85,7 +85,7 @@ public final class ComponentFactory implements InstanceProvider {
       case 3: {
         SetupSource setupSource = (SetupSource) this.firstProvider.get();
         DisplaySource displaySource = (DisplaySource) this.secondProvider.get();
-        u scheduler = (u) ((InstanceProvider) this.extraProvider).get();
+        Scheduler scheduler = (Scheduler) ((InstanceProvider) this.extraProvider).get();
         return new DefaultBinding();
       }
       case 4: {

@@ -15,8 +15,8 @@ import app.repo.MessageFeed;
  */
 public final class EventHub implements EventChannel {
 
-  public final io.reactivex.rxjava3.subjects.b_2 eventSubject = io.reactivex.rxjava3.subjects.b_2.G();
-  public final io.reactivex.rxjava3.subjects.b_2 stateSubject = io.reactivex.rxjava3.subjects.b_2.G();
+  public final io.reactivex.rxjava3.subjects.BehaviorSubject eventSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+  public final io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
   public final MessageFeed source;
 
   public EventHub(MessageFeed messageFeed) {

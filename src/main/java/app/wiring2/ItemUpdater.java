@@ -27,8 +27,8 @@ public final class ItemUpdater implements Function {
         // Returns an empty Maybe when the current key equals this one, so unchanged keys produce
         // no further work.
         return optional.isPresent() && ((DocumentKey) optional.get()).equals(this.target)
-            ? io.reactivex.rxjava3.core.i_2.j()
-            : io.reactivex.rxjava3.core.i_2.m(this.target);
+            ? io.reactivex.rxjava3.core.Maybe.empty()
+            : io.reactivex.rxjava3.core.Maybe.just(this.target);
       case 1:
         String str = (String) obj;
         // Mutates and returns the same key object, so every holder of it sees the new number.

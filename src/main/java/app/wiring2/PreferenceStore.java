@@ -1,6 +1,6 @@
 package app.wiring2;
 
-import io.reactivex.rxjava3.core.p_2;
+import io.reactivex.rxjava3.core.Observer;
 
 import java.util.Optional;
 
@@ -39,7 +39,7 @@ public final class PreferenceStore implements Storage {
     holder.config.put(str, str2);
     // Only keys that already have a cached subject are notified; a null value is sent as an empty
     // Optional.
-    p_2 subscriber = (io.reactivex.rxjava3.subjects.p_2) holder.cache.get(str);
+    Observer subscriber = (io.reactivex.rxjava3.subjects.Subject) holder.cache.get(str);
     if (subscriber != null) {
       subscriber.onNext(Optional.ofNullable(str2));
     }

@@ -1,6 +1,6 @@
 package app.wiring2;
 
-import io.reactivex.rxjava3.core.u;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.util.holder.ViewInflater;
 
@@ -125,7 +125,7 @@ public final class ServiceFactory implements InstanceProvider {
       }
       default: {
         TripStore tripStore = (TripStore) this.firstProvider.get();
-        u scheduler = (u) this.secondProvider.get();
+        Scheduler scheduler = (Scheduler) this.secondProvider.get();
         return new SearchContext(tripStore, scheduler);
       }
     }

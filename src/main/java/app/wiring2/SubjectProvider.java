@@ -15,7 +15,7 @@ public final class SubjectProvider implements MessageSource {
     this.source = responseBinding;
   }
 
-  public final io.reactivex.rxjava3.subjects.h_2 getSubject() {
+  public final io.reactivex.rxjava3.subjects.PublishSubject getSubject() {
     return ((MessageRegistry) source.bus).connection.messageEvents;
   }
 }

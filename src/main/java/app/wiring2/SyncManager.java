@@ -2,7 +2,7 @@ package app.wiring2;
 
 import app.support.SwitchingCallback;
 
-import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
@@ -39,7 +39,7 @@ public final class SyncManager implements DocumentSync {
   public final TokenBinding source;
   public final DocumentRepository store;
 
-  public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+  public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
   public SyncManager(TokenBinding tokenBinding, DocumentRepository repository, MessageSource messageSource) {
     this.log = TaggedLogger.forClass(SyncManager.class);
@@ -47,7 +47,7 @@ public final class SyncManager implements DocumentSync {
     this.store = repository;
     // Three streams feed the repository: document lists, document events and generic messages.
     Disposable[] disposableArr = new Disposable[3];
-    io.reactivex.rxjava3.subjects.b_2 listSubject = ((MessageRegistry) tokenBinding.bus).connection.documentLists;
+    io.reactivex.rxjava3.subjects.BehaviorSubject listSubject = ((MessageRegistry) tokenBinding.bus).connection.documentLists;
 
     Objects.requireNonNull(repository);
     ResultMapper listMapper = new ResultMapper(repository, 0);
@@ -55,13 +55,13 @@ public final class SyncManager implements DocumentSync {
     disposableArr[0] = new g0_2(listSubject, listMapper)
     .subscribe();
 
-    io.reactivex.rxjava3.subjects.h_2 eventSubject = ((MessageRegistry) tokenBinding.bus).connection.documentEvents;
+    io.reactivex.rxjava3.subjects.PublishSubject eventSubject = ((MessageRegistry) tokenBinding.bus).connection.documentEvents;
     ActionDispatcher eventHandler = new ActionDispatcher(5, this);
     eventSubject.getClass();
     disposableArr[1] = new g0_2(eventSubject, eventHandler)
     .subscribe();
 
-    io.reactivex.rxjava3.subjects.h_2 messageSubject = ((SubjectProvider) messageSource).getSubject();
+    io.reactivex.rxjava3.subjects.PublishSubject messageSubject = ((SubjectProvider) messageSource).getSubject();
     ResultMapper messageMapper = new ResultMapper(repository, 1);
     messageSubject.getClass();
     disposableArr[2] = new g0_2(messageSubject, messageMapper)
@@ -83,7 +83,7 @@ public final class SyncManager implements DocumentSync {
     Objects.requireNonNull(itemRepository);
 
     this.disposables.d(
-        io.reactivex.rxjava3.core.a_2.o(new DeferredRunnable(itemRepository, 2, profileDocumentWrapper))
+        io.reactivex.rxjava3.core.Completable.fromAction(new DeferredRunnable(itemRepository, 2, profileDocumentWrapper))
         .c(syncItem(profileDocumentWrapper))
         .subscribe()
     );
@@ -112,14 +112,14 @@ public final class SyncManager implements DocumentSync {
    * Looks up the stored wrapper by document id; if none exists the Maybe is empty and the mapping
    * steps do not run.
    */
-  public final io.reactivex.rxjava3.core.a_2 prepareSync(ProfileDocumentWrapper profileDocumentWrapper) {
+  public final io.reactivex.rxjava3.core.Completable prepareSync(ProfileDocumentWrapper profileDocumentWrapper) {
 
     ItemRepository repository = (ItemRepository) this.store;
     String key = profileDocumentWrapper.document.id;
     Map map = repository.itemMap;
     ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) map.get(key);
 
-    io.reactivex.rxjava3.core.i_2 maybe = GeoConverter.toMaybe(wrapper);
+    io.reactivex.rxjava3.core.Maybe maybe = GeoConverter.toMaybe(wrapper);
     FunctionHandler firstMapper = new FunctionHandler(14);
     Objects.requireNonNull(maybe);
     io.reactivex.rxjava3.internal.operators.maybe.k_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.k_2(maybe, firstMapper, 0);
@@ -134,7 +134,7 @@ public final class SyncManager implements DocumentSync {
    * A copy of the document is sent so the stored original keeps its old value until the server
    * answers.
    */
-  public final io.reactivex.rxjava3.core.a_2 syncItem(ProfileDocumentWrapper profileDocumentWrapper) {
+  public final io.reactivex.rxjava3.core.Completable syncItem(ProfileDocumentWrapper profileDocumentWrapper) {
     CompanyDocument document = profileDocumentWrapper.document.copy();
     document.value = StringUtils.normalize(profileDocumentWrapper.value);
 
@@ -143,14 +143,14 @@ public final class SyncManager implements DocumentSync {
 
     // The wrapper is saved and flagged before the request goes out, so findUnsynced skips it while
     // it is in flight.
-    io.reactivex.rxjava3.core.a_2 stored = io.reactivex.rxjava3.core.a_2.o(new DeferredRunnable(repository, 2, profileDocumentWrapper))
+    io.reactivex.rxjava3.core.Completable stored = io.reactivex.rxjava3.core.Completable.fromAction(new DeferredRunnable(repository, 2, profileDocumentWrapper))
         .c(new io.reactivex.rxjava3.internal.operators.completable.g_2(2, new ItemToggle(repository, profileDocumentWrapper, true, 1)));
 
     MessageRegistry registry = (MessageRegistry) this.source.bus;
-    v_2 response = registry.send(document);
+    Single response = registry.send(document);
 
     SwitchingCallback documentCallback = new SwitchingCallback(this, 1, document);
-    io.reactivex.rxjava3.core.a_2 sent = stored.c(new io.reactivex.rxjava3.internal.operators.completable.a_2(response, 6, documentCallback));
+    io.reactivex.rxjava3.core.Completable sent = stored.c(new io.reactivex.rxjava3.internal.operators.completable.a_2(response, 6, documentCallback));
 
     SwitchingCallback wrapperCallback = new SwitchingCallback(this, 1, profileDocumentWrapper);
     // Errors go to the wrapper callback and are then swallowed, so the returned Completable always

@@ -57,12 +57,22 @@ public abstract class MessageUtils
 
         int id = protoMessage.getId();
         // Ids with no registered state code fall back to the default state.
-        StateCode messageCode = (StateCode) StatusRegistry.states.get( id );
+        StateCode messageCode = (StateCode) StatusRegistry.entries.get( id );
         if( messageCode == null )
         {
             messageCode = StatusRegistry.defaultState;
         }
         protoMessage.writeTo(
                 arrayAwareBuilder, messageCode );
+    }
+
+    /**
+     * The short text form of a message, as its toString gives it.
+     */
+    public static String protoToString( ProtoMessage protoMessage )
+    {
+        ArrayAwareBuilder builder = new ArrayAwareBuilder();
+        protoMessage.writeTo( builder, StateCode.ON );
+        return builder.toString();
     }
 }

@@ -10,7 +10,7 @@ import app.holder.SupplierHolder;
 
 import app.support.TypedBiFunction;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
@@ -59,7 +59,7 @@ public final class AccountPresenter extends SessionPresenter {
     }
 
     @Override
-    public final n_2 createEvents() {
+    public final Observable createEvents() {
         TypedBiFunction typedBiFunction = new TypedBiFunction(25);
         BottomBarState builder = new BottomBarState(this, typedBiFunction);
         BroadcastPresenter broadcastPresenter = (BroadcastPresenter) this.view;

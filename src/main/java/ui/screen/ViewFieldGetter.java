@@ -10,7 +10,6 @@ import com.lanviren.taxi.newdriver.view.SelectItemActivity;
 
 import app.ui.BaseActivity;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -39,65 +38,65 @@ public final class ViewFieldGetter implements Function {
     public final Function andThen(Function after) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 1:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 2:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 3:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 4:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 5:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 6:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 7:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 8:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 9:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 10:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 11:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 12:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 13:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 14:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 15:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 16:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 17:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 18:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 19:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 20:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 21:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 22:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 23:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 24:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 25:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 26:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 27:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 28:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             default:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
     }
 
@@ -180,65 +179,65 @@ public final class ViewFieldGetter implements Function {
     public final Function compose(Function before) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 1:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 2:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 3:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 4:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 5:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 6:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 7:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 8:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 9:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 10:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 11:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 12:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 13:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 14:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 15:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 16:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 17:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 18:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 19:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 20:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 21:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 22:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 23:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 24:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 25:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 26:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 27:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 28:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             default:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
         }
     }
 }

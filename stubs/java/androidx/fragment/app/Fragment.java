@@ -1,4 +1,5 @@
-// Stand-in for androidx.fragment:fragment Fragment: attached to its activity, creates its view and follows its lifecycle.
+// Stand-in for androidx.fragment:fragment Fragment: attached to its activity, creates its view and follows its lifecycle
+// (shrunk names: a0 view, O host, G added, U hidden, N() resources, i0 onViewCreated, Y onDestroyView).
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -13,10 +14,16 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class Fragment implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    FragmentActivity host;
+    /** The host activity while attached. */
+    public FragmentActivity O;
+    /** Added to its activity. */
+    public boolean G;
+    /** Hidden. */
+    public boolean U;
+    /** The fragment's view. */
+    public View a0;
     int id;
     String tag;
-    private View view;
     private Bundle arguments;
 
     @Override
@@ -25,16 +32,21 @@ public class Fragment implements LifecycleOwner {
     }
 
     public Context getContext() {
-        return host;
+        return O;
     }
 
     public final Activity getActivity() {
-        return host;
+        return O;
     }
 
     public final Context requireContext() {
-        if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
-        return host;
+        if (O == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        return O;
+    }
+
+    /** getResources of the host. */
+    public final android.content.res.Resources N() {
+        return requireContext().getResources();
     }
 
     public final int getId() {
@@ -46,11 +58,15 @@ public class Fragment implements LifecycleOwner {
     }
 
     public View getView() {
-        return view;
+        return a0;
     }
 
     public final boolean isAdded() {
-        return host != null;
+        return O != null && G;
+    }
+
+    public final boolean isVisible() {
+        return isAdded() && !U && a0 != null && a0.getWindowToken() != null && a0.getVisibility() == View.VISIBLE;
     }
 
     public void setArguments(Bundle args) {
@@ -71,7 +87,8 @@ public class Fragment implements LifecycleOwner {
         return null;
     }
 
-    public void onViewCreated(View view, Bundle savedInstanceState) {
+    /** onViewCreated. */
+    public void i0(View view, Bundle savedInstanceState) {
     }
 
     public void onStart() {
@@ -86,7 +103,8 @@ public class Fragment implements LifecycleOwner {
     public void onStop() {
     }
 
-    public void onDestroyView() {
+    /** onDestroyView. */
+    public void Y() {
     }
 
     public void onDestroy() {
@@ -96,13 +114,14 @@ public class Fragment implements LifecycleOwner {
     }
 
     View performCreate(FragmentActivity activity, ViewGroup container, Bundle state) {
-        host = activity;
+        O = activity;
+        G = true;
         onAttach(activity);
         onCreate(state);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        view = onCreateView(LayoutInflater.from(activity), container, state);
-        if (view != null) onViewCreated(view, state);
-        return view;
+        a0 = onCreateView(LayoutInflater.from(activity), container, state);
+        if (a0 != null) i0(a0, state);
+        return a0;
     }
 
     void moveTo(Lifecycle.Event event) {
@@ -112,7 +131,7 @@ public class Fragment implements LifecycleOwner {
             case ON_PAUSE: onPause(); break;
             case ON_STOP: onStop(); break;
             case ON_DESTROY:
-                if (view != null) onDestroyView();
+                if (a0 != null) Y();
                 onDestroy();
                 break;
             default: break;
@@ -120,7 +139,8 @@ public class Fragment implements LifecycleOwner {
         lifecycle.handleLifecycleEvent(event);
         if (event == Lifecycle.Event.ON_DESTROY) {
             onDetach();
-            host = null;
+            G = false;
+            O = null;
         }
     }
 }

@@ -64,6 +64,21 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         }
     }
 
+    /** scrollToPositionWithOffset. */
+    public void c1(int position, int offset) {
+        scrollToPositionWithOffset(position, offset);
+    }
+
+    /** smoothScrollToPosition. */
+    public void z0(RecyclerView recyclerView, RecyclerView.State state, int position) {
+        recyclerView.scrollToPosition(position);
+    }
+
+    /** startSmoothScroll: moves to the scroller's target. */
+    public void A0(RecyclerView.SmoothScroller scroller) {
+        if (scroller.a != RecyclerView.NO_POSITION) scrollToPosition(scroller.a);
+    }
+
     private int find(boolean first, boolean complete) {
         if (recyclerView == null) return RecyclerView.NO_POSITION;
         Rect visible = new Rect(recyclerView.getScrollX(), recyclerView.getScrollY(),

@@ -471,6 +471,19 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** Scrolls to a target position (a is the target). */
+    public abstract static class SmoothScroller {
+        public int a = NO_POSITION;
+
+        public void setTargetPosition(int targetPosition) {
+            a = targetPosition;
+        }
+
+        public int getTargetPosition() {
+            return a;
+        }
+    }
+
     public abstract static class LayoutManager {
         RecyclerView recyclerView;
 

@@ -2,8 +2,8 @@ package app.async.tasks;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import app.messages3.AuthResult;
 import app.messages3.PermitResponse;

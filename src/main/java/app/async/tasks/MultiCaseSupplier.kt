@@ -13,7 +13,7 @@ import app.connection.EnvelopeJob
 import app.connection.EnvelopeMapper
 import app.device.EnumPreferences
 import app.driver.DriverScope
-import app.errors.FormattedError
+import app.factory2.LazyFragmentSupplier
 import app.list.ListItemId
 import app.messages2.ChatEnvelope
 import app.messages2.ChatRequest
@@ -40,7 +40,10 @@ import app.routing2.OutputHub
 import app.sync.SyncRequest
 import app.util.CoreUtils
 import app.util.holder.StringUtils
-import io.reactivex.rxjava3.internal.operators.completable.i_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Maybe
 import proto.wire.ProtoMessage
 import java.util.Collections
 import java.util.function.Predicate
@@ -69,10 +72,10 @@ class MultiCaseSupplier(
                         // logged-in flag is set first.
                         manager.onRemoteDisconnect(loginAck.sessionInfo)
                     }
-                    i_2.t
+                    Completable.complete()
                 } else {
-                    val errorSupplier = FormattedError("Unexpected message received before login is succeeded: {}", 0, arrayOf<Any>(message))
-                    io.reactivex.rxjava3.internal.operators.completable.h_2(errorSupplier, 1)
+                    val errorSupplier = LazyFragmentSupplier("Unexpected message received before login is succeeded: {}", 0, arrayOf<Any>(message))
+                    Completable.error(errorSupplier as io.reactivex.rxjava3.functions.Supplier<Throwable>)
                 }
             }
             1 -> {
@@ -81,7 +84,7 @@ class MultiCaseSupplier(
                 if (manager.appReady) {
                     manager.send(ContactQuery(clientToken))
                 } else {
-                    io.reactivex.rxjava3.core.i_2.j()
+                    Maybe.empty<Any>()
                 }
             }
             2 -> {
@@ -133,7 +136,7 @@ class MultiCaseSupplier(
                     }
                 }
 
-                io.reactivex.rxjava3.core.v_2.n(SimpleEntry(finalContactMap, selectedItemId))
+                io.reactivex.rxjava3.core.Single.just(SimpleEntry(finalContactMap, selectedItemId))
             }
             3 -> {
                 val entityData = owner as TypedHolder
@@ -156,7 +159,7 @@ class MultiCaseSupplier(
                 val connectionLoop = input as ConnectionLoop
                 val envelope = envelopeJob.source as EnvelopeHeader
                 var messages: List<*> = envelope.messages
-                val inputEnvelopeId: Long = envelope.firstId
+                val inputEnvelopeId: Long = envelope.id
                 // Ids are consecutive within an envelope. For example, firstId 10 with 3 messages
                 // gives an end id of 12.
                 val inputEnvelopeEndId: Long = inputEnvelopeId + messages.size - 1
@@ -164,11 +167,11 @@ class MultiCaseSupplier(
                 val pendingQueue = connectionLoop.pendingQueue
                 val log = connectionLoop.log
 
-                var sendCompletable: io.reactivex.rxjava3.core.f_2 = i_2.t
+                var sendCompletable: CompletableSource = Completable.complete()
                 val lastReceivedEnvelopeId = pendingQueue.lastProcessedId as Long?
                 if (lastReceivedEnvelopeId == null || lastReceivedEnvelopeId < inputEnvelopeEndId) {
                     pendingQueue.lastProcessedId = inputEnvelopeEndId
-                    sendCompletable = i_2.t.j(SyncRequest(0, inputEnvelopeEndId, log)).p()
+                    sendCompletable = Completable.complete().doOnError(SyncRequest(0, inputEnvelopeEndId, log)).onErrorComplete()
                 }
 
                 // A gap is only logged and the envelope is still processed.
@@ -211,13 +214,13 @@ class MultiCaseSupplier(
                 (pendingQueue.comparator as Comparator<in SimpleEntry<Long, ProtoMessage>>?)?.let { Collections.sort(orderedMessages, it) }
 
                 val ordered = envelope.ordered
-                val messageSource = io.reactivex.rxjava3.internal.operators.flowable.i_2(orderedMessages)
+                val messageSource = Flowable.fromIterable(orderedMessages)
                 val mapper = EnvelopeMapper(envelopeJob, ordered, connectionLoop)
                 Preconditions.verifyPositive(2, "prefetch")
                 // The sync request completes before any message is mapped.
-                io.reactivex.rxjava3.core.a_2.f(
+                Completable.concatArray(
                     sendCompletable,
-                    io.reactivex.rxjava3.internal.operators.mixed.c_2(messageSource, mapper, 0),
+                    messageSource.concatMapCompletable(mapper, 2),
                 )
             }
             6 -> {
@@ -225,7 +228,7 @@ class MultiCaseSupplier(
                 val pos = input as Point2
                 // Only the first address match is requested.
                 val address = geocodingService.geocoder.getFromLocation(pos.latitude.toDouble(), pos.longitude.toDouble(), 1)
-                io.reactivex.rxjava3.core.i_2.m(address)
+                Maybe.just(address)
             }
             7 -> {
                 val sharedPrefs = owner as SharedPreferences
@@ -237,9 +240,9 @@ class MultiCaseSupplier(
                     if (diskValue != null) {
                         EnumPreferences.logger.info("Got value for $key = $diskValue from disk")
                         EnumPreferences.cache[key] = diskValue
-                        io.reactivex.rxjava3.core.i_2.m(diskValue)
+                        Maybe.just(diskValue)
                     } else {
-                        io.reactivex.rxjava3.core.i_2.j()
+                        Maybe.empty<Any>()
                     }
                 }
             }
@@ -294,16 +297,16 @@ class MultiCaseSupplier(
                         // client token stops the loop and returns the supplied completable. If
                         // every message matches, or there are none, the completed result is
                         // returned.
-                        return scheduler.get() as io.reactivex.rxjava3.core.f_2
+                        return scheduler.get() as CompletableSource
                     }
                 }
 
-                i_2.t
+                Completable.complete()
             }
             else -> {
                 val bottomBarState = owner as BottomBarState
                 val chatRequest = input as ChatRequest
-                io.reactivex.rxjava3.core.n_2.w(ContactUpdate(chatRequest.header, chatRequest.content, chatRequest.reference, bottomBarState.resolveContact(chatRequest), chatRequest.metadata))
+                io.reactivex.rxjava3.core.Observable.just(ContactUpdate(chatRequest.header, chatRequest.content, chatRequest.reference, bottomBarState.resolveContact(chatRequest), chatRequest.metadata))
             }
         }
     }

@@ -22,7 +22,7 @@ public final class CardFormStrings implements CardTextSource {
    * Several indexes return identical text. Those strings are repeated separately, so editing one
    * leaves the other indexes unchanged.
    */
-  @Override public final String invalidCardNumberError() {
+  @Override public final String getNumber() {
     switch (localeIndex) {
       case 0: return "Numri i kartës është i pavlefshëm";
       case 1: return "ልክ ያልሆነ የክሬዲት ቁጥር!";
@@ -59,7 +59,7 @@ public final class CardFormStrings implements CardTextSource {
     }
   }
 
-  @Override public final String addLaterLabel() {
+  @Override public final String getSkipLabel() {
     switch (localeIndex) {
       // Case 0 has no return and falls through to case 1, so index 0 shows the same text as index
       // 1. Adding a statement under case 0 without a return would change what index 1 shows too.
@@ -99,7 +99,7 @@ public final class CardFormStrings implements CardTextSource {
     }
   }
 
-  @Override public final String scanLabel() {
+  @Override public final String getScanLabel() {
     switch (localeIndex) {
       // Index 0 falls through to the text for index 1. Keep the empty case label directly above
       // case 1, or index 0 moves to the default.
@@ -138,7 +138,7 @@ public final class CardFormStrings implements CardTextSource {
     }
   }
 
-  @Override public final String cardholderNameLabel() {
+  @Override public final String getNameLabel() {
     switch (localeIndex) {
       case 0: return "Emri i mbajtësit të kartës";
       case 1: return "ባለቤት ስም";
@@ -175,7 +175,7 @@ public final class CardFormStrings implements CardTextSource {
     }
   }
 
-  @Override public final String cardLabel() {
+  @Override public final String getPlaceholderText() {
     switch (localeIndex) {
       case 0: return "Kartë";
       case 1: return "ካርድ";
@@ -211,7 +211,7 @@ public final class CardFormStrings implements CardTextSource {
     }
   }
 
-  @Override public final String cardNumberLabel() {
+  @Override public final String getNumberLabel() {
     switch (localeIndex) {
       case 0: return "Numri kartës";
       case 1: return "የካርታ ቁጥር";
@@ -247,7 +247,7 @@ public final class CardFormStrings implements CardTextSource {
     }
   }
 
-  @Override public final String expiryDateLabel() {
+  @Override public final String getExpiryLabel() {
     switch (localeIndex) {
       // Index 0 falls through to the text for index 1.
       case 0: 
@@ -284,7 +284,7 @@ public final class CardFormStrings implements CardTextSource {
     }
   }
 
-  @Override public final String invalidExpiryDateError() {
+  @Override public final String getExpiry() {
     switch (localeIndex) {
       case 0: return "Data e skadencës është e pavlefshme";
       case 1: return "ልክ ያልሆነ የሚያበቃበት ቀን";
@@ -323,7 +323,7 @@ public final class CardFormStrings implements CardTextSource {
    * Some indexes return short codes instead of a descriptive phrase. Keep them as written, because
    * the label text is not derived from any other string.
    */
-  @Override public final String nationalIdLabel() {
+  @Override public final String getDniLabel() {
     switch (localeIndex) {
       case 0: return "ID kombëtare";
       case 1: return "ብሄራዊ መታወቂያ";
@@ -362,7 +362,7 @@ public final class CardFormStrings implements CardTextSource {
    * Index 1 returns the same text as index 3 here, although it has its own wording in the other
    * error messages.
    */
-  @Override public final String invalidZipCodeError() {
+  @Override public final String getPostalCode() {
     switch (localeIndex) {
       case 0: return "Numer Postal i pavlefshem";
       case 1: return "Invalid zip code";
@@ -397,7 +397,7 @@ public final class CardFormStrings implements CardTextSource {
     }
   }
 
-  @Override public final String cvcHintLabel() {
+  @Override public final String getCvvLabel() {
     // Only three indexes have their own text. Every other index, including those listed in the
     // other methods, gets the default. A new locale only needs a case here if its text differs
     // from the default.
@@ -409,7 +409,7 @@ public final class CardFormStrings implements CardTextSource {
     }
   }
 
-  @Override public final String invalidCvvError() {
+  @Override public final String getCvv() {
     switch (localeIndex) {
       case 0: return "CVV i pavlefshëm!";
       case 1: return "ልክ ያልኾነ CVV!";

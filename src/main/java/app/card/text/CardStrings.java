@@ -22,7 +22,7 @@ public final class CardStrings implements CardTextSource {
 	}
 
 	@Override
-	public final String cardNumberError() {
+	public final String getNumber() {
 		// The default arm serves both VN and any index outside 0..15, including negatives, so an
 		// unmapped region gets Vietnamese text rather than an error.
 		return switch (region) {
@@ -48,7 +48,7 @@ public final class CardStrings implements CardTextSource {
 	}
 
 	@Override
-	public final String cardholderNameLabel() {
+	public final String getNameLabel() {
 		// Each getter keeps the same index-to-language mapping; adding a region means adding a
 		// case to every switch, or that region falls through to default.
 		return switch (region) {
@@ -72,7 +72,7 @@ public final class CardStrings implements CardTextSource {
 	}
 
 	@Override
-	public final String cardLabel() {
+	public final String getPlaceholderText() {
 		return switch (region) {
 			case 0 -> "کارت"; // FA
 			case 1 -> "Karta"; // PL
@@ -94,7 +94,7 @@ public final class CardStrings implements CardTextSource {
 	}
 
 	@Override
-	public final String cardNumberLabel() {
+	public final String getNumberLabel() {
 		return switch (region) {
 			case 0 -> "شماره کارت"; // FA
 			case 1 -> "Numer karty"; // PL
@@ -116,7 +116,7 @@ public final class CardStrings implements CardTextSource {
 	}
 
 	@Override
-	public final String expiryDateLabel() {
+	public final String getExpiryLabel() {
 		return switch (region) {
 			case 1 -> "Data wygaśnięcia"; // PL
 			case 2, 3 -> "Data de expiração"; // BR/PT
@@ -138,7 +138,7 @@ public final class CardStrings implements CardTextSource {
 	}
 
 	@Override
-	public final String cvvLabel() {
+	public final String getCvvLabel() {
 		return switch (region) {
 			// Only region 15 has a case here; every other index, including out-of-range ones,
 			// returns the Latin "CVV/CVC" label.
@@ -148,7 +148,7 @@ public final class CardStrings implements CardTextSource {
 	}
 
 	@Override
-	public final String expiryDateError() {
+	public final String getExpiry() {
 		return switch (region) {
 			case 0 -> "تاریخ انقضا نامعتبراست"; // FA
 			case 1 -> "Niepoprawna data wygaśnięcia!"; // PL
@@ -170,7 +170,7 @@ public final class CardStrings implements CardTextSource {
 	}
 
 	@Override
-	public final String cvvError() {
+	public final String getCvv() {
 		return switch (region) {
 			case 0 -> "CVV نامعتیراست!"; // FA
 			case 1 -> "Niepoprawny CVV!"; // PL
@@ -192,7 +192,7 @@ public final class CardStrings implements CardTextSource {
 	}
 
 	@Override
-	public final String nationalIdLabel() {
+	public final String getDniLabel() {
 		return switch (region) {
 			// This FA entry is English text set on purpose in an explicit case, unlike the labels
 			// that reach English only through default.
@@ -219,7 +219,7 @@ public final class CardStrings implements CardTextSource {
 	}
 
 	@Override
-	public final String zipCodeError() {
+	public final String getPostalCode() {
 		return switch (region) {
 			// This FA entry is English text set on purpose in an explicit case, unlike the labels
 			// that reach English only through default.
@@ -243,7 +243,7 @@ public final class CardStrings implements CardTextSource {
 	}
 
 	@Override
-	public final String addLaterLabel() {
+	public final String getSkipLabel() {
 		// Like expiryDateLabel, this has no case for 0 or 7, so FA, SI and any unknown index all
 		// get the English default.
 		return switch (region) {
@@ -265,7 +265,7 @@ public final class CardStrings implements CardTextSource {
 	}
 
 	@Override
-	public final String scanLabel() {
+	public final String getScanLabel() {
 		// Like expiryDateLabel, this has no case for 0 or 7, so FA, SI and any unknown index all
 		// get the English default.
 		return switch (region) {

@@ -6,7 +6,7 @@ import inject.LazyRef;
 import io.reactivex.internal.util.i_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Objects;
 import app.messages3.EntityId;
 import app.payment3.CallbackRegistrar;
@@ -41,7 +41,7 @@ public final class PendingEvents {
         // throws.
         disposables[1] = ((GatewayImpl) (Gateway) subscriptionConfig.settings.delegate).connection.optionalUpdates
                 .subscribe(new StateConsumer(this, 1));
-        h_2 resets = ((SubjectProvider) resetSignal).getSubject();
+        PublishSubject resets = ((SubjectProvider) resetSignal).getSubject();
         // Resets are passed to handler 20 with the same lazy reference.
         ResetHandler resetHandler = new ResetHandler(20, lazyRef);
         disposables[2] = new g0_2(resets, resetHandler).subscribe();

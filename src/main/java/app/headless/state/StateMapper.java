@@ -42,11 +42,11 @@ public final class StateMapper implements Function {
                     Completable first;
                     g_2 next;
                     if (accepted) {
-                        first = Completable.o(new MessageUpdateAction(store, transactionLabel, 2));
+                        first = Completable.fromAction(new MessageUpdateAction(store, transactionLabel, 2));
                         MessageUpdateAction messageUpdateAction = new MessageUpdateAction(store, transactionLabel, 1);
                         next = new g_2(2, messageUpdateAction);
                     } else {
-                        first = Completable.o(new MessageUpdateAction(store, transactionLabel, 3));
+                        first = Completable.fromAction(new MessageUpdateAction(store, transactionLabel, 3));
                         MessageUpdateAction messageUpdateAction = new MessageUpdateAction(store, transactionLabel, 0);
                         next = new g_2(2, messageUpdateAction);
                     }
@@ -60,11 +60,11 @@ public final class StateMapper implements Function {
                     TransactionLabel transactionLabel = (TransactionLabel) store.bookings.get(entityId);
                     Completable result;
                     if (transactionLabel != null) {
-                        result = Completable.o(new MessageUpdateAction(store, transactionLabel, 3));
+                        result = Completable.fromAction(new MessageUpdateAction(store, transactionLabel, 3));
                     } else {
                         TransactionLabel pendingLabel = (TransactionLabel) store.pendingBookings.get(entityId);
                         result = pendingLabel != null
-                                ? Completable.o(new MessageUpdateAction(store, pendingLabel, 2))
+                                ? Completable.fromAction(new MessageUpdateAction(store, pendingLabel, 2))
                                 : i_2.t;
                     }
                     return result;

@@ -4,7 +4,7 @@ import components.EagerComponent;
 import io.reactivex.internal.util.i_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Objects;
 import payment.BookingSubjects;
 import session.ResetSignal;
@@ -24,15 +24,15 @@ public final class StateSubscriptions implements EagerComponent {
         this.source = storeListener;
         Disposable[] disposables = new Disposable[3];
         BookingSubjects subjects = (BookingSubjects) bookingFeed;
-        h_2 labelUpdates = subjects.labelUpdates;
+        PublishSubject labelUpdates = subjects.labelUpdates;
         // The kind numbers must line up with the streams: 0 for labels, 1 for entity ids, 2 for
         // resets.
         StateMapper labelMapper = new StateMapper(storeListener, 0);
         disposables[0] = new g0_2(labelUpdates, labelMapper).subscribe();
-        h_2 entityIdUpdates = subjects.entityIdUpdates;
+        PublishSubject entityIdUpdates = subjects.entityIdUpdates;
         StateMapper entityIdMapper = new StateMapper(storeListener, 1);
         disposables[1] = new g0_2(entityIdUpdates, entityIdMapper).subscribe();
-        h_2 resets = ((SubjectProvider) resetSignal).getSubject();
+        PublishSubject resets = ((SubjectProvider) resetSignal).getSubject();
         StateMapper resetMapper = new StateMapper(storeListener, 2);
         disposables[2] = new g0_2(resets, resetMapper).subscribe();
         // Every subscription must be present before it is collected

@@ -1,6 +1,6 @@
 package app.screen.events;
 
-import view.ViewEvent;
+import app.view.ViewEvent;
 
 /**
  * Pairs a CompanySelectAction with its optional data.

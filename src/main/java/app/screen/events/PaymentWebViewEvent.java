@@ -1,6 +1,6 @@
 package app.screen.events;
 
-import view.ViewEvent;
+import app.view.ViewEvent;
 
 public final class PaymentWebViewEvent extends ViewEvent {
 

@@ -1,6 +1,6 @@
 package app.screen.events;
 
-import view.ViewEvent;
+import app.view.ViewEvent;
 
 /**
  * Pairs a ProfileSelectAction with its optional data.

@@ -221,7 +221,7 @@ public final class LocalizedTexts implements AppStrings {
     }
 
     @Override
-    public final String getUpdateText() {
+    public final String getHint() {
         // Indices 2 and 3 share one text through fall-through. Indices 0 and 7 get the default.
         switch ( localeIndex ) {
             case 1:  return "Dostępna aktualizacja";

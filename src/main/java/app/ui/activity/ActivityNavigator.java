@@ -25,7 +25,7 @@ import app.util.holder.ViewInflater;
 
 import io.reactivex.rxjava3.subjects.b_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import media.capture.ViewAnimationHelper;
 

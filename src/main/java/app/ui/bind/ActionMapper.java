@@ -8,13 +8,12 @@ import messages.RadarUpdate;
 import messages.StatusUpdate;
 import app.messages2.UpdateOfferDriverMessage;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -103,7 +102,7 @@ public final class ActionMapper implements Function {
           final CompletableFactory factory = (CompletableFactory) obj;
           // The source is built from the loop and placed on the loop's scheduler before the
           // factory is applied.
-          final n_2 source = n_2.w(loop).z(loop.scheduler);
+          final Observable source = Observable.w(loop).z(loop.scheduler);
           // Fails fast on a null factory before it is captured by the returned chain.
           Objects.requireNonNull(factory);
           return source.t(new IndexedFunction(16, factory));
@@ -236,7 +235,7 @@ public final class ActionMapper implements Function {
           // A null discount list yields an empty result rather than a failure.
           final ArrayList discounts = fee.discounts;
           return (List)
-              (discounts == null ? Stream.empty() : Collection$_EL.stream(discounts))
+              (discounts == null ? Stream.empty() : discounts.stream())
                   .map(new TaggedFunction(fee, 4, money))
                   .filter(new SwitchPredicate(15))
                   .collect(Collectors.collectingAndThen(Collectors.toList(), new ArgFunction(24)));

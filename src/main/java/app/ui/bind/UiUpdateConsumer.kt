@@ -38,7 +38,7 @@ import app.ui.toolbar.BubbleState
 import app.ui.toolbar.LabelField
 import app.ui.toolbar.PanelHolder
 import app.ui.toolbar.PanelState
-import app.ui.toolbar.ResultView
+import views.ResultView
 import app.ui.toolbar.TextStyle
 import app.ui.toolbar.TextStyler
 import app.ui.toolbar.ToggleTarget

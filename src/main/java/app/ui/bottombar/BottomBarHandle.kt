@@ -2,7 +2,7 @@ package app.ui.bottombar
 
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 import app.support.DispatchBiConsumer
-import app.controls.BottomBarItemTarget
+import views.BottomBarItemTarget
 import java.util.function.BiConsumer
 
 /**

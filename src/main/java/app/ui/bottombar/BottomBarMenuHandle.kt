@@ -3,7 +3,7 @@ package app.ui.bottombar
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 import app.support.DispatchBiConsumer
 import app.ui.toolbar.BottomBarTarget
-import app.controls.BottomBarVisibilityTarget
+import views.BottomBarVisibilityTarget
 import java.util.function.BiConsumer
 
 /**

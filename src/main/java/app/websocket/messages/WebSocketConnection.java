@@ -14,7 +14,7 @@ import app.connection.EmptyCompletableJob;
 import app.dispatch4.PreviousHandlerSupplier;
 import app.logging.CoreLogger;
 import app.logging.TaggedLogger;
-import app.messages3.EnvelopeMessage;
+import app.messages3.EnvelopeHeader;
 import app.messages3.ResponseMessage;
 import app.metrics.MessageHandler;
 import app.theme2.AppUtils;
@@ -268,10 +268,10 @@ public abstract class WebSocketConnection implements ConnectionListener {
             }
         } else {
             // envelopes are always written to the connection's own logger
-            EnvelopeMessage envelopeMessage = (EnvelopeMessage) message;
+            EnvelopeHeader envelopeMessage = (EnvelopeHeader) message;
             if (this.logger.isLoggable(LogLevel.INFO)) {
                 String envelopeKind = envelopeMessage.request ? "req" : "msg";
-                long sequence = envelopeMessage.envelopeId;
+                long sequence = envelopeMessage.id;
                 // A null list is treated as empty. The sequence starts at the envelope id and
                 // rises by one per entry, null entries included, so ids 10 with three messages are
                 // logged as 10, 11, 12.

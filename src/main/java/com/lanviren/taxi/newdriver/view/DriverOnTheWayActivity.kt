@@ -32,13 +32,13 @@ import screen.NavigateButtonBinder
 import screen.NavigateButtonViews
 import app.driver.ui2.OnTheWayTimeStyler
 import app.driver.ui2.SosButtonBinder
-import screen.SwipeButtonCallback
+import app.driver.ui2.InsetsPaddingListener as SwipeButtonCallback
 import app.driver.ui2.TrafficButtonBinder
 import app.driver.ui2.VisibilityViewBinder
 import screen.WaypointViewHolderCreator
 import screen.ZoomButtonReleaseAction
 import app.ui.ToolbarActivity
-import util.ActivityHelper
+import util.ActivityUtils as ActivityHelper
 import app.waypoint.WaypointAdapter
 import za.com.cj.cab.shuttle.driver.R
 
@@ -288,7 +288,7 @@ open class DriverOnTheWayActivity : ToolbarActivity(), RideScreenContract {
 
 		// Registered last, after every binder exists, so the callback never sees a half-built
 		// screen.
-		ActivityHelper.registerCallback(this, SwipeButtonCallback(swipeButton, 1))
+		ActivityHelper.addInsetsListener(this, SwipeButtonCallback(swipeButton, 1))
 	}
 
 	/**

@@ -6,7 +6,7 @@ import color.ColorResolver
 import app.ui.common.ShimmerEffect
 import app.driver.ui2.DriverPaymentViewFactory
 import app.ui.ToolbarActivity
-import util.ActivityHelper
+import util.ActivityUtils as ActivityHelper
 import util.LazyValueFactory
 import za.com.cj.cab.shuttle.driver.R
 

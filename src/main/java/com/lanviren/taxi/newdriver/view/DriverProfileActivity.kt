@@ -4,7 +4,7 @@ import android.os.Bundle
 import profile.ProfileContract
 import screen.ProfileItemFactory
 import app.ui.ToolbarActivity
-import util.ActivityHelper
+import util.ActivityUtils as ActivityHelper
 import za.com.cj.cab.shuttle.driver.R
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.ride.RideDetailsRouter
 import app.driver.ui2.RecentOrderViewFactory
 import app.ui.ToolbarActivity
-import util.ActivityHelper
+import util.ActivityUtils as ActivityHelper
 import util.LazyValueFactory
 import za.com.cj.cab.shuttle.driver.R
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import registration.RegistrationCompletedContract
 import app.driver.ui2.RegisterCompletedViewsProvider
 import app.ui.ToolbarActivity
-import util.ActivityHelper
+import util.ActivityUtils as ActivityHelper
 import za.com.cj.cab.shuttle.driver.R
 
 /**

@@ -1,0 +1,24 @@
+package analytics;
+
+import java.util.function.Consumer;
+
+/**
+ * Short names for sending analytics events through {@link AnalyticsTracker}.
+ */
+public final class Analytics {
+
+    private Analytics() {}
+
+    public static void logEvent(String name) {
+        AnalyticsTracker.track(name);
+    }
+
+    /** The consumer adds the event's parameters. */
+    public static void logEvent(String name, Consumer params) {
+        AnalyticsTracker.trackWith(name, params);
+    }
+
+    public static void logEventWithParams(String name, Consumer params) {
+        AnalyticsTracker.trackWith(name, params);
+    }
+}

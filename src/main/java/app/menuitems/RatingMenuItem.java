@@ -1,0 +1,13 @@
+package app.menuitems;
+
+/**
+ * A row showing the rating next to its text; a null rating shows none.
+ */
+public final class RatingMenuItem extends MenuItem {
+    public final String rating;
+
+    public RatingMenuItem(Object key, String text, String rating) {
+        super(key, null, text, false);
+        this.rating = rating;
+    }
+}

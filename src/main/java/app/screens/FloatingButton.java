@@ -1,0 +1,6 @@
+package app.screens;
+
+/** Buttons a screen can float over its content. */
+public enum FloatingButton {
+    FLOATING_BUTTON
+}

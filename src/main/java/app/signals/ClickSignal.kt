@@ -1,0 +1,4 @@
+package app.signals
+
+/** A click, with nothing more to tell. */
+object ClickSignal

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A dialog button listener that handles the press as an action.
+ */
+public interface ActionListener extends ClickListener {
+}

@@ -1,0 +1,24 @@
+package com.lanviren.taxi.newdriver.view
+
+import android.os.Bundle
+import app.driver.ui2.BackgroundRestrictionsFactory
+import app.ui.ToolbarActivity
+import driver.restrictions.RestrictionsStateHolder
+import util.ActivityUtils
+import za.com.cj.cab.shuttle.driver.R
+
+/** Lists the system restrictions (battery optimisation, autostart...) that keep the app from running. */
+class DriverBackgroundRestrictionsActivity : ToolbarActivity(), RestrictionsStateHolder {
+    @JvmField val channelsView = lazy(LazyThreadSafetyMode.NONE, BackgroundRestrictionsFactory(this, 0))
+    @JvmField val amountView = lazy(LazyThreadSafetyMode.NONE, BackgroundRestrictionsFactory(this, 1))
+    @JvmField val lazyValue1 = lazy(LazyThreadSafetyMode.NONE, BackgroundRestrictionsFactory(this, 2))
+    @JvmField val lazyValue2 = lazy(LazyThreadSafetyMode.NONE, BackgroundRestrictionsFactory(this, 3))
+    @JvmField val lazyValue3 = lazy(LazyThreadSafetyMode.NONE, BackgroundRestrictionsFactory(this, 4))
+    @JvmField val lazyValue4 = lazy(LazyThreadSafetyMode.NONE, BackgroundRestrictionsFactory(this, 6))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (isFinishing) return
+        ActivityUtils.setContentLayout(this, R.layout.driver_background_restrictions)
+    }
+}

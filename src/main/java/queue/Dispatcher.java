@@ -1,0 +1,26 @@
+package queue;
+
+import java.util.ArrayDeque;
+
+/**
+ * Runs queued UI steps (such as dialog animations) one at a time: a step runs at once when the
+ * queue is empty, otherwise it waits until the steps before it are removed by their callbacks.
+ */
+public final class Dispatcher {
+    public final int kind;
+    public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+    /** The pending steps; clearing it drops them all. */
+    public final ArrayDeque<Runnable> items = queue;
+
+    public Dispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    public void dispatch(Runnable step) {
+        boolean idle = queue.isEmpty();
+        queue.add(step);
+        if (idle) {
+            step.run();
+        }
+    }
+}

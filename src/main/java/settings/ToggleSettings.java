@@ -1,0 +1,9 @@
+package settings;
+
+/**
+ * Two switches that debug actions flip: whether a feature is enabled and whether it is shown.
+ */
+public final class ToggleSettings {
+  public boolean enabled;
+  public boolean visible;
+}

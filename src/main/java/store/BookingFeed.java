@@ -1,0 +1,5 @@
+package store;
+
+/** Publishes booking label and booking id updates for the stores that follow them. */
+public interface BookingFeed {
+}

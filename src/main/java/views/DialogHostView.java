@@ -1,0 +1,8 @@
+package views;
+
+/**
+ * A view that hosts the dialogs of a screen.
+ */
+public interface DialogHostView {
+    void dismissDialog();
+}

@@ -1,0 +1,41 @@
+// Stands in for Firebase's FirebaseApp (shrunk name): the default app over the application context.
+package app.util;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class h_2 {
+    private static h_2 instance;
+
+    /** The application context. */
+    public final Context a;
+    private volatile boolean deleted;
+
+    private h_2(Context context) {
+        this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    /** The default app, made on first use from the running application. */
+    public static synchronized h_2 b() {
+        if (instance == null) {
+            final Application application;
+            try {
+                application = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process.", e);
+            }
+            if (application == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+            }
+            instance = new h_2(application);
+        }
+        return instance;
+    }
+
+    /** Fails once the app was deleted. */
+    public void a() {
+        if (deleted) {
+            throw new IllegalStateException("FirebaseApp was deleted");
+        }
+    }
+}
