@@ -1,6 +1,6 @@
 package devicecheck
 
-import app.emulator.CheckerEmulator
+import app.emulator.RxSourceProvider as CheckerEmulator
 import io.reactivex.rxjava3.functions.Consumer
 
 class CheckResultLogger(private val checker: CheckerEmulator, private val type: Int) : Consumer<Any> {

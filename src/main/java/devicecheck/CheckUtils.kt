@@ -1,6 +1,6 @@
 package devicecheck
 
-import app.emulator.CheckerEmulator
+import app.emulator.RxSourceProvider as CheckerEmulator
 import app.logging.TaggedLogger
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
@@ -20,7 +20,7 @@ object CheckUtils {
 	 * thread.
 	 */
 	fun prepare(checker: CheckerEmulator, scheduler: Scheduler?): Single<Boolean> {
-		return checker.isEmulator()
+		return checker.source
 			.doOnError(CheckResultLogger(checker, 0))
 			.doOnSuccess(CheckResultLogger(checker, 1))
 			.let { source ->

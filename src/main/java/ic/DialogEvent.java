@@ -2,10 +2,10 @@ package ic;
 
 /** An event from a screen or dialog: what happened (an enum constant) and the data that came with it. */
 public class DialogEvent {
-    public final Object type;
+    public final Enum type;
     public final Object payload;
 
-    public DialogEvent(Object type, Object payload) {
+    public DialogEvent(Enum type, Object payload) {
         this.type = type;
         this.payload = payload;
     }

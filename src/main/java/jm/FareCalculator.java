@@ -2,12 +2,12 @@ package jm;
 
 import app.messages.ScaledItem;
 
-import messages2.AppliedFee;
+import app.messages2.AppliedFee;
 import app.messages2.BaseCoupon;
 import app.messages2.FareEstimate;
-import messages2.FixedCostConfig;
+import app.messages2.FixedCostConfig;
 import app.messages2.PricingMode;
-import messages2.Tariff;
+import app.messages2.Tariff;
 import app.messages2.TariffPricingMode;
 
 import app.support.LogMessageEmitter;
@@ -25,7 +25,7 @@ import java.util.stream.Stream;
 
 import app.messages3.Currency;
 import app.messages3.EntityId;
-import messages3.FeeType;
+import app.messages3.FeeType;
 import app.messages3.Money;
 import app.messages3.PaymentMethod;
 

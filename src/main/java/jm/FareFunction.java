@@ -1,6 +1,6 @@
 package jm;
 
-import messages2.Tariff;
+import app.messages2.Tariff;
 
 import java.util.List;
 import java.util.function.Function;

@@ -35,9 +35,7 @@ import events.ScreenContext;
 import events.ViewEvent;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Optional;
 
@@ -50,7 +48,7 @@ import scrolling.ScrollableList;
 
 public final class ChatPresenter extends DebugBaseScreen {
 
-    public h_2 inputSubject;
+    public PublishSubject inputSubject;
     public boolean showHint = true;
     public boolean active = true;
 
@@ -69,17 +67,17 @@ public final class ChatPresenter extends DebugBaseScreen {
     @Override
     public final Observable bindEvents () {
         ChatView view = (ChatView) this.view;
-        h_2 editorText = view.messageEditor.textSubject;
-        u0_2 mappedText = new u0_2 (editorText, new PresenterFunction (22, this), 0);
-        Observable validated = new y_2 (mappedText, new PresenterCallback (4, this), 0)
+        PublishSubject editorText = view.messageEditor.textSubject;
+        Observable mappedText = editorText.map (new PresenterFunction (22, this));
+        Observable validated = mappedText.filter (new PresenterCallback (4, this))
             .o (new PresenterFunction (27, this));
-        u0_2 validationErrors = new u0_2 (validated, new MappingFunction (16), 0);
+        Observable validationErrors = validated.map (new MappingFunction (16));
 
         // Each text source is seeded with an empty Optional so a value goes out before the user
         // types.
-        Observable messageChanges = Observable.i (
-            Observable.y ((inputSubject = new h_2 ()).A (Optional.empty ()),
-                view.messageEditor.textSubject.A (Optional.empty ())),
+        Observable messageChanges = Observable.combineLatest (
+            Observable.merge ((inputSubject = PublishSubject.create ()).startWithItem (Optional.empty ()),
+                view.messageEditor.textSubject.startWithItem (Optional.empty ())),
             view.messageEditor.editorEvents,
             new PresenterCallback (2, this));
 

@@ -28,7 +28,7 @@ import app.messages3.Span;
 
 import app.money.GeoUtils;
 
-import logging.LogWriter;
+import app.log.LogWriter;
 
 import app.logging.TaggedLogger;
 

@@ -2,7 +2,7 @@ package runtime
 
 import reflection.ReflectedCallable
 import reflection.ReflectedProperty
-import reflectutil.ClassNames
+import app.reflect.ClassNames
 
 public abstract class PropertyBase : CallableBase, ReflectedProperty {
     // When set, the property stands for itself instead of a reflected counterpart.

@@ -11,8 +11,8 @@ import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity
 import app.messages2.PriceInfo;
 import app.messages2.WalletTransactionInfo;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.flowable.i_2;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -195,13 +195,13 @@ public final class ArgFunction implements Function {
                 List list = (List) obj;
                 // A null list fails here with "source is null".
                 Objects.requireNonNull(list, "source is null");
-                return new i_2(list);
+                return Flowable.fromIterable(list);
             }
             case 26:
-                return n_2.v((List) obj);
+                return Observable.fromIterable((List) obj);
             default:
                 // Default covers 27 and above, and also negative selectors.
-                return n_2.w(obj);
+                return Observable.just(obj);
         }
     }
 

@@ -11,7 +11,7 @@ object ActivityUtils {
     /** Hands the bottom system-window inset to [listener] each time the window insets change. */
     @JvmStatic
     fun addInsetsListener(activity: Activity, listener: (Int) -> Any?) {
-        val content = activity.findViewById<View>(android.R.id.content)
+        val content: View = activity.window.decorView
         content.setOnApplyWindowInsetsListener { view, insets ->
             listener(insets.systemWindowInsetBottom)
             view.onApplyWindowInsets(insets)

@@ -16,22 +16,23 @@ import java.util.List;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final List<e_2<?, ?>> launchers = new ArrayList<>();
+    private final List<e_2> launchers = new ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
+    @SuppressWarnings("unchecked")
     public <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        e_2<I, O> launcher = new e_2<>(this, 0x10000 - 1 - launchers.size(), contract, callback);
+        e_2 launcher = new e_2(this, 0x10000 - 1 - launchers.size(), contract, callback);
         launchers.add(launcher);
-        return launcher;
+        return (ActivityResultLauncher<I>) (Object) launcher;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        for (e_2<?, ?> launcher : launchers) {
+        for (e_2 launcher : launchers) {
             if (launcher.dispatch(requestCode, resultCode, data)) return;
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -6,7 +6,7 @@ import androidx.activity.result.e_2;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public abstract class l_2 extends ComponentActivity {
-    public <I, O> e_2<I, O> r(ActivityResultCallback<O> callback, ActivityResultContract<I, O> contract) {
-        return (e_2<I, O>) registerForActivityResult(contract, callback);
+    public <I, O> e_2 r(ActivityResultCallback<O> callback, ActivityResultContract<I, O> contract) {
+        return (e_2) (Object) registerForActivityResult(contract, callback);
     }
 }

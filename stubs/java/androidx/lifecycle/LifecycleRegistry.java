@@ -47,12 +47,17 @@ public class LifecycleRegistry extends Lifecycle {
         State at = (State) entry[1];
         while (at.compareTo(state) < 0) {
             Event up = Event.upFrom(at);
+            if (up == null) break;
             at = up.getTargetState();
             entry[1] = at;
             observer.onStateChanged(owner, up);
         }
         while (at.compareTo(state) > 0) {
             Event down = Event.downFrom(at);
+            if (down == null) {
+                entry[1] = state;
+                break;
+            }
             at = down.getTargetState();
             entry[1] = at;
             observer.onStateChanged(owner, down);

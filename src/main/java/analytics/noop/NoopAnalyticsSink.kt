@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.k7_2
 import com.google.android.gms.internal.measurement.m7_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import components.ComponentFactory
-import crashshield.CrashShieldHandler
+import app.crash.CrashReporter as CrashShieldHandler
 import java.io.InputStream
 import measurement.FlagRegistry
 import measurement.FlagSupplier

@@ -48,7 +48,7 @@ import presenters.EventPresenter
 import presenters.StatefulPresenter
 import app.list2.StateProperty
 import app.list2.SubjectPresenter
-import gestures.SlideDirection
+import app.panel.SlideDirection
 import tracking.ActivityManager
 import app.screen.events.AvatarEditEvent
 import app.ui2.ScreenView

@@ -6,7 +6,6 @@ import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
 import java.io.IOException;
-import printing.MessagePrinter;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
 import proto.wire.ProtoInputReader;
@@ -116,7 +115,7 @@ public final class ApiDeletePaymentAccountResponse implements ProtoMessage
 	@Override
 	public final String toString()
 	{
-		return MessagePrinter.print(this::copyWith);
+		return copyWith(new ArrayAwareBuilder()).toString();
 	}
 
 	@Override

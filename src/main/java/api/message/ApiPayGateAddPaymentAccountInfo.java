@@ -6,7 +6,6 @@ import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
 import format.FieldWriter;
 import java.io.IOException;
-import printing.MessagePrinter;
 import proto.wire.MissingFieldException;
 import proto.wire.ProtoInputReader;
 import registry.ExtensionRegistry;
@@ -216,6 +215,6 @@ public final class ApiPayGateAddPaymentAccountInfo extends ApiMessage
 	@Override
 	public final String toString()
 	{
-		return MessagePrinter.print(this::copyWith);
+		return copyWith(new ArrayAwareBuilder()).toString();
 	}
 }

@@ -7,7 +7,6 @@ import app.text2.ArrayAwareBuilder;
 import format.FieldWriter;
 import java.io.IOException;
 import java.util.ArrayList;
-import printing.MessagePrinter;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
 import proto.wire.ProtoInputReader;
@@ -250,7 +249,7 @@ public class ApiPaymentAccount implements ProtoMessage
 	@Override
 	public String toString()
 	{
-		return MessagePrinter.print(this::copyWith);
+		return copyWith(new ArrayAwareBuilder()).toString();
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import app.theme2.AppUtils;
 import format.FieldWriter;
 import java.io.IOException;
 import java.util.ArrayList;
-import printing.MessagePrinter;
 import proto.wire.MessageUtils;
 import proto.wire.MissingFieldException;
 import proto.wire.ProtoInputReader;
@@ -190,7 +189,7 @@ public final class ApiUpdateBrandMerchant implements ProtoMessage
 	@Override
 	public final String toString()
 	{
-		return MessagePrinter.print(this::copyWith);
+		return copyWith(new ArrayAwareBuilder()).toString();
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import f.o
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 abstract class ObservableResultActivity : o() {
-    val resultSubject = PublishSubject<Any><OnActivityResultData>()
+    val resultSubject = PublishSubject.create<OnActivityResultData>()
 
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Subscribers are notified before the superclass handles the result.

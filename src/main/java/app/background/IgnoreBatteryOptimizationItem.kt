@@ -15,7 +15,6 @@ import app.util.startActivityOrShowError
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.operators.observable.ObservableIgnoreElementsCompletable
-import io.reactivex.rxjava3.internal.operators.observable.y_2
 import io.reactivex.rxjava3.internal.operators.observable.z1_2
 
 /**
@@ -57,7 +56,7 @@ class IgnoreBatteryOptimizationItem(private val context: Context, private val ac
     override fun toCompletable(): Completable {
         // Filters the activity stream and emits nothing, so the completable signals only
         // completion or error.
-        val observable = y_2(activityObservable, ActivityPredicate.activityFilter, 0).q(l_2(4, this))
+        val observable = activityObservable.filter(ActivityPredicate.activityFilter).q(l_2(4, this))
         return ObservableIgnoreElementsCompletable(z1_2(observable))
     }
 

@@ -1,6 +1,6 @@
 package app.background;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.nio.ByteBuffer;
 import java.util.HashMap;

@@ -37,7 +37,7 @@ import app.map.MapOverlay
 import mapping.ResponseMapper
 import message.MessageWrapper
 import app.messages3.EntityId
-import messages.Money
+import app.messages3.Money
 import messaging.MessageCallback
 import network.ApiClient
 import proto.wire.ProtoMessage

@@ -1,5 +1,7 @@
 package app.config
 
+
+import bubble.overlay.DriverBubbleOfferInfo
 import android.app.Activity
 import app.activityresult.ObservableResultActivity
 import app.device.EnumPreferences

@@ -7,7 +7,7 @@ import android.os.Looper;
 import app.crashlytics.CrashlyticsHelper;
 import app.form2.ConsumerBinding;
 import runtime.FunctionBase;
-import app.modes.Mode;
+import app.settings.Mode;
 import app.phonenumber.ListenerView;
 import devicecheck.CheckType;
 

@@ -3,7 +3,7 @@ package app.config;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ui.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 /**
  * @noinspection ALL

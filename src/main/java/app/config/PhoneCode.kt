@@ -2,7 +2,7 @@ package app.config
 
 import app.crashlytics.CrashlyticsHelper
 import app.permission.DefaultValueSupplier
-import app.phone.PhoneNumberParser
+import app.strings.PhoneNumberParser
 import app.strings.PhoneCodeInfo
 import app.touch.RegionDisplayCache
 import app.util.CoreUtils

@@ -22,7 +22,7 @@ public final class ConnectedJob implements LoopJob {
   @Override
   public Completable toCompletable(ConnectionLoop loop) {
     MultiCaseSupplier connectEvent = new MultiCaseSupplier(loop, 4, session);
-    return Completable.defer(connectEvent);
+    return Completable.defer((io.reactivex.rxjava3.functions.Supplier) connectEvent);
   }
 
   @Override

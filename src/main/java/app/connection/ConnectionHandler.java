@@ -45,7 +45,7 @@ public final class ConnectionHandler implements MessageHandler {
         var mergedMessages = messageStream.startWithItem(new ConnectedJob(this));
         this.router = new MessageRouter(mergedMessages, envelopeFactory, logger);
         var loopSource = new ResultSupplier(4, this);
-        this.connectionLoop = Completable.defer(loopSource);
+        this.connectionLoop = Completable.defer((io.reactivex.rxjava3.functions.Supplier) loopSource);
     }
 
     /**
@@ -65,7 +65,7 @@ public final class ConnectionHandler implements MessageHandler {
         // Errors are logged first, then turned into a follow-up action that runs once under the
         // "exception handler" tag.
         Completable errorAction = ((Completable) envelopeFactory.apply(new MessageJob(error, 1)))
-                .doFinally(new ActionRunnable(18, this))
+                .doOnTerminate(new ActionRunnable(18, this))
                 .doOnError(new ActionDispatcher(25, this))
                 .onErrorComplete();
         runner.subscribeOnce(errorAction, logger, "exception handler");

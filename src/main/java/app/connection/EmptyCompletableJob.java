@@ -21,7 +21,7 @@ public final class EmptyCompletableJob implements CompletableFactory {
       case 0: {
         Completable intermediate = loop.createStopJob();
         ActionRunnable action = new ActionRunnable(16, loop);
-        Completable finalComplete = intermediate.doFinally(action);
+        Completable finalComplete = intermediate.doOnTerminate(action);
         return finalComplete;
       }
       default: {

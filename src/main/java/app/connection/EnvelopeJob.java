@@ -51,7 +51,7 @@ public final class EnvelopeJob implements LoopJob {
         return wrapper.toCompletable(loop);
       default:
         MultiCaseSupplier handlerFactory = new MultiCaseSupplier(this, 5, loop);
-        return Completable.defer(handlerFactory);
+        return Completable.defer((io.reactivex.rxjava3.functions.Supplier) handlerFactory);
     }
   }
 

@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 import android.util.Log
 
-import app.listener.ThemeListener
+import app.navigation.ThemeListener
 import app.theme.AppTheme
 import app.theme.ColorPalette
 import app.theme.ColorSlot

@@ -33,4 +33,14 @@ object CrashReporter {
 
     @JvmStatic
     fun isTracked(o: Any): Boolean = trackedObjects.contains(o)
+
+    // The names CrashShield-style callers use.
+    @JvmStatic
+    fun isObjectCrashing(o: Any): Boolean = isTracked(o)
+
+    @JvmStatic
+    fun isCrashing(o: Any): Boolean = isTracked(o)
+
+    @JvmStatic
+    fun handleThrowable(o: Any, e: Throwable?) = report(o, e)
 }

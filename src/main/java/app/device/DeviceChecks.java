@@ -12,12 +12,10 @@ import app.messages3.StringEntry;
 
 import app.util.holder.StringUtils;
 
-import io.reactivex.rxjava3.core.v_2;
-import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -67,15 +65,7 @@ public abstract class DeviceChecks {
      * Maps the source into an Optional, substituting Optional.empty() both for a failed mapping
      * and for an empty source.
      */
-    public static v_2 toOptionalMaybe(io.reactivex.rxjava3.core.i_2 source) {
-        MappingFunction mapper = new MappingFunction(24);
-        o mapped = new o(source, mapper, 1);
-        Optional emptyItem = Optional.empty();
-        Objects.requireNonNull(emptyItem, "item is null");
-        io.reactivex.rxjava3.internal.functions.d_2 fallbackSupplier = new io.reactivex.rxjava3.internal.functions.d_2(emptyItem);
-        o withFallback = new o(mapped, fallbackSupplier, 3);
-        v_2 emptyResult = v_2.n(Optional.empty());
-        Objects.requireNonNull(emptyResult, "other is null");
-        return new c0_2(withFallback, 0, emptyResult);
+    public static Single toOptionalMaybe(io.reactivex.rxjava3.core.Maybe source) {
+        return source.map(new MappingFunction(24)).onErrorReturnItem(Optional.empty()).switchIfEmpty(Single.just(Optional.empty()));
     }
 }

@@ -1,6 +1,5 @@
 package app.device;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -18,9 +17,9 @@ public final class DeviceFlagConsumer implements Consumer {
         // Both branches do the same thing; kind does not affect chaining.
         switch (this.kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 

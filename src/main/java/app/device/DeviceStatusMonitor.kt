@@ -31,7 +31,7 @@ class DeviceStatusMonitor(val context: Context) : StatusSource {
     val logger =
         TaggedLogger.forClass(DeviceStatusMonitor::class.java)
     val enabledState =
-        io.reactivex.rxjava3.subjects.b_2.H(false)
+        io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(false)
     var started = false
 
     val receiver = StatusReceiver(this)
@@ -79,7 +79,7 @@ class DeviceStatusMonitor(val context: Context) : StatusSource {
         val zipper = CompositeCallback(10)
         // Zips the three singles into one status value and runs the work on the schedulers.e_2.c
         // scheduler.
-        val statusSingle = io.reactivex.rxjava3.core.v_2.v(
+        val statusSingle = io.reactivex.rxjava3.core.Single.v(
             androidx.fragment.app.l_2(6, zipper),
             probeSingle,
             emulatorSingle,

@@ -36,7 +36,7 @@ abstract class EnumPreferences {
             sharedPrefs: BootAwarePreferences,
             key: String,
             enumsSupplier: LazyProvider,
-        ): io.reactivex.rxjava3.core.i_2<*> {
+        ): io.reactivex.rxjava3.core.Maybe<*> {
             // Looks up the in-memory cache first, then falls back to the stored preference.
             val fromCache = io.reactivex.rxjava3.internal.operators.maybe.f_2(
                 MessageSupplier(key, 1),

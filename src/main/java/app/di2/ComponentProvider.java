@@ -1,10 +1,10 @@
 package app.di2;
 
-import bubble.DriverBubbleOfferInfo;
+import bubble.overlay.DriverBubbleOfferInfo;
 
 import gateway.Gateway;
 
-import handler.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 import io.reactivex.rxjava3.core.Scheduler;
 

@@ -1,5 +1,7 @@
 package app.di3
 
+
+import bubble.overlay.DriverBubbleOfferInfo
 import app.log.ChatListener
 import dg.ConstantHolder
 import java.util.function.Supplier

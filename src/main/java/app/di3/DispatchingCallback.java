@@ -31,7 +31,7 @@ import app.flow4.DeferredRunnable;
 import tuples.ValuePair;
 
 import utils.LogManagementUtils;
-import utils.StringBuilders;
+import text.StringBuilders;
 
 import app.logging.TaggedLogger;
 

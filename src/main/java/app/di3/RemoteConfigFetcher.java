@@ -56,7 +56,7 @@ public final class RemoteConfigFetcher {
                 synchronized (this) {
                     fetch = this.cachedFetch;
                     if (fetch == null) {
-                        Single single = remoteConfigWrapper.fetch();
+                        Single single = remoteConfigWrapper.flushPending();
                         ActionDispatcher actionDispatcher = new ActionDispatcher(16, this);
                         Completable completable = new io.reactivex.rxjava3.internal.operators.single.f_2(single,
                                 actionDispatcher, 2).m();

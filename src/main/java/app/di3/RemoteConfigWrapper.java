@@ -20,8 +20,8 @@ public final class RemoteConfigWrapper
     }
 
     @Override
-    public final String getString(String string) {
-        String string2 = this.delegate.getString(string);
+    public final String mapName(String string) {
+        String string2 = this.delegate.mapName(string);
         Logger logger = this.logger;
         StringBuilder stringBuilder = new StringBuilder("Requested \"");
         stringBuilder.append(string);
@@ -39,9 +39,9 @@ public final class RemoteConfigWrapper
     }
 
     @Override
-    public final Single fetch() {
+    public final Single flushPending() {
         // Start is logged on subscribe and the result on success; errors pass through unlogged.
-        return this.delegate.fetch().g(new FetchConfigConsumer(this, 0)).h(new FetchConfigConsumer(this, 1));
+        return this.delegate.flushPending().doOnSubscribe(new FetchConfigConsumer(this, 0)).doOnSuccess(new FetchConfigConsumer(this, 1));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.di3
 
+
+import bubble.overlay.DriverBubbleOfferInfo
 import android.os.Build
 import android.os.Looper
 import android.os.SystemClock

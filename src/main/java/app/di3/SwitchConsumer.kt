@@ -22,10 +22,10 @@ import app.screens.ScreenSnapshot
 import app.sort.MultiComparator
 import app.state.AccountState
 import app.text2.ArrayAwareBuilder
-import app.ui.BaseDialog
+import app.dialog.BaseDialog
 import app.ui2.BaseScreenPresenter
 import app.ui2.ListItemModel
-import app.viewport.ViewportUtils
+import app.numbers.ViewportUtils
 import app.wallet.WalletScreenController
 import app.wallet.model.PaymentAccountHolder
 import paygate.PayGateDeserializer

@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.flow4.ItemEntry
 import app.grouped.ItemClickListener
 import app.theme.ColorStateProvider
-import app.trip.TripFormatter
+import viewutils.TripFormatter
 import app.ui.ClickListener
 import app.ui.LayoutInflaterProvider
 import za.com.cj.cab.shuttle.driver.R

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import app.ui.DialogActionHandler
 import app.ui.LayoutInflaterProvider
-import app.trip.TripFormatter
+import viewutils.TripFormatter
 import za.com.cj.cab.shuttle.driver.R
 
 class FullscreenDialog(

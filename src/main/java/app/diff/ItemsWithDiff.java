@@ -10,11 +10,11 @@ public final class ItemsWithDiff {
     /**
      * In mode 2 diffing, this node stands for the whole group when compared with new entries.
      */
-    public final ListNode differ;
+    public final ListNode node;
     public final List items;
 
-    public ItemsWithDiff(ListNode differ, List items) {
-        this.differ = differ;
+    public ItemsWithDiff(ListNode node, List items) {
+        this.node = node;
         this.items = items;
     }
 }

@@ -34,11 +34,11 @@ public final class ListDiffCallback extends ViewContext {
                 return ((ListNode) ((ItemListAdapter) this.source).items.get(oldItemPosition)).isSameItemAs((ListNode) this.newItems.get(newItemPosition));
             case 1:
                 return ((ListNode) ((ItemsWithDiff) this.source).items.get(oldItemPosition)).isSameItemAs((ListNode) this.newItems.get(newItemPosition));
-            // Mode 2: old entries are ItemsWithDiff compared through differ, new entries are
+            // Mode 2: old entries are ItemsWithDiff compared through node, new entries are
             // SimpleEntry values unwrapped first.
             default:
-                ItemsWithDiff itemsWithDiff = (ItemsWithDiff) ((List) ((MultiTypeHolder) this.source).items).get(oldItemPosition);
-                return itemsWithDiff.differ.isSameItemAs((ListNode) ((SimpleEntry) this.newItems.get(newItemPosition)).value);
+                ItemsWithDiff itemsWithDiff = (ItemsWithDiff) ((List) ((MultiTypeHolder) this.source).secondary).get(oldItemPosition);
+                return itemsWithDiff.node.isSameItemAs((ListNode) ((SimpleEntry) this.newItems.get(newItemPosition)).value);
         }
     }
 
@@ -50,8 +50,8 @@ public final class ListDiffCallback extends ViewContext {
             case 1:
                 return ((ListNode) ((ItemsWithDiff) this.source).items.get(oldItemPosition)).isSameContentAs((ListNode) this.newItems.get(newItemPosition));
             default:
-                ItemsWithDiff itemsWithDiff = (ItemsWithDiff) ((List) ((MultiTypeHolder) this.source).items).get(oldItemPosition);
-                return itemsWithDiff.differ.isSameContentAs((ListNode) ((SimpleEntry) this.newItems.get(newItemPosition)).value);
+                ItemsWithDiff itemsWithDiff = (ItemsWithDiff) ((List) ((MultiTypeHolder) this.source).secondary).get(oldItemPosition);
+                return itemsWithDiff.node.isSameContentAs((ListNode) ((SimpleEntry) this.newItems.get(newItemPosition)).value);
         }
     }
 
@@ -80,7 +80,7 @@ public final class ListDiffCallback extends ViewContext {
     }
 
     public ListDiffCallback(MultiTypeHolder multiTypeHolder, List newItems) {
-        super((List) multiTypeHolder.items, newItems);
+        super((List) multiTypeHolder.secondary, newItems);
         this.mode = 2;
         this.source = multiTypeHolder;
         this.newItems = newItems;

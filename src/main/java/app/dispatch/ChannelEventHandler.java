@@ -8,7 +8,7 @@ import app.messages2.RideData;
 import app.messages2.RidesResponse;
 
 import app.errors.ErrorFilter;
-import app.events.Signal;
+import signals.Signal;
 import app.locationstats.LocationCounters;
 import app.locationstats.LocationStats;
 import app.locationstats.SubStatusResult;

@@ -45,15 +45,15 @@ import app.persistence.SaveOrderFunction;
 
 import api.message.MessageRegistry;
 
-import app.ui.BottomBarState;
+import app.bottombar.BottomBarState;
 
 import app.analytics.AnalyticsProvider;
 import app.stroke.StrokeComparator;
 import app.components.ComponentHolder;
 import app.components.PaymentModel;
 import app.connection.BaseConnectionManager;
-import app.di3.Analytics;
-import app.events.Signal;
+import analytics.Analytics;
+import signals.Signal;
 import app.factories.ComponentFactory;
 import app.config.AnalyticsLogger;
 import app.ratecontrol.SubjectHolder;
@@ -62,9 +62,9 @@ import app.distance.DistanceLocalizer;
 import app.location2.LocationUploader;
 import app.logging.LevelLogger;
 import proto.wire.ProtoMessage;
-import app.state.FieldWriter;
+import format.FieldWriter;
 import app.status.StatusChangeContext;
-import app.storage.OrderStore;
+import app.orders.OrderStore;
 import app.quanetro.OrderSetOwner;
 import app.quanetro.QuanetroController;
 import app.util.CoreUtils;

@@ -26,7 +26,7 @@ import app.messages3.Address;
 import api.message.PaymentOrderBase;
 import api.message.Price;
 
-import app.ui.BottomBarState;
+import app.bottombar.BottomBarState;
 
 import app.driver.status.OrderTracker;
 import app.driver.status.TrackerCallback;
@@ -40,7 +40,7 @@ import app.rx.ActionSingle;
 import app.location2.LocationUploader;
 import app.orders.OrderStatuses;
 import app.channels.ChannelInfo;
-import app.payments.PaymentRepository;
+import app.payment.PaymentRepository;
 import app.flow3.ScreenSupplier;
 import app.ride2.RideSession;
 import app.ratecontrol.SubjectHolder;

@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+
+import app.items.ItemScreenBase;
 import android.app.Activity;
 import android.location.Address;
 
@@ -86,7 +88,7 @@ import estimates.Estimate;
 
 import estimation.EstimateResult;
 
-import events.DialogEvent;
+import ic.DialogEvent;
 
 import factory.CommandFactory;
 
@@ -103,7 +105,7 @@ import favoritesdata.FavoritesSource;
 import favoritesremote.RemoteFavorites;
 
 import forms.AmountInput;
-import forms.DialogHost;
+import app.support.DialogHost;
 
 import geocoding.ReverseGeocoder;
 
@@ -178,7 +180,7 @@ import app.messages3.Currency;
 import app.messages3.EntityId;
 import model.ErrorCode;
 import model.GeoAddress;
-import model.Money;
+import app.messages3.Money;
 import model.PriceEstimate;
 import model.Profile;
 import model.ProfileConsumer;
@@ -270,7 +272,7 @@ import app.flow4.SessionHandler;
 import sessions.SettingsSync;
 
 import app.settings.SettingsPresenter;
-import settings.SettingsView;
+import app.settings.SettingsView;
 
 import settingsdata.SettingsStore;
 
@@ -280,7 +282,7 @@ import tasks.ActionPredicate;
 import tasks.ActionRunner;
 import tasks.ActiveSession;
 
-import texts.Strings;
+import app.text.Strings;
 
 import app.metrics.LatencyTracker;
 
@@ -303,7 +305,7 @@ import update.UpdateMode;
 import update.UpdateOutcome;
 import appupdate.UpdateResult;
 
-import util.NumberFormats;
+import app.locale.NumberFormats;
 import util.Pair;
 
 import verification.VerificationErrors;

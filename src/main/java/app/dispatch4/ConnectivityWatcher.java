@@ -10,7 +10,7 @@ import app.flow4.ConnectivityListener;
 
 import app.flow4.SessionHandler;
 
-import app.ui.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 import java.util.HashSet;
 

@@ -1,5 +1,6 @@
 package app.dispatch4;
 
+
 import android.content.Context;
 
 import analytics.AnalyticsTracker;
@@ -156,7 +157,7 @@ import app.theme2.ErrorConsumer;
 
 import app.request.RequestRunner;
 
-import app.runnable.IndexedRunnable;
+import app.support.IndexedRunnable;
 
 import app.rx.RxFunctions;
 
@@ -188,7 +189,7 @@ import app.quanetro.QuanetroController;
 
 import app.quanetro.QuanetroTracker;
 
-import app.ui.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 import app.mapping2.ActivityStarter;
 

@@ -3,7 +3,7 @@ package app.dispatch4;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 
-import bottombar.BottomBarItemTarget;
+import views.BottomBarItemTarget;
 import connection.ConnectionTables;
 import core.ValueFormatter;
 import app.form2.CheckedBinding;

@@ -27,7 +27,7 @@ public final class ChannelCheckSupplier implements Supplier {
          Completable result;
          // If the check returns false the completable fails with an error instead of completing.
          if (presenter.checkThereAreNotChannelsDialog(true)) {
-            result = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+            result = io.reactivex.rxjava3.core.Completable.complete();
          } else {
             Exception error = new Exception("Wrong channels count");
             result = new io.reactivex.rxjava3.internal.operators.completable.g_2(1, error);

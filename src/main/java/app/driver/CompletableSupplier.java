@@ -33,7 +33,7 @@ public final class CompletableSupplier implements Supplier {
          return new io.reactivex.rxjava3.internal.operators.completable.h_2(supplier, 0);
       }
       default: {
-         io.reactivex.rxjava3.core.i_2 state = presenter.stateObservable.mapState(presenter);
+         io.reactivex.rxjava3.core.Maybe state = presenter.stateObservable.mapState(presenter);
          SelectorMapper mapper = new SelectorMapper(18);
          return new io.reactivex.rxjava3.internal.operators.completable.a_2(state, 5, mapper);
       }

@@ -74,8 +74,8 @@ import orders.OrderSession;
 import overlay.ParcelCodes;
 import maps.delegate.TileOverlayDelegateProxy;
 import pages.WrongTimePage;
-import panels.PanelState;
-import panels.SlideDirection;
+import app.panel.PanelState;
+import app.panel.SlideDirection;
 import app.routing2.OutputHub;
 import app.routing2.PublisherGroup;
 import app.store.SubjectRegistry;
@@ -137,10 +137,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
 import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
-
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -188,7 +185,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     public androidx.emoji2.text.s_2 channelsHolder;
     public final androidx.emoji2.text.s_2 channelsState;
 
-    public final io.reactivex.rxjava3.subjects.h_2 dialogActionSubject = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject dialogActionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public ButtonStyle driverStateMode = ButtonStyle.DEFAULT_SYSTEM;
 
     public final PresenterHelper activeDialogHelper;
@@ -365,9 +362,9 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         Disposable[] stageSubscriptions = new Disposable[3];
         Observable stages = stageHolder.observeStage();
         SelectorMapper stageMapper = new SelectorMapper(4);
-        u0_2 mappedStages = new u0_2(stages, stageMapper, 0);
+        Observable mappedStages = stages.map(stageMapper);
         SwitchCallback stageCallback = new SwitchCallback(13, presenter);
-        stageSubscriptions[0] = new u0_2(mappedStages, stageCallback, 0).subscribe(new TripStateConsumer(presenter, 0));
+        stageSubscriptions[0] = mappedStages.map(stageCallback).subscribe(new TripStateConsumer(presenter, 0));
         TripStateConsumer rideConsumer = new TripStateConsumer(presenter, 1);
         stageSubscriptions[1] = presenterState.rideUpdates.subscribe(rideConsumer);
         TripStateConsumer appStateConsumer = new TripStateConsumer(presenter, 2);
@@ -381,64 +378,64 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         Single settings = subjectHolder.loadSettings();
         SelectorMapper settingsMapper = new SelectorMapper(3);
         subscriptions[0] = Single.u(deferred, new io.reactivex.rxjava3.internal.operators.single.i_2(settings, settingsMapper, 1),
-                new CompositeCallback(9)).subscribe(new DriverMainConsumer(this, 7));
-        subscriptions[1] = manager.jobsUpdates.subscribe(new DriverMainConsumer(this, 15));
+                new CompositeCallback(9)).subscribe(new DriverOrderUpdater(this, 7));
+        subscriptions[1] = manager.jobsUpdates.subscribe(new DriverOrderUpdater(this, 15));
         androidx.emoji2.text.s_2 channels = this.channelsState;
         ChannelsCallback channelConsumer = new ChannelsCallback(channels, 4);
         subscriptions[2] = manager.channelUpdates.subscribe(channelConsumer);
         ChannelsCallback selectionConsumer = new ChannelsCallback(channels, 5);
         subscriptions[3] = manager.channelSelectionUpdates.subscribe(selectionConsumer);
-        DriverMainConsumer ordersConsumer = new DriverMainConsumer(this, 16);
+        DriverMainConsumer ordersConsumer = new DriverOrderUpdater(this, 16);
         subscriptions[4] = manager.ordersUpdates.subscribe(ordersConsumer);
-        subscriptions[5] = ((OutputHub) subjectHolder.outputs.hub).results.subscribe(new DriverMainConsumer(this, 17));
-        DriverMainConsumer balanceConsumer = new DriverMainConsumer(this, 18);
+        subscriptions[5] = ((OutputHub) subjectHolder.outputs.hub).results.subscribe(new DriverOrderUpdater(this, 17));
+        DriverMainConsumer balanceConsumer = new DriverOrderUpdater(this, 18);
         subscriptions[6] = manager.balanceUpdates.subscribe(balanceConsumer);
-        DriverMainConsumer statusConsumer = new DriverMainConsumer(this, 19);
+        DriverMainConsumer statusConsumer = new DriverOrderUpdater(this, 19);
         subscriptions[7] = manager.driverStatusUpdates.subscribe(statusConsumer);
-        subscriptions[8] = manager.observeConfig().subscribe(new DriverMainConsumer(this, 20));
+        subscriptions[8] = manager.observeConfig().subscribe(new DriverOrderUpdater(this, 20));
         Observable instantStatus = instantOfferManager.observeStatus();
         CompositeCallback statusFilter = new CompositeCallback(16);
-        subscriptions[9] = new y_2(instantStatus, statusFilter, 0).subscribe(new DriverMainConsumer(this, 0));
-        subscriptions[10] = instantOfferManager.observeInstant().subscribe(new DriverMainConsumer(this, 1));
-        subscriptions[11] = subjectHolder.observeRequests().subscribe(new DriverMainConsumer(this, 2));
-        subscriptions[12] = subjectHolder.observeOffers().subscribe(new DriverMainConsumer(this, 3));
-        DriverMainConsumer rideUpdatesConsumer = new DriverMainConsumer(this, 4);
+        subscriptions[9] = instantStatus.filter(statusFilter).subscribe(new DriverOrderUpdater(this, 0));
+        subscriptions[10] = instantOfferManager.observeInstant().subscribe(new DriverOrderUpdater(this, 1));
+        subscriptions[11] = subjectHolder.observeRequests().subscribe(new DriverOrderUpdater(this, 2));
+        subscriptions[12] = subjectHolder.observeOffers().subscribe(new DriverOrderUpdater(this, 3));
+        DriverMainConsumer rideUpdatesConsumer = new DriverOrderUpdater(this, 4);
         subscriptions[13] = manager.rideUpdates.subscribe(rideUpdatesConsumer);
         MapTracker tracker = driverStateTracker;
         MapTrackerConsumer locationConsumer = new MapTrackerConsumer(tracker, 0);
         subscriptions[14] = manager.locationUpdates.subscribe(locationConsumer);
-        subscriptions[15] = ((OrderManager) getState()).chat.observeUnread().subscribe(new DriverMainConsumer(this, 5));
+        subscriptions[15] = ((OrderManager) getState()).chat.observeUnread().subscribe(new DriverOrderUpdater(this, 5));
         s_2 controlHolder = onlineStateHolder;
         SubjectRegistry subjectRegistry = ((DriversControlRepository) controlHolder.a).registry;
-        io.reactivex.rxjava3.subjects.h_2 registryChanges = subjectRegistry.changes;
+        io.reactivex.rxjava3.subjects.PublishSubject registryChanges = subjectRegistry.changes;
         Set keys = subjectRegistry.entries.keySet();
         Observable keyStream = Observable.k(Observable.v(keys), registryChanges);
         SwitchCallback keyCallback = new SwitchCallback(6, controlHolder);
-        subscriptions[16] = new y_2(keyStream, keyCallback, 0).q(new SwitchCallback(8, controlHolder))
-                .subscribe(new DriverMainConsumer(this, 6));
+        subscriptions[16] = keyStream.filter(keyCallback).q(new SwitchCallback(8, controlHolder))
+                .subscribe(new DriverOrderUpdater(this, 6));
         Observable registryUpdates = ((DriversControlRepository) onlineStateHolder.a).registry.updates;
         subscriptions[17] = registryUpdates.subscribe(new MapTrackerConsumer(tracker, 1));
-        subscriptions[18] = driverPresenceController.observeRate().subscribe(new DriverMainConsumer(this, 8));
+        subscriptions[18] = driverPresenceController.observeRate().subscribe(new DriverOrderUpdater(this, 8));
         RateController firstRateController = driverPresenceController;
         Observable firstRates = firstRateController.observeRate();
         RateControlFunction firstRateFunction = new RateControlFunction(firstRateController, 2);
-        subscriptions[19] = new u0_2(firstRates, firstRateFunction, 0).l().subscribe(new DriverMainConsumer(this, 9));
+        subscriptions[19] = firstRates.map(firstRateFunction).l().subscribe(new DriverOrderUpdater(this, 9));
         RateController secondRateController = driverPresenceController;
         Observable secondRates = secondRateController.observeRate();
         RateControlFunction secondRateFunction = new RateControlFunction(secondRateController, 1);
-        subscriptions[20] = new u0_2(secondRates, secondRateFunction, 0).l().subscribe(new DriverMainConsumer(this, 10));
-        subscriptions[21] = driverPresenceController.config.changes.l().subscribe(new DriverMainConsumer(this, 11));
+        subscriptions[20] = secondRates.map(secondRateFunction).l().subscribe(new DriverOrderUpdater(this, 10));
+        subscriptions[21] = driverPresenceController.config.changes.l().subscribe(new DriverOrderUpdater(this, 11));
         RideDependencies dependencies = rideDependencies;
-        io.reactivex.rxjava3.subjects.b_2 connectionState =
+        io.reactivex.rxjava3.subjects.BehaviorSubject connectionState =
                 ((MessageRegistry) dependencies.serviceHolder.service.registry).client.connectionState;
         FunctionHandler connectionMapper = new FunctionHandler(26);
-        Observable connectionStream = new u0_2(connectionState, connectionMapper, 0).A(Singleton.INSTANCE);
-        io.reactivex.rxjava3.subjects.b_2 ready = dependencies.readyWatcher.ready;
-        io.reactivex.rxjava3.subjects.b_2 offers = dependencies.offerSubscriptions.offers;
+        Observable connectionStream = connectionState.map(connectionMapper).A(Singleton.INSTANCE);
+        io.reactivex.rxjava3.subjects.BehaviorSubject ready = dependencies.readyWatcher.ready;
+        io.reactivex.rxjava3.subjects.BehaviorSubject offers = dependencies.offerSubscriptions.offers;
         FunctionHandler offersMapper = new FunctionHandler(10);
-        u0_2 mappedOffers = new u0_2(offers, offersMapper, 0);
+        Observable mappedOffers = offers.map(offersMapper);
         FunctionHandler offersFilter = new FunctionHandler(25);
-        u0_2 filteredOffers = new u0_2(mappedOffers, offersFilter, 0);
+        Observable filteredOffers = mappedOffers.map(offersFilter);
         CompositeCallback combiner = new CompositeCallback(16);
         // Checked before the combine call so a missing ready subject fails here with a named
         // message.
@@ -447,17 +444,17 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                 new ObservableSource[]{connectionStream, ready, filteredOffers},
                 new androidx.fragment.app.l_2(6, combiner),
                 Flowable.y
-        ).C(new SwitchCallback(10, dependencies)).m(new CompositeCallback(17)).subscribe(new DriverMainConsumer(this, 12));
+        ).C(new SwitchCallback(10, dependencies)).m(new CompositeCallback(17)).subscribe(new DriverOrderUpdater(this, 12));
         BottomBarState statistics = this.bottomBarState;
         subscriptions[23] = ((StatisticsRepository) statistics.repository).observe(Period.DAY)
-                .C(new SwitchCallback(7, statistics)).subscribe(new DriverMainConsumer(this, 13));
+                .C(new SwitchCallback(7, statistics)).subscribe(new DriverOrderUpdater(this, 13));
         androidx.emoji2.text.s_2 holderChannels = channelsHolder;
-        io.reactivex.rxjava3.subjects.b_2 readyState = ((ReadyWatcher) holderChannels.b).ready;
+        io.reactivex.rxjava3.subjects.BehaviorSubject readyState = ((ReadyWatcher) holderChannels.b).ready;
         ChannelsCallback readyMapper = new ChannelsCallback(holderChannels, 0);
         // Emits a value only after both sources have emitted, and l() drops repeated equal values.
         subscriptions[24] = Observable.y(
-                new u0_2(readyState, readyMapper, 0), (io.reactivex.rxjava3.subjects.p_2) holderChannels.e
-        ).l().subscribe(new DriverMainConsumer(this, 14));
+                readyState.map(readyMapper), (io.reactivex.rxjava3.subjects.Subject) holderChannels.e
+        ).l().subscribe(new DriverOrderUpdater(this, 14));
         // Everything subscribed in onStart goes into the shared disposables and is released when
         // the screen stops.
         disposables.addAll(subscriptions);
@@ -663,12 +660,12 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                                     new OnlineSwitchCallback(this, 1),
                                     new ActionMapper(12, this),
                                     new OnlineSwitchCallback(this, 2))
-                            .h(new DriverMainConsumer(this, 26));
+                            .h(new DriverOrderUpdater(this, 26));
                     ActionRunnable finishAction = new ActionRunnable(21, this);
                     Maybe guardedRequest = new io.reactivex.rxjava3.internal.operators.maybe.i_2(
                             switchRequest, finishAction, 1
                     );
-                    DriverMainConsumer resultConsumer = new DriverMainConsumer(this, 27);
+                    DriverMainConsumer resultConsumer = new DriverOrderUpdater(this, 27);
                     // Kept in pendingDisposable; onStop disposes it and sets it to null so the
                     // guard above resets.
                     pendingDisposable = guardedRequest.subscribe(resultConsumer, new ErrorConsumer(logger, 16));
@@ -822,8 +819,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // never stack duplicate subscriptions.
         if (activeCount == 0) {
             Disposable[] subscriptions = new Disposable[3];
-            subscriptions[0] = ((io.reactivex.rxjava3.subjects.p_2) onlineStateHolder.d).subscribe(new DriverMainConsumer(this, 28));
-            subscriptions[1] = ((io.reactivex.rxjava3.subjects.b_2) onlineStateHolder.c).subscribe(new DriverMainConsumer(this, 29));
+            subscriptions[0] = ((io.reactivex.rxjava3.subjects.Subject) onlineStateHolder.d).subscribe(new DriverOrderUpdater(this, 28));
+            subscriptions[1] = ((io.reactivex.rxjava3.subjects.BehaviorSubject) onlineStateHolder.c).subscribe(new DriverOrderUpdater(this, 29));
             // The same holder is used by both modes; only the argument to h (true here, false for
             // offline) differs.
             Completable enableRequest = onlineStateHolder.h(true);
@@ -856,8 +853,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         }
         if (activeCount == 0) {
             Disposable[] subscriptions = new Disposable[3];
-            subscriptions[0] = ((io.reactivex.rxjava3.subjects.p_2) onlineStateHolder.d).subscribe(new DriverMainConsumer(this, 21));
-            subscriptions[1] = ((io.reactivex.rxjava3.subjects.b_2) onlineStateHolder.c).subscribe(new DriverMainConsumer(this, 22));
+            subscriptions[0] = ((io.reactivex.rxjava3.subjects.Subject) onlineStateHolder.d).subscribe(new DriverOrderUpdater(this, 21));
+            subscriptions[1] = ((io.reactivex.rxjava3.subjects.BehaviorSubject) onlineStateHolder.c).subscribe(new DriverOrderUpdater(this, 22));
             Completable disableRequest = onlineStateHolder.h(false);
             DisposeAction afterTerminate = new DisposeAction(hiddenDisposables, 1);
             io.reactivex.rxjava3.internal.functions.c_2 emptyConsumer = RxDefaults.EMPTY_CONSUMER;
@@ -1076,7 +1073,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                         if (!fallbackIterator.hasNext()) {
                             // Reached only when every ride is STARTED; this then takes the first
                             // ride, or null if the map is empty.
-                            ride = (RideSession) Collection$_EL.stream(collection).findFirst().orElse(null);
+                            ride = (RideSession) collection.stream().findFirst().orElse(null);
                             break;
                         }
                         ride = (RideSession) fallbackIterator.next();
@@ -1131,11 +1128,11 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         ActionRunnable finishAction = new ActionRunnable(12, helper);
         Observable heatmapStream = new SingleOperator(secondStep, finishAction, 2).toObservable();
         TimerCallbacks thirdCallbacks = new TimerCallbacks(helper, 0);
-        u0_2 firstMapped = new u0_2(heatmapStream, thirdCallbacks, 2);
+        Observable firstMapped = new u0_2(heatmapStream, thirdCallbacks, 2);
         TimerCallbacks fourthCallbacks = new TimerCallbacks(helper, 1);
-        u0_2 secondMapped = new u0_2(firstMapped, fourthCallbacks, 3);
+        Observable secondMapped = new u0_2(firstMapped, fourthCallbacks, 3);
         FunctionHandler resultMapper = new FunctionHandler(24);
-        Observable heatmapUpdates = new u0_2(secondMapped, resultMapper, 0);
+        Observable heatmapUpdates = secondMapped.map(resultMapper);
         if (snapshot != null) {
             List points = snapshot.points;
             // Cached points are sent at once (an empty list if points are null), and live data
@@ -1153,9 +1150,9 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             heatmapUpdates = Observable.k(cachedPoints, delayedUpdates);
         }
         subscriptions[0] = heatmapUpdates.subscribe(
-                new DriverMainConsumer(this, 23), new DriverMainConsumer(this, 24)
+                new DriverOrderUpdater(this, 23), new DriverOrderUpdater(this, 24)
         );
-        subscriptions[1] = ((io.reactivex.rxjava3.subjects.p_2) orderTimerHelper.updates).subscribe(new DriverMainConsumer(this, 25));
+        subscriptions[1] = ((io.reactivex.rxjava3.subjects.Subject) orderTimerHelper.updates).subscribe(new DriverOrderUpdater(this, 25));
         // Both go into onlineDisposables, so stopTracking cancels the heatmap stream and the
         // timer.
         onlineDisposables.addAll(subscriptions);

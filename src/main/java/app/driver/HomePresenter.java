@@ -18,9 +18,8 @@ import presenters.ContentPresenter;
 import app.localization.StringProvider;
 import ic.ScreenContext;
 import ic.ViewEvent;
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.messages3.CancellationReason;
 import app.messages3.ProfileRestriction;
 import app.ratecontrol.SelectorMapper;
@@ -116,7 +115,7 @@ public final class HomePresenter extends BaseViewModelScreen {
 
         // Channel selections are mapped through SelectorMapper(19) before reaching the stream; the
         // range subject below uses mapper 20.
-        state.bindStream(new u0_2(this.channelSubject, new SelectorMapper(19), 0));
+        state.bindStream(this.channelSubject.map(new SelectorMapper(19)));
 
         MapAction scheduledJobsAction = MapAction.SHOW_SCHEDULED_JOBS;
 
@@ -126,7 +125,7 @@ public final class HomePresenter extends BaseViewModelScreen {
 
         state.bindSubject(this.scheduledJobsSubject, scheduledJobsAction);
 
-        state.bindStream(new u0_2(this.rangeSubject, new SelectorMapper(20), 0));
+        state.bindStream(this.rangeSubject.map(new SelectorMapper(20)));
 
         return state.build();
     }

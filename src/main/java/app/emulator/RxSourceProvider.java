@@ -1,10 +1,10 @@
 package app.emulator;
 
-import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Supplies the reactive source that callers subscribe to.
  */
 public interface RxSourceProvider {
-    v_2 getSource();
+    Single<Boolean> getSource();
 }

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import api.message.ActionConsumer;
 
-import app.fields.EventView;
+import views.EventView;
 import app.text3.TextSource;
 
 /**

@@ -2,7 +2,7 @@ package app.form2
 
 import android.text.method.PasswordTransformationMethod
 import android.view.View
-import app.touch.InputTypeMap
+import app.touch.GrpcExecutorHolder
 import app.ui.ToolbarActivity
 import com.lanviren.taxi.design.customviews.TextField
 import viewcontract.ValueConverter
@@ -35,7 +35,7 @@ open class IntegerTextField : TextFieldBinding, ValueConverter {
     fun applyInputType(inputType: Int?) {
         if (inputType != null) {
             val field = view as TextField
-            field.setInputType(InputTypeMap.toInputType(inputType))
+            field.setInputType(GrpcExecutorHolder.convertFlags(inputType))
             // the 0x200 flag masks the input as a password
             if ((inputType and 0x200) != 0) {
                 field.setTransformationMethod(PasswordTransformationMethod.getInstance())

@@ -103,7 +103,7 @@ abstract class TextFieldBinding : ViewBinding2, TextFieldTarget {
 
     abstract fun toValue(value: String): Any?
 
-    abstract fun toText(value: Any?): String
+    abstract fun toText(value: Any?): String?
 
     companion object {
 

@@ -15,7 +15,7 @@ class VerificationCodeWidget(activity: ObvaBexConfirmationActivity) :
     TextFieldBinding(activity, R.id.profile_deletion_verification_code_text_field) {
 
     init {
-        (t as TextField).setInputType(InputType.TYPE_CLASS_NUMBER)
+        (view as TextField).setInputType(InputType.TYPE_CLASS_NUMBER)
     }
 
     /**
@@ -31,7 +31,7 @@ class VerificationCodeWidget(activity: ObvaBexConfirmationActivity) :
      * Empty text maps to null; text that is not a plain integer makes parseInt throw
      * NumberFormatException.
      */
-    override fun toValue(text: String?): Any? {
+    override fun toValue(text: String): Any? {
         return if (StringUtils.isEmpty(text)) null else Integer.parseInt(text!!)
     }
 }

@@ -12,11 +12,11 @@ open class ViewBinding2 : BottomBarTarget {
      * findViewById may return null; the non-null view field then fails at runtime.
      */
     constructor(parent: Activity, id: Int) {
-        view = parent.findViewById<View>(id)
+        view = parent.findViewById<View>(id)!!
     }
 
     constructor(parent: View, id: Int) {
-        view = parent.findViewById<View>(id)
+        view = parent.findViewById<View>(id)!!
     }
 
     constructor(view: View) {

@@ -4,7 +4,7 @@ import app.screen.events.AvatarEditAction;
 import app.driver.flow.ApprovalFlowScreen;
 import app.di3.PermissionType;
 import app.data.DataSource;
-import dialogs.DialogEvent;
+import ic.DialogEvent;
 import app.dispatch4.ActionDispatcher;
 import app.dispatch4.ProcessorHolder;
 import app.events2.DocumentContent;

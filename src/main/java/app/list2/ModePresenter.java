@@ -1,19 +1,17 @@
 package app.list2;
 
-import base.WidgetPresenter;
-
 import app.ui.bind.UiUpdateConsumer;
 
 import host.ViewContext;
 
-import app.ui.toolbar.TextStyle;
+import app.style.TextStyle;
 
 import java.util.function.Function;
 
 /**
  * Presenter exposing a text style that starts as NORMAL before any setMode call.
  */
-public final class ModePresenter extends WidgetPresenter {
+public final class ModePresenter extends BasePresenter {
     public final ObservableState modeRelay;
 
     public ModePresenter(ViewContext viewContext, Function locator) {

@@ -33,7 +33,7 @@ public final class CurrencyFormatter {
             return null;
         }
         StringBuilder sb = new StringBuilder().append(formatPlain(currency)).append(' ');
-        int mode = MoneyMath.mode;
+        int mode = MoneyMath.ZERO;
         return sb.append(currency.currency != null ? currency.currency.toString() : null).toString();
     }
 

@@ -1,10 +1,10 @@
 package app.localization2;
+
 import androidx.activity.f_2;
 import androidx.activity.result.d_2;
 import strings.StringConcat;
 import text.StringBuilders;
 import text.MessageFormatter;
-
 
 /**
  * Per-locale string lookups for the service, fee, trip and location-error texts.

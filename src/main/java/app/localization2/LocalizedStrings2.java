@@ -1,9 +1,9 @@
 package app.localization2;
+
 import androidx.activity.f_2;
 import androidx.activity.result.d_2;
 import text.MessageFormatter;
 import text.StringBuilders;
-
 
 /**
  * One string table for a single locale, chosen by localeIndex when the object is built. Each

@@ -179,4 +179,44 @@ public abstract class LevelLogger extends CoreLogger {
     // The null message means only the cause is reported.
     log(LogLevel.WARNING, cause, null);
   }
+
+  /** Like {@link #debugFormat(String, Object...)}. */
+  public final void debug (String format, Object... args) {
+    logFormatted(LogLevel.DEBUG, null, format, args);
+  }
+
+  /** Like {@link #errorFormat(String, Object...)}. */
+  public final void error (String format, Object... args) {
+    logFormatted(LogLevel.ERROR, null, format, args);
+  }
+
+  /** Like {@link #infoFormat(String, Object...)}. */
+  public final void info (String format, Object... args) {
+    logFormatted(LogLevel.INFO, null, format, args);
+  }
+
+  /** Like {@link #warning(String)}. */
+  public final void warn (String message) {
+    logMessage(LogLevel.WARNING, null, message);
+  }
+
+  /** Like {@link #warning(String, Throwable)}. */
+  public final void warn (String message, Throwable cause) {
+    logMessage(LogLevel.WARNING, cause, message);
+  }
+
+  /** Like {@link #warningFormat(String, Object...)}. */
+  public final void warn (String format, Object... args) {
+    logFormatted(LogLevel.WARNING, null, format, args);
+  }
+
+  /** Like {@link #error(String, Throwable)}. */
+  public final void logError (String message, Throwable cause) {
+    logMessage(LogLevel.ERROR, cause, message);
+  }
+
+  /** Like {@link #error(String, Throwable)}; ERROR is the most severe level. */
+  public final void critical (String message, Throwable cause) {
+    logMessage(LogLevel.ERROR, cause, message);
+  }
 }

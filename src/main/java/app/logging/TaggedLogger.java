@@ -80,6 +80,11 @@ public abstract class TaggedLogger extends LevelLogger {
     return LoggerFactory.factory.createLogger(classType, null);
   }
 
+  /** Like {@link #forClass(Class)}. */
+  public static TaggedLogger create (final Class<?> classType) {
+    return forClass(classType);
+  }
+
   /**
    * Formats a message with its arguments.
    * @param format

@@ -1,5 +1,7 @@
 package app.mapping2
 
+
+import app.util.holder.BubbleState
 /**
  * Pairs a bubble state with its section; the section may be null.
  */

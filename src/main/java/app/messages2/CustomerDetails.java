@@ -99,7 +99,7 @@ public final class CustomerDetails implements ProtoMessage {
 
     @Override
     public final String toString() {
-        CustomerDetailsMessage printer = new CustomerDetailsMessage(this, 15);
+        MessageRenderer printer = new MessageRenderer(this, 15);
         int defaultValue = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(printer);
     }

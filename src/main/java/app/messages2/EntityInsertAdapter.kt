@@ -133,6 +133,7 @@ import app.messages3.Span
 import app.messages3.StopPoint
 import app.messages3.StopPointList
 import app.messages3.StopType
+import app.messages3.StatisticsPeriod
 import app.messages3.StringEntry
 import app.messages3.StringEntryCollection
 import app.messages3.ThemeColors

@@ -91,7 +91,7 @@ public final class VehicleLogoRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        VehicleLogoRequestMessage printer = new VehicleLogoRequestMessage(this, 6);
+        MessageRenderer printer = new MessageRenderer(this, 6);
         int defaultValue = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(printer);
     }

@@ -1,7 +1,7 @@
 package app.messages3;
 
 import app.bindings.TypedHolder;
-import format.TextFormat;
+import app.logging.TaggedLogger;
 import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -64,6 +64,6 @@ public final class ApplePayAccountRequest extends PaymentAccountRequestData {
 
     @Override
     public final String toString() {
-        return TextFormat.buildMessage(new MessageDispatcher(this, 0));
+        return TaggedLogger.buildMessage(new MessageDispatcher(this, 0));
     }
 }

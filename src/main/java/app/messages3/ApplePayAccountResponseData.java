@@ -116,7 +116,7 @@ public final class ApplePayAccountResponseData extends PaymentAccountResponseDat
     @Override
     public final String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 1);
-        int flags = MessageUtils.flags;
+        int flags = MessageUtils.defaultValue;
         return TextRenderer.render(dispatcher);
     }
 }

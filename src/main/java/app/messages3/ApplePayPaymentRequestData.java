@@ -86,7 +86,7 @@ public final class ApplePayPaymentRequestData extends PaymentDataBase {
     @Override
     public final String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 2);
-        int formatMode = MessageUtils.formatMode;
+        int formatMode = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(dispatcher);
     }
 }

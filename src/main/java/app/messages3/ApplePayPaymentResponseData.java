@@ -67,7 +67,7 @@ public final class ApplePayPaymentResponseData extends BaseCardResponse {
     @Override
     public final String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 3);
-        int formatMode = MessageUtils.formatMode;
+        int formatMode = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(dispatcher);
     }
 }

@@ -2,7 +2,7 @@ package app.messages3;
 
 import app.bindings.TypedHolder;
 import format.FieldWriter;
-import format.TextFormat;
+import app.logging.TaggedLogger;
 import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -81,6 +81,6 @@ public final class CardPaymentResponse extends BaseCardResponse {
 
     @Override
     public final String toString() {
-        return TextFormat.buildMessage(new MessageDispatcher(this, 18));
+        return TaggedLogger.buildMessage(new MessageDispatcher(this, 18));
     }
 }

@@ -141,7 +141,7 @@ public class ChangeAccountIdentityRequest implements ProtoMessage {
     @Override
     public String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 19);
-        int flags = MessageUtils.flags;
+        int flags = MessageUtils.defaultValue;
         return TextRenderer.render(dispatcher);
     }
 }

@@ -117,7 +117,7 @@ public final class CheckAccountIdentityRequest implements ProtoMessage {
     @Override
     public final String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 21);
-        int formatMode = MessageUtils.formatMode;
+        int formatMode = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(dispatcher);
     }
 

@@ -98,7 +98,7 @@ public final class Conflict implements ProtoMessage {
     @Override
     public final String toString() {
         MessageDispatcher dispatcher = new MessageDispatcher(this, 23);
-        int formatMode = MessageUtils.formatMode;
+        int formatMode = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(dispatcher);
     }
 }

@@ -1,7 +1,7 @@
 package app.messages3;
 
 import app.bindings.TypedHolder;
-import format.TextFormat;
+import app.logging.TaggedLogger;
 import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -66,6 +66,6 @@ public final class DeleteProfileRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TextFormat.buildMessage(new MessagePrinter(this, 3));
+        return TaggedLogger.buildMessage(new MessagePrinter(this, 3));
     }
 }

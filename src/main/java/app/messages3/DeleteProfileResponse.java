@@ -2,7 +2,7 @@ package app.messages3;
 
 import app.bindings.TypedHolder;
 import format.FieldWriter;
-import format.TextFormat;
+import app.logging.TaggedLogger;
 import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -111,6 +111,6 @@ public final class DeleteProfileResponse implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TextFormat.buildMessage(new MessagePrinter(this, 4));
+        return TaggedLogger.buildMessage(new MessagePrinter(this, 4));
     }
 }

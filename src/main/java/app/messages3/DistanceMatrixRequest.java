@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
 import app.status.StateCode;
@@ -215,8 +217,8 @@ public final class DistanceMatrixRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        MessageWrapper wrapper = new MessageWrapper(this, 7);
-        int formatMode = MessageUtils.formatMode;
+        MessageRenderer wrapper = new MessageRenderer(this, 7);
+        int formatMode = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(wrapper);
     }
 }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
 import app.status.StateCode;
@@ -89,8 +91,8 @@ public final class DistanceMatrixResponse extends DistanceResponseBase {
 
     @Override
     public final String toString() {
-        MessageWrapper wrapper = new MessageWrapper(this, 8);
-        int formatMode = MessageUtils.formatMode;
+        MessageRenderer wrapper = new MessageRenderer(this, 8);
+        int formatMode = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(wrapper);
     }
 }

@@ -80,7 +80,7 @@ public class DriverProfile implements ProtoMessage {
         if (sub != null && !sub.equals(DriverProfile.class)) {
             throw new RuntimeException(AppUtils.concatClassNames(getClass(), " does not extends ", sub));
         }
-        output.writeUInt(1, 228);
+        output.writeUInt(1, 163);
         writeFieldsTo(output, group, sub);
     }
 
@@ -118,7 +118,7 @@ public class DriverProfile implements ProtoMessage {
 
     @Override
     public int getId() {
-        return 228;
+        return 163;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
 import registry.ExtensionRegistry;
@@ -87,7 +89,7 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
 
     @Override
     public final String toString() {
-        AuthToString printer = new AuthToString(this, 17);
+        MessageRenderer printer = new MessageRenderer(this, 17);
         int defaultValue = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(printer);
     }

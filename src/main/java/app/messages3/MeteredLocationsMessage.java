@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
 import app.status.StateCode;
@@ -96,8 +98,8 @@ public final class MeteredLocationsMessage implements ProtoMessage {
 
     @Override
     public final String toString() {
-        MessageWrapperV4 wrapper = new MessageWrapperV4(this, 18);
-        int formatMode = MessageUtils.formatMode;
+        MessageRenderer wrapper = new MessageRenderer(this, 18);
+        int formatMode = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(wrapper);
     }
 }

@@ -4,7 +4,7 @@ import app.messages2.MessageRenderer;
 
 import app.bindings.TypedHolder;
 import format.FieldWriter;
-import format.TextFormat;
+import app.logging.TaggedLogger;
 import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -146,6 +146,6 @@ public final class PartyLocationNotification implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TextFormat.buildMessage(new MessageRenderer(this, 5));
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 5));
     }
 }

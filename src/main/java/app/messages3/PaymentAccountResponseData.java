@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
 import app.status.StateCode;
@@ -70,8 +72,8 @@ public class PaymentAccountResponseData implements ProtoMessage {
 
     @Override
     public String toString() {
-        MessageWrapperV3 wrapper = new MessageWrapperV3(this, 8);
-        int formatMode = MessageUtils.formatMode;
+        MessageRenderer wrapper = new MessageRenderer(this, 8);
+        int formatMode = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(wrapper);
     }
 }

@@ -135,7 +135,7 @@ public class ProfileProperties implements ProtoMessage {
     @Override
     public String toString() {
         MessageWrapperV3 wrapper = new MessageWrapperV3(this, 23);
-        int flags = MessageUtils.flags;
+        int flags = MessageUtils.defaultValue;
         return TextRenderer.render(wrapper);
     }
 }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -112,8 +114,8 @@ public final class Region implements ProtoMessage {
 
     @Override
     public final String toString() {
-        MessageWrapper wrapper = new MessageWrapper(this, 26);
-        int flags = MessageUtils.flags;
+        MessageRenderer wrapper = new MessageRenderer(this, 26);
+        int flags = MessageUtils.defaultValue;
         return TextRenderer.render(wrapper);
     }
 }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
+
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
 import app.status.StateCode;
@@ -104,8 +106,8 @@ public final class RouteLeg implements ProtoMessage {
 
     @Override
     public final String toString() {
-        MessageWrapper wrapper = new MessageWrapper(this, 28);
-        int formatMode = MessageUtils.formatMode;
+        MessageRenderer wrapper = new MessageRenderer(this, 28);
+        int formatMode = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(wrapper);
     }
 }

@@ -4,7 +4,7 @@ import app.messages2.MessageRenderer;
 
 import app.bindings.TypedHolder;
 import format.FieldWriter;
-import format.TextFormat;
+import app.logging.TaggedLogger;
 import registry.ExtensionRegistry;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -132,6 +132,6 @@ public final class TopUpRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TextFormat.buildMessage(new MessageRenderer(11, this));
+        return TaggedLogger.buildMessage(new MessageRenderer(11, this));
     }
 }

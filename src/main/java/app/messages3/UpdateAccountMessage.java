@@ -92,7 +92,7 @@ public final class UpdateAccountMessage implements ProtoMessage {
     @Override
     public final String toString() {
         MessageWrapperV2 wrapper = new MessageWrapperV2(12, this);
-        int formatMode = MessageUtils.formatMode;
+        int formatMode = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(wrapper);
     }
 }

@@ -20,7 +20,7 @@ public abstract class BufferedRequestBase extends MessageChannel {
 
     @Override
     public io.reactivex.rxjava3.core.Completable createStopJob() {
-        return super.createStopJob().doOnTerminate(new ActionRunnable(0, this));
+        return super.createStopJob().doOnComplete(new ActionRunnable(0, this));
     }
 
     @Override

@@ -49,6 +49,11 @@ public abstract class MessageChannel extends ConnectionLoop {
     }
 
     @Override
+    public Completable createStartJob() {
+        return Completable.fromAction(new ChannelResetTask(this, 1));
+    }
+
+    @Override
     public Completable createStopJob() {
         return Completable.fromAction(new ChannelResetTask(this, 0));
     }

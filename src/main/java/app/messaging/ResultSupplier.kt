@@ -14,7 +14,7 @@ import app.logging.TaggedLogger
 import app.money.SimpleEntry
 import app.picker.ListItem
 import app.verify.ResultMessageSupplier
-import app.protocol.RequestMessage
+import proto.wire.ProtoMessage
 import app.push.PushPayload
 import app.restrictions.RestrictionAction
 import app.restrictions.RestrictionResolver
@@ -40,7 +40,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
         // ClassCastException.
         return when (type) {
             // Returns the exception as the supplied value rather than throwing it.
-            0 -> RuntimeException(TaggedLogger.format("Unexpected null response received, request message={}", target as RequestMessage))
+            0 -> RuntimeException(TaggedLogger.format("Unexpected null response received, request message={}", target as ProtoMessage))
             1 -> {
                 val verificationPresenter1 = target as VerificationPresenter
                 val phoneState = verificationPresenter1.phoneState
@@ -93,7 +93,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                         ViewModelAccessor(27)
                     ).add(item)
                 }
-                v_2.n(grouped)
+                io.reactivex.rxjava3.core.Single.just(grouped)
             }
             4 -> {
                 val connectionHandler = target as ConnectionHandler
@@ -101,20 +101,20 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                 val messageOutput = connectionHandler.closeSignal
                 // Capacity hint 2 is checked before building the message completable that uses it.
                 Preconditions.verifyPositive(2, "capacityHint")
-                val messageCompletable = messageOutput.concatMapCompletable(messageMapper, 2)
+                val messageCompletable = (messageOutput as io.reactivex.rxjava3.core.Observable<Any>).concatMapCompletable(messageMapper as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.CompletableSource>, 2)
 
                 val receiveMapper = ResultMapper(connectionHandler, 1)
                 val connectionEvents = connectionHandler.incomingMessages
-                val receiveFlow: Completable = connectionEvents.flatMapCompletable(receiveMapper)
+                val receiveFlow: Completable = (connectionEvents as io.reactivex.rxjava3.core.Observable<Any>).flatMapCompletable(receiveMapper as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.CompletableSource>)
                 val timeoutAndSignal = connectionHandler.router
 
                 // When the receive flow ends, the router's publisher is completed via action 17.
-                val receiveCompletable = receiveFlow.doOnTerminate(ActionRunnable(17, timeoutAndSignal))
+                val receiveCompletable = receiveFlow.doOnComplete(ActionRunnable(17, timeoutAndSignal))
 
                 val messagePublisher = timeoutAndSignal.pipeline as Completable
                 val connectCallback = ResultMapper(connectionHandler, 2)
 
-                val connectCompletable = messagePublisher.onErrorResumeNext(connectCallback as io.reactivex.rxjava3.functions.Function<Throwable, Completable>)
+                val connectCompletable = messagePublisher.onErrorResumeNext(connectCallback as io.reactivex.rxjava3.functions.Function<Throwable, io.reactivex.rxjava3.core.CompletableSource>)
 
                 val immediateConnect =
                     connectionHandler.sendMessage(EmptyCompletableJob(0), ResultMessageSupplier(22))
@@ -137,7 +137,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                 val mapResult = v_2.c(singleResult)
                 io.reactivex.rxjava3.internal.operators.single.i_2(mapResult, SwitchFunction.EXTRACT_VALUE, 1)
             }
-            6 -> v_2.n((target as PublisherGroup).publishers.snapshot())
+            6 -> io.reactivex.rxjava3.core.Single.just((target as PublisherGroup).publishers.snapshot())
             7 -> {
                 val restrictionResolver = target as RestrictionResolver
                 // resolvers[0] is used only after the simple-resolution check passes; otherwise
@@ -154,11 +154,10 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                 when {
                     // Background restriction produces a failing completable; otherwise the shared
                     // completed instance is returned.
-                    restrictionResolver.isBackgroundRestricted() -> io.reactivex.rxjava3.internal.operators.completable.g_2(
-                        1,
+                    restrictionResolver.isBackgroundRestricted() -> Completable.error(
                         Exception("Background restriction resolve failure")
                     )
-                    else -> io.reactivex.rxjava3.internal.operators.completable.i_2.t
+                    else -> Completable.complete()
                 }
             }
         }

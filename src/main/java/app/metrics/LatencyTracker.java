@@ -30,4 +30,8 @@ public final class LatencyTracker {
         return (high + low) / 2L;
     }
 
+    /** The clock offset callers add to local time; the same as {@link #midpoint()}. */
+    public final synchronized long getOffset() {
+        return midpoint();
+    }
 }

@@ -4,6 +4,8 @@ import common.InstallCallbackBase;
 import concurrent.TaskRunner;
 import tasks.InstallCallback;
 
+import app.logging.CoreLogger;
+
 public final class InstallRequestListener extends InstallCallbackBase {
 
  public final CoreLogger primaryHandler;

@@ -24,7 +24,6 @@ import app.locale.NumberFormats;
 import app.localization.StringProvider;
 import app.logging.TaggedLogger;
 import app.money.Transformer;
-import app.rx.Functions;
 import app.router.Router;
 import app.state.StateHolder;
 import app.support.DialogAction;
@@ -33,9 +32,7 @@ import app.support.ErrorConsumer;
 import settings.Options;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.u;
-import io.reactivex.rxjava3.internal.operators.observable.a1_2;
-import io.reactivex.rxjava3.internal.operators.observable.e1_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Optional;
 
@@ -54,7 +51,7 @@ public abstract class SessionPresenter implements SessionContract {
   public final Observable resultStream;
   public final ResourceSource config;
   public final DialogController presenter;
-  public final u scheduler;
+  public final Scheduler scheduler;
   public final EventAdapter callbacks;
 
   public final TaggedLogger logger;
@@ -76,12 +73,10 @@ public abstract class SessionPresenter implements SessionContract {
     // runs.
     flow = createDelegate();
     // createEventStream is also a subclass call made during construction.
-    Observable results = createEventStream().o(new ActionDispatcher(20, this));
+    Observable results = createEventStream().doOnNext(new ActionDispatcher(20, this));
     // Errors are logged; the resulting stream is shared between subscribers.
-    Observable eventWindows = results.n(Functions.ON_NEXT, new ErrorConsumer(taggedLogs, 5), Functions.NO_OP, Functions.NO_OP);
-    a1_2 onBackpressureBuffer = new a1_2(eventWindows);
-    e1_2 share = new e1_2(onBackpressureBuffer);
-    resultStream = share;
+    Observable eventWindows = results.doOnError(new ErrorConsumer(taggedLogs, 5));
+    resultStream = eventWindows.share();
     // Suppliers read the current result lazily, so the dialog controller sees later setState
     // calls.
     presenter = new DialogController(getStringProvider(), new ValueSupplier(this, 0), new ValueSupplier(this, 1));

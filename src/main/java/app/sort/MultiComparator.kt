@@ -2,7 +2,7 @@ package app.sort
 
 import android.service.notification.StatusBarNotification
 import attributes.KeyedAttribute
-import crashguard.CrashGuard
+import app.crash.CrashReporter as CrashGuard
 import app.money.SimpleEntry
 import app.messages2.OrderEvent
 import app.messages2.WalletTransactionInfo

@@ -1,7 +1,7 @@
 package app.theme
 
 import android.content.Context
-import app.color.ColorResolver
+import colors.ColorResolver
 
 /**
  * Resolves each id once when built. reloadColors must be called to pick up a changed

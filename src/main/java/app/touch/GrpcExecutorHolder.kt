@@ -124,9 +124,9 @@ class GrpcExecutorHolder(@JvmField var index: Int) : OptionSource, EntryReader, 
             // Keys are bit masks; each key that overlaps flags has its mapped value ORed in, and
             // flags of 0 give 0.
             var result = 0
-            for (key in InputTypeMap.map.keys) {
+            for (key in InputTypeMap.flagPairs.keys) {
                 if ((flags and key) != 0) {
-                    result = result or InputTypeMap.map[key]!!
+                    result = result or InputTypeMap.flagPairs[key]!!
                 }
             }
             return result

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import app.sequence.ViewWidget;
+import kotlin.collections.MapsKt;
 
 /** Maps field input flags to Android InputType values. */
 public abstract class InputTypeMap {
@@ -13,7 +13,7 @@ public abstract class InputTypeMap {
      * Keys are single-bit flags, so each entry can be looked up independently; values are the
      * Android InputType numbers used for that flag.
      */
-    public static final Map flagPairs = ViewWidget.mapOf(
+    public static final Map<Integer, Integer> flagPairs = MapsKt.mapOf(
             new Pair(1, 1),
             new Pair(2, 3),
             new Pair(4, 2),
@@ -24,5 +24,4 @@ public abstract class InputTypeMap {
             new Pair(128, 8192),
             new Pair(256, 524288)
     );
-
 }

@@ -24,7 +24,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.lanviren.taxi.driver.DriverApp
 import app.activityresult.ObservableResultActivity
-import app.color.ColorResolver
+import colors.ColorResolver
 import app.config.PermissionManager
 import app.config.PermissionRequest
 import app.debug.DisplayLog

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.DialogInterface
+import app.dialog.BaseDialog
 import app.flow4.ItemEntry
 import app.flow4.ButtonStyle
 import app.flow4.TextCallback

@@ -938,6 +938,29 @@ abstract class CoreUtils : MessageSink {
          * {@linkplain InputStream#available available} number of bytes, so we must be careful not to
          * allocate arrays with `new byte[stream.available()]`.
          */
+        // Other names under which callers use the helpers above.
+        @JvmStatic
+        fun <T : Any> getOrCreate(value: T?, creator: Supplier<T?>): T = lazy(value, creator)
+
+        @JvmStatic
+        fun contains(value: Any?, list: MutableList<out Any?>?): Boolean = listContains(value, list)
+
+        @JvmStatic
+        fun <Value> orEmpty(list: MutableList<Value>?): List<Value> = nullToEmptyList(list)
+
+        @JvmStatic
+        fun hasItems(collection: Collection<*>?): Boolean = isNotEmpty(collection)
+
+        @JvmStatic
+        fun isValidCardNumber(cardNumber: String): Boolean = isValidLuhn(cardNumber)
+
+        @JvmStatic
+        fun isValidExpiry(expiry: MonthYear?, now: TypedHolder): Boolean = isExpiryInFuture(expiry, now)
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun deserialize(hex: String, registry: MessageRegistry): ProtoMessage? = parseHexMessage(hex, registry)
+
         private val MAX_ARRAY_SIZE = Int.Companion.MAX_VALUE - 8
     }
 }

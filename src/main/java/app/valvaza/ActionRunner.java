@@ -11,7 +11,7 @@ import framework.AppContext;
 import framework.ServiceCall;
 import intents.IntentUtils;
 import io.reactivex.rxjava3.disposables.Disposable;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Arrays;
 import orderactions.OrderAction;
@@ -90,7 +90,7 @@ public final class ActionRunner implements Runnable {
                             new OrderActionHandler(orderActions, 2)).subscribe();
                     controller.subscriptions.addAll(disposables);
                 } else {
-                    DriverOnTheWayView view = (DriverOnTheWayView) controller.getView();
+                    RideScreenContract view = (RideScreenContract) controller.getView();
                     // The messenger needs the activity, so it is skipped when no view is attached.
                     if (view != null) {
                         String phoneNumber = controller.linkedOrder.getPhoneNumber();
@@ -160,7 +160,7 @@ public final class ActionRunner implements Runnable {
                             new OrderActionHandler(orderActions, 2)).subscribe();
                     controller.subscriptions.addAll(disposables);
                 } else {
-                    DriverOnTheWayView view = (DriverOnTheWayView) controller.getView();
+                    RideScreenContract view = (RideScreenContract) controller.getView();
                     if (view != null) {
                         String phoneNumber = order.getPhoneNumber();
                         IntentUtils.openMessenger((DriverOnTheWayActivity) view, phoneNumber);

@@ -8,9 +8,9 @@ import app.messages3.EntityId;
 import app.money.GeoUtils;
 import app.ride2.RideSession;
 import app.dispatch.SwitchCallback;
-import j$.util.Objects;
+import java.util.Objects;
 import settings.Options;
-import status.StatusRequest;
+import app.statuses.StatusChange;
 import presenters.DelayedAction;
 import app.ui.toolbar.UiHandler;
 import waiting.WaitState;
@@ -44,7 +44,7 @@ public final class ArrivedWaitState extends WaitState {
 
     @Override
     public final void advanceStatus() {
-        this.controller.startStatusRequest(new StatusRequest(OrderStatus.TRANSFERRING, null));
+        this.controller.requestStatusChange(new StatusChange(OrderStatus.TRANSFERRING, null));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.valvaza;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -21,7 +23,7 @@ import app.components.AppComponent;
 import app.di.ScreenDependencies;
 import app.dialogevents.DialogLabels;
 import app.flow4.ButtonStyle;
-import app.dialogs.DialogButton;
+import app.buttons.DialogButton;
 import app.dialogs.DialogContext;
 import app.dialogs.DialogType;
 import app.dialogs.ScreenHost;
@@ -95,11 +97,9 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 import io.reactivex.rxjava3.internal.operators.observable.z1_2;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -144,7 +144,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public OrderEventSource orderEvents;
     public UnreadTracker unreadTracker;
     public AppComponent appComponent;
-    public final io.reactivex.rxjava3.subjects.b_2 orderUpdates = io.reactivex.rxjava3.subjects.b_2.G();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject orderUpdates = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final SubscriptionBag orderSubscriptions = new SubscriptionBag(1);
     public final ArrayList items = new ArrayList<>();
     public final StatusRequestObserver statusObserver = new StatusRequestObserver(this, 0);
@@ -198,7 +198,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         unitSettings = this.orderManager.unitSettings;
         addressFormatter = this.orderManager.addressFormatter;
         routeOverlay = new PassengerRouteOverlay(order, clock, this.orderManager.routing, this.orderManager.directions,
-                env.mapServices(), new ClickHandler(this, 14), new ControllerListener(this));
+                env.mapServices(), new ActionRunner(this, 14), new ControllerListener(this));
         routeOverlay.routeListener = new ControllerListener(this);
         routeOverlay.setPassengerDetails(((PassengerDetails) order.passenger.details).info);
         timeUpdateObserver = new TimeUpdateObserver(this, clock, unitSettings, 1);
@@ -241,12 +241,12 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         }
         // These three subscriptions feed from orderUpdates, so they only see orders pushed by
         // onOrderUpdated, and nothing is pushed for the three cancelled statuses.
-        orderSubscriptions.add(new z1_2(new y_2(orderUpdates, new ControllerLambda(this, 0), 0))
-                .q(new ControllerLambda(this, 0)), new ControllerLambda(this, 1));
-        orderSubscriptions.add(new z1_2(new y_2(orderUpdates, new StatusFilters(17), 0))
-                .q(new ControllerLambda(this, 1)), new ControllerLambda(this, 2));
-        orderSubscriptions.add(new z1_2(new y_2(orderUpdates, new StatusFilters(18), 0))
-                .q(new ControllerLambda(this, 2)), new ControllerLambda(this, 3));
+        orderSubscriptions.add(new z1_2(orderUpdates.filter(new StateEventHandler(this, 0)))
+                .q(new StateEventHandler(this, 0)), new StateEventHandler(this, 1));
+        orderSubscriptions.add(new z1_2(orderUpdates.filter(new StatusFilters(17)))
+                .q(new StateEventHandler(this, 1)), new StateEventHandler(this, 2));
+        orderSubscriptions.add(new z1_2(orderUpdates.filter(new StatusFilters(18)))
+                .q(new StateEventHandler(this, 2)), new StateEventHandler(this, 3));
         dialogReporter = new DialogClickReporter(new DialogLabels(16, this), clock);
         // This check runs after all the fields are built, so a rejected order still has a fully
         // built controller that is finished before any view wiring or subscriptions.
@@ -258,56 +258,56 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         Icon backIcon = ((IconRegistry) env.icons).get("ARROW_LEFT");
         IconButton backButton = screen.backButton;
         backButton.setIcon(backIcon);
-        backButton.onClick = new ClickHandler(this, 0);
+        backButton.onClick = new ActionRunner(this, 0);
         updateStatusTitle();
         String primaryLabel = strings().primaryActionLabel();
         TextButton primaryButton = screen.primaryButton;
         primaryButton.setText(primaryLabel);
         updatePassengerTitle();
-        primaryButton.onClick = new ClickHandler(this, 6);
-        screen.cancelOrderButton.onClick = new ClickHandler(this, 7);
+        primaryButton.onClick = new ActionRunner(this, 6);
+        screen.cancelOrderButton.onClick = new ActionRunner(this, 7);
         screen.navigationButton.onClick = new ToggleHandler(this, 0);
-        screen.menuButton.onClick = new ClickHandler(this, 8);
+        screen.menuButton.onClick = new ActionRunner(this, 8);
         String messageLabel = strings().messageLabel();
         TextButton messageButton = screen.messageButton;
         messageButton.setText(messageLabel);
-        messageButton.onClick = new ClickHandler(this, 9);
+        messageButton.onClick = new ActionRunner(this, 9);
         String callLabel = strings().callPassengerLabel();
         TextButton callPassengerButton = screen.callPassengerButton;
         callPassengerButton.setText(callLabel);
-        callPassengerButton.onClick = new ClickHandler(this, 10);
-        screen.actionButton.onClick = new ClickHandler(this, 11);
+        callPassengerButton.onClick = new ActionRunner(this, 10);
+        screen.actionButton.onClick = new ActionRunner(this, 11);
         updateActionButton();
         screen.progressIndicator.setVisible(inProgress);
         String detailsLabel = commonStrings().detailsLabel();
         TextButton detailsButton = screen.detailsButton;
         detailsButton.setText(detailsLabel);
-        detailsButton.onClick = new ClickHandler(this, 12);
+        detailsButton.onClick = new ActionRunner(this, 12);
         String moreLabel = commonStrings().moreLabel();
         TextButton moreButton = screen.moreButton;
         moreButton.setText(moreLabel);
-        moreButton.onClick = new ClickHandler(this, 13);
+        moreButton.onClick = new ActionRunner(this, 13);
         String stopsTitle = strings().stopsTitle();
         screen.stopsHeader.setText(stopsTitle);
         screen.stopsList.setOnItemClick(new ControllerListener(this));
         String linkedMessageLabel = strings().messageLabel();
         TextButton linkedMessageButton = screen.linkedMessageButton;
         linkedMessageButton.setText(linkedMessageLabel);
-        linkedMessageButton.onClick = new ClickHandler(this, 1);
+        linkedMessageButton.onClick = new ActionRunner(this, 1);
         String linkedCallLabel = strings().callPassengerLabel();
         TextButton linkedCallButton = screen.linkedCallButton;
         linkedCallButton.setText(linkedCallLabel);
-        linkedCallButton.onClick = new ClickHandler(this, 2);
+        linkedCallButton.onClick = new ActionRunner(this, 2);
         String linkedDetailsLabel = commonStrings().detailsLabel();
         TextButton linkedDetailsButton = screen.linkedDetailsButton;
         linkedDetailsButton.setText(linkedDetailsLabel);
-        linkedDetailsButton.onClick = new ClickHandler(this, 3);
+        linkedDetailsButton.onClick = new ActionRunner(this, 3);
         String linkedMoreLabel = commonStrings().moreLabel();
         TextButton linkedMoreButton = screen.linkedMoreButton;
         linkedMoreButton.setText(linkedMoreLabel);
-        linkedMoreButton.onClick = new ClickHandler(this, 4);
+        linkedMoreButton.onClick = new ActionRunner(this, 4);
         TextButton sosButton = screen.sosButton;
-        sosButton.onClick = new ClickHandler(this, 5);
+        sosButton.onClick = new ActionRunner(this, 5);
         sosButton.setText("SOS");
         // Must run before the subscriptions below are created; refreshOrder does nothing until a
         // view is attached, so the first real fill happens in attachView.
@@ -315,28 +315,27 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         Disposable[] subscriptions = new Disposable[9];
         // All nine subscriptions go into disposables, which the base class releases;
         // orderSubscriptions and the request disposables are released separately in onDestroy.
-        subscriptions[0] = this.orderManager.locationUpdates.subscribe(new ControllerLambda(this, 8));
+        subscriptions[0] = this.orderManager.locationUpdates.subscribe(new StateEventHandler(this, 8));
         EntityId orderId = order.getId();
         // computeIfAbsent creates the unread subject for this order id on first use, so the
         // subscription works even before any chat message exists.
-        subscriptions[1] = ((io.reactivex.rxjava3.subjects.p_2) Map$_EL.computeIfAbsent(
-                ((ChatMessageIndex) unreadTracker.store.chatProvider.get()).unreadSubjects, orderId,
-                new SubjectFactory(23))).subscribe(new ControllerLambda(this, 9));
-        io.reactivex.rxjava3.core.v_2 orderChanges = orderEvents.orderChanges();
+        subscriptions[1] = ((io.reactivex.rxjava3.subjects.Subject) ((ChatMessageIndex) unreadTracker.store.chatProvider.get()).unreadSubjects.computeIfAbsent(orderId,
+                new SubjectFactory(23))).subscribe(new StateEventHandler(this, 9));
+        io.reactivex.rxjava3.core.Single orderChanges = orderEvents.orderChanges();
         FilteredSingle filteredChanges = new FilteredSingle(orderChanges, 4, new OrderFunctions(28));
         io.reactivex.rxjava3.internal.operators.maybe.o mappedChanges = new io.reactivex.rxjava3.internal.operators.maybe.o(
                 filteredChanges, new OrderFunctions(29), 1);
         subscriptions[2] = new io.reactivex.rxjava3.internal.jdk8.b_2(mappedChanges, new EventFunctions(21), 1)
-                .subscribe(new ControllerLambda(this, 10));
-        subscriptions[3] = orderEvents.dispatcherMessages().subscribe(new ControllerLambda(this, 11));
-        subscriptions[4] = orderEvents.systemAlerts().subscribe(new ControllerLambda(this, 12));
-        subscriptions[5] = this.orderManager.statusChanges.subscribe(new ControllerLambda(this, 4));
-        io.reactivex.rxjava3.subjects.h_2 timerTicks = this.orderManager.timerTicks;
-        y_2 filteredTicks = new y_2(timerTicks, new ControllerLambda(this, 1), 0);
-        subscriptions[6] = new y_2(filteredTicks, new ControllerLambda(this, 2), 0)
-                .subscribe(new ControllerLambda(this, 5));
-        subscriptions[7] = this.orderManager.networkState.subscribe(new ControllerLambda(this, 6));
-        subscriptions[8] = this.orderManager.settingsUpdates.subscribe(new ControllerLambda(this, 7));
+                .subscribe(new StateEventHandler(this, 10));
+        subscriptions[3] = orderEvents.dispatcherMessages().subscribe(new StateEventHandler(this, 11));
+        subscriptions[4] = orderEvents.systemAlerts().subscribe(new StateEventHandler(this, 12));
+        subscriptions[5] = this.orderManager.statusChanges.subscribe(new StateEventHandler(this, 4));
+        io.reactivex.rxjava3.subjects.PublishSubject timerTicks = this.orderManager.timerTicks;
+        Observable filteredTicks = timerTicks.filter(new StateEventHandler(this, 1));
+        subscriptions[6] = filteredTicks.filter(new StateEventHandler(this, 2))
+                .subscribe(new StateEventHandler(this, 5));
+        subscriptions[7] = this.orderManager.networkState.subscribe(new StateEventHandler(this, 6));
+        subscriptions[8] = this.orderManager.settingsUpdates.subscribe(new StateEventHandler(this, 7));
         disposables.addAll(subscriptions);
     }
 
@@ -443,9 +442,8 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                         controller.commonStrings(), strings.cancelReasonsTitle(), strings.cancelReasonsMessage());
                 UnreadTracker unreadTracker = controller.unreadTracker;
                 EntityId linkedId = controller.linkedOrder.getId();
-                controller.linkedChatSubscription = ((io.reactivex.rxjava3.subjects.p_2) Map$_EL.computeIfAbsent(
-                        ((ChatMessageIndex) unreadTracker.store.chatProvider.get()).unreadSubjects, linkedId,
-                        new SubjectFactory(23))).subscribe(new ControllerLambda(controller, 0));
+                controller.linkedChatSubscription = ((io.reactivex.rxjava3.subjects.Subject) ((ChatMessageIndex) unreadTracker.store.chatProvider.get()).unreadSubjects.computeIfAbsent(linkedId,
+                        new SubjectFactory(23))).subscribe(new StateEventHandler(controller, 0));
                 routeOverlay.setLinkedOrder(updated);
                 controller.refreshOrder();
             }
@@ -502,7 +500,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
 
     @Override
     public final void onViewAttached(ScreenView view) {
-        attachView((DriverOnTheWayView) view);
+        attachView((RideScreenContract) view);
     }
 
     @Override
@@ -521,7 +519,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
 
     @Override
     public final void onHostAttached(ScreenHost host) {
-        attachView((DriverOnTheWayView) host);
+        attachView((RideScreenContract) host);
     }
 
     @Override
@@ -617,7 +615,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         OrderStatusUpdater cancelDialogs = this.cancelDialogs;
         DialogButton positiveButton = this.positiveButton;
         RideSession order = this.order;
-        DriverOnTheWayView view;
+        RideScreenContract view;
         String phone;
         StatusChange change;
         switch (action) {
@@ -662,7 +660,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             }
             case 4:
                 if (linkedOrder != null && (button == callButton || button == secondCallButton)) {
-                    view = (DriverOnTheWayView) getView();
+                    view = (RideScreenContract) getView();
                     if (view != null) {
                         phone = linkedOrder.getCallNumber();
                         PhoneCalls.dial((DriverOnTheWayActivity) view, phone);
@@ -803,7 +801,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 if (button != callButton && button != secondCallButton) {
                     return;
                 }
-                view = (DriverOnTheWayView) getView();
+                view = (RideScreenContract) getView();
                 if (view != null) {
                     // callStarted is set only when a view exists to place the call from.
                     callStarted = true;
@@ -826,7 +824,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         requestStatusChange(change);
     }
 
-    public final void attachView(DriverOnTheWayView view) {
+    public final void attachView(RideScreenContract view) {
         // Hides the loading indicator, attaches the overlay and restarts a visible quanetro
         // before refreshOrder, which only works once the view is attached.
         loadingIndicator.setShown(false);
@@ -853,7 +851,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             OrderManager orderManager = this.orderManager;
             GeoFix knownLocation = orderManager.lastLocation;
             Environment environment = env;
-            io.reactivex.rxjava3.core.i_2 locationRequest = LocationRequests.current(knownLocation, environment.apiClient,
+            io.reactivex.rxjava3.core.Maybe locationRequest = LocationRequests.current(knownLocation, environment.apiClient,
                     environment.mainScheduler());
             io.reactivex.rxjava3.internal.operators.maybe.o filteredLocation = new io.reactivex.rxjava3.internal.operators.maybe.o(
                     locationRequest, new OrderFunctions(0), 1);
@@ -884,7 +882,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         // updated.
         if (stopList.collapsed != collapsed) {
             stopList.collapsed = collapsed;
-            DriverOnTheWayView view = (DriverOnTheWayView) stopList.controller.getView();
+            RideScreenContract view = (RideScreenContract) stopList.controller.getView();
             if (view != null) {
                 RideSession stopsOrder = (RideSession) stopList.order;
                 int currentIndex = stopsOrder.currentPointIndex;
@@ -946,10 +944,10 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             OrderStatus linkedStatus = linkedOrder.getStatus();
             GeoFix location = lastLocation;
             Environment environment = env;
-            io.reactivex.rxjava3.core.v_2 request = statusApi.changeStatus(linkedId, linkedStatus, change, location,
+            io.reactivex.rxjava3.core.Single request = statusApi.changeStatus(linkedId, linkedStatus, change, location,
                     environment.apiClient, environment.mainScheduler());
             io.reactivex.rxjava3.internal.operators.single.f_2 handledRequest = new io.reactivex.rxjava3.internal.operators.single.f_2(
-                    request, new ControllerLambda(this, 14), 1);
+                    request, new StateEventHandler(this, 14), 1);
             this.linkedStatusRequest = new ActionSingle(handledRequest, new RequestAction(this, 3), 2)
                     .subscribe(linkedStatusObserver);
         }
@@ -971,7 +969,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 changed = false;
             }
             if (changed) {
-                DriverOnTheWayView view = (DriverOnTheWayView) getView();
+                RideScreenContract view = (RideScreenContract) getView();
                 if (view != null) {
                     ((DriverOnTheWayActivity) view).stopsAdapter.notifyChanged();
                 }
@@ -1006,10 +1004,10 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             OrderStatus status = order.getStatus();
             GeoFix location = lastLocation;
             Environment environment = env;
-            io.reactivex.rxjava3.core.v_2 request = statusApi.changeStatus(orderId, status, change, location,
+            io.reactivex.rxjava3.core.Single request = statusApi.changeStatus(orderId, status, change, location,
                     environment.apiClient, environment.mainScheduler());
             io.reactivex.rxjava3.internal.operators.single.f_2 handledRequest = new io.reactivex.rxjava3.internal.operators.single.f_2(
-                    request, new ControllerLambda(this, 13), 1);
+                    request, new StateEventHandler(this, 13), 1);
             this.statusRequest = new ActionSingle(handledRequest, new RequestAction(this, 2), 2)
                     .subscribe(statusObserver);
         }
@@ -1046,7 +1044,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public final void refreshOrder() {
         if (isAttached()) {
             updateStatusTitle();
-            DriverOnTheWayView view = (DriverOnTheWayView) getView();
+            RideScreenContract view = (RideScreenContract) getView();
             if (view != null) {
                 ((DriverOnTheWayActivity) view).stopsAdapter.notifyChanged();
             }

@@ -4,7 +4,7 @@ import app.money.ServerClock;
 import app.timer.ScheduledTimer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
-import j$.util.Optional;
+import java.util.Optional;
 import app.ui.toolbar.UiHandler;
 
 /**

@@ -55,7 +55,7 @@ public final class NavigationDialogHost implements ListDialogAdapter, DialogResu
         DriverOnTheWayController owner = this.owner;
         String message = LogMessages.format("View", "getNavigateProvidersDialog", args);
         owner.logger.log(LogLevel.TRACE, null, message);
-        DriverOnTheWayActivity activity = (DriverOnTheWayActivity) (DriverOnTheWayView) owner.getView();
+        DriverOnTheWayActivity activity = (DriverOnTheWayActivity) (RideScreenContract) owner.getView();
         // This call is there only to throw early when no view is attached.
         activity.getClass();
         ListDialog dialogBuilder = new NavigatorDialog(activity, activity, activity.getDialogStyle());

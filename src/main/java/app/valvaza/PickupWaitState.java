@@ -3,10 +3,10 @@ package app.valvaza;
 import app.messages2.OrderStatus;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
-import j$.util.Optional;
+import java.util.Optional;
 import rxutil.GeoConverter;
 import settings.Options;
-import status.StatusRequest;
+import app.statuses.StatusChange;
 import waiting.WaitState;
 
 /**
@@ -42,7 +42,7 @@ public final class PickupWaitState extends WaitState {
 
     @Override
     public final void advanceStatus() {
-        this.controller.startStatusRequest(new StatusRequest(OrderStatus.ARRIVED, null));
+        this.controller.requestStatusChange(new StatusChange(OrderStatus.ARRIVED, null));
     }
 
     @Override

@@ -4,12 +4,12 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
 import animation.PulseAnimator;
 import geo.CoordinateFormat;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Arrays;
 import map.DriverMarker;
@@ -113,7 +113,7 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                     // The deadline is the reported value plus the configured TRANSFERRING
                     // duration; for example 1000 plus 300 gives 1300.
                     controller.transferDeadline = deadline + duration;
-                    DriverOnTheWayView view = (DriverOnTheWayView) controller.getView();
+                    RideScreenContract view = (RideScreenContract) controller.getView();
                     int stopIndex = order.currentStopIndex;
                     // Only one row is redrawn. Normally it is the last stop; when the list is
                     // reversed it is position 0, and only while the current stop is the last one.
@@ -131,7 +131,7 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                 return;
             }
             case 4: {
-                DriverOnTheWayView view = (DriverOnTheWayView) controller.getView();
+                RideScreenContract view = (RideScreenContract) controller.getView();
                 if (view != null) {
                     ((DriverOnTheWayActivity) view).stopsAdapter.refresh();
                 }

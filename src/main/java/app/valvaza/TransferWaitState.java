@@ -9,7 +9,7 @@ import app.messages3.Placemark;
 import app.ride2.RideSession;
 import app.route.overlay.LocationMode;
 import settings.Options;
-import status.StatusRequest;
+import app.statuses.StatusChange;
 import waiting.WaitState;
 
 import java.util.Arrays;
@@ -77,7 +77,7 @@ public final class TransferWaitState extends WaitState {
             ItemEntry itemEntry = driverOnTheWayController.primaryItem;
             driverOnTheWayController.showDialog("shortTransferDialog", messageType2, shortTransferTitle, shortTransferMessage, Arrays.asList(new ItemEntry[]{driverOnTheWayController.secondaryItem, itemEntry}), itemEntry);
         } else if (!isWithinTransferWindow()) {
-            driverOnTheWayController.startStatusRequest(new StatusRequest(OrderStatus.REVIEW_SUMMARY, null));
+            driverOnTheWayController.requestStatusChange(new StatusChange(OrderStatus.REVIEW_SUMMARY, null));
         } else {
             String shortTripTitle = driverOnTheWayController.getStrings().getShortTripTitle();
             String shortTripMessage = driverOnTheWayController.getStrings().getShortTripMessage();

@@ -1,7 +1,6 @@
 package app.valvaza;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 import map.MapController;
 
@@ -58,19 +57,19 @@ public final class ValueConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.index) {
             case 0: {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
             case 1: {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
             case 2: {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
             case 3: {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
             default: {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
         }
     }

@@ -15,7 +15,7 @@ import dialog.MessageDialog;
 import dialog.OptionsDialog;
 import dialog.OptionsDialogBuilder;
 
-import dialogbutton.DialogButton;
+import app.buttons.DialogButton;
 
 import domain.Failure;
 
@@ -25,7 +25,7 @@ import icons.IconProvider;
 
 import image.Picture;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import listeners.ListenerCall;
 

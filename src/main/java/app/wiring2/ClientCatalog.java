@@ -64,7 +64,7 @@ public final class ClientCatalog implements DocumentCatalog {
   }
 
   @Override // DocumentCatalog
-  public final n_2 observeAll() {
+  public final Observable observeAll() {
     ItemStore itemStore = catalog;
     Collection allItems = itemStore.itemsById.values();
     return itemStore.updates.A(allItems);

@@ -14,7 +14,7 @@ import app.offer.SearchContext;
 import app.bindings.DefaultBinding;
 import app.contracts.Binding;
 import app.contracts.MessageSource;
-import app.core.ContextHolder;
+import app.config.ContextHolder;
 import app.events3.EventQueue;
 import app.feed.FeedSource;
 import app.inject.InstanceProvider;

@@ -3,7 +3,7 @@ package core.dimens
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import divider2.DividerDecoration
+import app.ui.divider.DividerDecoration
 import app.driver.ui.TimeGridViewHolderFactory
 import app.form2.ViewBinding2
 import app.grouped.ListItemAdapter

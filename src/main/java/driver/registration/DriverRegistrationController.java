@@ -8,8 +8,6 @@ import app.log.CompositeCallback;
 import app.steps.StepChain;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
-
 import java.util.List;
 
 /**
@@ -69,6 +67,6 @@ public final class DriverRegistrationController extends StartupController {
         SessionHandler orderManager = (OrderManager) getManager();
         // All three subscriptions join disposables, so they end along with the controller's other
         // subscriptions.
-        disposables.addAll(new Disposable[] {orderManager.readyEvents.subscribe(new ProfileDataHandler(this, 0)), orderManager.messageEvents.subscribe(new ProfileDataHandler(this, 1)), new y_2(orderManager.readyFlag, new CompositeCallback(8), 0).subscribe(new ProfileDataHandler(this, 2))});
+        disposables.addAll(new Disposable[] {orderManager.readyEvents.subscribe(new ProfileDataHandler(this, 0)), orderManager.messageEvents.subscribe(new ProfileDataHandler(this, 1)), orderManager.readyFlag.filter(new CompositeCallback(8)).subscribe(new ProfileDataHandler(this, 2))});
     }
 }

@@ -19,7 +19,7 @@ import app.steps.StepChain;
 import app.support.ErrorConsumer;
 import app.util.CoreUtils;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package driver.registration;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.async.tasks.SessionManager;
 import app.auth.flow.ChildStep;

@@ -15,7 +15,7 @@ import app.dispatch3.RestrictionAction;
 import app.dispatch3.RestrictionActionEvent;
 import app.ride3.ViewFieldGetter;
 import io.reactivex.rxjava3.core.Observer;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public final class RestrictionsPresenter extends BaseFlowScreen {
                 // The config is written before the cached subject is told, so subscribers read the
                 // new value.
                 configHolder.config.put("pref_restrictions_request_denied", value);
-                Observer subject = (io.reactivex.rxjava3.subjects.p_2) configHolder.cache.get("pref_restrictions_request_denied");
+                Observer subject = (io.reactivex.rxjava3.subjects.Subject) configHolder.cache.get("pref_restrictions_request_denied");
                 // No subject exists until something has subscribed to this key, so the
                 // notification is skipped then.
                 if (subject != null) subject.onNext(Optional.ofNullable(value));

@@ -1,15 +1,12 @@
 package proto.stream;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.a_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.logging.Logger;
 
 import rpc.DrainableStream;
 import rpc.SizedStream;
@@ -20,10 +17,10 @@ import rpc.SizedStream;
  */
 public final class ProtoInputStream extends InputStream implements DrainableStream, SizedStream {
     public ByteArrayInputStream buffered;
-    public a_2 pendingMessage;
+    public MessageLite pendingMessage;
     public final Parser parser;
 
-    public ProtoInputStream(a_2 pendingMessage, Parser parser) {
+    public ProtoInputStream(MessageLite pendingMessage, Parser parser) {
         this.pendingMessage = pendingMessage;
         this.parser = parser;
     }
@@ -31,7 +28,7 @@ public final class ProtoInputStream extends InputStream implements DrainableStre
     @Override
     public final int read() {
         if (pendingMessage != null) {
-            buffered = new ByteArrayInputStream(pendingMessage.b());
+            buffered = new ByteArrayInputStream(pendingMessage.toByteArray());
             pendingMessage = null;
         }
         if (buffered != null) {
@@ -44,7 +41,7 @@ public final class ProtoInputStream extends InputStream implements DrainableStre
     public final int read(byte[] b, int off, int len) throws IOException {
         if (pendingMessage != null) {
             // An empty message gives end of stream at once, with nothing allocated.
-            int size = ((b0_2) pendingMessage).a(null);
+            int size = pendingMessage.getSerializedSize();
             if (size == 0) {
                 pendingMessage = null;
                 buffered = null;
@@ -53,12 +50,11 @@ public final class ProtoInputStream extends InputStream implements DrainableStre
             // If the caller's buffer fits the whole message, it is written straight into it,
             // skipping the intermediate byte array.
             if (len >= size) {
-                Logger logger = o.m;
-                m_2 output = new m_2(b, off, size);
-                pendingMessage.c(output);
+                CodedOutputStream output = CodedOutputStream.newInstance(b, off, size);
+                pendingMessage.writeTo(output);
                 // Any space left after writing means the computed size and the bytes actually
                 // written disagree.
-                if (output.Z() != 0) {
+                if (output.spaceLeft() != 0) {
                     throw new IllegalStateException(
                             "Did not write as much data as expected.");
                 }
@@ -66,7 +62,7 @@ public final class ProtoInputStream extends InputStream implements DrainableStre
                 buffered = null;
                 return size;
             } else {
-                buffered = new ByteArrayInputStream(pendingMessage.b());
+                buffered = new ByteArrayInputStream(pendingMessage.toByteArray());
                 pendingMessage = null;
             }
         }
@@ -80,7 +76,7 @@ public final class ProtoInputStream extends InputStream implements DrainableStre
     public final int available() {
         if (pendingMessage != null) {
             // Before serialising, the serialised size is reported as what is available.
-            return ((b0_2) pendingMessage).a(null);
+            return pendingMessage.getSerializedSize();
         } else if (buffered != null) {
             return buffered.available();
         } else {

@@ -1,9 +1,7 @@
 package proto.stream;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.a0_2;
-import com.google.protobuf.a_2;
-import com.google.protobuf.b0_2;
 
 import rpc.Marshaller;
 
@@ -15,11 +13,11 @@ public final class ProtoMessageHolder implements Marshaller {
      * One cache per thread, so threads never share its contents.
      */
     public static final ThreadLocal parserCache = new ThreadLocal<>();
-    public final a_2 message;
+    public final MessageLite message;
     public final Parser parser;
 
-    public ProtoMessageHolder(b0_2 message) {
+    public ProtoMessageHolder(MessageLite message) {
         this.message = message;
-        this.parser = (Parser) (message.g(a0_2.GET_PARSER));
+        this.parser = message.getParserForType();
     }
 }

@@ -4,7 +4,7 @@ import dialog.ResourceSupplier;
 import dialog.DialogRequest;
 
 import app.screen.ScreenContext;
-import app.screen.ViewEvent;
+import app.view.ViewEvent;
 
 import app.holder.SupplierHolder;
 

@@ -1,17 +1,18 @@
-// Stand-in for androidx.activity:activity registry launcher: starts the contract's intent for a result.
+// Stand-in for androidx.activity:activity registry launcher (shrunk name): starts the contract's intent for a result.
 package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class e_2<I, O> extends c_2<I> {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class e_2 extends c_2 {
     private final Activity activity;
     private final int requestCode;
-    private final ActivityResultContract<I, O> contract;
-    private ActivityResultCallback<O> callback;
+    private final ActivityResultContract contract;
+    private ActivityResultCallback callback;
 
-    public e_2(Activity activity, int requestCode, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+    public e_2(Activity activity, int requestCode, ActivityResultContract<?, ?> contract, ActivityResultCallback<?> callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;
@@ -19,8 +20,8 @@ public final class e_2<I, O> extends c_2<I> {
     }
 
     @Override
-    public void launch(I input) {
-        ActivityResultContract.SynchronousResult<O> sync = contract.getSynchronousResult(activity, input);
+    public void launch(Object input) {
+        ActivityResultContract.SynchronousResult sync = contract.getSynchronousResult(activity, input);
         if (sync != null) {
             deliver(sync.getValue());
             return;
@@ -40,7 +41,7 @@ public final class e_2<I, O> extends c_2<I> {
         return true;
     }
 
-    private void deliver(O value) {
+    private void deliver(Object value) {
         if (callback != null) callback.onActivityResult(value);
     }
 }

@@ -26,11 +26,14 @@ public class DrawerLayout extends FrameLayout {
         super(context, attrs, defStyle);
     }
 
+    /** A child with a left/right (start/end) layout_gravity is a drawer; the rest is content. */
     private static boolean isDrawer(View child) {
         ViewGroup.LayoutParams p = child.getLayoutParams();
-        return p instanceof FrameLayout.LayoutParams
-                && (Gravity.getAbsoluteGravity(((FrameLayout.LayoutParams) p).gravity, child.getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK) != 0
-                && ((FrameLayout.LayoutParams) p).gravity != Gravity.NO_GRAVITY && child.getParent() instanceof DrawerLayout;
+        if (!(p instanceof FrameLayout.LayoutParams)) return false;
+        int gravity = ((FrameLayout.LayoutParams) p).gravity;
+        if (gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) return false;
+        int horizontal = Gravity.getAbsoluteGravity(gravity, child.getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        return horizontal == Gravity.LEFT || horizontal == Gravity.RIGHT;
     }
 
     @Override

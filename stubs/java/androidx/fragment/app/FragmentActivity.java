@@ -14,6 +14,11 @@ public class FragmentActivity extends l_2 {
         return fragments;
     }
 
+    /** getSupportFragmentManager. */
+    public FragmentManager s() {
+        return fragments;
+    }
+
     @Override
     public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
         if (!"fragment".equals(name) && !"androidx.fragment.app.FragmentContainerView".equals(name)) {

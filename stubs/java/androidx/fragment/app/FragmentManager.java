@@ -16,6 +16,11 @@ public class FragmentManager {
         return null;
     }
 
+    /** findFragmentById. */
+    public Fragment z(int id) {
+        return findFragmentById(id);
+    }
+
     public Fragment findFragmentByTag(String tag) {
         for (Fragment f : fragments) {
             if (tag != null && tag.equals(f.tag)) return f;

@@ -8,7 +8,8 @@ import android.view.View;
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
     public static final int VERTICAL = RecyclerView.VERTICAL;
-    private int orientation;
+    /** The orientation. */
+    public int p;
     private boolean reverseLayout;
 
     public LinearLayoutManager() {
@@ -24,16 +25,16 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     public LinearLayoutManager(int orientation, boolean reverseLayout) {
-        this.orientation = orientation;
+        this.p = orientation;
         this.reverseLayout = reverseLayout;
     }
 
     public int getOrientation() {
-        return orientation;
+        return p;
     }
 
     public void setOrientation(int orientation) {
-        this.orientation = orientation;
+        this.p = orientation;
         if (recyclerView != null) recyclerView.requestLayout();
     }
 
@@ -48,18 +49,18 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public boolean canScrollVertically() {
-        return orientation == VERTICAL;
+        return p == VERTICAL;
     }
 
     @Override
     public boolean canScrollHorizontally() {
-        return orientation == HORIZONTAL;
+        return p == HORIZONTAL;
     }
 
     public void scrollToPositionWithOffset(int position, int offset) {
         View v = findViewByPosition(position);
         if (v != null && recyclerView != null) {
-            if (orientation == VERTICAL) recyclerView.scrollTo(0, v.getTop() - offset);
+            if (p == VERTICAL) recyclerView.scrollTo(0, v.getTop() - offset);
             else recyclerView.scrollTo(v.getLeft() - offset, 0);
         }
     }
@@ -100,6 +101,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     public int findLastVisibleItemPosition() {
+        return find(false, false);
+    }
+
+    /** findLastVisibleItemPosition. */
+    public int N0() {
         return find(false, false);
     }
 

@@ -123,6 +123,11 @@ public class RecyclerView extends ViewGroup {
         return holderOf(child);
     }
 
+    /** getChildViewHolder. */
+    public ViewHolder J(View child) {
+        return holderOf(child);
+    }
+
     public ViewHolder findViewHolderForAdapterPosition(int position) {
         for (int i = 0; i < getChildCount(); i++) {
             ViewHolder h = holderOf(getChildAt(i));
@@ -236,6 +241,10 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (layoutManager != null) {
+            layoutManager.n = getWidth();
+            layoutManager.o = getHeight();
+        }
         boolean vertical = layoutVertical();
         int span = layoutManager instanceof GridLayoutManager ? ((GridLayoutManager) layoutManager).getSpanCount() : 1;
         boolean reverse = layoutManager instanceof LinearLayoutManager && ((LinearLayoutManager) layoutManager).getReverseLayout();
@@ -330,6 +339,11 @@ public class RecyclerView extends ViewGroup {
         public int getItemCount() {
             return itemCount;
         }
+
+        /** getItemCount. */
+        public int b() {
+            return itemCount;
+        }
     }
 
     public abstract static class ViewHolder {
@@ -357,6 +371,11 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final int getLayoutPosition() {
+            return position;
+        }
+
+        /** getLayoutPosition. */
+        public final int d() {
             return position;
         }
 
@@ -484,8 +503,48 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** Lays out the items; shrunk names: v getChildAt, E getItemCount, e/f can scroll horizontally/vertically,
+     * F layout direction, G/H/I/J bottom/left/right/top padding, n/o width/height. */
     public abstract static class LayoutManager {
         RecyclerView recyclerView;
+        public int n;
+        public int o;
+
+        public View v(int index) {
+            return getChildAt(index);
+        }
+
+        public int E() {
+            return getItemCount();
+        }
+
+        public boolean e() {
+            return canScrollHorizontally();
+        }
+
+        public boolean f() {
+            return canScrollVertically();
+        }
+
+        public int F() {
+            return recyclerView == null ? View.LAYOUT_DIRECTION_LTR : recyclerView.getLayoutDirection();
+        }
+
+        public int G() {
+            return recyclerView == null ? 0 : recyclerView.getPaddingBottom();
+        }
+
+        public int H() {
+            return recyclerView == null ? 0 : recyclerView.getPaddingLeft();
+        }
+
+        public int I() {
+            return recyclerView == null ? 0 : recyclerView.getPaddingRight();
+        }
+
+        public int J() {
+            return recyclerView == null ? 0 : recyclerView.getPaddingTop();
+        }
 
         public int getChildCount() {
             return recyclerView == null ? 0 : recyclerView.getChildCount();
@@ -501,7 +560,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         public int getPosition(View view) {
-            return I(view);
+            return RecyclerView.I(view);
         }
 
         public View findViewByPosition(int position) {

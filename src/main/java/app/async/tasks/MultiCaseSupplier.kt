@@ -220,7 +220,7 @@ class MultiCaseSupplier(
                 // The sync request completes before any message is mapped.
                 Completable.concatArray(
                     sendCompletable,
-                    messageSource.concatMapCompletable(mapper, 2),
+                    messageSource.concatMapCompletable(mapper as io.reactivex.rxjava3.functions.Function<Any, CompletableSource>, 2),
                 )
             }
             6 -> {

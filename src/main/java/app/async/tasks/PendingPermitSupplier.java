@@ -1,8 +1,7 @@
 package app.async.tasks;
 
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
 
 import app.messages3.LogoutRequest;
 
@@ -17,8 +16,8 @@ public final class PendingPermitSupplier implements Supplier {
     }
 
     @Override
-    public a_2 get() {
-        a_2 task = i_2.t;
+    public Completable get() {
+        Completable task = Completable.complete();
         switch (kind) {
             case 0 -> {
                 if (controller.authPermitId != null) {
@@ -26,7 +25,7 @@ public final class PendingPermitSupplier implements Supplier {
                     request.authPermitId = controller.authPermitId;
                     controller.queueAppInfo();
                     controller.initializeApp();
-                    task = controller.request(request);
+                    task = controller.sendCompletable(request);
                 }
             }
             default -> {
@@ -35,7 +34,7 @@ public final class PendingPermitSupplier implements Supplier {
                     request.sessionId = controller.sessionId;
                     controller.queueAppInfo();
                     controller.initializeApp();
-                    task = controller.request(request);
+                    task = controller.sendCompletable(request);
                 }
             }
         }

@@ -36,8 +36,8 @@ import handlers.ErrorCallback;
 import settings.Endpoints;
 import settings.Options;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.List;
 import java.util.TimeZone;
@@ -63,11 +63,11 @@ public final class SessionManager
     public final ActionQueue deviceInfo;
     public final NightModeSettings analytics;
     public final KeyValueStore storage;
-    public io.reactivex.rxjava3.disposables.c_2 initSubscription;
-    public io.reactivex.rxjava3.disposables.c_2 signInSubscription;
-    public io.reactivex.rxjava3.disposables.c_2 connectionSubscription;
-    public io.reactivex.rxjava3.subjects.f_2 eventSubject;
-    public io.reactivex.rxjava3.subjects.f_2 pendingRequestSubject;
+    public io.reactivex.rxjava3.disposables.Disposable initSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable signInSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable connectionSubscription;
+    public io.reactivex.rxjava3.subjects.MaybeSubject eventSubject;
+    public io.reactivex.rxjava3.subjects.MaybeSubject pendingRequestSubject;
     public ClientManager commandQueue;
     public AuthenticationPasswordRequest lastRequest;
     public EntityId authPermitStore;
@@ -96,7 +96,7 @@ public final class SessionManager
      * allowed immediately. With one, initOnStart stays false and initializeApp does nothing until
      * the subscribed consumer changes it.
      */
-    public SessionManager(io.reactivex.rxjava3.core.u scheduler,
+    public SessionManager(io.reactivex.rxjava3.core.Scheduler scheduler,
                           KeyValueStore keyValueStore,
                           SessionHandler sessionHandler,
                           String clientId,
@@ -139,9 +139,9 @@ public final class SessionManager
      */
     public final void initializeApp() {
         if (!initOnStart) return;
-        io.reactivex.rxjava3.disposables.c_2 sub = initSubscription;
+        io.reactivex.rxjava3.disposables.Disposable sub = initSubscription;
         // A non-null subscription that is not disposed means an earlier init has not finished yet.
-        if (sub != null && !sub.i()) return;
+        if (sub != null && !sub.isDisposed()) return;
         if (!appReady) {
             String baseUrl = Options.DEFAULT.httpUrls;
 
@@ -163,15 +163,15 @@ public final class SessionManager
             // if the job fails synchronously.
             setState(ConnectionState.InitializingApp);
 
-            i_2 job = createStartJob(request);
+            Maybe job = sendAsMaybe(request);
             SupplierHolderCallback resetCallback = new SupplierHolderCallback(this, 6);
             MaybeTransform mapped = new MaybeTransform(job, 0, resetCallback);
             ErrorCallback errorCallback = new ErrorCallback(26, this);
             io.reactivex.rxjava3.internal.operators.maybe.i_2 onError = new io.reactivex.rxjava3.internal.operators.maybe.i_2(mapped, errorCallback, 2);
             SupplierHolderCallback doOnSuccess = new SupplierHolderCallback(this, 7);
-            i_2 doOnSuccessStage = onError.f(doOnSuccess);
+            Maybe doOnSuccessStage = onError.f(doOnSuccess);
             ClientCallback switchCallback = new ClientCallback(this, 0);
-            i_2 switchStage = doOnSuccessStage.i(switchCallback);
+            Maybe switchStage = doOnSuccessStage.i(switchCallback);
             SwitchCallbackSource callbackSource = new SwitchCallbackSource(1, this);
             io.reactivex.rxjava3.internal.operators.maybe.o unwrapStage =
                     new io.reactivex.rxjava3.internal.operators.maybe.o(switchStage, callbackSource, 0);
@@ -189,8 +189,8 @@ public final class SessionManager
      */
     public final void signIn() {
         queueAppInfo();
-        io.reactivex.rxjava3.disposables.c_2 sub = signInSubscription;
-        if (sub != null && !sub.i()) return;
+        io.reactivex.rxjava3.disposables.Disposable sub = signInSubscription;
+        if (sub != null && !sub.isDisposed()) return;
         if (authPermitId == null) return;
         if (!appReady) return;
         // Records which permit this attempt used, so pendingPermit can change without affecting
@@ -202,9 +202,9 @@ public final class SessionManager
         request.permit = pendingPermit;
         request.credential = signingCredential;
 
-        i_2 stream = createStartJob(request);
+        Maybe stream = sendAsMaybe(request);
         SupplierHolderCallback callback = new SupplierHolderCallback(this, 9);
-        i_2 source = stream.e(callback);
+        Maybe source = stream.e(callback);
         ClientCallback onSuccess = new ClientCallback(this, 4);
         ClientCallback onError = new ClientCallback(this, 5);
         SupplierHolderCallback onComplete = new SupplierHolderCallback(this, 10);
@@ -216,31 +216,31 @@ public final class SessionManager
     }
 
     @Override
-    public final a_2 onReset() {
+    public final Completable onReset() {
         SessionTask task = new SessionTask(this, 1);
-        a_2 reset = a_2.o(task);
+        Completable reset = Completable.fromAction(task);
         SupplierHolderCallback callback = new SupplierHolderCallback(this, 11);
         io.reactivex.rxjava3.internal.operators.completable.g_2 next =
                 new io.reactivex.rxjava3.internal.operators.completable.g_2(2, callback);
-        return reset.c(next);
+        return reset.andThen(next);
     }
 
     @Override
-    public final a_2 onStart() {
-        a_2 initialized = super.onStart();
+    public final Completable createStartJob() {
+        Completable initialized = super.createStartJob();
         SupplierHolderCallback callback = new SupplierHolderCallback(this, 12);
-        return initialized.i(callback);
+        return initialized.doOnComplete(callback);
     }
 
     @Override
-    public final a_2 onError(Throwable exception) {
-        return a_2.e();
+    public final Completable createErrorJob(Throwable exception) {
+        return Completable.complete();
     }
 
     @Override
-    public final a_2 onMessage(ProtoMessage message) {
-        MessageAction handled = new MessageAction(this, 0, message);
-        return a_2.g(handled);
+    public final Completable createSendJob(ProtoMessage message) {
+        MultiCaseSupplier handled = new MultiCaseSupplier(this, 0, message);
+        return Completable.defer((io.reactivex.rxjava3.functions.Supplier) handled);
     }
 
     /**
@@ -289,7 +289,7 @@ public final class SessionManager
      * pendingRequestSubject, to be completed later, or fails with a SendException when nothing can
      * be queued.
      */
-    public final i_2 sendPasswordRequest(String verificationCode,
+    public final Maybe sendPasswordRequest(String verificationCode,
                                          DeliveryChannel deliveryMethod,
                                          String clientMacAddress) {
         AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(verificationCode);
@@ -297,19 +297,19 @@ public final class SessionManager
         request.authPermitId = authPermitId;
         request.deliveryChannel = deliveryMethod;
         request.clientMacAddress = clientMacAddress;
-        i_2 result;
+        Maybe result;
         if (appReady) {
-            result = createStartJob(request);
+            result = sendAsMaybe(request);
         } else {
             boolean canSend = canQueue();
             if (canSend) {
-                io.reactivex.rxjava3.subjects.f_2 deferred = new io.reactivex.rxjava3.subjects.f_2();
+                io.reactivex.rxjava3.subjects.MaybeSubject deferred = io.reactivex.rxjava3.subjects.MaybeSubject.create();
                 // Only one deferred request is kept, so a second call replaces the first subject.
                 pendingRequestSubject = deferred;
                 result = deferred;
             } else {
                 SendException error = new SendException(2);
-                return i_2.k(error);
+                return Maybe.error(error);
             }
         }
         SupplierHolderCallback callback = new SupplierHolderCallback(this, 15);

@@ -39,10 +39,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.e0_2;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
-
-import j$.util.Optional;
+import java.util.Optional;
 
 import layout.ScreenConfig;
 import logging.ErrorLogger;
@@ -111,7 +108,7 @@ public final class CardListScreen extends ListScreen {
                 String shown = String.valueOf(true);
                 PreferenceCache cache = preferences.cache;
                 cache.storage.put("DEMO_SWIPE_FOR_CARDS_LIST", shown);
-                Observer subject = (io.reactivex.rxjava3.subjects.p_2) cache.subjects.get("DEMO_SWIPE_FOR_CARDS_LIST");
+                Observer subject = (io.reactivex.rxjava3.subjects.Subject) cache.subjects.get("DEMO_SWIPE_FOR_CARDS_LIST");
                 // No subject means nobody observes the key yet; the stored value is still written.
                 if (subject != null) {
                     subject.onNext(Optional.ofNullable(shown));
@@ -140,10 +137,10 @@ public final class CardListScreen extends ListScreen {
                 // nothing is applied.
                 if (cards != null && !cards.isEmpty()) {
                     Observable source = Observable.v(collection);
-                    y_2 matched = new y_2(source, new SwitchCallback(3, cards), 0);
-                    y_2 narrowed = new y_2(matched, new SwitchMapper(25), 0);
-                    y_2 converted = new y_2(narrowed, new SwitchMapper(26), 0);
-                    Single collected = new u0_2(converted, new SwitchFunction(13), 0).D();
+                    Observable matched = source.filter(new SwitchCallback(3, cards));
+                    Observable narrowed = matched.filter(new SwitchMapper(25));
+                    Observable converted = narrowed.filter(new SwitchMapper(26));
+                    Single collected = converted.map(new SwitchFunction(13)).D();
                     io.reactivex.rxjava3.internal.operators.single.i_2 checked = new io.reactivex.rxjava3.internal.operators.single.i_2(collected,
                             new SwitchFunction(14), 1);
                     Completable applied = new io.reactivex.rxjava3.internal.operators.completable.a_2(checked,
@@ -151,7 +148,7 @@ public final class CardListScreen extends ListScreen {
                     // Errors are logged and swallowed so the follow-up callbacks below still run.
                     task = applied.j(new ErrorConsumer((ErrorLogger) interactor.logger, 10)).p();
                 } else {
-                    task = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+                    task = io.reactivex.rxjava3.core.Completable.complete();
                 }
                 disposables.addAll(task
                         .l(new CardEventConsumer(this, 2))

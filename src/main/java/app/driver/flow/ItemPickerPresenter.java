@@ -70,7 +70,7 @@ public final class ItemPickerPresenter extends DebugMenuScreen {
                 AppComponent appComponent = (AppComponent) this.interactor;
                 // Ordinal 1 launches for a result; only the extracted field reaches the picker
                 // consumer, and the subscription ends with the screen.
-                io.reactivex.rxjava3.core.i_2 result = appComponent.runForResult(this, new BasePresenter2(appComponent, 22, this.itemSource), new ActivityLaunchConsumer(appComponent, 0));
+                io.reactivex.rxjava3.core.Maybe result = appComponent.runForResult(this, new BasePresenter2(appComponent, 22, this.itemSource), new ActivityLaunchConsumer(appComponent, 0));
                 FieldExtractor fieldExtractor = new FieldExtractor(0);
                 this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.o(result, fieldExtractor, 1).subscribe(new PickerResultConsumer(this, 1)));
                 break;

@@ -4,9 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -133,11 +131,10 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                 Disposable[] subscriptions
                         = new Disposable[1];
                 OrderManager orderManager = (OrderManager) getServiceActor();
-                io.reactivex.rxjava3.subjects.b_2 eventObservable;
+                io.reactivex.rxjava3.subjects.BehaviorSubject eventObservable;
                 eventObservable = orderManager.ordersChanged;
                 PresenterCallback mapper1 = new PresenterCallback(this, 0);
-                Observable mappedObservable = new u0_2(eventObservable,
-                        mapper1, 0);
+                Observable mappedObservable = eventObservable.map(mapper1);
                 subscriptions[0] = mappedObservable.subscribe(new SwitchCallback(3, this));
                 disposables.e(subscriptions);
                 break;
@@ -345,7 +342,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                 io.reactivex.rxjava3.internal.operators.single.f_2 con = new io.reactivex.rxjava3.internal.operators.single.f_2(
                         fetchRequest2, consumer, 0);
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                Scheduler scheduler = io.reactivex.rxjava3.schedulers.e_2.a;
+                Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
                 long timeoutValue = 3000L;
                 TimeoutMapper mapper = new TimeoutMapper(timeoutValue, timeUnit, scheduler, con, null);
                 Single timeoutObs = con.o(mapper);

@@ -239,7 +239,7 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
             MessageChannel channel = getChannel();
             ProfileProperties properties = ((AppSession) ((OrderManager) channel).session).copyProperties();
             properties.emergencyPhone = emergencyNumber;
-            io.reactivex.rxjava3.core.a_2 update = channel.updateProperties(properties);
+            io.reactivex.rxjava3.core.Completable update = channel.updateProperties(properties);
             phoneTask = new io.reactivex.rxjava3.internal.operators.completable.g_2(3,
                     new io.reactivex.rxjava3.internal.operators.flowable.p_2(
                             new io.reactivex.rxjava3.internal.operators.completable.v_2(
@@ -253,7 +253,7 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
     /**
      * A task counts as busy while it exists and has not yet been disposed.
      */
-    private boolean isBusy(io.reactivex.rxjava3.disposables.c_2 task) {
+    private boolean isBusy(io.reactivex.rxjava3.disposables.Disposable task) {
         return task != null && !task.i();
     }
 
@@ -365,9 +365,9 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
         this.lifecycleHelper.q();
         // The result-stream subscription is added to disposables, so it is released together with
         // the other subscriptions.
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
-        io.reactivex.rxjava3.subjects.b_2 results = ((OrderManager) getChannel()).resultStream;
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.u0_2(results, new SwitchCallback(2, this), 0)
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+        io.reactivex.rxjava3.subjects.BehaviorSubject results = ((OrderManager) getChannel()).resultStream;
+        subscriptions[0] = results.map(new SwitchCallback(2, this))
                 .subscribe(new SwitchCallback(4, this));
         disposables.e(subscriptions);
     }

@@ -169,7 +169,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                         this.sendValue(ProfileCommand.SHOW_PROGRESS, Boolean.TRUE);
                         androidx.emoji2.text.s_2 statusHolder = (androidx.emoji2.text.s_2) this.view;
                         // The false argument asks the status holder for the offline state.
-                        io.reactivex.rxjava3.core.i_2 goOffline = statusHolder.o(false, new DefaultValueSupplier(6), new DefaultValueSupplier(7), new ResolverFunction(2), new DefaultValueSupplier(8));
+                        io.reactivex.rxjava3.core.Maybe goOffline = statusHolder.o(false, new DefaultValueSupplier(6), new DefaultValueSupplier(7), new ResolverFunction(2), new DefaultValueSupplier(8));
                         final StatusUpdateHandler statusUpdateHandler = new StatusUpdateHandler(statusHolder, 1);
                         // Storing the disposable here is what the check above and onStop rely on
                         // to drop or cancel the request.

@@ -199,7 +199,7 @@ public final class ResolverFunction implements Function {
             // instance.
             case 2: {
                 object = (Boolean) object;
-                return io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+                return io.reactivex.rxjava3.core.Completable.complete();
             }
             case 1: {
                 return ((AppSession) object).status;

@@ -4,10 +4,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import app.common.ComponentActions;
 import presenters.DelayedAction;
@@ -57,7 +55,7 @@ public final class SideMenuPresenter extends BaseController {
      * Emits a bare signal that makes the combined menu stream recompute; subscribeToEvents pushes
      * one value at the end so the menu is built once even if no other source has emitted.
      */
-    public final io.reactivex.rxjava3.subjects.h_2 refreshSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject refreshSubject;
     /**
      * Built from the order map's live values view plus a delayed action on this presenter; the
      * order add and remove subscriptions keep it in step.
@@ -84,7 +82,7 @@ public final class SideMenuPresenter extends BaseController {
         // The service actor must be an OrderManager; any other type fails here with a
         // ClassCastException.
         OrderManager orderManager = (OrderManager) getServiceActor();
-        this.refreshSubject = new io.reactivex.rxjava3.subjects.h_2();
+        this.refreshSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.sideMenuItems = new androidx.emoji2.text.s_2(
                 orderManager.ordersById.values(),
                 new DelayedAction(18, this));
@@ -231,7 +229,7 @@ public final class SideMenuPresenter extends BaseController {
                             // Listeners on this key are told of the new value directly; if no
                             // subject exists for the key, only the store is updated.
                             io.reactivex.rxjava3.core.p_2 hintObserver =
-                                    (io.reactivex.rxjava3.subjects.p_2) configHolder.subjects.get(key);
+                                    (io.reactivex.rxjava3.subjects.Subject) configHolder.subjects.get(key);
                             if (hintObserver != null) {
                                 hintObserver.onNext(Optional.ofNullable(newValue));
                             }
@@ -254,7 +252,7 @@ public final class SideMenuPresenter extends BaseController {
         OfferStream offerStream = (OfferStream) this.profileStore.offerSource;
         Observable offersObservable = offerStream.observeOffers();
         FunctionHandler mapper_1 = new FunctionHandler(20);
-        u0_2 offerStatusObservable = new u0_2(offersObservable, mapper_1, 0);
+        Observable offerStatusObservable = offersObservable.map(mapper_1);
         // Starts the offer stream with false so the combined stream can emit before the first
         // offer arrives.
         Observable initialObservable = Observable.w(
@@ -279,8 +277,8 @@ public final class SideMenuPresenter extends BaseController {
                 subject, mapper_2, 1).t().A(Optional.empty());
 
         FunctionHandler mapper_3 = new FunctionHandler(7);
-        io.reactivex.rxjava3.subjects.b_2 statusSubject = orderManager_2.statusSubject;
-        u0_2 statusUpdateStream = new u0_2(statusSubject, mapper_3, 0);
+        io.reactivex.rxjava3.subjects.BehaviorSubject statusSubject = orderManager_2.statusSubject;
+        Observable statusUpdateStream = statusSubject.map(mapper_3);
 
         Observable statusObservable = statusUpdateStream.A(Optional.empty());
 
@@ -294,7 +292,7 @@ public final class SideMenuPresenter extends BaseController {
         Observable merged = orderManager_2.stateSubject2.A(transformedMapper);
 
         SwitchCallback updateConfigConsumer = new SwitchCallback(14, this);
-        io.reactivex.rxjava3.subjects.h_2 refreshSubject = this.refreshSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject refreshSubject = this.refreshSubject;
         Objects.requireNonNull(refreshSubject, "source6 is null");
         // Six sources are combined; the combiner wraps the update-config callback, and each change
         // re-runs the menu update.
@@ -322,7 +320,7 @@ public final class SideMenuPresenter extends BaseController {
         subscriptions[2] = orderManager.removedOrderIdsSubject.subscribe(removeHandler);
 
         MenuUpdateConsumer ordersChanged = new MenuUpdateConsumer(this, 1);
-        io.reactivex.rxjava3.subjects.b_2 ordersChangedSubject = orderManager.ordersChanged;
+        io.reactivex.rxjava3.subjects.BehaviorSubject ordersChangedSubject = orderManager.ordersChanged;
         subscriptions[3] = ordersChangedSubject.subscribe(ordersChanged);
 
         MenuUpdateConsumer paymentChanged = new MenuUpdateConsumer(this, 2);

@@ -35,7 +35,7 @@ Function {
             }
             case 0: {
                 DriverInfo status = (DriverInfo) value;
-                Observer observer = (io.reactivex.rxjava3.subjects.p_2) this.statusHolder.e;
+                Observer observer = (io.reactivex.rxjava3.subjects.Subject) this.statusHolder.e;
                 // ONLINE, BUSY_AVAILABLE_FOR_JOB and BUSY count as online and OFFLINE as offline;
                 // any other status keeps the previous flag. The new value is pushed to observers
                 // on every call, even when it has not changed.

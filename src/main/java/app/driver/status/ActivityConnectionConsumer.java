@@ -6,7 +6,7 @@ import app.messages2.DriverInfo;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ActivityConnectionConsumer implements Consumer {
 

@@ -5,7 +5,7 @@ import app.config.LastStatusKeeperStorage
 import app.dispatch4.LocationProcessor
 import app.flow4.ViewCallback
 import app.messages2.DriverStatus
-import io.reactivex.rxjava3.core.n_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.BiFunction
 

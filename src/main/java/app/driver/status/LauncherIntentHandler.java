@@ -13,8 +13,6 @@ import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
-
 public final class LauncherIntentHandler implements ViewCallback {
 
     public final Context context;
@@ -42,7 +40,7 @@ public final class LauncherIntentHandler implements ViewCallback {
         Observable offers = ((InstantOfferManager) host.orderManager.customerHolder.get()).observeState();
         SwitchCallback bindFn = new SwitchCallback(8, host);
         offers.getClass();
-        Observable actions = new y_2(offers, bindFn, 0);
+        Observable actions = offers.filter(bindFn);
         Disposable subscription = actions.subscribe(new SwitchCallback(11, this));
         disposables.d(subscription);
     }

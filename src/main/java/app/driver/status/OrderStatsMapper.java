@@ -10,8 +10,6 @@ import app.support.SwitchingCallback;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-
 public final class OrderStatsMapper implements Function {
 
     public OrderStatsMapper(OrderTracker orderTracker, ServerClock serverClock, int i) {
@@ -28,7 +26,7 @@ public final class OrderStatsMapper implements Function {
                 Observable orderIds = Observable.v(owner.activeOrderIds);
                 SwitchingCallback bindFn = new SwitchingCallback(event, 13, clock);
                 orderIds.getClass();
-                return new u0_2(orderIds, bindFn, 0);
+                return orderIds.map(bindFn);
             default:
                 RideSession trip = (RideSession) obj;
                 // timer is expected to yield a Long; createdAt and the clock supply the other two
@@ -51,7 +49,7 @@ public final class OrderStatsMapper implements Function {
                         : Maybe.j()).r());
                 SwitchingCallback bindFn2 = new SwitchingCallback(trip, 14, clock);
                 events.getClass();
-                return new u0_2(events, bindFn2, 0);
+                return events.map(bindFn2);
         }
     }
 

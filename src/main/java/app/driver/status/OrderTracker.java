@@ -27,10 +27,9 @@ import io.reactivex.rxjava3.internal.operators.observable.e0_2;
 import io.reactivex.rxjava3.internal.operators.observable.t1_2;
 import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 import io.reactivex.rxjava3.internal.operators.observable.x_2;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
@@ -67,21 +66,21 @@ public final class OrderTracker implements ViewCallback {
         SubjectHolder repository = (SubjectHolder) manager.orderRepositoryHolder.get();
 
         CompositeCallback bindFn = new CompositeCallback(10);
-        io.reactivex.rxjava3.subjects.h_2 locationSubject = host.locationSubject;
-        Observable locationChanges = new y_2(locationSubject, bindFn, 0);
+        io.reactivex.rxjava3.subjects.PublishSubject locationSubject = host.locationSubject;
+        Observable locationChanges = locationSubject.filter(bindFn);
         LocationStateMapper mapChain = 
             new LocationStateMapper(locationState, 0);
         // The trailing operator is applied to each state stream before merging.
-        Observable gpsState = new u0_2(locationChanges, mapChain, 0).l();
+        Observable gpsState = locationChanges.map(mapChain).l();
         CompositeCallback bindFn2 = new CompositeCallback(11);
-        Observable networkChanges = new y_2(locationSubject, bindFn2, 0);
+        Observable networkChanges = locationSubject.filter(bindFn2);
         LocationStateMapper mapChain2 = 
             new LocationStateMapper(locationState, 1);
-        Observable networkState = new u0_2(networkChanges, mapChain2, 0).l();
+        Observable networkState = networkChanges.map(mapChain2).l();
         Observable gpsAndNetworkEnabled = Observable.y(gpsState, networkState);
 
         CompositeCallback bindFn3 = new CompositeCallback(9);
-        Observable mapChain3 = new y_2(host.tickSubject, bindFn3, 0);
+        Observable mapChain3 = host.tickSubject.filter(bindFn3);
         TimeUnit unit = TimeUnit.SECONDS;
         Scheduler scheduler = Schedulers.a;
         Objects.requireNonNull(unit, "unit is null");
@@ -91,15 +90,15 @@ public final class OrderTracker implements ViewCallback {
         Observable debounced = new t1_2(mapChain3, 5L, unit, scheduler, 1).z(mainScheduler);
         SelectorMapper mapChain4 = 
             new SelectorMapper(5);
-        Observable debouncedOrders = new u0_2(debounced, mapChain4, 0);
+        Observable debouncedOrders = debounced.map(mapChain4);
 
         // Each GPS, network or tick event is expanded per active order by OrderStatsMapper mode 0.
         Observable runtimeEvents = Observable.y(gpsAndNetworkEnabled, debouncedOrders)
             .q(new OrderStatsMapper(this, serverClock, 0));
 
-        io.reactivex.rxjava3.subjects.h_2 secondaryOrders = repository.getSecondarySubject();
+        io.reactivex.rxjava3.subjects.PublishSubject secondaryOrders = repository.getSecondarySubject();
         CompositeCallback bindFn4 = new CompositeCallback(12);
-        Observable orderEvents = new y_2(secondaryOrders, bindFn4, 0);
+        Observable orderEvents = secondaryOrders.filter(bindFn4);
         OrderStatsMapper flatMap = 
             new OrderStatsMapper(this, serverClock, 1);
         Observable statsSource = orderEvents.q(flatMap);
@@ -108,10 +107,10 @@ public final class OrderTracker implements ViewCallback {
         Disposable orderStats = Observable.y(runtimeEvents, statsSource)
                 .subscribe(new ChannelEventHandler(manager, 2), new OrderEventHandler(this, 0));
 
-        Observable orderEvents2 = new y_2(repository.getSecondarySubject(), new CompositeCallback(12), 0);
+        Observable orderEvents2 = repository.getSecondarySubject().filter(new CompositeCallback(12));
         // Only sessions not yet tracked pass, and each is then added to activeOrderIds, so each
         // order starts tracking once.
-        Observable activeOrders = new y_2(orderEvents2, new OrderEventHandler(this, 0), 0)
+        Observable activeOrders = orderEvents2.filter(new OrderEventHandler(this, 0))
                 .o(new OrderEventHandler(this, 2));
 
         // Each new order gets an update stream; removal events then drop its id from
@@ -127,7 +126,7 @@ public final class OrderTracker implements ViewCallback {
 
         x_2 topic = x_2.t;
         io.reactivex.rxjava3.internal.functions.d_2 d = new io.reactivex.rxjava3.internal.functions.d_2(topic);
-        u0_2 topic2 = new u0_2(onAndNext, d, 1);
+        Observable topic2 = new u0_2(onAndNext, d, 1);
 
         Disposable runtimeEventCalculator = topic2.subscribe(new ChannelEventHandler(manager, 3));
 

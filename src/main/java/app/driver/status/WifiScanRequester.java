@@ -20,7 +20,7 @@ public final class WifiScanRequester implements ViewCallback {
     public Activity activity;
     public DriverInfo networkStatus;
 
-    public WifiScanRequester(io.reactivex.rxjava3.subjects.b_2 eventBus) {
+    public WifiScanRequester(io.reactivex.rxjava3.subjects.BehaviorSubject eventBus) {
         disposables = new CompositeDisposable();
         statusSource = eventBus;
     }

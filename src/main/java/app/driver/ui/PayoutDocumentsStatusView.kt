@@ -4,7 +4,7 @@ import android.widget.TextView
 import app.form2.ContextStyleBinding
 import com.lanviren.taxi.driver.view.DriverPayoutDocumentsActivity
 import app.theme.AppTheme
-import views.TextStyle
+import app.style.TextStyle
 import za.com.cj.cab.shuttle.driver.R
 
 class PayoutDocumentsStatusView(activity: DriverPayoutDocumentsActivity) : ContextStyleBinding(activity, R.id.documents_status) {
@@ -16,9 +16,9 @@ class PayoutDocumentsStatusView(activity: DriverPayoutDocumentsActivity) : Conte
         // The when covers every TextStyle, so a new style value stops compilation here until a
         // colour is chosen.
         val color = when (style) {
-            TextStyle.Default -> theme.palette[5]
-            TextStyle.Positive -> theme.positive.color
-            TextStyle.Negative -> theme.negative.color
+            TextStyle.NORMAL -> theme.palette[5]
+            TextStyle.SUCCESS -> theme.positive.color
+            TextStyle.ERROR -> theme.negative.color
         }
 
         textView.setTextColor(color)

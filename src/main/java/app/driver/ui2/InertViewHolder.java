@@ -3,7 +3,7 @@ package app.driver.ui2;
 import android.view.View;
 
 import app.form2.AbstractTouchWidget;
-import control.PanelState;
+import ud.PanelState;
 
 public final class InertViewHolder extends AbstractTouchWidget {
 

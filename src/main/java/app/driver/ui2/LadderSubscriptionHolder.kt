@@ -21,7 +21,7 @@ import za.com.cj.cab.shuttle.driver.R
  */
 class LadderSubscriptionHolder(itemView: View) : RecyclerHolder(itemView), LadderSubscriptionView {
     val hintIcon = ImageViewWidget(itemView, R.id.driver_ladder_subscription_hint_icon)
-    val hintHolder = BubbleState(itemView)
+    val hintHolder = SubscriptionHintHolder(itemView)
     val hintTop = TextViewBinding(itemView, R.id.driver_ladder_subscription_hint_top)
     val subscriptionName = TextViewBinding(itemView, R.id.driver_ladder_subscription_name)
     val itemTitle = TextViewBinding(itemView, R.id.driver_ladder_subscription_item_title)

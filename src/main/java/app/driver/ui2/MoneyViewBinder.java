@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import app.form2.ContextTextStyleBinding;
-import styles.TextStyle;
+import app.style.TextStyle;
 import za.com.cj.cab.shuttle.driver.R;
 
 public final class MoneyViewBinder

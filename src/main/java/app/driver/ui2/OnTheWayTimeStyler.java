@@ -3,7 +3,7 @@ package app.driver.ui2;
 import android.app.Activity;
 
 import app.form2.ContextTextStyleBinding;
-import styles.TextStyle;
+import app.style.TextStyle;
 import za.com.cj.cab.shuttle.driver.R;
 
 public final class OnTheWayTimeStyler

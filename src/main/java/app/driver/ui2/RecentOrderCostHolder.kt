@@ -18,11 +18,11 @@ class RecentOrderCostHolder(activity: DriverRecentOrderActivity) : ContextStyleB
         val palette = AppTheme.themeResources.get(textView.context)
         textView.setTextColor(
             when (style) {
-                TextStyle.POSITIVE -> palette.success.color
-                TextStyle.NEGATIVE -> palette.danger.color
+                TextStyle.SUCCESS -> palette.success.color
+                TextStyle.ERROR -> palette.danger.color
                 // Neutral uses entry 5 of the technical palette, the same index the subscription
                 // hint uses for its plain tint.
-                TextStyle.NEUTRAL -> palette.technicalPalette.getColor(5)
+                TextStyle.NORMAL -> palette.technicalPalette.getColor(5)
             }
         )
     }

@@ -5,7 +5,7 @@ import config.ConfigProvider;
 import inject.LazyRef;
 import app.di2.ComponentProvider;
 import app.payment3.CallbackRegistrar;
-import provider.InstanceProvider;
+import app.inject.InstanceProvider;
 import session.ResetSignal;
 import subscriptions.SubscriptionConfig;
 

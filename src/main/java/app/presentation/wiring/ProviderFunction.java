@@ -28,7 +28,7 @@ import app.util.holder.StringUtils;
 import app.verify.ui.ProfileContract;
 import app.verify.ui.ProgressContract;
 import app.widgets.AnalyticsSink;
-import app.widgets.EventView;
+import views.EventView;
 import app.widgets.ProgressSource;
 import app.widgets.ValueListener;
 

@@ -20,7 +20,7 @@ import app.components.ImagePickerModel
 import app.dialog.DialogPresenter
 import app.driver.flow.DriverPresenter
 import app.driver.screens.DeclineRideReasonsActivity
-import app.driver.state.DriverState
+import app.driver.status.DriverState
 import app.driver.ui.BaseProgressActivity
 import app.driver.ui2.CaptureOverlayView
 import app.driver.ui2.CustomCameraView
@@ -36,7 +36,7 @@ import app.sidemenu.SideMenuPresenter
 import app.messages2.OfferOutcome
 import app.messages2.OrderChangeReason
 import app.model.Balance
-import app.navigation.ScreenNavigator
+import app.flow4.ScreenNavigator
 import app.onboarding.DriverOnboardingStep
 import app.onboarding.DriverOnboardingStepController
 import app.orders.OfferController
@@ -44,7 +44,7 @@ import app.orders.OrderController
 import app.orders.TradeSummaryController
 import app.orderupdates.OrderUpdate
 import app.push.PushAction
-import app.screens.ScreenPresenter
+import app.flow4.ScreenPresenter
 import app.signals.ClickSignal
 import app.strings.Texts
 import app.text.SimpleTextPresenter

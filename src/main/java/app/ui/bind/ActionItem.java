@@ -1,6 +1,6 @@
 package app.ui.bind;
 
-import dialogs.DialogEvent;
+import ic.DialogEvent;
 
 /** A debug action with an optional value. */
 public final class ActionItem extends DialogEvent {

@@ -70,7 +70,7 @@ import driver.registration.ChildControllerFactory;
 import app.flow4.MessageType2;
 import app.logging.TaggedLogger;
 import jm.FareCalculator;
-import dialogs.DialogEvent;
+import ic.DialogEvent;
 
 /** Maps a value to a result; {@code kind} selects which mapping is applied to {@code target}. */
 public final class ActionMapper implements Function {

@@ -36,12 +36,12 @@ import java.util.function.Consumer
 import app.ui.toolbar.BottomBarTarget
 import app.ui.toolbar.BubbleState
 import app.ui.toolbar.LabelField
-import app.ui.toolbar.PanelHolder
-import app.ui.toolbar.PanelState
+import ud.SlidingPanel as PanelHolder
+import ud.PanelState
 import views.ResultView
-import app.ui.toolbar.TextStyle
-import app.ui.toolbar.TextStyler
-import app.ui.toolbar.ToggleTarget
+import app.style.TextStyle
+import app.form2.ContextStyleBinding as TextStyler
+import app.form2.ToggleBinding as ToggleTarget
 import app.ui.toolbar.TouchBlocker
 
 import za.com.cj.cab.shuttle.driver.R

@@ -40,7 +40,7 @@ import helpers.HelperImpl;
 import hooks.ViewHook;
 import inject.InstanceProvider;
 
-import io.reactivex.rxjava3.internal.operators.observable.x_2;
+import io.reactivex.rxjava3.core.Observable;
 
 
 import java.io.File;
@@ -373,15 +373,15 @@ public final class MultiTypeHolder implements Action, Encoder, CompleteListener,
         }
     }
 
-    public final io.reactivex.rxjava3.core.n_2 buildObservable() {
+    public final Observable buildObservable() {
         StoreListener store = ((StateSubscriptions) ((StateSource) this.secondary)).store;
-        io.reactivex.rxjava3.core.n_2 updates = ((ChatMessageStore) store).updates;
+        Observable updates = ((ChatMessageStore) store).updates;
         Collection[] collectionArr = {((ChatMessageStore) store).bookingGroups.values()};
         updates.getClass();
-        io.reactivex.rxjava3.core.n_2 initial = io.reactivex.rxjava3.core.n_2.u(collectionArr);
+        Observable initial = Observable.fromArray(collectionArr);
         // When the initial source is the empty observable, it is skipped and only the updates are
         // returned.
-        return initial != x_2.t ? io.reactivex.rxjava3.core.n_2.k(initial, updates) : updates;
+        return initial != Observable.empty() ? Observable.concat(initial, updates) : updates;
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import app.log.CompositeCallback;
 import app.dispatch.FunctionHandler;
 import app.dispatch.SwitchCallback;
-import app.logging.Loggers;
+import app.logging.TaggedLogger;
 import app.messages2.Message;
 import app.offer.ItemOfferStream;
 import app.offer.OfferRequestStream;
@@ -21,7 +21,10 @@ import app.policy.PrewarmPolicy;
 import app.wiring.Prewarmer;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -82,10 +85,10 @@ public final class ViewLazyInitializer implements l0.a_2 {
     }
 
     public ViewLazyInitializer(Prewarmer prewarmer, PrewarmPolicy policy) {
-        this.primary = Loggers.forClass(ViewLazyInitializer.class);
+        this.primary = TaggedLogger.forClass(ViewLazyInitializer.class);
         // The disposables container in quaternary is created here so subscriptions can be added to
         // it later.
-        this.quaternary = new io.reactivex.rxjava3.disposables.b_2();
+        this.quaternary = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.secondary = prewarmer;
         this.tertiary = policy;
     }
@@ -250,16 +253,16 @@ public final class ViewLazyInitializer implements l0.a_2 {
         Observable observableOffer = ((OfferStream)this.primary).observeOffers();
         ItemOfferStream subject = (ItemOfferStream)this.tertiary;
         FunctionHandler functionCallback = new FunctionHandler(15);
-        io.reactivex.rxjava3.subjects.b_2 subject1 = subject.subject;
-        io.reactivex.rxjava3.internal.jdk8.b_2 itemOffered = new io.reactivex.rxjava3.internal.jdk8.b_2(subject1, functionCallback, 0);
+        BehaviorSubject subject1 = subject.subject;
+        Observable itemOffered = subject1.mapOptional(functionCallback);
         // Offer requests are limited to the last 30 days.
         Observable observableOfferRequests = ((OfferRequestStream)this.secondary).observeFor(TimeRange.LAST_30_DAYS);
         Observable activePresenceCounts = ((OfferSubscriptions)this.quaternary).presenceSubject.q(new FunctionHandler(11));
         FunctionHandler consumer = new FunctionHandler(12);
-        Observable visibleOfferPresences = new u0_2(activePresenceCounts, consumer, 0).m(new CompositeCallback(15));
+        Observable visibleOfferPresences = activePresenceCounts.map(consumer).distinctUntilChanged((BiPredicate) new CompositeCallback(15));
         SwitchCallback switchMapCallback = new SwitchCallback(15, this);
         // Combines offers, offered items, offer requests and visible presences.
-        Observable combined = Observable.F(new androidx.fragment.app.l_2(7, switchMapCallback), io.reactivex.rxjava3.core.g_2.y, observableOffer, itemOffered, observableOfferRequests, visibleOfferPresences);
+        Observable combined = Observable.combineLatestArray(new ObservableSource[]{observableOffer, itemOffered, observableOfferRequests, visibleOfferPresences}, new androidx.fragment.app.l_2(7, switchMapCallback), Flowable.bufferSize());
         return combined;
     }
 

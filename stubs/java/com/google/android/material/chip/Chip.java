@@ -11,6 +11,8 @@ public class Chip extends CheckBox {
     public Drawable A;
     /** Hook of the enclosing chip group. */
     public Object F;
+    /** The listener set by the app for check changes. */
+    public OnCheckedChangeListener E;
 
     public Chip(Context context) {
         super(context);
@@ -22,5 +24,11 @@ public class Chip extends CheckBox {
 
     public Chip(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    @Override
+    public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
+        E = listener;
+        super.setOnCheckedChangeListener(listener);
     }
 }

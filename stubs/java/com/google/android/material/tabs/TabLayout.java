@@ -8,7 +8,6 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
-import java.util.List;
 
 public class TabLayout extends HorizontalScrollView {
     public static final int MODE_SCROLLABLE = 0;
@@ -23,7 +22,8 @@ public class TabLayout extends HorizontalScrollView {
     /** Tab gravity. */
     public int S = GRAVITY_FILL;
     private Tab selected;
-    private final List<OnTabSelectedListener> listeners = new ArrayList<>();
+    /** The tab-selected listeners. */
+    public final ArrayList<OnTabSelectedListener> g0 = new ArrayList<>();
 
     public TabLayout(Context context) {
         this(context, null);
@@ -38,6 +38,45 @@ public class TabLayout extends HorizontalScrollView {
         setFillViewport(true);
         y = new LinearLayout(context);
         addView(y, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Children given in XML become tabs; only the strip is a real child. */
+    @Override
+    public void addView(android.view.View child, int index, android.view.ViewGroup.LayoutParams params) {
+        if (y == null || child == y) {
+            if (getChildCount() == 0) super.addView(child, index, params);
+            return;
+        }
+        Tab tab = f();
+        if (child instanceof TextView) tab.text = ((TextView) child).getText();
+        addTab(tab);
+    }
+
+    @Override
+    public void addView(android.view.View child) {
+        addView(child, -1, child.getLayoutParams() != null ? child.getLayoutParams() : generateDefaultLayoutParams());
+    }
+
+    @Override
+    public void addView(android.view.View child, int index) {
+        addView(child, index, child.getLayoutParams() != null ? child.getLayoutParams() : generateDefaultLayoutParams());
+    }
+
+    @Override
+    public void addView(android.view.View child, android.view.ViewGroup.LayoutParams params) {
+        addView(child, -1, params);
+    }
+
+    public void addTab(Tab tab) {
+        if (tab.parent != this) throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
+        boolean first = t.isEmpty();
+        tab.position = t.size();
+        t.add(tab);
+        tab.view.update();
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(V == MODE_FIXED && S == GRAVITY_FILL ? 0 : -2, -1);
+        lp.weight = V == MODE_FIXED && S == GRAVITY_FILL ? 1f : 0f;
+        y.addView(tab.view, tab.position, lp);
+        if (first) h(tab);
     }
 
     public int getTabCount() {
@@ -75,7 +114,7 @@ public class TabLayout extends HorizontalScrollView {
     public void h(Tab tab) {
         Tab previous = selected;
         if (previous == tab) {
-            if (tab != null) for (OnTabSelectedListener l : new ArrayList<>(listeners)) l.onTabReselected(tab);
+            if (tab != null) for (OnTabSelectedListener l : new ArrayList<>(g0)) l.onTabReselected(tab);
             return;
         }
         selected = tab;
@@ -83,18 +122,23 @@ public class TabLayout extends HorizontalScrollView {
             each.view.setSelected(each == tab);
             each.view.setActivated(each == tab);
         }
-        for (OnTabSelectedListener l : new ArrayList<>(listeners)) {
+        for (OnTabSelectedListener l : new ArrayList<>(g0)) {
             if (previous != null) l.onTabUnselected(previous);
             if (tab != null) l.onTabSelected(tab);
         }
     }
 
     public void addOnTabSelectedListener(OnTabSelectedListener listener) {
-        if (!listeners.contains(listener)) listeners.add(listener);
+        if (!g0.contains(listener)) g0.add(listener);
+    }
+
+    /** addOnTabSelectedListener. */
+    public void a(OnTabSelectedListener listener) {
+        addOnTabSelectedListener(listener);
     }
 
     public void removeOnTabSelectedListener(OnTabSelectedListener listener) {
-        listeners.remove(listener);
+        g0.remove(listener);
     }
 
     public interface OnTabSelectedListener {

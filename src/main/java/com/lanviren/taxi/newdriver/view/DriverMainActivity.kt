@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import app.driver.ui2.CheckedSetListener
 import app.driver.ui2.MainPanelRunnable
 import app.driver.ui2.MapReadyCallback
-import app.driver.ui2.OnlineStatusBinding
+import app.driver.ui2.MainStatusSwitchHolder as OnlineStatusBinding
 import app.driver.ui2.VisibilityGatedRunnable
 import app.form2.PressReleaseWidget
 import app.form2.ViewBinding
@@ -31,7 +31,7 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
     var isStarted: Boolean = false
 
     var marginView: Int = 0
-    lateinit var drawerToggle: app.driver.ui2.DrawerToggleListener
+    lateinit var drawerArrow: app.driver.ui2.DrawerArrowDrawable
     lateinit var sideMenuDrawerLayout: DrawerLayout
     lateinit var sideMenuDrawer: View
     lateinit var mapFragment: DriverMapFragment
@@ -51,7 +51,7 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
     lateinit var totalDistance: app.form2.TextViewBinding
     lateinit var totalEarned: app.form2.TextViewBinding
     lateinit var totalEarnedWithFees: app.form2.TextViewBinding
-    lateinit var scheduledOrdersBinding: app.driver.ui2.ScheduledOrdersBinding
+    lateinit var scheduledOrdersBinding: app.driver.ui2.InertViewHolder
     lateinit var scheduledNew: app.form2.TextViewBinding
     lateinit var channelsCount: app.form2.TextViewBinding
     lateinit var channelsList: app.form2.TextViewBinding
@@ -163,11 +163,11 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
         // listener refer to this activity.
         drawerHelper = SideMenuPresenter(this)
 
-        drawerToggle = app.driver.ui2.DrawerToggleListener(this)
+        drawerArrow = app.driver.ui2.DrawerArrowDrawable(this)
         w()?.also {
             it.S(true)
             it.W()
-            it.V(drawerToggle)
+            it.V(drawerArrow)
         }
 
         sideMenuDrawerLayout = findViewById(R.id.side_menu_drawer_layout)
@@ -229,7 +229,7 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
         totalEarnedWithFees = app.form2.TextViewBinding(this, R.id.main_total_earned_with_fees)
 
         val scheduledContainer: View = findViewById(R.id.main_scheduled_container)
-        scheduledOrdersBinding = app.driver.ui2.ScheduledOrdersBinding(scheduledContainer)
+        scheduledOrdersBinding = app.driver.ui2.InertViewHolder(scheduledContainer)
         scheduledNew = app.form2.TextViewBinding(this, R.id.main_scheduled_new)
 
         futureOrdersWhenOffline = app.driver.ui2.MainTrafficBinder(
@@ -331,7 +331,7 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
         super.onPostCreate(savedInstanceState)
         // Syncs the toggle with the drawer state restored after recreation: offset 1 when the
         // drawer is open, 0 when it is closed.
-        drawerToggle.setOffset(if (DrawerLayout.l(sideMenuDrawer)) 1f else 0f)
+        drawerArrow.setProgress(if (DrawerLayout.l(sideMenuDrawer)) 1f else 0f)
     }
 
     /**

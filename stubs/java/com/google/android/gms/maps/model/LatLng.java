@@ -1,4 +1,5 @@
-// Stand-in for Play services maps LatLng: a latitude clamped to [-90, 90] and a longitude wrapped to [-180, 180).
+// Stand-in for Play services maps LatLng: a latitude clamped to [-90, 90] and a longitude wrapped to [-180, 180)
+// (t and x are the shrunk names of latitude and longitude).
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
@@ -9,10 +10,16 @@ import com.google.android.gms.internal.measurement.m3_2;
 public final class LatLng implements Parcelable {
     public final double latitude;
     public final double longitude;
+    /** latitude. */
+    public final double t;
+    /** longitude. */
+    public final double x;
 
     public LatLng(double latitude, double longitude) {
         this.longitude = -180.0 <= longitude && longitude < 180.0 ? longitude : ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
         this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
+        this.t = this.latitude;
+        this.x = this.longitude;
     }
 
     @Override

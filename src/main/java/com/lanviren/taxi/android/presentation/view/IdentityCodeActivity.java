@@ -1,0 +1,33 @@
+package com.lanviren.taxi.android.presentation.view;
+
+import android.os.Bundle;
+
+import app.form2.IntegerTextField;
+import app.shuttle.view.IdentityCodeLazyFactory;
+import app.ui.ToolbarActivity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import screen.ActivityScreensKt;
+import za.com.cj.cab.shuttle.driver.R;
+
+/** Entry of the identity (verification) code, bound on first use. */
+public class IdentityCodeActivity extends ToolbarActivity {
+    public final Lazy recaptchaHandler = lazy(0);
+    public final Lazy<IntegerTextField> codeInput = lazy(1);
+    public final Lazy hintText = lazy(2);
+    public final Lazy resendAction = lazy(3);
+    public final Lazy titleText = lazy(4);
+    public final Lazy messageStyle = lazy(5);
+
+    private Lazy lazy(int index) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, new IdentityCodeLazyFactory(this, index));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isFinishing()) return;
+        ActivityScreensKt.setContentLayout(this, R.layout.identity_code);
+    }
+}

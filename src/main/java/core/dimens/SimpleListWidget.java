@@ -1,0 +1,7 @@
+package core.dimens;
+
+/**
+ * A widget showing one flat list of items.
+ */
+public interface SimpleListWidget {
+}

@@ -1,0 +1,7 @@
+package update;
+
+/** Whether the driver must take an app update before going on, or may put it off. */
+public enum UpdateMode {
+    REQUIRED,
+    OPTIONAL
+}
