@@ -1,6 +1,5 @@
 // Stands in for Dagger's Provider (javax.inject.Provider): hands out an instance on demand.
 package jn;
 
-public interface a_2 {
-    Object get();
+public interface a_2 extends app.inject.InstanceProvider {
 }

@@ -3,7 +3,7 @@ package account
 import android.widget.TextView
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity
 import app.form2.ContextStyleBinding
-import style.TextStyle
+import app.style.TextStyle
 import za.com.cj.cab.shuttle.driver.R
 
 /**

@@ -3,7 +3,7 @@ package account
 import android.view.View
 import display.ValueBinding
 import app.form2.TextViewBinding
-import app.recycler.e1_2
+import app.recycler.RecyclerHolder
 import transactions.TransactionHistoryItemView
 import za.com.cj.cab.shuttle.driver.R
 
@@ -12,7 +12,7 @@ import za.com.cj.cab.shuttle.driver.R
  * are plain text.
  */
 internal class TransactionHistoryItemViewHolder(itemView: View) :
-    e1_2(itemView), TransactionHistoryItemView {
+    RecyclerHolder(itemView), TransactionHistoryItemView {
 
     val titleView = TextViewBinding(itemView, R.id.transaction_history_item_title)
     val dateView = TextViewBinding(itemView, R.id.transaction_history_item_date)

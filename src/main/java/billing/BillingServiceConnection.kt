@@ -3,7 +3,7 @@ package billing
 import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
-import safety.CrashGuard
+import app.crash.CrashReporter as CrashGuard
 import sdk.SdkConfig
 
 class BillingServiceConnection : ServiceConnection {

@@ -1,6 +1,6 @@
 package cardscreen;
 
-import mvp.ViewEvent;
+import app.view.ViewEvent;
 
 public final class CardListAction extends ViewEvent {
     /**

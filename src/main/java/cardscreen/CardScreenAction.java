@@ -1,6 +1,6 @@
 package cardscreen;
 
-import mvp.ViewEvent;
+import app.view.ViewEvent;
 
 /**
  * Wraps a card screen event and its untyped payload.

@@ -1,6 +1,6 @@
 package cardscreen;
 
-import mvp.ViewEvent;
+import app.view.ViewEvent;
 
 /**
  * Pairs a messages event with an untyped payload.

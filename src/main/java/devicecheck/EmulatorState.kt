@@ -1,8 +1,12 @@
 package devicecheck
 
-/** Stored result of the emulator check; UNKNOWN when the check could not finish in time. */
-enum class EmulatorState {
+import app.device.NamedItem
+
+/** Stored result of the emulator check, kept in preferences by its label; UNKNOWN when the check timed out. */
+enum class EmulatorState : NamedItem {
     YES,
     NO,
-    UNKNOWN
+    UNKNOWN;
+
+    override fun getLabel(): String = name
 }

@@ -228,11 +228,11 @@ public abstract class FareCalculator {
         long remainingFare = fare.amount;
         Optional<Money> odddiscountAmount;
         Money discountAmount;
-        ArrayList<Money> discountList = coupon.amounts;
+        ArrayList<Money> discountList = coupon.cashBonuses;
         if (discountList == null) {
             // Without a list of amounts, the single coupon amount counts only when it is in the
             // fare currency and positive.
-            odddiscountAmount = Optional.ofNullable(coupon.amount).filter(new CurrencyAmountPredicate(currency, 0));
+            odddiscountAmount = Optional.ofNullable(coupon.obsoleteCashBonus).filter(new CurrencyAmountPredicate(currency, 0));
         } else {
             Stream<Money> stream = discountList.stream();
             odddiscountAmount = stream.filter(new SwitchPredicate(16))
@@ -248,11 +248,11 @@ public abstract class FareCalculator {
             discount += discountToUse;
             remainingFare -= discountToUse;
         }
-        if (coupon.percent > 0) {
+        if (coupon.discountBonus > 0) {
             // percent is used as a fraction: 0.1 means ten percent, and the floor rounds down.
-            final long percentRelated = Math.min(remainingFare, (long) Math.floor(remainingFare * coupon.percent));
+            final long percentRelated = Math.min(remainingFare, (long) Math.floor(remainingFare * coupon.discountBonus));
             final Currency couponCurrency = fare.currency;
-            final Money couponLimit = coupon.percentLimit;
+            final Money couponLimit = coupon.discountLimit;
             if (couponLimit != null) {
                 // When the limit currency differs from the fare, the percent part is dropped and
                 // an error is logged.

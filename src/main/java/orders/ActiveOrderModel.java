@@ -4,7 +4,7 @@ import core.BaseOrderModel;
 import core.SessionModel;
 
 import app.messages3.Currency;
-import domain.Money;
+import app.messages3.Money;
 import app.messages3.Payment;
 import domain.PaymentStatus;
 import domain.Profile;
@@ -13,9 +13,9 @@ import domain.Vehicle;
 import events.UpdateEvent;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ActiveOrderModel extends BaseOrderModel implements OrderModel
     public TripMetrics metrics;
     public boolean finished;
     public RouteInfo routeInfo;
-    public final h_2 updateSubject = new h_2();
+    public final PublishSubject updateSubject = PublishSubject.create();
     public final TimeSyncer timeSyncer;
     public int step;
 

@@ -20,9 +20,9 @@ import app.support.PhotoSource;
 import app.support.TypedBiFunction;
 
 import presenter.PresenterContext;
-import presenter.ViewEvent;
+import app.view.ViewEvent;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
@@ -82,23 +82,23 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
         v.contentLoader.setContent(iconRegistry.getIcon("ARROW_LEFT"));
         v.contentLoader.setLabel(strings.backLabel());
 
-        v.pagingLoader.setContent(strings.title());
-        v.phoneSubject.setContent(strings.phoneNumberLabel());
+        v.pagingLoader.setContent(strings.personalInfoLabel());
+        v.phoneSubject.setContent(strings.getPhoneNumberLabel());
         v.phoneSubject.setIndex(4);
 
         // The emergency number field reuses the phone label and index of the main phone field.
-        v.completionSubject.setContent(strings.phoneNumberLabel());
+        v.completionSubject.setContent(strings.getPhoneNumberLabel());
         v.completionSubject.setIndex(4);
 
-        v.nameSubject.setContent(strings.emailHint());
+        v.nameSubject.setContent(strings.personNameLabel());
         v.nameSubject.setIndex(129);
 
         v.emailField.setContent(strings.emailLabel());
-        v.emailField.setHint(strings.emailPlaceholder());
+        v.emailField.setHint(strings.tripEmailNotice());
         v.emailField.setIndex(16);
 
-        v.deleteAccountButton.setContent(strings.zipHint());
-        v.logoutButton.setContent(strings.countryHint());
+        v.deleteAccountButton.setContent(strings.deleteAccountLabel());
+        v.logoutButton.setContent(strings.getLogoutLabel());
 
         TextSource placeholder = iconRegistry.getIcon("AVATAR_PLACEHOLDER");
         v.avatarView.imageLoader.setPlaceholder(placeholder);
@@ -128,14 +128,14 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 Boolean showCross = (Boolean) value;
                 String iconName = showCross.booleanValue() ? "CROSS" : "ARROW_LEFT";
                 v.contentLoader.setContent(((IconRegistry) this.icons).getIcon(iconName));
-                v.contentLoader.setLabel(showCross.booleanValue() ? this.strings().closeLabel() : this.strings().backLabel());
+                v.contentLoader.setLabel(showCross.booleanValue() ? this.strings().getCloseLabel() : this.strings().backLabel());
                 return;
             }
 
             case 2: {
                 FormViewModel v = (FormViewModel) this.view;
                 v.infoLabel.setEnabled((Boolean) value);
-                v.infoLabel.setContent(this.strings().emailErrorHint());
+                v.infoLabel.setContent(this.strings().getInvalidEmailMessage());
                 return;
             }
 
@@ -154,10 +154,10 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 // A null country still clears the avatar content above. Only the button text
                 // differs between the two branches.
                 if (result.country == null) {
-                    v.editAvatarButton.setContent(this.strings().noPhoneText());
+                    v.editAvatarButton.setContent(this.strings().addPhotoLabel());
                     return;
                 }
-                v.editAvatarButton.setContent(this.strings().phoneText());
+                v.editAvatarButton.setContent(this.strings().getChangePhotoLabel());
                 return;
             }
 
@@ -188,7 +188,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                     case 17:
                     case 18: {
                         ResultMessageSupplier action = new ResultMessageSupplier(15);
-                        String label = this.strings().confirmLabel();
+                        String label = this.strings().getConfirmLabel();
                         SupplierHolder button = new SupplierHolder(action, new ItemEntry(label, primary));
                         String message = ActivityStarter.getFieldValue(this.strings(), result.profile, result.phone);
                         v.dialog.showRequest(new BubbleData(null, message, button));
@@ -214,7 +214,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
             case 5: {
                 StringProvider strings = this.strings();
                 ResultMessageSupplier action = new ResultMessageSupplier(18);
-                String label = this.strings().confirmLabel();
+                String label = this.strings().getConfirmLabel();
                 SupplierHolder button = new SupplierHolder(action, new ItemEntry(label, primary));
                 String title = strings.noticeTitle();
                 String message = strings.noticeMessage();
@@ -294,28 +294,28 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
             }
 
             case 16:
-                ((FormViewModel) this.view).nameSubject.setTextOrClear(this.strings().nameError());
+                ((FormViewModel) this.view).nameSubject.setTextOrClear(this.strings().namePrompt());
                 return;
 
             case 17:
-                ((FormViewModel) this.view).phoneSubject.setTextOrClear(this.strings().phoneNumberError());
+                ((FormViewModel) this.view).phoneSubject.setTextOrClear(this.strings().getInvalidPhoneMessage());
                 return;
 
             case 18:
-                ((FormViewModel) this.view).emailField.setTextOrClear(this.strings().emailError());
+                ((FormViewModel) this.view).emailField.setTextOrClear(this.strings().invalidEmailMessage());
                 return;
 
             case 19:
-                ((FormViewModel) this.view).completionSubject.setTextOrClear(this.strings().phoneNumberError());
+                ((FormViewModel) this.view).completionSubject.setTextOrClear(this.strings().getInvalidPhoneMessage());
                 return;
 
             case 20: {
                 StringProvider strings = this.strings();
                 BubbleBuilder builder = new BubbleBuilder();
-                builder.title = strings.errorTitle();
+                builder.title = strings.getFailureLabel();
                 builder.message = strings.errorMessage();
                 builder.addField(new ResultMessageSupplier(19), strings.retryLabel());
-                builder.addOptional(new ResultMessageSupplier(20), strings.cancelLabel());
+                builder.addOptional(new ResultMessageSupplier(20), strings.getCancelLabel());
                 BubbleMessage message = builder.build();
                 ((FormViewModel) this.view).dialog.showRequest(message);
                 return;
@@ -328,11 +328,11 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 StringProvider strings = this.strings();
                 BubbleBuilder builder = new BubbleBuilder();
                 builder.addField(new ResultMessageSupplier(10),
-                        extended ? strings.extendedOptionLabel() : strings.defaultOptionLabel());
-                builder.addField(new ResultMessageSupplier(11), strings.secondaryOptionLabel());
-                builder.addOptional(new ResultMessageSupplier(12), strings.dismissLabel());
+                        extended ? strings.retakePhotoLabel() : strings.getTakePhotoLabel());
+                builder.addField(new ResultMessageSupplier(11), strings.chooseExistingPhotoLabel());
+                builder.addOptional(new ResultMessageSupplier(12), strings.getCancelLabel());
                 if (extended) {
-                    builder.addAction(new ResultMessageSupplier(13), strings.extraOptionLabel());
+                    builder.addAction(new ResultMessageSupplier(13), strings.getDeletePhotoLabel());
                 }
                 ((FormViewModel) this.view).dialog.showRequest(builder.build());
                 return;
@@ -360,12 +360,12 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
             case 23: {
                 PhotoSource result = (PhotoSource) value;
                 StringProvider strings = this.strings();
-                String text = result.ordinal() != 0 ? strings.secondarySourceMessage() : strings.primarySourceMessage();
+                String text = result.ordinal() != 0 ? strings.getSaveDataPermission() : strings.cameraPermissionMessage();
                 BubbleBuilder builder = new BubbleBuilder();
-                builder.title = strings.permissionTitle();
+                builder.title = strings.getPermissionRequiredMessage();
                 builder.message = text;
-                builder.addField(new ResultMessageSupplier(16), strings.okText());
-                builder.addOptional(new ResultMessageSupplier(17), strings.dismissLabel());
+                builder.addField(new ResultMessageSupplier(16), strings.okLabel());
+                builder.addOptional(new ResultMessageSupplier(17), strings.getCancelLabel());
                 BubbleMessage message = builder.build();
                 ((FormViewModel) this.view).dialog.showRequest(message);
                 return;
@@ -376,7 +376,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 StringProvider strings = this.strings();
                 ResultMessageSupplier action = new ResultMessageSupplier(14);
                 SupplierHolder button = new SupplierHolder(action,
-                        new ItemEntry(strings.acknowledgeLabel(), primary));
+                        new ItemEntry(strings.getAcknowledgeLabel(), primary));
                 String title = TitleFormatter.formatTitle(result, strings);
                 String message = TitleFormatter.formatSubtitle(result, strings);
 
@@ -408,7 +408,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
     }
 
     @Override
-    public final n_2 createStream() {
+    public final Observable createStream() {
         BottomBarState ride3Dot1 = new BottomBarState(this, new TypedBiFunction(29));
 
         FormViewModel v = (FormViewModel) this.view;
@@ -471,7 +471,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
         // Dialog results shown from applyState and handleAction come back through this stream.
         ride3Dot1.bindStream(v.dialog.resultSubject);
 
-        n_2 ride3Dot1DotBuilt = ride3Dot1.build();
+        Observable ride3Dot1DotBuilt = ride3Dot1.build();
         // Built separately with its own combiner, so license events stay apart from the form's
         // action handling.
         BottomBarState ride3Dot2 = new BottomBarState(this, new PairCombiner(5));
@@ -479,9 +479,9 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 v.dismissSignal,
                 LicenseAction.LICENSE_CHANGED);
 
-        n_2 built = ride3Dot2.build();
+        Observable built = ride3Dot2.build();
         // Both built streams are joined, and events from either reach the same subscriber.
-        return n_2.y(ride3Dot1DotBuilt, built);
+        return Observable.y(ride3Dot1DotBuilt, built);
     }
 
     @Override
@@ -524,7 +524,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
 
                 case 4: {
                     DefaultValueSupplier supplier = new DefaultValueSupplier(15);
-                    String label = this.strings().acknowledgeLabel();
+                    String label = this.strings().getAcknowledgeLabel();
                     SupplierHolder button = new SupplierHolder(supplier, new ItemEntry(label, ButtonStyle.PRIMARY));
                     String message = ((DistanceLocalizer) this.services).getFormatter().licenseWarning();
                     ((FormViewModel) this.view).dialog.showRequest(new BubbleData(null, message, button));

@@ -3,7 +3,7 @@ package quote;
 import java.util.List;
 
 import domain.FareType;
-import domain.Money;
+import app.messages3.Money;
 
 /**
  * Immutable fare quote; the items list is stored as given, not copied.

@@ -2,10 +2,9 @@ package subscriptions;
 
 import io.reactivex.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import core.DispatchFunction;
 import app.events3.EventQueue;
@@ -24,9 +23,9 @@ final public class SubscriptionBinder {
      */
     public SubscriptionBinder(SubjectSource source, final EventQueue eventQueue) {
         Disposable[] subscriptions = new Disposable[1];
-        h_2 subject = ((DefaultSubjectSource) source).getSubject();
+        PublishSubject subject = ((DefaultSubjectSource) source).getSubject();
         DispatchFunction mapper = new DispatchFunction(27, eventQueue);
-        subscriptions[0] = new g0_2(subject, mapper).subscribe();
+        subscriptions[0] = subject.flatMapCompletable(mapper).subscribe();
         // Capacity is one more than the count; with one subscription that is 2.
         OpenHashSet resources = new OpenHashSet(subscriptions.length + 1);
         for (Disposable subscription : subscriptions) {

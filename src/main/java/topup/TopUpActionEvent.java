@@ -1,11 +1,11 @@
 package topup;
 
-import presentation.ViewEvent;
+import app.view.ViewEvent;
 
 /**
  * Carries one TopUpAction together with its untyped payload, whose type depends on the action.
  */
-public final class TopUpActionEvent extends ViewEvent<TopUpAction, Object> {
+public final class TopUpActionEvent extends ViewEvent {
 
     public TopUpActionEvent(TopUpAction action, Object data) {
         super(action, data);

@@ -1,6 +1,6 @@
 package transaction;
 
-import support.BasePresenter2;
+import app.support.BasePresenter2;
 
 import app.dispatch2.CompositeBiFunction;
 import app.dispatch4.ProcessorHolder;
@@ -8,7 +8,7 @@ import app.events.TransactionEvent;
 import app.payment4.PaymentKey;
 import app.screen3.ScreenController;
 
-import app.ui.toolbar.DialogEvent;
+import ic.DialogEvent;
 import app.ui.toolbar.ViewHost;
 import app.ui.toolbar.ViewModel;
 

@@ -4,7 +4,7 @@ import app.list.AbstractListNode;
 import app.ride2.LookupRequest;
 import app.util.holder.StringUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * List entry wrapping a LookupRequest, used for diffing in recipient lists.

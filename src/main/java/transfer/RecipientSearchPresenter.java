@@ -13,10 +13,10 @@ import app.factory.FieldExtractor;
 import factory.RequestCallback;
 import app.driver.flow.BaseFlowScreen;
 import injection.ScreenDependencies;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.o;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.ride2.LookupRequest;
 import app.ride2.LookupType;
 import app.ride2.PairCombiner;
@@ -25,21 +25,21 @@ import app.messages3.EntityId;
 import app.orders.CartStore;
 import presentation.CommandHandler;
 import presentation.CommandTarget;
-import presentation.DialogEvent;
+import ic.DialogEvent;
 import app.dispatch4.ProcessorHolder;
 import app.screen.ScreenController;
-import services.ServiceRegistry;
+import app.config.ServiceRegistry;
 import app.support.DispatchSupplier;
 import app.util.holder.StringUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Recipient search screen: query changes feed searchSubject, whose results are rendered through
  * ConsumerDispatcher.
  */
 public final class RecipientSearchPresenter extends BaseFlowScreen {
-    public final h_2 searchSubject = new h_2();
+    public final PublishSubject searchSubject = PublishSubject.create();
     public String searchQuery;
     public LookupType searchType;
     public final EntityId countryCode;
@@ -102,7 +102,7 @@ public final class RecipientSearchPresenter extends BaseFlowScreen {
                 LookupRequest recipient = (LookupRequest) event.payload;
                 // Looks up the chosen recipient; the mapped result reaches ConsumerDispatcher kind
                 // 0, which closes the screen when it is true.
-                i_2 request = this.phoneNumberInput.load(this, new DispatchSupplier(this.phoneNumberInput, recipient, this.searchType, 5), new RequestCallback(this.phoneNumberInput, 19));
+                Maybe request = this.phoneNumberInput.load(this, new DispatchSupplier(this.phoneNumberInput, recipient, this.searchType, 5), new RequestCallback(this.phoneNumberInput, 19));
                 subscriptions.addAll(new Disposable[]{new o(request, new FieldExtractor(9), 1).subscribe(new ConsumerDispatcher(this, 0))});
                 return;
             default:

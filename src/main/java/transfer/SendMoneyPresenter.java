@@ -17,16 +17,16 @@ import app.ride2.LookupType;
 import app.ride2.PairCombiner;
 import app.mapping2.ActivityStarter;
 import app.messages3.Currency;
-import messages.Money;
+import app.messages3.Money;
 import app.money.MoneyMath;
 import app.orders.CartStore;
 import presentation.CommandHandler;
 import presentation.CommandTarget;
-import presentation.DialogEvent;
+import ic.DialogEvent;
 import app.dispatch4.ProcessorHolder;
 import reactive.SingleWrapper;
 import app.screen.ScreenController;
-import services.ServiceRegistry;
+import app.config.ServiceRegistry;
 import app.util.holder.StringUtils;
 
 /**
@@ -150,7 +150,7 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
                 this.sendCommand(PaymentSendCommand.SHOW_PROGRESS, true);
 
                 Disposable[] disposables = new Disposable[1];
-                io.reactivex.rxjava3.core.v_2 single = this.presenterDependencies.request(recipient.payment, amount, transactionMessage);
+                io.reactivex.rxjava3.core.Single single = this.presenterDependencies.request(recipient.payment, amount, transactionMessage);
                 disposables[0] = new SingleWrapper(single, new ActionRunnable(18, this), 2).subscribe(new SendMoneyConsumer(this, 0));
 
                 subscriptions.addAll(disposables);

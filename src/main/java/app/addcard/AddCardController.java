@@ -30,7 +30,7 @@ import app.payment.CardDetails;
 import app.payment.ModelHolder;
 import app.payment.PaymentRepository;
 
-import h5.IntPair;
+import app.messages.IntPair;
 
 import app.support.BaseController;
 import app.support.DebugMenuScreen;
@@ -39,7 +39,7 @@ import app.support.DispatchSupplier;
 import app.checkout2.PaymentSettings;
 import app.checkout2.TransactionLabel;
 
-import i6.GeoConverter;
+import app.geo.GeoConverter;
 
 import ic.DialogEvent;
 import ic.Interactor;
@@ -47,12 +47,12 @@ import ic.ViewModel;
 
 import app.form.MappingFunction;
 
-import io.reactivex.rxjava3.core.u;
-import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.o;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.util.holder.StringUtils;
 
@@ -71,9 +71,9 @@ import jf.SettingsStore;
 
 import app.di3.PermissionType;
 
-import cardscreen.CardData;
+import cardscreen.CardNumberInfo;
 import cardscreen.CardScreenEvent;
-import cardscreen.CardholderInfo;
+import cardscreen.CardFormInfo;
 import cardscreen.FieldInfo;
 import cardscreen.PostalCodeInfo;
 
@@ -84,9 +84,9 @@ import app.bindings.TypedHolder;
 import app.events4.AddCardEventMessage;
 import app.events4.AddCardEventType;
 
-import mj.ComponentHolder;
+import app.components.ComponentHolder;
 
-import app.strings.Country;
+import app.strings.PhoneCodeInfo;
 import app.strings.StringSource;
 
 import app.flow3.LaunchResultHandler;
@@ -105,7 +105,7 @@ import ql.AddCreditCardController;
 
 import qm.SourceWrapper;
 
-import app.mapping2.Checks;
+import app.inject.Checks;
 
 import sb.CoreModule;
 
@@ -115,7 +115,7 @@ import api.message.AccountErrorType;
 import api.message.ActionConsumer;
 import api.message.ApiPaymentAccount;
 import api.message.DeclineReason;
-import api.message.Gateway;
+import gateway.Gateway;
 import api.message.PaymentAccountError;
 import api.message.ValidationStatus;
 
@@ -139,7 +139,7 @@ import app.flow4.TransitionType;
 
 public abstract class AddCardController extends DebugMenuScreen {
     public boolean inProgress;
-    public Country country;
+    public PhoneCodeInfo country;
     public Disposable saveSubscription;
     public short failedSaveAttempts;
     public TransactionLabel pendingCard;
@@ -159,9 +159,9 @@ public abstract class AddCardController extends DebugMenuScreen {
     public StringSource phoneCodeProvider;
 
 
-    public u ioScheduler;
+    public Scheduler ioScheduler;
     public boolean addLaterSelected;
-    public Country phoneCode;
+    public PhoneCodeInfo phoneCode;
     public final ScreenLauncher paymentInteractor;
     /**
      * Postal codes are 2 to 12 letters, digits, hyphens or spaces, case-insensitive, and must
@@ -192,7 +192,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         StringSource countrySource = (StringSource) coreModule.countryProvider.get();
         Checks.notNull(countrySource);
         phoneCodeProvider = countrySource;
-        u scheduler = coreModule.ioScheduler();
+        Scheduler scheduler = coreModule.ioScheduler();
         Checks.notNull(scheduler);
         ioScheduler = scheduler;
         SettingsStore settingsStore = (SettingsStore) paymentModule.settingsProvider.get();
@@ -365,7 +365,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                 String countryCode = country != null ? ((PhoneCode) country).code : null;
                 Disposable[] subscriptions = new Disposable[1];
                 String screenName = getScreenName();
-                io.reactivex.rxjava3.core.i_2 result = paymentInteractor.launchForResult(this,
+                io.reactivex.rxjava3.core.Maybe result = paymentInteractor.launchForResult(this,
                         new DispatchSupplier(paymentInteractor, countryCode, screenName, 1),
                         new LaunchResultHandler(paymentInteractor, 0));
                 MappingFunction mapper = new MappingFunction(6);
@@ -411,7 +411,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                 // Assumes phoneCode has been set by onShown before the picker can be opened.
                 String code = ((PhoneCode) phoneCode).code;
                 String screenName = getScreenName();
-                io.reactivex.rxjava3.core.i_2 result = paymentInteractor.launchForResult(this,
+                io.reactivex.rxjava3.core.Maybe result = paymentInteractor.launchForResult(this,
                         new DispatchSupplier(paymentInteractor, code, screenName, 1),
                         new LaunchResultHandler(paymentInteractor, 0));
                 MappingFunction mapper = new MappingFunction(6);
@@ -517,11 +517,11 @@ public abstract class AddCardController extends DebugMenuScreen {
             cardNumber = "4111111111111111";
             expiryDate = new MonthYear(1, 2030);
             cvv = "123";
-            updateView(CardScreenEvent.SET_CARD_DATA, new CardData(cardNumber));
+            updateView(CardScreenEvent.SET_CARD_DATA, new CardNumberInfo(cardNumber));
             updateAddCardButton();
         }
 
-        Country newCountry = phoneCodeProvider.getCurrent();
+        PhoneCodeInfo newCountry = phoneCodeProvider.getCurrent();
         // Compared by reference, so the view is updated only when the provider returns a different
         // object.
         if (phoneCode != newCountry) {
@@ -834,7 +834,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         CardDetails details = new CardDetails(cardNumber, month, year, cvv, postalCode, cardholderName, email,
                 documentNumber, countryCode, city, streetAddress, payerName, fullPhoneNumber);
         PaymentRepository repository = this.cardService;
-        v_2 source;
+        Single source;
         // null means save to every known gateway; a set limits the save to the gateways that
         // reported a gateway-level error.
         if (gatewayIds == null) {
@@ -873,7 +873,7 @@ public abstract class AddCardController extends DebugMenuScreen {
     }
 
     public final void updateCardholderInfo() {
-        updateView(CardScreenEvent.SHOW_CARDHOLDER_INFO, new CardholderInfo(
+        updateView(CardScreenEvent.SHOW_CARDHOLDER_INFO, new CardFormInfo(
                 cardholderName, formConfig != null && formConfig.nameRequired,
                 email, formConfig != null && formConfig.emailRequired,
                 documentNumber, formConfig != null && formConfig.documentRequired,

@@ -2,12 +2,11 @@ package app.addcard;
 
 import androidx.annotation.NonNull;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
 import cardscreen.CardScreenEvent;
-import app.country.CountryInfo;
+import app.strings.PhoneCodeInfo;
 
 /**
  * Applies a chosen country; kind 0 sets the billing country, any other kind sets the phone code.
@@ -26,11 +25,11 @@ public final class StateConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             case 0: {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
 
             default: {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
         }
     }
@@ -41,14 +40,14 @@ public final class StateConsumer implements Consumer {
         AddCardController target = this.target;
         switch (this.kind) {
             case 0: {
-                target.country = (CountryInfo) obj;
+                target.country = (PhoneCodeInfo) obj;
                 target.updateAddCardButton();
                 target.updateCardholderInfo();
                 break;
             }
 
             default: {
-                CountryInfo selected = (CountryInfo) obj;
+                PhoneCodeInfo selected = (PhoneCodeInfo) obj;
                 // Compares by reference, so the phone-code event fires only when a different
                 // instance is selected.
                 if (target.phoneCode != selected) {

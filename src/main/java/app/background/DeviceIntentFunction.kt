@@ -6,7 +6,6 @@ import androidx.activity.f_2
 import runtime.FunctionBase
 import autostart.ExternalAppLauncher
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.internal.r_2
 
 /**

@@ -10,7 +10,7 @@ import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;
 
-import binding.BottomBarState;
+import app.bottombar.BottomBarState;
 
 import app.holder.SupplierHolder;
 
@@ -35,7 +35,7 @@ import app.config.PhoneCode;
 import dialog.DialogRequest;
 import dialog.DialogRequestBuilder;
 
-import dispatch.ActionCallback;
+import app.map.ActionCallback;
 import app.dispatch4.ActionDispatcher;
 
 import app.events4.AddCardEvent;
@@ -50,22 +50,21 @@ import app.form.MappingFunction;
 
 import progress.ProgressMessage;
 
-import region.Region;
+import app.strings.PhoneCodeInfo;
 
 import result.ActivityResultAction;
 
-import screen.ScreenViewModel;
+import app.ride.ScreenViewModel;
 import app.screen2.SessionPresenter;
 
-import view.ViewEvent;
+import app.view.ViewEvent;
 import view.ViewFactory;
 
 import app.screen2.PresenterBase;
 
 import io.card.payment.CardIOActivity;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Presenter for the add-card screen: builds the form labels and input types, maps CardScreenAction
@@ -376,7 +375,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 13: {
-                Region region = (Region) cardScreenAction.value;
+                PhoneCodeInfo region = (PhoneCodeInfo) cardScreenAction.value;
                 CardViewModel cardViewModel = (CardViewModel) flow;
                 // A null region clears both subtitles.
                 String name = region != null ? ((PhoneCode) region).countryInfo : null;
@@ -399,7 +398,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
      * Sets the country row and dismissAction subtitle from a PhoneCode region. The cast fails for
      * any other Region subtype.
      */
-    public final void setRegion(Region region) {
+    public final void setRegion(PhoneCodeInfo region) {
         CardViewModel cardViewModel = (CardViewModel) flow;
         boolean visible;
         if (region != null) {
@@ -427,7 +426,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         // then pass ResultConsumer 1 before becoming CARD_NUMBER_CHANGED.
         Observable cardNumberStream = cardViewModel.cardsList.resultSubject.o(new ResultConsumer(this, 0));
         MappingFunction mappingFunction = new MappingFunction(17);
-        Observable cardNumberTextFlow = new u0_2(cardNumberStream, mappingFunction, 0)
+        Observable cardNumberTextFlow = cardNumberStream.map(mappingFunction)
                 .o(new ResultConsumer(this, 1));
         bottomBarState.bindStream(cardNumberTextFlow, AddCardEvent.CARD_NUMBER_CHANGED);
         bottomBarState.bindFocus(cardViewModel.cardsList, AddCardEvent.CARD_NUMBER_FOCUS_CHANGED);
@@ -436,13 +435,13 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         Observable expiryStream = cardViewModel.numberField.resultSubject.o(new ResultConsumer(this, 2));
         MappingFunction mappingFunction2 = new MappingFunction(18);
         // Unlike the card number flow, expiry has no second consumer after mapping.
-        Observable expiryTextFlow = new u0_2(expiryStream, mappingFunction2, 0);
+        Observable expiryTextFlow = expiryStream.map(mappingFunction2);
         bottomBarState.bindStream(expiryTextFlow, AddCardEvent.CARD_EXPIRE_DATE_CHANGED);
         bottomBarState.bindFocus(cardViewModel.numberField, AddCardEvent.CARD_EXPIRE_DATE_FOCUS_CHANGED);
         // The CVV stream is read from expiryField, the field whose label is the CVV text.
-        h_2 cvvResult = cardViewModel.expiryField.resultSubject;
+        PublishSubject cvvResult = cardViewModel.expiryField.resultSubject;
         ActionDispatcher cardValidator = new ActionDispatcher(23, this);
-        Observable cvvFlow = new u0_2(cvvResult, cardValidator, 0)
+        Observable cvvFlow = cvvResult.map(cardValidator)
                 .o(new ResultConsumer(this, 3));
         bottomBarState.bindStream(cvvFlow, AddCardEvent.CARD_CVV_CHANGED);
         bottomBarState.bindFocus(cardViewModel.expiryField, AddCardEvent.CARD_CVV_FOCUS_CHANGED);

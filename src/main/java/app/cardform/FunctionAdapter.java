@@ -4,9 +4,8 @@ import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
 
-import cardscreen.CardDetails;
+import cardscreen.CardItemData;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -26,7 +25,7 @@ public final class FunctionAdapter implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -87,7 +86,7 @@ public final class FunctionAdapter implements Function {
             case 24:
                 return ((CreditCardsActivity) obj).connector.getValue();
             case 25:
-                return new CardPaymentItem((CardDetails) obj);
+                return new CardPaymentItem((CardItemData) obj);
             case 26:
                 return ((CardPaymentItem) obj).id;
             case 27:
@@ -106,6 +105,6 @@ public final class FunctionAdapter implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -1,10 +1,10 @@
 package app.cardform;
 
-import formatting.TextFormatter;
+import text.TextFormatter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -47,23 +47,22 @@ import app.support.ErrorConsumer;
 import app.util.holder.StringUtils;
 import app.util.holder.TaggedStore;
 
-import app.view.DialogEvent;
+import ic.DialogEvent;
 import app.view.ViewBinder;
-import app.view.ViewContext;
+import host.ViewContext;
 
 import cardscreen.MessagesEvent;
 import cardscreen.RecipientType;
 
 import chat.store.ChatMessageIndex;
 
-import chatview.ChatView;
+import messaging2.ChatView;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.subjects.p_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Map$_EL;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -74,7 +73,7 @@ import java.util.Map;
 
 import modules.ClockProvider;
 
-import rxops.ActionSingle;
+import app.rx.ActionSingle;
 import rxops.CompletableBuilder;
 
 /**
@@ -146,8 +145,7 @@ public final class ChatPresenter extends DebugMenuScreen {
               Completable sendCompletable;
               // The shared index is checked again because it may hold messages this presenter's
               // set does not have yet.
-              if (((Collection) Map$_EL.getOrDefault(
-                  ((ChatMessageIndex) store.source.get()).messagesByChat, conversation, Collections.emptySet()))
+              if (((Collection) ((ChatMessageIndex) store.source.get()).messagesByChat.getOrDefault(conversation, Collections.emptySet()))
                       .size() < 300) {
                 // The record is stamped with the scheduler's current time and stored in the index
                 // before the server send, so it shows at once.
@@ -155,8 +153,7 @@ public final class ChatPresenter extends DebugMenuScreen {
                     new PaymentRecord(Long.valueOf(repository.scheduler.now()), text, conversation, recipient, 3);
                 ChatMessageIndex index = (ChatMessageIndex) store.source.get();
                 TaggedStore messageTags = index.messageTags;
-                ((Map) Map$_EL.computeIfAbsent(
-                    (Map) messageTags.values, conversation, new IndexedFunction(13)))
+                ((Map) ((Map) messageTags.values).computeIfAbsent(conversation, new IndexedFunction(13)))
                         .put(record.resolveValue(2), record);
                 // Persists the tag map for this conversation after the record is added.
                 messageTags.save(conversation);
@@ -166,7 +163,7 @@ public final class ChatPresenter extends DebugMenuScreen {
                 SendMessageRequest request = new SendMessageRequest(conversation, recipient, text);
                 // Send chain: the response is mapped, the store action runs, then the success or
                 // error consumer updates the stored record.
-                v_2 sendSingle = ((MessageRegistry) registrar.host).send(request);
+                Single sendSingle = ((MessageRegistry) registrar.host).send(request);
                 MappingFunction mapper = new MappingFunction(20);
                 io.reactivex.rxjava3.internal.operators.single.i_2 singleMap =
                     new io.reactivex.rxjava3.internal.operators.single.i_2(sendSingle, mapper, 1);
@@ -220,13 +217,11 @@ public final class ChatPresenter extends DebugMenuScreen {
     IndexedFunction subjectFactory = new IndexedFunction(22);
     EntityId conversation = this.conversationId;
     subscriptions[0] =
-        ((p_2) Map$_EL.computeIfAbsent(subjects, conversation, subjectFactory))
+        ((Subject) subjects.computeIfAbsent(conversation, subjectFactory))
             .o(new ChatEventConsumer(this, 1))
             .subscribe();
     disposables.e(subscriptions);
-    Collection collection = (Collection) Map$_EL.getOrDefault(
-        ((ChatMessageIndex) this.chatRepository.store.source.get()).messagesByChat,
-        conversation, Collections.emptySet());
+    Collection collection = (Collection) ((ChatMessageIndex) this.chatRepository.store.source.get()).messagesByChat.getOrDefault(conversation, Collections.emptySet());
     this.messages.addAll(collection);
     Iterator it = collection.iterator();
     while (it.hasNext()) {
@@ -259,7 +254,7 @@ public final class ChatPresenter extends DebugMenuScreen {
     // Unread is true only when the index knows a later time: latest 12 against seen 9 emits true,
     // and a missing latest emits false.
     Long latest = (Long) index.latestTimestamps.get(conversation);
-    ((p_2) Map$_EL.computeIfAbsent(index.unreadSubjects, conversation, new IndexedFunction(23)))
+    ((Subject) index.unreadSubjects.computeIfAbsent(conversation, new IndexedFunction(23)))
         .onNext(latest != null && latest > lastTimestamp);
   }
 }

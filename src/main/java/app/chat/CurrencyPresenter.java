@@ -38,9 +38,9 @@ import app.support.DebugMenuScreen;
 
 import app.util.holder.MultiTypeHolder;
 
-import app.view.DialogEvent;
+import ic.DialogEvent;
 import app.view.ViewBinder;
-import app.view.ViewContext;
+import host.ViewContext;
 
 import app.wallet.TopUpPresenter;
 import app.wallet.TopUpResultConsumer;
@@ -171,7 +171,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
         Disposable[] subscriptions = new Disposable[1];
         app.factory.AppComponent launcher = presenter.launcher;
         ArrayList items = presenter.items;
-        io.reactivex.rxjava3.core.i_2 launchMaybe = launcher.launch(presenter,
+        io.reactivex.rxjava3.core.Maybe launchMaybe = launcher.launch(presenter,
             new ModelSupplier(launcher, items, holder, 0),
             new ActivityLaunchConsumer(launcher, 3));
         FieldExtractor extractor = new FieldExtractor(2);

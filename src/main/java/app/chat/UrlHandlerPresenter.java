@@ -16,9 +16,9 @@ import app.support.DebugMenuScreen;
 
 import app.util.holder.StringUtils;
 
-import app.view.DialogEvent;
+import ic.DialogEvent;
 import app.view.ViewBinder;
-import app.view.ViewContext;
+import host.ViewContext;
 
 import cardscreen.UrlEvent;
 

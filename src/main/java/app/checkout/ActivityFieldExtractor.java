@@ -12,7 +12,6 @@ import paymentstatus.PaymentStatusView;
 
 import app.ride.RideDetailsRouter;
 
-import j$.util.function.Function$_CC;
 
 /**
  * One Function class serving many view bindings; the selector chooses which view field apply
@@ -29,65 +28,65 @@ public final class ActivityFieldExtractor implements java.util.function.Function
     public final java.util.function.Function andThen(java.util.function.Function function) {
         switch (this.selector) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 4:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 5:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 7:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 8:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 9:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 10:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 11:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 12:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 13:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 14:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 15:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 16:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 17:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 18:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 19:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 20:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 21:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 22:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 23:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 24:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 25:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 26:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 27:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             case 28:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return java.util.function.Function.super.andThen(function);
         }
     }
 
@@ -165,65 +164,65 @@ public final class ActivityFieldExtractor implements java.util.function.Function
     public final java.util.function.Function compose(java.util.function.Function function) {
         switch (this.selector) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 8:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 9:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 10:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 11:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 12:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 13:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 14:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 15:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 16:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 17:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 18:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 19:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 20:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 21:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 22:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 23:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 24:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 25:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 26:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 27:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             case 28:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return java.util.function.Function.super.compose(function);
         }
     }
 }

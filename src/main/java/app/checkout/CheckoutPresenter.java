@@ -14,8 +14,7 @@ import app.messages2.PaymentSource;
 
 import app.list2.BasePresenter2;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +26,7 @@ import app.messages3.PaymentMethod;
 
 import app.dispatch3.FareAction;
 
-import app.binding.BottomBarState;
+import app.bottombar.BottomBarState;
 
 import app.base.BaseViewModelScreen;
 import app.localization.StringProvider;
@@ -38,9 +37,9 @@ import app.ride2.PairCombiner;
 import app.mapping2.ActivityStarter;
 import app.util.DriverKindMapper;
 import app.extras.ExtraItem;
-import app.screen.ViewEvent;
+import app.view.ViewEvent;
 import app.screen.ScreenArgs;
-import app.trips.TripFormatter;
+import viewutils.TripFormatter;
 
 /**
  * Drives the driver payment screen: maps each order event to visibility, enablement and text of
@@ -89,11 +88,11 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
      * Only the amount input and back icon use custom handlers; the other controls map straight to
      * a fixed fare action.
      */
-    @Override public final n_2 createStream() {
+    @Override public final Observable createStream() {
         BottomBarState stream = new BottomBarState(this, new PairCombiner(26));
         final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
-        stream.add(new u0_2(viewModel.amountInputState.clicks, new OfferCardViews(this, 0), 0));
-        stream.add(new u0_2(viewModel.backIconState.clickEvents, new OfferCardViews(this, 1), 0));
+        stream.add(viewModel.amountInputState.clicks.map(new OfferCardViews(this, 0)));
+        stream.add(viewModel.backIconState.clickEvents.map(new OfferCardViews(this, 1)));
         stream.bindClick(viewModel.totalAmountButton, FareAction.SELECT_TOTAL_AMOUNT);
         stream.bindClick(viewModel.extraAmountButton, FareAction.SELECT_EXTRA_AMOUNT);
         stream.bindClick(viewModel.recentOrderState, FareAction.CONFIRM_TOTAL);

@@ -3,7 +3,7 @@ package app.checkout
 import actions.NoOpAction
 import android.widget.Toast
 import app.money.MoneyMath
-import cleanup.ResetAction
+import app.support.ResetAction
 import collections.CollectionUtils
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity
 import common.ValueTriple
@@ -16,7 +16,7 @@ import dialogs.ItemStyle
 import disposal.DisposableUtils
 import app.messages3.ChargeStatus
 import app.messages3.Currency
-import domain.Money
+import app.messages3.Money
 import app.messages3.Payment
 import domain.PaymentMethod
 import app.dispatch.OrderManager
@@ -36,8 +36,6 @@ import app.support.ErrorConsumer
 import injection.ScreenDependencies
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.internal.operators.observable.u0_2
-import io.reactivex.rxjava3.internal.operators.observable.y_2
 import java.util.Arrays
 import java.util.Collections
 import java.util.LinkedList
@@ -76,8 +74,8 @@ import app.ratecontrol.SubjectHolder
 import text.StringChecks
 import timing.DelayedCompletable
 import app.ui.toolbar.BindingContext
-import app.ui.toolbar.ViewBinding
-import app.ui.toolbar.ViewEvent
+import app.form2.ViewBinding
+import app.view.ViewEvent
 
 class OrderPaymentController(
     deps: ProcessorHolder,
@@ -175,16 +173,16 @@ class OrderPaymentController(
             val orderId = orderSession.orderId()
             val orderUpdates = this.subjectHolder.streams.orderUpdates
             // Only updates for this order id are passed on to the order consumer.
-            val sessionOrders = y_2(orderUpdates, OrderIdFilter(orderId, 2), 0)
+            val sessionOrders = orderUpdates.filter(OrderIdFilter(orderId, 2))
             val orderSubscription =
-                u0_2(sessionOrders, SelectorMapper(0), 0).subscribe(PaymentConsumers(this, 1))
+                sessionOrders.map(SelectorMapper(0)).subscribe(PaymentConsumers(this, 1))
             val paymentUpdates = (this.subjectHolder.streams.paymentUpdates as SubjectWrapper).subject
-            val sessionPayments = y_2(paymentUpdates, SessionFilter(7, orderSession), 0)
+            val sessionPayments = paymentUpdates.filter(SessionFilter(7, orderSession))
             val paymentSubscription =
-                y_2(sessionPayments, PaymentConsumers(this, 0), 0).subscribe(PaymentConsumers(this, 2))
+                sessionPayments.filter(PaymentConsumers(this, 0)).subscribe(PaymentConsumers(this, 2))
             val statusUpdates = this.subjectHolder.statusUpdates()
             val statusSubscription =
-                y_2(statusUpdates, PaymentConsumers(this, 1), 0).subscribe(PaymentConsumers(this, 3))
+                statusUpdates.filter(PaymentConsumers(this, 1)).subscribe(PaymentConsumers(this, 3))
             // All four subscriptions are added to the screen's disposables.
             this.disposables.addAll(eventsSubscription, orderSubscription, paymentSubscription, statusSubscription)
 
@@ -212,7 +210,7 @@ class OrderPaymentController(
                 && orderSession.orderRecord().pricingMode != PricingMode.DISABLED
             ) {
                 val confirmation = confirmTotal()
-                val scheduler = io.reactivex.rxjava3.schedulers.e_2.a
+                val scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation()
                 this.disposables.addAll(
                     confirmation.r(
                         DelayedCompletable(180000L, confirmation, scheduler, TimeUnit.MILLISECONDS)

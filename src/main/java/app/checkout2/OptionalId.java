@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages3.TimePuid;
 

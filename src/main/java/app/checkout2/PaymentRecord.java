@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.messages2.PaymentEntry;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages3.EntityId;
 import app.messages3.TimePuid;

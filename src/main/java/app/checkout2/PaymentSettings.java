@@ -5,7 +5,7 @@ import java.util.List;
 
 import api.message.ApiMessage;
 import api.message.ApiPayGateAddPaymentAccountInfo;
-import api.message.PaymentProvider;
+import app.messages2.PaymentProvider;
 
 /**
  * Container of current payment {@linkplain ApiMessage API data}.

@@ -6,7 +6,7 @@ import app.support.ThreeDSecureController;
 import app.support.TypedBiFunction;
 import presenters.DialogPresenter;
 import app.dialog.model.DialogBuilder;
-import app.dialog.model.DialogCallback;
+import presenters.DialogCallback;
 import app.dialog.model.DialogData;
 import app.dialog.model.MessageDialog;
 import app.events2.Card3dsEvent;
@@ -15,16 +15,16 @@ import app.flow4.ItemEntry;
 import app.holder.SupplierHolder;
 import app.icons.IconRegistry;
 import app.localization.StringProvider;
-import app.presenter.BasePresenter2;
+import app.list2.BasePresenter2;
 import app.screen.events.PaymentWebViewAction;
 import app.screen.events.PaymentWebViewEvent;
 import app.screen2.BaseScreen;
 import app.state.BottomBarState;
-import app.viewevent.ScreenContext;
-import app.viewevent.ViewEvent;
+import app.screen.base.ScreenContext;
+import app.view.ViewEvent;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Drives the card payment screen and routes its web-view actions to the 3-D Secure handler.
@@ -43,11 +43,11 @@ public final class CardPaymentPresenter extends BaseScreen {
     }
 
     @Override
-    public final n_2 createStream() {
+    public final Observable createStream() {
         // Merges the state subject, the exit event and dialog results into one event stream.
         var builder = new BottomBarState(this, new TypedBiFunction(18));
         // The state subject is replaced each time the stream is created.
-        builder.add(stateSubject = new h_2());
+        builder.add(stateSubject = PublishSubject.create());
         CheckoutState screen = (CheckoutState) view;
         builder.addEvent(screen.contentLoader, Card3dsEvent.EXIT);
         builder.add(screen.dialogPresenter.resultSubject);

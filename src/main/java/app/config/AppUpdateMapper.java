@@ -62,7 +62,6 @@ public final class AppUpdateMapper implements Function {
             observableResultActivity.startIntentSenderForResult(updateInfo.pendingIntentFor(options).getIntentSender(), requestCode, (Intent) null, 0, 0, 0, (Bundle) null);
         }
         // Waits for the next app update result from the activity.
-        return new io.reactivex.rxjava3.internal.operators.observable.u(
-                new io.reactivex.rxjava3.internal.operators.observable.y_2(observableResultActivity.resultSubject, ResultPredicate.APP_UPDATE, 0)).s();
+        return observableResultActivity.resultSubject.filter(ResultPredicate.APP_UPDATE).firstOrError();
     }
 }

@@ -6,7 +6,7 @@ import alerts.AlertAction
 import alerts.AlertBuilder
 import alerts.AlertDialogSpec
 import androidx.recyclerview.widget.RecyclerView
-import base.ScreenPresenter
+import app.flow4.ScreenPresenter
 import callbacks.ItemPredicate
 import app.dispatch.SwitchCallback
 import app.events4.CardSelectEvent
@@ -33,7 +33,7 @@ import app.screen.events.ProfileSelectEvent
 import filters.CardItemPredicate
 import app.util.holder.StringUtils
 import iconset.IconProvider
-import io.reactivex.rxjava3.core.n_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.operators.observable.o
 import io.reactivex.rxjava3.internal.operators.observable.u0_2
 import io.reactivex.rxjava3.internal.operators.observable.y_2
@@ -43,7 +43,7 @@ import lists.SwipeableList
 import app.routing.ListRoutingFeature
 import messages.SnackbarText
 import mvp.PresenterScope
-import mvp.ViewEvent
+import app.view.ViewEvent
 import cardscreen.CardListAction
 import cardscreen.CardListEvent
 import cardscreen.CardsAction

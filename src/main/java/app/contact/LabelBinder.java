@@ -83,42 +83,42 @@ public final class LabelBinder implements ItemListener {
                 // unknown ordinal sets a null text.
                 switch (((SupportLink) item).ordinal()) {
                 case 0: {
-                    str = strings.firstSupportLinkLabel();
+                    str = strings.getTermsAndConditionsLabel();
                     break;
                 }
 
                 case 1: {
-                    str = strings.secondSupportLinkLabel();
+                    str = strings.getCopyrightLabel();
                     break;
                 }
 
                 case 2: {
-                    str = strings.thirdSupportLinkLabel();
+                    str = strings.getPrivacyPolicyLabel();
                     break;
                 }
 
                 case 7: {
-                    str = strings.eighthSupportLinkLabel();
+                    str = strings.driverPortalLabel();
                     break;
                 }
 
                 case 3: {
-                    str = strings.fourthSupportLinkLabel();
+                    str = strings.getCallUsLabel();
                     break;
                 }
 
                 case 4: {
-                    str = strings.fifthSupportLinkLabel();
+                    str = strings.emailUs();
                     break;
                 }
 
                 case 5: {
-                    str = strings.sixthSupportLinkLabel();
+                    str = strings.legalInfoLabel();
                     break;
                 }
 
                 case 6: {
-                    str = strings.seventhSupportLinkLabel();
+                    str = strings.getContactSupportText();
                     break;
                 }
 

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 
 import androidx.emoji2.text.m_2
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.TaggedFunction1
 import androidx.preference.PreferenceManager
 
 import app.analytics.AnalyticsAction
@@ -28,7 +28,7 @@ abstract class BasePushService : FirebaseMessagingService() {
      */
     final override fun onDeletedMessages() {
         super.onDeletedMessages()
-        val logEvent = k0_2.E
+        val logEvent = TaggedFunction1.FCM_DELETED_MESSAGES
         try {
             logEvent.invoke(FirebaseAnalytics.getInstance(applicationContext))
         } catch (t: Throwable) {

@@ -18,7 +18,7 @@ import app.screen.ScreenController;
 
 import controllers.Controller;
 import controllers.ControllerArgs;
-import controllers.DialogEvent;
+import ic.DialogEvent;
 
 import dependencies.ScreenDependencies;
 

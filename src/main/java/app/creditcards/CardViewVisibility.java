@@ -2,8 +2,8 @@ package app.creditcards;
 
 import android.view.View;
 
-import app.util.TripFormatter;
-import app.widgets.BottomBarTarget;
+import viewutils.TripFormatter;
+import app.ui.toolbar.BottomBarTarget;
 
 /**
  * Uses the visibility call to select the card; enable and text changes have no effect.

@@ -3,7 +3,7 @@ package app.creditcards;
 import android.view.View;
 
 import app.form2.ViewBinding2;
-import app.util.TripFormatter;
+import viewutils.TripFormatter;
 
 import za.com.cj.cab.shuttle.driver.R;
 

@@ -133,7 +133,7 @@ Function {
                     logManager.preferences.remove(key);
                     logManager.keyList.remove(key);
                     logManager.discardLog(key);
-                    result = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+                    result = io.reactivex.rxjava3.core.Completable.complete();
                 }
                 return result;
             }

@@ -44,7 +44,7 @@ public final class ErrorLogConsumer implements Consumer {
                     // Failures of this save come back here in mode 2, with the received string as
                     // the tag.
                     Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.e_2(task, 0).subscribe(new DispatchingCallback(logManager, 2), new ErrorLogConsumer(logManager, str2, 2));
-                    logManager.disposables.d(disposable);
+                    logManager.disposables.add(disposable);
                     return;
                 }
                 return;
@@ -59,8 +59,8 @@ public final class ErrorLogConsumer implements Consumer {
                     // Report the storage failure itself, then push pending logs
                     Single log = logManager.saveLog(LogManager.class.getSimpleName(), "Can't save log to permanent storage", th);
                     DispatchingCallback dispatchingCallback = new DispatchingCallback(logManager, 3);
-                    Disposable disposable = new io.reactivex.rxjava3.internal.operators.completable.a_2(log, 6, dispatchingCallback).subscribe(new LogAction(1), new CompositeCallback(1));
-                    logManager.disposables.d(disposable);
+                    Disposable disposable = log.flatMapCompletable(dispatchingCallback).subscribe(new LogAction(1), new CompositeCallback(1));
+                    logManager.disposables.add(disposable);
                     // The upload is subscribed without an error handler, and the pending flush
                     // runs right after without waiting for it.
                     logManager.uploadLog(str).subscribe();

@@ -155,7 +155,7 @@ public final class LogManager {
             Objects.requireNonNull(scheduler, "scheduler is null");
             result = new io.reactivex.rxjava3.internal.operators.single.m_2(single, scheduler, 0).m();
         } else {
-            result = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+            result = io.reactivex.rxjava3.core.Completable.complete();
         }
         return result;
     }
@@ -166,7 +166,7 @@ public final class LogManager {
     public final void sendPendingLogs() {
         Observable pending = Observable.just(Singleton.INSTANCE).q(new DispatchingCallback(this, 0));
         DispatchingCallback dispatchingCallback = new DispatchingCallback(this, 1);
-        io.reactivex.rxjava3.internal.operators.observable.g0_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.g0_2(pending, dispatchingCallback);
+        io.reactivex.rxjava3.core.Completable mapped = pending.flatMapCompletable(dispatchingCallback);
         LogStreamSource logStreamSource = new LogStreamSource(this);
         io.reactivex.rxjava3.internal.operators.completable.v_2 completable = new io.reactivex.rxjava3.internal.operators.completable.v_2(mapped);
         io.reactivex.rxjava3.internal.operators.flowable.k_2 chained = new io.reactivex.rxjava3.internal.operators.flowable.k_2(completable, logStreamSource, 1);

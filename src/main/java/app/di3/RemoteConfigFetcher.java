@@ -68,7 +68,7 @@ public final class RemoteConfigFetcher {
                 }
             } else {
                 // Nothing to fetch: completes at once so the result below still emits.
-                fetch = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+                fetch = io.reactivex.rxjava3.core.Completable.complete();
             }
             // Emits the wrapper after the fetch, or the skip, completes.
             result = new io.reactivex.rxjava3.internal.operators.completable.w_2(fetch, null, remoteConfigWrapper, 0).s();

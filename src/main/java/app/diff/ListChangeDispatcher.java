@@ -36,7 +36,7 @@ public final class ListChangeDispatcher implements ListChangeSink {
         MultiTypeHolder sections = owner.sections;
         int size;
         try {
-            size = ((ItemsWithDiff) ((List) sections.items).get(sectionIndex)).items.size();
+            size = ((ItemsWithDiff) ((List) sections.secondary).get(sectionIndex)).items.size();
         } catch (Exception e) {
             ((ErrorReporter) sections.errorReporter).report(e);
             size = 0;

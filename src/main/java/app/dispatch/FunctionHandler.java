@@ -143,7 +143,7 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 {
                     ClearRequest clearRequest = (ClearRequest) object;
                     // The clear request is ignored and a completion that does nothing is returned.
-                    return io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+                    return io.reactivex.rxjava3.core.Completable.complete();
                 }
             case 6:
                 return Optional.of((String) object);

@@ -133,7 +133,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.internal.operators.observable.x_2;
 
 import java.util.Objects;
@@ -750,7 +749,7 @@ public final class ActionDispatcher implements Consumer, Function {
             Estimate emptyEstimate = Estimate.EMPTY;
             // Default result for branches that have nothing to do, such as kind 17 and kind 21
             // with an empty set.
-            Completable complete = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+            Completable complete = io.reactivex.rxjava3.core.Completable.complete();
             switch (this.kind) {
                 case 0: {
                     ScreenView screen = (ScreenView) this.target;
@@ -795,7 +794,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     ActionDispatcher uploadIds = new ActionDispatcher(7, deviceInfo);
                     // The install steps run in order, then kind 7 uploads device ids; the chain
                     // finally emits the registration result value.
-                    return new io.reactivex.rxjava3.internal.operators.completable.a_2(fifthStep, 5, uploadIds).q(new ErrorMapper(5))
+                    return fifthStep.flatMapCompletable(uploadIds).q(new ErrorMapper(5))
                             .j(new SessionFunction(store, 3)).p().d(Maybe.just(result.result));
                 }
                 case 2: {
@@ -915,11 +914,11 @@ public final class ActionDispatcher implements Consumer, Function {
                     // saved with the other mode and no cleanup.
                     if (token != null) {
                         ProfileSaveAction saveAction = new ProfileSaveAction(store, profile, 0);
-                        completable = new io.reactivex.rxjava3.internal.operators.completable.g_2(2, saveAction)
+                        completable = io.reactivex.rxjava3.core.Completable.fromAction(saveAction)
                                 .i(new ProfileCleanupAction(store, 0));
                     } else {
                         ProfileSaveAction saveAction = new ProfileSaveAction(store, profile, 1);
-                        completable = new io.reactivex.rxjava3.internal.operators.completable.g_2(2, saveAction);
+                        completable = io.reactivex.rxjava3.core.Completable.fromAction(saveAction);
                     }
                     return completable;
                 }
@@ -929,13 +928,13 @@ public final class ActionDispatcher implements Consumer, Function {
                     ApiService apiService = (ApiService) (DeviceApi) holder.first;
                     apiService.getClass();
                     SessionCallable sendIds = new SessionCallable(apiService, 3, ids);
-                    Completable upload = new io.reactivex.rxjava3.internal.operators.completable.h_2(sendIds, 0);
+                    Completable upload = io.reactivex.rxjava3.core.Completable.defer(sendIds);
                     DeviceInfoStore store = (DeviceInfoStore) holder.second;
                     store.getClass();
                     UiAction saveIds = new UiAction(store, 3, ids);
                     // Ids are stored locally only after the upload completes; a failed upload
                     // leaves the store unchanged.
-                    return upload.c(new io.reactivex.rxjava3.internal.operators.completable.g_2(2, saveIds));
+                    return upload.c(io.reactivex.rxjava3.core.Completable.fromAction(saveIds));
                 }
                 case 7: {
                     DeviceInfoProvider provider = (DeviceInfoProvider) this.target;
@@ -956,7 +955,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     single.getClass();
                     MergedOperator operator = new MergedOperator(single, 4, profileFunction);
                     ActionDispatcher upload = new ActionDispatcher(6, holder);
-                    return new io.reactivex.rxjava3.internal.operators.completable.a_2(operator, 5, upload);
+                    return operator.flatMapCompletable(upload);
                 }
                 case 8: {
                     ProfileUpdater updater = (ProfileUpdater) this.target;
@@ -1089,7 +1088,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     CacheCleaner cleaner = (CacheCleaner) provider.get();
                     cleaner.getClass();
                     ActionRunner runner = new ActionRunner(21, cleaner);
-                    return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, runner);
+                    return io.reactivex.rxjava3.core.Completable.fromAction(runner);
                 }
                 case 21: {
                     ServiceHolder holder = (ServiceHolder) this.target;
@@ -1105,7 +1104,7 @@ public final class ActionDispatcher implements Consumer, Function {
                         Objects.requireNonNull(remote);
                         ActionDispatcher delete = new ActionDispatcher(19, remote);
                         observable.getClass();
-                        complete = new g0_2(observable, delete);
+                        complete = observable.flatMapCompletable(delete);
                     }
                     return complete;
                 }
@@ -1238,7 +1237,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     LinkedList pending = requestQueue.pending;
                     Objects.requireNonNull(pending);
                     ActionRunner runner = new ActionRunner(28, pending);
-                    return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, runner);
+                    return io.reactivex.rxjava3.core.Completable.fromAction(runner);
                 }
                 case 28: {
                     DependencyHolder holder = (DependencyHolder) this.target;
@@ -1256,7 +1255,7 @@ public final class ActionDispatcher implements Consumer, Function {
                             io.reactivex.rxjava3.internal.operators.maybe.u source = (io.reactivex.rxjava3.internal.operators.maybe.u) completable;
                             result = new io.reactivex.rxjava3.internal.operators.maybe.t_2(source.t, 0);
                         } else {
-                            result = new io.reactivex.rxjava3.internal.operators.maybe.e_2(2, completable);
+                            result = Maybe.fromCompletable(completable);
                         }
                     } else {
                         result = Maybe.just(check.value);

@@ -149,7 +149,7 @@ import app.ratecontrol.SelectorMapper;
 
 import app.ratecontrol.SubjectHolder;
 
-import app.receiver.SystemEventReceiver;
+import f.StatusReceiver;
 
 import driver.registration.DriverRegistrationController;
 
@@ -378,11 +378,11 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         Observable schedule = subjectHolder.observeSchedule();
         SelectorMapper selectorMapper = new SelectorMapper(2);
         disposables[2] = new u0_2(schedule, selectorMapper, 0).l().subscribe(new ChannelEventHandler(this.orderManager, 0));
-        io.reactivex.internal.util.i_2 compositeList = new io.reactivex.internal.util.i_2(4);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeList = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         for (int index = 0; index < 3; index++) {
             io.reactivex.rxjava3.disposables.Disposable disposable = disposables[index];
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            compositeList.a(disposable);
+            compositeList.add(disposable);
         }
         OrderManager orders = this.orderManager;
         orders.latencyTracker = this.latencyTracker;
@@ -632,7 +632,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         io.reactivex.rxjava3.core.CompletableSource[] completables = new io.reactivex.rxjava3.core.CompletableSource[2];
 
         ProcessorAction action = new ProcessorAction(this, 0);
-        completables[0] = new io.reactivex.rxjava3.internal.operators.completable.h_2(action, 0);
+        completables[0] = io.reactivex.rxjava3.core.Completable.defer(action);
 
         SessionManager manager = this.sessionManager;
         Objects.requireNonNull(manager);
@@ -680,7 +680,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
             // The subscription is non-null here, so the receiver is always registered, never
             // unregistered.
             ConfigChangeHandler handler = monitor.subscription = this.configChangeHandler;
-            SystemEventReceiver receiver = monitor.receiver;
+            StatusReceiver receiver = monitor.receiver;
             Context context = monitor.context;
             if (handler != null) {
                 context.registerReceiver(receiver, monitor.filter);
@@ -705,11 +705,11 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         io.reactivex.rxjava3.core.CompletableSource[] completables = new io.reactivex.rxjava3.core.CompletableSource[2];
 
         ProcessorAction action = new ProcessorAction(this, 2);
-        completables[0] = new io.reactivex.rxjava3.internal.operators.completable.h_2(action, 0);
+        completables[0] = io.reactivex.rxjava3.core.Completable.defer(action);
 
         ActionRunner runner = new ActionRunner(this, first, second, 0);
         // The runner sets step 4, runs first, starts the client, then runs second.
-        completables[1] = new io.reactivex.rxjava3.internal.operators.completable.g_2(2, runner);
+        completables[1] = io.reactivex.rxjava3.core.Completable.fromAction(runner);
 
         return io.reactivex.rxjava3.core.Completable.mergeArray(completables);
     }

@@ -312,8 +312,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         controlRepository.disposables.add(disableSubscription);
         // Both control containers are cleared rather than disposed, so subscribeOnline and
         // subscribeOffline can add to them again on the next start.
-        driversControlDisposables.b();
-        offlineDisposables.b();
+        driversControlDisposables.clear();
+        offlineDisposables.clear();
         LocationController controller = driverStateTracker;
         // Pausing the tracker before dropping its subscriptions stops late location events from
         // being handled while stopped.
@@ -797,7 +797,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     public final void subscribeOnline() {
         // Offline subscriptions are cleared first, so online and offline control subscriptions are
         // never held together.
-        offlineDisposables.f();
+        offlineDisposables.clear();
         CompositeDisposable controlDisposables = driversControlDisposables;
         int activeCount;
         // Counts the held subscriptions; only subscribes when none are held yet.
@@ -834,7 +834,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
 
     public final void subscribeOffline() {
         // Same as subscribeOnline with the roles of the two containers swapped.
-        driversControlDisposables.f();
+        driversControlDisposables.clear();
         CompositeDisposable hiddenDisposables = offlineDisposables;
         int activeCount;
         // Counts the held subscriptions; only subscribes when none are held yet.
@@ -1025,8 +1025,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // When control is unavailable, both modes are cleared and the view switch is set to off.
         if (!booleanValue) {
             isDriversControlEnabled = false;
-            driversControlDisposables.f();
-            offlineDisposables.f();
+            driversControlDisposables.clear();
+            offlineDisposables.clear();
             render(ViewCommand.SET_DRIVERS_CONTROL_VALUE, Boolean.valueOf(false));
         }
     }
@@ -1034,7 +1034,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     public final void stopTracking() {
         // Clears the heatmap subscriptions first; the overlay is hidden only if it was built and
         // is currently shown.
-        onlineDisposables.f();
+        onlineDisposables.clear();
         OverlayBuilder builder = trackingManager;
         if (builder != null) {
             builder.visible = false;

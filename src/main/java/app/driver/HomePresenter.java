@@ -28,7 +28,7 @@ import app.ride2.PairCombiner;
 import app.dispatch3.MapAction;
 import ud.PanelState;
 import app.localization2.MapViewModel;
-import x8.BottomBarState;
+import app.bottombar.BottomBarState;
 
 /**
  * Screen presenter for the driver home map: wires view-model widgets to action streams and renders

@@ -2,12 +2,12 @@ package app.events;
 
 import androidx.annotation.NonNull;
 
-import app.view.ViewEvent;
+import ic.DialogEvent;
 
 /**
  * Profile screen event paired with its payload.
  */
-public final class ProfileEventMessage extends ViewEvent {
+public final class ProfileEventMessage extends DialogEvent {
 
     public ProfileEventMessage(@NonNull ProfileEvent event, @NonNull Object obj) {
         super(event, obj);

@@ -2,12 +2,12 @@ package app.events;
 
 import androidx.annotation.NonNull;
 
-import app.view.ViewEvent;
+import ic.DialogEvent;
 
 /**
  * Transaction screen event paired with its payload.
  */
-public final class TransactionEventMessage extends ViewEvent {
+public final class TransactionEventMessage extends DialogEvent {
 
     public TransactionEventMessage(@NonNull TransactionEvent event, @NonNull Object obj) {
         super(event, obj);

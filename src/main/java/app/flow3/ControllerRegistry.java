@@ -6,7 +6,7 @@ import app.flow4.ScreenNavigator;
 
 import app.logging.TaggedLogger;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.HashMap;
 import java.util.function.Consumer;
@@ -35,8 +35,8 @@ public final class ControllerRegistry {
     /**
      * Creation is deferred until subscription; each subscription runs the supplier again.
      */
-    public final i_2 createScreen(final BaseController screen, final Supplier supplier, final Consumer consumer) {
+    public final Maybe createScreen(final BaseController screen, final Supplier supplier, final Consumer consumer) {
         final ControllerSupplier controllerSupplier = new ControllerSupplier(this, screen, supplier, consumer);
-        return new io.reactivex.rxjava3.internal.operators.maybe.f_2(controllerSupplier, 0);
+        return Maybe.defer(controllerSupplier);
     }
 }

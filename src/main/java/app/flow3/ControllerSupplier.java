@@ -4,10 +4,7 @@ import app.support.BaseController;
 
 import app.flow4.DeferredRunnable;
 
-import app.streams.FinishWatcher;
-
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.functions.j_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -16,7 +13,7 @@ import java.util.function.Supplier;
  * Creates a child controller for a screen, refusing when the screen already has one or is
  * finished.
  */
-public final class ControllerSupplier implements j_2 {
+public final class ControllerSupplier implements io.reactivex.rxjava3.functions.Supplier {
     public final ControllerRegistry key;
     public final BaseController screen;
     public final Supplier supplier;
@@ -35,11 +32,11 @@ public final class ControllerSupplier implements j_2 {
             this.key.log.error(new RuntimeException("Can't create controller: isFinished() = " + this.screen.finished + " child = " + this.key.cache.get(this.screen)));
             // Both refusal paths complete empty instead of failing, so subscribers see no
             // controller.
-            return i_2.j();
+            return Maybe.empty();
         }
         final BaseController controller = (BaseController) this.supplier.get();
         if (controller == null) {
-            return i_2.j();
+            return Maybe.empty();
         }
         controller.preFinishAction = new ControllerRunnable(this.key, 0);
         controller.postFinishAction = new ControllerRunnable(this.key, 1);
@@ -60,6 +57,6 @@ public final class ControllerSupplier implements j_2 {
             closingRegistry.navigator.getClass();
         }
         // The watcher ties the child's finish signal to a cleanup step keyed on the parent screen.
-        return new FinishWatcher(controller.finishSubject, 0, new DeferredRunnable(this.key, 6, screen));
+        return controller.finishSubject.doFinally(new DeferredRunnable(this.key, 6, screen));
     }
 }

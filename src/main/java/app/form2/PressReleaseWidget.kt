@@ -2,8 +2,6 @@ package app.form2
 
 import android.app.Activity
 
-import presenters.ActionRunnable
-
 import ud.PressableWidget
 
 /**
@@ -22,11 +20,11 @@ open class PressReleaseWidget(activity: Activity, id: Int) : ViewWidget(activity
         val boolValue = value as Boolean?
     }
 
-    open fun setOnPress(onPress: ActionRunnable) {
+    open fun setOnPress(onPress: Runnable?) {
         this.onPress = onPress
     }
 
-    open fun setOnRelease(onRelease: ActionRunnable) {
+    open fun setOnRelease(onRelease: Runnable?) {
         this.onRelease = onRelease
     }
 }

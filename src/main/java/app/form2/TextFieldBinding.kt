@@ -111,6 +111,7 @@ abstract class TextFieldBinding : ViewBinding2, TextFieldTarget {
          * Null accepts the edit; otherwise the old slice is returned, keeping spans only if the
          * source is Spanned.
          */
+        @JvmStatic
         fun filterInput(owner: TextFieldBinding, source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
             with(owner) {
                 return if (pattern == null) {

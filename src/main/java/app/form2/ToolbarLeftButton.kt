@@ -12,4 +12,9 @@ class ToolbarLeftButton(activity: BottomBarBaseActivity, container: Int) :
     override fun setClickAction(clickAction: Runnable) {
         ViewClicks.setOnClick(t!!, clickAction)
     }
+
+    /** An icon-only button gives its title as the content description. */
+    override fun setTitle(title: String) {
+        setContentDescription(title)
+    }
 }

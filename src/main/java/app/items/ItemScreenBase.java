@@ -3,7 +3,7 @@ package app.items;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.fields.FieldWriter;
+import format.FieldWriter;
 
 import app.distance.DistanceLocalizer;
 

@@ -4,13 +4,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.text.SetTextAction
-import app.recycler.e1_2
+import app.recycler.RecyclerHolder
 
 class EnumViewHolderFactory<T>(
     private val enumValues: Array<T>,
-    private val viewHolderCreator: (T, SetTextAction<View>) -> e1_2
+    private val viewHolderCreator: (T, SetTextAction<View>) -> RecyclerHolder
 ) : ViewHolderFactory where T : Enum<T>{
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): e1_2 {
+    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerHolder {
         // The view type is used directly as an ordinal into enumValues, so it must lie in 0 until
         // enumValues.size or this throws.
         val v = enumValues[viewType]

@@ -114,6 +114,14 @@ public abstract class CoreLogger implements Logger {
     this.log(level, cause, new FormattedMessage(format, args));
   }
 
+  /** Like {@link #logFormatted(LogLevel, Throwable, String, Object[])}. */
+  public void log (
+    final LogLevel level,
+    final Throwable cause, final String format, final Object [] args
+  ) {
+    logFormatted(level, cause, format, args);
+  }
+
   /**
    * Writes the message with the logger's tag and prefix. If writing fails, the
    * failure is printed and written at {@link LogLevel#ERROR}.

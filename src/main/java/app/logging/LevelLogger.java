@@ -219,4 +219,14 @@ public abstract class LevelLogger extends CoreLogger {
   public final void critical (String message, Throwable cause) {
     logMessage(LogLevel.ERROR, cause, message);
   }
+
+  /** Like {@link #error(Throwable)}: reports the cause at ERROR without a message. */
+  public final void report (final Throwable cause) {
+    log(LogLevel.ERROR, cause, null);
+  }
+
+  /** Like {@link #error(Throwable)}. */
+  public final void logError (final Throwable cause) {
+    log(LogLevel.ERROR, cause, null);
+  }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import binder.RemoteMapWrapper;
+import ipc.RemoteMapWrapper;
 import camera.CameraUpdates;
 import check.Checks;
 import convert.GeoConverter;
@@ -20,7 +20,7 @@ import app.money.GeoUtils;
 import app.util.holder.ActionQueue;
 import mapui.CameraMove;
 import mapui.MapHostFragment;
-import remote.ParcelHelper;
+import maps.delegate.ParcelWriter;
 
 /**
  * Map fragment base that keeps the map padding and builds camera updates for bounds.
@@ -122,7 +122,7 @@ public class MapBaseFragment extends MapHostFragment
             // Throws when the camera update factory has not been set up yet.
             Checks.checkNotNull(factory, "CameraUpdateFactory is not initialized");
             Parcel parcel = factory.obtainData();
-            ParcelHelper.writeParcelable(parcel, latLngBounds);
+            ParcelWriter.writeParcelable(parcel, latLngBounds);
             parcel.writeInt(mapWidth);
             parcel.writeInt(mapHeight);
             parcel.writeInt(padding);

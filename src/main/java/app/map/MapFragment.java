@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.presentation.wiring.SwitchingConsumer;
-import binder.RemoteMapWrapper;
+import ipc.RemoteMapWrapper;
 import app.ui.click.DebouncedClickListener;
 import auth.state.StateHolder;
 import convert.GeoConverter;
@@ -33,7 +33,7 @@ import mapui.CameraMoveStub;
 import mapui.MapClickStub;
 import presenter.CameraEvent;
 import presenters.CameraPresenter;
-import remote.ParcelHelper;
+import maps.delegate.ParcelWriter;
 import app.rx3.Singleton;
 import wiring.IndexedRunnable;
 import wrapper.DelegateWrapper;
@@ -267,7 +267,7 @@ public abstract class MapFragment extends MapBaseFragment
             // Each setting is sent in its own transaction; a failure throws and skips the rest.
             RemoteMapWrapper delegate = (UiSettingsDelegate)settings.delegate;
             Parcel parcel = delegate.obtainData();
-            int flag = ParcelHelper.defaultFlag;
+            int flag = ParcelWriter.defaultFlag;
             parcel.writeInt(0);
             delegate.transactOneway(parcel, 6);
         }
@@ -305,7 +305,7 @@ public abstract class MapFragment extends MapBaseFragment
             RemoteMapWrapper delegate = (MapDelegate)map.delegate;
             CameraIdleStub stub = new CameraIdleStub(idleRef);
             Parcel parcel = delegate.obtainData();
-            ParcelHelper.writeBinder(parcel, stub);
+            ParcelWriter.writeBinder(parcel, stub);
             delegate.transactOneway(parcel, 28);
         }
         catch (RemoteException remoteException)
@@ -318,7 +318,7 @@ public abstract class MapFragment extends MapBaseFragment
             RemoteMapWrapper delegate = (MapDelegate)map.delegate;
             CameraMoveStub stub = new CameraMoveStub(moveRef);
             Parcel parcel = delegate.obtainData();
-            ParcelHelper.writeBinder(parcel, stub);
+            ParcelWriter.writeBinder(parcel, stub);
             delegate.transactOneway(parcel, 30);
         }
         catch (RemoteException remoteException)
@@ -331,7 +331,7 @@ public abstract class MapFragment extends MapBaseFragment
             RemoteMapWrapper delegate = (MapDelegate)map.delegate;
             CameraMoveStartedStub stub = new CameraMoveStartedStub(moveStartedRef);
             Parcel parcel = delegate.obtainData();
-            ParcelHelper.writeBinder(parcel, stub);
+            ParcelWriter.writeBinder(parcel, stub);
             delegate.transactOneway(parcel, 27);
         }
         catch (RemoteException remoteException)
@@ -344,7 +344,7 @@ public abstract class MapFragment extends MapBaseFragment
             RemoteMapWrapper delegate = (MapDelegate)map.delegate;
             CameraMoveCanceledStub stub = new CameraMoveCanceledStub(moveCanceledRef);
             Parcel parcel = delegate.obtainData();
-            ParcelHelper.writeBinder(parcel, stub);
+            ParcelWriter.writeBinder(parcel, stub);
             delegate.transactOneway(parcel, 37);
         }
         catch (RemoteException remoteException)
@@ -357,7 +357,7 @@ public abstract class MapFragment extends MapBaseFragment
             RemoteMapWrapper delegate = (MapDelegate)map.delegate;
             MapClickStub stub = new MapClickStub(clickRef);
             Parcel parcel = delegate.obtainData();
-            ParcelHelper.writeBinder(parcel, stub);
+            ParcelWriter.writeBinder(parcel, stub);
             delegate.transactOneway(parcel, 24);
         }
         catch (RemoteException remoteException)

@@ -10,7 +10,7 @@ import app.messaging.SwitchPredicate
 import presenters.DelayedAction
 import app.util.holder.ActionQueue
 import maps.api.OnMapReadyListener
-import maps.binder.RemoteMapWrapper
+import ipc.RemoteMapWrapper
 import maps.model.MapStyle
 import maps.service.MapService
 

@@ -4,7 +4,7 @@ import android.os.RemoteException
 import androidx.fragment.app.q_2
 import app.bindings.TypedHolder
 import com.google.android.gms.maps.model.LatLng
-import maps.binder.RemoteMapWrapper
+import ipc.RemoteMapWrapper
 import maps.delegate.CircleDelegateProxy
 import maps.delegate.GroundOverlayDelegateProxy
 import maps.delegate.ParcelWriter

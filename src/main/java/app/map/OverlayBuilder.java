@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import binder.RemoteMapWrapper;
+import ipc.RemoteMapWrapper;
 import auth.state.LookupKey;
 import convert.GeoConverter;
 import geo.Point2;

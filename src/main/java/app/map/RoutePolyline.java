@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import binder.RemoteMapWrapper;
+import ipc.RemoteMapWrapper;
 import convert.GeoConverter;
 import geo.Point2;
 import app.util.holder.ActionQueue;

@@ -9,6 +9,8 @@ public abstract class MoneyMath
 {
 
     public static final int ZERO = 0;
+    /** Amounts are kept in hundredths of the currency unit. */
+    public static final int FRACTION_DIGITS = 2;
     /**
      * Built from a double, but 100.0 is exact, so the scale factor is exactly 100.
      */

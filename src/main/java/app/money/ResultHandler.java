@@ -1,6 +1,5 @@
 package app.money;
 
-import app.actor.ServiceActor;
 import app.bottombar.BottomBarState;
 import app.dispatch.DriverServiceActor;
 import app.flow4.ItemEntry;
@@ -16,7 +15,7 @@ import app.metrics.LatencyTracker;
 import app.orderstatus.OrderStatusUpdater;
 import app.ride2.RideSession;
 import app.rx3.ResultCache;
-import app.status.StatusHolder;
+import app.ui2.StatusHolder;
 import app.support.BasePresenter2;
 import app.websocket.messages.DiagnosticLog;
 
@@ -89,7 +88,7 @@ public final class ResultHandler implements Consumer {
          return;
       }
       case 2: {
-         ServiceActor actor = (DriverServiceActor)this.first;
+         DriverServiceActor actor = (DriverServiceActor)this.first;
          EntityId orderId = (EntityId)this.second;
          StatusHolder holder = (StatusHolder)this.third;
          Throwable error = (Throwable)value;

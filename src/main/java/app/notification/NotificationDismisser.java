@@ -12,21 +12,20 @@ import app.flow4.ViewCallback;
 import app.messaging.SwitchPredicate;
 import app.config.PreferenceStore;
 import app.theme2.PermanentStorageUtils;
-import app.ui.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 import d0.d0_2;
 import d0.x_2;
 
-import io.reactivex.rxjava3.disposables.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import j$.util.Collection$_EL;
 
 import java.util.HashMap;
 
 public abstract class NotificationDismisser implements ViewCallback {
 	public final Context context;
 	public final PreferenceStore prefs;
-	public final b_2 disposables = new b_2();
+	public final CompositeDisposable disposables = new CompositeDisposable();
 	public final g_2 task = new g_2(27, this);
 	public UiHandler handler;
 	public HashMap notifications;
@@ -45,7 +44,7 @@ public abstract class NotificationDismisser implements ViewCallback {
 		handler = null;
 		// Entries matching the predicate are dropped before saving, so only the remaining ones
 		// reach "cleared_notifications".
-		Collection$_EL.removeIf(notifications.entrySet(), new SwitchPredicate(4));
+		notifications.entrySet().removeIf(new SwitchPredicate(4));
 		prefs.putString("cleared_notifications", new JsonMap(notifications).toString());
 		notifications.clear();
 		notifications = null;

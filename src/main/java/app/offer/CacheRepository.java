@@ -3,11 +3,10 @@ package app.offer;
 import io.reactivex.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collection;
 
@@ -42,12 +41,12 @@ public final class CacheRepository implements DataSource {
         BehaviorSubject state = engine.stateSubject;
         // Only state values that pass the SessionHandler filter get through, and l() is applied to
         // that filtered stream.
-        Observable subscription = new u0_2(state, readyFilter, 0).l();
-        u0_2 mapped = new u0_2(subscription, new FunctionHandler(19), 0);
-        h_2 subject = ((SubjectProvider) subjectProvider).getSubject();
+        Observable subscription = state.map(readyFilter).l();
+        Observable mapped = subscription.map(new FunctionHandler(19));
+        PublishSubject subject = ((SubjectProvider) subjectProvider).getSubject();
         // Both the engine state stream and the provider subject feed one consumer, so updates from
         // either source reach the store.
-        Observable merged = Observable.y(mapped, new u0_2(subject, new FunctionHandler(18), 0));
+        Observable merged = Observable.merge(mapped, subject.map(new FunctionHandler(18)));
         // The subscription is kept only in this local array, so no field of this class holds it
         // for later disposal.
         disposables[0] = merged.subscribe(new ListConsumer(itemStore, 1));

@@ -32,13 +32,13 @@ public final class CompletableMapper implements Function {
                 this.registry.getClass();
                 ActionRunner actionRunner = new ActionRunner(this.registry, entityId, driverInfo, 2);
                 // The work is deferred until the Completable is subscribed.
-                return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, actionRunner);
+                return io.reactivex.rxjava3.core.Completable.fromAction(actionRunner);
             default:
                 // Other modes expect a bare entity id.
                 final EntityId entityId2 = (EntityId) obj;
                 this.registry.getClass();
                 DeferredRunnable deferredRunnable = new DeferredRunnable(this.registry, 12, entityId2);
-                return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, deferredRunnable);
+                return io.reactivex.rxjava3.core.Completable.fromAction(deferredRunnable);
         }
     }
 }

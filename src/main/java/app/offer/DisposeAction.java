@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.functions.Action;
  */
 public final class DisposeAction implements Action {
     public final int mode;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
 
-    public DisposeAction(io.reactivex.rxjava3.disposables.b_2 composite, int i) {
+    public DisposeAction(io.reactivex.rxjava3.disposables.CompositeDisposable composite, int i) {
         this.mode = i;
         this.disposables = composite;
     }

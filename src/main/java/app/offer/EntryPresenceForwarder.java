@@ -4,7 +4,7 @@ import app.messages2.DriverStatus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Pushes a present driver status in mode 0 and an empty Optional otherwise.

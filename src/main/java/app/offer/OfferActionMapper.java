@@ -6,7 +6,7 @@ import app.messages2.ChatEnvelope;
 import app.messages2.OrderRecord;
 import app.messages2.TripMessage;
 import app.money.SimpleEntry;
-import app.ports.OutputHolder;
+import routing.RouteHub;
 import app.routing2.NullRouteOperator;
 import app.routing2.OutputHub;
 import app.routing2.PairRouteOperator;
@@ -20,9 +20,9 @@ import io.reactivex.rxjava3.functions.Function;
  */
 public final class OfferActionMapper implements Function {
     public final int mode;
-    public final OutputHolder holder;
+    public final RouteHub holder;
 
-    public OfferActionMapper(OutputHolder outputHolder, int i) {
+    public OfferActionMapper(RouteHub outputHolder, int i) {
         this.mode = i;
         this.holder = outputHolder;
     }
@@ -36,19 +36,19 @@ public final class OfferActionMapper implements Function {
                 outputHub.getClass();
                 // Mode 0 defers a record action until subscription.
                 DeferredRunnable deferredRunnable = new DeferredRunnable(outputHub, 19, orderRecord);
-                return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, deferredRunnable);
+                return io.reactivex.rxjava3.core.Completable.fromAction(deferredRunnable);
             case 1:
                 final TripMessage tripMessage = (TripMessage) obj;
                 OutputHub outputHub2 = (OutputHub) this.holder;
                 outputHub2.getClass();
                 DeferredRunnable deferredRunnable2 = new DeferredRunnable(outputHub2, 17, tripMessage);
-                return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, deferredRunnable2);
+                return io.reactivex.rxjava3.core.Completable.fromAction(deferredRunnable2);
             case 2:
                 final SimpleEntry simpleEntry = (SimpleEntry) obj;
                 OutputHub outputHub3 = (OutputHub) this.holder;
                 outputHub3.getClass();
                 DeferredRunnable deferredRunnable3 = new DeferredRunnable(outputHub3, 18, simpleEntry);
-                return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, deferredRunnable3);
+                return io.reactivex.rxjava3.core.Completable.fromAction(deferredRunnable3);
             case 3:
                 final ChatEnvelope chatEnvelope = (ChatEnvelope) obj;
                 OutputHub outputHub4 = (OutputHub) this.holder;
@@ -63,7 +63,7 @@ public final class OfferActionMapper implements Function {
                 OutputHub outputHub5 = (OutputHub) this.holder;
                 // The holder must be an OutputHub, with a pair router and a null operator, or the
                 // casts throw.
-                return io.reactivex.rxjava3.core.a_2.f(new io.reactivex.rxjava3.core.f_2[]{new io.reactivex.rxjava3.internal.operators.completable.g_2(2, new ActionRunnable(5, (PairRouteOperator) outputHub5.router)), new io.reactivex.rxjava3.internal.operators.completable.g_2(2, new ActionRunnable(6, (NullRouteOperator) outputHub5.operator))});
+                return io.reactivex.rxjava3.core.Completable.concatArray(new io.reactivex.rxjava3.core.CompletableSource[]{io.reactivex.rxjava3.core.Completable.fromAction(new ActionRunnable(5, (PairRouteOperator) outputHub5.router)), io.reactivex.rxjava3.core.Completable.fromAction(new ActionRunnable(6, (NullRouteOperator) outputHub5.operator))});
         }
     }
 }

@@ -3,7 +3,7 @@ package app.offer;
 import app.flow4.DeferredRunnable;
 import app.messages2.UpdateOfferDriverMessage;
 import app.money.SimpleEntry;
-import app.ports.PublisherHolder;
+import routing.RouteGroup;
 import app.routing2.PublisherGroup;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -13,9 +13,9 @@ import io.reactivex.rxjava3.functions.Function;
  */
 public final class OfferCompletableMapper implements Function {
     public final int mode;
-    public final PublisherHolder holder;
+    public final RouteGroup holder;
 
-    public OfferCompletableMapper(PublisherHolder publisherHolder, int i) {
+    public OfferCompletableMapper(RouteGroup publisherHolder, int i) {
         this.mode = i;
         this.holder = publisherHolder;
     }
@@ -30,7 +30,7 @@ public final class OfferCompletableMapper implements Function {
                 publisherGroup.getClass();
                 DeferredRunnable deferredRunnable = new DeferredRunnable(publisherGroup, 15, updateOfferDriverMessage);
                 // Nothing runs until the returned Completable is subscribed.
-                return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, deferredRunnable);
+                return io.reactivex.rxjava3.core.Completable.fromAction(deferredRunnable);
             default:
                 // Other modes expect a SimpleEntry.
                 final SimpleEntry simpleEntry = (SimpleEntry) obj;
@@ -38,7 +38,7 @@ public final class OfferCompletableMapper implements Function {
                 publisherGroup2.getClass();
                 // The holder must be a PublisherGroup, or the cast throws.
                 DeferredRunnable deferredRunnable2 = new DeferredRunnable(publisherGroup2, 16, simpleEntry);
-                return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, deferredRunnable2);
+                return io.reactivex.rxjava3.core.Completable.fromAction(deferredRunnable2);
         }
     }
 }

@@ -2,16 +2,15 @@ package app.offer;
 
 import app.dispatch.SwitchCallback;
 import app.lifecycle.ManagedResource;
-import app.locator.ServiceLocator;
+import app.contracts.MessageSource;
 import app.logging.TaggedLogger;
 import app.orders.OfferController;
-import app.ports.PublisherHolder;
+import routing.RouteGroup;
 import app.wiring2.SubjectProvider;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 
@@ -23,9 +22,9 @@ public final class OfferManager implements ManagedResource {
     /**
      * Emits trackers whose action failed, through the error logger.
      */
-    public final io.reactivex.rxjava3.subjects.h_2 offerSubject = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject offerSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final OfferController config;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     /**
      * Offer entries keyed by entity id and removed by OfferRemover mode 0.
      */
@@ -34,28 +33,28 @@ public final class OfferManager implements ManagedResource {
      * Pending entries, removed by OfferRemover in other modes.
      */
     public final HashMap pendingByKey;
-    public final PublisherHolder store;
+    public final RouteGroup store;
 
-    public OfferManager(PublisherHolder publisherHolder, OfferController offerController, ServiceLocator serviceLocator) {
+    public OfferManager(RouteGroup publisherHolder, OfferController offerController, MessageSource serviceLocator) {
         this.offersByKey = new HashMap();
         this.pendingByKey = new HashMap();
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.store = publisherHolder;
         this.config = offerController;
         Disposable[] subscriptions = new Disposable[3];
-        io.reactivex.rxjava3.subjects.h_2 readySubject = offerController.readySubject;
+        io.reactivex.rxjava3.subjects.PublishSubject readySubject = offerController.readySubject;
         publisherHolder.getClass();
         // Each ready event becomes a publisher Completable that is subscribed with no callbacks.
-        subscriptions[0] = new g0_2(readySubject, new OfferCompletableMapper(publisherHolder, 0)).subscribe();
+        subscriptions[0] = readySubject.flatMapCompletable(new OfferCompletableMapper(publisherHolder, 0)).subscribe();
         // Cancel events are mapped through mode 1 of the same mapper.
-        subscriptions[1] = new g0_2(offerController.cancelSubject, new OfferCompletableMapper(publisherHolder, 1)).subscribe();
+        subscriptions[1] = offerController.cancelSubject.flatMapCompletable(new OfferCompletableMapper(publisherHolder, 1)).subscribe();
         // Locator emissions run this manager's switch callback.
-        subscriptions[2] = new g0_2(((SubjectProvider) serviceLocator).getSubject(), new SwitchCallback(4, this)).subscribe();
+        subscriptions[2] = ((SubjectProvider) serviceLocator).getSubject().flatMapCompletable(new SwitchCallback(4, this)).subscribe();
         // The subscriptions are null-checked into a set that is not kept.
-        io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2(4);
+        io.reactivex.rxjava3.disposables.CompositeDisposable resources = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         for (Disposable disposable : subscriptions) {
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            resources.a(disposable);
+            resources.add(disposable);
         }
     }
 }

@@ -7,9 +7,8 @@ import app.orders.RouteStore;
 import app.store.KeyedSubjectStore;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Sends online events from the route store's order manager to the keyed store callback.
@@ -19,11 +18,11 @@ public final class OfferSignalWatcher {
 
     public OfferSignalWatcher(RouteStore routeStore, KeyedSubjectStore keyedSubjectStore) {
         this.offer = keyedSubjectStore;
-        io.reactivex.rxjava3.subjects.h_2 onlineSubject = ((OrderManager) ((ComponentHolder) routeStore.session).connection).onlineSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject onlineSubject = ((OrderManager) ((ComponentHolder) routeStore.session).connection).onlineSubject;
         // The casts of session and connection must hold, or construction throws.
-        Disposable disposable = new g0_2(onlineSubject, new SwitchCallback(5, keyedSubjectStore)).subscribe();
+        Disposable disposable = onlineSubject.flatMapCompletable(new SwitchCallback(5, keyedSubjectStore)).subscribe();
         Objects.requireNonNull(disposable, "disposable is null");
         // The subscription is put into a set that is not kept.
-        new io.reactivex.internal.util.i_2(1, null).a(disposable);
+        new io.reactivex.rxjava3.disposables.CompositeDisposable(disposable);
     }
 }

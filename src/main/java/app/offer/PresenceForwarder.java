@@ -4,7 +4,7 @@ import app.messages2.DriverLadder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Turns each event into an Optional on the stream's subject: mode 0 wraps the incoming ladder, any

@@ -2,7 +2,6 @@ package app.offer;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.g_2;
 
 import app.components.ComponentHolder;
 import app.dispatch.OrderManager;
@@ -30,7 +29,7 @@ public final class RadiusSearchSupplier implements Supplier {
         // Zero and negative radii fail here, before the session is touched.
         if (radius <= 0) {
             Throwable t = new Throwable("Radius should be positive number.");
-            r = new g_2(1, t);
+            r = Completable.error(t);
         } else {
             // A copy of the session is edited and saved, so the current session object is not
             // changed in place.

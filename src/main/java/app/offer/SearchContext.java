@@ -1,6 +1,6 @@
 package app.offer;
 
-import io.reactivex.rxjava3.core.u;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 

@@ -4,7 +4,7 @@ import app.ride2.RideSession;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Forwards each value unchanged to the target subject; modes 0 and 1 expect an Optional, any other
@@ -12,9 +12,9 @@ import j$.util.Optional;
  */
 public final class SubjectForwarder implements Consumer {
     public final int mode;
-    public final io.reactivex.rxjava3.subjects.p_2 target;
+    public final io.reactivex.rxjava3.subjects.Subject target;
 
-    public SubjectForwarder(io.reactivex.rxjava3.subjects.p_2 subject, int i) {
+    public SubjectForwarder(io.reactivex.rxjava3.subjects.Subject subject, int i) {
         this.mode = i;
         this.target = subject;
     }

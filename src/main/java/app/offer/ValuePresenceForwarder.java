@@ -4,7 +4,7 @@ import app.messages2.DriverRoute;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps route events to a present Optional and any other mode's events to an empty one.

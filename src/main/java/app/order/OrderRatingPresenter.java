@@ -19,10 +19,10 @@ import app.support.ErrorConsumer;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.maybe.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.util.holder.StringUtils;
 
@@ -155,7 +155,7 @@ public final class OrderRatingPresenter extends BaseFlowScreen {
                 String ordersValue = String.valueOf(ordersCount);
                 ConfigHolder ordersConfig = store.config;
                 ordersConfig.values.putString("store_review_orders_count_tag", ordersValue);
-                Observer ordersObserver = (io.reactivex.rxjava3.subjects.p_2) ordersConfig.subjects.get("store_review_orders_count_tag");
+                Observer ordersObserver = (io.reactivex.rxjava3.subjects.Subject) ordersConfig.subjects.get("store_review_orders_count_tag");
                 if (ordersObserver != null) {
                     ordersObserver.onNext(Optional.ofNullable(ordersValue));
                 }
@@ -164,7 +164,7 @@ public final class OrderRatingPresenter extends BaseFlowScreen {
                 String ratingSumValue = String.valueOf(store.getInt("store_review_rating_sum_tag") + ratingCopy);
                 ConfigHolder ratingSumConfig = store.config;
                 ratingSumConfig.values.putString("store_review_rating_sum_tag", ratingSumValue);
-                Observer ratingSumObserver = (io.reactivex.rxjava3.subjects.p_2) ratingSumConfig.subjects.get("store_review_rating_sum_tag");
+                Observer ratingSumObserver = (io.reactivex.rxjava3.subjects.Subject) ratingSumConfig.subjects.get("store_review_rating_sum_tag");
                 if (ratingSumObserver != null) {
                     ratingSumObserver.onNext(Optional.ofNullable(ratingSumValue));
                 }
@@ -173,7 +173,7 @@ public final class OrderRatingPresenter extends BaseFlowScreen {
                 // "review_trigger_event" and "rate", with a threshold check on the captured
                 // rating.
                 ConfigSelector selector = new ConfigSelector(20);
-                io.reactivex.rxjava3.core.i_2 remoteConfig = interactor.storage.fetchIfNeeded();
+                io.reactivex.rxjava3.core.Maybe remoteConfig = interactor.storage.fetchIfNeeded();
                 SwitchingCallback triggerSelector = new SwitchingCallback(selector, 5, "review_trigger_event");
                 v_2 trigger = new o(remoteConfig, triggerSelector, 0).c("rate");
                 SwitchCallback rateFilter = new SwitchCallback(0, "rate");

@@ -1,7 +1,7 @@
 package app.ordering;
 
 import app.time.TimeUtils;
-import app.util.ViewportUtils;
+import app.viewport.ViewportUtils;
 
 /**
  * Runnable for the two timers; kind 0 reschedules itself at the next offset day boundary, any

@@ -13,7 +13,7 @@ import app.ride2.BookingTracker;
 
 import app.viewport.ViewportUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Supplier;
 

@@ -23,8 +23,8 @@ import app.messages.TabsEvent;
 
 import app.money.SimpleEntry;
 
-import app.mvi.ScreenArgs;
-import app.mvi.ViewEvent;
+import app.context.ScreenContext;
+import app.view.ViewEvent;
 
 import app.ratecontrol.SelectorMapper;
 
@@ -38,7 +38,6 @@ import app.util.holder.StringUtils;
 import app.widget.ScrollTarget;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
 import java.util.ArrayList;
@@ -54,10 +53,10 @@ import java.util.Set;
  */
 public final class PreordersFlowPresenter extends BaseViewModelScreen {
 
-    public io.reactivex.rxjava3.subjects.h_2 actionsSubject;
+    public io.reactivex.rxjava3.subjects.PublishSubject actionsSubject;
     public boolean isInitialized = true;
 
-    public PreordersFlowPresenter(ScreenArgs args) {
+    public PreordersFlowPresenter(ScreenContext args) {
         super(args);
         ((PreordersView) view).dataStore.setVisible(false);
         ((PreordersView) view).contentLoader.setContent(((IconRegistry) iconRegistry).getIcon("CROSS"));
@@ -70,7 +69,7 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
     public final Observable createStream() {
         // A new subject is made on each createStream, and it is bound as an extra source of
         // actions.
-        actionsSubject = new io.reactivex.rxjava3.subjects.h_2();
+        actionsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         final BottomBarState builder = new BottomBarState(this, new EventFactory(4));
         final PreordersView preordersView = (PreordersView) view;
 
@@ -83,12 +82,12 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
                 HomeAction.SHOW_JOB_DETAILS,
                 new ViewGetterFunction(12)
         );
-        final io.reactivex.rxjava3.subjects.h_2 selections = preordersView.sectionView.selectionSubject;
+        final io.reactivex.rxjava3.subjects.PublishSubject selections = preordersView.sectionView.selectionSubject;
         final y_2 filtered = new y_2(selections, new SwitchCallback(11, this), 0);
         final SelectorMapper mapper = new SelectorMapper(28);
         // The final l applies to scroll-driven section selections before they become
         // ON_SECTION_SCROLLED.
-        builder.bindObservable(new u0_2(filtered, mapper, 0).l(),
+        builder.bindObservable(filtered.map(mapper).l(),
                 HomeAction.ON_SECTION_SCROLLED,
                 new ViewGetterFunction(13)
         );

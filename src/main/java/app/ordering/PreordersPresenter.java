@@ -50,12 +50,12 @@ import app.logging.TaggedLogger;
 import app.messages.TabsCommand;
 
 import app.model.DriverSettings;
-import app.model.RideState;
+import app.messages2.OrderStatus;
 
 import app.money.TimeZoneHelper;
 
-import app.mvi.DialogEvent;
-import app.mvi.ScreenArgs;
+import ic.DialogEvent;
+import app.context.ScreenContext;
 import app.mvi.ViewPresenter;
 
 import app.offers.OfferStore;
@@ -66,7 +66,7 @@ import app.ratecontrol.InstantOfferManager;
 import app.ratecontrol.SelectorMapper;
 import app.ratecontrol.SubjectHolder;
 
-import app.reactive.ActionCompletable;
+import app.rx.ActionCompletable;
 
 import app.request.RequestData;
 
@@ -151,7 +151,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final ViewPresenter createPresenter(ScreenArgs args) {
+    public final ViewPresenter createPresenter(ScreenContext args) {
         return new PreordersFlowPresenter(args);
     }
 
@@ -197,7 +197,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
         handler.removeCallbacks(dayChangeRunnable);
         handler.removeCallbacks(minuteTickRunnable);
         for (final BookingTracker item : trackedOrders) {
-            item.listeners.remove(orderListener);
+            item.queue.remove(orderListener);
         }
         trackedOrders.clear();
         // Drops the progress subscription that updateProgress may have set.
@@ -378,8 +378,8 @@ public final class PreordersPresenter extends BaseFlowScreen {
             return;
         }
         if (order.getStatus() == 2) {
-            final RideState state = ((RideSession) order).getState();
-            if (!RideStates.schedulable.contains(state)) {
+            final OrderStatus state = ((RideSession) order).getState();
+            if (!RideStates.pendingStates.contains(state)) {
                 return;
             }
         }
@@ -388,7 +388,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
             observeItem(order);
             if (order.getStatus() == 1) {
                 BookingTracker b2 = (BookingTracker) order;
-                b2.listeners.add(orderListener);
+                b2.queue.add(orderListener);
                 trackedOrders.add(b2);
             }
             refresh();
@@ -417,7 +417,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
         if (order.getStatus() == 1) {
             BookingTracker tracker = (BookingTracker) order;
             trackedOrders.remove(tracker);
-            tracker.listeners.remove(orderListener);
+            tracker.queue.remove(orderListener);
         }
     }
 

@@ -4,8 +4,7 @@ import base.BasePresenter2;
 import binding.BottomBarState;
 import app.distance.DistanceLocalizer;
 import app.icons.IconRegistry;
-import io.reactivex.rxjava3.core.n_2;
-import j$.lang.Iterable$_EL;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.LinkedList;
 import java.util.List;
 import app.di3.ActionConsumer;
@@ -119,7 +118,7 @@ public final class OnTheWayMenuPresenter extends SessionPresenter {
             LinkedList menuItems = new LinkedList<>();
             LinkedList menuActions = new LinkedList<>();
             // Splits the incoming items into the two menu lists
-            Iterable$_EL.forEach(items, new ListConsumer(this, menuItems, menuActions, 2));
+            items.forEach(new ListConsumer(this, menuItems, menuActions, 2));
             // Both lists are set only after the split is done, so neither menu shows a half-built
             // list.
             MenuModel flow = (MenuModel) this.flow;

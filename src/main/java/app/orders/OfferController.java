@@ -5,7 +5,7 @@ import app.di.MessageRegistry;
 import app.presentation.wiring.SwitchingConsumer;
 import app.registry.ServiceRegistry;
 import app.ui.bind.ActionMapper;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Registers a handler for code 402 and an OFFER consumer on construction, so building it twice
@@ -13,8 +13,8 @@ import io.reactivex.rxjava3.subjects.h_2;
  */
 public final class OfferController {
     public final ServiceRegistry session;
-    public final h_2 readySubject = new h_2();
-    public final h_2 cancelSubject = new h_2();
+    public final PublishSubject readySubject = PublishSubject.create();
+    public final PublishSubject cancelSubject = PublishSubject.create();
 
     public OfferController(ServiceRegistry di) {
         this.session = di;

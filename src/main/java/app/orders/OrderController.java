@@ -4,7 +4,7 @@ import api.message.PartyKind;
 import app.di.MessageRegistry;
 import app.presentation.wiring.SwitchingConsumer;
 import app.registry.ServiceRegistry;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * On construction it wires codes 403, 602 and 250 to the order, trip and cancel subjects, and adds
@@ -12,10 +12,10 @@ import io.reactivex.rxjava3.subjects.h_2;
  */
 public final class OrderController {
     public final ServiceRegistry session;
-    public final h_2 orderSubject = new h_2();
-    public final h_2 tripSubject = new h_2();
-    public final h_2 zoneSubject = new h_2();
-    public final h_2 cancelSubject = new h_2();
+    public final PublishSubject orderSubject = PublishSubject.create();
+    public final PublishSubject tripSubject = PublishSubject.create();
+    public final PublishSubject zoneSubject = PublishSubject.create();
+    public final PublishSubject cancelSubject = PublishSubject.create();
 
 
     public OrderController(ServiceRegistry di) {

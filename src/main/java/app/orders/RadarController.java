@@ -7,7 +7,7 @@ import app.logging.TaggedLogger;
 import app.presentation.wiring.SwitchingConsumer;
 import app.registry.ServiceRegistry;
 import app.ui.bind.ActionMapper;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Registers a handler for code 411 and a DRIVER consumer on construction, so building it twice
@@ -15,8 +15,8 @@ import io.reactivex.rxjava3.subjects.h_2;
  */
 public final class RadarController implements Lifecycle {
     public final ServiceRegistry session;
-    public final h_2 radarSubject = new h_2();
-    public final h_2 stateSubject = new h_2();
+    public final PublishSubject radarSubject = PublishSubject.create();
+    public final PublishSubject stateSubject = PublishSubject.create();
     public final TaggedLogger logger = TaggedLogger.forClass(RadarController.class);
 
 

@@ -3,17 +3,17 @@ package app.orders;
 import app.di.MessageRegistry;
 import app.registry.ServiceRegistry;
 import app.ui.bind.ActionMapper;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class StatusRouter {
-    public final h_2 subject;
+    public final PublishSubject subject;
 
     /**
      * Registers itself under message code 1279 on construction, so each instance adds another
      * handler.
      */
     public StatusRouter(ServiceRegistry di) {
-        this.subject = new h_2();
+        this.subject = PublishSubject.create();
         ((MessageRegistry) di).registerHandler(1279, new ActionMapper(9, this));
     }
 }

@@ -4,7 +4,6 @@ import app.messages2.ChatEnvelope;
 import app.messages2.OrderRecord;
 import app.messages2.RouteUpdate;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -28,11 +27,11 @@ public final class SubjectForwarder implements Function {
     public final Function andThen(Function function) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -60,11 +59,11 @@ public final class SubjectForwarder implements Function {
     public final Function compose(Function function) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

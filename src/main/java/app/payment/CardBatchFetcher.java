@@ -10,9 +10,9 @@ import app.logging.TaggedLogger;
 
 import app.support.ErrorConsumer;
 
-import encryption.Encryptor;
+import app.security.Encryptor;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class CardBatchFetcher
 
 	// Implementation
 
-	public final i_2 fetchCards(List accounts)
+	public final Maybe fetchCards(List accounts)
 	{
 		// The deferred step gets this fetcher and the same account list, so it runs against the
 		// input that was passed in.

@@ -32,19 +32,15 @@ import app.util.holder.StringUtils;
 
 import app.bindings.TypedHolder;
 
-import encryption.Encryptor;
+import app.security.Encryptor;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.core.Single;
 
-import io.reactivex.rxjava3.internal.operators.observable.e0_2;
 
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
-import io.reactivex.rxjava3.internal.operators.single.i_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -88,24 +84,24 @@ public final class PaymentRepository
 
 	// Public Interface
 
-	public final v_2 syncCards(Collection cards, SyncCallback callback)
+	public final Single syncCards(Collection cards, SyncCallback callback)
 	{
 		// Each incoming card goes through AddCardInfoConsumer kind 0 first, so unexpected message
 		// types are logged before the rest of the chain runs.
-		n_2 exchange = n_2.v(cards)
-			.o(new AddCardInfoConsumer(this, 0));
+		Observable exchange = Observable.fromIterable(cards)
+			.doOnNext(new AddCardInfoConsumer(this, 0));
 
-		y_2 filter = new y_2(exchange, new FunctionHandler(24), 0);
-		u0_2 initiate = new u0_2(filter, new MappingFunction(11), 0);
-		y_2 flatten = new y_2(initiate, new SwitchCallback(2, callback), 0);
+		Observable filter = exchange.filter(new FunctionHandler(24));
+		Observable initiate = filter.map(new MappingFunction(11));
+		Observable flatten = initiate.filter(new SwitchCallback(2, callback));
 
 		// The final stage receives the repository and the caller's callback.
-		return new e0_2(2, flatten, new SwitchingCallback(this, 10, callback), false).D();
+		return flatten.flatMapSingle(new SwitchingCallback(this, 10, callback)).toList();
 	}
 
 	// Implementation
 
-	public final v_2 submitCard(EntityId accountId, String token, Map params)
+	public final Single submitCard(EntityId accountId, String token, Map params)
 	{
 		ArrayList values = new ArrayList();
 		// Params map ApiParamKey to String; each value is normalized, then encrypted with the
@@ -137,11 +133,7 @@ public final class PaymentRepository
 
 		// The send result is mapped first, then checked for errors with the same params so they
 		// are still on hand.
-		return new i_2(
-
-			new i_2(((MessageRegistry) ps.host).send(request), new MappingFunction(22), 1),
-			new ResponseMapper(this, params, 0), 0
-
-		);
+		return ((Single) ((MessageRegistry) ps.host).send(request)).map(new MappingFunction(22))
+			.flatMap(new ResponseMapper(this, params, 0));
 	}
 }

@@ -10,7 +10,7 @@ import app.presentation.wiring.SwitchingConsumer;
 
 import api.message.MessageKind;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Exposes the payment account events as separate subjects fed by the host.
@@ -19,24 +19,24 @@ public final class PaymentAccountCoordinator implements PaymentAccountEvents {
     public static final TaggedLogger log = TaggedLogger.forClass(PaymentAccountCoordinator.class);
 
     public final FeedSource host;
-    public final h_2 cardSubject;
-    public final h_2 paymentSubject;
-    public final h_2 errorSubject;
-    public final h_2 cancelSubject;
-    public final h_2 loadingSubject;
-    public final h_2 resultSubject;
+    public final PublishSubject cardSubject;
+    public final PublishSubject paymentSubject;
+    public final PublishSubject errorSubject;
+    public final PublishSubject cancelSubject;
+    public final PublishSubject loadingSubject;
+    public final PublishSubject resultSubject;
 
     /**
      * All subjects are created before the handlers are registered, so no message can arrive while
      * a subject is still null.
      */
     public PaymentAccountCoordinator(FeedSource host, PayGateDeserializer deserializer) {
-        this.cardSubject = new h_2();
-        this.paymentSubject = new h_2();
-        this.errorSubject = new h_2();
-        this.cancelSubject = new h_2();
-        this.loadingSubject = new h_2();
-        this.resultSubject = new h_2();
+        this.cardSubject = PublishSubject.create();
+        this.paymentSubject = PublishSubject.create();
+        this.errorSubject = PublishSubject.create();
+        this.cancelSubject = PublishSubject.create();
+        this.loadingSubject = PublishSubject.create();
+        this.resultSubject = PublishSubject.create();
         this.host = host;
         var messageHandler = new TaggedFunction(this, 1, deserializer);
         MessageRegistry registry = (MessageRegistry) host;

@@ -2,7 +2,7 @@ package app.payment4;
 
 import app.messages2.WalletTransactionCategory;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.messages3.EntityId;
 import app.messages3.Money;

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import api.message.ActionConsumer;
 
-import view.EventView;
+import views.EventView;
 
 /**
  * View listener

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.messages3.EntityId;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Equality and hash use document, number, series and expiry; country is excluded, so keys

@@ -22,7 +22,7 @@ import app.rx3.Singleton;
 
 import app.stroke.StrokeListener;
 
-import uithread.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 /**
  * Feeds path events into two quanetro trackers: a pending one in mode 1 and an active one in mode
@@ -61,7 +61,7 @@ implements StrokeListener {
         Iterator iterator = this.pendingTracker.sessions.iterator();
         while (iterator.hasNext()) {
             RideSession rideSession = (RideSession)iterator.next();
-            FareEstimate fareEstimate = ((OrderRecord)rideSession.order).quanetro;
+            FareEstimate fareEstimate = ((OrderRecord) rideSession.value).quanetro;
             // Sessions whose order has no quanetro are not tracked.
             if (fareEstimate == null) continue;
             rideSession.quanetro = fareEstimate.copy();

@@ -7,7 +7,7 @@ import enums.EnumOrdinal;
 import app.money.GeoUtils;
 import app.money.ServerClock;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,7 +24,7 @@ import metering.MeterEvents;
 
 import app.ride2.RideSession;
 
-import uithread.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 /**
  * Accumulates moving and idle distance and time per ride session from location fixes.
@@ -55,7 +55,7 @@ public final class QuanetroTracker {
                 return null;
             }
             if (rideSession.quanetro == null) {
-                FareEstimate fareEstimate = ((OrderRecord)rideSession.order).quanetro;
+                FareEstimate fareEstimate = ((OrderRecord) rideSession.value).quanetro;
                 if (fareEstimate == null) {
                     return null;
                 }
@@ -64,7 +64,7 @@ public final class QuanetroTracker {
             FareEstimate fareEstimate = rideSession.quanetro;
             return fareEstimate;
         }
-        return ((OrderRecord)rideSession.order).quanetro;
+        return ((OrderRecord) rideSession.value).quanetro;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ratecontrol;
 import androidx.emoji2.text.s_2;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.subjects.p_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * On error, publishes the inverse of the requested flag, so observers fall back to the state held
@@ -29,7 +29,7 @@ public final class FlagPublisher implements Consumer {
             case 0:
                 s_2 holder = (s_2) obj;
                 Throwable th = (Throwable) t;
-                p_2 subject = (p_2) holder.e;
+                Subject subject = (Subject) holder.e;
                 // The holder's field and the emitted value both come from one computed value, so
                 // they cannot disagree.
                 boolean z = !flag;
@@ -39,7 +39,7 @@ public final class FlagPublisher implements Consumer {
             default:
                 com.google.firebase.messaging.s_2 messagingHolder = (com.google.firebase.messaging.s_2) obj;
                 Throwable th2 = (Throwable) t;
-                ((io.reactivex.rxjava3.subjects.b_2) messagingHolder.c).onNext(Boolean.valueOf(!flag));
+                ((io.reactivex.rxjava3.subjects.BehaviorSubject) messagingHolder.c).onNext(Boolean.valueOf(!flag));
                 return;
         }
     }

@@ -57,7 +57,7 @@ public final class InstantOfferManager {
         }
         OfferManager offerManager = (OfferManager) this.store;
         offerManager.getClass();
-        EntityId entityId = tracker.getEntityId();
+        EntityId entityId = tracker.getId();
         // The tracker is flagged pending before the request goes out and before observers are
         // notified below, so they see the in-flight state.
         tracker.pending = true;
@@ -83,17 +83,17 @@ public final class InstantOfferManager {
         return result;
     }
 
-    public io.reactivex.rxjava3.subjects.h_2 getStatusSubject() {
+    public io.reactivex.rxjava3.subjects.PublishSubject getStatusSubject() {
         return ((PublisherGroup) ((OfferManager) this.store).store).secondarySubject;
     }
 
     public Observable observeState() {
         OfferManager offerManager = (OfferManager) this.store;
-        return Observable.y(((PublisherGroup) offerManager.store).primarySubject, offerManager.offerSubject);
+        return Observable.merge(((PublisherGroup) offerManager.store).primarySubject, offerManager.offerSubject);
     }
 
     public Maybe getAcceptance(BookingTracker tracker) {
-        EntityId entityId = tracker.getEntityId();
+        EntityId entityId = tracker.getId();
         // If no accept was recorded for this tracker, the lookup is null. What the Maybe then
         // holds depends on the conversion.
         Maybe accepted = GeoConverter.toMaybe((Single) ((OfferManager) this.store).acceptedOffers.get(entityId));
@@ -103,7 +103,7 @@ public final class InstantOfferManager {
     }
 
     public Maybe getRejection(BookingTracker tracker) {
-        EntityId entityId = tracker.getEntityId();
+        EntityId entityId = tracker.getId();
         Maybe rejected = GeoConverter.toMaybe((Single) ((OfferManager) this.store).rejectedOffers.get(entityId));
         OfferResultSelector selector = new OfferResultSelector(16);
         rejected.getClass();
@@ -117,7 +117,7 @@ public final class InstantOfferManager {
     public void rejectInstantOffer(BookingTracker tracker) {
         OfferManager offerManager = (OfferManager) this.store;
         offerManager.getClass();
-        EntityId entityId = tracker.getEntityId();
+        EntityId entityId = tracker.getId();
         tracker.pending = true;
         MessageRegistry messageRegistry = offerManager.messageRegistry;
         messageRegistry.getClass();

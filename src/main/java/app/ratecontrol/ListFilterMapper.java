@@ -6,7 +6,7 @@ import app.util.holder.ViewInflater;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ratecontrol;
 import com.google.firebase.messaging.s_2;
 
 import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.subjects.p_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * First publishes the flag, then signals completion on the second subject. Observers of completion
@@ -21,7 +21,7 @@ public final class OnlineStateRunnable implements Action {
     @Override
     public void run() {
         s_2 holder = this.holder;
-        ((io.reactivex.rxjava3.subjects.b_2) holder.c).onNext(Boolean.valueOf(this.flag));
-        ((p_2) holder.d).onNext(Boolean.TRUE);
+        ((io.reactivex.rxjava3.subjects.BehaviorSubject) holder.c).onNext(Boolean.valueOf(this.flag));
+        ((Subject) holder.d).onNext(Boolean.TRUE);
     }
 }

@@ -9,7 +9,7 @@ import app.messages2.StatusChangeResponse;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.subjects.p_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Maps a status-change response to the outcome: an empty Maybe on success, or the server's reason
@@ -33,7 +33,7 @@ public final class OnlineStatusMapper implements Function {
         boolean z = statusChangeResponse.success;
         boolean z2 = this.online;
         if (!z) {
-            p_2 subject = (p_2) holder.e;
+            Subject subject = (Subject) holder.e;
             // On failure, the holder goes back to the state opposite the one requested and
             // observers are told, so the UI stops showing the unconfirmed state.
             holder.a = !z2;
@@ -44,7 +44,7 @@ public final class OnlineStatusMapper implements Function {
         } else {
             TaggedLogger taggedLogger = AnalyticsTracker.log;
             AnalyticsTracker.track(z2 ? "Driver_GoOnline_Success" : "Driver_GoOffline_Success");
-            result = Maybe.j();
+            result = Maybe.empty();
         }
         return result;
     }

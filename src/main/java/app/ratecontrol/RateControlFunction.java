@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.q_2;
 import io.reactivex.rxjava3.internal.operators.flowable.s_2;
 import io.reactivex.rxjava3.operators.ScalarSupplier;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 

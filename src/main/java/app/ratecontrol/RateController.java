@@ -10,11 +10,10 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.completable.v_2;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 
 import app.inject.ComponentHolder;
 
-import app.reactive.CompletableBuilder;
+import app.rx.ActionCompletable;
 
 /**
  * Holds the thresholds and last tick that RateControlFunction step 0 fills in and steps 1 and 2
@@ -24,7 +23,7 @@ public final class RateController {
     public final SearchContext settings;
     public final Scheduler scheduler;
     public final OfferSubscriptions component;
-    public final io.reactivex.rxjava3.subjects.b_2 events = io.reactivex.rxjava3.subjects.b_2.G();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject events = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     /**
      * Null until the first update has been handled by step 0.
      */
@@ -45,11 +44,11 @@ public final class RateController {
 
     public final Observable observeRate() {
         // Every update from the order manager goes through step 0, which also feeds events.
-        io.reactivex.rxjava3.subjects.b_2 updates = ((OrderManager) ((ComponentHolder) this.component.source.registry).value).updates;
+        io.reactivex.rxjava3.subjects.BehaviorSubject updates = ((OrderManager) ((ComponentHolder) this.component.source.registry).value).updates;
         RateControlFunction rateControlFunction = new RateControlFunction(this, 0);
         updates.getClass();
         // The result also takes values pushed straight into events, not only the mapped updates.
-        return Observable.y(new u0_2(updates, rateControlFunction, 0), this.events).l();
+        return Observable.merge(updates.map(rateControlFunction), this.events).l();
     }
 
     /**
@@ -58,11 +57,11 @@ public final class RateController {
      */
     public final Completable adjust(RateDirection rateDirection) {
         DeferredRunnable deferredRunnable = new DeferredRunnable(this, 20, rateDirection);
-        io.reactivex.rxjava3.internal.operators.completable.g_2 adjustment = new io.reactivex.rxjava3.internal.operators.completable.g_2(2, deferredRunnable);
+        io.reactivex.rxjava3.core.Completable adjustment = io.reactivex.rxjava3.core.Completable.fromAction(deferredRunnable);
         RateControlFunction rateControlFunction = new RateControlFunction(this, 3);
         v_2 asFlowable = new v_2(adjustment);
         // Step 3 turns each item of the adjustment flow into the 250 ms source.
         io.reactivex.rxjava3.internal.operators.flowable.k_2 repeated = new io.reactivex.rxjava3.internal.operators.flowable.k_2(asFlowable, rateControlFunction, 2);
-        return new CompletableBuilder(new io.reactivex.rxjava3.internal.operators.completable.g_2(3, repeated), new ActionRunnable(13, this), 1);
+        return new ActionCompletable(io.reactivex.rxjava3.core.Completable.fromPublisher(repeated), new ActionRunnable(13, this), 1);
     }
 }

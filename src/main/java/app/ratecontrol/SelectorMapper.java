@@ -35,11 +35,9 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -76,11 +74,11 @@ public final class SelectorMapper implements Function {
             case 1:
                 return (Collection) obj;
             case 2:
-                return Collection$_EL.stream((Collection) obj).anyMatch(new ItemPredicate(9));
+                return ((Collection) obj).stream().anyMatch(new ItemPredicate(9));
             case 3:
-                return (Collection) Collection$_EL.stream((Collection) obj).filter(new ItemPredicate(10)).collect(Collectors.toSet());
+                return (Collection) ((Collection) obj).stream().filter(new ItemPredicate(10)).collect(Collectors.toSet());
             case 4:
-                return (Collection) Collection$_EL.stream((Collection) obj).filter(new ItemPredicate(11)).collect(Collectors.toList());
+                return (Collection) ((Collection) obj).stream().filter(new ItemPredicate(11)).collect(Collectors.toList());
             case 5:
                 GeoFix geoFix = (GeoFix) obj;
                 // Every location fix that reaches here is reported as fake, whatever it contains,
@@ -131,7 +129,7 @@ public final class SelectorMapper implements Function {
                 // Only true leaves the switch and returns the completed Completable. False gives
                 // an error Completable instead.
                 if (((Boolean) obj).booleanValue()) break;
-                return new io.reactivex.rxjava3.internal.operators.completable.g_2(1, new Exception("Channel not selected"));
+                return io.reactivex.rxjava3.core.Completable.error(new Exception("Channel not selected"));
             case 19:
                 SlideDirection direction = (SlideDirection) obj;
                 return new MapActionEvent(MapAction.CHANNEL_SWIPED, direction);
@@ -140,7 +138,7 @@ public final class SelectorMapper implements Function {
                 return new MapActionEvent(MapAction.SET_WORKING_RADIUS_VISIBLE, bool);
             case 21:
                 Collection collection = (Collection) obj;
-                return Observable.v(collection);
+                return Observable.fromIterable(collection);
             case 22:
                 Optional optional = (Optional) obj;
                 // get() throws on an empty Optional, so the source must emit only present ratings.
@@ -156,12 +154,12 @@ public final class SelectorMapper implements Function {
                 Singleton singleton5 = (Singleton) obj;
                 return new RatingActionEvent(RatingAction.OPEN_DETAILS);
             case 25:
-                Observable items = Observable.v((List) obj);
+                Observable items = Observable.fromIterable((List) obj);
                 // Maps each session to its order value with kind 26, then collects the results.
-                return new StreamCollector(new u0_2(items, new SelectorMapper(26), 0), 3, new CompositeCallback(10));
+                return new StreamCollector(items.map(new SelectorMapper(26)), 3, new CompositeCallback(10));
             case 26:
                 RideSession rideSession4 = (RideSession) obj;
-                return ((OrderRecord) rideSession4.order).value;
+                return ((OrderRecord) rideSession4.value).value;
             case 27:
                 RoutePointsResponse routePointsResponse = (RoutePointsResponse) obj;
                 ArrayList arrayList = routePointsResponse.meteredLocations;

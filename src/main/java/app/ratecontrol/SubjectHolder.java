@@ -16,11 +16,11 @@ public final class SubjectHolder {
         this.source = offerCoordinator;
     }
 
-    public io.reactivex.rxjava3.subjects.h_2 getPrimarySubject() {
+    public io.reactivex.rxjava3.subjects.PublishSubject getPrimarySubject() {
         return ((OutputHub) this.source.owner).stateSubject;
     }
 
-    public io.reactivex.rxjava3.subjects.h_2 getSecondarySubject() {
+    public io.reactivex.rxjava3.subjects.PublishSubject getSecondarySubject() {
         return ((OutputHub) this.source.owner).inputSubject;
     }
 

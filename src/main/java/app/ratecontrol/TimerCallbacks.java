@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
-import io.reactivex.rxjava3.subjects.p_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +37,7 @@ public final class TimerCallbacks implements Consumer, Function {
         switch (i) {
             case 0:
                 Disposable disposable = (Disposable) obj;
-                ((p_2) state.loadingSubject).onNext(Boolean.TRUE);
+                ((Subject) state.loadingSubject).onNext(Boolean.TRUE);
                 return;
             default:
                 DeadlineUpdate update = (DeadlineUpdate) obj;

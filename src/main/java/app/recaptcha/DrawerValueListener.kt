@@ -2,7 +2,7 @@ package app.recaptcha
 
 import androidx.drawerlayout.widget.DrawerLayout
 import api.message.ActionConsumer
-import app.binding.ValueListener
+import viewcontract.ValueListener
 import java.util.function.Consumer
 
 /**

@@ -9,7 +9,7 @@ import app.wiring2.PreferenceStore;
 
 import io.reactivex.rxjava3.core.Observer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class StoreReviewLauncher {
 
@@ -33,13 +33,13 @@ public final class StoreReviewLauncher {
         store.prefs.remove("store_review_launch_success_trips_tag");
         // A subject exists only for a key that has been observed; when it is null there is no
         // listener to notify.
-        Observer successTrips = (io.reactivex.rxjava3.subjects.p_2) store.subjects.get("store_review_launch_success_trips_tag");
+        Observer successTrips = (io.reactivex.rxjava3.subjects.Subject) store.subjects.get("store_review_launch_success_trips_tag");
         if (successTrips != null) {
             // An empty Optional tells observers that the entry is now absent.
             successTrips.onNext(Optional.ofNullable(null));
         }
         store.prefs.remove("store_review_launch_attempts_tag");
-        Observer attempts = (io.reactivex.rxjava3.subjects.p_2) store.subjects.get("store_review_launch_attempts_tag");
+        Observer attempts = (io.reactivex.rxjava3.subjects.Subject) store.subjects.get("store_review_launch_attempts_tag");
         if (attempts != null) {
             attempts.onNext(Optional.ofNullable(null));
         }

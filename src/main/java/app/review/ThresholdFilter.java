@@ -17,7 +17,7 @@ public final class ThresholdFilter implements Function {
      */
     @Override
     public final Object apply(Object value) {
-        return threshold >= ((Integer) value).intValue() ? Maybe.m(key) : Maybe.j();
+        return threshold >= ((Integer) value).intValue() ? Maybe.just(key) : Maybe.empty();
     }
 
     public final int mode;

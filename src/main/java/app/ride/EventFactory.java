@@ -15,7 +15,6 @@ import app.messages.ItemsEvent;
 import app.messages.TransactionsCommand;
 import app.messages.TransactionsEvent;
 
-import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -127,10 +126,10 @@ public final class EventFactory implements BiFunction {
             case 12:
             case 13:
             case 14: {
-                return BiFunction$_CC.$default$andThen(this, function);
+                return BiFunction.super.andThen(function);
             }
             default: {
-                return BiFunction$_CC.$default$andThen(this, function);
+                return BiFunction.super.andThen(function);
             }
         }
     }

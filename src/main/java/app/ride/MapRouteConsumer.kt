@@ -11,7 +11,7 @@ import app.money.GeoUtils
 import common.Preconditions
 import java.util.function.Consumer
 import grpc.CameraUpdateFactory
-import maps.GeoConverter
+import convert.GeoConverter
 import maps.delegate.ParcelWriter
 import maps.dynamic.ObjectWrapperStub
 import maps.internal.MapService

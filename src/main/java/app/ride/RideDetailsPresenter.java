@@ -15,7 +15,7 @@ import app.distance.DistanceLocalizer;
 import app.message.TextMessageWrapper;
 import app.messages3.ChargeStatus;
 import model.FeeType;
-import model.Money;
+import app.messages3.Money;
 import app.messages3.Payment;
 import model.Percentage;
 import app.messages3.Placemark;
@@ -51,7 +51,7 @@ import app.list2.BasePresenter2;
 import app.list2.ItemListAdapter;
 import widgets.LabelField;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -10,7 +10,6 @@ import app.messages2.OrderStatus;
 
 import app.ui.BaseActivity;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -80,10 +79,10 @@ public final class ViewGetterFunction implements Function {
             case 26:
             case 27:
             case 28: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             default: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
         }
     }
@@ -221,10 +220,10 @@ public final class ViewGetterFunction implements Function {
             case 26:
             case 27:
             case 28: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             default: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ride2;
 
 import app.message.Timestamped;
 import app.messages2.ChatMessage;
-import model.Money;
+import app.messages3.Money;
 import app.money.LabelKey;
 import app.money.Transformer;
 

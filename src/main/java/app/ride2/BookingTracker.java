@@ -2,9 +2,9 @@ package app.ride2;
 
 import app.message.TimedMessage;
 
-import offers.Acceptance;
+import app.messages2.Acceptance;
 import app.messages2.ChatMessage;
-import offers.Estimation;
+import app.messages2.Estimation;
 import app.messages2.OrderFlag;
 import offers.PendingOffer;
 import app.messages2.PriceInfo;
@@ -12,15 +12,15 @@ import app.messages2.UpdateOfferDriverMessage;
 
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
-import model.Money;
+import app.messages3.Money;
 
 import app.metrics.LatencyTracker;
 
 import app.rx3.Singleton;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.LinkedList;
 
@@ -35,7 +35,7 @@ import app.money.Transformer;
  */
 public final class BookingTracker extends TimedMessage implements BookingData {
     public final LinkedList queue;
-    public final io.reactivex.rxjava3.subjects.h_2 stateSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject;
     public boolean started;
     public boolean refreshed;
     public long pickupTime;
@@ -47,7 +47,7 @@ public final class BookingTracker extends TimedMessage implements BookingData {
 
     public BookingTracker(LatencyTracker host) {
         this.queue = new LinkedList<>();
-        this.stateSubject = new io.reactivex.rxjava3.subjects.h_2();
+        this.stateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.started = false;
         this.refreshed = false;
         // -1 means no time known yet; the getters turn negative times into null.

@@ -29,7 +29,7 @@ import app.messages.RestrictionsEvent;
 import app.messages.SubscriptionCommand;
 import app.messages.SubscriptionEvent;
 
-import offers.Estimation;
+import app.messages2.Estimation;
 
 import app.money.GeoUtils;
 
@@ -68,7 +68,6 @@ import app.dispatch3.VehicleActionEvent;
 import app.dispatch3.WalletAction;
 import app.dispatch3.WalletActionEvent;
 
-import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -87,7 +86,7 @@ public final class PairCombiner implements BiFunction {
     public final BiFunction andThen(Function after) {
         switch (this.kind) {
             default:
-                return BiFunction$_CC.$default$andThen(this, after);
+                return BiFunction.super.andThen(after);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ride2;
 
 import offers.Place;
-import model.Money;
+import app.messages3.Money;
 
 /**
  * Immutable pricing input; all fields are set once in the constructor and never changed.

@@ -1,6 +1,6 @@
 package app.ride3;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.ride2.RideSession;
 

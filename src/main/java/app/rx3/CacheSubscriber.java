@@ -31,7 +31,7 @@ public final class CacheSubscriber implements CompletableObserver {
         cache.disposables.add(disposable);
         cache.pendingSuppliers.put(subject, valueSupplier);
         ActionRunnable action = new ActionRunnable(27, this);
-        source.onSubscribe(Disposable.fromRunnable(action));
+        source.onSubscribe(Disposable.fromAction(action));
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class ResultCache {
         DeferredRunnable deferredRunnable = new DeferredRunnable(this, 8, atomicReference);
         ResultHandler resultHandler = new ResultHandler(logger, textSupplier, deferredRunnable, 1);
         Disposable subscription =
-            new io.reactivex.rxjava3.internal.operators.completable.a_2(completable, 2, new CallbackAdapter(this, 21, textSupplier)).subscribe(deferredRunnable, resultHandler);
+            completable.lift(new CallbackAdapter(this, 21, textSupplier)).subscribe(deferredRunnable, resultHandler);
         DeferredRunnable deferredRunnable2 = new DeferredRunnable(subscription, 9, deferredRunnable);
-        Disposable delayedDisposable = Disposable.fromRunnable(deferredRunnable2);
+        Disposable delayedDisposable = Disposable.fromAction(deferredRunnable2);
         // If another value is already in the reference, the disposable is not tracked here and the
         // method returns.
         while (!atomicReference.compareAndSet(null, delayedDisposable)) {

@@ -7,7 +7,7 @@ import app.actions.GuideAction;
 import app.actions.ItemPickerAction;
 import app.actions.LevelsAction;
 import app.dispatch3.ProfileAction;
-import app.actions.ProfileEditAction;
+import app.screen.events.ProfileEditAction;
 import app.actions.RecipientSearchAction;
 import app.actions.SendCreditAction;
 import app.actions.SetTimeAction;

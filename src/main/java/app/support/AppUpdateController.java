@@ -8,7 +8,7 @@ import app.auth.flow.SignInStep;
 import app.auth.flow.StartupController;
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
-import app.binding.DialogEvent;
+import ic.DialogEvent;
 import app.callbacks.ControllerCallback;
 import connection.ClientConnectionManager;
 import connection.ClientManager;
@@ -115,7 +115,7 @@ public final class AppUpdateController extends ScreenController {
                                     || currentError == ConnectionState.RedirectToAnotherApp;
 
                             IndexedRunnable runnable = (IndexedRunnable) navigationTarget;
-                            io.reactivex.rxjava3.core.a_2 closeCompletable = null;
+                            io.reactivex.rxjava3.core.Completable closeCompletable = null;
                             ConnectionState nextState;
 
                             if (switchProfile) {
@@ -133,14 +133,14 @@ public final class AppUpdateController extends ScreenController {
                                         controller.loginTask.autoRetry = false;
                                         LocationProcessor controllerProcessor = controller.processor;
 
-                                        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+                                        io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
                                         ProcessorTask task = new ProcessorTask(controllerProcessor, 1);
                                         sources[0] = new io.reactivex.rxjava3.internal.operators.completable.h_2(task, 0);
                                         SessionManager sessionManager = controllerProcessor.sessionManager;
                                         sources[1] = controllerProcessor.combineSessionCalls(
                                                 new SessionCallAction(sessionManager, 4),
                                                 new SessionCallAction(sessionManager, 5));
-                                        io.reactivex.rxjava3.core.a_2 merged = io.reactivex.rxjava3.core.a_2.f(sources);
+                                        io.reactivex.rxjava3.core.Completable merged = io.reactivex.rxjava3.core.Completable.f(sources);
                                         closeCompletable = new io.reactivex.rxjava3.internal.operators.completable.c_2(merged);
                                         break;
                                     }
@@ -333,92 +333,92 @@ public final class AppUpdateController extends ScreenController {
                         // and registers the connection listener.
                         switch (this.errorCode.ordinal()) {
                             case 1:
-                                titleText = sp.connectionProgressTitle();
+                                titleText = sp.getConnectingLabel();
                                 break progress;
                             case 2:
                                 // For a profile error, a token store ordinal of 5 shows the
                                 // blocked message with only logout and no title. Any other ordinal
                                 // shows the error title with logout and retry.
                                 if (processor.sessionManager.tokenStore.ordinal() != 5) {
-                                    titleText = sp.errorTitle();
-                                    bodyText = sp.profileErrorMessage();
+                                    titleText = sp.getFailureLabel();
+                                    bodyText = sp.getAccountNotAuthorizedMessage();
                                     operations = Arrays.asList(logoutAction, tryAgainAction);
                                     showUpdateSwitch = false;
                                     break;
                                 }
-                                bodyText = sp.profileBlockedMessage();
+                                bodyText = sp.liveVersionMoved();
                                 operations = Arrays.asList(logoutAction);
                                 dispatchEvent(SettingsAction.SHOW_PROD_IMAGE);
                                 showUpdateSwitch = false;
                                 break;
                             case 3:
-                                titleText = sp.errorTitle();
-                                bodyText = sp.accessDeniedMessage();
+                                titleText = sp.getFailureLabel();
+                                bodyText = sp.notAuthorizedMessage();
                                 operations = Arrays.asList(logoutAction);
                                 showUpdateSwitch = false;
                                 break;
                             case 4:
-                                titleText = sp.updateRequiredTitle();
-                                bodyText = sp.updateRequiredMessage();
+                                titleText = sp.getAppUpdateTitle();
+                                bodyText = sp.getOutdatedVersionMessage();
                                 operations = Arrays.asList(appUpdateAction);
                                 showUpdateSwitch = false;
                                 break;
                             case 5:
-                                titleText = sp.retryTitle();
-                                bodyText = sp.retryMessage();
+                                titleText = sp.getAppUpdatedMessage();
+                                bodyText = sp.getUpdateStatusMessage();
                                 operations = Arrays.asList(tryAgainAction);
                                 showUpdateSwitch = false;
                                 break;
                             case 6:
-                                titleText = sp.updateAvailableTitle();
+                                titleText = sp.getAppUpdateTitle();
                                 bodyText = sp.updateAvailableMessage();
                                 operations = Arrays.asList(skipAction, appUpdateAction);
                                 showUpdateSwitch = !hasUpdateAvailable;
                                 break;
                             case 9:
-                                titleText = sp.errorTitle();
-                                bodyText = sp.noActionsMessage();
+                                titleText = sp.getFailureLabel();
+                                bodyText = sp.getConfigErrorMessage();
                                 operations = Collections.emptyList();
                                 showUpdateSwitch = false;
                                 break;
                             case 10:
-                                titleText = sp.errorTitle();
-                                bodyText = sp.sessionErrorMessage();
+                                titleText = sp.getFailureLabel();
+                                bodyText = sp.errorMessage();
                                 operations = Arrays.asList(logoutAction, tryAgainAction);
                                 showUpdateSwitch = false;
                                 break;
                             case 11:
-                                titleText = sp.loginRequiredTitle();
-                                bodyText = sp.loginRequiredMessage();
+                                titleText = sp.getLoginLabel();
+                                bodyText = sp.alreadyRegisteredMessage();
                                 operations = Arrays.asList(loginAction);
                                 showUpdateSwitch = false;
                                 break;
                             case 12:
-                                titleText = sp.switchProfileTitle();
-                                bodyText = sp.switchProfileMessage();
+                                titleText = sp.getAccountNotRegisteredMessage();
+                                bodyText = sp.notRegisteredMessage();
                                 operations = Arrays.asList(logoutAction);
                                 showUpdateSwitch = false;
                                 break;
                             case 13:
-                                titleText = sp.errorTitle();
-                                bodyText = sp.reloginMessage();
+                                titleText = sp.getFailureLabel();
+                                bodyText = sp.getRegistrationDisabledMessage();
                                 operations = Arrays.asList(loginAction);
                                 showUpdateSwitch = false;
                                 break;
                             case 14:
-                                titleText = sp.otherAppTitle();
-                                bodyText = sp.otherAppMessage();
+                                titleText = sp.getDownloadAppLabel();
+                                bodyText = sp.getUpdateAppPrompt();
                                 operations = Arrays.asList(logoutAction, DialogAction.DOWNLOAD);
                                 downloadPending = true;
                                 showUpdateSwitch = false;
                                 break;
                             case 15:
                             case 16:
-                                titleText = sp.loadingTitle();
+                                titleText = sp.loadingMessage();
                                 break progress;
                             case 17: {
-                                titleText = sp.unexpectedErrorTitle();
-                                bodyText = sp.unexpectedErrorMessage();
+                                titleText = sp.disconnectedLabel();
+                                bodyText = sp.disconnectedMessage();
                                 String trace = errorCode.displayName;
                                 if (trace != null) {
                                     // The trace is appended after a blank line only when a display
@@ -431,10 +431,10 @@ public final class AppUpdateController extends ScreenController {
                             }
                             case 18:
                             case 20:
-                                titleText = sp.waitingTitle();
+                                titleText = sp.getSigningInMessage();
                                 break progress;
                             case 19:
-                                titleText = sp.reconnectTitle();
+                                titleText = sp.getNoConnectionMessage();
                                 operations = Arrays.asList(DialogAction.RECONNECT_NOW);
                                 processor.addConnectionListener(listener);
                                 showProgress = false;

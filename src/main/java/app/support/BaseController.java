@@ -2,8 +2,8 @@ package app.support;
 
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
-import app.binding.DialogEvent;
-import app.binding.ViewEvent;
+import ic.DialogEvent;
+import app.view.ViewEvent;
 import app.di3.ConfigChangeType;
 import app.di3.ScreenManager;
 import app.dispatch4.ActionConsumer;
@@ -26,7 +26,7 @@ import app.rx2.MainThreadAction;
 import app.service.ServiceActor;
 import app.state.StateHolder;
 import app.localization.StringProvider;
-import app.ui.UiHandler;
+import app.ui.toolbar.UiHandler;
 import app.util.holder.StringUtils;
 import version.LogLevel;
 
@@ -52,8 +52,8 @@ public abstract class BaseController implements SessionListener, EventListener, 
     public final UiHandler handler;
     public BiFunction eventMapper;
     public final ControllerBinding executor;
-    public final io.reactivex.rxjava3.subjects.h_2 resultSubject;
-    public final io.reactivex.rxjava3.subjects.f_2 finishSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject;
+    public final io.reactivex.rxjava3.subjects.MaybeSubject finishSubject;
     public LocationProcessor processor;
     public Runnable preFinishAction;
     public Runnable postFinishAction;
@@ -72,9 +72,9 @@ public abstract class BaseController implements SessionListener, EventListener, 
     public BaseController(ProcessorPool manager) {
         this.logger = TaggedLogger.forClass(getClass());
         this.disposables = new CompositeDisposable();
-        this.resultSubject = new io.reactivex.rxjava3.subjects.h_2();
+        this.resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-        this.finishSubject = new io.reactivex.rxjava3.subjects.f_2();
+        this.finishSubject = io.reactivex.rxjava3.subjects.MaybeSubject.create();
 
         this.manager = manager;
         // The same assignment stores the acquired processor and takes its UI handler, so processor
@@ -87,7 +87,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
         ScreenManager screenManager = root.screenManager;
         StateHolder stateHolder = ((MainServiceActor) serviceActor).stateHolder;
         LatencyTracker latencyTracker = serviceActor.latencyTracker;
-        io.reactivex.rxjava3.core.u scheduler = root.scheduler();
+        io.reactivex.rxjava3.core.Scheduler scheduler = root.scheduler();
         BindingArgs params = new BindingArgs(serviceProvider, screenManager, stateHolder, latencyTracker, scheduler);
         // This is a virtual call from the constructor. Overrides must only use state that is
         // already set here: processor, handler and serviceProvider.
@@ -346,7 +346,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
             consumer.accept(state);
         } else {
             // No state yet: deliver the next emitted result instead
-            io.reactivex.rxjava3.subjects.h_2 subject = resultSubject;
+            io.reactivex.rxjava3.subjects.PublishSubject subject = resultSubject;
             Disposable subscription = new z1_2(subject).subscribe(new DeferredResultConsumer(consumer, 0));
             disposables.d(subscription);
         }

@@ -14,11 +14,11 @@ import app.messages3.AccountUpdateStatus;
 import app.messages3.UpdateAccountRequest;
 import app.messages3.UpdateDriverRequest;
 import app.messaging.ActionRunnable;
-import app.rx.GeoConverter;
+import app.geo.GeoConverter;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Base for profile-editing presenters. It holds the enabled flag and the pending profile update,
@@ -46,9 +46,9 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
     public BasePresenter(ProcessorHolder processor) {
         super(processor);
         StringProvider strings = getViewHost();
-        strings.saveLabel();
+        strings.getSaveLabel();
         strings.editLabel();
-        strings.doneLabel();
+        strings.getDoneLabel();
     }
     
     @Override
@@ -106,16 +106,16 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
             action.photoUrl = photoUrl;
         }
         
-        io.reactivex.rxjava3.core.i_2 updateAccountAction = null;
+        io.reactivex.rxjava3.core.Maybe updateAccountAction = null;
         if (action != null) {
-            io.reactivex.rxjava3.core.i_2 response = getServiceActor().request(action);
+            io.reactivex.rxjava3.core.Maybe response = getServiceActor().request(action);
             
             MappingFunction mapping = new MappingFunction(1);
             updateAccountAction = new io.reactivex.rxjava3.internal.operators.maybe.o(response, mapping, 0)
                     .p(new FunctionHandler(3));
         }
         
-        io.reactivex.rxjava3.core.i_2 updateCarAction;
+        io.reactivex.rxjava3.core.Maybe updateCarAction;
         if (carInfo != null) {
             OrderManager orderManager = (OrderManager) getServiceActor();
             Driver previousDriver;
@@ -126,17 +126,17 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
                 IllegalArgumentException error = new IllegalArgumentException(
                         "Car is null on update driver profile, but previously was not null");
                 orderManager.errorReporter.report(error);
-                updateCarAction = io.reactivex.rxjava3.core.i_2.j();
+                updateCarAction = io.reactivex.rxjava3.core.Maybe.j();
             } else {
                 UpdateDriverRequest driverRequest = new UpdateDriverRequest(carInfo);
                 driverRequest.details = null;
-                io.reactivex.rxjava3.core.i_2 response = orderManager.request(driverRequest);
+                io.reactivex.rxjava3.core.Maybe response = orderManager.request(driverRequest);
                 MappingFunction mapping = new MappingFunction(0);
                 updateCarAction = new io.reactivex.rxjava3.internal.operators.maybe.o(response, mapping, 0)
                         .p(new FunctionHandler(2));
             }
         } else {
-            updateCarAction = io.reactivex.rxjava3.core.i_2.j();
+            updateCarAction = io.reactivex.rxjava3.core.Maybe.j();
         }
         
         // The dispatcher captures updateAccountAction before it is replaced below, so it gets null
@@ -145,11 +145,11 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
         io.reactivex.rxjava3.internal.operators.maybe.o chained =
                 new io.reactivex.rxjava3.internal.operators.maybe.o(updateCarAction, dispatcher, 0);
         if (updateAccountAction == null) {
-            updateAccountAction = io.reactivex.rxjava3.core.i_2.j();
+            updateAccountAction = io.reactivex.rxjava3.core.Maybe.j();
         }
         // This check cannot fail, because line 125 has already replaced null.
         Objects.requireNonNull(updateAccountAction, "other is null");
-        io.reactivex.rxjava3.core.i_2 combined = GeoConverter.wrap(
+        io.reactivex.rxjava3.core.Maybe combined = GeoConverter.wrap(
                         new io.reactivex.rxjava3.internal.operators.maybe.i_2(chained, updateAccountAction, 4)
                 )
                 .h(new ResultConsumer(this, 0));

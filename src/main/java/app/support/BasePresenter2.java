@@ -33,10 +33,10 @@ public abstract class BasePresenter2 extends BaseController implements ScreenPre
         // put into dialogs.
         primaryPhone = new ItemEntry(strings.okLabel(), ButtonStyle.PRIMARY);
         strings.okLabel();
-        primaryEmail = new ItemEntry(strings.yesLabel(), ButtonStyle.PRIMARY);
-        secondaryPhone = new ItemEntry(strings.cancelLabel(), ButtonStyle.SECONDARY);
+        primaryEmail = new ItemEntry(strings.getYesLabel(), ButtonStyle.PRIMARY);
+        secondaryPhone = new ItemEntry(strings.getCancelLabel(), ButtonStyle.SECONDARY);
         secondaryEmail = new ItemEntry(strings.noLabel(), ButtonStyle.SECONDARY);
-        permissionTarget = new ItemEntry(strings.settingsLabel(), ButtonStyle.PRIMARY);
+        permissionTarget = new ItemEntry(strings.getSettingsLabel(), ButtonStyle.PRIMARY);
         
         this.executor.register(new ControllerCallback(28, this), this.processor);
     }

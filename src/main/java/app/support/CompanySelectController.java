@@ -10,7 +10,7 @@ import app.messages3.EntityId;
 import app.messaging.ActionRunnable;
 import app.screen.events.CompanySelectAction;
 import io.reactivex.rxjava3.disposables.Disposable;
-import presentation.DialogEvent;
+import ic.DialogEvent;
 import presentation.Effect;
 import presentation.EffectFactory;
 import reactive.CompletableBuilder;
@@ -59,7 +59,7 @@ public final class CompanySelectController extends BasePresenter2 {
     @Override
     public final void handleAction(DialogEvent event) {
         CompanyEventMessage message = (CompanyEventMessage) event;
-        switch (((CompanyEvent) message.kind).ordinal()) {
+        switch (((CompanyEvent) message.type).ordinal()) {
             case 0:
                 // Finishing with a null selectedCompany means no company was chosen.
                 selectedCompany = null;

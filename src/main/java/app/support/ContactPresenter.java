@@ -50,11 +50,11 @@ public final class ContactPresenter extends BasePresenter2 {
             if (ordinal != 1) {
                 return;
             }
-            io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+            io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
             ScreenLauncher screenLauncher = this.loader;
             FeedbackType feedbackType = (FeedbackType) topicEventMessage.payload;
             screenLauncher.getClass();
-            io.reactivex.rxjava3.core.i_2 launch = screenLauncher.openForResult(this, new DriverBubbleOfferInfo(screenLauncher, 17, feedbackType), new ActivityNavigator(screenLauncher, 4));
+            io.reactivex.rxjava3.core.Maybe launch = screenLauncher.openForResult(this, new DriverBubbleOfferInfo(screenLauncher, 17, feedbackType), new ActivityNavigator(screenLauncher, 4));
             MappingFunction mappingFunction = new MappingFunction(8);
             // A true result from the feedback screen goes through DispatchConsumer kind 1 and
             // disconnects this presenter.
@@ -70,7 +70,7 @@ public final class ContactPresenter extends BasePresenter2 {
         super.onAttach();
         // Topics from the hub are shown via kind 0 for as long as the subscription lives in
         // disposables.
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = {((EventHub) this.apiClient.store).secondSubject.subscribe(new DispatchConsumer(this, 0))};
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {((EventHub) this.apiClient.settings).secondSubject.subscribe(new DispatchConsumer(this, 0))};
         this.disposables.e(subscriptions);
     }
 }

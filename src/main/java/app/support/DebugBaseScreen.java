@@ -2,7 +2,7 @@ package app.support;
 
 import app.screen2.SessionPresenter;
 import app.ui.bind.ThemeBuilder;
-import app.view.ViewContext;
+import host.ViewContext;
 
 /**
  * Holds the debug menu host; a null value makes DebugMenuScreen fall back to showDebugMenu.

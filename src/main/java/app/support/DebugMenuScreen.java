@@ -1,5 +1,7 @@
 package app.support;
 
+import app.util.holder.ViewLazyInitializer;
+
 import java.util.Arrays;
 
 import app.config.ServerConfig;

@@ -19,7 +19,7 @@ import app.logging.TaggedLogger;
 import app.navigation.Router;
 import settings.Endpoints;
 import app.localization.StringProvider;
-import app.ui.BaseDialog;
+import app.dialog.BaseDialog;
 import app.ui.StyledAlertDialog;
 
 /**
@@ -43,8 +43,8 @@ public final class DialogController {
 
         this.log = TaggedLogger.forClass(DialogController.class);
 
-        stringProvider.prepare();
-        this.secondaryStyle = new ItemEntry(stringProvider.getString(), ButtonStyle.SECONDARY);
+        stringProvider.okLabel();
+        this.secondaryStyle = new ItemEntry(stringProvider.getCancelLabel(), ButtonStyle.SECONDARY);
         // The factory supplier is wrapped in a Holder created with mode 3.
         this.dialogFactory = new Holder(3, dialogFactorySupplier);
         this.enabledSupplier = enabledSupplier;

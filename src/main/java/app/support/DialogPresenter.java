@@ -14,7 +14,7 @@ import app.flow4.TextCallback;
 import app.flow4.ToolbarView;
 import app.flow4.TransitionType;
 import app.mvp.Presenter;
-import app.mvp.ViewEvent;
+import app.view.ViewEvent;
 import app.navigation.Router;
 import app.result.ListResult;
 import app.store.StateHolder;
@@ -57,9 +57,9 @@ public final class DialogPresenter implements Presenter {
 
     @NonNull
     @Override
-    public io.reactivex.rxjava3.core.n_2 emptyStream() {
+    public io.reactivex.rxjava3.core.Observable emptyStream() {
         // Always returns a fresh empty stream; this presenter emits no events of its own.
-        return io.reactivex.rxjava3.core.n_2.p();
+        return io.reactivex.rxjava3.core.Observable.p();
     }
 
     @Override

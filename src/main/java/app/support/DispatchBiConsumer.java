@@ -1,5 +1,7 @@
 package app.support;
 
+import app.driver.flow.ProfileEditPresenter;
+
 import bl.GoalRow;
 import bl.GoalRowView;
 import app.list.ListItemId;
@@ -32,7 +34,7 @@ import ud.BarItem;
 import ud.MutableValue;
 import ud.Refreshable;
 import ud.SelectionState;
-import ud.TextStyle;
+import app.style.TextStyle;
 import app.ui.bottombar.BottomBarMenuHandle;
 import um.AppSchedulers;
 import app.rx2.BindingRunnable;
@@ -41,8 +43,7 @@ import app.screen.events.ProfileEditEvent;
 import app.driver.ui2.LadderGoalHolder;
 import app.flow4.MappingFunction;
 
-import j$.util.Objects;
-import j$.util.function.BiConsumer$_CC;
+import java.util.Objects;
 
 import java.util.ArrayDeque;
 import java.util.NoSuchElementException;
@@ -96,17 +97,17 @@ public final class DispatchBiConsumer implements BiConsumer {
                 if (ordinal == 1 || ordinal == 4) {
                     // The subscription is held in an array so it can be handed to the presenter's
                     // disposables and disposed with the presenter.
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     // Kind 0 of DispatchSupplier builds the phone or email verification flow from
                     // this response and channel.
                     DispatchSupplier dispatchSupplier = new DispatchSupplier(presenter, authenticationPasswordResponse, deliveryChannel, 0);
                     DispatchHandler dispatchHandler = new DispatchHandler(7, presenter);
-                    io.reactivex.rxjava3.core.i_2 launch = presenter.flowLauncher.launch(presenter, dispatchSupplier, dispatchHandler);
+                    io.reactivex.rxjava3.core.Maybe launch = presenter.flowLauncher.launch(presenter, dispatchSupplier, dispatchHandler);
                     TaggedLogger taggedLogger = presenter.logger;
                     Objects.requireNonNull(taggedLogger);
                     // Errors are logged before the switch to the observe scheduler, so later
                     // stages run there.
-                    io.reactivex.rxjava3.core.i_2 observed = launch.g(new ErrorConsumer(taggedLogger, 0)).p(AppSchedulers.observeScheduler);
+                    io.reactivex.rxjava3.core.Maybe observed = launch.g(new ErrorConsumer(taggedLogger, 0)).p(AppSchedulers.observeScheduler);
                     MappingFunction mappingFunction = new MappingFunction(5);
                     observed.getClass();
                     subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.a_2(observed, 5, mappingFunction)
@@ -250,29 +251,29 @@ public final class DispatchBiConsumer implements BiConsumer {
         // Every kind uses the default andThen composition.
         switch (this.kind) {
             case 0:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             case 1:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             case 2:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             case 3:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             case 4:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             case 5:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             case 6:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             case 7:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             case 8:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             case 9:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             case 10:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             default:
-                return BiConsumer$_CC.$default$andThen(this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
         }
     }
 }

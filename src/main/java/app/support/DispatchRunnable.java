@@ -1,5 +1,7 @@
 package app.support;
 
+import app.driver.flow.ProfileEditPresenter;
+
 import app.screen.events.ProfileEditAction;
 
 /**

@@ -1,5 +1,7 @@
 package app.support;
 
+import app.driver.flow.ProfileEditPresenter;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -105,7 +107,7 @@ public final class DispatchSupplier implements Supplier {
             case 4:
                 AppComponent appComponent = (AppComponent) this.first;
                 String str4 = (String) this.second;
-                io.reactivex.rxjava3.core.a_2 completion = (io.reactivex.rxjava3.core.a_2) this.third;
+                io.reactivex.rxjava3.core.Completable completion = (io.reactivex.rxjava3.core.Completable) this.third;
                 ProcessorHolder processorHolder3 = appComponent.processorHolder;
                 return new ThreeDSecureController(processorHolder3, str4, null, TransitionType.TO_BOTTOM, completion);
             default:

@@ -30,22 +30,22 @@ public final class ErrorConsumer implements io.reactivex.rxjava3.functions.Consu
                 this.target.error((Throwable) obj);
                 return;
             case 2:
-                this.target.warn((Throwable) obj);
+                this.target.warning((Throwable) obj);
                 return;
             case 3:
                 this.target.error((Throwable) obj);
                 return;
             case 4:
-                this.target.warn((Throwable) obj);
+                this.target.warning((Throwable) obj);
                 return;
             case 5:
-                this.target.warn((Throwable) obj);
+                this.target.warning((Throwable) obj);
                 return;
             case 6:
-                this.target.warn((Throwable) obj);
+                this.target.warning((Throwable) obj);
                 return;
             case 7:
-                this.target.warn((Throwable) obj);
+                this.target.warning((Throwable) obj);
                 return;
             case 8:
                 TaggedLogger taggedLogger = this.target;
@@ -53,13 +53,13 @@ public final class ErrorConsumer implements io.reactivex.rxjava3.functions.Consu
                 taggedLogger.log(LogLevel.INFO, th2, null);
                 return;
             case 9:
-                this.target.warn((Throwable) obj);
+                this.target.warning((Throwable) obj);
                 return;
             case 10:
-                this.target.warn((Throwable) obj);
+                this.target.warning((Throwable) obj);
                 return;
             case 11:
-                this.target.warn((Throwable) obj);
+                this.target.warning((Throwable) obj);
                 return;
             case 12:
                 TaggedLogger taggedLogger2 = this.target;
@@ -69,10 +69,10 @@ public final class ErrorConsumer implements io.reactivex.rxjava3.functions.Consu
                 taggedLogger2.warn(th3);
                 return;
             case 13:
-                this.target.warn((Throwable) obj);
+                this.target.warning((Throwable) obj);
                 return;
             case 14:
-                this.target.warn((Throwable) obj);
+                this.target.warning((Throwable) obj);
                 return;
             case 15:
                 TaggedLogger taggedLogger3 = this.target;
@@ -87,13 +87,13 @@ public final class ErrorConsumer implements io.reactivex.rxjava3.functions.Consu
                 taggedLogger4.log(LogLevel.DEBUG, th5, null);
                 return;
             case 17:
-                this.target.warn((Throwable) obj);
+                this.target.warning((Throwable) obj);
                 return;
             case 18:
                 this.target.error((Throwable) obj);
                 return;
             case 19:
-                this.target.warn((Throwable) obj);
+                this.target.warning((Throwable) obj);
                 return;
             default:
                 this.target.error((Throwable) obj);

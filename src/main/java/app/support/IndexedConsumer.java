@@ -1,9 +1,11 @@
 package app.support;
 
-import app.phone.PhoneCode;
+import app.driver.flow.ProfileEditPresenter;
+
+import app.config.PhoneCode;
 import app.screen.events.ProfileEditAction;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Result callback for ProfileEditPresenter; indices 0 and 1 take an Optional phone code, any other

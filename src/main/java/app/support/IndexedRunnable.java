@@ -1,5 +1,7 @@
 package app.support;
 
+import app.driver.flow.ProfileEditPresenter;
+
 import io.reactivex.rxjava3.functions.Action;
 
 /**

@@ -9,8 +9,8 @@ import app.screen2.SessionPresenter;
 import app.text2.ArrayAwareBuilder;
 import app.util.holder.StringUtils;
 import jm.FareCalculator;
-import presentation.DialogEvent;
-import presentation.ViewEvent;
+import ic.DialogEvent;
+import app.view.ViewEvent;
 
 /**
  * Lazily formats one of three log messages so the text is only built when the logger writes it.

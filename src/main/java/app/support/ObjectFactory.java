@@ -36,7 +36,7 @@ import ql.RideMapScreen;
 import app.screen.QuestionScreen;
 import app.screen.base.ScreenContext;
 import app.screen.base.ScreenEvent;
-import app.screen.base.ScreenListener;
+import app.screen2.ScreenListener;
 import app.screen.common.BoundScreenListener;
 import app.text3.ProfileImageHandle;
 import transaction.TransactionPresenter;

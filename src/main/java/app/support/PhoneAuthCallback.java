@@ -1,5 +1,7 @@
 package app.support;
 
+import app.driver.flow.ProfileEditPresenter;
+
 import app.auth.flow.ProfileMergeFlow;
 import app.auth.flow.StepArgs;
 import app.messages3.AuthenticationPasswordResponse;

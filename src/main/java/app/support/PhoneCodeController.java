@@ -11,7 +11,7 @@ import app.events2.SearchEventMessage;
 import app.screen.events.PhoneCodeAction;
 import app.screen.events.PhoneCodesContainer;
 import app.strings.SelectableItem;
-import presentation.DialogEvent;
+import ic.DialogEvent;
 import presentation.Effect;
 import presentation.EffectFactory;
 
@@ -55,7 +55,7 @@ public final class PhoneCodeController extends BasePresenter2 {
         SearchEventMessage message = (SearchEventMessage) event;
         // Only ordinals 1 and 2 reach finish(); ordinal 0 just forwards search text and unknown
         // kinds are ignored.
-        switch (((SearchEvent) message.kind).ordinal()) {
+        switch (((SearchEvent) message.type).ordinal()) {
             case 0:
                 sendAction(PhoneCodeAction.SET_SEARCH_TEXT, message.payload);
                 return;

@@ -11,7 +11,7 @@ import app.messages3.AccountGroup;
 import app.messages3.EntityId;
 import app.screen.events.ProfileSelectAction;
 import app.sort.MultiComparator;
-import presentation.DialogEvent;
+import ic.DialogEvent;
 import presentation.Effect;
 import presentation.EffectFactory;
 
@@ -65,7 +65,7 @@ public final class ProfileSelectController extends BasePresenter2 {
     @Override
     public final void handleAction(DialogEvent event) {
         AccountEventMessage action = (AccountEventMessage) event;
-        switch (((AccountEvent) action.kind).ordinal()) {
+        switch (((AccountEvent) action.type).ordinal()) {
             case 0:
                 // Dismissal keeps the left-to-right transition, unlike select and cancel which
                 // reverse it.

@@ -5,7 +5,7 @@ import app.flow4.TransitionType;
 import app.screen.events.PhoneNumberInfo;
 import app.screen.events.SettingsAction;
 import app.view.ScreenView;
-import app.view.ViewContext;
+import host.ViewContext;
 
 public final class ProgressScreen extends BasePresenter2 {
     public ProgressScreen(ProcessorHolder dependency) {
@@ -13,7 +13,7 @@ public final class ProgressScreen extends BasePresenter2 {
         // A simple loading screen: progress on, the loading text, and the update switch hidden.
         this.viewFactory = new TypedBiFunction(4);
         emit(SettingsAction.SHOW_PROGRESS, Boolean.TRUE);
-        PhoneNumberInfo phoneNumberInfo = new PhoneNumberInfo(strings().loadingText(), null);
+        PhoneNumberInfo phoneNumberInfo = new PhoneNumberInfo(strings().loadingMessage(), null);
         SettingsAction settingsAction = SettingsAction.SET_TEXTS;
         emit(settingsAction, phoneNumberInfo);
         emit(SettingsAction.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);

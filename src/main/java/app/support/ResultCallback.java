@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 import app.driver.DriverMainPresenter;
 import app.driver.HomeScreen;
 import app.flow4.DialogResult;
-import app.list2.ResultListener;
+import app.callback.ResultListener;
 import app.messages.TimeCheckCommand;
 import app.messages3.TimeSyncRequest;
 import app.connection.ConnectionLoop;

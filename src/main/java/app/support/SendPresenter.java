@@ -15,7 +15,7 @@ import app.messages3.FeedbackType;
 import app.form.MappingFunction;
 import app.wiring2.EventHub;
 import app.bindings.MessageSubscriber;
-import app.mvp.DialogEvent;
+import ic.DialogEvent;
 import app.mvp.Presenter;
 import app.mvp.ViewDispatcher;
 import app.reactive.DoFinallySingle;
@@ -92,7 +92,7 @@ public final class SendPresenter extends BasePresenter2 {
                         (MessageSubscriber) ((EventHub) actionPresenter.settings).source;
                 FeedbackType dataSource = this.dataSource;
                 FeedbackRequest request = new FeedbackRequest(dataSource, message2);
-                io.reactivex.rxjava3.core.v_2 response = ((ApiClient) subscriber.api).execute(request);
+                io.reactivex.rxjava3.core.Single response = ((ApiClient) subscriber.api).execute(request);
                 io.reactivex.rxjava3.internal.operators.single.i_2 mapped =
                         new io.reactivex.rxjava3.internal.operators.single.i_2(response, new MappingFunction(4), 1);
                 // The finally action runs on success, error or disposal.

@@ -33,12 +33,12 @@ import app.messages3.Identifier;
 import app.screen.events.ContactsAction;
 import app.screen.events.PhoneNumberInfo;
 import app.screen.events.SettingsAction;
-import app.text.StringChecks;
+import text.StringChecks;
 import app.text.TextPatterns;
 import app.util.UnboxedEnums;
-import app.view.DialogEvent;
+import ic.DialogEvent;
 import app.view.ScreenView;
-import app.view.ViewContext;
+import host.ViewContext;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -81,7 +81,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
         this.contact = new LocationStateChecker(this, this, this.services);
         this.mode = dialogAction;
         emit(SettingsAction.SHOW_PROGRESS, Boolean.TRUE);
-        PhoneNumberInfo phoneNumberInfo = new PhoneNumberInfo(1, strings().locationProgressText(), null);
+        PhoneNumberInfo phoneNumberInfo = new PhoneNumberInfo(1, strings().getWaitingForLocation(), null);
         SettingsAction settingsAction = SettingsAction.SET_TEXTS;
         emit(settingsAction, phoneNumberInfo);
         emit(SettingsAction.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
@@ -148,7 +148,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                     Pattern pattern = TextPatterns.PATTERN;
                     // Without an account a generic subject is used and email and phone lines are
                     // left out of the body.
-                    String subject = account != null ? strings.supportEmailSubject(account.name, account.phone) : strings.defaultSupportEmailSubject();
+                    String subject = account != null ? strings.contactFromUser(account.name, account.phone) : strings.contactFromUserLabel();
                     Identifier userId = sessionHandler.userId;
                     Identifier companyId = sessionHandler.companyId;
                     Address2 address = ((ItemScreenBase) sessionHandler).selectedAddress;
@@ -258,10 +258,10 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
     public final void postAction(Runnable runnable) {
         // The runnable runs when the permission info dialog's button is pressed.
         this.pending = runnable;
-        ItemEntry buttonInfo = new ItemEntry(this.strings().okButtonText(), ButtonStyle.PRIMARY);
+        ItemEntry buttonInfo = new ItemEntry(this.strings().okLabel(), ButtonStyle.PRIMARY);
         ArrayList<ItemEntry> arrayList = new ArrayList<>(1);
         arrayList.add(buttonInfo);
-        showDialog("locationPermissionInfoDialog", MessageType2.ALERT, this.strings().locationPermissionTitle(), this.strings().locationPermissionMessage() + "\n\n" + this.strings().locationPermissionHint(), arrayList, null);
+        showDialog("locationPermissionInfoDialog", MessageType2.ALERT, this.strings().getPermissionRequiredMessage(), this.strings().locationPermissionMessage() + "\n\n" + this.strings().getPermissionNotice(), arrayList, null);
     }
 
     @Override

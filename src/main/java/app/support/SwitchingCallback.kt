@@ -22,7 +22,7 @@ import app.delivery.DeliveryStep
 import app.delivery.DeliveryStepMapper
 import app.delivery.DeliverySteps
 import app.device.DeviceStatusMonitor
-import app.dialogs.DialogFactory
+import app.support.DialogFactory
 import app.dialogs.DialogResultFilter
 import app.directions.DirectionsHolder
 import app.driver.flow.BaseFlowScreen
@@ -112,9 +112,9 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.operators.observable.z1_2
 
-import `j$`.util.Optional
-import `j$`.util.Spliterators
-import `j$`.util.stream.StreamSupport
+import java.util.Optional
+import java.util.Spliterators
+import java.util.stream.StreamSupport
 
 import java.util.ArrayList
 import java.util.Collections
@@ -335,17 +335,17 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val thiz = first as MessageRouter
                 val onProcessMessage = second as Function<LoopJob?, Any?>
                 val loopJob = o1 as LoopJob
-                if (thiz.messages as io.reactivex.rxjava3.subjects.p_2<Any?>? != null) {
+                if (thiz.messages as io.reactivex.rxjava3.subjects.Subject<Any?>? != null) {
                     val logger = thiz.logger as AppLogger
                     logger.log(LogLevel.TRACE, null, JobMessage(thiz, loopJob, 0))
                     if (loopJob.isPending())
-                        (thiz.messages as io.reactivex.rxjava3.subjects.p_2<Any?>).onNext(loopJob)
+                        (thiz.messages as io.reactivex.rxjava3.subjects.Subject<Any?>).onNext(loopJob)
 
                     io.reactivex.rxjava3.internal.operators.completable.i_2.t
                 } else {
                     val logger = thiz.logger as AppLogger
                     logger.log(LogLevel.TRACE, null, JobMessage(thiz, loopJob, 1))
-                    onProcessMessage.apply(loopJob) as io.reactivex.rxjava3.core.f_2?
+                    onProcessMessage.apply(loopJob) as io.reactivex.rxjava3.core.CompletableSource?
                 }
             }
             8 -> {

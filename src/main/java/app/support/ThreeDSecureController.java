@@ -18,7 +18,7 @@ import app.screen.events.PaymentWebViewEvent;
 import app.util.CoreUtils;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import presentation.DialogEvent;
+import ic.DialogEvent;
 import presentation.Effect;
 import presentation.EffectFactory;
 import reactive.CompletableBuilder;
@@ -81,7 +81,7 @@ public final class ThreeDSecureController extends DebugMenuScreen {
 
     @Override
     public final void handleAction(DialogEvent action) {
-        switch (((Card3dsEvent) ((Card3dsEventMessage) action).kind).ordinal()) {
+        switch (((Card3dsEvent) ((Card3dsEventMessage) action).type).ordinal()) {
             case 0:
                 // A cancel request is only offered when no challenge is running; during a
                 // challenge it is ignored.

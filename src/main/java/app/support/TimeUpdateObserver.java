@@ -10,10 +10,10 @@ import app.ride2.RideSession;
 import app.screen.ScreenState;
 import app.screen.events.SettingsAction;
 import jm.RideStates;
-import app.text.TextStyle;
+import app.style.TextStyle;
 import app.timer.ScheduledTimer;
 import timesync.TimeSyncPresenter;
-import app.ui.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 /**
  * One timer class serves four targets, chosen by kind. 0 is AppUpdateController, 1 is
@@ -45,7 +45,7 @@ public final class TimeUpdateObserver extends ScheduledTimer {
                 if (time != null) {
                     double millis = time.longValue();
                     String seconds = Long.toString(Math.round(millis / 1000.0));
-                    text = ((AppUpdateController) target).getStringProvider().formatSeconds(seconds);
+                    text = ((AppUpdateController) target).getStringProvider().getReconnectingMessage(seconds);
                 }
                 ((AppUpdateController) target).dispatchEventWithData(SettingsAction.UPDATE_TIME, text);
                 return;

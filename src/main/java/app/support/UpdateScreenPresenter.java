@@ -10,7 +10,7 @@ import app.dispatch4.ProcessorHolder;
 import app.flow4.TransitionType;
 import app.events2.MenuEvent;
 import app.events2.MenuEventMessage;
-import app.mvp.DialogEvent;
+import ic.DialogEvent;
 import app.mvp.Presenter;
 import app.mvp.ViewDispatcher;
 import app.screen.events.PhoneNumberInfo;

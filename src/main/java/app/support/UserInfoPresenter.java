@@ -14,9 +14,9 @@ import app.messages2.Driver;
 import app.messages3.AccountInfo;
 import app.messages3.AccountUpdateStatus;
 import app.messages3.IdentityType;
-import app.rx.GeoConverter;
+import app.geo.GeoConverter;
 import app.screen.base.ScreenContext;
-import app.screen.base.ScreenListener;
+import app.screen2.ScreenListener;
 import app.screen.events.ProfileEditAction;
 import app.screen.events.ProfileWithStatus;
 import app.strings.PhoneRegion;
@@ -28,7 +28,7 @@ import api.message.ActionConsumer;
 
 import java.util.concurrent.TimeUnit;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -45,7 +45,7 @@ public abstract class UserInfoPresenter extends BasePresenter {
     /**
      * Receives every enabled-state change from setEnabledState.
      */
-    public final io.reactivex.rxjava3.subjects.h_2 inputSubject = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.PublishSubject inputSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final AccountInfo initialAccount;
     // Layout directions
     public final TransitionType rtlDirection;

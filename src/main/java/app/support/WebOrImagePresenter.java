@@ -3,7 +3,7 @@ package app.support;
 import app.dispatch4.ProcessorHolder;
 import app.screen.base.ScreenContext;
 import app.screen.base.ScreenEvent;
-import app.screen.base.ScreenListener;
+import app.screen2.ScreenListener;
 import app.screen.events.ImageAction;
 import app.screen.events.UrlAction;
 import app.text3.ProfileImageHandle;

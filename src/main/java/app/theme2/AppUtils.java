@@ -15,7 +15,7 @@ import app.status.StateCode;
 
 import app.util.holder.ActionQueue;
 
-import app.fields.FieldWriter;
+import format.FieldWriter;
 
 import app.result.ResultHolder;
 

@@ -4,7 +4,7 @@ import app.di3.PermissionType;
 
 import app.events2.PermissionEventMessage;
 
-import app.dialog.DialogEvent;
+import ic.DialogEvent;
 
 /**
  * config is typed DialogEvent but is assigned from a PermissionEventMessage, so that type must be

@@ -2,7 +2,7 @@ package app.transactions;
 
 import layouts.LedgerLayout;
 
-import screen.BaseScreen;
+import app.screen2.BaseScreen;
 
 import widget.Button;
 import widget.ItemList;

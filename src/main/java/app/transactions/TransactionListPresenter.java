@@ -19,11 +19,11 @@ import data.ResponseFilter;
 import app.stream.Component;
 
 import domain.JobId;
-import domain.Money;
+import app.messages3.Money;
 
-import events.JobsEvent;
+import app.messages.JobsEvent;
 import events.JobsEventType;
-import events.TransactionsEvent;
+import app.messages.TransactionsEvent;
 import events.TransactionsEventType;
 
 import grouping.DateGrouping;
@@ -35,14 +35,13 @@ import inject.AppGraph;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.o;
 
-import j$.util.Comparator$_CC;
-import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -60,13 +59,13 @@ import ledgerui.TransactionList;
 
 import listing.EventMapper;
 import listing.JobItem;
-import listing.ListItem;
+import app.picker.ListItem;
 
 import lookups.LookupFunction;
 
-import mappers.ResponseMapper;
+import app.payment.ResponseMapper;
 
-import mapping.StateMapper;
+import app.headless.state.StateMapper;
 
 import media.DeferredCall;
 
@@ -78,7 +77,7 @@ import model.TransactionReason;
 import model.TransactionsRequest;
 
 import mvp.Event;
-import mvp.ViewContext;
+import host.ViewContext;
 import mvp.ViewController;
 
 import reactive.Subscriptions;
@@ -294,16 +293,16 @@ public final class TransactionListPresenter extends ListPresenter {
                     // the same page.
                     this.currentGeneration = previousGeneration;
                     l3 cache = repository.transactionCache;
-                    io.reactivex.rxjava3.core.i_2 source;
+                    io.reactivex.rxjava3.core.Maybe source;
                     // Taken from memory, then from local storage, then from the server.
                     if (previousGeneration < 0L) {
-                        source = io.reactivex.rxjava3.core.i_2.j();
+                        source = io.reactivex.rxjava3.core.Maybe.empty();
                     } else {
                         List cached = (List) cache.x;
                         // The in-memory page is used only when its first item carries the
                         // requested generation.
                         if (cached != null && ((Transaction) cached.get(0)).generation.longValue() == previousGeneration) {
-                            source = io.reactivex.rxjava3.core.i_2.m((List) cache.x);
+                            source = io.reactivex.rxjava3.core.Maybe.just((List) cache.x);
                         } else {
                             String key = cache.m(previousGeneration);
                             ((AccountRepository) cache.y).logger.info("Reading transactions from local storage. Generation=" + previousGeneration);
@@ -324,16 +323,16 @@ public final class TransactionListPresenter extends ListPresenter {
                                 stored = null;
                             }
                             if (stored != null) {
-                                source = io.reactivex.rxjava3.core.i_2.m(stored);
+                                source = io.reactivex.rxjava3.core.Maybe.just(stored);
                             } else {
                                 ApiClient client = (AccountRepository) cache.y;
-                                io.reactivex.rxjava3.core.i_2 remote = client.fetchTransactions(new TransactionsRequest(Long.valueOf(previousGeneration)));
+                                io.reactivex.rxjava3.core.Maybe remote = client.fetchTransactions(new TransactionsRequest(Long.valueOf(previousGeneration)));
                                 ResponseFilter filter = new ResponseFilter(2);
                                 source = new o(remote, filter, 0).i(new CacheWriter(0, cache));
                             }
                         }
                     }
-                    io.reactivex.rxjava3.core.i_2 observed = source.h(new TransactionCallback(this, 1));
+                    io.reactivex.rxjava3.core.Maybe observed = source.h(new TransactionCallback(this, 1));
                     PresenterTask task = new PresenterTask(24, this);
                     this.pendingLoad = new io.reactivex.rxjava3.internal.operators.maybe.i_2(observed, task, 1)
                             .subscribe(new TransactionCallback(this, 2));
@@ -372,9 +371,9 @@ public final class TransactionListPresenter extends ListPresenter {
                 long monthKey = calendar.get(Calendar.YEAR) * 12L + month;
                 // The month key is the default-timezone calendar month; calendarSetting is read
                 // but not used.
-                ArrayList monthItems = (TransactionList) Map$_EL.computeIfAbsent((Map) transactionsByMonth, monthKey, new LookupFunction(6));
+                ArrayList monthItems = (TransactionList) ((Map) transactionsByMonth).computeIfAbsent(monthKey, new LookupFunction(6));
                 int insertAt = Collections.binarySearch(monthItems, transaction,
-                        Collections.reverseOrder(Comparator$_CC.comparing(new LookupFunction(7))));
+                        Collections.reverseOrder(Comparator.comparing(new LookupFunction(7))));
                 // A miss gives -(insertion point) - 1; adding 1 and negating recovers the point,
                 // e.g. -3 becomes 2, keeping each month sorted newest first.
                 if (insertAt < 0) {

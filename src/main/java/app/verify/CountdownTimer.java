@@ -2,7 +2,7 @@ package app.verify;
 
 import java.util.function.Consumer;
 
-import app.handler.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 import api.message.ActionConsumer;
 

@@ -35,10 +35,10 @@ import app.failure.FailureInfo;
 import app.flow4.ButtonStyle;
 import app.flow4.ButtonText;
 
-import app.format.FormatterFactory;
+import app.locale.FormatterFactory;
 import app.format.Formatters;
 
-import app.handler.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 import app.icons.IconRegistry;
 
@@ -60,23 +60,23 @@ import app.phone.PhoneRules;
 
 import app.phoneutil.PhoneFormatter;
 
-import app.plural.PluralRules;
+import i18n.plural.PluralRules;
 
 import app.money.ServerClock;
 
 import app.support.DebugBaseScreen;
 import app.support.EventFactory;
 
-import app.text.LocalizedStrings;
+import app.localization.StringProvider;
 
-import app.ui.list.TextStyle;
+import app.style.TextStyle;
 
 import app.util.holder.TextHelper;
 
 import presenters.DelayedAction;
-import app.widget.DialogHost;
+import app.support.DialogHost;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -102,7 +102,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
 
         VerifyScreenView s = (VerifyScreenView) this.flow;
         s.toolbar.setNavigationIcon(((IconRegistry) this.icons).get("ARROW_LEFT"));
-        s.toolbar.setTitle(getSessionHolder().verificationTitle());
+        s.toolbar.setTitle(getSessionHolder().getPhoneVerificationTitle());
         s.phoneInput.setInputType(4);
     }
 
@@ -149,7 +149,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
     }
 
     @Override
-    public final n_2 createBindings() {
+    public final Observable createBindings() {
         // Binds toolbar, no code action, code input and dialog events to merge events.
         KeyExtractor subs = new KeyExtractor(this, new EventFactory(28));
         VerifyScreenView s = (VerifyScreenView) this.flow;
@@ -172,7 +172,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
     @Override
     public final void handleEvent(ScreenEvent event) {
         CodeCheckResult result = (CodeCheckResult) event;
-        LocalizedStrings strings = getSessionHolder();
+        StringProvider strings = getSessionHolder();
         int ordinal = ((CodeEventType) result.type).ordinal();
         Integer dialogFlags = 513;
         IdentityType phoneType = IdentityType.PHONE;
@@ -202,10 +202,10 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
             case 1:
                 {
                     host = ((VerifyScreenView) view).dialogHost;
-                    IconDialogBuilder builder = new IconDialogBuilder(new ResultMessageSupplier(0), strings.callWarningButton());
-                    builder.title = strings.callWarningTitle();
-                    builder.message = strings.callWarningMessage();
-                    builder.note = strings.callWarningNote();
+                    IconDialogBuilder builder = new IconDialogBuilder(new ResultMessageSupplier(0), strings.getAcknowledgeLabel());
+                    builder.title = strings.getCallingMessage();
+                    builder.message = strings.getCallWarning();
+                    builder.note = strings.declineCallLabel();
                     builder.icon = ((IconRegistry) icons).get("IC_PHONE_VERIFICATION");
                     dialog = builder.build();
                     host.show(dialog);
@@ -242,7 +242,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                 {
                     // Error ordinal 2 uses the alternative text; every other error uses the
                     // default one.
-                    String text = ((CodeError) payload).ordinal() != 2 ? getSessionHolder().codeErrorText() : getSessionHolder().codeErrorAltText();
+                    String text = ((CodeError) payload).ordinal() != 2 ? getSessionHolder().getInvalidCodeMessage() : getSessionHolder().getCodeExpiredError();
                     ((VerifyScreenView) view).phoneInput.setError(text);
                     return;
                 }
@@ -259,8 +259,8 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     if (status != 0) {
                         if (status == 1) {
                             VerifyScreenView errorScreen = (VerifyScreenView) view;
-                            errorScreen.headerLabel.setText(strings.codeErrorHeader());
-                            String text = strings.wrongCodeText();
+                            errorScreen.headerLabel.setText(strings.getWrongCodeMessage());
+                            String text = strings.getIncorrectCodeMessage();
                             ModePresenter errorInput = errorScreen.codeInput;
                             errorInput.setText(text);
                             errorInput.setStyle(TextStyle.ERROR);
@@ -279,11 +279,11 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                             return;
                         }
                         screen = (VerifyScreenView) view;
-                        screen.headerLabel.setText(strings.targetCodeHeader());
+                        screen.headerLabel.setText(strings.codeSentMessage());
                         target = state.target;
                     } else {
                         screen = (VerifyScreenView) view;
-                        screen.headerLabel.setText(strings.phoneCodeHeader());
+                        screen.headerLabel.setText(strings.codeSentHint());
                         int level = PhoneRules.level;
                         PhoneFormatter formatter = CrashlyticsHelper.phoneFormatter();
                         String formatted;
@@ -313,15 +313,15 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     String value = getValueFormatter().format(info.value);
                     DialogHost dialogHost = ((VerifyScreenView) view).dialogHost;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(4);
-                    String okText = strings.okText();
+                    String okText = strings.okLabel();
                     DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
                     IdentityType identityType = info.identityType;
                     String title;
                     if (identityType != null) {
                         if (identityType == emailType) {
-                            title = strings.emailMessageTitle();
+                            title = strings.getEmailVerificationTitle();
                         } else if (identityType == phoneType) {
-                            title = strings.phoneMessageTitle();
+                            title = strings.getPhoneVerificationTitle();
                         } else {
                             title = null;
                         }
@@ -331,7 +331,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     int reason = EnumOrdinals.indexOf(info.reason);
                     // Reasons 0, 1 and 2 pick a message built with the formatted value; any other
                     // reason gives a null message.
-                    String message = reason != 0 ? reason != 1 ? reason != 2 ? null : strings.thirdReasonMessage(value) : strings.secondReasonMessage(value) : strings.firstReasonMessage(value);
+                    String message = reason != 0 ? reason != 1 ? reason != 2 ? null : strings.getVerificationSentMessage(value) : strings.getCallMadeAtText(value) : strings.getSmsSentMessage(value);
                     dialogHost.show(new ConfirmDialogBuilder(title, message, button));
                     return;
                 }
@@ -339,30 +339,30 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                 {
                     DialogHost dialogHost = ((VerifyScreenView) view).dialogHost;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(5);
-                    String okText = strings.okText();
+                    String okText = strings.okLabel();
                     DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
-                    String message = strings.genericErrorMessage();
+                    String message = strings.verificationFailedMessage();
                     dialogHost.show(new ConfirmDialogBuilder(null, message, button));
                     return;
                 }
             // Cases 11 and 12 differ only in view field, title and button action type.
             case 11:
                 host = ((VerifyScreenView) view).dialogHost;
-                actionBuilder = new ActionDialogBuilder(new ViewFieldGetter(18), strings.okText());
-                actionBuilder.title = strings.exitDialogTitle();
+                actionBuilder = new ActionDialogBuilder(new ViewFieldGetter(18), strings.okLabel());
+                actionBuilder.title = strings.getEnterPasswordPrompt();
                 actionBuilder.flags = dialogFlags;
                 action = new ResultMessageSupplier(6);
-                actionBuilder.addButton(action, strings.closeText());
+                actionBuilder.addButton(action, strings.getCancelLabel());
                 dialog = actionBuilder.build();
                 host.show(dialog);
                 return;
             case 12:
                 host = ((VerifyScreenView) view).dialogHost;
-                actionBuilder = new ActionDialogBuilder(new ViewFieldGetter(19), strings.okText());
-                actionBuilder.title = strings.exitDialogAltTitle();
+                actionBuilder = new ActionDialogBuilder(new ViewFieldGetter(19), strings.okLabel());
+                actionBuilder.title = strings.mergePasswordHint();
                 actionBuilder.flags = dialogFlags;
                 action = new ResultMessageSupplier(7);
-                actionBuilder.addButton(action, strings.closeText());
+                actionBuilder.addButton(action, strings.getCancelLabel());
                 dialog = actionBuilder.build();
                 host.show(dialog);
                 return;
@@ -376,9 +376,9 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     if (contact != null) {
                         IdentityType type = contact.type;
                         if (emailType == type) {
-                            title = strings.emailMergeTitle();
+                            title = strings.getEmailVerificationTitle();
                         } else if (phoneType == type) {
-                            title = strings.phoneMergeTitle();
+                            title = strings.getPhoneNumberVerificationTitle();
                         } else {
                             title = null;
                         }
@@ -386,9 +386,9 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                         title = null;
                     }
                     builder.title = title;
-                    builder.message = strings.mergeMessage();
-                    builder.setPositiveButton(new ResultMessageSupplier(8), strings.mergeButton());
-                    builder.setNegativeButton(new ResultMessageSupplier(9), strings.closeText());
+                    builder.message = strings.getMergeConsentText();
+                    builder.setPositiveButton(new ResultMessageSupplier(8), strings.confirmAndMergeLabel());
+                    builder.setNegativeButton(new ResultMessageSupplier(9), strings.getCancelLabel());
                     dialog = builder.build();
                     host.show(dialog);
                     return;
@@ -398,16 +398,16 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     ProfileMergeEvent mergeEvent = (ProfileMergeEvent) payload;
                     infoHost = ((VerifyScreenView) view).dialogHost;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(1);
-                    String okText = strings.okText();
+                    String okText = strings.okLabel();
                     DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
                     ContactInfo contact = mergeEvent.contact;
                     String title;
                     if (contact != null) {
                         IdentityType type = contact.type;
                         if (emailType == type) {
-                            title = strings.emailMergeTitle();
+                            title = strings.getEmailVerificationTitle();
                         } else if (phoneType == type) {
-                            title = strings.phoneMergeTitle();
+                            title = strings.getPhoneNumberVerificationTitle();
                         } else {
                             title = null;
                         }
@@ -416,7 +416,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     }
                     Conflict conflict = mergeEvent.conflict;
                     // Expects conflict to be set; a null conflict would throw here.
-                    String message = strings.conflictMessage(conflict.current, conflict.other);
+                    String message = strings.mergeConflictMessage(conflict.current, conflict.other);
                     infoDialog = new ConfirmDialogBuilder(title, message, button);
                     infoHost.show(infoDialog);
                     return;
@@ -426,9 +426,9 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     ProfileMergeAction mergeAction = (ProfileMergeAction) payload;
                     host = ((VerifyScreenView) view).dialogHost;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(2);
-                    String okText = strings.okText();
+                    String okText = strings.okLabel();
                     DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
-                    String title = strings.errorTitle();
+                    String title = strings.getFailureLabel();
                     ContactInfo contact = mergeAction.contact;
                     int reason = mergeAction.reason.ordinal();
                     String message;
@@ -438,13 +438,13 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                         if (reason != 2) {
                             if (reason != 3) {
                                 if (reason == 4) {
-                                    message = strings.commonErrorText();
+                                    message = strings.errorMessage();
                                 } else if (reason == 5 && contact != null) {
                                     IdentityType type = contact.type;
                                     if (emailType == type) {
-                                        message = strings.emailAltErrorText();
+                                        message = strings.getEmailLinkedMessage();
                                     } else if (phoneType == type) {
-                                        message = strings.phoneAltErrorText();
+                                        message = strings.getPhoneNumberInUseError();
                                     } else {
                                         message = null;
                                     }
@@ -454,9 +454,9 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                             } else if (contact != null) {
                                 IdentityType type = contact.type;
                                 if (emailType == type) {
-                                    message = strings.emailErrorText();
+                                    message = strings.emailInUseMessage2();
                                 } else if (phoneType == type) {
-                                    message = strings.phoneErrorText();
+                                    message = strings.phoneInUseMessage();
                                 } else {
                                     message = null;
                                 }
@@ -464,10 +464,10 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                                 message = null;
                             }
                         } else {
-                            message = strings.commonErrorText();
+                            message = strings.errorMessage();
                         }
                     } else {
-                        message = strings.primaryErrorText();
+                        message = strings.authFailedMessage();
                     }
                     dialog = new ConfirmDialogBuilder(title, message, button);
                     host.show(dialog);
@@ -478,7 +478,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     FailureInfo failure = (FailureInfo) payload;
                     infoHost = ((VerifyScreenView) view).dialogHost;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(3);
-                    String okText = strings.okText();
+                    String okText = strings.okLabel();
                     DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
                     // Title and message both come from the failure, so different failures show
                     // different texts.

@@ -6,12 +6,12 @@ import app.dispatch.OrderManager;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
 import app.messages3.Currency;
-import money.Money;
+import app.messages3.Money;
 
 import api.message.PaymentOrderBase;
 import api.message.Price;

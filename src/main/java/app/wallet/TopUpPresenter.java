@@ -21,14 +21,12 @@ import gateway.PaymentGateway;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.o;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
 import java.util.regex.Pattern;
 
 import app.messages3.Currency;
 import app.messages3.EntityId;
-import money.Money;
+import app.messages3.Money;
 
 import api.message.CardPaymentOrder;
 import api.message.PaymentOrderBase;
@@ -38,7 +36,7 @@ import api.message.TopUpMethod;
 
 import app.ratecontrol.SelectorMapper;
 
-import repository.PaymentRepository;
+import app.payment.PaymentRepository;
 
 import app.support.DispatchSupplier;
 import app.support.ErrorConsumer;
@@ -102,7 +100,7 @@ public final class TopUpPresenter extends CurrencyPresenter {
                 if (StringUtils.isNotEmpty(str)) {
                     AppComponent appComponent = topUpPresenter.threeDsProcessor;
                     PaymentRepository paymentRepository = (OrderManager) topUpPresenter.getModel();
-                    io.reactivex.rxjava3.core.a_2 statusCheck = paymentRepository.checkPaymentStatus(new PaymentStatusRequest(entityId));
+                    io.reactivex.rxjava3.core.Completable statusCheck = paymentRepository.checkPaymentStatus(new PaymentStatusRequest(entityId));
                     appComponent.getClass();
                     Maybe b = appComponent.process(topUpPresenter, new DispatchSupplier(appComponent, str, statusCheck, 4), new ActivityLaunchConsumer(appComponent, 6));
                     ResultMapper resultMapper = new ResultMapper(4);
@@ -141,7 +139,7 @@ public final class TopUpPresenter extends CurrencyPresenter {
         Boolean bool = Boolean.FALSE;
         setState(topup.TopUpAction.SET_CONTINUE_BUTTON_TEXT, bool);
         // Kinds 1 to 5 pick the handlers for these streams; all of them go into disposables.
-        this.disposables.addAll(new Disposable[]{((OrderManager) getModel()).updates.subscribe(new PresenterCallback(this, 1)), new u0_2(new y_2(((OrderManager) getModel()).paymentUpdates, new SwitchCallback(9, this), 0), new SelectorMapper(9), 0).subscribe(new PresenterCallback(this, 2), new PresenterCallback(this, 3)), ((OrderManager) getModel()).balanceUpdates.subscribe(new PresenterCallback(this, 4)), new u0_2(((OrderManager) getModel()).updates, new SwitchCallback(16, this), 0).o(new PresenterCallback(this, 5)).subscribe()});
+        this.disposables.addAll(new Disposable[]{((OrderManager) getModel()).updates.subscribe(new PresenterCallback(this, 1)), (((OrderManager) getModel()).paymentUpdates).filter(new SwitchCallback(9, this)).map(new SelectorMapper(9)).subscribe(new PresenterCallback(this, 2), new PresenterCallback(this, 3)), ((OrderManager) getModel()).balanceUpdates.subscribe(new PresenterCallback(this, 4)), (((OrderManager) getModel()).updates).map(new SwitchCallback(16, this)).doOnNext(new PresenterCallback(this, 5)).subscribe()});
     }
 
     public final void showBalance(Money money) {

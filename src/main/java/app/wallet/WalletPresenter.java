@@ -21,7 +21,7 @@ import app.messages.BalanceCommand;
 import app.messages2.AppConfig;
 import app.messages3.Money;
 import app.ride2.PairCombiner;
-import app.screen.DialogEvent;
+import ic.DialogEvent;
 import app.screen.ScreenController;
 import app.screen.ScreenHost;
 import app.support.SwitchingCallback;
@@ -29,12 +29,11 @@ import app.text.MessageFormatter;
 import app.util.holder.MultiTypeHolder;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.o;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.subjects.p_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.ArrayList;
 
@@ -60,11 +59,11 @@ public final class WalletPresenter extends BaseFlowScreen {
       // one.
       this.updateBalance(orderManager.tariffOffer);
       Disposable[] subscriptions = new Disposable[4];
-      io.reactivex.rxjava3.subjects.b_2 stateSubject = ((OrderManager)this.getModel()).stateSubject;
+      io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = ((OrderManager)this.getModel()).stateSubject;
       SwitchCallback mapper = new SwitchCallback(15, this);
       // Config passes through the transaction-list consumer first, then is combined with payout
       // selection to rebuild the menu.
-      subscriptions[0] = Observable.i(new u0_2(stateSubject, mapper, 0).o(new WalletStateConsumer(this, 0)), (p_2)this.payoutSelection.b, new CompositeCallback(8)).subscribe(new WalletStateConsumer(this, 1));
+      subscriptions[0] = Observable.combineLatest(stateSubject.map(mapper).doOnNext(new WalletStateConsumer(this, 0)), (Subject)this.payoutSelection.b, new CompositeCallback(8)).subscribe(new WalletStateConsumer(this, 1));
       StatusUpdateHandler orderHandler = new StatusUpdateHandler(this.payoutSelection, 2);
       subscriptions[1] = orderManager.orderUpdates.subscribe(orderHandler);
       StatusUpdateHandler removalHandler = new StatusUpdateHandler(this.payoutSelection, 3);
@@ -146,7 +145,7 @@ public final class WalletPresenter extends BaseFlowScreen {
             if (transactions != null) {
                MultiTypeHolder holder = new MultiTypeHolder(transactions, null, 27);
                Disposable[] subscriptions = new Disposable[1];
-               i_2 request = this.walletService.addCredit(this, this.transactionList, holder);
+               Maybe request = this.walletService.addCredit(this, this.transactionList, holder);
                SwitchingCallback callback = new SwitchingCallback(this, 15, holder);
                subscriptions[0] = (new o(request, callback, 0)).subscribe();
                disposables.addAll(subscriptions);

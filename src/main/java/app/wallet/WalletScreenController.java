@@ -11,7 +11,7 @@ import app.dispatch3.TransactionAction;
 import app.dispatch3.WalletAction;
 import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;
-import app.format.TripFormatter;
+import viewutils.TripFormatter;
 import timesync.ArgFunction;
 import app.graphics.Icon;
 import app.holder.SupplierHolder;
@@ -24,7 +24,7 @@ import app.locale.DateFormatter;
 import app.localization.StringProvider;
 import app.localization2.StringResources;
 import app.log.CompositeCallback;
-import app.mappers.ValueMapper;
+import app.dispatch4.ValueMapper;
 import app.messages.BalanceCommand;
 import app.messages.BalanceEvent;
 import app.messages.ChannelsCommand;
@@ -42,7 +42,7 @@ import app.ride.EventFactory;
 import app.ride2.PairCombiner;
 import app.ride3.ViewFieldGetter;
 import app.screen.ScreenHost;
-import app.screen.ViewEvent;
+import app.view.ViewEvent;
 import app.screen2.PresenterBase;
 import app.style.TextStyle;
 import app.support.ResultCallback;
@@ -59,8 +59,7 @@ import driver.registration.ChildControllerFactory;
 import driver.search.DefaultSearchValueSupplier;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.subjects.p_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -160,15 +159,15 @@ public final class WalletScreenController extends BaseViewModelScreen {
          case 1: {
             // A fresh subject is made each time the stream is built, replacing any earlier pending
             // value.
-            this.pendingAccount = new io.reactivex.rxjava3.subjects.h_2();
+            this.pendingAccount = io.reactivex.rxjava3.subjects.PublishSubject.create();
             BottomBarState bindings = new BottomBarState(this, new PairCombiner(18));
             ChannelsViewModel channelsView = (ChannelsViewModel)view;
             bindings.bindClick(channelsView.navigationButton, ChannelAction.EXIT);
             ChannelAction save = ChannelAction.SAVE;
             bindings.bindClick(channelsView.saveButton, save);
-            p_2 accountSubject = (p_2)this.pendingAccount;
+            Subject accountSubject = (Subject)this.pendingAccount;
             ValueMapper mapper = new ValueMapper(14);
-            bindings.merge(new u0_2(accountSubject, mapper, 0));
+            bindings.merge(accountSubject.map(mapper));
             return bindings.build();
          }
          default: {

@@ -34,7 +34,7 @@ public final class ResultMapper implements Function {
         final ItemRepository repository = (ItemRepository) target;
         Objects.requireNonNull(repository);
         // The list is stored before the notify action runs, so listeners see the new items.
-        return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, new DeferredRunnable(repository, 1, items))
+        return io.reactivex.rxjava3.core.Completable.fromAction(new DeferredRunnable(repository, 1, items))
             .i(new NotifyAction(repository, 1));
       }
       default: {
@@ -42,7 +42,7 @@ public final class ResultMapper implements Function {
         MessageEvent event = (MessageEvent) obj;
         final ItemRepository repository = (ItemRepository) target;
         Objects.requireNonNull(repository);
-        return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, new NotifyAction(repository, 2));
+        return io.reactivex.rxjava3.core.Completable.fromAction(new NotifyAction(repository, 2));
       }
     }
   }

@@ -4,7 +4,6 @@ import app.support.SwitchingCallback;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
 import java.util.Objects;
 
@@ -52,22 +51,22 @@ public final class SyncManager implements DocumentSync {
     Objects.requireNonNull(repository);
     ResultMapper listMapper = new ResultMapper(repository, 0);
     listSubject.getClass();
-    disposableArr[0] = new g0_2(listSubject, listMapper)
+    disposableArr[0] = listSubject.flatMapCompletable(listMapper)
     .subscribe();
 
     io.reactivex.rxjava3.subjects.PublishSubject eventSubject = ((MessageRegistry) tokenBinding.bus).connection.documentEvents;
     ActionDispatcher eventHandler = new ActionDispatcher(5, this);
     eventSubject.getClass();
-    disposableArr[1] = new g0_2(eventSubject, eventHandler)
+    disposableArr[1] = eventSubject.flatMapCompletable(eventHandler)
     .subscribe();
 
     io.reactivex.rxjava3.subjects.PublishSubject messageSubject = ((SubjectProvider) messageSource).getSubject();
     ResultMapper messageMapper = new ResultMapper(repository, 1);
     messageSubject.getClass();
-    disposableArr[2] = new g0_2(messageSubject, messageMapper)
+    disposableArr[2] = messageSubject.flatMapCompletable(messageMapper)
     .subscribe();
 
-    this.disposables.e(disposableArr);
+    this.disposables.addAll(disposableArr);
   }
 
   /**
@@ -82,9 +81,9 @@ public final class SyncManager implements DocumentSync {
     ItemRepository itemRepository = (ItemRepository) this.store;
     Objects.requireNonNull(itemRepository);
 
-    this.disposables.d(
+    this.disposables.add(
         io.reactivex.rxjava3.core.Completable.fromAction(new DeferredRunnable(itemRepository, 2, profileDocumentWrapper))
-        .c(syncItem(profileDocumentWrapper))
+        .andThen(syncItem(profileDocumentWrapper))
         .subscribe()
     );
   }
@@ -122,12 +121,12 @@ public final class SyncManager implements DocumentSync {
     io.reactivex.rxjava3.core.Maybe maybe = GeoConverter.toMaybe(wrapper);
     FunctionHandler firstMapper = new FunctionHandler(14);
     Objects.requireNonNull(maybe);
-    io.reactivex.rxjava3.internal.operators.maybe.k_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.k_2(maybe, firstMapper, 0);
+    io.reactivex.rxjava3.core.Maybe mapped = maybe.filter(firstMapper);
     FunctionHandler secondMapper = new FunctionHandler(15);
-    io.reactivex.rxjava3.internal.operators.maybe.k_2 mappedAgain = new io.reactivex.rxjava3.internal.operators.maybe.k_2(mapped, secondMapper, 0);
+    io.reactivex.rxjava3.core.Maybe mappedAgain = mapped.filter(secondMapper);
 
     SwitchingCallback callback = new SwitchingCallback(this, 2, profileDocumentWrapper);
-    return new io.reactivex.rxjava3.internal.operators.completable.a_2(mappedAgain, 5, callback);
+    return mappedAgain.flatMapCompletable(callback);
   }
 
   /**
@@ -144,17 +143,17 @@ public final class SyncManager implements DocumentSync {
     // The wrapper is saved and flagged before the request goes out, so findUnsynced skips it while
     // it is in flight.
     io.reactivex.rxjava3.core.Completable stored = io.reactivex.rxjava3.core.Completable.fromAction(new DeferredRunnable(repository, 2, profileDocumentWrapper))
-        .c(new io.reactivex.rxjava3.internal.operators.completable.g_2(2, new ItemToggle(repository, profileDocumentWrapper, true, 1)));
+        .andThen(io.reactivex.rxjava3.core.Completable.fromAction(new ItemToggle(repository, profileDocumentWrapper, true, 1)));
 
     MessageRegistry registry = (MessageRegistry) this.source.bus;
     Single response = registry.send(document);
 
     SwitchingCallback documentCallback = new SwitchingCallback(this, 1, document);
-    io.reactivex.rxjava3.core.Completable sent = stored.c(new io.reactivex.rxjava3.internal.operators.completable.a_2(response, 6, documentCallback));
+    io.reactivex.rxjava3.core.Completable sent = stored.andThen(response.flatMapCompletable(documentCallback));
 
     SwitchingCallback wrapperCallback = new SwitchingCallback(this, 1, profileDocumentWrapper);
     // Errors go to the wrapper callback and are then swallowed, so the returned Completable always
     // completes.
-    return sent.j(wrapperCallback).p();
+    return sent.doOnError(wrapperCallback).onErrorComplete();
   }
 }

@@ -1,6 +1,6 @@
 package auth.state;
 
-import app.ui2.BottomBarTarget;
+import app.ui.toolbar.BottomBarTarget;
 
 /**
  * Marker type that adds nothing beyond BottomBarTarget.

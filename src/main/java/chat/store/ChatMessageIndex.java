@@ -8,9 +8,8 @@ import app.checks.Storage;
 import app.ui.bind.ActionMapper;
 import app.util.holder.TaggedStore;
 
-import io.reactivex.rxjava3.subjects.p_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Map$_EL;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,8 +22,8 @@ public final class ChatMessageIndex {
     public final TaggedStore readTimestamps;
     public final HashMap messagesByChat = new HashMap<Identifier, Set<PaymentRecord>>();
     public final HashMap latestByChat = new HashMap<Identifier, Long>();
-    public final HashMap subjectsByChat = new HashMap<Identifier, p_2>();
-    public final HashMap unreadSubjects = new HashMap<Identifier, p_2>();
+    public final HashMap subjectsByChat = new HashMap<Identifier, Subject>();
+    public final HashMap unreadSubjects = new HashMap<Identifier, Subject>();
 
     public ChatMessageIndex(Storage storage) {
         this.messageTags = new TaggedStore(storage, "chat_internal_messages_tag", new IndexedFactory(14), new IndexedFactory(15));
@@ -71,25 +70,25 @@ public final class ChatMessageIndex {
             }
         }
 
-        var messagesForChat = (Set) Map$_EL.computeIfAbsent(messagesByChat, label, new IndexedFactory(20));
+        var messagesForChat = (Set) messagesByChat.computeIfAbsent(label, new IndexedFactory(20));
         messagesForChat.add(message);
 
         Long messageTimestamp = message.resolveValue(1);
         var latestForChat = latestByChat;
         // The first message in a chat seeds the latest value with its own timestamp, so the
         // comparison below is then false.
-        var currentLatest = (Long) Map$_EL.computeIfAbsent(latestForChat, label, new ActionMapper(3, messageTimestamp));
+        var currentLatest = (Long) latestForChat.computeIfAbsent(label, new ActionMapper(3, messageTimestamp));
         if (currentLatest < messageTimestamp) {
             latestForChat.put(label, messageTimestamp);
         }
 
-        ((p_2) Map$_EL.computeIfAbsent(subjectsByChat, label, new IndexedFactory(22))).onNext(message);
+        ((Subject) subjectsByChat.computeIfAbsent(label, new IndexedFactory(22))).onNext(message);
 
         var existingRead = readTimestamps.entries;
         var readTimestamp = (Long) ((Map) existingRead).get(label);
         // A chat with no read mark, or a message newer than the mark, emits an unread signal.
         if (readTimestamp == null || messageTimestamp > readTimestamp) {
-            ((p_2) Map$_EL.computeIfAbsent(unreadSubjects, label, new IndexedFactory(23)))
+            ((Subject) unreadSubjects.computeIfAbsent(label, new IndexedFactory(23)))
                     .onNext(Boolean.TRUE);
         }
     }
@@ -103,7 +102,7 @@ public final class ChatMessageIndex {
         var entries = (Map) tagged.entries;
         var factory = new IndexedFactory(21);
         var label = message.primary;
-        var externalIds = (Map) Map$_EL.computeIfAbsent(entries, label, factory);
+        var externalIds = (Map) entries.computeIfAbsent(label, factory);
         var currentValue = externalIds.put(externalId, message.resolveValue(2));
         if (currentValue == null) {
             tagged.markDirty(label);

@@ -5,12 +5,12 @@ import androidx.activity.result.d_2;
 import api.message.CardAccount;
 
 import app.checkout2.TransactionLabel;
-import app.events.StoreListener;
+import store.StoreListener;
 import app.messages3.CardType2;
 import app.messages3.Identifier;
 import app.theme2.AppUtils;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -24,19 +24,19 @@ public final class ChatMessageStore implements StoreListener {
     public final HashMap pendingBookings = new HashMap<Identifier, TransactionLabel>();
     public final HashMap bookingGroups = new HashMap<String, Collection<TransactionLabel>>();
     public final HashMap pendingGroups = new HashMap<String, Collection<TransactionLabel>>();
-    public final h_2 groupsChanged = new h_2();
-    public final h_2 groupAdded = new h_2();
-    public final h_2 groupRemoved = new h_2();
-    public final h_2 bookingAdded = new h_2();
-    public final h_2 bookingUpdated = new h_2();
-    public final h_2 bookingCancelled = new h_2();
-    public final h_2 bookingRemoved = new h_2();
+    public final PublishSubject groupsChanged = PublishSubject.create();
+    public final PublishSubject groupAdded = PublishSubject.create();
+    public final PublishSubject groupRemoved = PublishSubject.create();
+    public final PublishSubject bookingAdded = PublishSubject.create();
+    public final PublishSubject bookingUpdated = PublishSubject.create();
+    public final PublishSubject bookingCancelled = PublishSubject.create();
+    public final PublishSubject bookingRemoved = PublishSubject.create();
 
     /**
      * Drops the group once empty; a missing group is removed too, and subscribers always get the
      * current groups view.
      */
-    public static void removeFromGroup(TransactionLabel message, HashMap bookingGroups, h_2 subject) {
+    public static void removeFromGroup(TransactionLabel message, HashMap bookingGroups, PublishSubject subject) {
         var key = message.getLabel();
         var group = (Collection) bookingGroups.get(key);
         if (group != null) group.remove(message);
@@ -46,7 +46,7 @@ public final class ChatMessageStore implements StoreListener {
         subject.onNext(groups);
     }
 
-    public static void addToGroup(TransactionLabel message, HashMap bookingGroups, h_2 subject) {
+    public static void addToGroup(TransactionLabel message, HashMap bookingGroups, PublishSubject subject) {
         var key = message.getLabel();
         var group = (Collection) bookingGroups.get(key);
 

@@ -140,7 +140,7 @@ public abstract class TileProviderDelegateStub extends RemoteStub implements Til
           bitmap.recycle();
         }
         reply.writeNoException();
-        int flags = ParcelCodec.FLAGS;
+        int flags = ParcelWriter.defaultFlag;
         // A 0 marker writes no tile; 1 is followed by the tile's parcel form.
         if (tile == null) {
           reply.writeInt(0);

@@ -17,8 +17,8 @@ import android.service.notification.StatusBarNotification;
 import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.taxi.driver.DriverApp;
 
-import app.collection.ArrayMap;
-import app.collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 import app.notify.BigTextStyle;
 import app.notify.NotificationBuilder;
 import app.notify.NotificationManagerWrapper;
@@ -30,8 +30,8 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import j$.util.DesugarArrays;
-import j$.util.Objects;
+import java.util.Arrays;
+import java.util.Objects;
 
 import java.util.Map;
 import java.util.Set;
@@ -351,7 +351,7 @@ public abstract class NotificationHelper {
                 // Once more than 20 are active, the filtered and sorted notifications past the
                 // first 20 are passed to the consumer.
                 if (statusBarNotifications.length > 20) {
-                    DesugarArrays.stream(statusBarNotifications).filter(new SwitchPredicate(5)).sorted(new MultiComparator(11)).skip(20).forEach(new SwitchingConsumer(7, manager));
+                    Arrays.stream(statusBarNotifications).filter(new SwitchPredicate(5)).sorted(new MultiComparator(11)).skip(20).forEach(new SwitchingConsumer(7, manager));
                 }
             }
 

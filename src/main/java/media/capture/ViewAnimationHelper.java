@@ -17,25 +17,25 @@ public abstract class ViewAnimationHelper {
     public static final TaggedLogger LOG = TaggedLogger.forClass(ViewAnimationHelper.class);
 
     /**
-     * Slide types have dedicated resources; SLIDE_TO_TOP keeps the entering screen still.
+     * Slide types have dedicated resources; TO_BOTTOM keeps the entering screen still.
      */
     public static int getEnterAnimRes(TransitionType transitionType) {
         switch (transitionType) {
-            case SLIDE_TO_RIGHT: {
+            case RIGHT_TO_LEFT: {
                 return za.com.cj.cab.shuttle.driver.R.anim.activity_enter_from_right;
             }
-            case SLIDE_TO_LEFT: {
+            case LEFT_TO_RIGHT: {
                 return za.com.cj.cab.shuttle.driver.R.anim.activity_enter_from_left;
             }
-            case SLIDE_TO_BOTTOM: {
+            case FROM_BOTTOM: {
                 return za.com.cj.cab.shuttle.driver.R.anim.activity_enter_from_bottom;
             }
-            case SLIDE_TO_TOP: {
+            case TO_BOTTOM: {
                 return R.anim.activity_stay_vertical;
             }
             case DEFAULT_SYSTEM:
             // Falls through to return 0 after logging, so these types have no animation resource.
-            case OPEN_URL: {
+            case NONE: {
                 LOG.warning("Trying get res for DEFAULT_SYSTEM animation.");
             }
             default: {
@@ -45,24 +45,24 @@ public abstract class ViewAnimationHelper {
     }
 
     /**
-     * SLIDE_TO_BOTTOM keeps the exiting screen still, mirroring the enter mapping.
+     * FROM_BOTTOM keeps the exiting screen still, mirroring the enter mapping.
      */
     public static int getExitAnimRes(TransitionType transitionType) {
         switch (transitionType) {
-            case SLIDE_TO_RIGHT: {
+            case RIGHT_TO_LEFT: {
                 return R.anim.activity_exit_to_left;
             }
-            case SLIDE_TO_LEFT: {
+            case LEFT_TO_RIGHT: {
                 return R.anim.activity_exit_to_right;
             }
-            case SLIDE_TO_BOTTOM: {
+            case FROM_BOTTOM: {
                 return R.anim.activity_stay_vertical;
             }
-            case SLIDE_TO_TOP: {
+            case TO_BOTTOM: {
                 return R.anim.activity_exit_to_bottom;
             }
             case DEFAULT_SYSTEM:
-            case OPEN_URL: {
+            case NONE: {
                 LOG.warning("Trying get res for DEFAULT_SYSTEM animation.");
             }
             default: {

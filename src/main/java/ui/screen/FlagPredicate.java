@@ -1,12 +1,12 @@
 package ui.screen;
 
-import io.reactivex.rxjava3.functions.i_2;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Click filter tied to the presenter's enabled flag. Mode 0 passes when enabled, and any other
  * mode passes when disabled.
  */
-public final class FlagPredicate implements i_2 {
+public final class FlagPredicate implements Predicate {
     public final int mode;
     public final AccountPresenter presenter;
 

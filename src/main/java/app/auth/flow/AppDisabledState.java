@@ -5,7 +5,7 @@ import model.PageOptions;
 import pages.StatusPage;
 import pages.StatusType;
 
-import session.ViewContext;
+import host.ViewContext;
 
 /**
  * Status page for a disabled app; acting on it finishes the whole controller.

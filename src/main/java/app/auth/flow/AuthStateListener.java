@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import auth.AuthState;
+import app.async.tasks.ConnectionState;
 import auth.AuthStateObserver;
 
 import main.AppFlowController;
@@ -8,7 +8,7 @@ import main.AppFlowController;
 import model.AccountList;
 import model.MigrationStatus;
 
-import navigation.TransitionDirection;
+import app.flow4.TransitionType;
 
 import operators.CompletableWithAction;
 
@@ -42,8 +42,8 @@ public final class AuthStateListener implements AuthStateObserver {
     }
 
     @Override
-    public final void onAuthState(AuthState authState) {
-        AuthState appVersionActual = AuthState.AppVersionActual;
+    public final void onAuthState(ConnectionState authState) {
+        ConnectionState appVersionActual = ConnectionState.AppVersionActual;
         boolean showScreen = true;
         switch (mode) {
         case 0: {
@@ -75,7 +75,7 @@ public final class AuthStateListener implements AuthStateObserver {
                     }
 
                     if (step.canShowPage()) {
-                        io.reactivex.rxjava3.core.a_2 completable = step.runCompletable(new PageFactory(11, step),
+                        io.reactivex.rxjava3.core.Completable completable = step.runCompletable(new PageFactory(11, step),
                                         new NavigationConsumer(step, 1))
                             .p();
                         ResetStepAction clearDisabledState = new ResetStepAction(step, 2);
@@ -103,14 +103,14 @@ public final class AuthStateListener implements AuthStateObserver {
             controller.launchScreen.authReceived = true;
             // Any state outside this list resets all home and onboarding steps so the flow
             // restarts from its start.
-            if (authState != AuthState.SignedIn
-                    && authState != AuthState.SigningIn
+            if (authState != ConnectionState.SignedIn
+                    && authState != ConnectionState.SigningIn
 
-                    && authState != AuthState.NoConnection
-                    && authState != AuthState.Connected
+                    && authState != ConnectionState.NoConnection
+                    && authState != ConnectionState.Connected
 
-                    && authState != AuthState.InitializingApp
-                    && authState != AuthState.NewVersionAvailable
+                    && authState != ConnectionState.InitializingApp
+                    && authState != ConnectionState.NewVersionAvailable
                     && authState != appVersionActual) {
 
                 controller.introStep.reset();
@@ -124,8 +124,8 @@ public final class AuthStateListener implements AuthStateObserver {
             }
 
             int ordinal = authState.ordinal();
-            TransitionDirection defaultSystem = TransitionDirection.DEFAULT_SYSTEM;
-            TransitionDirection rightToLeft = TransitionDirection.RIGHT_TO_LEFT;
+            TransitionType defaultSystem = TransitionType.DEFAULT_SYSTEM;
+            TransitionType rightToLeft = TransitionType.RIGHT_TO_LEFT;
             FlowStep profileStep = controller.profileStep;
             FlowStep verifyStep = controller.verifyStep;
             LaunchScreen launchScreen = controller.launchScreen;
@@ -169,7 +169,7 @@ public final class AuthStateListener implements AuthStateObserver {
                                 // Ordinal 15 sets a left-to-right transition, then falls through
                                 // to the reset of connect and startup.
                                 case 15:
-                                    controller.transitionDirection = TransitionDirection.LEFT_TO_RIGHT;
+                                    controller.transitionDirection = TransitionType.LEFT_TO_RIGHT;
                                 case 4:
                                 case 5:
                                 case 7:

@@ -8,9 +8,9 @@ import config.ConnectionType;
 import config.Provider;
 import io.reactivex.rxjava3.disposables.Disposable;
 import lifecycle.ComponentListener;
-import reactive.GeoConverter;
+import app.geo.GeoConverter;
 import tasks.IndexedCallable;
-import util.ValuePair;
+import tuples.ValuePair;
 
 /**
  * Base for a flow step that obtains a captcha, either through the reCAPTCHA client held by
@@ -25,7 +25,7 @@ public abstract class CaptchaStep implements ComponentListener {
 
     public abstract void onCaptchaResult(ConnectionType result);
 
-    public abstract io.reactivex.rxjava3.core.i_2 createCaptchaSource(String code);
+    public abstract io.reactivex.rxjava3.core.Maybe createCaptchaSource(String code);
 
     public final TaggedLogger logger = TaggedLogger.forClass(getClass());
 

@@ -44,8 +44,8 @@ public abstract class ChildStep extends Step {
 		controller.logger.log(level, null, formatted);
 	}
 
-	public final io.reactivex.rxjava3.core.a_2 runCompletable(Supplier supplier, Consumer consumer) {
-		io.reactivex.rxjava3.core.i_2 single = this.runSingle(supplier, consumer);
+	public final io.reactivex.rxjava3.core.Completable runCompletable(Supplier supplier, Consumer consumer) {
+		io.reactivex.rxjava3.core.Maybe single = this.runSingle(supplier, consumer);
 		MappingFunction mapper = new MappingFunction( 9);
 		// The single is wrapped as a completable through mapper 9, so the caller gets no value
 		// back.
@@ -53,9 +53,9 @@ public abstract class ChildStep extends Step {
 		return completable;
 	}
 
-	public final io.reactivex.rxjava3.core.i_2 runSingle(Supplier supplier, Consumer consumer) {
+	public final io.reactivex.rxjava3.core.Maybe runSingle(Supplier supplier, Consumer consumer) {
 		BaseController controller = this.parent;
-		io.reactivex.rxjava3.core.i_2 single = controller.childRegistry.runChild(controller, supplier, consumer);
+		io.reactivex.rxjava3.core.Maybe single = controller.childRegistry.runChild(controller, supplier, consumer);
 
 		return single;
 	}

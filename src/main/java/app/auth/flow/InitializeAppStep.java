@@ -1,7 +1,7 @@
 package app.auth.flow;
 
 import auth.AuthManager;
-import auth.AuthState;
+import app.async.tasks.ConnectionState;
 
 import callbacks.IndexedCallback;
 
@@ -60,7 +60,7 @@ public final class InitializeAppStep extends ChildStep {
     @Override
     public final boolean canSkip() {
         // Skipped once the user is already signed in.
-        return appManager.state == AuthState.SignedIn;
+        return appManager.state == ConnectionState.SignedIn;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class InitializeAppStep extends ChildStep {
             listeners.add(listener);
 
             if (listener != null) {
-                AuthState state = appManager.state;
+                ConnectionState state = appManager.state;
                 if (state != null) {
                     // A null state is not delivered; the listener would fail on ordinal().
                     listener.onAuthState(state);
@@ -84,7 +84,7 @@ public final class InitializeAppStep extends ChildStep {
         }
 
         if (suspended) {
-            showStatus(AuthState.InitializingApp);
+            showStatus(ConnectionState.InitializingApp);
         }
 
         // Restarting an already started manager makes it emit states again for the new listener.
@@ -96,7 +96,7 @@ public final class InitializeAppStep extends ChildStep {
         }
     }
 
-    public final void showStatus(AuthState authState) {
+    public final void showStatus(ConnectionState authState) {
         // An open status page is updated in place instead of opening a second one.
         if (statusStep != null) {
             statusStep.message = appManager.statusMessage;

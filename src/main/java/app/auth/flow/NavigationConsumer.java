@@ -1,13 +1,13 @@
 package app.auth.flow;
 
-import activity.ActivityNavigator;
+import app.ui.activity.ActivityNavigator;
 
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 
 import java.util.function.Consumer;
 
-import navigation.TransitionDirection;
+import app.flow4.TransitionType;
 
 /**
  * Opens a page for the result code, choosing the screen by kind: 0 for sign-in status, anything
@@ -30,16 +30,16 @@ public final class NavigationConsumer implements Consumer {
             Integer resultCode = (Integer) stepResult;
             // The controller's current transition direction is used for the animation and logged
             // alongside it.
-            TransitionDirection direction = owner.controller.transitionDirection;
+            TransitionType direction = owner.controller.transitionDirection;
             owner.logNavigation("showSignInStatusPage", resultCode, direction);
-            ((ActivityNavigator) owner.getNavigator()).openActivity(SignInStatusActivity.class, resultCode, direction);
+            ((ActivityNavigator) owner.getNavigator()).startActivity(SignInStatusActivity.class, resultCode, direction);
             break;
         }
         default: {
             Integer resultCode = (Integer) stepResult;
-            TransitionDirection direction = owner.controller.transitionDirection;
+            TransitionType direction = owner.controller.transitionDirection;
             owner.logNavigation("showGetInTouchPage", resultCode, direction);
-            ((ActivityNavigator) owner.getNavigator()).openActivity(GetInTouchActivity.class, resultCode, direction);
+            ((ActivityNavigator) owner.getNavigator()).startActivity(GetInTouchActivity.class, resultCode, direction);
             break;
         }
         }

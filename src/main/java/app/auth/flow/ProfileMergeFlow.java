@@ -16,9 +16,9 @@ import app.screen.events.ProfileMergeAction;
 import app.screen.events.ProfileMergeEvent;
 import app.strings.StringSource;
 import app.support.ErrorConsumer;
-import dialog.DialogEvent;
+import ic.DialogEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
-import operators.ActionSingle;
+import app.rx.ActionSingle;
 import subscriptions.SubscriptionUtils;
 
 public abstract class ProfileMergeFlow
@@ -110,7 +110,7 @@ public abstract class ProfileMergeFlow
 		StepArgs info = contactInfo;
 		CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(info.page, info.message);
 		request.code = code;
-		io.reactivex.rxjava3.core.v_2 call = api.sendSingle(request);
+		io.reactivex.rxjava3.core.Single call = api.sendSingle(request);
 		// Input is set before subscribing, and SetLoadingFalseAction turns it off when the call
 		// finishes.
 		setInputEnabled(true);
@@ -119,14 +119,14 @@ public abstract class ProfileMergeFlow
 
 
 	@Override
-	public final io.reactivex.rxjava3.core.i_2 sendMissedCall(String address, String captchaToken) {
+	public final io.reactivex.rxjava3.core.Maybe sendMissedCall(String address, String captchaToken) {
 		return getServiceActor().sendTextRequest(address, DeliveryChannel.SERVER_MISSED_CALL, captchaToken);
 	}
 
 
 	public final void requestCode() {
 		SubscriptionUtils.dispose(sendSubscription);
-		io.reactivex.rxjava3.core.v_2 call;
+		io.reactivex.rxjava3.core.Single call;
 		// Once a password exists, the identity change is wrapped in a merge request that carries
 		// it; otherwise it is sent alone.
 		if(hasPassword) {
@@ -149,7 +149,7 @@ public abstract class ProfileMergeFlow
 		setInputEnabled(true);
 		// The action is attached before the error logger and consumers, so input is turned off on
 		// success and on failure.
-		io.reactivex.rxjava3.core.v_2 subscription = call.e(new SetLoadingFalseAction(this, SetLoadingFalseAction.TYPE_INPUT));
+		io.reactivex.rxjava3.core.Single subscription = call.e(new SetLoadingFalseAction(this, SetLoadingFalseAction.TYPE_INPUT));
 		sendSubscription = subscription.f(new ErrorConsumer(logger, 2)).subscribe(new ResultConsumer(this, ResultConsumer.TYPE_PROFILE_SUCCESS), new ResultConsumer(this, ResultConsumer.TYPE_PROFILE_ERROR));
 	}
 

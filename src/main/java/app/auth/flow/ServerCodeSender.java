@@ -27,7 +27,7 @@ public final class ServerCodeSender extends ViewWidget {
 
 
 	@Override
-	public final io.reactivex.rxjava3.core.i_2 sendCode(String captchaToken) {
+	public final io.reactivex.rxjava3.core.Maybe sendCode(String captchaToken) {
 		DeliveryChannel channel = DeliveryChannel.SERVER_SMS;
 		int mode1 = mode;
 		ProfileMergeFlow holder1 = holder;

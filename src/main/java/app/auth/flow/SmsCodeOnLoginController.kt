@@ -40,18 +40,18 @@ class SmsCodeOnLoginController(
     }
 
     override fun onSubmitCode(code: String) {
-        val disposables = arrayOfNulls<io.reactivex.rxjava3.disposables.c_2>(1)
+        val disposables = arrayOfNulls<io.reactivex.rxjava3.disposables.Disposable>(1)
         val channel = flow.verificationChannel as VerificationChannelImpl
         // Kind 0 is the SMS channel, which verifies through the auth client. Every other kind
         // hands the code to a ChannelTask.
-        val completable: io.reactivex.rxjava3.core.a_2 = when (channel.kind) {
+        val completable: io.reactivex.rxjava3.core.Completable = when (channel.kind) {
             0 -> {
                 val state = channel.source as SmsVerificationState
                 val verificationId = state.verificationId
                 // Verifying without a verificationId fails at once, with an error instead of a
                 // crash, when no code was sent first.
-                val verification: io.reactivex.rxjava3.core.v_2<*> = if (verificationId == null) {
-                    io.reactivex.rxjava3.core.v_2.i(RuntimeException("verificationId is null. Is code sending request was made?"))
+                val verification: io.reactivex.rxjava3.core.Single<*> = if (verificationId == null) {
+                    io.reactivex.rxjava3.core.Single.i(RuntimeException("verificationId is null. Is code sending request was made?"))
                 } else {
                     val client = state.authClient as PhoneAuthClient
                     io.reactivex.rxjava3.internal.operators.single.e_2(VerifyCodeSupplier(verificationId, code, client), 0)
@@ -73,7 +73,7 @@ class SmsCodeOnLoginController(
      * Missed-call requests always go through the server API with SERVER_MISSED_CALL, whatever the
      * current channel is.
      */
-    override fun sendMissedCall(phoneNumber: String, userLanguage: String?): io.reactivex.rxjava3.core.i_2<*> {
+    override fun sendMissedCall(phoneNumber: String, userLanguage: String?): io.reactivex.rxjava3.core.Maybe<*> {
         return services.codeApi.requestCode(
             phoneNumber, DeliveryChannel.SERVER_MISSED_CALL, userLanguage
         )

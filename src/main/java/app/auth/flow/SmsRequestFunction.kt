@@ -45,7 +45,7 @@ class SmsRequestFunction(
                 if (fallback != null) {
                     fallback.phoneState = verificationChannel.phoneState
                 }
-                val result: io.reactivex.rxjava3.core.i_2<*>
+                val result: io.reactivex.rxjava3.core.Maybe<*>
                 // Without a fallback the original error is re-emitted unchanged, so the caller
                 // sees the first failure and nothing is retried.
                 if (fallback != null) {
@@ -55,7 +55,7 @@ class SmsRequestFunction(
                     // is null.
                     result = flow.requestCode(phoneNumber)
                 } else {
-                    result = io.reactivex.rxjava3.core.i_2.k(error)
+                    result = io.reactivex.rxjava3.core.Maybe.k(error)
                 }
                 return result
             }
@@ -66,11 +66,11 @@ class SmsRequestFunction(
                 val source = channel.source
                 // Only kind 1 channels run a preparation step before the request. Other kinds
                 // start with an already-completed Completable.
-                val beforeRequest: io.reactivex.rxjava3.core.a_2 = when (channel.kind) {
-                    1 -> prepareChannel.apply(source as DeliveryChannel) as io.reactivex.rxjava3.core.a_2
+                val beforeRequest: io.reactivex.rxjava3.core.Completable = when (channel.kind) {
+                    1 -> prepareChannel.apply(source as DeliveryChannel) as io.reactivex.rxjava3.core.Completable
                     else -> io.reactivex.rxjava3.internal.operators.completable.i_2.t
                 }
-                val request: io.reactivex.rxjava3.core.i_2<*>
+                val request: io.reactivex.rxjava3.core.Maybe<*>
                 when (channel.kind) {
                     0 -> {
                         val phoneState = channel.phoneState
@@ -80,11 +80,11 @@ class SmsRequestFunction(
                         // With no international number the request completes empty, and no SMS is
                         // attempted.
                         if (StringUtils.isEmpty(internationalNumber)) {
-                            request = io.reactivex.rxjava3.core.i_2.j()
+                            request = io.reactivex.rxjava3.core.Maybe.j()
                         } else {
                             val smsState = source as SmsVerificationState
                             val client = smsState.authClient as PhoneAuthClient
-                            val clearSession: io.reactivex.rxjava3.core.a_2 =
+                            val clearSession: io.reactivex.rxjava3.core.Completable =
                                 io.reactivex.rxjava3.internal.operators.completable.g_2(4, ClientTask(10, client))
                             // The client session is cleared first, then the SMS state is reset
                             // through SmsStateAction, before any new SMS is sent.
@@ -129,7 +129,7 @@ class SmsRequestFunction(
                             fullPhoneNumber?.internationalNumber(),
                             source as DeliveryChannel,
                             phoneNumber
-                        ) as io.reactivex.rxjava3.core.i_2<*>)
+                        ) as io.reactivex.rxjava3.core.Maybe<*>)
                             .g(DispatchAction(8, channel))
                     }
                 }

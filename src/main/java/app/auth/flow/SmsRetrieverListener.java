@@ -3,7 +3,7 @@ package app.auth.flow;
 import config.ConnectionType;
 import io.reactivex.rxjava3.disposables.Disposable;
 import subscriptions.SubscriptionUtils;
-import view.ViewContext;
+import host.ViewContext;
 
 public final class SmsRetrieverListener
 		extends ViewContext {

@@ -24,7 +24,7 @@ import app.support.BasePresenter2;
 import app.support.TypedBiFunction;
 import app.util.CoreUtils;
 import app.util.holder.StringUtils;
-import dialog.DialogEvent;
+import ic.DialogEvent;
 import dialog.EventRequest;
 import dialog.EventResult;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public abstract class VerificationCodeFlow
 	public final UiHandler handler;
 	public final CaptchaStep smsState;
 	public final PhoneCodeRequest passiveState;
-	public final io.reactivex.rxjava3.subjects.h_2 eventSubject;
+	public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject;
 	public final ActionDispatcher resendAction;
 	public int codeLength;
 	public TransitionType rtlDirection;
@@ -58,7 +58,7 @@ public abstract class VerificationCodeFlow
 		// run yet, so an override must not rely on subclass fields.
 		smsState  = createInitialState();
 		passiveState = new PhoneCodeRequest(this);
-		eventSubject = new io.reactivex.rxjava3.subjects.h_2();
+		eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 		currentState = new IndexedRunnable(21, this);
 		resendAction = new ActionDispatcher(12, this);
 		rtlDirection = rtl;
@@ -258,7 +258,7 @@ public abstract class VerificationCodeFlow
 	public abstract Boolean checkAccountConflict(ConflictCode code);
 
 
-	public abstract io.reactivex.rxjava3.core.i_2 sendMissedCall(String address, String captchaToken);
+	public abstract io.reactivex.rxjava3.core.Maybe sendMissedCall(String address, String captchaToken);
 
 
 	public final void switchState(IndexedRunnable state) {

@@ -5,7 +5,7 @@ import app.messaging.StepEventConsumer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import main.AppFlowController;
 import pages.StatusPage;
-import reactive.GeoConverter;
+import app.geo.GeoConverter;
 import session.PageFactory;
 
 /**

@@ -66,7 +66,7 @@ public abstract class ActiveJobPresenter
         disposables[0] = new y_2(updates, jobFilter, 0)
                 .subscribe(new JobEventHandler(this, 5));
 
-        io.reactivex.rxjava3.subjects.h_2 events =
+        io.reactivex.rxjava3.subjects.PublishSubject events =
                 jobRepository.jobBroadcasts();
         JobEventHandler broadcastFilter = new JobEventHandler(this, 1);
         disposables[1] = new y_2(events, broadcastFilter, 0)

@@ -47,7 +47,7 @@ import app.ride2.BookingData;
 import app.ride2.BookingTracker;
 import app.route.overlay.AnimatedDisplay;
 import app.route.overlay.RouteItem;
-import app.state.StateHolder;
+import app.adapter.StateHolder;
 import app.stops.HasStopAdapter;
 import app.text3.TextSource;
 import app.time.ClockProvider;
@@ -66,7 +66,7 @@ import java.util.List;
  * countdown until the offer times out, and driving the accept and secondary buttons.
  */
 public final class InstantOfferPresenter extends ActiveJobPresenter implements PresenterContract {
-    public final io.reactivex.rxjava3.subjects.b_2 hubRoute = io.reactivex.rxjava3.subjects.b_2.G();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject hubRoute = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public DeferredAction retryTimer;
     public final InstantOfferViewModel viewModel;
 
@@ -385,11 +385,11 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         this.onJobAction();
         this.subscribeToJobUpdates();
         ChatMessage card = order.getCard();
-        io.reactivex.rxjava3.disposables.b_2 subs = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable subs = this.disposables;
         // Bid updates are subscribed only for cards with bidding enabled; every subscription goes
         // into the shared disposables.
         if (card != null && card.biddingEnabled) {
-            io.reactivex.rxjava3.disposables.c_2[] listen = new io.reactivex.rxjava3.disposables.c_2[1];
+            io.reactivex.rxjava3.disposables.Disposable[] listen = new io.reactivex.rxjava3.disposables.Disposable[1];
             RouteEventHandler onBid = new RouteEventHandler(this, 1);
             RouteEventHandler onError = new RouteEventHandler(this, 2);
             listen[0] = orderRegistry.observeBids(order).subscribe(onBid, onError);
@@ -398,14 +398,14 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         // A route stream is built from hub updates that onJobAction pushes once a location fix
         // exists.
         CompositeCallback statsCallback = new CompositeCallback(0xF);
-        io.reactivex.rxjava3.subjects.b_2 routeHub = this.hubRoute;
+        io.reactivex.rxjava3.subjects.BehaviorSubject routeHub = this.hubRoute;
         CompositeCallback filterLabel = new CompositeCallback(0x15);
         RouteEventHandler onNotify = new RouteEventHandler(this, 0);
         RouteEventHandler output = new RouteEventHandler(this, 0);
         subs.e(new y_2(routeHub, statsCallback, 0).m(filterLabel).q(onNotify).subscribe(output));
-        io.reactivex.rxjava3.disposables.c_2[] removed = new io.reactivex.rxjava3.disposables.c_2[2];
+        io.reactivex.rxjava3.disposables.Disposable[] removed = new io.reactivex.rxjava3.disposables.Disposable[2];
         removed[0] = orderRegistry.removedOrderIdsSubject.subscribe(new RouteEventHandler(this, 3));
-        io.reactivex.rxjava3.core.i_2 clock = this.driverStatus.startTimer();
+        io.reactivex.rxjava3.core.Maybe clock = this.driverStatus.startTimer();
         SelectorMapper finish = new SelectorMapper(0xF);
         io.reactivex.rxjava3.internal.operators.maybe.o selectMap = new io.reactivex.rxjava3.internal.operators.maybe.o(clock, finish, 0);
         RouteEventHandler onFinish = new RouteEventHandler(this, 4);

@@ -23,10 +23,10 @@ import app.messages2.LabelField;
 import app.messages2.OrderStatus;
 import app.orderstatus.OrderStatusUpdater;
 import app.ratecontrol.SubjectHolder;
-import app.reactive.MappedSingle;
+import app.rx.ActionSingle;
 import app.ride2.RideSession;
 import app.route.overlay.LocationMode;
-import app.state.StateHolder;
+import app.adapter.StateHolder;
 import app.stops.StopAdapter;
 import app.text.NonEmptyString;
 import app.trips.TripFormatter;
@@ -39,7 +39,6 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import androidx.fragment.app.l_2;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
 import java.util.Map;
@@ -140,10 +139,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
         // Subscriptions run in the constructor, so jobRepository must already be set by
         // injectDependencies before this line, or observeJob fails with a null reference.
         DisposableUtils.track(
-                new u0_2(
-                        this.jobRepository.observeJob(),
-                        new SwitchCallback(11, (RideSession) this.job),
-                        0)
+                this.jobRepository.observeJob().map(new SwitchCallback(11, (RideSession) this.job))
                         .l()
                         .subscribe(new ScheduledJobEventConsumer(this, 0)),
                 new y_2(
@@ -236,7 +232,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
             this.applyJobState(true);
             OrderManager om = (OrderManager) this.getOrderService();
             LocationProcessor f = this.processor;
-            this.dialogSubscription = new MappedSingle(
+            this.dialogSubscription = new ActionSingle(
                     om.cancelOrder(
                             ((RideSession) this.job).getKey(),
                             ((RideSession) job).getOrderId(),

@@ -10,7 +10,6 @@ import app.ride2.PricingConfig;
 import app.ui.BaseActivity;
 import core.dimens.LadderState;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -28,7 +27,7 @@ public final class PropertyMapper implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -101,6 +100,6 @@ public final class PropertyMapper implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -3,7 +3,7 @@ package app.booking.ui;
 import app.binding.ItemBinder;
 import app.dispatch.SwitchCallback;
 import app.messaging.SendException;
-import app.estimate.RouteUpdate;
+import app.messages2.RouteUpdate;
 import app.map.RoutePolyline;
 import app.map.overlay.MultiStopOverlay;
 import app.messages3.GeoFix;
@@ -26,9 +26,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -234,14 +233,14 @@ public final class RouteEventHandler implements Function, Consumer {
                 io.reactivex.rxjava3.internal.operators.mixed.j_2 mapped =
                         new io.reactivex.rxjava3.internal.operators.mixed.j_2(withRoute,
                                 new SelectorMapper(16), 0);
-                return new u0_2(mapped, new SwitchCallback(18, key), 0);
+                return mapped.map(new SwitchCallback(18, key));
             }
             // Pairs the given list with the job's stops on the factory scheduler.
             default: {
                 final List list = (List) value;
                 return new StreamHolder(owner.factory.scheduler,
-                        Observable.w(list),
-                        Observable.w(((BookingTracker) owner.job).getStops()));
+                        Observable.just(list),
+                        Observable.just(((BookingTracker) owner.job).getStops()));
             }
         }
     }

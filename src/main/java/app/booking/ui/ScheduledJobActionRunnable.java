@@ -14,7 +14,7 @@ import app.contact.ContactActions;
 
 import app.events.StatusEvent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runnable actions for the cancellation fragment, with the action picked by actionId.

@@ -1,6 +1,5 @@
 package app.booking.ui;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -24,7 +23,7 @@ public final class ScheduledJobDialogCallback implements Consumer {
                 target.applyJobState((Boolean) obj);
                 return;
             default:
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = {(io.reactivex.rxjava3.disposables.c_2) obj};
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {(io.reactivex.rxjava3.disposables.Disposable) obj};
                 target.subscriptions.addAll(subscriptions);
         }
     }
@@ -34,9 +33,9 @@ public final class ScheduledJobDialogCallback implements Consumer {
         switch (this.callbackId) {
             case 0:
                 // Both branches use the default andThen composition.
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -38,7 +38,7 @@ import app.driverdeps.DriverDependencies;
 
 import app.rx.SubscriptionGroup;
 
-import app.state.StateHolder;
+import app.adapter.StateHolder;
 
 import app.handler.UiHandler;
 
@@ -225,7 +225,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
 
         ItemScreenBase itemScreen = (OrderManager) this.getParentScreen();
         BookingTracker tracker = (BookingTracker) job;
-        io.reactivex.rxjava3.core.n_2 jobUpdates = itemScreen.observeBooking(tracker);
+        io.reactivex.rxjava3.core.Observable jobUpdates = itemScreen.observeBooking(tracker);
         SwitchCallback switchCb = new SwitchCallback(15, this);
         // Booking updates from the parent screen are held in disposables and cleared in onStop.
         this.disposables.subscribe(jobUpdates, switchCb);

@@ -136,7 +136,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                 PresenterCallback mapper1 = new PresenterCallback(this, 0);
                 Observable mappedObservable = eventObservable.map(mapper1);
                 subscriptions[0] = mappedObservable.subscribe(new SwitchCallback(3, this));
-                disposables.e(subscriptions);
+                disposables.addAll(subscriptions);
                 break;
             case 1:
                 this.actionFactory = new PairCombiner(21);
@@ -224,7 +224,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                                 completable.subscribe(new ProgressRunnable(this, 1));
 
                         subscriptions[0] = disposable;
-                        disposables.e(subscriptions);
+                        disposables.addAll(subscriptions);
                         break;
                     }
                     case 2:
@@ -246,7 +246,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                         ActivityLaunchConsumer consumer;
                         newSubscriptions[0] = component1.bind(this, ComponentActions.create(component1, component1, 16),
                                 consumer = new ActivityLaunchConsumer(component1, 29)).subscribe();
-                        disposables.e(newSubscriptions);
+                        disposables.addAll(newSubscriptions);
                         break;
                     }
                 }
@@ -326,7 +326,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                 break;
             case 1:
                 super.subscribeToEvents();
-                disposables.e(((ViewInflater) viewState).observeInflation()
+                disposables.addAll(((ViewInflater) viewState).observeInflation()
                         .subscribe(new SwitchCallback(16, this)));
                 break;
             case 2:
@@ -353,7 +353,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                 PresenterCallback thenConsumer = new PresenterCallback(this, 1);
                 Disposable subscription = mapped.subscribe(thenConsumer);
                 subs[0] = subscription;
-                disposables.e(subs);
+                disposables.addAll(subs);
                 break;
             case 3:
                 super.subscribeToEvents();

@@ -119,7 +119,7 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
 
             case EMERGENCY_PHONE_CODE:
                 String emergencyRegionCode = emergencyPhoneCode != null ? ((PhoneCode) emergencyPhoneCode).regionCode : null;
-                disposables.e(appNavigator
+                disposables.addAll(appNavigator
                         .openWithCredentials(PhoneType.EMERGENCY, this, emergencyRegionCode)
                         .subscribe(new IndexedConsumer(this, 0)));
                 break;
@@ -146,7 +146,7 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
 
             case PHONE_CODE:
                 String regionCode = phoneCode != null ? ((PhoneCode) phoneCode).regionCode : null;
-                disposables.e(appNavigator
+                disposables.addAll(appNavigator
                         .openWithCredentials(PhoneType.USER, this, regionCode)
                         .subscribe(new IndexedConsumer(this, 1)));
                 break;
@@ -369,7 +369,7 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
         io.reactivex.rxjava3.subjects.BehaviorSubject results = ((OrderManager) getChannel()).resultStream;
         subscriptions[0] = results.map(new SwitchCallback(2, this))
                 .subscribe(new SwitchCallback(4, this));
-        disposables.e(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     @Override

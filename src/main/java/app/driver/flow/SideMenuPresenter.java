@@ -130,7 +130,7 @@ public final class SideMenuPresenter extends BaseController {
                         // ends with the presenter.
                         subscriptions[0] = component.bind(screen, ComponentActions.create(component, component, 6),
                                 new ActivityLaunchConsumer(component, 15)).subscribe();
-                        disposables.e(subscriptions);
+                        disposables.addAll(subscriptions);
                         break;
                     }
                     case 1: {
@@ -139,7 +139,7 @@ public final class SideMenuPresenter extends BaseController {
                         DriverMainFlowScreen screen = this.ladderSource;
                         subscriptions[0] = component.bind(screen, ComponentActions.create(component, component, 4),
                                 new ActivityLaunchConsumer(component, 11)).subscribe();
-                        disposables.e(subscriptions);
+                        disposables.addAll(subscriptions);
                         break;
                     }
                     case 2: {
@@ -148,7 +148,7 @@ public final class SideMenuPresenter extends BaseController {
                         DriverMainFlowScreen screen = this.ladderSource;
                         subscriptions[0] = component.bind(screen, ComponentActions.create(component, component, 9),
                                 new ActivityLaunchConsumer(component, 19)).subscribe();
-                        disposables.e(subscriptions);
+                        disposables.addAll(subscriptions);
                         break;
                     }
                     case 3: {
@@ -157,7 +157,7 @@ public final class SideMenuPresenter extends BaseController {
                         DriverMainFlowScreen screen = this.ladderSource;
                         subscriptions[0] = component.bind(screen, ComponentActions.create(component, component, 7),
                                 new ActivityLaunchConsumer(component, 16)).subscribe();
-                        disposables.e(subscriptions);
+                        disposables.addAll(subscriptions);
                         break;
                     }
                     case 4: {
@@ -166,7 +166,7 @@ public final class SideMenuPresenter extends BaseController {
                         DriverMainFlowScreen screen = this.ladderSource;
                         subscriptions[0] = component.bind(screen, ComponentActions.create(component, component, 5),
                                 new ActivityLaunchConsumer(component, 12)).subscribe();
-                        disposables.e(subscriptions);
+                        disposables.addAll(subscriptions);
                         break;
                     }
                     case 5: {
@@ -175,7 +175,7 @@ public final class SideMenuPresenter extends BaseController {
                         DriverMainFlowScreen screen = this.ladderSource;
                         subscriptions[0] = component.bind(screen, ComponentActions.create(component, component, 8),
                                 new ActivityLaunchConsumer(component, 17)).subscribe();
-                        disposables.e(subscriptions);
+                        disposables.addAll(subscriptions);
                         break;
                     }
                     case 6: {
@@ -189,7 +189,7 @@ public final class SideMenuPresenter extends BaseController {
                         GetInTouchSupplier supplier = new GetInTouchSupplier(component, contact, 0);
                         ActivityLaunchConsumer consumer = new ActivityLaunchConsumer(component, 13);
                         subscriptions[0] = component.bind(screen, supplier, consumer).subscribe();
-                        disposables.e(subscriptions);
+                        disposables.addAll(subscriptions);
                         break;
                     }
                     // UPDATE_AVAILABLE asks for a recommended-priority update rather than opening
@@ -200,7 +200,7 @@ public final class SideMenuPresenter extends BaseController {
                                 (ForegroundUpdateRequester) locProcessor.component.foregroundUpdateRequester.get();
                         UpdatePriority priority = UpdatePriority.RECOMMENDED;
                         String orderId = this.currentOrderId;
-                        disposables.e(requester.prepareUpdate(priority, orderId).subscribe(new CompositeCallback(11)));
+                        disposables.addAll(requester.prepareUpdate(priority, orderId).subscribe(new CompositeCallback(11)));
                         break;
                     }
                     default:
@@ -326,7 +326,7 @@ public final class SideMenuPresenter extends BaseController {
         MenuUpdateConsumer paymentChanged = new MenuUpdateConsumer(this, 2);
         subscriptions[4] = orderManager.paymentChanged.subscribe(paymentChanged);
 
-        disposables.e(subscriptions);
+        disposables.addAll(subscriptions);
         // Pushed after every subscription exists, so this first refresh is not missed.
         this.refreshSubject.onNext(Singleton.INSTANCE);
     }

@@ -19,7 +19,7 @@ public final class ConnectivityHandler implements ViewCallback {
 
     @Override
     public final void onShow(LocationProcessor host) {
-        disposables.f();
+        disposables.clear();
         setConnected(false);
         this.host = null;
     }
@@ -29,7 +29,7 @@ public final class ConnectivityHandler implements ViewCallback {
         this.host = host;
         Disposable sessionStarted = host.orderManager.sessionLost.subscribe(new StatusConsumer(this, 0));
         Disposable driverStatus = host.orderManager.observeDriverStatus().subscribe(new StatusConsumer(this, 1));
-        disposables.e(new Disposable[]{sessionStarted, driverStatus});
+        disposables.addAll(new Disposable[]{sessionStarted, driverStatus});
     }
 
     /**

@@ -30,7 +30,7 @@ public final class DriverNotificationHandler extends NotificationDismisser {
         Disposable trips = customer.getStatusSubject().subscribe(new OrderEventConsumer(this, 0));
         Disposable recentOrders = repository.getSecondarySubject().subscribe(new OrderEventConsumer(this, 1));
         Disposable updatedOrders = repository.getPrimarySubject().subscribe(new OrderEventConsumer(this, 2));
-        disposables.e(new Disposable[]{trips, recentOrders, updatedOrders});
+        disposables.addAll(new Disposable[]{trips, recentOrders, updatedOrders});
         // Reloads the persisted set of cleared notifications on every show cycle.
         notifications = PermanentStorageUtils.getStringsMap2(prefs, "cleared_notifications", new CompositeBiFunction(3));
         handler = host.getMainHandler();

@@ -129,7 +129,7 @@ public final class DriverStateNotifier implements ViewCallback {
     public final void onShow(LocationProcessor locationProcessor) {
         // Subscriptions are disposed before stopService, so no callback can schedule a new update
         // while teardown runs.
-        this.disposables.f();
+        this.disposables.clear();
         stopService();
         this.handler = null;
         this.session = null;

@@ -32,7 +32,7 @@ public final class LauncherIntentHandler implements ViewCallback {
 
     @Override
     public final void onShow(LocationProcessor host) {
-        disposables.f();
+        disposables.clear();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LauncherIntentHandler implements ViewCallback {
         offers.getClass();
         Observable actions = offers.filter(bindFn);
         Disposable subscription = actions.subscribe(new SwitchCallback(11, this));
-        disposables.d(subscription);
+        disposables.add(subscription);
     }
 
 }

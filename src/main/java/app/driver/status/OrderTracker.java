@@ -54,7 +54,7 @@ public final class OrderTracker implements ViewCallback {
 
     @Override
     public final void onShow(LocationProcessor host) {
-        disposables.f();
+        disposables.clear();
     }
 
     @Override
@@ -132,6 +132,6 @@ public final class OrderTracker implements ViewCallback {
 
         // onShow clears both subscriptions; onHide must not run twice without an onShow between
         // them, or subscriptions are doubled.
-        disposables.e(new Disposable[]{orderStats, runtimeEventCalculator});
+        disposables.addAll(new Disposable[]{orderStats, runtimeEventCalculator});
     }
 }

@@ -27,7 +27,7 @@ public final class WifiScanRequester implements ViewCallback {
 
     @Override
     public final void onShow(LocationProcessor host) {
-        disposables.f();
+        disposables.clear();
         activity = null;
     }
 
@@ -36,7 +36,7 @@ public final class WifiScanRequester implements ViewCallback {
         OrderManager manager = host.orderManager;
         Disposable activityStream = statusSource.subscribe(new ActivityConnectionConsumer(this, 0));
         Disposable orderStream = manager.observeDriverStatus().subscribe(new ActivityConnectionConsumer(this, 1));
-        disposables.e(new Disposable[]{activityStream, orderStream});
+        disposables.addAll(new Disposable[]{activityStream, orderStream});
     }
 
     /**

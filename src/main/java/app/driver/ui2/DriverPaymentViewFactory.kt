@@ -9,7 +9,6 @@ import app.list3.LayoutViewHolderCreator
 import app.ui.divider2.DividerItemDecoration
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity
 import core.dimens.LadderState
-import kotlin.jvm.functions.Function0
 import za.com.cj.cab.shuttle.driver.R
 
 /**

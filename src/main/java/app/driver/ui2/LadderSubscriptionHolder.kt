@@ -12,7 +12,7 @@ import app.recycler.RecyclerHolder
 import app.ui.divider2.DividerItemDecoration
 import app.ui.divider2.DividerPosition
 import core.dimens.SimpleListWidget
-import e0.g_2
+import androidx.core.content.ContextCompat
 import za.com.cj.cab.shuttle.driver.R
 
 /**
@@ -69,7 +69,7 @@ class LadderSubscriptionHolder(itemView: View) : RecyclerHolder(itemView), Ladde
             //setup for hint
             findViewById<View>(R.id.driver_ladder_subscription_hint_top).background = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
-                setColor(g_2.b(context, R.color.accent_neutral))
+                setColor(ContextCompat.getColor(context, R.color.accent_neutral))
                 val corner = context.resources.getDimension(R.dimen.size_M)
                 // Eight radii are four corners times x and y, so all corners share the size_M
                 // radius.

@@ -8,7 +8,6 @@ import app.sidemenu.ViewHolderFactory
 import app.list3.EnumViewHolderFactory
 import app.form2.TextViewBinding
 import core.dimens.MultiTypeListWidget
-import kotlin.jvm.functions.Function0
 import za.com.cj.cab.shuttle.driver.R
 
 /**

@@ -1,7 +1,6 @@
 package app.driver.ui2
 
 import android.view.View
-import kotlin.jvm.functions.Function1
 import runtime.f_2
 
 /**

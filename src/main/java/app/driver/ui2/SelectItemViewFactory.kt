@@ -5,7 +5,6 @@ import app.list3.ResourceViewHolderCreator
 import com.lanviren.taxi.newdriver.view.SelectItemActivity
 import core.dimens.SimpleListWidget
 import core.dimens.SpacingItemDecoration
-import kotlin.jvm.functions.Function0
 import za.com.cj.cab.shuttle.driver.R
 
 /**

@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.color.ColorResolver
+import colors.ColorResolver
 import app.form2.ViewBinding2
 import app.statelist.addState
 import app.style.ValueSetter

@@ -3,9 +3,8 @@ package app.headless.state;
 import gateway.Gateway;
 import handlers.ResetHandler;
 import inject.LazyRef;
-import io.reactivex.internal.util.i_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Objects;
 import app.messages3.EntityId;
@@ -44,12 +43,12 @@ public final class PendingEvents {
         PublishSubject resets = ((SubjectProvider) resetSignal).getSubject();
         // Resets are passed to handler 20 with the same lazy reference.
         ResetHandler resetHandler = new ResetHandler(20, lazyRef);
-        disposables[2] = new g0_2(resets, resetHandler).subscribe();
+        disposables[2] = resets.flatMapCompletable(resetHandler).subscribe();
         // Every subscription must be present before it is collected
-        i_2 collected = new i_2(disposables.length + 1);
+        CompositeDisposable collected = new CompositeDisposable();
         for (Disposable disposable : disposables) {
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            collected.a(disposable);
+            collected.add(disposable);
         }
     }
 }

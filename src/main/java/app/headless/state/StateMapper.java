@@ -7,8 +7,6 @@ import app.checkout2.TransactionLabel;
 import app.rx3.Singleton;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.completable.g_2;
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
 import messaging.StoreTask;
 import app.messages3.EntityId;
 import store.StoreListener;
@@ -40,18 +38,18 @@ public final class StateMapper implements Function {
                             || validationStatus == ValidationStatus.ACCEPTED_PENDING;
                     ChatMessageStore store = (ChatMessageStore) source;
                     Completable first;
-                    g_2 next;
+                    Completable next;
                     if (accepted) {
                         first = Completable.fromAction(new MessageUpdateAction(store, transactionLabel, 2));
                         MessageUpdateAction messageUpdateAction = new MessageUpdateAction(store, transactionLabel, 1);
-                        next = new g_2(2, messageUpdateAction);
+                        next = Completable.fromAction(messageUpdateAction);
                     } else {
                         first = Completable.fromAction(new MessageUpdateAction(store, transactionLabel, 3));
                         MessageUpdateAction messageUpdateAction = new MessageUpdateAction(store, transactionLabel, 0);
-                        next = new g_2(2, messageUpdateAction);
+                        next = Completable.fromAction(messageUpdateAction);
                     }
                     // The second action only starts after the first one completes.
-                    return first.c(next);
+                    return first.andThen(next);
                 }
             case 1:
                 {
@@ -65,7 +63,7 @@ public final class StateMapper implements Function {
                         TransactionLabel pendingLabel = (TransactionLabel) store.pendingBookings.get(entityId);
                         result = pendingLabel != null
                                 ? Completable.fromAction(new MessageUpdateAction(store, pendingLabel, 2))
-                                : i_2.t;
+                                : Completable.complete();
                     }
                     return result;
                 }
@@ -74,7 +72,7 @@ public final class StateMapper implements Function {
                     Singleton signal = (Singleton) object;
                     ChatMessageStore store = (ChatMessageStore) source;
                     StoreTask storeTask = new StoreTask(20, store);
-                    return new g_2(2, storeTask);
+                    return Completable.fromAction(storeTask);
                 }
         }
     }

@@ -1,9 +1,8 @@
 package app.headless.state;
 
 import components.EagerComponent;
-import io.reactivex.internal.util.i_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Objects;
 import payment.BookingSubjects;
@@ -28,18 +27,18 @@ public final class StateSubscriptions implements EagerComponent {
         // The kind numbers must line up with the streams: 0 for labels, 1 for entity ids, 2 for
         // resets.
         StateMapper labelMapper = new StateMapper(storeListener, 0);
-        disposables[0] = new g0_2(labelUpdates, labelMapper).subscribe();
+        disposables[0] = labelUpdates.flatMapCompletable(labelMapper).subscribe();
         PublishSubject entityIdUpdates = subjects.entityIdUpdates;
         StateMapper entityIdMapper = new StateMapper(storeListener, 1);
-        disposables[1] = new g0_2(entityIdUpdates, entityIdMapper).subscribe();
+        disposables[1] = entityIdUpdates.flatMapCompletable(entityIdMapper).subscribe();
         PublishSubject resets = ((SubjectProvider) resetSignal).getSubject();
         StateMapper resetMapper = new StateMapper(storeListener, 2);
-        disposables[2] = new g0_2(resets, resetMapper).subscribe();
+        disposables[2] = resets.flatMapCompletable(resetMapper).subscribe();
         // Every subscription must be present before it is collected
-        i_2 collected = new i_2(disposables.length + 1);
+        CompositeDisposable collected = new CompositeDisposable();
         for (Disposable disposable : disposables) {
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            collected.a(disposable);
+            collected.add(disposable);
         }
     }
 }

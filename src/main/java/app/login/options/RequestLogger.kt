@@ -1,7 +1,7 @@
 package app.login.options
 
 import app.internal.Companions
-import app.pipeline.Preconditions
+import app.checks.Preconditions
 import app.request2.LoggingBehavior
 import app.request2.SdkSettings
 

@@ -1,6 +1,6 @@
 package app.pay.action;
 
-import app.controller.DialogEvent;
+import ic.DialogEvent;
 
 /**
  * Pairs a ConfirmAction with an optional payload for the dialog controller.

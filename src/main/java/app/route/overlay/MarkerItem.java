@@ -16,7 +16,7 @@ import app.util.holder.StringUtils;
 import auth.state.LookupKey;
 import mapmodel.DelegateHolder;
 import maps.delegate.MarkerDelegateProxy;
-import remote.RemoteMapWrapper;
+import ipc.RemoteMapWrapper;
 
 import java.util.function.Consumer;
 

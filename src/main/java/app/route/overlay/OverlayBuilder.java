@@ -12,7 +12,7 @@ import convert.GeoConversions;
 import app.geometry.Bounds;
 import geometry.Point2;
 
-import ipc.BaseProxy;
+import ipc.RemoteMapWrapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ import location.Coordinate;
 import app.map.MapContext;
 import app.map.PathRenderer;
 
-import mapbinder.ParcelWriter;
+import maps.delegate.ParcelWriter;
 import mapbinder.TileOverlayInterface;
 import mapbinder.TileOverlayProxy;
 
@@ -171,7 +171,7 @@ extends TrackableItem<StateHolder>
             if (tileOverlay != null) {
                 try {
                     // Transaction 1 removes the tile overlay.
-                    BaseProxy proxy = (TileOverlayProxy) tileOverlay.delegate;
+                    RemoteMapWrapper proxy = (TileOverlayProxy) tileOverlay.delegate;
                     proxy.transactVoid(proxy.obtainData(), 1);
                 } catch (RemoteException e) {
                     throw new q_2(4, e);
@@ -199,7 +199,7 @@ extends TrackableItem<StateHolder>
             TileOverlayHandle previous = mapContext2.tileOverlay;
             if (previous != null) {
                 try {
-                    BaseProxy proxy = (TileOverlayProxy) previous.delegate;
+                    RemoteMapWrapper proxy = (TileOverlayProxy) previous.delegate;
                     proxy.transactVoid(proxy.obtainData(), 1);
                 } catch (RemoteException e) {
                     throw new q_2(4, e);
@@ -214,7 +214,7 @@ extends TrackableItem<StateHolder>
             // tile overlays for it.
             if (current != null) {
                 try {
-                    BaseProxy proxy = (TileOverlayProxy) current.delegate;
+                    RemoteMapWrapper proxy = (TileOverlayProxy) current.delegate;
                     proxy.transactVoid(proxy.obtainData(), 1);
                 } catch (RemoteException e) {
                     throw new q_2(4, e);
@@ -226,7 +226,7 @@ extends TrackableItem<StateHolder>
             MapHandle mapHandle = mapContext.map;
             try {
                 // Transaction 13 adds the tile overlay to the map and returns its delegate binder.
-                BaseProxy mapProxy = (MapDelegateProxy) mapHandle.delegate;
+                RemoteMapWrapper mapProxy = (MapDelegateProxy) mapHandle.delegate;
                 Parcel parcel = mapProxy.obtainData();
                 ParcelWriter.writeParcelable(parcel, config);
                 Parcel reply = mapProxy.transactAndRead(parcel, 13);
@@ -256,7 +256,7 @@ extends TrackableItem<StateHolder>
             int contextVisible = mapContext.visible ? 1 : 0;
             try {
                 // Transaction 6 sets the overlay visibility.
-                BaseProxy overlayProxy = (TileOverlayProxy) tileOverlay.delegate;
+                RemoteMapWrapper overlayProxy = (TileOverlayProxy) tileOverlay.delegate;
                 Parcel parcel = overlayProxy.obtainData();
                 parcel.writeInt(contextVisible);
                 overlayProxy.transactVoid(parcel, 6);
@@ -269,7 +269,7 @@ extends TrackableItem<StateHolder>
             if (mapContext.visible != this.visible) {
                 mapContext.visible = this.visible;
                 try {
-                    BaseProxy overlayProxy = (TileOverlayProxy) tileOverlay.delegate;
+                    RemoteMapWrapper overlayProxy = (TileOverlayProxy) tileOverlay.delegate;
                     Parcel parcel = overlayProxy.obtainData();
                     parcel.writeInt(this.visible ? 1 : 0);
                     overlayProxy.transactVoid(parcel, 6);

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import app.compat.ViewCompatHelper
 import app.form2.ImageViewWidget
 import app.imaging.ImageOptions
-import app.res.ColorResolver
+import colors.ColorResolver
 import app.ui2.DocumentImageStatus
 import app.ui2.StatusHolder
 import app.widget.ImageValueWidget

@@ -13,7 +13,7 @@ internal class BottomBarHandle(
     private val bottomBarManager: BottomBarManager
 ) : BottomBarItemTarget {
 
-    internal var visibilityListener: BiConsumer<Int, Boolean>? = null
+    internal var visibilityListener: BiConsumer<in Int, in Boolean>? = null
 
     override fun setTitle(title: String?) {
 

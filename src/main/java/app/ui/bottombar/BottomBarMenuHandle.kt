@@ -14,7 +14,7 @@ internal class BottomBarMenuHandle(
     private val bottomBarManager: BottomBarManager
 ) : BottomBarTarget, BottomBarVisibilityTarget {
 
-    internal var visibilityListener: BiConsumer<Int, Boolean>? = null
+    internal var visibilityListener: BiConsumer<in Int, in Boolean>? = null
 
     override fun setTitle(title: String?) {
 

@@ -70,7 +70,7 @@ import app.validation.ValidationRule;
 import driver.registration.DriverRegistrationController;
 import driver.registration.OnboardingStep;
 
-import io.reactivex.rxjava3.subjects.p_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -161,14 +161,14 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.a_2 
                 ((SearchContext) obj).loading.onNext(Boolean.FALSE);
                 return;
             case 11:
-                ((p_2) ((s_2) obj).d).onNext(Boolean.FALSE);
+                ((Subject) ((s_2) obj).d).onNext(Boolean.FALSE);
                 return;
             case 12:
-                ((p_2) ((SubjectHolder) obj).subject).onNext(Boolean.FALSE);
+                ((Subject) ((SubjectHolder) obj).subject).onNext(Boolean.FALSE);
                 return;
             case 13:
                 RateController rateController = (RateController) obj;
-                io.reactivex.rxjava3.subjects.b_2 events = rateController.events;
+                io.reactivex.rxjava3.subjects.BehaviorSubject events = rateController.events;
                 // A subject with no value yet counts as 0.
                 long longValue = events.I() != null ? (Long) events.I() : 0L;
                 SearchContext context = rateController.settings;
@@ -179,10 +179,10 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.a_2 
                     // Disposes the previous search first so two searches never run at once.
                     GeoConverter.dispose(context.subscription);
                     RadiusSearchSupplier searchSupplier = new RadiusSearchSupplier(context, longValue);
-                    io.reactivex.rxjava3.core.a_2 search = new io.reactivex.rxjava3.internal.operators.completable.h_2(searchSupplier, 0).l(new SwitchCallback(8, context));
+                    io.reactivex.rxjava3.core.Completable search = new io.reactivex.rxjava3.internal.operators.completable.h_2(searchSupplier, 0).l(new SwitchCallback(8, context));
                     // Waits 750 ms on the context scheduler before searching, so quick changes
                     // fire only the last one.
-                    io.reactivex.rxjava3.core.a_2 delayedSearch = io.reactivex.rxjava3.core.a_2.t(750L, TimeUnit.MILLISECONDS, context.scheduler).c(search);
+                    io.reactivex.rxjava3.core.Completable delayedSearch = io.reactivex.rxjava3.core.Completable.t(750L, TimeUnit.MILLISECONDS, context.scheduler).c(search);
                     // Kind 10 clears the loading flag when the search ends.
                     context.subscription = new ActionCompletable(delayedSearch, new ActionRunnable(10, context), 1).subscribe();
                     return;

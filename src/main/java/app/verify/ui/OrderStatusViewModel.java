@@ -4,12 +4,12 @@ import app.clock.ClockProvider;
 
 import app.controller.ControllerExecutor;
 import app.controller.ControllerHost;
-import app.controller.DialogEvent;
+import ic.DialogEvent;
 
 import app.core.AppCore;
 
 import app.dialogs.ApprovalAction;
-import app.dialogs.ApprovalEvent;
+import app.messages.ApprovalEvent;
 
 import app.support.DebugMenuScreen;
 import app.support.ErrorConsumer;
@@ -46,15 +46,15 @@ import app.screen3.ScreenController;
 
 import subscriptions.SubscriptionConfig;
 
-import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Runs the delete-profile request and shows its progress or failure.
  */
 public final class OrderStatusViewModel extends DebugMenuScreen {
-    public io.reactivex.rxjava3.disposables.c_2 subscription;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
     public OrderUseCase useCase;
 
     @Override
@@ -91,12 +91,12 @@ public final class OrderStatusViewModel extends DebugMenuScreen {
         } else if (ordinal == 1 && this.subscription == null) {
             OrderUseCase orderUseCase = this.useCase;
             AppCore appCore = (AppCore) ((SubscriptionConfig) orderUseCase.subscriptionConfig).config.value;
-            v_2 request = ((MessageRegistry) appCore).getItemsList(new DeleteProfileRequest());
+            Single request = ((MessageRegistry) appCore).getItemsList(new DeleteProfileRequest());
             ActionDispatcher dispatcher = new ActionDispatcher(28, orderUseCase);
             // Progress is shown on subscribe (ProgressConsumer mode 0).
-            io.reactivex.rxjava3.core.i_2 withProgress = new MappedMaybe(request, 4, dispatcher).h(new ProgressConsumer(this, 0));
+            io.reactivex.rxjava3.core.Maybe withProgress = new MappedMaybe(request, 4, dispatcher).h(new ProgressConsumer(this, 0));
             // ActionRunnable kind 0 hides progress and clears subscription when the request ends.
-            io.reactivex.rxjava3.core.i_2 withReset = new io.reactivex.rxjava3.internal.operators.maybe.i_2(withProgress, new ActionRunnable(0, this), 1);
+            io.reactivex.rxjava3.core.Maybe withReset = new io.reactivex.rxjava3.internal.operators.maybe.i_2(withProgress, new ActionRunnable(0, this), 1);
             TaggedLogger logger = this.logger;
             Objects.requireNonNull(logger);
             // The result goes to mode 1, which shows it as a delete failure; errors are logged

@@ -26,7 +26,7 @@ public final class ProgressConsumer implements io.reactivex.rxjava3.functions.f_
             case 0:
                 // Mode 0 runs on subscribe; the disposable is ignored and only the progress flag
                 // is shown.
-                io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 controller.dispatchEventWithData(ProfileEvent.SHOW_PROGRESS, true);
                 break;
             default:

@@ -4,7 +4,7 @@ import app.callbacks.CompletionAction;
 
 import app.controller.ControllerExecutor;
 import app.controller.ControllerHost;
-import app.controller.DialogEvent;
+import ic.DialogEvent;
 
 import app.dialogs.VerifyAction;
 import app.dialogs.VerifyEvent;
@@ -76,8 +76,8 @@ public final class VerifyCodeViewModel extends DebugMenuScreen {
             if (obj == null || this.verificationCode != ((Integer) obj).intValue()) {
                 dispatchEvent(VerificationEvent.SHOW_WRONG_VERIFICATION_CODE);
             } else {
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
-                io.reactivex.rxjava3.core.a_2 verification = this.verifier.verify(this, new CodeRequestMapper(this.verifier, 1), new CodeResultMapper(this.verifier, 1));
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+                io.reactivex.rxjava3.core.Completable verification = this.verifier.verify(this, new CodeRequestMapper(this.verifier, 1), new CodeResultMapper(this.verifier, 1));
                 // The subscription is added to disposables so it is released with the screen.
                 subscriptions[0] = new ActionCompletable(verification, new CompletionAction(29, this), 1).subscribe();
                 this.disposables.addAll(subscriptions);

@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,7 +29,7 @@ import app.driver.ui2.AddressBinder
 import app.driver.ui2.LayoutChangeListener
 import app.driver.ui2.MapCameraUpdater
 import app.driver.ui2.MoneyViewBinder
-import screen.NavigateButtonBinder
+import app.driver.ui2.SosButtonBinder as NavigateButtonBinder
 import screen.NavigateButtonViews
 import app.driver.ui2.OnTheWayTimeStyler
 import app.driver.ui2.SosButtonBinder
@@ -36,7 +37,7 @@ import app.driver.ui2.InsetsPaddingListener as SwipeButtonCallback
 import app.driver.ui2.TrafficButtonBinder
 import app.driver.ui2.VisibilityViewBinder
 import screen.WaypointViewHolderCreator
-import screen.ZoomButtonReleaseAction
+import app.driver.ui2.CallbackRemover as ZoomButtonReleaseAction
 import app.ui.ToolbarActivity
 import util.ActivityUtils as ActivityHelper
 import app.waypoint.WaypointAdapter
@@ -251,7 +252,7 @@ open class DriverOnTheWayActivity : ToolbarActivity(), RideScreenContract {
 
 		warningText = TextViewBinding(this, R.id.driver_on_the_way_warning_text)
 		val navigateButtonView = findViewById<View>(R.id.driver_on_the_way_navigate_button)
-		val navigateButtonText = findViewById<View>(R.id.driver_on_the_way_navigate_button_text)
+		val navigateButtonText = findViewById<TextView>(R.id.driver_on_the_way_navigate_button_text)
 		// The binder and NavigateButtonViews below share the same text view; the view object is
 		// what onStop removes from uiHandler.
 		navigateButtonHelper = NavigateButtonBinder(

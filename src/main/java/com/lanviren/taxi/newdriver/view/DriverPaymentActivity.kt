@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view
 
 import android.os.Bundle
 import app.checkout.CheckoutModel
-import color.ColorResolver
+import colors.ColorResolver
 import app.ui.common.ShimmerEffect
 import app.driver.ui2.DriverPaymentViewFactory
 import app.ui.ToolbarActivity

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.booking.ui.ScheduledJobScreen
 import util.ActivityUtils
-import color.ColorResolver
-import driverui.AnimationEndAction
+import colors.ColorResolver
+import app.driver.ui2.TimeLineVisibilityDrawable as AnimationEndAction
 import app.driver.ui2.ActivityVisibilityBinder
 import driverui.PreDrawAction
 import app.dispatch4.ActionConsumer

@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view
 
 import android.os.Bundle
 import android.util.TypedValue
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.TaggedFunction0
 import androidx.recyclerview.widget.RecyclerView
 import util.ActivityUtils
 import settings.SettingsScreen
@@ -16,7 +16,7 @@ class DriverSettingsActivity : ToolbarActivity(), SettingsScreen {
     /**
      * Created lazily with no locking, so it must be used on the main thread only.
      */
-    private val settingsHolder by lazy(LazyThreadSafetyMode.NONE, l0_2(18, this))
+    private val settingsHolder by lazy(LazyThreadSafetyMode.NONE, TaggedFunction0(18, this))
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,81 @@
+package app.geo;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.util.TypedValue;
+import android.widget.Toast;
+
+import app.topup.strings.AppStrings;
+import app.topup.strings.LocaleStrings;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Small static helpers shared by screens: disposing subscriptions, wrapping nullable values,
+ * locale lookups and safe activity starts.
+ */
+public final class GeoConverter {
+    /** Locale tags in the order of the LocaleStrings indices. */
+    private static final List<String> LOCALE_TAGS = Arrays.asList("sq", "am", "ar", "zh", "zh_TW", "hr", "cs", "da",
+            "nl", "en", "et", "fi", "fr", "ka", "de", "el", "he_IL", "hu", "is", "id", "it", "km", "rw", "ko", "lv",
+            "lt", "mk", "ms", "mn");
+
+    private GeoConverter() {
+    }
+
+    /** The strings for a locale tag ("pt_PT" style), or null for a tag with no translation. */
+    public static AppStrings find(String tag) {
+        int index = LOCALE_TAGS.indexOf(tag);
+        return index < 0 ? null : new LocaleStrings(index);
+    }
+
+    public static void dispose(Disposable disposable) {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+    }
+
+    public static <T> Optional<T> convert(T value) {
+        return Optional.ofNullable(value);
+    }
+
+    public static <T> Maybe<T> ofNullable(T value) {
+        return value == null ? Maybe.empty() : Maybe.just(value);
+    }
+
+    public static <T> Maybe<T> toMaybe(T value) {
+        return ofNullable(value);
+    }
+
+    public static <T> Maybe<T> toMaybe(Single<T> single) {
+        return single == null ? Maybe.empty() : single.toMaybe();
+    }
+
+    public static float dpToPx(Context context, int dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /** The string resource of that name, or the name itself when the app has none. */
+    public static String localizedString(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? name : context.getString(id);
+    }
+
+    /** Starts the activity; when no activity can take the intent the error text is shown. */
+    public static boolean startActivitySafely(Context context, Intent intent, String errorText) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException | SecurityException e) {
+            Toast.makeText(context, errorText, Toast.LENGTH_LONG).show();
+            return false;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ladder;
+
+/**
+ * Marker type for the view holder of a ladder goal row.
+ */
+public interface LadderGoalBinding {
+}

@@ -1,0 +1,9 @@
+package maps.delegate;
+
+import android.os.IInterface;
+
+/**
+ * Marker type only; it declares no methods beyond IInterface.
+ */
+public interface TileOverlayDelegate extends IInterface {
+}

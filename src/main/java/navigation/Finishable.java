@@ -1,0 +1,6 @@
+package navigation;
+
+/** Something that can be closed, such as a screen. */
+public interface Finishable {
+    void finish();
+}
