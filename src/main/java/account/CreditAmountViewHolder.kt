@@ -1,6 +1,7 @@
 package account
 
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity
 import app.form2.ContextStyleBinding
 import app.style.TextStyle
@@ -23,6 +24,6 @@ internal class CreditAmountViewHolder(activity: DriverCreditInfoActivity)
         } else {
             R.color.technical_content_color
         }
-        (itemView as TextView).setTextColor(e0.g_2.b(itemView.context, textColor))
+        (view as TextView).setTextColor(ContextCompat.getColor(view.context, textColor))
     }
 }

@@ -35,7 +35,7 @@ import diskcache.CountdownTicker
 import bottombar.BottomBarBehavior
 import bottombar.TranslationUpdateListener
 import app.textfield.TextFieldAnimator
-import ud.PanelState
+import app.panel.PanelState
 import app.wallet.TopUpPresenter
 import app.screen3.DocumentFlowViewModel
 import app.screen3.ScreenController

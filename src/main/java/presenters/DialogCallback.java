@@ -10,7 +10,7 @@ import app.money.SimpleEntry;
 
 import app.request.DialogRequest;
 
-import events.DialogEvent;
+import ic.DialogEvent;
 
 import views.DialogHostView;
 
@@ -68,7 +68,7 @@ public final class DialogCallback implements BiConsumer {
                     }
                 } catch (NoSuchElementException e) {
                     String errorMessage = "Error on finishing an animation in the host "
-                            + presenter.host + " when visibility changed to " + isVisible
+                            + presenter.owner + " when visibility changed to " + isVisible
                             + " for dialog with request " + request;
                     DialogPresenter.logger.logError(errorMessage, e);
                 }

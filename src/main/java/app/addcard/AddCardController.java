@@ -109,7 +109,7 @@ import app.inject.Checks;
 
 import sb.CoreModule;
 
-import se.MonthYear;
+import app.cardform.MonthYear;
 
 import api.message.AccountErrorType;
 import api.message.ActionConsumer;

@@ -16,7 +16,7 @@ import app.holder.SupplierHolder;
 
 import app.verify.ResultMessageSupplier;
 
-import card.CardField;
+import uc.FieldError;
 import card.CardFormatter;
 
 import cardscreen.CardFormInfo;
@@ -169,7 +169,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 // Cases follow the declaration order of CardField. Cases 0 to 4 show format
                 // errors, while 5 to 14 and 16 show the shared empty-value message. Unknown
                 // ordinals return without touching any field.
-                switch (((CardField) cardScreenAction.value).ordinal()) {
+                switch (((FieldError) cardScreenAction.value).ordinal()) {
                     case 0:
                         field = cardViewModel.cardsList;
                         error = getLazyDetails().getNumber();

@@ -1,6 +1,6 @@
 package app.cardform;
 
-import text.TextFormatter;
+import card.CardFormatter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -37,7 +37,7 @@ public final class ResultConsumer implements Consumer {
                 Optional optional = (Optional) obj;
                 CardViewModel cardViewModel = (CardViewModel) addCreditCardPresenter.screen;
                 cardViewModel.displayTextField.setSecondary(null);
-                cardViewModel.displayTextField.setPrimary(TextFormatter.toDisplayText((String) optional.orElse(null)));
+                cardViewModel.displayTextField.setPrimary(CardFormatter.format((String) optional.orElse(null)));
                 return;
             case 1:
                 Optional optional2 = (Optional) obj;
@@ -45,7 +45,7 @@ public final class ResultConsumer implements Consumer {
                 // Card type detection starts only from 12 characters; shorter or absent input
                 // leaves maxLength as it was.
                 if (str != null && str.length() >= 12) {
-                    HashMap patterns = CardPatterns.patterns;
+                    HashMap patterns = CardPatterns.PATTERNS;
                     String trimmed = str.trim();
                     Iterator iterator = patterns.entrySet().iterator();
                     CardType2 detected;
@@ -101,7 +101,7 @@ public final class ResultConsumer implements Consumer {
                 Optional optional3 = (Optional) obj;
                 CardViewModel cardViewModel3 = (CardViewModel) addCreditCardPresenter.screen;
                 cardViewModel3.displayValueField.setSecondary(null);
-                cardViewModel3.displayValueField.setPrimary(TextFormatter.toDisplayValue((String) optional3.orElse(null)));
+                cardViewModel3.displayValueField.setPrimary(CardFormatter.placeholder((String) optional3.orElse(null)));
                 return;
             default:
                 // Only the toggle field's secondary value is cleared; the value passed in is not

@@ -6,7 +6,7 @@ import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 
 import app.transactions.JobListItem;
-import app.transactions.RecentJobsView;
+import jobs.RecentJobsContract;
 
 import paymentstatus.PaymentStatusView;
 
@@ -127,13 +127,13 @@ public final class ActivityFieldExtractor implements java.util.function.Function
             case 14:
                 return ((DriverPaymentStatusActivity) ((PaymentStatusView) obj)).statusItem6;
             case 15:
-                return ((DriverRecentJobsActivity) ((RecentJobsView) obj)).lazyItem1.getValue();
+                return ((DriverRecentJobsActivity) ((RecentJobsContract) obj)).lazyItem1.getValue();
             case 16:
-                return ((DriverRecentJobsActivity) ((RecentJobsView) obj)).lazyItem2.getValue();
+                return ((DriverRecentJobsActivity) ((RecentJobsContract) obj)).lazyItem2.getValue();
             case 17:
-                return ((DriverRecentJobsActivity) ((RecentJobsView) obj)).lazyItem3.getValue();
+                return ((DriverRecentJobsActivity) ((RecentJobsContract) obj)).lazyItem3.getValue();
             case 18:
-                return ((DriverRecentJobsActivity) ((RecentJobsView) obj)).lazyItem4.getValue();
+                return ((DriverRecentJobsActivity) ((RecentJobsContract) obj)).lazyItem4.getValue();
             case 19:
                 return ((JobListItem) obj).value;
             case 20:

@@ -36,7 +36,7 @@ import app.log.CompositeCallback;
 import app.ride2.PairCombiner;
 import app.mapping2.ActivityStarter;
 import app.util.DriverKindMapper;
-import app.extras.ExtraItem;
+import app.money.SimpleEntry;
 import app.view.ViewEvent;
 import app.screen.ScreenArgs;
 import viewutils.TripFormatter;
@@ -261,7 +261,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 }
                 // Extras must be non-null, there is no guard; each key is taken as a payment
                 // method and each value as money.
-                for(final ExtraItem extra: (List<ExtraItem>) orderDetails.extras) {
+                for(final SimpleEntry extra: (List<SimpleEntry>) orderDetails.extras) {
                     list.add(new DriverBubbleOfferInfo(
                         ActivityStarter.getLabelForType((PaymentMethod)extra.key, sprov),
                         getMoneyFormatter().format((Money)extra.value)));

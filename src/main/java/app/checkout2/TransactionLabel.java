@@ -10,17 +10,17 @@ import api.message.CardType;
  */
 public final class TransactionLabel {
 
-  public final CardAccount transaction;
+  public final CardAccount account;
 
-  public TransactionLabel (CardAccount transaction) {
-    this.transaction = transaction;
+  public TransactionLabel (CardAccount account) {
+    this.account = account;
   }
 
   /**
    * Returns e.g. "04/27" from month "04" and year "27"; null unless both parts have text.
    */
   public final String getEndpoint () {
-    final CardAccount data = this.transaction;
+    final CardAccount data = this.account;
     final String start = data.expireMonth;
     final String end = data.expireYear;
     final String text;
@@ -33,7 +33,7 @@ public final class TransactionLabel {
 
   public final String getLabel () {
     final StringBuilder sb = new StringBuilder();
-    final CardAccount data = this.transaction;
+    final CardAccount data = this.account;
     final CardType type = data.type;
     final String prefix;
     if (type != null)
@@ -57,7 +57,7 @@ public final class TransactionLabel {
     // Equal by account id only, so hashCode uses the id as well; a null id throws.
     final boolean same;
     if (other instanceof TransactionLabel)
-      same = ((TransactionLabel) other).transaction.id.equals(this.transaction.id);
+      same = ((TransactionLabel) other).account.id.equals(this.account.id);
     else
       same = super.equals(other);
     return same;
@@ -67,6 +67,6 @@ public final class TransactionLabel {
    * @return hash of the wrapped account's id.
    */
   @Override public final int hashCode () {
-    return this.transaction.id.hashCode();
+    return this.account.id.hashCode();
   }
 }

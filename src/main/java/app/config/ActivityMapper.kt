@@ -9,8 +9,7 @@ import app.device.NamedItem
 import appupdate.UpdatePriority
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.single.d_2
-import io.reactivex.rxjava3.internal.operators.single.e_2
+import io.reactivex.rxjava3.core.Single
 import v4.ActivityCall
 
 class ActivityMapper(
@@ -32,7 +31,7 @@ class ActivityMapper(
                 val driverInfo = first as DriverBubbleOfferInfo
                 val name = second as String
                 val call = ActivityCall(driverInfo, name, activity, 9)
-                val single = d_2(0, call)
+                val single = Single.create(call)
                 return single
             }
             1 -> {
@@ -42,7 +41,7 @@ class ActivityMapper(
                 val supplier = AppUpdateSupplier(connector, activity, required)
                 // The supplier runs only when this deferred single is subscribed, not when the
                 // mapper is applied.
-                val deferred = e_2(supplier, 0)
+                val deferred = Single.defer(supplier)
                 return deferred
             }
             else -> {

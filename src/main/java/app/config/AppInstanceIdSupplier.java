@@ -58,6 +58,6 @@ public final class AppInstanceIdSupplier implements Supplier {
             task = TaskUtils.failed(e);
         }
         TaskObservable taskObservable = new TaskObservable(task);
-        return new io.reactivex.rxjava3.internal.operators.maybe.e_2(0, taskObservable);
+        return io.reactivex.rxjava3.core.Maybe.create(taskObservable);
     }
 }

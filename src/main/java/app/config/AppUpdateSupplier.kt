@@ -8,7 +8,6 @@ import app.touch.TaskObservable
 import contexts.ContextBinding
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
-import io.reactivex.rxjava3.internal.operators.single.i_2
 import tasks.ConcreteTask
 import tasks.TaskSource
 import taskutil.TaskRunner
@@ -75,10 +74,10 @@ class AppUpdateSupplier(
         val taskObservable = TaskObservable(task)
         val single = Single.create(taskObservable)
         val mapper = AppUpdateMapper(manager, force, current)
-        val mapped = i_2(single, mapper, 0)
+        val mapped = single.flatMap(mapper)
         val fallback = l_2(2, connector)
         // Errors from the info request or the mapping are routed to the connector's fallback.
-        val result = i_2(mapped, fallback, 1)
+        val result = mapped.map(fallback)
         return result
     }
 }

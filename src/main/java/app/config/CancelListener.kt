@@ -13,7 +13,7 @@ class CancelListener(
     override fun cancel() {
         val subscription = owner.subscription
         if (subscription != null) {
-            subscription.b()
+            subscription.dispose()
         }
     }
 }

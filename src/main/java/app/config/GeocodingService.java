@@ -37,17 +37,15 @@ public final class GeocodingService implements LocationSource {
         if (!Geocoder.isPresent()) {
             return io.reactivex.rxjava3.core.Maybe.error(new Exception("No android platform geocoder present."));
         }
-        io.reactivex.rxjava3.internal.operators.maybe.f_2 source = new io.reactivex.rxjava3.internal.operators.maybe.f_2(new MultiCaseSupplier(this, 6, pointModel), 0);
-        io.reactivex.rxjava3.internal.operators.maybe.o withAction = new io.reactivex.rxjava3.internal.operators.maybe.o(source, new ActionDispatcher(24, this), 1);
-        io.reactivex.rxjava3.internal.operators.maybe.o mapped = new io.reactivex.rxjava3.internal.operators.maybe.o(withAction, new MappingFunction(23), 2);
+        io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.core.Maybe.defer(new MultiCaseSupplier(this, 6, pointModel))
+                .map(new ActionDispatcher(24, this)).onErrorResumeNext(new MappingFunction(23));
         // The lookup runs on the shared secondary scheduler, which must already be set.
         SchedulerImpl secondaryService = ServiceHolder.secondaryService;
         Objects.requireNonNull(secondaryService, "scheduler is null");
-        io.reactivex.rxjava3.internal.operators.maybe.c_2 wrapped = new io.reactivex.rxjava3.internal.operators.maybe.c_2(
-                new io.reactivex.rxjava3.internal.operators.maybe.y_2(mapped, secondaryService, 0));
+        io.reactivex.rxjava3.core.Maybe wrapped = mapped.subscribeOn(secondaryService).hide();
         // Results are delivered on a second scheduler, separate from the one doing the lookup.
-        io.reactivex.rxjava3.core.Scheduler resultScheduler = io.reactivex.rxjava3.schedulers.e_2.b;
+        io.reactivex.rxjava3.core.Scheduler resultScheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
         Objects.requireNonNull(resultScheduler, "scheduler is null");
-        return new io.reactivex.rxjava3.internal.operators.maybe.y_2(wrapped, resultScheduler, 1);
+        return wrapped.observeOn(resultScheduler);
     }
 }

@@ -16,8 +16,6 @@ import app.log.CompositeCallback;
 import app.storage.KeyValueStorage;
 import app.theme2.PermanentStorageUtils;
 
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
-import io.reactivex.rxjava3.internal.operators.observable.z1_2;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -34,7 +32,7 @@ public final class PermissionManager extends PermissionRequester {
     public io.reactivex.rxjava3.core.Observable locationSource;
     // Requests already sent to the activity, so the same one is not asked twice
     public final LinkedList<PendingPermissionRequest> pendingRequests = new LinkedList<>();
-    public final io.reactivex.rxjava3.subjects.d_2 locationReadySubject = new io.reactivex.rxjava3.subjects.d_2();
+    public final io.reactivex.rxjava3.subjects.CompletableSubject locationReadySubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
     public final KeyValueStorage preferences;
 
     public PermissionManager(Context context, KeyValueStorage storage) {
@@ -144,8 +142,7 @@ public final class PermissionManager extends PermissionRequester {
             this.preferences.putString("requestedPermissions", new JsonMap(map).toString());
             // With no activity yet, the request waits for the first matching event and then runs.
             if (this.activity == null) {
-                y_2 filtered = new y_2(this.locationSource, new CompositeCallback(1), 0);
-                new z1_2(filtered).subscribe(new PermissionCallback(this, permissionName, requestCode, consumer));
+                this.locationSource.filter(new CompositeCallback(1)).firstElement().subscribe(new PermissionCallback(this, permissionName, requestCode, consumer));
                 return;
             }
             enqueueRequest(permissionName, requestCode, consumer);

@@ -8,18 +8,13 @@ import firebase.ServiceLimitException
 import handlers.ValueAction
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.internal.disposables.a_2
-import io.reactivex.rxjava3.internal.disposables.b_2
-import io.reactivex.rxjava3.internal.operators.single.c_2
-import io.reactivex.rxjava3.internal.operators.single.e_2
-import io.reactivex.rxjava3.internal.operators.single.i_2
+import io.reactivex.rxjava3.core.Single
 import lambdas.ActionCase
 import lambdas.SupplierCase
 import phoneauth.AuthCredential
 import phoneauth.CredentialsException
 import phoneauth.VerificationCallbacks
 import phoneauth.VerificationToken
-import rxops.SingleStage
 
 class PhoneAuthEmitter(
     val firebaseAuth: FirebaseAuth,
@@ -33,8 +28,7 @@ class PhoneAuthEmitter(
      */
     init {
         val listener = CancelListener(this)
-        val singleEmitter = emitter as c_2<*>
-        b_2.j(singleEmitter, a_2(listener))
+        emitter.setCancellable(listener)
     }
 
     override fun onVerificationIdReceived(verificationId: String, token: VerificationToken) {
@@ -44,11 +38,11 @@ class PhoneAuthEmitter(
     override fun onCredentialReceived(credential: AuthCredential) {
         val auth = firebaseAuth
         val supplier = SupplierCase(5, auth)
-        val deferred = e_2(supplier, 0)
+        val deferred = Single.defer(supplier)
         val mapper = SwitchFunction.WRAP_STRING
-        val mapped = i_2(deferred, mapper, 1)
+        val mapped = deferred.map(mapper)
         val action = ActionCase(25, this)
-        val stage = SingleStage(mapped, action, 2)
+        val stage = mapped.doFinally(action)
         val onSuccess = ResultConsumer(this, 0)
         val onError = ResultConsumer(this, 1)
         val disposable = stage.subscribe(onSuccess, onError)
@@ -76,7 +70,7 @@ class PhoneAuthEmitter(
     fun emit(function: (SingleEmitter<*>) -> Any?) {
         val current = emitter
         // Skips emission once the emitter is disposed, so late callbacks after cancel are dropped.
-        if (!(current as c_2<*>).i()) {
+        if (!current.isDisposed) {
             function.invoke(current)
         }
     }

@@ -4,7 +4,6 @@ import android.app.Activity
 import appupdate.UpdateErrors
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
-import reactive.ObservableToMaybe
 
 internal class PlayStoreLauncher : UpdateErrors {
 
@@ -15,10 +14,10 @@ internal class PlayStoreLauncher : UpdateErrors {
      * blank.
      */
     fun openPlayStore(url: String?): Completable {
-        val activities = io.reactivex.rxjava3.internal.operators.observable.w_2(foregroundActivityObservable)
-        val activityMaybe = ObservableToMaybe(activities, 2, ForegroundActivityCondition.INSTANCE)
-        return io.reactivex.rxjava3.internal.operators.maybe.o(activityMaybe, ForegroundActivitySelector.INSTANCE, 1)
-            .i(StorePageOpener(this, url))
+        val activities = (foregroundActivityObservable as Observable<Any?>).firstOrError()
+        val activityMaybe = activities.filter(ForegroundActivityCondition)
+        return activityMaybe.map(ForegroundActivitySelector)
+            .doOnSuccess(StorePageOpener(this, url))
             .ignoreElement()
     }
 

@@ -16,7 +16,6 @@ import executors.ImmediateExecutor
 import fetching.FetchContinuation
 import firebase.AppRegistry
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.internal.operators.single.i_2
 import org.json.JSONException
 import remoteconfig.ConfigComponent
 import remoteconfig.ConfigContinuation
@@ -150,7 +149,7 @@ class RemoteConfigRepository(
         val taskObservable = TaskObservable(activated)
         val single = Single.create(taskObservable)
         val fallback = l_2(1, this)
-        val result = i_2(single, fallback, 2)
+        val result = single.onErrorResumeNext(fallback)
         return result
     }
 

@@ -10,13 +10,13 @@ import app.rx.SingleTransform
 import app.tasks.PendingTask
 import app.values.StringHolder
 import java.util.Optional
-import io.reactivex.rxjava3.functions.h_2
+import io.reactivex.rxjava3.functions.Function
 
 /**
  * One class serves as many Rx functions, picked by kind; the shared instances sit in the companion
  * object.
  */
-internal class SwitchFunction(private val kind: Int) : h_2<Any?, Any?> {
+internal class SwitchFunction(private val kind: Int) : Function<Any?, Any?> {
 
     fun unwrapActivity(optional: Optional<*>): Activity {
         return optional.get() as Activity
@@ -43,7 +43,7 @@ internal class SwitchFunction(private val kind: Int) : h_2<Any?, Any?> {
             4/*UNWRAP_ACTIVITY_NAMED*/ -> unwrapActivity(t as Optional<*>)
             5/*COMPLETABLE_FROM_TASK*/ -> {
                 val s = TaskObservable(t as PendingTask)
-                io.reactivex.rxjava3.internal.operators.completable.g_2(0, s)
+                io.reactivex.rxjava3.core.Completable.create(s)
             }
             6/*WRAP_STRING*/ -> StringPair(null, t as String)
             // Any Boolean, true or false, maps to an Optional holding true; the cast only checks

@@ -5,9 +5,9 @@ import app.screen.events.ContactsEvent
 import java.util.function.Consumer
 import util.IntentHelper
 
-class ContactActionConsumer(val contact: ContactsEvent, val action: Int) : Consumer<GetInTouchView> {
+class ContactActionConsumer(val contact: ContactsEvent, val action: Int) : Consumer<GetInTouchScreen> {
 
-    override fun accept(t: GetInTouchView) {
+    override fun accept(t: GetInTouchScreen) {
         when (action) {
             // Action 0 opens the payload as a URL and any other value dials it as a phone number,
             // and the payload must be a String in both cases.

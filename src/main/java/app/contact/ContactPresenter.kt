@@ -32,7 +32,7 @@ import app.screen.events.ProfileSelectAction
 import app.screen.events.ProfileSelectEvent
 import filters.CardItemPredicate
 import app.util.holder.StringUtils
-import iconset.IconProvider
+import app.icons.IconRegistry
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.operators.observable.o
 import io.reactivex.rxjava3.internal.operators.observable.u0_2
@@ -78,7 +78,7 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
             }
             2 -> {
                 val delegate = delegate as CardFormPresenter
-                delegate.primaryCommand.setIcon((icons as IconProvider).getIcon("ARROW_LEFT"))
+                delegate.primaryCommand.setIcon((icons as IconRegistry).getIcon("ARROW_LEFT"))
                 delegate.primaryCommand.setTitle(getSettings().toolbarBack())
                 delegate.secondaryCommand.setText(getSettings().addCardTitle())
                 delegate.primaryState.setText(getSettings().cardsTitle())
@@ -87,7 +87,7 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
             }
             3 -> {
                 val delegate = delegate as BookingView
-                delegate.primaryCommand.setIcon((icons as IconProvider).getIcon("ARROW_LEFT"))
+                delegate.primaryCommand.setIcon((icons as IconRegistry).getIcon("ARROW_LEFT"))
                 delegate.primaryCommand.setTitle(getSettings().toolbarBack())
                 delegate.secondaryCommand.setText(getSettings().addCardTitle())
                 delegate.headerView.setText(getSettings().savedCardsTitle())
@@ -96,7 +96,7 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
             }
             else -> {
                 val delegate = this.delegate as ScreenBase
-                delegate.primaryCommand.setIcon((icons as IconProvider).getIcon("ARROW_LEFT"))
+                delegate.primaryCommand.setIcon((icons as IconRegistry).getIcon("ARROW_LEFT"))
                 delegate.primaryCommand.setTitle(getSettings().toolbarBack())
                 // Both contact lists get the same handler class, and the 0 or 1 passed in tells it
                 // which list fired.

@@ -81,7 +81,7 @@ Function {
                         && ((DeviceStatusMonitor) logManager.settings).isNetworkConnected()
                         && !logManager.uploading.booleanValue()
                         ? Observable.just((String) logManager.keyList.getFirst())
-                        : io.reactivex.rxjava3.internal.operators.observable.x_2.t;
+                        : Observable.empty();
             }
             // Uploads one stored log by key; the key's count entry is cleared first through the
             // consumer below.
@@ -140,10 +140,9 @@ Function {
             case 2: {
                 JsonMap jsonMap = (JsonMap) object;
                 PendingLogsSupplier supplier = new PendingLogsSupplier(logManager);
-                io.reactivex.rxjava3.internal.operators.single.d_2 source = new io.reactivex.rxjava3.internal.operators.single.d_2(0,
-                        supplier);
+                io.reactivex.rxjava3.core.Single source = io.reactivex.rxjava3.core.Single.create(supplier);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(14, jsonMap);
-                return new io.reactivex.rxjava3.internal.operators.single.i_2(source, actionDispatcher, 1);
+                return source.map(actionDispatcher);
             }
             default:
                 return logManager.uploadLog((String) object);

@@ -98,7 +98,7 @@ public final class LogManager {
         disposableArr[0] = Endpoints.subject.subscribe(new DispatchingCallback(this, 0));
         io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = ((DeviceStatusMonitor) settings).stateSubject;
         FunctionHandler stateHandler = new FunctionHandler(17);
-        disposableArr[1] = new io.reactivex.rxjava3.internal.operators.observable.y_2(stateSubject, stateHandler, 0).subscribe(new DispatchingCallback(this, 1));
+        disposableArr[1] = stateSubject.filter(stateHandler).subscribe(new DispatchingCallback(this, 1));
         disposables.addAll(disposableArr);
         // The console writer is added only when the preference parses as true; a missing value
         // counts as false.
@@ -113,13 +113,13 @@ public final class LogManager {
      */
     public final Single saveLog(String str, String str2, Throwable th) {
         LogRecordCallable recordCallable = new LogRecordCallable(str, str2, th);
-        io.reactivex.rxjava3.internal.operators.single.d_2 recordSingle = new io.reactivex.rxjava3.internal.operators.single.d_2(1, recordCallable);
+        Single recordSingle = Single.fromCallable(recordCallable);
         DispatchingCallback dispatchingCallback = new DispatchingCallback(this, 2);
-        io.reactivex.rxjava3.internal.operators.single.i_2 chained = new io.reactivex.rxjava3.internal.operators.single.i_2(recordSingle, dispatchingCallback, 0);
+        Single chained = recordSingle.flatMap(dispatchingCallback);
         MappingFunction mappingFunction = new MappingFunction(19);
-        io.reactivex.rxjava3.internal.operators.single.i_2 chained2 = new io.reactivex.rxjava3.internal.operators.single.i_2(chained, mappingFunction, 1);
+        Single chained2 = chained.map(mappingFunction);
         SwitchingCallback switchingCallback = new SwitchingCallback(this, 4, th);
-        return new io.reactivex.rxjava3.internal.operators.single.i_2(chained2, switchingCallback, 2);
+        return chained2.onErrorResumeNext(switchingCallback);
     }
 
     /**
@@ -149,11 +149,11 @@ public final class LogManager {
             String str = this.sessionId + this.suffix;
             HttpPoster httpPoster = (HttpPoster) this.remoteSender;
             UploadRequest uploadRequest = new UploadRequest(httpPoster, uuid, this.callbacks, str);
-            Single single = new io.reactivex.rxjava3.internal.operators.single.d_2(0, uploadRequest).r(httpPoster.mainScheduler);
+            Single single = Single.create(uploadRequest).subscribeOn(httpPoster.mainScheduler);
             Scheduler scheduler = httpPoster.ioScheduler;
             // Fails fast with a clear message if the sender has no io scheduler.
             Objects.requireNonNull(scheduler, "scheduler is null");
-            result = new io.reactivex.rxjava3.internal.operators.single.m_2(single, scheduler, 0).m();
+            result = single.observeOn(scheduler).ignoreElement();
         } else {
             result = io.reactivex.rxjava3.core.Completable.complete();
         }
@@ -164,12 +164,10 @@ public final class LogManager {
      * Fire-and-forget: the chain is subscribed here and its disposable is not kept.
      */
     public final void sendPendingLogs() {
-        Observable pending = Observable.just(Singleton.INSTANCE).q(new DispatchingCallback(this, 0));
+        Observable pending = Observable.just(Singleton.INSTANCE).flatMap(new DispatchingCallback(this, 0));
         DispatchingCallback dispatchingCallback = new DispatchingCallback(this, 1);
         io.reactivex.rxjava3.core.Completable mapped = pending.flatMapCompletable(dispatchingCallback);
         LogStreamSource logStreamSource = new LogStreamSource(this);
-        io.reactivex.rxjava3.internal.operators.completable.v_2 completable = new io.reactivex.rxjava3.internal.operators.completable.v_2(mapped);
-        io.reactivex.rxjava3.internal.operators.flowable.k_2 chained = new io.reactivex.rxjava3.internal.operators.flowable.k_2(completable, logStreamSource, 1);
-        new io.reactivex.rxjava3.internal.operators.completable.g_2(3, chained).p().subscribe();
+        mapped.andThen(Single.create(logStreamSource)).ignoreElement().onErrorComplete().subscribe();
     }
 }

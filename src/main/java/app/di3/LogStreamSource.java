@@ -6,7 +6,7 @@ import app.device.DeviceStatusMonitor;
  * Bridges the status feed of the manager's settings into an emitter, so each subscription
  * registers a fresh consumer.
  */
-public final class LogStreamSource implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
+public final class LogStreamSource implements io.reactivex.rxjava3.core.SingleOnSubscribe {
     public final LogManager manager;
 
     public LogStreamSource(LogManager manager) {
@@ -14,7 +14,7 @@ public final class LogStreamSource implements io.reactivex.rxjava3.core.Observab
     }
 
     @Override
-    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.SingleEmitter emitter) {
         LogManager manager = this.manager;
         SwitchConsumer consumer = new SwitchConsumer(manager, 1, emitter);
         ((DeviceStatusMonitor) manager.settings).subscribeStatus(consumer);

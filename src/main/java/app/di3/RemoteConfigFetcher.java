@@ -58,11 +58,10 @@ public final class RemoteConfigFetcher {
                     if (fetch == null) {
                         Single single = remoteConfigWrapper.flushPending();
                         ActionDispatcher actionDispatcher = new ActionDispatcher(16, this);
-                        Completable completable = new io.reactivex.rxjava3.internal.operators.single.f_2(single,
-                                actionDispatcher, 2).m();
+                        Completable completable = single.doAfterSuccess(actionDispatcher).ignoreElement();
                         ActionRunnable actionRunnable = new ActionRunnable(15, this);
                         CompletableTap completableTap = new CompletableTap(completable, actionRunnable, 0);
-                        fetch = new io.reactivex.rxjava3.internal.operators.completable.c_2(completableTap);
+                        fetch = completableTap.cache();
                         this.cachedFetch = fetch;
                     }
                 }
@@ -71,7 +70,7 @@ public final class RemoteConfigFetcher {
                 fetch = io.reactivex.rxjava3.core.Completable.complete();
             }
             // Emits the wrapper after the fetch, or the skip, completes.
-            result = new io.reactivex.rxjava3.internal.operators.completable.w_2(fetch, null, remoteConfigWrapper, 0).s();
+            result = fetch.toSingleDefault(remoteConfigWrapper).toMaybe();
         }
         return result;
     }

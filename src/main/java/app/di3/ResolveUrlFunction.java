@@ -38,21 +38,19 @@ public final class ResolveUrlFunction implements Function {
             case 0: {
                 PreferenceStore preferences;
                 ResultSupplier resultSupplier = new ResultSupplier(2, preferences = urlListProvider.preferences);
-                io.reactivex.rxjava3.internal.operators.maybe.f_2 source = new io.reactivex.rxjava3.internal.operators.maybe.f_2(resultSupplier,
-                        0);
+                Maybe source = Maybe.defer(resultSupplier);
                 ResolveUrlFunction parse = new ResolveUrlFunction(urlListProvider, 3);
                 // Any error, or no value, ends with the empty url array instead of failing.
-                return new io.reactivex.rxjava3.internal.operators.maybe.o(source, parse, 0).g(new ActionDispatcher(17, preferences)).p(errorFilter)
-                        .c(UrlListProvider.EMPTY_URLS);
+                return source.flatMap(parse).doOnError(new ActionDispatcher(17, preferences)).onErrorComplete(errorFilter)
+                        .defaultIfEmpty(UrlListProvider.EMPTY_URLS);
             }
             case 1: {
                 // Empties when no fetch is due, so the defaults below apply.
                 Maybe fetch = urlListProvider.fetcher.fetchIfNeeded();
                 MappingFunction mappingFunction = new MappingFunction(21);
-                Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.o(fetch, mappingFunction, 0)
-                        .g(new CompositeCallback(3));
+                Maybe mapped = fetch.flatMap(mappingFunction).doOnError(new CompositeCallback(3));
                 ResolveUrlFunction parse = new ResolveUrlFunction(urlListProvider, 2);
-                return new io.reactivex.rxjava3.internal.operators.maybe.o(mapped, parse, 0).p(errorFilter).c(UrlListProvider.EMPTY_URLS);
+                return mapped.flatMap(parse).onErrorComplete(errorFilter).defaultIfEmpty(UrlListProvider.EMPTY_URLS);
             }
             case 2: {
                 String string2 = (String) object;

@@ -74,13 +74,13 @@ class ServiceSupplier(
             }
 
             4 -> {
-                io.reactivex.rxjava3.internal.operators.single.d_2(0, CompositeCallback(9))
+                io.reactivex.rxjava3.core.Single.create(CompositeCallback(9))
             }
 
             5 -> {
                 HttpPoster(
                     ServiceHolder.secondaryService,
-                    io.reactivex.rxjava3.schedulers.e_2.b
+                    io.reactivex.rxjava3.schedulers.Schedulers.io()
                 )
             }
 

@@ -100,7 +100,7 @@ class SwitchConsumer(
                 // BUNDLE and TAXI_LOG are written last and always win.
                 properties["BUNDLE"] = logManager.bundle
                 properties["TAXI_LOG"] = logManager.taxiLog.toString()
-                (argument as io.reactivex.rxjava3.internal.operators.single.c_2<Any?>).d(properties)
+                (argument as io.reactivex.rxjava3.core.SingleEmitter<Any?>).onSuccess(properties)
             }
 
             2 -> {

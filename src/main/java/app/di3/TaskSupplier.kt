@@ -6,7 +6,7 @@ import app.money.SimpleEntry
 import app.touch.TaskObservable
 import app.util.holder.StringUtils
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.functions.j_2
+import io.reactivex.rxjava3.functions.Supplier
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.regex.Pattern
@@ -14,7 +14,7 @@ import java.util.regex.Pattern
 /**
  * The mode is fixed by the constructor: 0 for log-key registration, 1 for sign-in.
  */
-class TaskSupplier : j_2<Any> {
+class TaskSupplier : Supplier<Any> {
     @JvmField
     val mode: Int
 
@@ -105,7 +105,7 @@ class TaskSupplier : j_2<Any> {
                 val task = authConfig.auth.a(credential)
                 val single = Single.create(TaskObservable(task))
                 val mapper = androidx.fragment.app.l_2(0, authConfig)
-                return io.reactivex.rxjava3.internal.operators.single.i_2(single, mapper, 0)
+                return single.flatMap(mapper)
             }
         }
     }

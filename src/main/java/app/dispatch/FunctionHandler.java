@@ -17,7 +17,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.observable.x_2;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -170,14 +169,14 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 {
                     ArrayList entries = ((EntryList) object).entries;
                     // A null entry list gives an empty Observable.
-                    return entries != null ? Observable.fromIterable(entries) : x_2.t;
+                    return entries != null ? Observable.fromIterable(entries) : Observable.empty();
                 }
             case 15:
                 return (Optional) object;
             case 16:
-                return ((Single) object).s();
+                return ((Single) object).toMaybe();
             case 17:
-                return ((Single) object).s();
+                return ((Single) object).toMaybe();
             case 18:
                 {
                     Singleton signal = (Singleton) object;

@@ -22,7 +22,6 @@ import app.messages2.DriverDetails;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -147,18 +146,16 @@ public final class OrderManager extends BaseConnectionManager implements OrderSe
         OrderStore orderRepo = (OrderStore) ((SubjectHolder) this.orderRepositoryHolder.get()).components.orderStore;
         orderRepo.getClass();
         OrderLookup findOrder = new OrderLookup(orderRepo, 8, orderId);
-        io.reactivex.rxjava3.internal.operators.maybe.f_2 orderMaybe = new io.reactivex.rxjava3.internal.operators.maybe.f_2(findOrder,
-                0);
+        io.reactivex.rxjava3.core.Maybe orderMaybe = io.reactivex.rxjava3.core.Maybe.defer(findOrder);
         // The order is read from the store; if it is missing, the Single fails with this error
         // naming the order and the target status. Otherwise the order is saved and then the status
         // request is built and sent.
         Throwable error = new Throwable("Updated order is null, orderId = " + orderId + ", status = " + (OrderStatus) statusGate.status);
-        c0_2 requireOrder = new c0_2(orderMaybe, 0, Single.error(error));
+        Single requireOrder = orderMaybe.switchIfEmpty(Single.error(error));
         SaveOrderFunction saveOrderAction = new SaveOrderFunction(this, orderId, statusGate, 2);
-        io.reactivex.rxjava3.internal.operators.single.f_2 saveOrder = new io.reactivex.rxjava3.internal.operators.single.f_2(requireOrder,
-                saveOrderAction, 0);
+        Single saveOrder = requireOrder.doOnSuccess(saveOrderAction);
         OrderUpdateFunction applyUpdate = new OrderUpdateFunction(this, statusGate, orderId, passengerLocation, 0);
-        return new io.reactivex.rxjava3.internal.operators.single.i_2(saveOrder, applyUpdate, 0);
+        return saveOrder.flatMap(applyUpdate);
     }
 
     public final List copyLocalOrders() {
@@ -190,7 +187,7 @@ public final class OrderManager extends BaseConnectionManager implements OrderSe
     }
 
     public final Observable observeDriverStatus() {
-        return this.driverStatusSubject.l();
+        return this.driverStatusSubject.distinctUntilChanged();
     }
 
     public final ComponentHolder getLazyJobChannel() {

@@ -9,8 +9,6 @@ import app.support.SwitchingCallback;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.w_2;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Objects;
@@ -150,21 +148,19 @@ public final class OrderUpdateFunction implements Function {
                 // Bottom bar content passes three filters in turn: the tracker's own check, a
                 // match on this session's order id, and a stateless filter. Only the first
                 // matching item is then taken as a Single.
-                y_2 filteredContent = new y_2(bottomBarContentSubjectObservable, bottomBarContentFilter, 0);
+                Observable filteredContent = bottomBarContentSubjectObservable.filter(bottomBarContentFilter);
                 OrderIdPredicate orderIdFilter = new OrderIdPredicate(trackedOrderId, 3);
-                y_2 orderContent = new y_2(filteredContent, orderIdFilter, 0);
+                Observable orderContent = filteredContent.filter(orderIdFilter);
                 StatelessOperator contentFilter = new StatelessOperator(14);
-                Observable trackedContent = new y_2(orderContent, contentFilter, 0).o(new TrackerCallback(tracker, 4));
-                w_2 firstContent = new w_2(trackedContent);
-                Single orderSingle = new io.reactivex.rxjava3.internal.operators.single.b_2(firstContent);
+                Observable trackedContent = orderContent.filter(contentFilter).doOnNext(new TrackerCallback(tracker, 4));
+                Single orderSingle = trackedContent.firstOrError().cache();
                 StatelessOperator orderIdMapper = new StatelessOperator(13);
                 orderIdSubject.getClass();
-                y_2 mappedOrderIds = new y_2(orderIdSubject, orderIdMapper, 0);
+                Observable mappedOrderIds = orderIdSubject.filter(orderIdMapper);
                 Observable orderObservable = orderSingle.toObservable();
                 // Same message as RxJava's own null check for the merge partner.
                 Objects.requireNonNull(orderObservable, "other is null");
-                io.reactivex.rxjava3.internal.operators.observable.t0_2 mergedUpdates = new io.reactivex.rxjava3.internal.operators.observable.t0_2(mappedOrderIds,
-                        orderObservable, 2);
+                Observable mergedUpdates = mappedOrderIds.takeUntil(orderObservable);
                 LocationStats stats = new LocationStats(trackedOrderId);
                 Integer standbyBucket = StandbyBucketReader.read(((DeviceInfo) creditInfoHolder).usageStats);
                 String standbyBucketText;
@@ -183,10 +179,10 @@ public final class OrderUpdateFunction implements Function {
                 // location stats are ready; the finishing callback then runs with the tracked
                 // session.
                 Single combined = Single.zip(orderSingle,
-                        new io.reactivex.rxjava3.internal.operators.completable.w_2(mergedUpdates, stats, statsAccumulator),
+                        mergedUpdates.reduce(stats, statsAccumulator),
                         new ResultCombiner(4, tracker));
                 SwitchingCallback finishTracking = new SwitchingCallback(tracker, 11, trackedSession);
-                return new io.reactivex.rxjava3.internal.operators.single.f_2(combined, finishTracking, 0);
+                return combined.doOnSuccess(finishTracking);
         }
     }
 }

@@ -133,7 +133,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.x_2;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -775,20 +774,15 @@ public final class ActionDispatcher implements Consumer, Function {
                     Maybe idMaybe = Helpers.maybeOf(installationId);
                     UiFunction idFunction = new UiFunction(14);
                     idMaybe.getClass();
-                    io.reactivex.rxjava3.internal.operators.maybe.o firstStep = new io.reactivex.rxjava3.internal.operators.maybe.o(idMaybe,
-                            idFunction, 1);
+                    Maybe firstStep = idMaybe.map(idFunction);
                     InstallStep step0 = new InstallStep(installation, 0);
-                    io.reactivex.rxjava3.internal.operators.maybe.o secondStep = new io.reactivex.rxjava3.internal.operators.maybe.o(firstStep,
-                            step0, 1);
+                    Maybe secondStep = firstStep.map(step0);
                     InstallStep step1 = new InstallStep(installation, 1);
-                    io.reactivex.rxjava3.internal.operators.maybe.o thirdStep = new io.reactivex.rxjava3.internal.operators.maybe.o(secondStep,
-                            step1, 1);
+                    Maybe thirdStep = secondStep.map(step1);
                     InstallStep step2 = new InstallStep(installation, 2);
-                    io.reactivex.rxjava3.internal.operators.maybe.o fourthStep = new io.reactivex.rxjava3.internal.operators.maybe.o(thirdStep,
-                            step2, 0);
+                    Maybe fourthStep = thirdStep.flatMap(step2);
                     InstallStep step3 = new InstallStep(installation, 3);
-                    io.reactivex.rxjava3.internal.operators.maybe.o fifthStep = new io.reactivex.rxjava3.internal.operators.maybe.o(fourthStep,
-                            step3, 0);
+                    Maybe fifthStep = fourthStep.flatMap(step3);
                     DeviceInfoProvider deviceInfo = (DeviceInfoProvider) installation.deviceInfo;
                     Objects.requireNonNull(deviceInfo);
                     ActionDispatcher uploadIds = new ActionDispatcher(7, deviceInfo);
@@ -861,7 +855,7 @@ public final class ActionDispatcher implements Consumer, Function {
                             dialogHost.show(dialog);
                             // The dialog callback provides the url later, so this selection emits
                             // nothing now.
-                            return x_2.t;
+                            return Observable.empty();
                         }
                         case 2: {
                             DialogListener listener = new DialogListener(6);
@@ -893,12 +887,12 @@ public final class ActionDispatcher implements Consumer, Function {
                             }
                             dialog = builder.build();
                             dialogHost.show(dialog);
-                            return x_2.t;
+                            return Observable.empty();
                         }
                         case 5:
                             throw new RuntimeException("App crashed via debug-menu");
                         default:
-                            return x_2.t;
+                            return Observable.empty();
                     }
                     return Observable.just(command);
                 }
@@ -944,13 +938,11 @@ public final class ActionDispatcher implements Consumer, Function {
                     Maybe idMaybe = Helpers.maybeOf(EntityId.of(((Preferences) store.preferences).getString("INSTALLATION_ID_TAG")));
                     UiFunction idFunction = new UiFunction(3);
                     idMaybe.getClass();
-                    io.reactivex.rxjava3.internal.operators.maybe.o mapped = new io.reactivex.rxjava3.internal.operators.maybe.o(idMaybe,
-                            idFunction, 1);
+                    Maybe mapped = idMaybe.map(idFunction);
                     ActionDispatcher fillIds = new ActionDispatcher(2, store);
-                    io.reactivex.rxjava3.internal.operators.maybe.o filled = new io.reactivex.rxjava3.internal.operators.maybe.o(mapped,
-                            fillIds, 1);
+                    Maybe filled = mapped.map(fillIds);
                     UiFunction toOptional = new UiFunction(12);
-                    Single single = new io.reactivex.rxjava3.internal.operators.maybe.o(filled, toOptional, 1).c(Optional.empty());
+                    Single single = filled.map(toOptional).defaultIfEmpty(Optional.empty());
                     ProfileFunction profileFunction = new ProfileFunction(ids, 0);
                     single.getClass();
                     MergedOperator operator = new MergedOperator(single, 4, profileFunction);
@@ -986,11 +978,11 @@ public final class ActionDispatcher implements Consumer, Function {
                     HttpClient client = (HttpClient) uploader.client;
                     client.getClass();
                     PostRequest request = new PostRequest(client, json, parser, url);
-                    Single single = new io.reactivex.rxjava3.internal.operators.single.d_2(0, request).r(client.ioScheduler);
+                    Single single = Single.create(request).subscribeOn(client.ioScheduler);
                     single.getClass();
                     Scheduler scheduler = client.callbackScheduler;
                     Objects.requireNonNull(scheduler, "scheduler is null");
-                    return new io.reactivex.rxjava3.internal.operators.single.m_2(single, scheduler, 0).m();
+                    return single.observeOn(scheduler).ignoreElement();
                 }
                 case 11: {
                     AmountInput amountInput = (AmountInput) this.target;
@@ -1069,10 +1061,9 @@ public final class ActionDispatcher implements Consumer, Function {
                     FetchRequest request = new FetchRequest(entityId);
                     Single single = ((FavoritesApi) remote.api).fetch(request);
                     IdFunction idFunction = new IdFunction(21);
-                    io.reactivex.rxjava3.internal.operators.single.i_2 mapped = new io.reactivex.rxjava3.internal.operators.single.i_2(single,
-                            idFunction, 1);
+                    Single mapped = single.map(idFunction);
                     ScreenFunction next = new ScreenFunction(sync, 4, entry);
-                    return new io.reactivex.rxjava3.internal.operators.single.f_2(mapped, next, 2);
+                    return mapped.doAfterSuccess(next);
                 }
                 case 19: {
                     FavoritesRemote remote = (FavoritesRemote) this.target;
@@ -1251,12 +1242,7 @@ public final class ActionDispatcher implements Consumer, Function {
                         SessionStore store = screen.sessionStore;
                         Objects.requireNonNull(store);
                         Completable completable = screen.withSession(new SessionAction(store, 0), new SessionAction(store, 1));
-                        if (completable instanceof io.reactivex.rxjava3.internal.operators.maybe.u) {
-                            io.reactivex.rxjava3.internal.operators.maybe.u source = (io.reactivex.rxjava3.internal.operators.maybe.u) completable;
-                            result = new io.reactivex.rxjava3.internal.operators.maybe.t_2(source.t, 0);
-                        } else {
-                            result = Maybe.fromCompletable(completable);
-                        }
+                        result = Maybe.fromCompletable(completable);
                     } else {
                         result = Maybe.just(check.value);
                     }
@@ -1278,7 +1264,7 @@ public final class ActionDispatcher implements Consumer, Function {
                         Maybe fetched = remoteConfig.fetchIfNeeded();
                         ScreenFunction threshold = new ScreenFunction(reader, 5, "review_orders_threshold");
                         fetched.getClass();
-                        Single single = new io.reactivex.rxjava3.internal.operators.maybe.o(fetched, threshold, 0).c(1);
+                        Single single = fetched.flatMap(threshold).defaultIfEmpty(1);
                         ReviewCheck check = new ReviewCheck(ordersCount, 1, answer);
                         single.getClass();
                         result = new MergedOperator(single, 4, check);

@@ -15,7 +15,7 @@ import settings.Endpoints;
 import app.dispatch.SwitchCallback;
 
 // One action class shared by several call sites; "kind" selects the behaviour.
-public final class ActionRunner implements io.reactivex.rxjava3.functions.a_2 {
+public final class ActionRunner implements io.reactivex.rxjava3.functions.Action {
     /**
      * Selects the branch in run(): 0 runs the startup sequence, 1 forwards an error to a
      * ConnectionHandler, any other value stores a driver entry in a SubjectRegistry.
@@ -46,8 +46,8 @@ public final class ActionRunner implements io.reactivex.rxjava3.functions.a_2 {
             case 0:
                 {
                     LocationProcessor processor = (LocationProcessor) first;
-                    io.reactivex.rxjava3.functions.a_2 before = (io.reactivex.rxjava3.functions.a_2) second;
-                    io.reactivex.rxjava3.functions.a_2 after = (io.reactivex.rxjava3.functions.a_2) third;
+                    io.reactivex.rxjava3.functions.Action before = (io.reactivex.rxjava3.functions.Action) second;
+                    io.reactivex.rxjava3.functions.Action after = (io.reactivex.rxjava3.functions.Action) third;
                     // The step is set before the caller's first action runs, so that action
                     // already sees step 4.
                     processor.orderManager.setStep(4);

@@ -209,7 +209,6 @@ import app.wiring2.ServiceHolder;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 
 import java.util.Objects;
 
@@ -377,7 +376,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         disposables[1] = secondary.subscribe(new OrderSetUpdater(quanetro2, 1));
         Observable schedule = subjectHolder.observeSchedule();
         SelectorMapper selectorMapper = new SelectorMapper(2);
-        disposables[2] = new u0_2(schedule, selectorMapper, 0).l().subscribe(new ChannelEventHandler(this.orderManager, 0));
+        disposables[2] = schedule.map(selectorMapper).distinctUntilChanged().subscribe(new ChannelEventHandler(this.orderManager, 0));
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeList = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         for (int index = 0; index < 3; index++) {
             io.reactivex.rxjava3.disposables.Disposable disposable = disposables[index];
@@ -639,7 +638,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         completables[1] = buildStartup(new SessionAction(manager, 2), new SessionAction(manager, 3));
 
         io.reactivex.rxjava3.core.Completable merged = io.reactivex.rxjava3.core.Completable.mergeArray(completables);
-        return new io.reactivex.rxjava3.internal.operators.completable.c_2(merged);
+        return merged.cache();
     }
 
     /**

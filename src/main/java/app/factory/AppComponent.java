@@ -4,7 +4,6 @@ import core.base.BaseController;
 import app.dispatch.Callbacks;
 import app.driver.DriverMainPresenter;
 import app.util.holder.MultiTypeHolder;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
 import app.dispatch4.ProcessorHolder;
 import app.flow3.ControllerRegistry;
 import app.wallet.WalletPresenter;
@@ -20,13 +19,13 @@ public final class AppComponent extends BaseController {
      * Navigator kind 11 opens CreditCardsActivity from the bottom.
      */
     public final io.reactivex.rxjava3.core.Maybe loadFiltered(WalletPresenter walletPresenter, ArrayList list, MultiTypeHolder multiTypeHolder) {
-        return new o(openScreen(walletPresenter, new ModelSupplier(this, list, multiTypeHolder, 1), new ActivityNavigator(this, 11)), new FieldExtractor(7), 0);
+        return openScreen(walletPresenter, new ModelSupplier(this, list, multiTypeHolder, 1), new ActivityNavigator(this, 11)).flatMap(new FieldExtractor(7));
     }
 
     /**
      * Navigator kind 9 opens DriverSelectChannelsActivity from the bottom.
      */
     public final io.reactivex.rxjava3.core.Maybe loadItems(DriverMainPresenter driverMainPresenter) {
-        return new o(openScreen(driverMainPresenter, new PresenterSupplier(this, 22), new ActivityNavigator(this, 9)), new FieldExtractor(6), 1);
+        return openScreen(driverMainPresenter, new PresenterSupplier(this, 22), new ActivityNavigator(this, 9)).map(new FieldExtractor(6));
     }
 }

@@ -1,10 +1,10 @@
 package app.flow2;
 
-import io.reactivex.rxjava3.disposables.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.List;
 
-import app.flow.StepChain;
+import app.steps.StepChain;
 import app.logging.TaggedLogger;
 
 /**
@@ -17,7 +17,7 @@ public abstract class Step {
 
     public StepChain chain;
 
-    public final b_2 disposables = new b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     
     public boolean enabled;
     public boolean attached;
@@ -34,7 +34,7 @@ public abstract class Step {
             skipped = true;
         }
 
-        disposables.f();
+        disposables.clear();
     }
 
     @SuppressWarnings("unchecked")

@@ -35,7 +35,7 @@ public class BasePresenter {
     public Runnable onClick;
     public final ObservableState visibility;
     public final ObservableState enabledState;
-    public final ObservableState valueState;
+    public final ObservableState value;
 
     public BasePresenter(ViewContext owner, Function locator) {
         this.owner = owner;
@@ -55,7 +55,7 @@ public class BasePresenter {
                 ((View) v).setEnabled(Boolean.TRUE.equals(value));
             }
         });
-        valueState = new ObservableState(this, null, (v, value) -> {
+        value = new ObservableState(this, null, (v, value) -> {
             if (v instanceof MutableValue) {
                 ((MutableValue) v).setValue(value);
             } else if (v instanceof CompoundButton && value instanceof Boolean) {
@@ -155,18 +155,18 @@ public class BasePresenter {
     }
 
     public void setValue(Object value) {
-        valueState.set(value);
+        this.value.set(value);
     }
 
     public Object getValue() {
-        return valueState.get();
+        return value.get();
     }
 
     public void setText(CharSequence text) {
-        valueState.set(text);
+        value.set(text);
     }
 
     public void setContent(CharSequence content) {
-        valueState.set(content);
+        value.set(content);
     }
 }

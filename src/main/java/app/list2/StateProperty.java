@@ -10,8 +10,7 @@ import java.util.function.Function;
  * and a callback for the user's slides.
  */
 public class StateProperty extends BasePresenter {
-    public final ObservableState value = valueState;
-    public final ObservableState state = valueState;
+    public final ObservableState state = value;
     public final ObservableState lockState = createState(null);
     /** Receives the direction of each slide made by the user. */
     public Consumer onSlide;

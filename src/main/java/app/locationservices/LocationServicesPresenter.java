@@ -47,7 +47,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
     public LocationServicesPresenter(ProcessorHolder processorHolder, Set reasons, boolean tipVisible) {
         super(processorHolder);
         LocationPermissionFlow flow = this.locationFlow;
-        flow.showTip = tipVisible;
+        flow.dialogShown = tipVisible;
         this.reasons = reasons;
         this.tipVisible = tipVisible;
         this.viewBindings = new ReceiverController(this);
@@ -105,7 +105,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
             String appId = locationProcessor.getAppId();
             showConfirmDialog("locationPolicyDialog", getStrings().getLocationPolicyTitle(), getSession().getLocationPolicyMessage(appId));
         } else {
-            this.locationFlow.request(false);
+            this.locationFlow.update(false);
         }
         // Texts are refreshed after either path so they match the current view.
         updateTexts();
@@ -120,7 +120,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
             if (itemEntry == positiveButton) {
                 // Saved before requesting, so later attaches go straight to the request.
                 this.processor.preferences.putBoolean("locationPolicyAccepted", true);
-                this.locationFlow.request(false);
+                this.locationFlow.update(false);
                 return;
             }
             return;

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.util.holder.ActionQueue;
+import maps.MapController;
 import mapui.MapReadyListener;
 
 // Applies the fragment's padding (kind 0) or its my-location setting (any other kind) to the map.
@@ -19,7 +19,7 @@ public final class ActionCallback implements MapReadyListener
     }
 
     @Override
-    public final void onReady(ActionQueue map)
+    public final void onReady(MapController map)
     {
         switch (kind)
         {

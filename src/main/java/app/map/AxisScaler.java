@@ -1,13 +1,13 @@
 package app.map;
 
-import plane.PlanePoint;
+import app.geometry.Point2;
 
 import java.util.function.Function;
 
 /**
  * Scaler function on one axis of a point: axis 0 uses x, any other axis uses y.
  */
-public final class AxisScaler implements Function<PlanePoint, Float>
+public final class AxisScaler implements Function<Point2, Float>
 {
     public final int axis;
     public final double offset;
@@ -22,7 +22,7 @@ public final class AxisScaler implements Function<PlanePoint, Float>
 
     @Override
     @SuppressWarnings("ConstantConditions")
-    public Float apply(PlanePoint p)
+    public Float apply(Point2 p)
     {
         switch (axis)
         {

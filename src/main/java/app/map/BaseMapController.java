@@ -5,9 +5,9 @@ import android.graphics.Point;
 import com.google.android.gms.maps.model.LatLng;
 
 import convert.GeoConverter;
-import geo.Point2;
+import app.messages3.Point2;
 import app.logging.TaggedLogger;
-import app.util.holder.ActionQueue;
+import maps.MapController;
 import maps.TouchBlocker;
 import shapes.MarkerHandle;
 
@@ -24,7 +24,7 @@ public abstract class BaseMapController
     public final TaggedLogger log = TaggedLogger.forClass(getClass());
 
     /** Map to manipulate overlays. */
-    public final ActionQueue map;
+    public final MapController map;
 
     /** Maps marker handles to their overlays. */
     public final HashMap<MarkerHandle, MapOverlay> overlayHandles =
@@ -45,7 +45,7 @@ public abstract class BaseMapController
     public Point lastPoint;
     public MapOverlay currentOverlay;
 
-    public BaseMapController(ActionQueue map)
+    public BaseMapController(MapController map)
     {
         this.map = map;
         // The touch listener holds this controller, so the controller gets the map's touch input.

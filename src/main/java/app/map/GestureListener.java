@@ -3,15 +3,15 @@ package app.map;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import camera.CameraUpdates;
-import app.util.holder.ActionQueue;
+import camera.CameraUpdateFactory;
+import maps.MapController;
 
 public final class GestureListener extends GestureDetector.SimpleOnGestureListener
 {
-    public final ActionQueue map;
+    public final MapController map;
     public final DriverViewModel controller;
 
-    public GestureListener(DriverViewModel controller, ActionQueue map)
+    public GestureListener(DriverViewModel controller, MapController map)
     {
         this.controller = controller;
         this.map = map;
@@ -33,7 +33,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
             else if (e.getAction() == MotionEvent.ACTION_UP && controller.tapZoomLevel == map.getCameraPosition().x)
             {
                 // double tap without a zoom change: zoom in
-                map.animateCamera(CameraUpdates.zoomIn(), 400, null);
+                map.animateCamera(CameraUpdateFactory.zoomIn(), 400, null);
 
                 return true;
             }

@@ -9,16 +9,16 @@ import android.view.View;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import ipc.RemoteMapWrapper;
-import camera.CameraUpdates;
+import camera.CameraUpdateFactory;
 import check.Checks;
 import convert.GeoConverter;
 import dynamic.ObjectWrapper;
 import dynamic.ObjectWrapperStub;
 import app.messages3.Box;
-import geo.Point2;
+import app.messages3.Point2;
 import app.money.GeoUtils;
-import app.util.holder.ActionQueue;
-import mapui.CameraMove;
+import maps.MapController;
+import camera.CameraUpdate;
 import mapui.MapHostFragment;
 import maps.delegate.ParcelWriter;
 
@@ -30,7 +30,7 @@ public class MapBaseFragment extends MapHostFragment
     public static final int NO_FLAGS = 0;
     public int paddingLeft, paddingTop, paddingRight, paddingBottom;
     public int densityPadding;
-    public ActionQueue map;
+    public MapController map;
 
     /**
      * Disables my-location before the view goes away, then releases overlays and drops the map.
@@ -97,7 +97,7 @@ public class MapBaseFragment extends MapHostFragment
         }
     }
 
-    public final CameraMove boundsToCameraUpdate(Box info)
+    public final CameraUpdate boundsToCameraUpdate(Box info)
     {
         Point2 southwest = GeoUtils.southWest(info),
             northeast = GeoUtils.northEast(info);
@@ -118,7 +118,7 @@ public class MapBaseFragment extends MapHostFragment
         int padding = computePadding();
         try
         {
-            RemoteMapWrapper factory = CameraUpdates.factoryDelegate;
+            RemoteMapWrapper factory = CameraUpdateFactory.delegate;
             // Throws when the camera update factory has not been set up yet.
             Checks.checkNotNull(factory, "CameraUpdateFactory is not initialized");
             Parcel parcel = factory.obtainData();
@@ -130,7 +130,7 @@ public class MapBaseFragment extends MapHostFragment
             Parcel reply = factory.transactForReply(parcel, 11);
             ObjectWrapper wrapper = ObjectWrapperStub.asInterface(reply.readStrongBinder());
             reply.recycle();
-            return new CameraMove(wrapper, 0);
+            return new CameraUpdate(wrapper, 0);
         }
         catch (RemoteException e)
         {

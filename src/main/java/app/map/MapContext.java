@@ -3,7 +3,7 @@ package app.map;
 import android.content.Context;
 
 import holder.ContextHolder;
-import app.util.holder.ActionQueue;
+import maps.MapController;
 import shapes.TileOverlayHandle;
 
 /**
@@ -15,14 +15,14 @@ public final class MapContext
      * Built once from the context given to the constructor.
      */
     public final ContextHolder lazyLoader;
-    public final ActionQueue map;
+    public final MapController map;
     /**
      * Starts false; this class never sets it.
      */
     public boolean ready;
-    public TileOverlayHandle mapView;
+    public TileOverlayHandle tileOverlay;
 
-    public MapContext(Context context, ActionQueue map)
+    public MapContext(Context context, MapController map)
     {
         this.map = map;
         this.lazyLoader = new ContextHolder(context, 11, 0);

@@ -19,13 +19,13 @@ import ipc.RemoteMapWrapper;
 import app.ui.click.DebouncedClickListener;
 import auth.state.StateHolder;
 import convert.GeoConverter;
-import delegates.MapDelegate;
-import delegates.UiSettingsDelegate;
+import maps.delegate.MapDelegateProxy;
+import maps.delegate.UiSettingsDelegateProxy;
 import app.messages3.Box;
 import app.messages3.Span;
 import host.OverlayHost;
 import app.logging.TaggedLogger;
-import app.util.holder.ActionQueue;
+import maps.MapController;
 import mapui.CameraIdleStub;
 import mapui.CameraMoveCanceledStub;
 import mapui.CameraMoveStartedStub;
@@ -60,7 +60,7 @@ public abstract class MapFragment extends MapBaseFragment
     public final Box getVisibleBounds()
     {
         Box result = null;
-        ActionQueue localMap = this.map;
+        MapController localMap = this.map;
 
         final View localMapView = a0;
         if (localMapView != null)
@@ -265,7 +265,7 @@ public abstract class MapFragment extends MapBaseFragment
         try
         {
             // Each setting is sent in its own transaction; a failure throws and skips the rest.
-            RemoteMapWrapper delegate = (UiSettingsDelegate)settings.delegate;
+            RemoteMapWrapper delegate = (UiSettingsDelegateProxy)settings.delegate;
             Parcel parcel = delegate.obtainData();
             int flag = ParcelWriter.defaultFlag;
             parcel.writeInt(0);
@@ -277,7 +277,7 @@ public abstract class MapFragment extends MapBaseFragment
         }
         try
         {
-            RemoteMapWrapper delegate = (UiSettingsDelegate)settings.delegate;
+            RemoteMapWrapper delegate = (UiSettingsDelegateProxy)settings.delegate;
             Parcel parcel = delegate.obtainData();
             parcel.writeInt(0);
             delegate.transactOneway(parcel, 7);
@@ -288,7 +288,7 @@ public abstract class MapFragment extends MapBaseFragment
         }
         try
         {
-            RemoteMapWrapper delegate = (UiSettingsDelegate)settings.delegate;
+            RemoteMapWrapper delegate = (UiSettingsDelegateProxy)settings.delegate;
             Parcel parcel = delegate.obtainData();
             parcel.writeInt(0);
             delegate.transactOneway(parcel, 18);
@@ -302,7 +302,7 @@ public abstract class MapFragment extends MapBaseFragment
         FragmentRef idleRef = new FragmentRef(this);
         try
         {
-            RemoteMapWrapper delegate = (MapDelegate)map.delegate;
+            RemoteMapWrapper delegate = (MapDelegateProxy)map.delegate;
             CameraIdleStub stub = new CameraIdleStub(idleRef);
             Parcel parcel = delegate.obtainData();
             ParcelWriter.writeBinder(parcel, stub);
@@ -315,7 +315,7 @@ public abstract class MapFragment extends MapBaseFragment
         FragmentRef moveRef = new FragmentRef(this);
         try
         {
-            RemoteMapWrapper delegate = (MapDelegate)map.delegate;
+            RemoteMapWrapper delegate = (MapDelegateProxy)map.delegate;
             CameraMoveStub stub = new CameraMoveStub(moveRef);
             Parcel parcel = delegate.obtainData();
             ParcelWriter.writeBinder(parcel, stub);
@@ -328,7 +328,7 @@ public abstract class MapFragment extends MapBaseFragment
         FragmentRef moveStartedRef = new FragmentRef(this);
         try
         {
-            RemoteMapWrapper delegate = (MapDelegate)map.delegate;
+            RemoteMapWrapper delegate = (MapDelegateProxy)map.delegate;
             CameraMoveStartedStub stub = new CameraMoveStartedStub(moveStartedRef);
             Parcel parcel = delegate.obtainData();
             ParcelWriter.writeBinder(parcel, stub);
@@ -341,7 +341,7 @@ public abstract class MapFragment extends MapBaseFragment
         FragmentRef moveCanceledRef = new FragmentRef(this);
         try
         {
-            RemoteMapWrapper delegate = (MapDelegate)map.delegate;
+            RemoteMapWrapper delegate = (MapDelegateProxy)map.delegate;
             CameraMoveCanceledStub stub = new CameraMoveCanceledStub(moveCanceledRef);
             Parcel parcel = delegate.obtainData();
             ParcelWriter.writeBinder(parcel, stub);
@@ -354,7 +354,7 @@ public abstract class MapFragment extends MapBaseFragment
         FragmentRef clickRef = new FragmentRef(this);
         try
         {
-            RemoteMapWrapper delegate = (MapDelegate)map.delegate;
+            RemoteMapWrapper delegate = (MapDelegateProxy)map.delegate;
             MapClickStub stub = new MapClickStub(clickRef);
             Parcel parcel = delegate.obtainData();
             ParcelWriter.writeBinder(parcel, stub);
@@ -370,7 +370,7 @@ public abstract class MapFragment extends MapBaseFragment
 
         try
         {
-            RemoteMapWrapper delegate = (MapDelegate)map.delegate;
+            RemoteMapWrapper delegate = (MapDelegateProxy)map.delegate;
             Parcel parcel = delegate.obtainData();
             parcel.writeInt(0);
             // The reply value is read and discarded, then the reply is recycled.

@@ -2,7 +2,7 @@ package app.map;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import geo.Point2;
+import app.messages3.Point2;
 
 import java.util.function.BiConsumer;
 

@@ -8,19 +8,19 @@ import androidx.fragment.app.q_2
 import app.layout.LayoutReadyListener
 import app.messaging.SwitchPredicate
 import presenters.DelayedAction
-import app.util.holder.ActionQueue
-import maps.api.OnMapReadyListener
+import maps.MapController
+import mapui.MapReadyListener
 import ipc.RemoteMapWrapper
 import maps.model.MapStyle
-import maps.service.MapService
+import maps.delegate.MapDelegateProxy
 
-public class MapReadyCallback(val fragment:MapBaseFragment, val mapView:View): OnMapReadyListener {
-    override fun onMapReady(map: ActionQueue) {
+public class MapReadyCallback(val fragment:MapBaseFragment, val mapView:View): MapReadyListener {
+    override fun onReady(map: MapController) {
         // This remote call is made only on API level 22 and is skipped on every other level.
         if (Build.VERSION.SDK_INT == 22) {
             // API level 22 only: remote call 93 with the value 16
             try {
-                val delegate: RemoteMapWrapper = map.delegate as MapService
+                val delegate: RemoteMapWrapper = map.delegate as MapDelegateProxy
                 val parcel = delegate.obtainParcel()
                 parcel.writeFloat(16.0f)
                 delegate.transact(parcel, 93)

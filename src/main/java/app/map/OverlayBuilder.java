@@ -7,9 +7,9 @@ import android.os.RemoteException;
 import ipc.RemoteMapWrapper;
 import auth.state.LookupKey;
 import convert.GeoConverter;
-import geo.Point2;
+import app.messages3.Point2;
 import app.key.Key2;
-import maps.delegate.MarkerDelegate;
+import maps.delegate.MarkerDelegateProxy;
 import app.route.overlay.ItemAnimator;
 import shapes.MarkerHandle;
 
@@ -56,7 +56,7 @@ public final class OverlayBuilder
             float value = zIndex;
             try
             {
-                RemoteMapWrapper delegate = (MarkerDelegate)marker.delegate;
+                RemoteMapWrapper delegate = (MarkerDelegateProxy)marker.delegate;
                 Parcel parcel = delegate.obtainData();
                 parcel.writeFloat(value);
                 delegate.transactOneway(parcel, 27);

@@ -7,7 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
 import app.analytics.ItemConsumer;
-import plane.PlanePoint;
+import app.geometry.Point2;
 import route.Projector;
 import shapes.TileSource;
 
@@ -70,12 +70,12 @@ public final class PathRenderer implements TileSource
     public final void drawPolyline(
         Canvas canvas, int fillColor,
         int strokeColor,
-        List<PlanePoint> polyline,
+        List<Point2> polyline,
         AxisScaler latAxis, AxisScaler lonAxis)
     {
         Path path = new Path();
         // Requires at least one point; an empty list throws here.
-        PlanePoint start = polyline.get(0);
+        Point2 start = polyline.get(0);
         float
             x = latAxis.apply(start),
             y = lonAxis.apply(start);
@@ -86,7 +86,7 @@ public final class PathRenderer implements TileSource
             latAxis,
             lonAxis,
             3);
-        for (PlanePoint point : polyline)
+        for (Point2 point : polyline)
             moveToBegin.accept(point);
         // Ends at the start point before closing, so the outline is closed even when the last
         // point differs from the first.

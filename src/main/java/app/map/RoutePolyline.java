@@ -10,14 +10,14 @@ import com.google.android.gms.maps.model.LatLng;
 
 import ipc.RemoteMapWrapper;
 import convert.GeoConverter;
-import geo.Point2;
-import app.util.holder.ActionQueue;
-import maps.delegate.PolylineDelegate;
+import app.messages3.Point2;
+import maps.MapController;
+import maps.delegate.PolylineDelegateProxy;
 import res.ColorResolver;
 import app.route.overlay.RouteItem;
 import shapes.LineCap;
 import shapes.PolylineHandle;
-import shapes.PolylineSettings;
+import maps.model.PolylineOptions;
 import za.com.cj.cab.shuttle.driver.R;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
 // Helper class to manage polylines for routes.
 public final class RoutePolyline
 {
-    public final ActionQueue map;
+    public final MapController map;
     @Nullable
     public RouteItem route;
     public List<LatLng>
@@ -41,7 +41,7 @@ public final class RoutePolyline
     public final int color;
     public boolean visible;
 
-    public RoutePolyline(Context context, ActionQueue map)
+    public RoutePolyline(Context context, MapController map)
     {
         this.map = map;
         Resources resources = context.getResources();
@@ -61,7 +61,7 @@ public final class RoutePolyline
         {
             try
             {
-                RemoteMapWrapper delegate = (PolylineDelegate)polyline.delegate;
+                RemoteMapWrapper delegate = (PolylineDelegateProxy)polyline.delegate;
                 delegate.transactOneway(delegate.obtainData(), 1);
             }
             catch (RemoteException e)
@@ -85,7 +85,7 @@ public final class RoutePolyline
         // Always true after removePolyline, so a fresh polyline is created on every call.
         if (polyline == null)
         {
-            PolylineSettings polylineOptions = new PolylineSettings();
+            PolylineOptions polylineOptions = new PolylineOptions();
             // The initial points come from the points field; they are replaced below by the
             // route's points.
             polylineOptions.points = points;

@@ -2,7 +2,7 @@ package app.money;
 
 import java.io.PrintStream;
 
-import app.log.LogWriter;
+import app.io.LogWriter;
 import app.text2.ArrayAwareBuilder;
 
 /**

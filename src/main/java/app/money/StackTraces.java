@@ -1,6 +1,6 @@
 package app.money;
 
-import app.log.LogWriter;
+import app.io.LogWriter;
 import app.logging.TaggedLogger;
 import app.messages3.ErrorReport;
 

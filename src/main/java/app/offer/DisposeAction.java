@@ -18,13 +18,13 @@ public final class DisposeAction implements Action {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.disposables.f();
+                this.disposables.clear();
                 return;
             case 1:
-                this.disposables.f();
+                this.disposables.clear();
                 return;
             default:
-                this.disposables.f();
+                this.disposables.clear();
                 return;
         }
     }

@@ -27,7 +27,7 @@ public final class OfferLifecycle {
         io.reactivex.rxjava3.subjects.PublishSubject stateSubject = radarController.stateSubject;
         subjectRegistry.getClass();
         // Both subscriptions are kept in the composite for later disposal.
-        this.disposables.e(new Disposable[]{radarDisposable, stateSubject.flatMapCompletable(new CompletableMapper(subjectRegistry, 1)).subscribe()});
+        this.disposables.addAll(new Disposable[]{radarDisposable, stateSubject.flatMapCompletable(new CompletableMapper(subjectRegistry, 1)).subscribe()});
     }
 
     /**

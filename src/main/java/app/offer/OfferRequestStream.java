@@ -43,6 +43,6 @@ public final class OfferRequestStream {
         final io.reactivex.rxjava3.subjects.BehaviorSubject source = this.subject;
         source.getClass();
         io.reactivex.rxjava3.core.Observable present = new io.reactivex.rxjava3.internal.jdk8.b_2(source, functionHandler, 0).q(new FunctionHandler(14));
-        return new io.reactivex.rxjava3.internal.operators.observable.y_2(present, new SwitchCallback(5, rideRequest), 0);
+        return present.filter(new SwitchCallback(5, rideRequest));
     }
 }

@@ -20,7 +20,6 @@ import app.support.ErrorConsumer;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
 
 import java.util.Optional;
 
@@ -175,16 +174,15 @@ public final class OrderRatingPresenter extends BaseFlowScreen {
                 ConfigSelector selector = new ConfigSelector(20);
                 io.reactivex.rxjava3.core.Maybe remoteConfig = interactor.storage.fetchIfNeeded();
                 SwitchingCallback triggerSelector = new SwitchingCallback(selector, 5, "review_trigger_event");
-                v_2 trigger = new o(remoteConfig, triggerSelector, 0).c("rate");
+                Single trigger = remoteConfig.flatMap(triggerSelector).defaultIfEmpty("rate");
                 SwitchCallback rateFilter = new SwitchCallback(0, "rate");
-                MappingFunction rateOnly = new MappingFunction(trigger, 4, rateFilter);
-                o thresholdStep = new o(rateOnly, new ReviewThresholdMapper(interactor, ratingCopy), 0);
-                o dispatchStep = new o(thresholdStep, new ActionDispatcher(29, interactor), 0);
-                Completable completable = new io.reactivex.rxjava3.internal.operators.completable.a_2(
-                        dispatchStep, 5, new SwitchingCallback(interactor, 12, "rate"));
+                io.reactivex.rxjava3.core.Maybe rateOnly = trigger.flatMapMaybe(rateFilter);
+                io.reactivex.rxjava3.core.Maybe thresholdStep = rateOnly.flatMap(new ReviewThresholdMapper(interactor, ratingCopy));
+                io.reactivex.rxjava3.core.Maybe dispatchStep = thresholdStep.flatMap(new ActionDispatcher(29, interactor));
+                Completable completable = dispatchStep.flatMapCompletable(new SwitchingCallback(interactor, 12, "rate"));
                 // Errors go to the interactor's log, and the subscription is kept in disposables
                 // so it ends with the screen.
-                disposables.addAll(completable.j(new ErrorConsumer(interactor.log, 14)).p().subscribe());
+                disposables.addAll(completable.doOnError(new ErrorConsumer(interactor.log, 14)).onErrorComplete().subscribe());
                 break;
             }
             case 2: {
@@ -195,7 +193,7 @@ public final class OrderRatingPresenter extends BaseFlowScreen {
                     Completable comp = orderFlow.connect(this,
                             new ServiceSupplier(orderFlow, host, 2),
                             new ActivityLaunchConsumer(orderFlow, 8));
-                    disposables.addAll(comp.j(new ErrorConsumer(this.logger, 20)).p().subscribe(new ActionRunnable(22, this)));
+                    disposables.addAll(comp.doOnError(new ErrorConsumer(this.logger, 20)).onErrorComplete().subscribe(new ActionRunnable(22, this)));
                 }
                 break;
             }

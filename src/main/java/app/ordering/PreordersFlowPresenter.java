@@ -38,7 +38,6 @@ import app.util.holder.StringUtils;
 import app.widget.ScrollTarget;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +82,7 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
                 new ViewGetterFunction(12)
         );
         final io.reactivex.rxjava3.subjects.PublishSubject selections = preordersView.sectionView.selectionSubject;
-        final y_2 filtered = new y_2(selections, new SwitchCallback(11, this), 0);
+        final Observable filtered = selections.filter(new SwitchCallback(11, this));
         final SelectorMapper mapper = new SelectorMapper(28);
         // The final l applies to scroll-driven section selections before they become
         // ON_SECTION_SCROLLED.

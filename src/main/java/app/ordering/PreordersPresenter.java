@@ -227,8 +227,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
                     final DriverSettings settings = ((DriverSettings) manager.settings).copy();
                     settings.preordersEnabled = enabled;
                     final Completable save = manager.saveSettings(settings).q(new CompositeCallback(5));
-                    final io.reactivex.rxjava3.internal.operators.completable.c_2 cached =
-                            new io.reactivex.rxjava3.internal.operators.completable.c_2(save);
+                    final io.reactivex.rxjava3.core.Completable cached = save.cache();
                     // The cached completable is kept so that updateProgress can attach to the same
                     // save rather than start it again.
                     manager.saveCompletable = cached;
@@ -327,7 +326,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
         if (completable != null) {
             sendCommand(TabsCommand.SHOW_PROGRESS, Boolean.TRUE);
             progressSubscription = completable
-                    .h(new ActionRunnable(23, this))
+                    .doFinally(new ActionRunnable(23, this))
                     .subscribe();
         }
     }

@@ -76,7 +76,7 @@ public final class InstantOfferManager {
         Disposable disposable = result.subscribe(new CompositeCallback(12), new OfferErrorLogger(offerManager, tracker, 0));
         // The subscription is tied to the manager's disposables, so it ends when the manager is
         // cleared, not when the caller stops listening.
-        offerManager.disposables.d(disposable);
+        offerManager.disposables.add(disposable);
         // A second accept for the same entity id replaces the earlier result.
         offerManager.acceptedOffers.put(entityId, result);
         offerManager.offerSubject.onNext(tracker);
@@ -99,7 +99,7 @@ public final class InstantOfferManager {
         Maybe accepted = GeoConverter.toMaybe((Single) ((OfferManager) this.store).acceptedOffers.get(entityId));
         OfferResultSelector selector = new OfferResultSelector(17);
         accepted.getClass();
-        return new io.reactivex.rxjava3.internal.operators.maybe.o(accepted, selector, 0);
+        return accepted.flatMap(selector);
     }
 
     public Maybe getRejection(BookingTracker tracker) {
@@ -107,7 +107,7 @@ public final class InstantOfferManager {
         Maybe rejected = GeoConverter.toMaybe((Single) ((OfferManager) this.store).rejectedOffers.get(entityId));
         OfferResultSelector selector = new OfferResultSelector(16);
         rejected.getClass();
-        return new io.reactivex.rxjava3.internal.operators.maybe.o(rejected, selector, 0);
+        return rejected.flatMap(selector);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class InstantOfferManager {
         e1_2 secondStage = new e1_2(firstStage);
         Single result = new c0_2(secondStage, 2, null);
         Disposable disposable = result.subscribe(new CompositeCallback(13), new OfferErrorLogger(offerManager, tracker, 1));
-        offerManager.disposables.d(disposable);
+        offerManager.disposables.add(disposable);
         offerManager.rejectedOffers.put(entityId, result);
         offerManager.offerSubject.onNext(tracker);
     }

@@ -64,7 +64,7 @@ public final class SelectorMapper implements Function {
         RatingActionEvent ratingActionEvent;
         RestrictionActionEvent restrictionActionEvent2;
         // Shared result for kinds 8 and 18 (when true). The other kinds return their own value.
-        Completable completed = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+        Completable completed = Completable.complete();
         RestrictionAction restrictionAction = RestrictionAction.EXIT;
         switch (this.kind) {
             case 0:
@@ -117,7 +117,7 @@ public final class SelectorMapper implements Function {
                 return new ChannelActionEvent(ChannelAction.SWITCH_CHANNEL, channelInfo);
             case 15:
                 RideSession rideSession2 = (RideSession) obj;
-                return Maybe.o(rideSession2.getState());
+                return Maybe.fromOptional(Optional.ofNullable(rideSession2.getState()));
             case 16:
                 StreamHolder streamHolder = (StreamHolder) obj;
                 streamHolder.getClass();

@@ -7,7 +7,6 @@ import app.routing2.OutputHub;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
 public final class SubjectHolder {
     public final OfferCoordinator source;
@@ -35,12 +34,12 @@ public final class SubjectHolder {
 
     public Single getTimestamp() {
         // The timestamp is read once when this runs, not when the Single is subscribed.
-        return Single.n(((OutputHub) this.source.owner).router.l());
+        return Single.just(((OutputHub) this.source.owner).router.l());
     }
 
     public Maybe startTimer() {
         // Turns the timestamp into a Maybe through kind 1, which passes the value through as a
         // collection.
-        return new io.reactivex.rxjava3.internal.operators.observable.u(new y_2(new io.reactivex.rxjava3.internal.operators.mixed.j_2(getTimestamp(), new SelectorMapper(1), 1), new CompositeCallback(7), 0));
+        return new io.reactivex.rxjava3.internal.operators.observable.u((new io.reactivex.rxjava3.internal.operators.mixed.j_2(getTimestamp(), new SelectorMapper(1), 1)).filter(new CompositeCallback(7)));
     }
 }

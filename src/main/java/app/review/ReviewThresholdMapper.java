@@ -2,13 +2,11 @@ package app.review;
 
 import app.di3.ParseIntFunction;
 import app.di3.RemoteConfigFetcher;
-import app.reactive.FilteredSingle;
 import app.support.SwitchingCallback;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
 
 public final class ReviewThresholdMapper implements Function {
 
@@ -34,11 +32,11 @@ public final class ReviewThresholdMapper implements Function {
             new SwitchingCallback(intParser, 5, "review_rating_threshold");
         fetched.getClass();
         // The default count of 3 is used when the fetched Maybe is empty.
-        Single storedCount = new o(fetched, intKeyMapper, 0).c(count);
+        Single storedCount = fetched.flatMap(intKeyMapper).defaultIfEmpty(count);
         // Mode 0, with source carried through as the emitted key.
         ThresholdFilter condition = new ThresholdFilter(threshold, 0, source);
         storedCount.getClass();
-        return new FilteredSingle(storedCount, 4, condition);
+        return storedCount.flatMapMaybe(condition);
     }
 
     public final StoreReviewLauncher holder;

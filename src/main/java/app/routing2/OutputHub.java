@@ -2,7 +2,7 @@ package app.routing2;
 
 import app.metrics.LatencyTracker;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import routing.RouteHub;
 
@@ -12,10 +12,10 @@ import routing.RouteHub;
 public final class OutputHub implements RouteHub
 {
 	/* Hosted Services */
-	public final h_2 inputSubject = new h_2();
-	public final h_2 outputSubject = new h_2();
-	public final h_2 stateSubject = new h_2();
-	public final h_2 changeSubject = new h_2();
+	public final PublishSubject inputSubject = PublishSubject.create();
+	public final PublishSubject outputSubject = PublishSubject.create();
+	public final PublishSubject stateSubject = PublishSubject.create();
+	public final PublishSubject changeSubject = PublishSubject.create();
 
 	/* Outputs */
 	public final PairRouteOperator router;

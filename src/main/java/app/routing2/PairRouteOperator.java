@@ -18,7 +18,7 @@ import app.ride2.RideSession;
 
 import proto.wire.ProtoMessage;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.util.Objects;
 
@@ -192,7 +192,7 @@ public final class PairRouteOperator extends MessageCollection
 	{
 		OutputHub hub = (OutputHub) this.owner;
 
-		h_2 subject;
+		PublishSubject subject;
 		if (newStatus == null)
 		{
 			subject = hub.stateSubject;

@@ -2,7 +2,7 @@ package app.routing2;
 
 import app.metrics.LatencyTracker;
 
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import routing.RouteGroup;
 
@@ -15,9 +15,9 @@ public final class PublisherGroup implements RouteGroup
 	public final PairRouteOperator router;
 
 	/* Hosted Services */
-	public final h_2 primarySubject = new h_2();
-	public final h_2 secondarySubject = new h_2();
-	public final h_2 eventSubject = new h_2();
+	public final PublishSubject primarySubject = PublishSubject.create();
+	public final PublishSubject secondarySubject = PublishSubject.create();
+	public final PublishSubject eventSubject = PublishSubject.create();
 
 	public PublisherGroup(LatencyTracker ctx)
 	{

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import ic.DialogEvent;
 import presentation.Effect;
 import presentation.EffectFactory;
-import reactive.CompletableBuilder;
+import app.rx.ActionCompletable;
 
 /**
  * Company picker: close and selection finish the screen, while create runs asynchronously and only
@@ -69,7 +69,7 @@ public final class CompanySelectController extends BasePresenter2 {
                 // tapping again while busy does nothing.
                 if (!busy) {
                     disposables.addAll(new Disposable[] {
-                            new CompletableBuilder(
+                            new ActionCompletable(
                                     presenter.createCompany()
                                             .l(new ActionDispatcher(6, this)),
                                     new ActionRunnable(4, this),

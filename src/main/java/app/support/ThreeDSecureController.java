@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import ic.DialogEvent;
 import presentation.Effect;
 import presentation.EffectFactory;
-import reactive.CompletableBuilder;
+import app.rx.ActionCompletable;
 
 /**
  * Hosts the 3-D Secure page: opens decrypted page content when paymentData is present, otherwise
@@ -116,7 +116,7 @@ public final class ThreeDSecureController extends DebugMenuScreen {
                     sendEvent(new PaymentWebViewEvent(PaymentWebViewAction.SHOW_BACK_BUTTON, Boolean.FALSE));
                     updateView(new ActionConsumer(4));
 
-                    challengeSubscription = new CompletableBuilder(this.challenge, new ControllerAction(this, 0), 1)
+                    challengeSubscription = new ActionCompletable(this.challenge, new ControllerAction(this, 0), 1)
                             .subscribe(new ControllerAction(this, 1), new ActionDispatcher(3, this));
                 }
                 return;

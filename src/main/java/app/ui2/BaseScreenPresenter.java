@@ -84,7 +84,7 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
                 return;
             }
             case 3:
-                ((ScreenBasePresenter) presenter).bottomSheet.setVisibility((Boolean) event.value);
+                ((ScreenBasePresenter) presenter).bottomSheet.setVisible((Boolean) event.value);
                 return;
             case 4: {
                 Collection collection = (Collection) event.value;

@@ -4,11 +4,10 @@ import app.auth.flow.ContactInfo;
 
 import app.store2.KeyExtractor;
 
-import app.button.DialogButton;
+import app.holder.SupplierHolder;
 
 import app.screen.events.CodeCheckResult;
 import app.code.CodeError;
-import app.code.CodeEventType;
 import app.code.CodeFormat;
 import app.screen.events.CodeSendState;
 import app.screen.events.MessageInfo;
@@ -33,7 +32,7 @@ import app.events2.MergeEvent;
 import app.failure.FailureInfo;
 
 import app.flow4.ButtonStyle;
-import app.flow4.ButtonText;
+import app.flow4.ItemEntry;
 
 import app.locale.FormatterFactory;
 import app.format.Formatters;
@@ -120,7 +119,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
      * Only phases 0, 2, 3 and 8 change the current task; all others are ignored here.
      */
     public final void dispatchAction(CodeCheckResult action) {
-        int phase = ((CodeEventType) action.type).ordinal();
+        int phase = ((ProfileMergeAction) action.type).ordinal();
         Object data = action.payload;
         switch (phase) {
             case 0:
@@ -173,7 +172,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
     public final void handleEvent(ScreenEvent event) {
         CodeCheckResult result = (CodeCheckResult) event;
         StringProvider strings = getSessionHolder();
-        int ordinal = ((CodeEventType) result.type).ordinal();
+        int ordinal = ((ProfileMergeAction) result.type).ordinal();
         Integer dialogFlags = 513;
         IdentityType phoneType = IdentityType.PHONE;
         IdentityType emailType = IdentityType.EMAIL;
@@ -314,7 +313,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     DialogHost dialogHost = ((VerifyScreenView) view).dialogHost;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(4);
                     String okText = strings.okLabel();
-                    DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
+                    SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
                     IdentityType identityType = info.identityType;
                     String title;
                     if (identityType != null) {
@@ -340,8 +339,8 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     DialogHost dialogHost = ((VerifyScreenView) view).dialogHost;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(5);
                     String okText = strings.okLabel();
-                    DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
-                    String message = strings.verificationFailedMessage();
+                    SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
+                    String message = strings.getCallUnavailableMessage();
                     dialogHost.show(new ConfirmDialogBuilder(null, message, button));
                     return;
                 }
@@ -399,7 +398,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     infoHost = ((VerifyScreenView) view).dialogHost;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(1);
                     String okText = strings.okLabel();
-                    DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
+                    SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
                     ContactInfo contact = mergeEvent.contact;
                     String title;
                     if (contact != null) {
@@ -427,7 +426,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     host = ((VerifyScreenView) view).dialogHost;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(2);
                     String okText = strings.okLabel();
-                    DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
+                    SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
                     String title = strings.getFailureLabel();
                     ContactInfo contact = mergeAction.contact;
                     int reason = mergeAction.reason.ordinal();
@@ -479,7 +478,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     infoHost = ((VerifyScreenView) view).dialogHost;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(3);
                     String okText = strings.okLabel();
-                    DialogButton button = new DialogButton(buttonAction, new ButtonText(okText, primaryStyle));
+                    SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
                     // Title and message both come from the failure, so different failures show
                     // different texts.
                     String title = ErrorTexts.title(failure, strings);

@@ -40,7 +40,7 @@ public final class PresenterCallback implements Consumer {
             case 0:
                 app.checkout2.TransactionLabel transactionLabel = (app.checkout2.TransactionLabel) obj;
                 topUpPresenter.paymentMethod = transactionLabel;
-                Price price = transactionLabel.details.maxAmount;
+                Price price = transactionLabel.account.maxAmount;
                 // Stays null when the method reports no maximum amount.
                 topUpPresenter.maxAmount = price == null ? null : new Money(price.amount, Currency.fromCode(price.currency.code));
                 topUpPresenter.setState(topup.TopUpAction.SHOW_FEE, null);

@@ -67,7 +67,7 @@ public final class TopUpPresenter extends CurrencyPresenter {
         super(processorHolder);
         this.subscriptionHelper = new s_2(this);
         this.paymentMethod = transactionLabel;
-        Price price = transactionLabel.details.maxAmount;
+        Price price = transactionLabel.account.maxAmount;
         this.maxAmount = price == null ? null : new Money(price.amount, Currency.fromCode(price.currency.code));
     }
 

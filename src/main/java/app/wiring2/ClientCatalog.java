@@ -2,7 +2,6 @@ package app.wiring2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 
 import java.util.Objects;
 
@@ -38,23 +37,23 @@ public final class ClientCatalog implements DocumentCatalog {
     readyEvents.getClass();
     // Duplicate ready events are dropped before mapping, so the store is not refilled for repeated
     // identical states.
-    Observable distinctReady = new u0_2(readyEvents, readyMapper, 0).l();
+    Observable distinctReady = readyEvents.map(readyMapper).distinctUntilChanged();
     MappingFunction readyItemsMapper = new MappingFunction(13);
-    u0_2 readyItems = new u0_2(distinctReady, readyItemsMapper, 0);
+    Observable readyItems = distinctReady.map(readyItemsMapper);
     io.reactivex.rxjava3.subjects.PublishSubject subject = ((SubjectProvider) messageSource).getSubject();
     MappingFunction messageItemsMapper = new MappingFunction(11);
     subject.getClass();
     // Both the ready stream and the message stream write into the same store, so whichever emits
     // last decides its contents.
-    Observable merged = Observable.merge(readyItems, new u0_2(subject, messageItemsMapper, 0));
+    Observable merged = Observable.merge(readyItems, subject.map(messageItemsMapper));
     Objects.requireNonNull(itemStore);
     disposables[0] = merged.subscribe(new ListConsumer(itemStore, 0));
 
     // validates the disposables the way a composite would; the set itself is not kept
-    io.reactivex.internal.util.i_2 disposableSet = new io.reactivex.internal.util.i_2(disposables.length + 1);
+    io.reactivex.rxjava3.disposables.CompositeDisposable disposableSet = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     for (Disposable disposable : disposables) {
       Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-      disposableSet.a(disposable);
+      disposableSet.add(disposable);
     }
   }
 
@@ -67,7 +66,7 @@ public final class ClientCatalog implements DocumentCatalog {
   public final Observable observeAll() {
     ItemStore itemStore = catalog;
     Collection allItems = itemStore.itemsById.values();
-    return itemStore.updates.A(allItems);
+    return itemStore.updates.startWithIterable(allItems);
   }
 
   @Override // DocumentCatalog

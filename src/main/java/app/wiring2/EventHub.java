@@ -26,10 +26,10 @@ public final class EventHub implements EventChannel {
     disposables[0] = ((MessageSubscriber) messageFeed).subject.subscribe(new ActionDispatcher(14, this));
 
     // validates the disposables the way a composite would; the set itself is not kept
-    io.reactivex.internal.util.i_2 disposableSet = new io.reactivex.internal.util.i_2(disposables.length + 1);
+    io.reactivex.rxjava3.disposables.CompositeDisposable disposableSet = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     for (Disposable disposable : disposables) {
       Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-      disposableSet.a(disposable);
+      disposableSet.add(disposable);
     }
   }
 

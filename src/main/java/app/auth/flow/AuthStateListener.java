@@ -10,7 +10,7 @@ import model.MigrationStatus;
 
 import app.flow4.TransitionType;
 
-import operators.CompletableWithAction;
+import app.rx.ActionCompletable;
 
 import pages.AuthStatusPage;
 import pages.Page;
@@ -80,7 +80,7 @@ public final class AuthStateListener implements AuthStateObserver {
                             .p();
                         ResetStepAction clearDisabledState = new ResetStepAction(step, 2);
                         // When that page stream ends, the disabled-state reference is cleared.
-                        new CompletableWithAction(completable, clearDisabledState, 1).subscribe();
+                        new ActionCompletable(completable, clearDisabledState, 1).subscribe();
                     }
                     step.controller.flowRestarted = false;
                     return;

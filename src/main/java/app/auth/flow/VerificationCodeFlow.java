@@ -16,7 +16,7 @@ import app.messages3.ResultCode;
 import app.messages3.VerificationType;
 import app.money.ServerClock;
 import app.rx3.Singleton;
-import app.screen.events.CodeInfo;
+import app.code.CodeFormat;
 import app.screen.events.CodeSendState;
 import app.screen.events.MessageInfo;
 import app.screen.events.ProfileMergeAction;
@@ -81,13 +81,13 @@ public abstract class VerificationCodeFlow
 			ProfileMergeAction action = ProfileMergeAction.SET_CODE;
 			if(codeLength != length) {
 				codeLength = length;
-				dispatchEventWithData(action, new CodeInfo(enteredCode, length));
+				dispatchEventWithData(action, new CodeFormat(enteredCode, length));
 			}
 
 		}
 
 		// SET_CODE is sent again here even when it was just sent above.
-		dispatchEventWithData(ProfileMergeAction.SET_CODE, new CodeInfo(enteredCode, codeLength));
+		dispatchEventWithData(ProfileMergeAction.SET_CODE, new CodeFormat(enteredCode, codeLength));
 		IndexedRunnable state = chooseCodeState(response.retryAt, response.nextVerificationTypes);
 		switchState(state);
 	}
@@ -155,7 +155,7 @@ public abstract class VerificationCodeFlow
 						// "3456", and the trimmed value is sent back to the view.
 						str1 = str1.substring(matched - count);
 						matched = str1.length();
-						dispatchEventWithData(action, new CodeInfo(str1, codeLength));
+						dispatchEventWithData(action, new CodeFormat(str1, codeLength));
 					}
 
 					enteredCode = str1;

@@ -27,7 +27,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
 import java.util.Arrays;
 
@@ -63,13 +62,13 @@ public abstract class ActiveJobPresenter
         Observable updates = jobRepository.jobUpdates();
         // Kind 0 and kind 1 filters both pass only events whose job is this screen's job.
         JobEventHandler jobFilter = new JobEventHandler(this, 0);
-        disposables[0] = new y_2(updates, jobFilter, 0)
+        disposables[0] = updates.filter(jobFilter)
                 .subscribe(new JobEventHandler(this, 5));
 
         io.reactivex.rxjava3.subjects.PublishSubject events =
                 jobRepository.jobBroadcasts();
         JobEventHandler broadcastFilter = new JobEventHandler(this, 1);
-        disposables[1] = new y_2(events, broadcastFilter, 0)
+        disposables[1] = events.filter(broadcastFilter)
                 .subscribe(new JobEventHandler(this, 6));
         this.disposables.addAll(disposables);
     }
@@ -211,7 +210,7 @@ public abstract class ActiveJobPresenter
 
                 FieldExtractor checkComponent =
                         new FieldExtractor(1);
-                disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.o(request, checkComponent, 0)
+                disposables[0] = request.flatMap(checkComponent)
                         .subscribe(new JobEventHandler(this, 7));
                 this.disposables.addAll(disposables);
             }

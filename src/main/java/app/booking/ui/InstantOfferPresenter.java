@@ -56,7 +56,6 @@ import app.ui.handler.UiHandler;
 import app.util.CoreUtils;
 import app.util.holder.StringUtils;
 
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -393,7 +392,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
             RouteEventHandler onBid = new RouteEventHandler(this, 1);
             RouteEventHandler onError = new RouteEventHandler(this, 2);
             listen[0] = orderRegistry.observeBids(order).subscribe(onBid, onError);
-            subs.e(listen);
+            subs.addAll(listen);
         }
         // A route stream is built from hub updates that onJobAction pushes once a location fix
         // exists.
@@ -402,15 +401,15 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         CompositeCallback filterLabel = new CompositeCallback(0x15);
         RouteEventHandler onNotify = new RouteEventHandler(this, 0);
         RouteEventHandler output = new RouteEventHandler(this, 0);
-        subs.e(new y_2(routeHub, statsCallback, 0).m(filterLabel).q(onNotify).subscribe(output));
+        subs.addAll(routeHub.filter(statsCallback).m(filterLabel).q(onNotify).subscribe(output));
         io.reactivex.rxjava3.disposables.Disposable[] removed = new io.reactivex.rxjava3.disposables.Disposable[2];
         removed[0] = orderRegistry.removedOrderIdsSubject.subscribe(new RouteEventHandler(this, 3));
         io.reactivex.rxjava3.core.Maybe clock = this.driverStatus.startTimer();
         SelectorMapper finish = new SelectorMapper(0xF);
-        io.reactivex.rxjava3.internal.operators.maybe.o selectMap = new io.reactivex.rxjava3.internal.operators.maybe.o(clock, finish, 0);
+        io.reactivex.rxjava3.core.Maybe selectMap = clock.flatMap(finish);
         RouteEventHandler onFinish = new RouteEventHandler(this, 4);
         removed[1] = selectMap.subscribe(onFinish);
-        subs.e(removed);
+        subs.addAll(removed);
     }
 
     @Override

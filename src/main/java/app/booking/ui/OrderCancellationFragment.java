@@ -39,7 +39,6 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import androidx.fragment.app.l_2;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
 import java.util.Map;
 
@@ -142,12 +141,9 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
                 this.jobRepository.observeJob().map(new SwitchCallback(11, (RideSession) this.job))
                         .l()
                         .subscribe(new ScheduledJobEventConsumer(this, 0)),
-                new y_2(
-                        ((EventStore) this.jobRepository.store.source).subject,
-                        new SwitchCallback(7, (RideSession) this.job),
-                        0)
+                ((EventStore) this.jobRepository.store.source).subject.filter(new SwitchCallback(7, (RideSession) this.job))
                         .subscribe(new ScheduledJobEventConsumer(this, 1)),
-                new y_2(this.jobRepository.events(), new SwitchCallback(10, this), 0)
+                this.jobRepository.events().filter(new SwitchCallback(10, this))
                         .subscribe(new ScheduledJobEventConsumer(this, 2)));
 
         // Binding the views and resetting the map overlay comes after the job subscriptions are

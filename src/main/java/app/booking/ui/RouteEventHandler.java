@@ -222,8 +222,7 @@ public final class RouteEventHandler implements Function, Consumer {
                 final GeoFix key = (GeoFix) entry.key;
                 final PlaceInfo destination = (PlaceInfo) entry.value;
                 Maybe selector = owner.driverStatus.currentStatus();
-                Single single = new io.reactivex.rxjava3.internal.operators.maybe.o(selector,
-                        new SelectorMapper(17), 1).c(Optional.empty());
+                Single single = selector.map(new SelectorMapper(17)).defaultIfEmpty(Optional.empty());
                 ItemBinder binder = new ItemBinder(owner, key, destination, 4);
                 io.reactivex.rxjava3.internal.operators.single.i_2 bound =
                         new io.reactivex.rxjava3.internal.operators.single.i_2(single, binder, 1);

@@ -23,7 +23,7 @@ import app.money.GeoUtils;
 
 import app.ui.toolbar.UiHandler;
 
-import timing.TimerHost;
+import app.prefs.PreferenceStore;
 
 import app.driver.StateRunnable;
 import app.driver.ForwardingStateListener;
@@ -40,7 +40,7 @@ public final class DriverRadiusOverlay extends LocationController {
   public final HashMap cache;
   public final UiHandler mapHost;
 
-  public DriverRadiusOverlay(UiHandler mapHost, TimerHost timerHost, EntityId navigationHandle, PermissionRequester permissionRequester, StateRunnable retryTask, ForwardingStateListener modeChangeCallback, StateRunnable callback2, ForwardingStateListener listener) {
+  public DriverRadiusOverlay(UiHandler mapHost, PreferenceStore timerHost, EntityId navigationHandle, PermissionRequester permissionRequester, StateRunnable retryTask, ForwardingStateListener modeChangeCallback, StateRunnable callback2, ForwardingStateListener listener) {
     super(timerHost, navigationHandle, listener);
     cache = new HashMap();
     radiusMarker = new AnimatedDisplay("DRIVER_LOCATION_WORKING_RADIUS");

@@ -33,7 +33,7 @@ import app.util.CoreUtils;
 
 import app.ui.toolbar.UiHandler;
 
-import timing.TimerHost;
+import app.prefs.PreferenceStore;
 
 /**
  * Map overlay for a booking's stops, with separate arrive and order route lines and a text marker;
@@ -55,7 +55,7 @@ public final class MultiStopOverlay extends AutoHideController {
   public final BookingData source;
   public final boolean allowMultiple;
 
-  public MultiStopOverlay(UiHandler uiHandler, TimerHost timerHost, BookingData source, boolean allowMultiple, EntityId navigationHandle, PermissionRequester permissionRequester, DelayedAction pendingAction, SwitchCallback switchCallback) {
+  public MultiStopOverlay(UiHandler uiHandler, PreferenceStore timerHost, BookingData source, boolean allowMultiple, EntityId navigationHandle, PermissionRequester permissionRequester, DelayedAction pendingAction, SwitchCallback switchCallback) {
     super(uiHandler, timerHost, navigationHandle, switchCallback);
     listener = null;
     arriveRoute = new RouteItem("ARRIVE_ROUTE");

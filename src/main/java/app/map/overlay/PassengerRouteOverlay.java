@@ -35,7 +35,7 @@ import presenters.DelayedAction;
 
 import app.ui.toolbar.UiHandler;
 
-import timing.TimerHost;
+import app.prefs.PreferenceStore;
 
 import app.valvaza.ActionRunner;
 import app.valvaza.NavigationDialogHost;
@@ -56,7 +56,7 @@ public final class PassengerRouteOverlay extends AutoHideController {
   public final RouteItem orderRoute;
   public final ArrayList stopMarkers;
 
-  public PassengerRouteOverlay(RideSession order, UiHandler mapHost, TimerHost taskTimer, EntityId navigationHandle, PermissionRequester permissionRequester, ActionRunner pendingAction, NavigationDialogHost navigationHost) {
+  public PassengerRouteOverlay(RideSession order, UiHandler mapHost, PreferenceStore taskTimer, EntityId navigationHandle, PermissionRequester permissionRequester, ActionRunner pendingAction, NavigationDialogHost navigationHost) {
     super(mapHost, taskTimer, navigationHandle, navigationHost);
     passengerMarker = new AnimatedDisplay("PASSENGER_LOCATION");
     orderRoute = new RouteItem("ORDER_ROUTE");

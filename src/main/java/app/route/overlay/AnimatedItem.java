@@ -2,7 +2,7 @@ package app.route.overlay;
 
 import app.messages3.GeoFix;
 import app.money.GeoUtils;
-import app.os.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 /**
  * An animated marker whose animator is a FlingAnimator driven by the given UI handler.

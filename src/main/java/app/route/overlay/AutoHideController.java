@@ -1,7 +1,7 @@
 package app.route.overlay;
 
 import app.messages3.EntityId;
-import app.os.UiHandler;
+import app.ui.toolbar.UiHandler;
 import app.prefs.PreferenceStore;
 import app.reactive.GeoConverter;
 import app.tasks.HideTask;

@@ -8,7 +8,7 @@ import app.map.OverlayBuilder;
 import app.messages3.GeoFix;
 import app.messages3.Point2;
 import presenters.DelayedAction;
-import handler.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 /**
  * Animates a marker between successive location fixes, queuing fixes that arrive mid-animation and

@@ -336,7 +336,7 @@ public abstract class LocationController {
             } else if (this.permissionState != null) {
                 // retry the mode change once the permission result arrives
                 final LocationMode pending = location;
-                io.reactivex.rxjava3.subjects.h_2 subject = this.permissionState.resultSubject;
+                io.reactivex.rxjava3.subjects.PublishSubject subject = this.permissionState.resultSubject;
                 y_2 filtered = new y_2(subject, new CompositeCallback(4), 0);
                 this.modeSubscription = (new z1_2(filtered)).subscribe(new SwitchingCallback(this, 8, pending));
             }

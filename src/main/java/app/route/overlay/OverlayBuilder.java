@@ -10,7 +10,7 @@ import androidx.fragment.app.q_2;
 import convert.GeoConversions;
 
 import app.geometry.Bounds;
-import geometry.Point2;
+import app.geometry.Point2;
 
 import ipc.RemoteMapWrapper;
 
@@ -30,16 +30,16 @@ import app.map.MapContext;
 import app.map.PathRenderer;
 
 import maps.delegate.ParcelWriter;
-import mapbinder.TileOverlayInterface;
-import mapbinder.TileOverlayProxy;
+import maps.delegate.TileOverlayDelegate;
+import maps.delegate.TileOverlayDelegateProxy;
 
-import mapdelegate.MapDelegateProxy;
+import maps.delegate.MapDelegateProxy;
 
 import mapmodel.TileOverlayConfig;
-import mapmodel.TileOverlayHandle;
-import mapmodel.TileProviderBinder;
+import shapes.TileOverlayHandle;
+import tiles.ProviderWrapper;
 
-import mapview.MapHandle;
+import maps.MapController;
 
 import messages.HeatmapCell;
 import messages.PolygonRing;
@@ -171,7 +171,7 @@ extends TrackableItem<StateHolder>
             if (tileOverlay != null) {
                 try {
                     // Transaction 1 removes the tile overlay.
-                    RemoteMapWrapper proxy = (TileOverlayProxy) tileOverlay.delegate;
+                    RemoteMapWrapper proxy = (TileOverlayDelegateProxy) tileOverlay.delegate;
                     proxy.transactVoid(proxy.obtainData(), 1);
                 } catch (RemoteException e) {
                     throw new q_2(4, e);
@@ -199,7 +199,7 @@ extends TrackableItem<StateHolder>
             TileOverlayHandle previous = mapContext2.tileOverlay;
             if (previous != null) {
                 try {
-                    RemoteMapWrapper proxy = (TileOverlayProxy) previous.delegate;
+                    RemoteMapWrapper proxy = (TileOverlayDelegateProxy) previous.delegate;
                     proxy.transactVoid(proxy.obtainData(), 1);
                 } catch (RemoteException e) {
                     throw new q_2(4, e);
@@ -214,7 +214,7 @@ extends TrackableItem<StateHolder>
             // tile overlays for it.
             if (current != null) {
                 try {
-                    RemoteMapWrapper proxy = (TileOverlayProxy) current.delegate;
+                    RemoteMapWrapper proxy = (TileOverlayDelegateProxy) current.delegate;
                     proxy.transactVoid(proxy.obtainData(), 1);
                 } catch (RemoteException e) {
                     throw new q_2(4, e);
@@ -222,8 +222,8 @@ extends TrackableItem<StateHolder>
             }
             PathRenderer pathRenderer = new PathRenderer(mapContext, this);
             TileOverlayConfig config = new TileOverlayConfig();
-            config.providerBinder = new TileProviderBinder(pathRenderer);
-            MapHandle mapHandle = mapContext.map;
+            config.providerBinder = new ProviderWrapper(pathRenderer);
+            MapController mapHandle = mapContext.map;
             try {
                 // Transaction 13 adds the tile overlay to the map and returns its delegate binder.
                 RemoteMapWrapper mapProxy = (MapDelegateProxy) mapHandle.delegate;
@@ -231,17 +231,17 @@ extends TrackableItem<StateHolder>
                 ParcelWriter.writeParcelable(parcel, config);
                 Parcel reply = mapProxy.transactAndRead(parcel, 13);
                 IBinder binder = reply.readStrongBinder();
-                TileOverlayInterface delegate;
+                TileOverlayDelegate delegate;
                 if (binder == null) {
                     delegate = null;
                 } else {
                     // Uses the local implementation when the binder lives in this process;
                     // otherwise wraps it in a proxy.
                     IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ITileOverlayDelegate");
-                    if (iInterface instanceof TileOverlayInterface) {
-                        delegate = (TileOverlayInterface) iInterface;
+                    if (iInterface instanceof TileOverlayDelegate) {
+                        delegate = (TileOverlayDelegate) iInterface;
                     } else {
-                        delegate = new TileOverlayProxy(binder);
+                        delegate = new TileOverlayDelegateProxy(binder);
                     }
                 }
                 // The reply is recycled only on success; a RemoteException skips it.
@@ -256,7 +256,7 @@ extends TrackableItem<StateHolder>
             int contextVisible = mapContext.visible ? 1 : 0;
             try {
                 // Transaction 6 sets the overlay visibility.
-                RemoteMapWrapper overlayProxy = (TileOverlayProxy) tileOverlay.delegate;
+                RemoteMapWrapper overlayProxy = (TileOverlayDelegateProxy) tileOverlay.delegate;
                 Parcel parcel = overlayProxy.obtainData();
                 parcel.writeInt(contextVisible);
                 overlayProxy.transactVoid(parcel, 6);
@@ -269,7 +269,7 @@ extends TrackableItem<StateHolder>
             if (mapContext.visible != this.visible) {
                 mapContext.visible = this.visible;
                 try {
-                    RemoteMapWrapper overlayProxy = (TileOverlayProxy) tileOverlay.delegate;
+                    RemoteMapWrapper overlayProxy = (TileOverlayDelegateProxy) tileOverlay.delegate;
                     Parcel parcel = overlayProxy.obtainData();
                     parcel.writeInt(this.visible ? 1 : 0);
                     overlayProxy.transactVoid(parcel, 6);

@@ -1,7 +1,7 @@
 package app.route.overlay;
 
 import app.geometry.Bounds;
-import app.geometry.PlanePoint;
+import app.geometry.Point2;
 import auth.state.LookupKey;
 
 import java.util.Iterator;
@@ -24,7 +24,7 @@ public final class PointCluster {
         this.labels = linkedList2;
         // Requires at least one point. An empty list throws NoSuchElementException.
         Iterator it = linkedList.iterator();
-        PlanePoint point2 = (PlanePoint) it.next();
+        Point2 point2 = (Point2) it.next();
         double d = point2.x;
         double d2 = point2.y;
         double d3 = d;
@@ -32,7 +32,7 @@ public final class PointCluster {
         double d5 = d3;
         double d6 = d4;
         while (it.hasNext()) {
-            PlanePoint point22 = (PlanePoint) it.next();
+            Point2 point22 = (Point2) it.next();
             double d7 = point22.x;
             if (d7 < d5) {
                 d5 = d7;

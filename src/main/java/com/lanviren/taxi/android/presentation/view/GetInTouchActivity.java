@@ -2,6 +2,7 @@ package com.lanviren.taxi.android.presentation.view;
 
 import android.os.Bundle;
 
+import app.contact.GetInTouchScreen;
 import app.shuttle.view.GetInTouchSupplier;
 import app.ui.ToolbarActivity;
 import kotlin.Lazy;
@@ -11,7 +12,7 @@ import screen.ActivityScreensKt;
 import za.com.cj.cab.shuttle.driver.R;
 
 /** Contact page: title, message, the contact items and the social networks. */
-public class GetInTouchActivity extends ToolbarActivity {
+public class GetInTouchActivity extends ToolbarActivity implements GetInTouchScreen {
     public final Lazy contactBinding = lazy(0);
     public final Lazy messageBinding = lazy(1);
     public final Lazy sendBinding = lazy(2);

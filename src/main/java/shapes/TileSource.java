@@ -1,0 +1,5 @@
+package shapes;
+
+/** Draws the tiles of a tile overlay (see ProviderWrapper). */
+public interface TileSource {
+}
