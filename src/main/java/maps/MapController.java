@@ -8,12 +8,15 @@ import com.google.android.gms.maps.model.CameraPosition;
 import camera.CameraUpdate;
 import ipc.RemoteStub;
 import maps.delegate.MapDelegateProxy;
+import maps.delegate.MarkerDelegateProxy;
 import maps.delegate.ParcelWriter;
 import maps.delegate.PolylineDelegateProxy;
 import maps.delegate.ProjectionDelegateProxy;
 import maps.delegate.UiSettingsDelegateProxy;
 import mapview.CameraCallback;
+import shapes.MarkerHandle;
 import shapes.PolylineHandle;
+import maps.model.MarkerOptions;
 import maps.model.PolylineOptions;
 import wrapper.DelegateWrapper;
 
@@ -73,6 +76,19 @@ public final class MapController {
     }
   }
 
+  public MarkerHandle addMarker(MarkerOptions options) {
+    try {
+      Parcel data = delegate.obtainData();
+      ParcelWriter.writeParcelable(data, options);
+      Parcel reply = delegate.transactForReply(data, 11);
+      MarkerHandle handle = new MarkerHandle(new MarkerDelegateProxy(reply.readStrongBinder()));
+      reply.recycle();
+      return handle;
+    } catch (RemoteException e) {
+      throw new androidx.fragment.app.q_2(4, e);
+    }
+  }
+
   public void setMyLocationEnabled(boolean enabled) {
     try {
       Parcel data = delegate.obtainData();
@@ -106,12 +122,12 @@ public final class MapController {
     return new DelegateWrapper(new ProjectionDelegateProxy(fetchBinder(26)));
   }
 
-  /** Sets (or with null clears) the listener of marker clicks. */
+  /** Sets (or with null clears) the listener of marker drags. */
   public void setMapListener(RemoteStub listener) {
     try {
       Parcel data = delegate.obtainData();
       ParcelWriter.writeStrongInterface(data, listener);
-      delegate.transact(data, 30);
+      delegate.transact(data, 31);
     } catch (RemoteException e) {
       throw new androidx.fragment.app.q_2(4, e);
     }

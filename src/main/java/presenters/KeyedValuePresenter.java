@@ -13,7 +13,7 @@ import queue.Dispatcher;
 import java.util.function.Supplier;
 
 /**
- * Publishes a KeyedValue built from supplied text; the supplier must not return null, or hashCode
+ * Publishes a MenuItemConfig built from supplied text; the supplier must not return null, or hashCode
  * throws.
  */
 public final class KeyedValuePresenter extends ListenerPresenter {
@@ -33,6 +33,6 @@ public final class KeyedValuePresenter extends ListenerPresenter {
     public final void pushKeyed(Supplier price, boolean important, long instant) {
         String content = (String) price.get();
         // The text's hashCode is used as the key, so equal texts give equal keys.
-        countState.set(new KeyedValue(content, content.hashCode(), important, instant));
+        countState.set(new MenuItemConfig(content, content.hashCode(), important, instant));
     }
 }

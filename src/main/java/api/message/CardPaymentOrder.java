@@ -19,14 +19,14 @@ public final class CardPaymentOrder extends PaymentOrderBase {
    public String payment3dsUrl;
 
    @Override
-   public final void writeFields(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+   public final void writeFieldValues(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
       // A target type equal to this class means "write everything", so it becomes null before the
       // base writes its own fields.
       if (mtt != null && mtt.equals(CardPaymentOrder.class)) {
          mtt = null;
       }
 
-      super.writeFields(wr, trackChanges, mtt);
+      super.writeFieldValues(wr, trackChanges, mtt);
       // Fields of this class are written only when no narrower ancestor type was requested.
       if (mtt == null) {
          // Zero means unset, so an order with authorizedAt 0 omits field 12 and reads back as 0.
@@ -41,24 +41,24 @@ public final class CardPaymentOrder extends PaymentOrderBase {
    }
 
    @Override
-   public final boolean isComplete() {
-      return super.isComplete();
+   public final boolean isEmpty() {
+      return super.isEmpty();
    }
 
    @Override
-   public final void writeTo(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+   public final void writeFields(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
       // Only this class or no target writes id 1183; any other target is handed to the base, which
       // decides how to write as that ancestor.
       if (mtt == null || mtt.equals(CardPaymentOrder.class)) {
          wr.writeUInt(1, 1183);
-         this.writeFields(wr, trackChanges, mtt);
+         this.writeFieldValues(wr, trackChanges, mtt);
       } else {
-         super.writeTo(wr, trackChanges, mtt);
+         super.writeFields(wr, trackChanges, mtt);
       }
    }
 
    @Override
-   public final boolean readField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
+   public final boolean parseField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
       switch(wireTypeAndFieldId) {
          case 12:
             // Unknown tags fall through to the base so that inherited fields are still read.
@@ -68,7 +68,7 @@ public final class CardPaymentOrder extends PaymentOrderBase {
             this.payment3dsUrl = r.readString();
             return true;
          default:
-            return super.readField(r, er, wireTypeAndFieldId);
+            return super.parseField(r, er, wireTypeAndFieldId);
       }
    }
 
@@ -78,13 +78,13 @@ public final class CardPaymentOrder extends PaymentOrderBase {
    }
 
    @Override
-   public final void describeTo(ArrayAwareBuilder sb, StateCode sc) {
+   public final void writeTo(ArrayAwareBuilder sb, StateCode sc) {
       sb.append("ApiCardPaymentOrder{");
       // When the state is on, the fields are hidden and only "..}" is appended.
       if (sc.isOn()) {
          sb.append("..}");
       } else {
-         super.describeTo(sb, sc);
+         super.writeTo(sb, sc);
          FieldWriter fw = AppUtils.openSession(sb, ", ", sb, sc);
          fw.writeField(this.authorizedAt, 12, "authorizedAt");
          fw.writeStringField(16, "payment3dsUrl", this.payment3dsUrl);

@@ -23,14 +23,14 @@ public final class CardTopUpRequest extends PaymentRequestBase {
    }
 
    @Override
-   public final void writeFields(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+   public final void writeFieldValues(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
       // Same narrowing as the other subclasses: a target equal to this class is treated as a full
       // write.
       if (mtt != null && mtt.equals(CardTopUpRequest.class)) {
          mtt = null;
       }
 
-      super.writeFields(wr, trackChanges, mtt);
+      super.writeFieldValues(wr, trackChanges, mtt);
       // cvv goes out as field 4 only on a full write and only when it is set.
       if (mtt == null && this.cvv != null) {
          wr.writeString(4, this.cvv);
@@ -38,27 +38,27 @@ public final class CardTopUpRequest extends PaymentRequestBase {
    }
 
    @Override
-   public final boolean isComplete() {
-      return super.isComplete();
+   public final boolean isEmpty() {
+      return super.isEmpty();
    }
 
    @Override
-   public final void writeTo(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+   public final void writeFields(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
       if (mtt == null || mtt.equals(CardTopUpRequest.class)) {
          wr.writeUInt(1, 1187);
-         this.writeFields(wr, trackChanges, mtt);
+         this.writeFieldValues(wr, trackChanges, mtt);
       } else {
-         super.writeTo(wr, trackChanges, mtt);
+         super.writeFields(wr, trackChanges, mtt);
       }
    }
 
    @Override
-   public final boolean readField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
+   public final boolean parseField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
       if (wireTypeAndFieldId == 4) {
          this.cvv = r.readString();
          return true;
       } else {
-         return super.readField(r, er, wireTypeAndFieldId);
+         return super.parseField(r, er, wireTypeAndFieldId);
       }
    }
 
@@ -68,13 +68,13 @@ public final class CardTopUpRequest extends PaymentRequestBase {
    }
 
    @Override
-   public final void describeTo(ArrayAwareBuilder sb, StateCode sc) {
+   public final void writeTo(ArrayAwareBuilder sb, StateCode sc) {
       sb.append("ApiCardTopUpRequest{");
       // With the state on, the cvv value is never appended.
       if (sc.isOn()) {
          sb.append("..}");
       } else {
-         super.describeTo(sb, sc);
+         super.writeTo(sb, sc);
          AppUtils.openSession(sb, ", ", sb, sc).writeStringField(4, "cvv", this.cvv);
          sb.append("}");
       }

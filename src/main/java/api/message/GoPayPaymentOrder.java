@@ -16,14 +16,14 @@ public final class GoPayPaymentOrder extends PaymentOrderBase {
    public String paymentLink;
 
    @Override
-   public final void writeFields(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+   public final void writeFieldValues(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
       // A target equal to this class means a full write, so it becomes null before the base
       // writes.
       if (mtt != null && mtt.equals(GoPayPaymentOrder.class)) {
          mtt = null;
       }
 
-      super.writeFields(wr, trackChanges, mtt);
+      super.writeFieldValues(wr, trackChanges, mtt);
       // paymentLink is written only on a full write and only when it is not null.
       if (mtt == null && this.paymentLink != null) {
          wr.writeString(19, this.paymentLink);
@@ -31,29 +31,29 @@ public final class GoPayPaymentOrder extends PaymentOrderBase {
    }
 
    @Override
-   public final boolean isComplete() {
-      return super.isComplete();
+   public final boolean isEmpty() {
+      return super.isEmpty();
    }
 
    @Override
-   public final void writeTo(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
+   public final void writeFields(TypedHolder wr, boolean trackChanges, Class mtt) throws IOException {
       // Other targets go to the base so that the object is written as that ancestor type.
       if (mtt == null || mtt.equals(GoPayPaymentOrder.class)) {
          wr.writeUInt(1, 1360);
-         this.writeFields(wr, trackChanges, mtt);
+         this.writeFieldValues(wr, trackChanges, mtt);
       } else {
-         super.writeTo(wr, trackChanges, mtt);
+         super.writeFields(wr, trackChanges, mtt);
       }
    }
 
    @Override
-   public final boolean readField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
+   public final boolean parseField(ProtoInputReader r, ExtensionRegistry er, int wireTypeAndFieldId) throws IOException {
       // Tag 19 is handled here; all other tags go to the base.
       if (wireTypeAndFieldId == 19) {
          this.paymentLink = r.readString();
          return true;
       } else {
-         return super.readField(r, er, wireTypeAndFieldId);
+         return super.parseField(r, er, wireTypeAndFieldId);
       }
    }
 
@@ -63,12 +63,12 @@ public final class GoPayPaymentOrder extends PaymentOrderBase {
    }
 
    @Override
-   public final void describeTo(ArrayAwareBuilder sb, StateCode sc) {
+   public final void writeTo(ArrayAwareBuilder sb, StateCode sc) {
       sb.append("ApiGoPayPaymentOrder{");
       if (sc.isOn()) {
          sb.append("..}");
       } else {
-         super.describeTo(sb, sc);
+         super.writeTo(sb, sc);
          AppUtils.openSession(sb, ", ", sb, sc).writeStringField(19, "paymentLink", this.paymentLink);
          sb.append("}");
       }

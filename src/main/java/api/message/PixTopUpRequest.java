@@ -15,26 +15,26 @@ import java.io.IOException;
  */
 public final class PixTopUpRequest extends PaymentRequestBase {
     @Override
-    public final boolean isComplete() {
-        return super.isComplete();
+    public final boolean isEmpty() {
+        return super.isEmpty();
     }
 
     @Override
-    public final void writeTo(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
+    public final void writeFields(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
         // A request for a parent class is passed up, so the parent writes its own id instead of
         // 1199.
         if (cls != null && !cls.equals(PixTopUpRequest.class)) {
-            super.writeTo(typedHolder, typed, cls);
+            super.writeFields(typedHolder, typed, cls);
             return;
         }
         typedHolder.writeUInt(1, 1199);
         // writeFields clears cls before delegating, so the parent writes every inherited field.
-        writeFields(typedHolder, typed, cls);
+        writeFieldValues(typedHolder, typed, cls);
     }
 
     @Override
-    public final boolean readField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
-        return super.readField(protoInputReader, extensionRegistry, fieldNumber);
+    public final boolean parseField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+        return super.parseField(protoInputReader, extensionRegistry, fieldNumber);
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class PixTopUpRequest extends PaymentRequestBase {
     }
 
     @Override
-    public final void describeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
+    public final void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
         arrayAwareBuilder.appendText("ApiPixTopUpRequest{");
         if (stateCode.isOn()) {
             arrayAwareBuilder.appendText("..}");
             return;
         }
-        super.describeTo(arrayAwareBuilder, stateCode);
+        super.writeTo(arrayAwareBuilder, stateCode);
         // This always appends ", " before the closing brace, even though the class adds no fields.
         arrayAwareBuilder.appendText(", ");
         arrayAwareBuilder.appendText("}");
@@ -63,12 +63,12 @@ public final class PixTopUpRequest extends PaymentRequestBase {
     }
 
     @Override
-    public final void writeFields(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
+    public final void writeFieldValues(TypedHolder typedHolder, boolean typed, Class cls) throws IOException {
         // The own class counts as "all fields", so the check clears cls and the parent writes
         // everything.
         if (cls == null || cls.equals(PixTopUpRequest.class)) {
             cls = null;
         }
-        super.writeFields(typedHolder, typed, cls);
+        super.writeFieldValues(typedHolder, typed, cls);
     }
 }

@@ -30,7 +30,7 @@ public final class SerializerDispatcher implements Consumer {
       // wrong index gives a ClassCastException.
       switch(this._type_) {
          case 0:
-            ((GoPayPaymentOrder)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((GoPayPaymentOrder)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 1:
             ((Price)self).describeTo((ArrayAwareBuilder)object, lp);
@@ -57,7 +57,7 @@ public final class SerializerDispatcher implements Consumer {
             ((OrderStatus)self).describeTo((ArrayAwareBuilder)object, lp);
             break;
          case 9:
-            ((PaymentOrderBase)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((PaymentOrderBase)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 10:
             ((PayloadMessage10)self).describeTo((ArrayAwareBuilder)object, lp);
@@ -66,7 +66,7 @@ public final class SerializerDispatcher implements Consumer {
             ((PayloadMessage11)self).describeTo((ArrayAwareBuilder)object, lp);
             break;
          case 12:
-            ((PixTopUpRequest)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((PixTopUpRequest)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 13:
             ((SetDefaultPaymentAccountMessage)self).writeTo((ArrayAwareBuilder)object, lp);
@@ -90,7 +90,7 @@ public final class SerializerDispatcher implements Consumer {
             ((StripeConnectLinkResponse)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 18:
-            ((PaymentRequestBase)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((PaymentRequestBase)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 19:
             ((ApiTripEstimation)self).writeTo((ArrayAwareBuilder)object, lp);

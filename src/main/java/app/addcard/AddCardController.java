@@ -369,7 +369,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                         new DispatchSupplier(paymentInteractor, countryCode, screenName, 1),
                         new LaunchResultHandler(paymentInteractor, 0));
                 MappingFunction mapper = new MappingFunction(6);
-                subscriptions[0] = new o(result, mapper, 1).subscribe(new AddCardResultConsumer(this, 0));
+                subscriptions[0] = new o(result, mapper, 1).subscribe(new ResultConsumer(this, 0));
                 // Stored in disposables so the picker result subscription ends with the screen.
                 disposables.e(subscriptions);
                 break;
@@ -415,7 +415,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                         new DispatchSupplier(paymentInteractor, code, screenName, 1),
                         new LaunchResultHandler(paymentInteractor, 0));
                 MappingFunction mapper = new MappingFunction(6);
-                subscriptions[0] = new o(result, mapper, 1).subscribe(new AddCardResultConsumer(this, 1));
+                subscriptions[0] = new o(result, mapper, 1).subscribe(new ResultConsumer(this, 1));
                 disposables.e(subscriptions);
                 break;
             }
@@ -508,7 +508,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         PaymentRepository repository = this.cardService;
         subscriptions[0] = repository.api.loadGateways(allowedGatewayIds)
                 .i(new AddCardInfoConsumer(repository, 1))
-                .subscribe(new AddCardResultConsumer(this, 2));
+                .subscribe(new ResultConsumer(this, 2));
         disposables.e(subscriptions);
 
         // Demo service spaces prefill the test card number, expiry and CVV so the form can be
@@ -850,7 +850,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         }
         ActionRunnable onFinish = new ActionRunnable(23, this);
         this.saveSubscription = new SourceWrapper(source, onFinish, 0)
-                .subscribe(new AddCardResultConsumer(this, 3), new AddCardResultConsumer(this, 4));
+                .subscribe(new ResultConsumer(this, 3), new ResultConsumer(this, 4));
     }
 
     public final void updateAddCardButton() {

@@ -424,15 +424,15 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         bottomBarState.bindClick(cardViewModel.skipButton, AddCardEvent.SKIP);
         // Card number edits go through ResultConsumer 0, are mapped by MappingFunction 17, and
         // then pass ResultConsumer 1 before becoming CARD_NUMBER_CHANGED.
-        Observable cardNumberStream = cardViewModel.cardsList.resultSubject.o(new ResultConsumer(this, 0));
+        Observable cardNumberStream = cardViewModel.cardsList.resultSubject.doOnNext(new ResultConsumer(this, 0));
         MappingFunction mappingFunction = new MappingFunction(17);
         Observable cardNumberTextFlow = cardNumberStream.map(mappingFunction)
-                .o(new ResultConsumer(this, 1));
+                .doOnNext(new ResultConsumer(this, 1));
         bottomBarState.bindStream(cardNumberTextFlow, AddCardEvent.CARD_NUMBER_CHANGED);
         bottomBarState.bindFocus(cardViewModel.cardsList, AddCardEvent.CARD_NUMBER_FOCUS_CHANGED);
         // Add the scan button to the stream
         bottomBarState.bindClick(cardViewModel.scanButton, AddCardEvent.SCAN_CARD);
-        Observable expiryStream = cardViewModel.numberField.resultSubject.o(new ResultConsumer(this, 2));
+        Observable expiryStream = cardViewModel.numberField.resultSubject.doOnNext(new ResultConsumer(this, 2));
         MappingFunction mappingFunction2 = new MappingFunction(18);
         // Unlike the card number flow, expiry has no second consumer after mapping.
         Observable expiryTextFlow = expiryStream.map(mappingFunction2);
@@ -442,7 +442,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         PublishSubject cvvResult = cardViewModel.expiryField.resultSubject;
         ActionDispatcher cardValidator = new ActionDispatcher(23, this);
         Observable cvvFlow = cvvResult.map(cardValidator)
-                .o(new ResultConsumer(this, 3));
+                .doOnNext(new ResultConsumer(this, 3));
         bottomBarState.bindStream(cvvFlow, AddCardEvent.CARD_CVV_CHANGED);
         bottomBarState.bindFocus(cardViewModel.expiryField, AddCardEvent.CARD_CVV_FOCUS_CHANGED);
         // Each text binding gets its own Task index (0 to 7), which selects how the text is

@@ -96,23 +96,23 @@ public final class ActivityFieldExtractor implements java.util.function.Function
             case 0:
                 // The index in the field name does not follow the selector, so check this mapping
                 // before reordering anything.
-                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem2.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem2.getValue();
             case 1:
-                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem3.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem3.getValue();
             case 2:
-                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem8.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem8.getValue();
             case 3:
-                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem4.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem4.getValue();
             case 4:
-                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem5.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem5.getValue();
             case 5:
-                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem7.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem7.getValue();
             case 6:
-                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem6.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem6.getValue();
             case 7:
-                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem9.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem9.getValue();
             case 8:
-                return ((DriverPaymentActivity) ((AnimationEndAction) obj)).lazyItem10.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem10.getValue();
             case 9:
                 // Status fields are read directly, not through a lazy holder.
                 return ((DriverPaymentStatusActivity) ((PaymentStatusView) obj)).statusItem2;

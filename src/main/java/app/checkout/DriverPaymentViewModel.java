@@ -55,7 +55,7 @@ public final class DriverPaymentViewModel extends ComponentScreen {
 
     @Override // app.screen2.ComponentScreen
     public final void setView(Object obj) {
-        AnimationEndAction animationEndAction = (AnimationEndAction) obj;
+        CheckoutModel animationEndAction = (CheckoutModel) obj;
         super.setView(animationEndAction);
         // A null view means detaching, so no visibility is applied.
         if (animationEndAction != null) {

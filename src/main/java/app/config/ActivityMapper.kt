@@ -41,7 +41,7 @@ class ActivityMapper(
                 val supplier = AppUpdateSupplier(connector, activity, required)
                 // The supplier runs only when this deferred single is subscribed, not when the
                 // mapper is applied.
-                val deferred = Single.defer(supplier)
+                val deferred = Single.defer(supplier as io.reactivex.rxjava3.functions.Supplier<Single<Any>>)
                 return deferred
             }
             else -> {

@@ -6,7 +6,6 @@ import app.di3.StringPair
 import app.touch.TaskObservable
 import app.devicecheck.DeviceCheck
 import app.items.ActivityItem
-import app.rx.SingleTransform
 import app.tasks.PendingTask
 import app.values.StringHolder
 import java.util.Optional
@@ -16,7 +15,7 @@ import io.reactivex.rxjava3.functions.Function
  * One class serves as many Rx functions, picked by kind; the shared instances sit in the companion
  * object.
  */
-internal class SwitchFunction(private val kind: Int) : Function<Any?, Any?> {
+internal class SwitchFunction(private val kind: Int) : Function<Any, Any> {
 
     fun unwrapActivity(optional: Optional<*>): Activity {
         return optional.get() as Activity
@@ -33,7 +32,7 @@ internal class SwitchFunction(private val kind: Int) : Function<Any?, Any?> {
     }
 
     @Throws(Throwable::class)
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any {
         return when(kind) {
             // Throws if the held value is null.
             0/*EXTRACT_VALUE*/ -> (t as StringHolder).value!!
@@ -61,18 +60,14 @@ internal class SwitchFunction(private val kind: Int) : Function<Any?, Any?> {
             // Builds on OPTIONAL_TRUE and OPTIONAL_EMPTY, so those instances must be initialised
             // before this kind runs.
             9/*SINGLE_TO_MAYBE*/ -> {
-                val singleResult = t as io.reactivex.rxjava3.core.Single<*>
+                val singleResult = t as io.reactivex.rxjava3.core.Single<Any>
 
-                val operatorCompose = SingleTransform(
-                    singleResult, 2, ActivityPredicate.flagAlways
-                )
+                val operatorCompose = singleResult.filter(ActivityPredicate.flagAlways)
                 val function = OPTIONAL_TRUE
-                val completable = io.reactivex.rxjava3.internal.operators.maybe
-                    .o(operatorCompose, function, 1)
+                val completable = operatorCompose.map(function)
 
                 val function2 = OPTIONAL_EMPTY
-                io.reactivex.rxjava3.internal.operators.maybe
-                    .o(completable, function2, 3)
+                completable.onErrorReturn(function2)
             }
             // Throws if the Optional is empty.
             10/*UNBOX_OPTIONAL_BOOLEAN*/ -> (t as Optional<*>).get() as Boolean

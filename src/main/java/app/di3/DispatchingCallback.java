@@ -125,8 +125,8 @@ Function {
                     logManager.uploading = Boolean.TRUE;
                     Completable upload = logManager.uploadLog(body);
                     ActionRunnable actionRunnable = new ActionRunnable(14, logManager);
-                    result = new CompletableTap(upload, actionRunnable, 1).j(new LogResultConsumer(logManager, key, 0))
-                            .i(new DeferredRunnable(logManager, 5, key));
+                    result = new CompletableTap(upload, actionRunnable, 1).doOnError(new LogResultConsumer(logManager, key, 0))
+                            .doOnComplete(new DeferredRunnable(logManager, 5, key));
                 } else {
                     // A key with no stored content is dropped from the queue and discarded without
                     // uploading.
@@ -139,7 +139,7 @@ Function {
             }
             case 2: {
                 JsonMap jsonMap = (JsonMap) object;
-                PendingLogsSupplier supplier = new PendingLogsSupplier(logManager);
+                LogStreamSource supplier = new LogStreamSource(logManager);
                 io.reactivex.rxjava3.core.Single source = io.reactivex.rxjava3.core.Single.create(supplier);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(14, jsonMap);
                 return source.map(actionDispatcher);

@@ -100,13 +100,13 @@ public final class OrderManager extends BaseConnectionManager implements OrderSe
     public OrderManager(Scheduler scheduler) {
         super(scheduler, new DistanceLocalizer());
         this.connectedSubject = BehaviorSubject.createDefault(true);
-        this.ordersSubject = new PublishSubject();
+        this.ordersSubject = PublishSubject.create();
         this.statusSubject = BehaviorSubject.create();
-        this.updateSubject = new PublishSubject();
-        this.stateSubject2 = new PublishSubject();
+        this.updateSubject = PublishSubject.create();
+        this.stateSubject2 = PublishSubject.create();
         this.driverStatusSubject = BehaviorSubject.createDefault(DriverInfo.OFFLINE);
-        this.removedOrderIdsSubject = new PublishSubject();
-        this.onlineSubject = new PublishSubject();
+        this.removedOrderIdsSubject = PublishSubject.create();
+        this.onlineSubject = PublishSubject.create();
         this.ordersById = new HashMap<>();
         this.retryPolicy = new BottomBarState(18, 0);
         this.currentStatus = DriverInfo.OFFLINE;

@@ -788,8 +788,8 @@ public final class ActionDispatcher implements Consumer, Function {
                     ActionDispatcher uploadIds = new ActionDispatcher(7, deviceInfo);
                     // The install steps run in order, then kind 7 uploads device ids; the chain
                     // finally emits the registration result value.
-                    return fifthStep.flatMapCompletable(uploadIds).q(new ErrorMapper(5))
-                            .j(new SessionFunction(store, 3)).p().d(Maybe.just(result.result));
+                    return fifthStep.flatMapCompletable(uploadIds).onErrorResumeNext(new ErrorMapper(5))
+                            .doOnError(new SessionFunction(store, 3)).onErrorComplete().andThen(Maybe.just(result.result));
                 }
                 case 2: {
                     DeviceInfoStore store = (DeviceInfoStore) this.target;
@@ -909,7 +909,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     if (token != null) {
                         ProfileSaveAction saveAction = new ProfileSaveAction(store, profile, 0);
                         completable = io.reactivex.rxjava3.core.Completable.fromAction(saveAction)
-                                .i(new ProfileCleanupAction(store, 0));
+                                .doOnComplete(new ProfileCleanupAction(store, 0));
                     } else {
                         ProfileSaveAction saveAction = new ProfileSaveAction(store, profile, 1);
                         completable = io.reactivex.rxjava3.core.Completable.fromAction(saveAction);

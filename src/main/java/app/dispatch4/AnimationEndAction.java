@@ -45,7 +45,7 @@ public final class AnimationEndAction implements Consumer {
         // default and treats the argument as ScheduledJobContract.
         switch (this.kind) {
             case 0:
-                ((io.reactivex.rxjava3.disposables.CompositeDisposable) obj).b();
+                ((io.reactivex.rxjava3.disposables.CompositeDisposable) obj).dispose();
                 return;
             case 1:
                 // only touches the tracker class so that it is initialised

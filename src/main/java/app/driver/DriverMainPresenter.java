@@ -106,7 +106,8 @@ import status.OrderStatuses;
 import app.messaging.ResultSupplier;
 import tasks.IndexedRunnable;
 import text.TextJoiner;
-import texts.Texts;
+import app.flow4.TransitionType;
+import app.localization2.StringResources;
 import app.metrics.LatencyTracker;
 import app.route.overlay.LocationController;
 import app.route.overlay.LocationMode;
@@ -114,13 +115,12 @@ import app.route.overlay.OverlayBuilder;
 import traffic.MapTracker;
 import app.ride3.TripStage;
 import app.ride3.TripStateConsumer;
-import app.ui.toolbar.ButtonKind;
 import app.flow4.ButtonStyle;
 import app.flow4.DialogResult;
-import app.ui.toolbar.DialogSource;
-import app.ui.toolbar.DialogType;
+import app.flow4.TextCallback;
+import app.flow4.MessageType2;
 import app.flow4.SessionHandler;
-import app.ui.toolbar.Tag;
+import app.flow4.ItemEntry;
 import app.ui.toolbar.ViewHost;
 import viewstate.ChannelsInfo;
 import viewstate.JobsCount;
@@ -155,9 +155,9 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     public final NetworkRepository networkRepository;
     public final MapTracker driverStateTracker;
     public final LocationPresenter appStateManager;
-    public final Tag addCreditDialogTag;
-    public final Tag restrictionsDialogTag;
-    public final Tag futureOrderDialogTag;
+    public final ItemEntry addCreditDialogTag;
+    public final ItemEntry restrictionsDialogTag;
+    public final ItemEntry futureOrderDialogTag;
     public final HashSet activeDrivers = new HashSet<>();
     public final HashSet busyDriverIds = new HashSet<>();
     public final HashMap driverMap = new HashMap<>();
@@ -186,7 +186,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     public final androidx.emoji2.text.s_2 channelsState;
 
     public final io.reactivex.rxjava3.subjects.PublishSubject dialogActionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
-    public ButtonStyle driverStateMode = ButtonStyle.DEFAULT_SYSTEM;
+    public TransitionType driverStateMode = TransitionType.DEFAULT_SYSTEM;
 
     public final PresenterHelper activeDialogHelper;
 
@@ -212,9 +212,9 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                 new DriverMainCallback(this, 0), new DriverMainListener(this), new DriverMainCallback(this, 1), new DriverMainListener(this));
         sideMenu = new SideMenuPresenter(holder);
         channelsState = new androidx.emoji2.text.s_2(manager.channelMap.values(), new DriverMainCallback(this, 2));
-        addCreditDialogTag = new Tag(getStrings().addCreditButton(), ButtonKind.PRIMARY);
-        restrictionsDialogTag = new Tag(getTexts().restrictionsButton(), ButtonKind.PRIMARY);
-        futureOrderDialogTag = new Tag(getTexts().addToCalendarButton(), ButtonKind.PRIMARY);
+        addCreditDialogTag = new ItemEntry(getStrings().addCreditButton(), ButtonStyle.PRIMARY);
+        restrictionsDialogTag = new ItemEntry(strings().restrictionsButton(), ButtonStyle.PRIMARY);
+        futureOrderDialogTag = new ItemEntry(strings().addToCalendarButton(), ButtonStyle.PRIMARY);
         minBalance = manager.minBalance;
         // Runs in the constructor with the minimum balance already copied, so the add-credit
         // dialog can appear before the first start.
@@ -271,9 +271,9 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     }
 
     @Override
-    public final ButtonStyle getLayoutDirection() {
+    public final TransitionType getTransitionType() {
         // Right-to-left layout always wins over the driver state mode.
-        return isRtl ? ButtonStyle.RIGHT_TO_LEFT : driverStateMode;
+        return isRtl ? TransitionType.RIGHT_TO_LEFT : driverStateMode;
     }
 
     @Override
@@ -465,8 +465,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     }
 
     @Override
-    public final void onDialogAction(String key, Tag button, DialogSource source) {
-        super.onDialogAction(key, button, source);
+    public final void onDialogResult(String key, ItemEntry button, TextCallback source) {
+        super.onDialogResult(key, button, source);
         activeDialogHelper.onDialogAction(key, button);
         // Dialog results are matched by key; a key with no case here is handled only by the base
         // class and the dialog helper.
@@ -609,7 +609,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         switch (ordinal) {
             case 0:
                 closeMode = 2;
-                driverStateMode = ButtonStyle.DEFAULT_SYSTEM;
+                driverStateMode = TransitionType.DEFAULT_SYSTEM;
                 close();
                 return;
             case 1:
@@ -771,7 +771,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         if (!hidden) {
             SessionHandler handler = (OrderManager) getState();
             AppConfig config = (AppConfig) handler.config;
-            Texts texts = getTexts();
+            StringResources texts = strings();
             ArrayList channels = config.channels;
             List selectedIds = ((ChannelSelection) handler.channelSelection).selectedIds;
             // If either list is missing, info with null count and text is sent rather than an
@@ -923,7 +923,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             if (!creditDisabled && minBalance.amount < minCredit) {
                 // Shown only while the flag is unset; the flag is stored as whether it was shown
                 // now or before.
-                boolean shown = !wasShown ? showDialog("addCreditDialog", DialogType.ALERT, getStrings().addCreditTitle(), getStrings().addCreditMessage(), Arrays.asList(new Tag[]{addCreditDialogTag, cancelTag}), cancelTag) : false;
+                boolean shown = !wasShown ? showDialog("addCreditDialog", MessageType2.ALERT, getStrings().addCreditTitle(), getStrings().addCreditMessage(), Arrays.asList(new ItemEntry[]{addCreditDialogTag, secondaryPhone}), secondaryPhone) : false;
                 flags.put("didAddCreditDialogShow", wasShown || shown);
             } else if (wasShown && minBalance.amount >= minCredit) {
                 flags.put("didAddCreditDialogShow", defaultValue);
@@ -937,7 +937,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         list.add(futureOrderDialogTag);
         list.add(okTag);
         showDialog("futureOrderCreatedDialog",
-                DialogType.ALERT,
+                MessageType2.ALERT,
                 null,
                 getStrings().futureOrderMessage(),
                 list,
@@ -1189,7 +1189,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             // only when the ride exists and is not cancelled.
             if (ride != null && !ride.cancelled) {
                 futureOrderDialogData = new s_2(
-                        getTexts().futureOrderTitle(processor.getRegion()),
+                        strings().futureOrderTitle(processor.getRegion()),
                         pendingDriver.getStartTime(((OrderManager) getState()).dateFormatter).format(),
                         pendingDriver.getAddress(),
                         Long.valueOf(pendingDriver.getStartMillis())
@@ -1204,7 +1204,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // true.
         if (!Boolean.parseBoolean(locationProcessor.settings.getString("locationPolicyAccepted"))) {
             String region = locationProcessor.getRegion();
-            showInfoDialog("locationPolicyDialog", getTexts().locationPolicyTitle(), getStrings().locationPolicyMessage(region));
+            showInfoDialog("locationPolicyDialog", strings().locationPolicyTitle(), getStrings().locationPolicyMessage(region));
         }
     }
 

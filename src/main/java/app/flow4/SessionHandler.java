@@ -30,7 +30,7 @@ import app.money.ServerClock;
 
 import app.util.holder.ActionQueue;
 
-import io.reactivex.rxjava3.core.u;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import app.items.ItemListModel;
@@ -153,7 +153,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
      * The channel is built with the given scheduler and 1; the location uploader is created here
      * and holds this handler as its client for posting fixes.
      */
-    public SessionHandler(u scheduler, DistanceLocalizer clock) {
+    public SessionHandler(Scheduler scheduler, DistanceLocalizer clock) {
         super(scheduler, 1);
         this.clock = clock;
         this.locationTracker = new LocationUploader(this);

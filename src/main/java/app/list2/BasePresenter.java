@@ -7,6 +7,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.form2.ViewBinding2;
 import app.ui.toolbar.BottomBarTarget;
 
 import host.ViewContext;
@@ -30,6 +31,7 @@ public class BasePresenter {
     public final List<ObservableState> states = new ArrayList<>();
     public final PublishSubject<Object> events = PublishSubject.create();
     public Object view;
+    public View clickView;
     /** Run on each click of the bound widget. */
     public Runnable listener;
     public Runnable onClick;
@@ -106,12 +108,15 @@ public class BasePresenter {
         for (ObservableState state : states) {
             state.push();
         }
-        if (view instanceof View && ((View) view).isClickable()) {
-            ((View) view).setOnClickListener(v -> onClicked());
+        View clickable = view instanceof ViewBinding2 ? ((ViewBinding2) view).getView()
+                : view instanceof View ? (View) view : null;
+        if (clickable != null && clickable.isClickable()) {
+            clickable.setOnClickListener(v -> onClicked());
+            clickView = clickable;
         }
     }
 
-    /** Reports a click of the widget to the listeners and on events. */
+    /** Reports a click of the widget to the listeners and on events (the item is this presenter). */
     public void onClicked() {
         if (listener != null) {
             listener.run();
@@ -119,12 +124,14 @@ public class BasePresenter {
         if (onClick != null) {
             onClick.run();
         }
-        events.onNext(view);
+        events.onNext(this);
     }
 
     public void onUnbind(Object view) {
-        if (view instanceof View) {
-            ((View) view).setOnClickListener(null);
+        // Only the click listener set in onBind is removed.
+        if (clickView != null) {
+            clickView.setOnClickListener(null);
+            clickView = null;
         }
         this.view = null;
     }

@@ -5,7 +5,7 @@ import app.logging.TaggedLogger;
 import app.messages3.GeoFix;
 import app.metrics.LatencyTracker;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.LinkedList;
 import java.util.function.Supplier;
@@ -27,7 +27,7 @@ public final class WarmUpBuffer implements LocationSource, LocationCallback {
   public boolean overflowLogged;
   public boolean wrongLocationLogged;
   public long timeOffset;
-  public c_2 subscription;
+  public Disposable subscription;
 
   public WarmUpBuffer(LocationSource source, LatencyTracker ticker, ServiceSupplier clock) {
     this.source = source;
@@ -93,7 +93,7 @@ public final class WarmUpBuffer implements LocationSource, LocationCallback {
     source.stop();
     warmUpLocations.clear();
     if (subscription != null) {
-      subscription.b();
+      subscription.dispose();
       subscription = null;
     }
   }

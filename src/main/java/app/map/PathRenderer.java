@@ -11,7 +11,7 @@ import app.geometry.Point2;
 import route.Projector;
 import shapes.TileSource;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 

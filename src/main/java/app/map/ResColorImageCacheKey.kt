@@ -7,7 +7,7 @@ import android.graphics.LightingColorFilter
 import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.VectorDrawable
-import compat.ColorResolver
+import colors.ColorResolver
 import graphics.vector.TintableVectorDrawable
 import util.DrawableUtils
 import za.com.cj.cab.shuttle.driver.R

@@ -13,7 +13,7 @@ import convert.GeoConverter;
 import app.messages3.Point2;
 import maps.MapController;
 import maps.delegate.PolylineDelegateProxy;
-import res.ColorResolver;
+import colors.ColorResolver;
 import app.route.overlay.RouteItem;
 import shapes.LineCap;
 import shapes.PolylineHandle;

@@ -6,7 +6,6 @@ import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
 import app.logging.TaggedLogger;
-import messages.BaseResponse;
 import app.messages3.EntityId;
 import format.FieldWriter;
 import registry.ExtensionRegistry;

@@ -2,7 +2,6 @@ package app.messages2;
 
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
-import common.BaseMessage;
 import app.messages3.EntityId;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -34,9 +33,9 @@ public final class UpdateOrderDispatchResponse extends BaseMessage {
     }
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isEmpty() {
         // Both own fields are optional, so only the base message's checks apply.
-        return super.isInitialized();
+        return super.isEmpty();
     }
 
     @Override
@@ -95,13 +94,13 @@ public final class UpdateOrderDispatchResponse extends BaseMessage {
     }
 
     @Override
-    public final void appendFields(final ArrayAwareBuilder _builder, StateCode _tab) {
+    public final void writeTo(final ArrayAwareBuilder _builder, StateCode _tab) {
         _builder.appendText("UpdateOrderDispatchResponse{");
         boolean _noMsg = _tab.isOn();
         if (!_noMsg) {
             // The base fields come before this class's own fields. The session opened afterwards
             // uses ", " as its separator.
-            super.appendFields(_builder, _tab);
+            super.writeTo(_builder, _tab);
             final FieldWriter _fieldWriter = AppUtils.openSession(_builder, ", ", _builder, _tab);
             _fieldWriter.appendField(10, "searchId", searchId);
             _fieldWriter.appendScalar(error, 11, "error");
@@ -111,6 +110,6 @@ public final class UpdateOrderDispatchResponse extends BaseMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.buildMessage(new UpdateOrderDispatchConsumer(this, 19));
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 19));
     }
 }

@@ -18,12 +18,12 @@ public final class CardPaymentRequestData extends PaymentDataBase {
   public String cvv;
 
   @Override
-  public final void writeTo(TypedHolder holder, boolean packed, Class ifOtherClass) throws IOException {
+  public final void writeBody(TypedHolder holder, boolean packed, Class ifOtherClass) throws IOException {
     // Clearing a filter that names this class lets both the superclass and this class write.
     if (ifOtherClass != null && ifOtherClass.equals(CardPaymentRequestData.class)) {
       ifOtherClass = null;
     }
-    super.writeTo(holder, packed, ifOtherClass);
+    super.writeBody(holder, packed, ifOtherClass);
     // A filter naming another class leaves writing to the superclass.
     if (ifOtherClass != null) {
       return;
@@ -47,7 +47,7 @@ public final class CardPaymentRequestData extends PaymentDataBase {
       return;
     }
     holder.writeUInt(1, getId());
-    writeTo(holder, packed, ifOtherClass);
+    writeBody(holder, packed, ifOtherClass);
   }
 
   @Override
@@ -70,10 +70,10 @@ public final class CardPaymentRequestData extends PaymentDataBase {
   }
 
   @Override
-  public final void appendTo(ArrayAwareBuilder out, StateCode st) {
+  public final void writeTo(ArrayAwareBuilder out, StateCode st) {
     out.append("CardPaymentRequestData{");
     if (st.isOn()) { out.append("..}"); return; }
-    super.appendTo(out, st);
+    super.writeTo(out, st);
     FieldWriter fr = AppUtils.openSession(out, ", ", out, st);
     fr.appendString(2, "cvv", cvv);
     out.append("}");

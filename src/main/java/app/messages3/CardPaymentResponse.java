@@ -19,13 +19,13 @@ public final class CardPaymentResponse extends BaseCardResponse {
     public String paymentUrl;
 
     @Override
-    public final void writeOwnFields(TypedHolder typedHolder, boolean asGroup, Class markerClass) throws IOException {
+    public final void writeBody(TypedHolder typedHolder, boolean asGroup, Class markerClass) throws IOException {
         // A marker naming this class is cleared, so both the base fields and paymentUrl are
         // written.
         if (markerClass != null && markerClass.equals(CardPaymentResponse.class)) {
             markerClass = null;
         }
-        super.writeOwnFields(typedHolder, asGroup, markerClass);
+        super.writeBody(typedHolder, asGroup, markerClass);
         // When a different marker is still set, paymentUrl is left out, and a null paymentUrl is
         // never written.
         if (markerClass == null && this.paymentUrl != null) {
@@ -34,7 +34,7 @@ public final class CardPaymentResponse extends BaseCardResponse {
     }
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isEmpty() {
         return true;
     }
 
@@ -43,7 +43,7 @@ public final class CardPaymentResponse extends BaseCardResponse {
         if (markerClass == null || markerClass.equals(CardPaymentResponse.class)) {
             // Field 1 carries the type id 1478 ahead of the fields, and it must match getId.
             typedHolder.writeUInt(1, 1478);
-            writeOwnFields(typedHolder, asGroup, markerClass);
+            writeBody(typedHolder, asGroup, markerClass);
             return;
         }
         super.writeFields(typedHolder, asGroup, markerClass);
@@ -65,13 +65,13 @@ public final class CardPaymentResponse extends BaseCardResponse {
     }
 
     @Override
-    public final void describe(ArrayAwareBuilder sb, StateCode state) {
+    public final void writeTo(ArrayAwareBuilder sb, StateCode state) {
         sb.appendText("CardPaymentResponseData{");
         if (state.isOn()) {
             sb.appendText("..}");
             return;
         }
-        super.describe(sb, state);
+        super.writeTo(sb, state);
         FieldWriter writer = AppUtils.openSession(sb, ", ", sb, state);
         String str = this.paymentUrl;
         // The field is labelled "payment3dsUrl" in the text output, not by its Java name.

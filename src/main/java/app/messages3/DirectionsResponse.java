@@ -20,14 +20,14 @@ public final class DirectionsResponse extends DistanceResponseBase {
     public ArrayList routes;
 
     @Override // app.messages3.DistanceResponseBase
-    public final void writeFields1(TypedHolder typedHolder, boolean z, Class cls) throws IOException {
+    public final void writeBody(TypedHolder typedHolder, boolean z, Class cls) throws IOException {
         // Clearing cls before calling super makes the base write its fields too, then the routes
         // are appended. A foreign cls passes through, so the base decides what to write and routes
         // are skipped.
         if (cls != null && cls.equals(DirectionsResponse.class)) {
             cls = null;
         }
-        super.writeFields1(typedHolder, z, cls);
+        super.writeBody(typedHolder, z, cls);
         if (cls == null) {
             ArrayList arrayList = this.routes;
             if (arrayList != null) {
@@ -46,19 +46,19 @@ public final class DirectionsResponse extends DistanceResponseBase {
         return true;
     }
 
-    @Override // app.messages3.DistanceResponseBase, proto.wire.ProtoMessage
+    @Override // app.messages3.proto.wire.ProtoMessage
     public final void writeFields(TypedHolder typedHolder, boolean z, Class cls) throws IOException {
         // A null cls or this exact class writes id 676 and the full body; any other class defers
         // to the base implementation, which does not write 676.
         if (cls == null || cls.equals(DirectionsResponse.class)) {
             typedHolder.writeUInt(1, 676);
-            writeFields1(typedHolder, z, cls);
+            writeBody(typedHolder, z, cls);
             return;
         }
         super.writeFields(typedHolder, z, cls);
     }
 
-    @Override // app.messages3.DistanceResponseBase, proto.wire.ProtoMessage
+    @Override // app.messages3.proto.wire.ProtoMessage
     public final boolean parseField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         // Field 2 is claimed here before the base sees it. Any base field with number 2 would be
         // shadowed.
@@ -72,12 +72,12 @@ public final class DirectionsResponse extends DistanceResponseBase {
         return true;
     }
 
-    @Override // app.messages3.DistanceResponseBase, proto.wire.ProtoMessage
+    @Override // app.messages3.proto.wire.ProtoMessage
     public final int getId() {
         return 676;
     }
 
-    @Override // app.messages3.DistanceResponseBase, proto.wire.ProtoMessage
+    @Override // app.messages3.proto.wire.ProtoMessage
     public final void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
         arrayAwareBuilder.appendText("DirectionsResponse{");
         if (stateCode.isOn()) {

@@ -37,7 +37,7 @@ public final class Polygon extends Area {
     }
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isEmpty() {
         return true;
     }
 
@@ -72,13 +72,13 @@ public final class Polygon extends Area {
     }
 
     @Override
-    public final void describe(ArrayAwareBuilder sb, StateCode state) {
+    public final void writeTo(ArrayAwareBuilder sb, StateCode state) {
         sb.appendText("Polygon{");
         if (state.isOn()) {
             sb.appendText("..}");
             return;
         }
-        super.describe(sb, state);
+        super.writeTo(sb, state);
         FieldWriter writer = AppUtils.openSession(sb, ", ", sb, state);
         ArrayList arrayList = this.points;
         writer.appendList(2, "points", arrayList);

@@ -167,7 +167,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
         final Disposable[] subscriptions = {
                 manager.changeSubject.subscribe(new OrderEventConsumer(this, 1)),
                 Single.zip(Single.d(new CallableTask(6, (OfferCache) ((OfferStore) repository.store).cache)),
-                        new io.reactivex.rxjava3.internal.operators.single.i_2(dataSource.getTimestamp(), new SelectorMapper(3), 1),
+                        dataSource.getTimestamp().map(new SelectorMapper(3)),
                         new CompositeCallback(11)
                 ).subscribe(new OrderEventConsumer(this, 2)),
                 ((ListenerStore) dataSource.provider.store).subject.subscribe(new OrderEventConsumer(this, 3)),

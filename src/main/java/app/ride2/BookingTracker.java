@@ -174,7 +174,7 @@ public final class BookingTracker extends TimedMessage implements BookingData {
         // Stores the new message before publishing, so subscribers read the new data.
         this.value = newMsg;
 
-        this.dataSubject.onNext(Optional.ofNullable(this.getData()));
+        this.subject.onNext(Optional.ofNullable(this.getPriceInfo()));
 
         boolean isEstimationEqual;
         Estimation newEstimation = newMsg.estimation;
@@ -206,7 +206,7 @@ public final class BookingTracker extends TimedMessage implements BookingData {
         this.stateSubject.onNext(Singleton.INSTANCE);
     }
 
-    @Override public final PriceInfo getData() {
+    @Override public final PriceInfo getPriceInfo() {
         UpdateOfferDriverMessage msg = (UpdateOfferDriverMessage) this.value;
         return msg != null ? msg.orderDetails : null;
     }

@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
 import jm.AddressFormatter;
 import jm.FareCalculator;
@@ -71,6 +72,7 @@ public final class RideSession extends TimedMessage implements BookingData {
         super.setValue(obj);
         OrderStatus status = getCurrentStatus();
         this.cancelled = RideStates.isCancelled(status);
+        this.subject.onNext(Optional.ofNullable(getPriceInfo()));
         this.stateSubject.onNext(Singleton.INSTANCE);
     }
 

@@ -18,16 +18,16 @@ import app.chat.UnreadTracker;
 import app.chatmodule.ChatStoreHolder;
 import chat.store.ChatMessageIndex;
 import app.common.StatusFilters;
-import app.commonstrings.CommonStrings;
+import app.localization.StringProvider;
 import app.components.AppComponent;
 import app.di.ScreenDependencies;
 import app.dialogevents.DialogLabels;
 import app.flow4.ButtonStyle;
-import app.buttons.DialogButton;
-import app.dialogs.DialogContext;
+import app.flow4.ItemEntry;
+import app.flow4.TextCallback;
 import app.dialogs.DialogType;
 import app.dialogs.ScreenHost;
-import app.dialogs.ScreenView;
+import app.flow4.DialogResult;
 import app.enums.Ordinals;
 import app.env.Environment;
 import app.env.ScreenContext;
@@ -158,16 +158,16 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public final AddressFormatter addressFormatter;
     public final PassengerRouteOverlay routeOverlay;
     public final TimeUpdateObserver timeUpdateObserver;
-    public final DialogButton yesButton;
-    public final DialogButton noButton;
-    public final DialogButton googleMapsButton;
-    public final DialogButton otherNavigatorButton;
-    public final DialogButton wazeButton;
-    public final DialogButton yandexButton;
-    public final DialogButton callButton;
-    public final DialogButton secondCallButton;
-    public final DialogButton dismissButton;
-    public final DialogButton continueButton;
+    public final ItemEntry yesButton;
+    public final ItemEntry noButton;
+    public final ItemEntry googleMapsButton;
+    public final ItemEntry otherNavigatorButton;
+    public final ItemEntry wazeButton;
+    public final ItemEntry yandexButton;
+    public final ItemEntry callButton;
+    public final ItemEntry secondCallButton;
+    public final ItemEntry dismissButton;
+    public final ItemEntry continueButton;
     public final GeoFix pickupLocation;
     public final ExpandAnimationUpdater stopList;
     public final DriverMainScreen screen;
@@ -202,17 +202,17 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         routeOverlay.routeListener = new ControllerListener(this);
         routeOverlay.setPassengerDetails(((PassengerDetails) order.passenger.details).info);
         timeUpdateObserver = new TimeUpdateObserver(this, clock, unitSettings, 1);
-        CommonStrings commonStrings = commonStrings();
-        yesButton = new DialogButton(commonStrings.yes(), ButtonStyle.PRIMARY);
-        noButton = new DialogButton(commonStrings.no(), ButtonStyle.SECONDARY);
-        googleMapsButton = new DialogButton(strings.googleMapsLabel(), ButtonStyle.PRIMARY);
-        otherNavigatorButton = new DialogButton(strings.otherNavigatorLabel(), ButtonStyle.PRIMARY);
-        wazeButton = new DialogButton(strings.wazeLabel(), ButtonStyle.PRIMARY);
-        yandexButton = new DialogButton(strings.yandexNavigatorLabel(), ButtonStyle.PRIMARY);
-        callButton = new DialogButton(strings.callLabel(), ButtonStyle.PRIMARY);
-        secondCallButton = new DialogButton(strings.secondCallLabel(), ButtonStyle.PRIMARY);
-        dismissButton = new DialogButton(strings.dismissLabel(), ButtonStyle.SECONDARY);
-        continueButton = new DialogButton(strings.continueLabel(), ButtonStyle.PRIMARY);
+        StringProvider commonStrings = commonStrings();
+        yesButton = new ItemEntry(commonStrings.yes(), ButtonStyle.PRIMARY);
+        noButton = new ItemEntry(commonStrings.no(), ButtonStyle.SECONDARY);
+        googleMapsButton = new ItemEntry(strings.googleMapsLabel(), ButtonStyle.PRIMARY);
+        otherNavigatorButton = new ItemEntry(strings.otherNavigatorLabel(), ButtonStyle.PRIMARY);
+        wazeButton = new ItemEntry(strings.wazeLabel(), ButtonStyle.PRIMARY);
+        yandexButton = new ItemEntry(strings.yandexNavigatorLabel(), ButtonStyle.PRIMARY);
+        callButton = new ItemEntry(strings.callLabel(), ButtonStyle.PRIMARY);
+        secondCallButton = new ItemEntry(strings.secondCallLabel(), ButtonStyle.PRIMARY);
+        dismissButton = new ItemEntry(strings.dismissLabel(), ButtonStyle.SECONDARY);
+        continueButton = new ItemEntry(strings.continueLabel(), ButtonStyle.PRIMARY);
         pickupLocation = order.getPickupLocation();
         stopList = new ExpandAnimationUpdater(this, order, addressFormatter);
         screen = new DriverMainScreen(this);
@@ -456,7 +456,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public static void showFeeDialog(DriverOnTheWayController controller, Money fee, String tag) {
         String formattedFee = controller.moneyFormatter().format(fee);
         controller.showDialog(tag, DialogType.ALERT, null, controller.commonStrings().cancellationFeeMessage(formattedFee),
-                Arrays.asList(new DialogButton[]{controller.yesButton, controller.noButton}), controller.noButton);
+                Arrays.asList(new ItemEntry[]{controller.yesButton, controller.noButton}), controller.noButton);
     }
 
     public final void updateButtons() {
@@ -499,12 +499,12 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     }
 
     @Override
-    public final void onViewAttached(ScreenView view) {
+    public final void onScreenAttached(DialogResult view) {
         attachView((RideScreenContract) view);
     }
 
     @Override
-    public final void onViewDetached(ScreenView view) {
+    public final void onScreenDetached(DialogResult view) {
         // Detaching the view and detaching the host share the same teardown: the map is released,
         // the quanetro is paused only if it was running, and the failure dialog is closed.
         routeOverlay.attach(null);
@@ -552,10 +552,10 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     }
 
     @Override
-    public final void onDialogButtonClicked(String tag, DialogButton button, DialogContext dialogContext) {
+    public final void onDialogResult(String tag, ItemEntry button, TextCallback dialogContext) {
         // The base handler and the click report run for every dialog, including tags that map to
         // action -1 and do nothing else.
-        super.onDialogButtonClicked(tag, button, dialogContext);
+        super.onDialogResult(tag, button, dialogContext);
         dialogReporter.report(tag, button);
         int action;
         // Tags are mapped to action numbers first, and the second switch acts on them; actions 0
@@ -608,12 +608,12 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 break;
         }
         GeoFix location = null;
-        DialogButton secondCallButton = this.secondCallButton;
-        DialogButton callButton = this.callButton;
+        ItemEntry secondCallButton = this.secondCallButton;
+        ItemEntry callButton = this.callButton;
         DriverMainScreen screen = this.screen;
-        DialogButton yesButton = this.yesButton;
+        ItemEntry yesButton = this.yesButton;
         OrderStatusUpdater cancelDialogs = this.cancelDialogs;
-        DialogButton positiveButton = this.positiveButton;
+        ItemEntry positiveButton = this.positiveButton;
         RideSession order = this.order;
         RideScreenContract view;
         String phone;
@@ -633,14 +633,14 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             case 2: {
                 // The cancellation warning leads to the reason dialog of the order whose confirm
                 // button was pressed: the own order first, then the linked one if it exists.
-                if (button == (DialogButton) cancelDialogs.confirmButton) {
+                if (button == (ItemEntry) cancelDialogs.confirmButton) {
                     cancelDialogs.show(order.getStatus(), "CONFIRM_CANCELLATION_DIALOG");
                     return;
                 }
                 RideSession linked = linkedOrder;
                 if (linked != null) {
                     OrderStatusUpdater linkedDialogs = linkedCancelDialogs;
-                    if (linkedDialogs != null && button == (DialogButton) linkedDialogs.confirmButton) {
+                    if (linkedDialogs != null && button == (ItemEntry) linkedDialogs.confirmButton) {
                         linkedDialogs.show(linked.getStatus(), "CONFIRM_LINKED_CANCELLATION_DIALOG");
                         return;
                     }

@@ -19,6 +19,6 @@ public final class ShowLoadingTask extends CrashlyticsHelper {
     public final void onPrepare() {
         VerifyScreenView view = (VerifyScreenView) this.presenter.flow;
         view.pagingLoader.setEnabled(true);
-        view.pagingLoader.setText(presenter.getSessionHolder().noCodeText());
+        view.pagingLoader.setText(presenter.getSessionHolder().getRequestCodeLabel());
     }
 }

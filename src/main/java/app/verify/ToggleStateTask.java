@@ -26,12 +26,12 @@ public final class ToggleStateTask extends CrashlyticsHelper {
             case 0:
                 VerifyScreenView view1 = (VerifyScreenView) this.presenter.flow;
                 view1.pagingLoader.setEnabled(false);
-                view1.pagingLoader.setText(this.presenter.getSessionHolder().noCodeWaitText());
+                view1.pagingLoader.setText(this.presenter.getSessionHolder().getSendingText());
                 return;
             default:
                 VerifyScreenView view2 = (VerifyScreenView) this.presenter.flow;
                 view2.pagingLoader.setEnabled(true);
-                view2.pagingLoader.setText(this.presenter.getSessionHolder().noCodeText());
+                view2.pagingLoader.setText(this.presenter.getSessionHolder().getRequestCodeLabel());
         }
     }
 

@@ -1,17 +1,18 @@
 package app.verify;
 
-import app.auth.flow.ContactInfo;
+import app.auth.flow.StepArgs;
 
 import app.store2.KeyExtractor;
 
 import app.holder.SupplierHolder;
 
 import app.screen.events.CodeCheckResult;
-import app.code.CodeError;
 import app.code.CodeFormat;
 import app.screen.events.CodeSendState;
 import app.screen.events.MessageInfo;
 import app.screen.events.ProfileMergeAction;
+import app.screen.events.ProfileConflictInfo;
+import app.screen.events.ProfileErrorInfo;
 import app.screen.events.ProfileMergeEvent;
 
 import app.crashlytics.CrashlyticsCallback;
@@ -52,7 +53,7 @@ import app.list2.EventSubject;
 import app.list2.ModePresenter;
 
 import app.nav.ScreenArgs;
-import app.nav.ScreenEvent;
+import app.view.ViewEvent;
 
 import app.phone.PhoneNumber;
 import app.phone.PhoneRules;
@@ -118,7 +119,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
     /**
      * Only phases 0, 2, 3 and 8 change the current task; all others are ignored here.
      */
-    public final void dispatchAction(CodeCheckResult action) {
+    public final void dispatchAction(ProfileMergeEvent action) {
         int phase = ((ProfileMergeAction) action.type).ordinal();
         Object data = action.payload;
         switch (phase) {
@@ -169,8 +170,8 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
      * the end.
      */
     @Override
-    public final void handleEvent(ScreenEvent event) {
-        CodeCheckResult result = (CodeCheckResult) event;
+    public final void handleEvent(ViewEvent event) {
+        ProfileMergeEvent result = (ProfileMergeEvent) event;
         StringProvider strings = getSessionHolder();
         int ordinal = ((ProfileMergeAction) result.type).ordinal();
         Integer dialogFlags = 513;
@@ -241,7 +242,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                 {
                     // Error ordinal 2 uses the alternative text; every other error uses the
                     // default one.
-                    String text = ((CodeError) payload).ordinal() != 2 ? getSessionHolder().getInvalidCodeMessage() : getSessionHolder().getCodeExpiredError();
+                    String text = ((CodeCheckResult) payload).ordinal() != 2 ? getSessionHolder().getInvalidCodeMessage() : getSessionHolder().getCodeExpiredError();
                     ((VerifyScreenView) view).phoneInput.setError(text);
                     return;
                 }
@@ -367,13 +368,13 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                 return;
             case 13:
                 {
-                    ContactInfo contact = (ContactInfo) payload;
+                    StepArgs contact = (StepArgs) payload;
                     host = ((VerifyScreenView) view).dialogHost;
                     ListDialogBuilder builder = new ListDialogBuilder();
                     String title;
                     // A missing contact or a type other than email or phone leaves the title null.
                     if (contact != null) {
-                        IdentityType type = contact.type;
+                        IdentityType type = contact.page;
                         if (emailType == type) {
                             title = strings.getEmailVerificationTitle();
                         } else if (phoneType == type) {
@@ -394,15 +395,15 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                 }
             case 14:
                 {
-                    ProfileMergeEvent mergeEvent = (ProfileMergeEvent) payload;
+                    ProfileConflictInfo mergeEvent = (ProfileConflictInfo) payload;
                     infoHost = ((VerifyScreenView) view).dialogHost;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(1);
                     String okText = strings.okLabel();
                     SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
-                    ContactInfo contact = mergeEvent.contact;
+                    StepArgs contact = mergeEvent.contact;
                     String title;
                     if (contact != null) {
-                        IdentityType type = contact.type;
+                        IdentityType type = contact.page;
                         if (emailType == type) {
                             title = strings.getEmailVerificationTitle();
                         } else if (phoneType == type) {
@@ -422,13 +423,13 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                 }
             case 15:
                 {
-                    ProfileMergeAction mergeAction = (ProfileMergeAction) payload;
+                    ProfileErrorInfo mergeAction = (ProfileErrorInfo) payload;
                     host = ((VerifyScreenView) view).dialogHost;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(2);
                     String okText = strings.okLabel();
                     SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
                     String title = strings.getFailureLabel();
-                    ContactInfo contact = mergeAction.contact;
+                    StepArgs contact = mergeAction.contact;
                     int reason = mergeAction.reason.ordinal();
                     String message;
                     // Reasons 1 and 4 and 2 use fixed texts; 3 and 5 depend on contact type;
@@ -439,7 +440,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                                 if (reason == 4) {
                                     message = strings.errorMessage();
                                 } else if (reason == 5 && contact != null) {
-                                    IdentityType type = contact.type;
+                                    IdentityType type = contact.page;
                                     if (emailType == type) {
                                         message = strings.getEmailLinkedMessage();
                                     } else if (phoneType == type) {
@@ -451,7 +452,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                                     message = null;
                                 }
                             } else if (contact != null) {
-                                IdentityType type = contact.type;
+                                IdentityType type = contact.page;
                                 if (emailType == type) {
                                     message = strings.emailInUseMessage2();
                                 } else if (phoneType == type) {

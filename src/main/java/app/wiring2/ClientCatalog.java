@@ -33,7 +33,7 @@ public final class ClientCatalog implements DocumentCatalog {
     SessionHandler sessionHandler = ((MessageRegistry) requestBinding.bus).connection;
     sessionHandler.getClass();
     ActionDispatcher readyMapper = new ActionDispatcher(0, sessionHandler);
-    io.reactivex.rxjava3.subjects.BehaviorSubject readyEvents = sessionHandler.readyEvents;
+    io.reactivex.rxjava3.subjects.PublishSubject readyEvents = sessionHandler.readyEvents;
     readyEvents.getClass();
     // Duplicate ready events are dropped before mapping, so the store is not refilled for repeated
     // identical states.

@@ -35,7 +35,7 @@ public final class ResultMapper implements Function {
         Objects.requireNonNull(repository);
         // The list is stored before the notify action runs, so listeners see the new items.
         return io.reactivex.rxjava3.core.Completable.fromAction(new DeferredRunnable(repository, 1, items))
-            .i(new NotifyAction(repository, 1));
+            .doOnComplete(new NotifyAction(repository, 1));
       }
       default: {
         // The event content is not used; any message triggers the same notification.

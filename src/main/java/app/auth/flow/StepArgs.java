@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import model.PageData;
+import app.messages3.IdentityType;
 
 /**
  * Carries a page and an accompanying message together.
@@ -8,9 +8,9 @@ import model.PageData;
 public final class StepArgs {
 
     public final String message;
-    public final PageData page;
+    public final IdentityType page;
 
-    public StepArgs(PageData page, String message) {
+    public StepArgs(IdentityType page, String message) {
         this.message = message;
         this.page = page;
     }

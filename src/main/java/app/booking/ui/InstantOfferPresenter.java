@@ -96,9 +96,9 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
 
     public InstantOfferPresenter(ProcessorHolder data, BookingTracker job) {
         super(data, job);
-        this.job.queue.add(this.messageHandler);
+        ((BookingTracker) this.job).queue.add(this.messageHandler);
         OrderManager orderRegistry = getOrderManager();
-        this.stateHolder = new JobPollingTask(this.job, orderRegistry.jobStatus);
+        this.stateHolder = new JobPollingTask((BookingTracker) this.job, orderRegistry.jobStatus);
         // The marker overlay is activated before any marker or route work, because onJobAction and
         // updatePickupMarker both use it.
         this.jobDetailsController.active = true;
@@ -119,7 +119,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         if (view != null) {
             ((DriverInstantOfferActivity) view).addressesAdapter.clear();
         }
-        BookingTracker job = this.job;
+        BookingTracker job = (BookingTracker) this.job;
         ChatMessage card = job.getCard();
         InstantOfferViewModel vm = this.viewModel;
         vm.offerDetails.setValue(TripFormatter.formatTariff(card, this.getStringProvider()));
@@ -160,7 +160,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
             this.retryTimer = null;
         }
         if (this.isActive()) {
-            BookingTracker order = this.job;
+            BookingTracker order = (BookingTracker) this.job;
             Long startedAt = order.getCommission();
             Long timeoutAt = order.getEstimatedDuration();
             boolean pending = order.isPending() || timeoutAt == null;
@@ -212,7 +212,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
      */
     public final void updatePickupMarker() {
         this.updateTripTime();
-        Long pickupTime = this.job.getStartTime2();
+        Long pickupTime = ((BookingTracker) this.job).getStartTime2();
         String pickupText = null;
         // Values of 100 or less leave the label empty, which hides the marker below.
         if (pickupTime != null && pickupTime > 100) {
@@ -261,7 +261,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         // pickup amount.
         boolean showPrice = (availability == null || availability == AvailabilityMode.ALWAYS) && job.getPickupLocation() != null;
         InstantOfferViewModel vm = this.viewModel;
-        BookingTracker order = this.job;
+        BookingTracker order = (BookingTracker) this.job;
         // The offer must be present here; unlike onJobAction, this line does not check it for
         // null.
         Estimation estimation = order.offer.estimation;
@@ -298,7 +298,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
     }
 
     public final void updateTripTime() {
-        Long timeAtPickup = this.job.getPickupTime();
+        Long timeAtPickup = ((BookingTracker) this.job).getPickupTime();
         String minutesLabel = this.getStringProvider().getMinutesUnit();
         String timeLabel;
         if (timeAtPickup == null) {
@@ -321,7 +321,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
     }
 
     public final void updatePromo() {
-        BookingTracker order = this.job;
+        BookingTracker order = (BookingTracker) this.job;
         Promo promo = ActivityStarter.buildRatingInfo(order, this.getTexts());
         boolean hasPromo = promo != null;
         InstantOfferViewModel vm = this.viewModel;
@@ -334,7 +334,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
 
     public final void updateRouteLabel() {
         // Label text depends on whether the job is still pending.
-        this.viewModel.pagingLoader.setValue(this.job.isPending() ? this.getTexts().getPrimaryAction() : this.getTexts().getAlternativeAction());
+        this.viewModel.pagingLoader.setValue(((BookingTracker) this.job).isPending() ? this.getTexts().getPrimaryAction() : this.getTexts().getAlternativeAction());
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         // The number passed to each DeferredAction selects which handler it runs: 0 for paging, 1
         // for trip time, 2 for primary, 3 for secondary, and 4 for the timeout refresh.
         vm.pagingLoader.listener = new DeferredAction(this, 0);
-        BookingTracker order = this.job;
+        BookingTracker order = (BookingTracker) this.job;
         ChatMessage cardView = order.getCard();
         vm.offerDetails.setValue(TripFormatter.formatTariff(cardView, this.getStringProvider()));
         String address = order.getAddress();
@@ -420,7 +420,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
             this.dataSource.removeCallbacks(action);
             this.retryTimer = null;
         }
-        this.job.queue.remove(this.messageHandler);
+        ((BookingTracker) this.job).queue.remove(this.messageHandler);
     }
 
     @Override

@@ -224,14 +224,9 @@ public final class RouteEventHandler implements Function, Consumer {
                 Maybe selector = owner.driverStatus.currentStatus();
                 Single single = selector.map(new SelectorMapper(17)).defaultIfEmpty(Optional.empty());
                 ItemBinder binder = new ItemBinder(owner, key, destination, 4);
-                io.reactivex.rxjava3.internal.operators.single.i_2 bound =
-                        new io.reactivex.rxjava3.internal.operators.single.i_2(single, binder, 1);
-                io.reactivex.rxjava3.internal.operators.single.i_2 withRoute =
-                        new io.reactivex.rxjava3.internal.operators.single.i_2(bound,
-                                new RouteEventHandler(owner, 1), 1);
-                io.reactivex.rxjava3.internal.operators.mixed.j_2 mapped =
-                        new io.reactivex.rxjava3.internal.operators.mixed.j_2(withRoute,
-                                new SelectorMapper(16), 0);
+                Single bound = single.map(binder);
+                Single withRoute = bound.map(new RouteEventHandler(owner, 1));
+                Observable mapped = withRoute.flatMapObservable(new SelectorMapper(16));
                 return mapped.map(new SwitchCallback(18, key));
             }
             // Pairs the given list with the job's stops on the factory scheduler.

@@ -66,4 +66,8 @@ public abstract class BaseFlowScreen extends ServiceScreen {
     public final StringResources getSession() {
         return flowStore.getFormatter();
     }
+
+    public final StringResources strings() {
+        return getSession();
+    }
 }

@@ -17,7 +17,7 @@ public abstract class DriverMainFlowScreen extends LocationFlowScreen {
 
     public final void bindActivity(ScreenView view) {
         // Location state is rechecked each time a view is bound.
-        locationController.checkState(false);
+        locationController.update(false);
         DriverPresenter driverPresenter = ((DriverMainActivity) view).driverPresenter;
         DriverMainController presenter = this.presenter;
         // Owner is set before attach so the controller can reach this screen during attach.

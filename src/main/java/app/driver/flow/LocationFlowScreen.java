@@ -16,11 +16,11 @@ import locationui.LocationController;
 import permission.IssuesRequest;
 import permission.PermissionRequester;
 import permission.RequesterTask;
-import screen.Screen;
+import app.support.BaseController;
 import app.locationservices.LocationServicesPresenter;
 import app.flow4.ButtonStyle;
-import app.ui.toolbar.DialogType;
-import app.ui.toolbar.MessageAction;
+import app.flow4.ItemEntry;
+import app.flow4.MessageType2;
 import app.flow4.TextCallback;
 
 public abstract class LocationFlowScreen extends BaseFlowScreen implements LocationCallback {
@@ -54,29 +54,29 @@ public abstract class LocationFlowScreen extends BaseFlowScreen implements Locat
         // Stored until the user presses the info dialog button; a later call replaces an earlier
         // pending action.
         permissionCallback = action;
-        MessageAction button = new MessageAction(getViewHost().locationInfoButtonText(), ButtonStyle.PRIMARY);
+        ItemEntry button = new ItemEntry(getViewHost().locationInfoButtonText(), ButtonStyle.PRIMARY);
         ArrayList actions = new ArrayList(1);
         actions.add(button);
         // The message and hint are joined with a blank line between them.
-        showDialog("locationPermissionInfoDialog", DialogType.ALERT, getViewHost().locationInfoTitle(),
+        showDialog("locationPermissionInfoDialog", MessageType2.ALERT, getViewHost().locationInfoTitle(),
                 getViewHost().locationInfoMessage() + "\n\n" + getViewHost().locationInfoHint(), actions, null);
     }
 
     @Override
-    public void onConfigChanged(ConfigChangeType event) {
+    public void onViewStateChanged(ConfigChangeType event) {
         LocationChecker checker = locationController;
         // Only provider or network changes recheck location state; other config events are
         // ignored.
         if (event == ConfigChangeType.LOCATION_PROVIDERS || event == ConfigChangeType.NETWORK_CONNECTION_CHANGED) {
-            checker.checkState(false);
+            checker.update(false);
         }
     }
 
     @Override
     public final void refresh() {
-        final Screen screen = findLocationScreen();
+        final BaseController screen = findLocationScreen();
         if (screen != null) {
-            screen.goBack();
+            screen.dismiss();
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class LocationFlowScreen extends BaseFlowScreen implements Locat
 
     @Override
     public final boolean isActive() {
-        Screen screen = this.findLocationScreen();
+        BaseController screen = this.findLocationScreen();
         return screen != null;
     }
 
@@ -103,11 +103,11 @@ public abstract class LocationFlowScreen extends BaseFlowScreen implements Locat
      * Returns the child controller only when it is unfinished and its class is exactly
      * LocationServicesPresenter; subclasses do not match.
      */
-    public final Screen findLocationScreen() {
-        Screen f = this.getChildController();
+    public final BaseController findLocationScreen() {
+        BaseController f = this.getChildController();
         if (f != null && !f.finished) {
             // The class check reads the child controller again
-            Screen current = this.getChildController();
+            BaseController current = this.getChildController();
             if ((current != null ? current.getClass() : null).equals(LocationServicesPresenter.class)) {
                 return f;
             }
@@ -122,14 +122,14 @@ public abstract class LocationFlowScreen extends BaseFlowScreen implements Locat
     }
 
     @Override
-    public void onDialogAction(String s, MessageAction action, TextCallback callback) {
-        super.onDialogAction(s, action, callback);
+    public void onDialogResult(String s, ItemEntry action, TextCallback callback) {
+        super.onDialogResult(s, action, callback);
         // Handled by the location dialog when present; otherwise falls through to the name check
         // below.
         if (s.equals("turnOnLocationFeaturesDialog")) {
             LocationPresenter dialog = locationDialog;
             if (dialog != null) {
-                dialog.handleDialogAction(action, callback);
+                dialog.onAction(action, callback);
                 return;
             }
         }

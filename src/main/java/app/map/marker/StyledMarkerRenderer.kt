@@ -10,7 +10,7 @@ import app.key.Key2
 import app.map.CircleMarker
 import app.map.MapOverlay
 import app.map.MarkerIcon
-import app.res.ColorResolver
+import colors.ColorResolver
 import app.ui.MapPointStyleProvider
 import java.util.Objects
 import za.com.cj.cab.shuttle.driver.R

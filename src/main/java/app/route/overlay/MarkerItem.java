@@ -14,7 +14,7 @@ import app.support.DispatchBiConsumer;
 import app.ui.MapFragment;
 import app.util.holder.StringUtils;
 import auth.state.LookupKey;
-import mapmodel.DelegateHolder;
+import shapes.MarkerHandle;
 import maps.delegate.MarkerDelegateProxy;
 import ipc.RemoteMapWrapper;
 
@@ -151,7 +151,7 @@ public class MarkerItem extends TrackableItem {
             int flag = this.visible ? 1 : 0;
             MapOverlayItem item = (MapOverlayItem)this.view.overlay;
             item.visible = flag != 0;
-            DelegateHolder holder = item.remote;
+            MarkerHandle holder = item.marker;
             if (holder != null) {
                 try {
                     // forwards the visibility to the remote marker delegate (transaction code 14)

@@ -1,0 +1,69 @@
+package app.messages2;
+
+import app.bindings.TypedHolder;
+import app.logging.TaggedLogger;
+import app.status.StateCode;
+import app.text2.ArrayAwareBuilder;
+import app.theme2.AppUtils;
+import java.io.IOException;
+import proto.wire.MessageUtils;
+import proto.wire.ProtoInputReader;
+import proto.wire.ProtoMessage;
+import registry.ExtensionRegistry;
+
+/**
+ * Operator response, with no fields of its own, under id 992. Subclasses add their fields in writeBody and writeTo.
+ */
+public class BaseResponse implements ProtoMessage {
+    public void writeBody(TypedHolder typedHolder, boolean z, Class cls) throws IOException {
+        // No fields here: a subclass writes its own after calling this.
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public void writeFields(TypedHolder typedHolder, boolean z, Class cls) throws IOException {
+        if (cls != null && !cls.equals(BaseResponse.class)) {
+            throw new RuntimeException(AppUtils.concatClassNames(getClass(), " does not extends ", cls));
+        }
+        typedHolder.writeUInt(1, 992);
+        writeBody(typedHolder, z, cls);
+    }
+
+    @Override
+    public boolean parseField(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+        return false;
+    }
+
+    @Override
+    public int getId() {
+        return 992;
+    }
+
+    @Override
+    public void writeTo(ArrayAwareBuilder arrayAwareBuilder, StateCode stateCode) {
+        // Called bare for this class; a subclass calls it between its own braces, where it adds nothing.
+        if (getClass() == BaseResponse.class) {
+            arrayAwareBuilder.appendText(stateCode.isOn() ? "BaseResponse{..}" : "BaseResponse{}");
+        }
+    }
+
+    @Override
+    public final ArrayAwareBuilder copyWith(ArrayAwareBuilder arrayAwareBuilder) {
+        MessageUtils.writeMessage(this, arrayAwareBuilder);
+        return arrayAwareBuilder;
+    }
+
+    @Override
+    public final void mergeFrom(ProtoInputReader protoInputReader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtils.mergeFrom(this, protoInputReader, extensionRegistry);
+    }
+
+    @Override
+    public String toString() {
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 7));
+    }
+}
