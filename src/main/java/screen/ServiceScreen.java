@@ -1,5 +1,6 @@
 package screen;
 
+import app.dispatch.OrderManager;
 import app.dispatch4.ProcessorHolder;
 import app.flow4.DialogResult;
 import app.flow4.ItemEntry;
@@ -9,6 +10,7 @@ import app.localization.StringProvider;
 import app.support.BaseController;
 import app.support.BasePresenter2;
 import app.support.DialogProvider;
+import app.view.ViewEvent;
 
 import java.util.Arrays;
 import java.util.List;
@@ -91,6 +93,10 @@ public abstract class ServiceScreen extends BasePresenter2 {
         return getServiceActor();
     }
 
+    public final OrderManager getOrderManager() {
+        return (OrderManager) getServiceActor();
+    }
+
     public final SessionHandler dataSource() {
         return getServiceActor();
     }
@@ -105,6 +111,10 @@ public abstract class ServiceScreen extends BasePresenter2 {
 
     /** Navigation and dialog buttons act only while this screen is playing. */
     public final boolean canNavigate() {
+        return isPlaying();
+    }
+
+    public final boolean isReady() {
         return isPlaying();
     }
 
@@ -149,6 +159,11 @@ public abstract class ServiceScreen extends BasePresenter2 {
         dispatchEvent(command);
     }
 
+    /** Posts a ready-made event to the view, like the commands above. */
+    public final void post(ViewEvent event) {
+        dispatchAction(event);
+    }
+
     /** Shows a titled dialog with the given buttons; closeButton is the one that dismisses it. */
     public final boolean showDialog(String tag, MessageType2 type, String title, String message, List buttons,
                                     ItemEntry closeButton) {
@@ -177,5 +192,9 @@ public abstract class ServiceScreen extends BasePresenter2 {
 
     public final void closeDialogs() {
         executor.dismissDialogs();
+    }
+
+    public final void hideDialogs() {
+        closeDialogs();
     }
 }

@@ -10,7 +10,7 @@ import cardscreen.MessagesAction;
 import cardscreen.MessagesEvent;
 import cardscreen.UrlAction;
 import cardscreen.UrlEvent;
-import error2.JsonException;
+import app.error2.StorageException;
 import app.error2.JsonMap;
 import events.ProfileEvent;
 import app.events.ProfileEventMessage;
@@ -100,7 +100,7 @@ public final class CompositeBiFunction implements BiFunction {
                         // On JsonException the error is logged and null is returned instead of
                         // throwing.
                         result = json.getString(key);
-                    } catch (JsonException e) {
+                    } catch (StorageException e) {
                         String message = "PermanentStorageUtils jsonToStringMapper (" + json + ", " + key + "): JSONException";
                         PermanentStorageUtils.logger.error(message, e);
                     }
@@ -114,7 +114,7 @@ public final class CompositeBiFunction implements BiFunction {
                         // Same fallback as case 2: a failed read yields null, not zero, so callers
                         // must handle null.
                         result = json.getLong(key);
-                    } catch (JsonException e) {
+                    } catch (StorageException e) {
                         String message = "PermanentStorageUtils jsonToLongMapper (" + json + ", " + key + "): JSONException";
                         PermanentStorageUtils.logger.error(message, e);
                     }

@@ -256,8 +256,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // Completes when no page covers this screen after the check; if a page is on top, the
         // caller gets an error instead.
         return presenter.getTopPage() == null
-                ? Completable.e()
-                : Completable.n(new Exception("Location services not available"));
+                ? Completable.complete()
+                : Completable.error(new Exception("Location services not available"));
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         controller.paused = true;
         DisposableUtils.dispose(controller.subscription);
         controller.disposables.dispose();
-        ((CompositeDisposable) appStateManager.subscriptions).f();
+        ((CompositeDisposable) appStateManager.subscriptions).clear();
         super.onStop();
     }
 
@@ -374,7 +374,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // would pass null to addAll.
         Disposable[] subscriptions = new Disposable[25];
         PublisherGroup publisherGroup = (PublisherGroup) ((PublisherSource) instantOfferManager.source).publishers;
-        Single deferred = Single.d(new ResultSupplier(6, publisherGroup));
+        Single deferred = Single.defer(new ResultSupplier(6, publisherGroup));
         Single settings = subjectHolder.loadSettings();
         SelectorMapper settingsMapper = new SelectorMapper(3);
         subscriptions[0] = Single.u(deferred, new io.reactivex.rxjava3.internal.operators.single.i_2(settings, settingsMapper, 1),

@@ -7,8 +7,8 @@ import app.analytics.PhoneType;
 
 import app.flow4.ScreenNavigator;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 import app.form.MappingFunction;
 
@@ -32,20 +32,20 @@ public class ScreenLauncher {
         this.registry = registry;
     }
 
-    public final io.reactivex.rxjava3.core.a_2 showScreen(final BaseController screen, final Supplier supplier, final Consumer consumer) {
+    public final Completable showScreen(final BaseController screen, final Supplier supplier, final Consumer consumer) {
         // Same as openScreen, but the controller result is mapped to a Completable.
-        return new io.reactivex.rxjava3.internal.operators.completable.a_2(this.registry.createScreen(screen, supplier, consumer), 5, new MappingFunction(5));
+        return this.registry.createScreen(screen, supplier, consumer).flatMapCompletable(new MappingFunction(5));
     }
 
-    public final i_2 openScreen(final BaseController screen, final Supplier supplier, final Consumer consumer) {
+    public final Maybe openScreen(final BaseController screen, final Supplier supplier, final Consumer consumer) {
         return this.registry.createScreen(screen, supplier, consumer);
     }
 
-    public final i_2 openWithCredentials(final PhoneType phoneType, final HostController controller, final String str) {
+    public final Maybe openWithCredentials(final PhoneType phoneType, final HostController controller, final String str) {
         // The phone code screen is started with the index 3 navigator, which opens the region
         // picker from the bottom.
-        i_2 maybe = openScreen(controller, new ScreenSupplier(0, phoneType, this, str, controller), new ActivityNavigator(this, 3));
+        Maybe maybe = openScreen(controller, new ScreenSupplier(0, phoneType, this, str, controller), new ActivityNavigator(this, 3));
 
-        return new o(maybe, new MappingFunction(7), 1);
+        return maybe.map(new MappingFunction(7));
     }
 }

@@ -84,8 +84,8 @@ import identity.Identifiable
 
 import info.InfoState
 
-import io.reactivex.rxjava3.core.ObservableEmitter
-import io.reactivex.rxjava3.core.ObservableOnSubscribe
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 
 import java.util.Objects
 import java.util.Optional
@@ -163,7 +163,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
     EnvironmentCallback,
     StateBinder,
     ModelBinder<Any?>,
-    ObservableOnSubscribe<Any?>,
+    SingleOnSubscribe<Any?>,
     io.reactivex.rxjava3.functions.Predicate<Any?>,
     FlowStep,
     ComponentProvider<Any?>,
@@ -439,7 +439,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
         return TaskFactory.completed(null)
     }
 
-    public override fun subscribe(emitter: ObservableEmitter<Any?>) {
+    public override fun subscribe(emitter: SingleEmitter<Any?>) {
         val instance = synchronized(FirebaseMessaging::class.java) {
             FirebaseMessaging.getInstance(AppInstance.getDefault())
         }

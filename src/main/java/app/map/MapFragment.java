@@ -31,7 +31,7 @@ import mapui.CameraMoveCanceledStub;
 import mapui.CameraMoveStartedStub;
 import mapui.CameraMoveStub;
 import mapui.MapClickStub;
-import presenter.CameraEvent;
+import camera.CameraChange;
 import presenters.CameraPresenter;
 import maps.delegate.ParcelWriter;
 import app.rx3.Singleton;
@@ -178,7 +178,7 @@ public abstract class MapFragment extends MapBaseFragment
 
             ((CameraPresenter)presenter.target).zoomLevel = zoom;
 
-            ((CameraPresenter)presenter.target).mapClicks.onNext(new CameraEvent(following, zoomChange, change));
+            ((CameraPresenter)presenter.target).mapClicks.onNext(new CameraChange(following, zoomChange, change));
         }
     }
 

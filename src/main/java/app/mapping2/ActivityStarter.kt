@@ -531,7 +531,7 @@ abstract class ActivityStarter : Contract {
          * Logs the size before and after measuring so the two can be compared.
          */
         fun measureView(measuredView: View, desiredWidth: Int, desiredHeight: Int, widthMode: Int, heightMode: Int) {
-            CoreUtils.logPair("\tdesired (w,h)", measuredView.measuredWidth, measuredView.measuredHeight)
+            CoreUtils.logPair("\tdesired (w,h)", measuredView.measuredWidth.toFloat(), measuredView.measuredHeight.toFloat())
 
             var measuredWidth = desiredWidth
             var measuredHeight = desiredHeight
@@ -543,7 +543,7 @@ abstract class ActivityStarter : Contract {
 
             measuredView.measure(View.MeasureSpec.makeMeasureSpec(measuredWidth, widthMode), View.MeasureSpec.makeMeasureSpec(measuredHeight, heightMode))
 
-            CoreUtils.logPair("\tactual (w,h)", measuredView.measuredWidth, measuredView.measuredHeight)
+            CoreUtils.logPair("\tactual (w,h)", measuredView.measuredWidth.toFloat(), measuredView.measuredHeight.toFloat())
         }
 
         /**

@@ -62,7 +62,7 @@ public final class FoundDriver implements ProtoMessage {
         Currency it3 = currency;
         // Currency is written as its numeric value and skipped when null.
         if (it3 != null) {
-            typedHolder.writeInt(5, it3.value);
+            typedHolder.writeInt(5, it3.code);
         }
 
         Tariff it4 = tariff;

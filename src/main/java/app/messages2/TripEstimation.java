@@ -55,13 +55,13 @@ public final class TripEstimation implements ProtoMessage {
 				throw new MissingFieldException("TripEstimation", "costType");
 			}
 			// costType's number must match the mapping in parseField, where 0 is a valid value.
-			output.writeInt(3, costType.number);
+			output.writeInt(3, costType.value);
 			if (paymentMethodTypes != null) {
 				for (PaymentMethod paymentMethod : (ArrayList<PaymentMethod>) paymentMethodTypes) {
 					// Null entries are skipped, so a list holding nulls writes fewer entries than
 					// it holds.
 					if (paymentMethod != null) {
-						output.writeInt(4, paymentMethod.number);
+						output.writeInt(4, paymentMethod.value);
 					}
 				}
 			}
@@ -109,7 +109,7 @@ public final class TripEstimation implements ProtoMessage {
 				if (paymentMethodTypes == null) {
 					paymentMethodTypes = new ArrayList();
 				}
-				paymentMethodTypes.add(PaymentMethod.fromNumber(input.readRawVarint32()));
+				paymentMethodTypes.add(PaymentMethod.fromValue(input.readRawVarint32()));
 				return true;
 			case 5:
 				tariffId = (EntityId) input.readMessage(extensions);

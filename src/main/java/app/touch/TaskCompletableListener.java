@@ -10,8 +10,7 @@ import gmstasks.TaskCompleteListener;
 import gmstasks.TaskFailureListener;
 import gmstasks.TaskSuccessListener;
 
-import io.reactivex.rxjava3.core.j_2;
-import io.reactivex.rxjava3.internal.operators.completable.f_2;
+import io.reactivex.rxjava3.core.MaybeEmitter;
 
 /**
  * Forwards GmsTask events to the emitter; every event is dropped once i() reports true, so at most
@@ -19,18 +18,18 @@ import io.reactivex.rxjava3.internal.operators.completable.f_2;
  */
 public final class TaskCompletableListener implements TaskSuccessListener, TaskFailureListener, TaskCompleteListener, TaskCanceledListener {
 
-    public final j_2 completable;
+    public final MaybeEmitter completable;
 
-    public TaskCompletableListener(j_2 completable) {
+    public TaskCompletableListener(MaybeEmitter completable) {
         this.completable = completable;
     }
 
     @Override
     public final void onCanceled() {
         // Cancellation is reported as an error with a fixed message.
-        if (!((f_2) completable).i()) {
+        if (!completable.isDisposed()) {
             RuntimeException e = new RuntimeException("GmsTask was cancelled.");
-            ((f_2) completable).d(e);
+            completable.onError(e);
         }
     }
 
@@ -38,7 +37,7 @@ public final class TaskCompletableListener implements TaskSuccessListener, TaskF
     public final void onFailure(Exception e) {
         // The runnable is built before the i() check, but it only runs when i() is false.
         OperationRunnable operation = new OperationRunnable(completable, 11, e);
-        if (!((f_2) completable).i()) {
+        if (!completable.isDisposed()) {
             operation.run();
         }
     }
@@ -47,15 +46,15 @@ public final class TaskCompletableListener implements TaskSuccessListener, TaskF
     public final void onComplete(GmsTask task) {
         // Throws if no emitter was passed to the constructor.
         Objects.requireNonNull(completable);
-        if (!((f_2) completable).i()) {
-            ((f_2) completable).a();
+        if (!completable.isDisposed()) {
+            completable.onComplete();
         }
     }
 
     @Override
     public final void onSuccess(Object emitterE) {
         OperationRunnable operation = new OperationRunnable(completable, 12, emitterE);
-        if (!((f_2) completable).i()) {
+        if (!completable.isDisposed()) {
             operation.run();
         }
     }

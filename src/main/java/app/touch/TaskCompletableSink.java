@@ -11,18 +11,17 @@ import gmstasks.TaskCompleteListener;
 import gmstasks.TaskFailureListener;
 import gmstasks.TaskSuccessListener;
 
-import io.reactivex.rxjava3.core.b_2;
-import io.reactivex.rxjava3.internal.operators.completable.f_2;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 /**
- * Same routing as TaskCompletableListener for the b_2 observer; each event maps to a fixed
+ * Same routing as TaskCompletableListener for the CompletableEmitter observer; each event maps to a fixed
  * operation code and is skipped once i() is true.
  */
 public final class TaskCompletableSink implements TaskCompleteListener, TaskFailureListener, TaskCanceledListener, TaskSuccessListener {
 
-    public final b_2 observer;
+    public final CompletableEmitter observer;
 
-    public TaskCompletableSink(b_2 observer) {
+    public TaskCompletableSink(CompletableEmitter observer) {
         this.observer = observer;
     }
 
@@ -31,7 +30,7 @@ public final class TaskCompletableSink implements TaskCompleteListener, TaskFail
         // Codes 6, 7 and 8 select the action CompletableRunnable performs for cancel, complete and
         // success.
         CompletableRunnable runnable = new CompletableRunnable(observer, 6);
-        if (!((f_2) observer).i()) {
+        if (!observer.isDisposed()) {
             runnable.run();
         }
     }
@@ -40,7 +39,7 @@ public final class TaskCompletableSink implements TaskCompleteListener, TaskFail
     public final void onFailure(Exception e) {
         // Operation code 13 carries the failure exception to the observer.
         OperationRunnable operation = new OperationRunnable(observer, 13, e);
-        if (!((f_2) observer).i()) {
+        if (!observer.isDisposed()) {
             operation.run();
         }
     }
@@ -49,7 +48,7 @@ public final class TaskCompletableSink implements TaskCompleteListener, TaskFail
     public final void onComplete(GmsTask task) {
         Objects.requireNonNull(observer);
         CompletableRunnable runnable = new CompletableRunnable(observer, 7);
-        if (!((f_2) observer).i()) {
+        if (!observer.isDisposed()) {
             runnable.run();
         }
     }
@@ -60,7 +59,7 @@ public final class TaskCompletableSink implements TaskCompleteListener, TaskFail
         Void result = (Void) emitterE;
         Objects.requireNonNull(observer);
         CompletableRunnable runnable = new CompletableRunnable(observer, 8);
-        if (!((f_2) observer).i()) {
+        if (!observer.isDisposed()) {
             runnable.run();
         }
     }

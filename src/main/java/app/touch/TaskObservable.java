@@ -4,18 +4,18 @@ import fcm.token.TokenTaskListener;
 
 import gmstasks.GmsTask;
 
-import io.reactivex.rxjava3.core.b_2;
-import io.reactivex.rxjava3.core.d_2;
-import io.reactivex.rxjava3.core.j_2;
-import io.reactivex.rxjava3.core.l_2;
-import io.reactivex.rxjava3.core.w_2;
-import io.reactivex.rxjava3.core.y_2;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+import io.reactivex.rxjava3.core.MaybeEmitter;
+import io.reactivex.rxjava3.core.MaybeOnSubscribe;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 /**
  * Adapts one GmsTask to three observer kinds; each subscribe registers a separate listener object
  * per task event.
  */
-public final class TaskObservable implements l_2, d_2, y_2 {
+public final class TaskObservable implements MaybeOnSubscribe, CompletableOnSubscribe, SingleOnSubscribe {
 
     public final GmsTask task;
 
@@ -24,9 +24,9 @@ public final class TaskObservable implements l_2, d_2, y_2 {
     }
 
     @Override
-    public final void subscribe(b_2 observer) {
+    public final void subscribe(CompletableEmitter observer) {
         // All four events are forwarded, so one task can report both a terminal event and
-        // completion; the sinks guard on i() before emitting.
+        // completion; the sinks guard on isDisposed() before emitting.
         task.addCompleteListener(new TaskCompletableSink(observer));
         task.addFailureListener(new TaskCompletableSink(observer));
         task.addCanceledListener(new TaskCompletableSink(observer));
@@ -34,7 +34,7 @@ public final class TaskObservable implements l_2, d_2, y_2 {
     }
 
     @Override
-    public final void subscribe(j_2 observer) {
+    public final void subscribe(MaybeEmitter observer) {
         task.addSuccessListener(new TaskCompletableListener(observer));
         task.addFailureListener(new TaskCompletableListener(observer));
         task.addCompleteListener(new TaskCompletableListener(observer));
@@ -45,7 +45,7 @@ public final class TaskObservable implements l_2, d_2, y_2 {
      * The integer tells each TokenTaskListener which task event it was registered for.
      */
     @Override
-    public final void subscribe(w_2 observer) {
+    public final void subscribe(SingleEmitter observer) {
         task.addSuccessListener(new TokenTaskListener(observer, 1));
         task.addFailureListener(new TokenTaskListener(observer, 2));
         task.addCanceledListener(new TokenTaskListener(observer, 3));

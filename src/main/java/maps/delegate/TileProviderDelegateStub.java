@@ -73,10 +73,10 @@ public abstract class TileProviderDelegateStub extends RemoteStub implements Til
             wrappedBounds = new Bounds(0.0, maxX - 1.0, minY, maxY);
           }
           if (wrappedBounds != null) {
-            tree.query(wrappedBounds, wrapped);
+            tree.collect(wrappedBounds, wrapped);
           }
           ArrayList<PointCluster> found = new ArrayList<>();
-          tree.query(bounds, found);
+          tree.collect(bounds, found);
           // Wrapped results are appended after the main ones, so they draw on top.
           found.addAll(wrapped);
           polygons = found;
@@ -95,13 +95,13 @@ public abstract class TileProviderDelegateStub extends RemoteStub implements Til
           Canvas canvas = new Canvas(bitmap);
           for (PointCluster polygon : polygons) {
             MapContext mapContext = renderer.styles.mapContext;
-            LookupKey style = polygon.style;
+            LookupKey style = polygon.chart;
             // Any other polygon style aborts the whole tile with a RuntimeException.
             if (!style.name.equals("HEATMAP_POLYGON_STYLE_8_RESOLUTION")) {
               throw new RuntimeException(androidx.activity.f_2.j(new StringBuilder(), style.name, " not supported!"));
             }
             Integer strokeColor = ColorResolver.resolve(mapContext.context, R.color.heatmap_8_resolution_stroke);
-            String level = (String) style.properties.get("level");
+            String level = (String) style.params.get("level");
             Integer fillColor;
             // Levels 1 to 5 get a fill colour; any other level, or a null level, is handled here
             // as follows: other strings get no fill, while a null level makes the switch throw.
@@ -125,10 +125,10 @@ public abstract class TileProviderDelegateStub extends RemoteStub implements Til
                 fillColor = null;
                 break;
             }
-            renderer.drawPolygon(canvas, fillColor, strokeColor, polygon.outline, xScaler, yScaler);
-            for (List hole : (List<List>) polygon.holes) {
+            renderer.drawPolyline(canvas, fillColor, strokeColor, polygon.points, xScaler, yScaler);
+            for (List hole : (List<List>) polygon.labels) {
               // Holes are drawn with fill 0 over the outline, so only their stroke shows.
-              renderer.drawPolygon(canvas, 0, strokeColor, hole, xScaler, yScaler);
+              renderer.drawPolyline(canvas, 0, strokeColor, hole, xScaler, yScaler);
             }
           }
           ByteArrayOutputStream stream = new ByteArrayOutputStream();

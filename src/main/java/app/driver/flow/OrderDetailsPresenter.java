@@ -291,7 +291,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final void onToolbarChanged(ToolbarView toolbar) {
+    public final void onEventReceived(ToolbarView toolbar) {
         if (screenKind == 3) {
             bindOrderView((DialogHost) toolbar);
         }

@@ -30,7 +30,7 @@ import app.verify.ui.ProgressContract;
 import app.widgets.AnalyticsSink;
 import views.EventView;
 import app.widgets.ProgressSource;
-import app.widgets.ValueListener;
+import viewcontract.ValueListener;
 
 import auth.state.StateHolder;
 

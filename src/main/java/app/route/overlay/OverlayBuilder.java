@@ -22,7 +22,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import auth.state.StateHolder;
-import layers.StyleKey;
+import auth.state.LookupKey;
 
 import location.Coordinate;
 
@@ -129,7 +129,7 @@ extends TrackableItem<StateHolder>
                     level = "5";
                     styleParams.put("level", level);
                 }
-                StyleKey styleKey = new StyleKey("HEATMAP_POLYGON_STYLE_8_RESOLUTION", styleParams);
+                LookupKey styleKey = new LookupKey("HEATMAP_POLYGON_STYLE_8_RESOLUTION", styleParams);
                 clusters.add(new PointCluster(styleKey, outline, holes));
             }
             // Unboxing throws if every cell had an empty outer ring, because the bounds are then
@@ -145,7 +145,7 @@ extends TrackableItem<StateHolder>
             for (PointCluster cluster : clusters) {
                 QuadTreeNode quadTreeNode = this.heatmap;
                 Bounds clusterBounds = cluster.bounds;
-                if (quadTreeNode.bounds.intersects(clusterBounds)) {
+                if (quadTreeNode.region.intersects(clusterBounds)) {
                     quadTreeNode.insert(cluster);
                 }
             }

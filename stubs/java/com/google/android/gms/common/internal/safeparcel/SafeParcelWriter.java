@@ -1,6 +1,7 @@
 // Stand-in for Play services SafeParcelWriter: writes fields as id/size headers the reader (m3_2) understands.
 package com.google.android.gms.common.internal.safeparcel;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
@@ -82,6 +83,26 @@ public final class SafeParcelWriter {
         if (value == null) return;
         int start = begin(p, id);
         p.writeTypedList(value);
+        end(p, start);
+    }
+
+    public static void writeStringList(Parcel p, int id, List<String> value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) header(p, id, 0);
+            return;
+        }
+        int start = begin(p, id);
+        p.writeStringList(value);
+        end(p, start);
+    }
+
+    public static void writeIBinder(Parcel p, int id, IBinder value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) header(p, id, 0);
+            return;
+        }
+        int start = begin(p, id);
+        p.writeStrongBinder(value);
         end(p, start);
     }
 }
