@@ -231,7 +231,7 @@ abstract class ServiceUtil {
          * signal.
          */
         fun subscribeWithMapper(
-            source: ObservableSource<*>, observer: Observer<Any?>, mapper: Function<Any?, *>
+            source: ObservableSource<*>, observer: Observer<Any>, mapper: Function<Any, *>
         ): Boolean {
             val empty = EmptyDisposable.INSTANCE
             if (source is Supplier<*>) {

@@ -31,7 +31,9 @@ import headers.HeadersBuilder
 import app.form.ResultMapper
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
-import io.reactivex.rxjava3.core.v_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.MaybeSource
+import io.reactivex.rxjava3.core.Single
 import mapitems.MapItemContainer
 import app.map.MapOverlay
 import mapping.ResponseMapper
@@ -230,7 +232,7 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
             }
         }
 
-    fun load(dstChunk: List<*>): io.reactivex.rxjava3.core.i_2<*> =
+    fun load(dstChunk: List<*>): Maybe<*> =
         when (type) {
             // Type 4 forwards to the wrapped holder, which must itself end in the sending branch.
             4 -> (value as TypedHolder).load(dstChunk)
@@ -239,11 +241,11 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
                 message.items = dstChunk
                 val source = ((value as ApiService) as ApiClient).connection.send(message)
                 val mapper = ResultMapper(19)
-                io.reactivex.rxjava3.internal.operators.maybe.o(source, mapper, 0)
+                (source as Maybe<Any>).flatMap(mapper as io.reactivex.rxjava3.functions.Function<Any, MaybeSource<Any>>)
             }
         }
 
-    fun request(id: EntityId, Ownr: Money, text: String): v_2<*> =
+    fun request(id: EntityId, Ownr: Money, text: String): Single<*> =
         when (type) {
             12 -> {
                 val repository = value as MessageRepository
@@ -251,7 +253,7 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
                 message.text = text
                 val single = (repository.client as ApiClient).call(message)
                 val mapper = ResponseMapper(6)
-                io.reactivex.rxjava3.internal.operators.single.i_2(single, mapper, 1)
+                (single as Single<Any>).map(mapper as io.reactivex.rxjava3.functions.Function<Any, Any>)
             }
             else -> (value as TypedHolder).request(id, Ownr, text)
         }

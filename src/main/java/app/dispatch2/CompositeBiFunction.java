@@ -102,7 +102,7 @@ public final class CompositeBiFunction implements BiFunction {
                         result = json.getString(key);
                     } catch (StorageException e) {
                         String message = "PermanentStorageUtils jsonToStringMapper (" + json + ", " + key + "): JSONException";
-                        PermanentStorageUtils.logger.error(message, e);
+                        PermanentStorageUtils.log.error(message, e);
                     }
                     return result;
                 }
@@ -116,7 +116,7 @@ public final class CompositeBiFunction implements BiFunction {
                         result = json.getLong(key);
                     } catch (StorageException e) {
                         String message = "PermanentStorageUtils jsonToLongMapper (" + json + ", " + key + "): JSONException";
-                        PermanentStorageUtils.logger.error(message, e);
+                        PermanentStorageUtils.log.error(message, e);
                     }
                     return result;
                 }

@@ -13,15 +13,13 @@ import app.stream.StreamHolder;
 import app.task.IndexedRunnable;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.v_2;
-import io.reactivex.rxjava3.functions.h_2;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.internal.operators.single.i_2;
-import io.reactivex.rxjava3.subjects.b_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Optional;
 
-public final class ResultMapper implements h_2 {
+public final class ResultMapper implements Function {
 	public final int kind;
 	public final ItemScreenBase service;
 	public final TimedMessage source;
@@ -45,14 +43,14 @@ public final class ResultMapper implements h_2 {
 				if (booking.getStatus() == 1) {
 					request.offerId = ((BookingTracker) booking).getTripId();
 				}
-				v_2 single = service.requestEstimation(request);
+				Single single = service.requestEstimation(request);
 				MappingFunction mapper = new MappingFunction(26);
 				// The estimation result is fed back through kind 1, which completes a partial
 				// pair.
-				observable = new i_2(single, mapper, 1).t().C(new ResultMapper(service, source, 1));
+				observable = single.map(mapper).toObservable().flatMap(new ResultMapper(service, source, 1));
 			} else {
 				// An absent value yields the EMPTY pair, which kind 1 would treat as incomplete.
-				observable = Observable.w(empty);
+				observable = Observable.just(empty);
 			}
 			return observable;
 		}
@@ -68,25 +66,25 @@ public final class ResultMapper implements h_2 {
 				// Without an indexed runnable there is nothing to combine, so the empty holder is
 				// emitted.
 				if (indexedRunnable == null) {
-					upstream = Observable.w(StateHolder.EMPTY);
+					upstream = Observable.just(StateHolder.EMPTY);
 				} else {
-					b_2 subject = source.subject;
+					BehaviorSubject subject = source.subject;
 					MappingFunction mapper = new MappingFunction(28);
-					u0_2 observable2 = new u0_2(subject, mapper, 0);
+					Observable observable2 = subject.map(mapper);
 					MappingFunction mapper2 = new MappingFunction(29);
-					u0_2 observable3 = new u0_2(subject, mapper2, 0);
+					Observable observable3 = subject.map(mapper2);
 					StreamHolder streamHolder = new StreamHolder(indexedRunnable, observable2, observable3);
 					CompositeCallback callback = new CompositeCallback(4);
 					// Combines the source subject with the stream built from the runnable and two
 					// mappings of that same subject.
-					Observable combined = Observable.i(subject, streamHolder.target, callback);
+					Observable combined = Observable.combineLatest(subject, streamHolder.target, callback);
 					ActionDispatcher dispatcher = new ActionDispatcher(26, source);
-					upstream = new u0_2(combined, dispatcher, 0);
+					upstream = combined.map(dispatcher);
 				}
 				MappingFunction mapper3 = new MappingFunction(27);
-				observable = new u0_2(upstream, mapper3, 0);
+				observable = upstream.map(mapper3);
 			} else {
-				observable = Observable.w(state);
+				observable = Observable.just(state);
 			}
 			return observable;
 		}

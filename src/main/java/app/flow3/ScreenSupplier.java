@@ -83,7 +83,7 @@ public final class ScreenSupplier implements Supplier {
                 EntityId id = label.account.id;
                 // The cancel request is passed to the controller unsent, so it can run it if the
                 // 3-D Secure step is abandoned.
-                io.reactivex.rxjava3.core.a_2 request = channel.send(new CancelAddPaymentAccountRequest(id));
+                io.reactivex.rxjava3.core.Completable request = channel.send(new CancelAddPaymentAccountRequest(id));
                 return new ThreeDSecureController(services, text, detail, transition, request);
             }
             case 2: {

@@ -172,19 +172,19 @@ public final class DeferredRunnable implements Action {
                 AtomicReference currentUpdate = (AtomicReference) arg;
                 int marker = ResultCache.EMPTY_STATE;
                 miss.getClass();
-                io.reactivex.rxjava3.internal.disposables.c_2 empty = io.reactivex.rxjava3.internal.disposables.c_2.INSTANCE;
+                io.reactivex.rxjava3.internal.disposables.DisposableHelper empty = io.reactivex.rxjava3.internal.disposables.DisposableHelper.DISPOSED;
                 // The reference is swapped to the disposed marker so that later sets are disposed
                 // at once; the previous value is disposed only when it is a real subscription.
-                io.reactivex.rxjava3.disposables.c_2 previous = (io.reactivex.rxjava3.disposables.c_2) currentUpdate.getAndSet(empty);
+                io.reactivex.rxjava3.disposables.Disposable previous = (io.reactivex.rxjava3.disposables.Disposable) currentUpdate.getAndSet(empty);
                 if (previous != null && previous != empty) {
-                    miss.disposables.dispose(previous);
+                    miss.disposables.remove(previous);
                 }
                 break;
             case 9:
-                io.reactivex.rxjava3.disposables.c_2 subscription = (io.reactivex.rxjava3.disposables.c_2) target;
+                io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) target;
                 Action onDisposed = (Action) arg;
                 int state = ResultCache.EMPTY_STATE;
-                subscription.b();
+                subscription.dispose();
                 onDisposed.run();
                 break;
             case 10:
@@ -202,7 +202,7 @@ public final class DeferredRunnable implements Action {
                 ItemScreenBase activity = (ItemScreenBase) target;
                 AtomicReference subscription2 = (AtomicReference) arg;
                 activity.getClass();
-                io.reactivex.rxjava3.disposables.c_2 value = (io.reactivex.rxjava3.disposables.c_2) subscription2.get();
+                io.reactivex.rxjava3.disposables.Disposable value = (io.reactivex.rxjava3.disposables.Disposable) subscription2.get();
                 if (value != null) {
                     activity.disposables.remove(value);
                 }
@@ -312,9 +312,9 @@ public final class DeferredRunnable implements Action {
             case 20:
                 RateController modelx2 = (RateController) target;
                 RateDirection direction = (RateDirection) arg;
-                io.reactivex.rxjava3.subjects.b_2 duration = modelx2.events;
+                io.reactivex.rxjava3.subjects.BehaviorSubject duration = modelx2.events;
                 // With no current value, the rate starts at 0.
-                long currentRate = duration.I() != null ? ((Long) duration.I()).longValue() : 0L;
+                long currentRate = duration.getValue() != null ? ((Long) duration.getValue()).longValue() : 0L;
 
                 long proposedRate;
                 if (direction == RateDirection.INCREASE) {

@@ -35,7 +35,7 @@ import app.ui2.ListItemModel;
 import app.util.holder.StringUtils;
 import app.error2.JsonMap;
 import connection.ClientConnectionManager;
-import io.reactivex.rxjava3.core.v_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -62,7 +62,7 @@ public final class MappingFunction implements Function {
         Object mapped;
         // Shared completed Completable that is returned by the cases that only have to signal
         // completion.
-        io.reactivex.rxjava3.internal.operators.completable.i_2 complete = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+        io.reactivex.rxjava3.core.Completable complete = io.reactivex.rxjava3.core.Completable.complete();
         switch (kind) {
             default:
                 // Any kind not listed below unwraps the Optional; an empty Optional throws here.
@@ -80,7 +80,7 @@ public final class MappingFunction implements Function {
                 // This value is read but not used; the case returns whatever the supplier
                 // produces.
                 long[] strategy = ClientConnectionManager.BACKOFF_DELAYS;
-                return (io.reactivex.rxjava3.core.f_2) ((java.util.function.Supplier) value).get();
+                return (io.reactivex.rxjava3.core.CompletableSource) ((java.util.function.Supplier) value).get();
             case 5:
                 ProfileMergeFlow mergeFlow = (ProfileMergeFlow) value;
                 return complete;
@@ -116,7 +116,7 @@ public final class MappingFunction implements Function {
             case 16:
                 Address2 translated = ((RouteEnd) value).y;
                 // A null end address becomes an empty Maybe rather than an error.
-                return translated != null ? io.reactivex.rxjava3.core.i_2.m(translated) : io.reactivex.rxjava3.core.i_2.j();
+                return translated != null ? io.reactivex.rxjava3.core.Maybe.just(translated) : io.reactivex.rxjava3.core.Maybe.empty();
             case 17:
                 DirectionsResponse response = (DirectionsResponse) value;
                 // A null route list becomes an error result, while an empty list gives an empty
@@ -127,9 +127,9 @@ public final class MappingFunction implements Function {
                     for (Route route : (List<Route>) response.routes) {
                         routeModels.add(new RouteModel(route));
                     }
-                    mapped = v_2.n(routeModels);
+                    mapped = Single.just(routeModels);
                 } else {
-                    mapped = v_2.i(new RuntimeException("Routes has not been found."));
+                    mapped = Single.error(new RuntimeException("Routes has not been found."));
                 }
                 return mapped;
             case 18:
@@ -143,7 +143,7 @@ public final class MappingFunction implements Function {
                 mapped = (String) value;
                 return mapped;
             case 21:
-                mapped = io.reactivex.rxjava3.core.i_2.o(((LogUploader) value).mapName("fallback_server_urls"));
+                mapped = io.reactivex.rxjava3.core.Maybe.just(((LogUploader) value).mapName("fallback_server_urls"));
                 return mapped;
             case 22:
                 Singleton selection = (Singleton) value;

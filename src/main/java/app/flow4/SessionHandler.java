@@ -115,7 +115,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     public final FormatterHolder clock;
     public final LocationUploader locationTracker;
     public final HashMap partyMap;
-    public final io.reactivex.rxjava3.subjects.o sessionEvents = new io.reactivex.rxjava3.subjects.o();
+    public final io.reactivex.rxjava3.subjects.SingleSubject sessionEvents = io.reactivex.rxjava3.subjects.SingleSubject.create();
     public GeoFix location;
     public final io.reactivex.rxjava3.subjects.PublishSubject readyEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final BehaviorSubject stateSubject = BehaviorSubject.create();
@@ -205,23 +205,23 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 createStartJob() {
-        io.reactivex.rxjava3.core.f_2[] component = new io.reactivex.rxjava3.core.f_2[2];
+    public final io.reactivex.rxjava3.core.Completable createStartJob() {
+        io.reactivex.rxjava3.core.CompletableSource[] component = new io.reactivex.rxjava3.core.CompletableSource[2];
         LocationUploader seller = this.locationTracker;
         Objects.requireNonNull(seller);
-        UploaderTask pressed = new UploaderTask(seller, 0);
-        component[0] = new io.reactivex.rxjava3.internal.operators.completable.g_2(2, pressed);
-        component[1] = io.reactivex.rxjava3.core.a_2.o(new ChannelResetTask(this, 1));
-        return new io.reactivex.rxjava3.internal.operators.completable.e_2(component, 1);
+        DeferredPostAction pressed = new DeferredPostAction(seller, 0);
+        component[0] = io.reactivex.rxjava3.core.Completable.fromAction(pressed);
+        component[1] = io.reactivex.rxjava3.core.Completable.fromAction(new ChannelResetTask(this, 1));
+        return io.reactivex.rxjava3.core.Completable.concatArray(component);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 createErrorJob(Throwable error) {
-        return io.reactivex.rxjava3.core.a_2.o(new DeferredRunnable(this, 0, error));
+    public final io.reactivex.rxjava3.core.Completable createErrorJob(Throwable error) {
+        return io.reactivex.rxjava3.core.Completable.fromAction(new DeferredRunnable(this, 0, error));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 handleMessage(ProtoMessage message) {
+    public final io.reactivex.rxjava3.core.Completable handleMessage(ProtoMessage message) {
         OrderManager manager = (OrderManager) this;
         boolean val;
         int responseId = message.getId();
@@ -424,14 +424,14 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
             String text = "Unhandled message received: " + message;
             log.error(text);
         }
-        io.reactivex.rxjava3.core.a_2 result;
+        io.reactivex.rxjava3.core.Completable result;
         if (val) {
-            result = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+            result = io.reactivex.rxjava3.core.Completable.complete();
         } else {
             String text = "Unhandled message received: {}" + message;
             Object[] args2 = new Object[0];
             LazyFragmentSupplier error = new LazyFragmentSupplier(text, 0, args2);
-            result = new io.reactivex.rxjava3.internal.operators.completable.h_2(error, 1);
+            result = io.reactivex.rxjava3.core.Completable.error(error);
         }
         return result;
     }
@@ -444,14 +444,14 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
 
     public abstract void applyMessage(ProtoMessage message);
 
-    public final io.reactivex.rxjava3.core.i_2 sendTextRequest(String destDataDir, DeliveryChannel source, String pos) {
+    public final io.reactivex.rxjava3.core.Maybe sendTextRequest(String destDataDir, DeliveryChannel source, String pos) {
         // The request result is passed through ResultMapper 4 before being returned.
         TextRequest observable = new TextRequest(destDataDir);
         observable.deliveryChannel = source;
         observable.location = pos;
-        io.reactivex.rxjava3.core.i_2 transaction = sendAsMaybe(observable);
+        io.reactivex.rxjava3.core.Maybe transaction = sendAsMaybe(observable);
         ResultMapper pattern = new ResultMapper(4);
-        io.reactivex.rxjava3.core.i_2 value = transaction.p(pattern);
+        io.reactivex.rxjava3.core.Maybe value = transaction.map(pattern);
         return value;
     }
 

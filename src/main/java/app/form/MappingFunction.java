@@ -30,7 +30,6 @@ import mapping.PlacemarkMapper;
 import route.RouteHolder;
 
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
 
 import java.util.Optional;
 
@@ -72,7 +71,7 @@ public final class MappingFunction
         return ((RouteResult)obj).address;
             case 5:
                 // Ignores its input.
-                return i_2.t;
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 6:
                 return Optional.ofNullable(((PhoneCodeController)obj).selectedCountry);
             case 7:
@@ -156,7 +155,7 @@ public final class MappingFunction
                 return ((ApiResult)obj).data;
             case 23:
                 // Wraps the geocoding failure as the cause of a new exception.
-                return io.reactivex.rxjava3.core.i_2.k(new Exception("Error on geocoding on android platform.", (Throwable)obj));
+                return io.reactivex.rxjava3.core.Maybe.error(new Exception("Error on geocoding on android platform.", (Throwable)obj));
             case 24:
                 return Optional.of(obj);
             case 25:

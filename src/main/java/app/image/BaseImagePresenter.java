@@ -153,7 +153,7 @@ public abstract class BaseImagePresenter
                 DocumentStore store = (DocumentStore) syncTarget.store;
                 // The save runs as a Completable whose subscription is held by the sync target,
                 // not by this screen.
-                Disposable disposable = Completable.o(new DeferredRunnable(store, 2, draft)).subscribe();
+                Disposable disposable = Completable.fromAction(new DeferredRunnable(store, 2, draft)).subscribe();
                 syncTarget.disposables.add(disposable);
                 break;
             }

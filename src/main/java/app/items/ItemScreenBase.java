@@ -72,10 +72,10 @@ public abstract class ItemScreenBase extends SessionHandler {
     public AppComponent presenter2;
 
     @NonNull
-    public final io.reactivex.rxjava3.subjects.b_2 stateSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject;
 
     @NonNull
-    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
 
     @NonNull
     public final AddressFormatterState stateHolder;
@@ -93,8 +93,8 @@ public abstract class ItemScreenBase extends SessionHandler {
         this.errorSubject = PublishSubject.create();
         this.resultSubject = PublishSubject.create();
         this.refreshSubject = PublishSubject.create();
-        this.stateSubject = io.reactivex.rxjava3.subjects.b_2.G();
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.stateHolder = new AddressFormatterState();
         this.backAction = new FieldWriter(this, 0);
         this.lifecycleHook = new s_2(this);
@@ -130,8 +130,8 @@ public abstract class ItemScreenBase extends SessionHandler {
     @NonNull
     public final Single createLoader(@NonNull EntityId id, @NonNull OrderStatus settings, @NonNull SessionState cache2, @Nullable GeoFix geoFix, @NonNull ToggleableLocationSource cache, @NonNull Scheduler scheduler) {
         // Wraps the loader as a supplier, so loading is deferred until subscription.
-        return new io.reactivex.rxjava3.internal.operators.single.e_2(
-                new ItemStateLoader(cache2, cache, geoFix, id, this, settings, scheduler), 0);
+        return Single.defer(
+                new ItemStateLoader(cache2, cache, geoFix, id, this, settings, scheduler));
     }
 
     /**

@@ -32,7 +32,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
 
 import java.util.Optional;
 
@@ -93,10 +92,10 @@ public final class ItemStateLoader implements Supplier {
                 !RideStates.isTransferring((OrderStatus) this.session.status)) {
             Maybe fetched = TimedFetch.fetchWithTimeout(this.cachedItem, this.cache, this.scheduler);
             // Falls back to the cached position when the lookup yields nothing
-            Single withDefault = new o(fetched, new MappingFunction(25), 1).c(Optional.ofNullable(
+            Single withDefault = fetched.map(new MappingFunction(25)).defaultIfEmpty(Optional.ofNullable(
                     this.cachedItem != null ? new Address2(GeoUtils.toPoint(this.cachedItem)) : null));
-            single = new io.reactivex.rxjava3.internal.operators.single.i_2(withDefault,
-                    new ItemLoadFunction(screen, this.id, this.session, 2), 0);
+            single = withDefault.flatMap(
+                    new ItemLoadFunction(screen, this.id, this.session, 2));
         } else {
             // Otherwise loads straight away using the cached position, if one exists.
             Address2 addr = null;
@@ -107,7 +106,7 @@ public final class ItemStateLoader implements Supplier {
         // The callback and the deferred runnable share atomicRef, so the disposal step can see
         // what the callback stored.
         return new ManagedSingle(
-                new io.reactivex.rxjava3.internal.operators.single.f_2(single, new SwitchingCallback(screen, 7, atomicRef), 1),
+                single.doOnSubscribe(new SwitchingCallback(screen, 7, atomicRef)),
                 new DeferredRunnable(screen, 11, atomicRef), 2);
     }
 }

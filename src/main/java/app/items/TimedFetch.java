@@ -31,9 +31,9 @@ public abstract class TimedFetch {
         Maybe result;
         // With no fix there is nothing to look up, so the result completes empty.
         if (geoFix == null) {
-            result = Maybe.j();
+            result = Maybe.empty();
         } else {
-            Maybe located = locationSource.locate(GeoUtils.toPoint(geoFix)).g(new CompositeCallback(10));
+            Maybe located = locationSource.locate(GeoUtils.toPoint(geoFix)).doOnError(new CompositeCallback(10));
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(scheduler, "scheduler is null");
@@ -41,7 +41,7 @@ public abstract class TimedFetch {
             MaybeTimer timer = new MaybeTimer(Math.max(0L, 5000L), unit, scheduler);
             // If the timer fires first, the lookup is abandoned and the fallback passed as null
             // applies.
-            result = new MaybeTimeoutMaybe(located, timer, null).p(new CompositeCallback(3));
+            result = new MaybeTimeoutMaybe(located, timer, null).onErrorComplete(new CompositeCallback(3));
         }
         return result;
     }

@@ -153,22 +153,22 @@ import widgets.CounterWidget
 import widgets.InfoWidget
 import widgets.ProfileCardWidget
 
-import work.MessagingTask
+import app.rx2.TaskRunnable
 
 /** Shared implementation of many small callbacks; [kind] selects the behaviour of each one. */
-class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any?>,
+class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any>,
     PayloadTransformer<Any?, Any?>,
     TaskContinuation<Any?, Any?>,
-    io.reactivex.rxjava3.functions.Function3<Any?, Any?, Any?, Any?>,
+    io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>,
     EnvironmentCallback,
     StateBinder,
     ModelBinder<Any?>,
-    SingleOnSubscribe<Any?>,
-    io.reactivex.rxjava3.functions.Predicate<Any?>,
+    SingleOnSubscribe<Any>,
+    io.reactivex.rxjava3.functions.Predicate<Any>,
     FlowStep,
     ComponentProvider<Any?>,
-    io.reactivex.rxjava3.functions.BiPredicate<Any?, Any?>,
-    io.reactivex.rxjava3.functions.BiFunction<Any?, Any?, Any?> {
+    io.reactivex.rxjava3.functions.BiPredicate<Any, Any>,
+    io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any> {
     @JvmField
     val kind: Int
 
@@ -191,7 +191,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
         }
     }
 
-    public override fun accept(o: Any?) {
+    public override fun accept(o: Any) {
         when (kind) {
             2 -> {
                 val urls = o as Array<String>
@@ -239,7 +239,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
         return stream.toByteArray()
     }
 
-    public override fun apply(o: Any?, o1: Any?, o2: Any?): Any? {
+    public override fun apply(o: Any, o1: Any, o2: Any): Any {
         return when (kind) {
             10 -> {
                 val list = o as List<Any?>
@@ -276,7 +276,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
         }
     }
 
-    public override fun test(o: Any?, o1: Any?): Boolean {
+    public override fun test(o: Any, o1: Any): Boolean {
         return when (kind) {
             2 -> (o as MenuItem).key.equals((o1 as MenuItem).key)
             5 -> Arrays.equals(o as Array<String>?, o1 as Array<String>?)
@@ -439,17 +439,17 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
         return TaskFactory.completed(null)
     }
 
-    public override fun subscribe(emitter: SingleEmitter<Any?>) {
+    public override fun subscribe(emitter: SingleEmitter<Any>) {
         val instance = synchronized(FirebaseMessaging::class.java) {
             FirebaseMessaging.getInstance(AppInstance.getDefault())
         }
         val source = TaskSource<Any?>()
-        val task = MessagingTask(instance, 4, source)
+        val task = TaskRunnable(instance, 4, source)
         instance.f.execute(task)
         source.task.addCompleteListener(EmitterListener(emitter, 0))
     }
 
-    public override fun test(o: Any?): Boolean {
+    public override fun test(o: Any): Boolean {
         val transferring = OrderStatus.TRANSFERRING
         return when (kind) {
             0 -> (o as FeatureFlag).enabled
@@ -486,7 +486,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
         }
     }
 
-    public override fun apply(o: Any?, o1: Any?): Any? {
+    public override fun apply(o: Any, o1: Any): Any {
         return when (kind) {
             0 -> {
                 val node = o as LinkedNode

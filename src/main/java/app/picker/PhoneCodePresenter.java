@@ -58,16 +58,16 @@ public final class PhoneCodePresenter extends DebugBaseScreen {
         ((PhoneCodeView) view).countryPicker.setOnDeselect(new CompositeCallback(7));
         
         // Latest results combined with the current query, which starts out empty
-        Observable querySource = Observable.i(
-                new io.reactivex.rxjava3.internal.operators.mixed.h_2(bus.resultsSubject, new RequestMapper(bus, 0)),
-                bus.querySubject.A(Optional.empty()),
+        Observable querySource = Observable.combineLatest(
+                bus.resultsSubject.switchMapSingle(new RequestMapper(bus, 0)),
+                bus.querySubject.startWithItem(Optional.empty()),
                 new CompositeCallback(1));
 
         // Requests run on the computation pool; results are delivered on bus.scheduler before
         // dispatch.
-        subscriptions.d(
-            new io.reactivex.rxjava3.internal.operators.mixed.h_2(querySource, new RequestMapper(bus, 1))
-                .z(bus.scheduler)
+        subscriptions.add(
+            querySource.switchMapSingle(new RequestMapper(bus, 1))
+                .observeOn(bus.scheduler)
                 .subscribe(
                     new ActionDispatcher(22, this)
                 )
@@ -132,6 +132,6 @@ public final class PhoneCodePresenter extends DebugBaseScreen {
     public final void stop() {
         super.stop();
         // Disposes the search pipeline so no results arrive after the screen stops.
-        subscriptions.b();
+        subscriptions.dispose();
     }
 }

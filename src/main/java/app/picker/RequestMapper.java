@@ -28,14 +28,14 @@ public final class RequestMapper implements Function {
             var m2 = (SimpleEntry) model;
             // Type 0 builds from the entry alone; any other type also uses the bus.
             return
-                new io.reactivex.rxjava3.internal.operators.single.e_2(new ResultSupplier(3, m2), 0)
-                    .r(Schedulers.a);
+                io.reactivex.rxjava3.core.Single.defer(new ResultSupplier(3, m2))
+                    .subscribeOn(Schedulers.computation());
         }
         default: {
             var mm = (SimpleEntry) model;
             return
-                new io.reactivex.rxjava3.internal.operators.single.e_2(new MultiCaseSupplier(this.bus, 2, mm), 0)
-                    .r(Schedulers.a);
+                io.reactivex.rxjava3.core.Single.defer(new MultiCaseSupplier(this.bus, 2, mm))
+                    .subscribeOn(Schedulers.computation());
         }
         }
     }

@@ -164,11 +164,8 @@ import app.trips.TripsView;
 import app.util.holder.StringUtils;
 import app.presentation.wiring.SwitchingConsumer;
 
-import io.reactivex.rxjava3.core.g_2;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.internal.operators.observable.x_2;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 
@@ -262,7 +259,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 PublishSubject valueChanges = amountField.valueChanges;
                 // Amount changes go through the field mapper before they become CHANGE_AMOUNT
                 // actions.
-                builder.onStream(new u0_2(valueChanges, fieldMapper, 0), SendCreditAction.CHANGE_AMOUNT, new RecipientMapper(23));
+                builder.onStream(valueChanges.map(fieldMapper), SendCreditAction.CHANGE_AMOUNT, new RecipientMapper(23));
                 SendCreditAction changeNotes = SendCreditAction.CHANGE_NOTES;
                 builder.onTextChange(recipientScreen.notesInput, changeNotes);
                 SendCreditAction send = SendCreditAction.SEND;
@@ -272,7 +269,7 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 6:
-                return x_2.t;
+                return Observable.empty();
 
             case 7: {
                 ActionStreamBuilder builder = new ActionStreamBuilder(this, new ActionFactory(20));
@@ -281,7 +278,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 AmountField amountField = creditReceiverPresenter.amountInput;
                 FieldMapper fieldMapper = new FieldMapper(11, amountField);
                 PublishSubject valueChanges = amountField.valueChanges;
-                builder.onStream(new u0_2(valueChanges, fieldMapper, 0), CreditAmountAction.CHANGE_AMOUNT, new RowMapper(9));
+                builder.onStream(valueChanges.map(fieldMapper), CreditAmountAction.CHANGE_AMOUNT, new RowMapper(9));
                 CreditAmountAction done = CreditAmountAction.DONE;
                 builder.onClick(creditReceiverPresenter.doneButton, done);
                 return builder.build();
@@ -298,13 +295,13 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 9: {
                 InvoiceView invoiceView = (InvoiceView) view;
-                u0_2 amountChanges = new u0_2(invoiceView.amountSlider.taps, new InputMapper(22), 0);
-                u0_2 payClicks = new u0_2(invoiceView.payButton.taps, new InputMapper(23), 0);
-                u0_2 actionClicks = new u0_2(invoiceView.actionButton.taps, new InputMapper(24), 0);
+                Observable amountChanges = invoiceView.amountSlider.taps.map(new InputMapper(22));
+                Observable payClicks = invoiceView.payButton.taps.map(new InputMapper(23));
+                Observable actionClicks = invoiceView.actionButton.taps.map(new InputMapper(24));
                 // The three input streams are merged with concurrency set to the number of
                 // sources, so all stay subscribed at once.
-                Observable merged = Observable.u(new o[]{amountChanges, payClicks, actionClicks});
-                return merged.s(RxFunctions.IDENTITY, 3, g_2.y);
+                Observable merged = Observable.fromArray(new ObservableSource[]{amountChanges, payClicks, actionClicks});
+                return merged.flatMap(RxFunctions.IDENTITY, false, 3, Observable.bufferSize());
             }
 
             case 10: {
@@ -366,17 +363,17 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 16: {
                 PublishSubject clicks = ((NoticeView) view).backButton.clicks;
-                return new u0_2(clicks, new InputMapper(29), 0);
+                return clicks.map(new InputMapper(29));
             }
 
             default: {
-                o[] sources = new o[2];
+                ObservableSource[] sources = new ObservableSource[2];
                 ItemListView itemListView = (ItemListView) view;
-                sources[0] = new u0_2(itemListView.itemList.itemClicks, new ListEventMapper(10), 0);
-                sources[1] = new u0_2(itemListView.backButton.clicks, new ListEventMapper(11), 0);
-                Observable merged = Observable.u(sources);
+                sources[0] = itemListView.itemList.itemClicks.map(new ListEventMapper(10));
+                sources[1] = itemListView.backButton.clicks.map(new ListEventMapper(11));
+                Observable merged = Observable.fromArray(sources);
                 // Two sources are merged, and the concurrency of 2 keeps both subscribed.
-                return merged.s(RxFunctions.IDENTITY, 2, g_2.y);
+                return merged.flatMap(RxFunctions.IDENTITY, false, 2, Observable.bufferSize());
             }
         }
     }
@@ -385,16 +382,16 @@ public final class ScreenController extends BaseViewModelScreen {
     public final Observable createLoadStream() {
         switch (screenType) {
             case 6: {
-                o[] sources = new o[4];
+                ObservableSource[] sources = new ObservableSource[4];
                 RestrictionsViewModel restrictionsViewModel = (RestrictionsViewModel) view;
-                sources[0] = new u0_2(restrictionsViewModel.restrictionList.itemClicks, new InputMapper(10), 0);
-                sources[1] = new u0_2(restrictionsViewModel.backButton.clicks, new InputMapper(11), 0);
-                sources[2] = new u0_2(restrictionsViewModel.confirmButton.taps, new InputMapper(12), 0);
-                sources[3] = new u0_2(restrictionsViewModel.skipButton.taps, new InputMapper(13), 0);
-                Observable merged = Observable.u(sources);
+                sources[0] = restrictionsViewModel.restrictionList.itemClicks.map(new InputMapper(10));
+                sources[1] = restrictionsViewModel.backButton.clicks.map(new InputMapper(11));
+                sources[2] = restrictionsViewModel.confirmButton.taps.map(new InputMapper(12));
+                sources[3] = restrictionsViewModel.skipButton.taps.map(new InputMapper(13));
+                Observable merged = Observable.fromArray(sources);
                 // Four sources are merged, and the concurrency of 4 keeps all four subscribed at
                 // the same time.
-                return merged.s(RxFunctions.IDENTITY, 4, g_2.y);
+                return merged.flatMap(RxFunctions.IDENTITY, false, 4, Observable.bufferSize());
             }
 
             default:

@@ -86,8 +86,6 @@ import app.widgets.ScreenViewModel
 import app.widgets.UrlOpener
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.internal.operators.observable.o
-import io.reactivex.rxjava3.internal.operators.observable.u0_2
 import java.util.Objects
 
 /**
@@ -197,7 +195,7 @@ class ScreenController : DebugBaseScreen {
                 // action carries data from this controller rather than the raw click.
                 val countryClicks = model.countryCode.clicks.o(BoundFunction(21, this))
                 val clickMapper = ClickMapper(22)
-                binder.add(u0_2(countryClicks, clickMapper, 0))
+                binder.add(countryClicks.map(clickMapper))
                 // Phone text is passed through a mapper before it is emitted as
                 // NATIONAL_NUMBER_CHANGED, so downstream code sees the mapped value rather than
                 // the raw input.
@@ -259,7 +257,7 @@ class ScreenController : DebugBaseScreen {
                 val amountChanges = amount.textChanges
                 // Amount text changes are mapped through a function bound to the amount control
                 // itself before being emitted as CHANGE_VALUE.
-                binder.bindStream(u0_2(amountChanges, amountMapper, 0), RefillAction.CHANGE_VALUE, SharedCallback(17))
+                binder.bindStream(amountChanges.map(amountMapper), RefillAction.CHANGE_VALUE, SharedCallback(17))
                 binder.bindClick(model.continueButton, RefillAction.CONTINUE)
                 binder.add(model.dialogs.results)
                 return binder.build()
@@ -279,7 +277,7 @@ class ScreenController : DebugBaseScreen {
                 // a less clear error, on a null source.
                 Objects.requireNonNull(codeChanges, "other is null")
                 // Each click on the submit button is paired with the latest entered code
-                binder.add(o(submitClicks, combiner, codeChanges, 2))
+                binder.add(submitClicks.withLatestFrom(codeChanges, combiner))
                 binder.add(model.dialogs.results)
                 return binder.build()
             }

@@ -7,7 +7,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import app.anim.ExpandAnimationUpdater;
 
 import api.message.ErrorMessage;
-import api.message.MessageFactory;
+import api.message.IndexedMessageFactory;
 
 import app.text2.ArrayAwareBuilder;
 
@@ -140,7 +140,7 @@ public abstract class AppUtils
 	 * builder.
 	 */
 	public static FieldWriter openSession(ArrayAwareBuilder fragmentHelper, String transactionTag, ArrayAwareBuilder container, StateCode stateCode) {
-		fragmentHelper.appendString(transactionTag);
+		fragmentHelper.appendText(transactionTag);
 		return new FieldWriter(container, stateCode);
 	}
 
@@ -245,8 +245,8 @@ public abstract class AppUtils
 		}
 	}
 
-	public static void putMessageFactoryEntry(int value, Map map, Integer resultCode) {
-		map.put(resultCode, new MessageFactory(value));
+	public static void putDispatcherEntry(int value, Map map, Integer resultCode) {
+		map.put(resultCode, new IndexedMessageFactory(value));
 	}
 
 	/**

@@ -23,7 +23,7 @@ public final class ErrorConsumer extends l_2
 	{
 		// Only wrapped errors whose cause has code 1 or 4 are logged and swallowed. All others,
 		// including unwrapped errors with those codes, reach the base handler.
-		if (err instanceof io.reactivex.rxjava3.exceptions.d_2)
+		if (err instanceof io.reactivex.rxjava3.exceptions.UndeliverableException)
 		{
 			int errCode = SendException.codeOf(err.getCause());
 			if (errCode == 4 || errCode == 1)

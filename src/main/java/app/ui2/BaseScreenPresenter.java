@@ -1,5 +1,6 @@
 package app.ui2;
 
+import io.reactivex.rxjava3.core.Observable;
 import api.message.ActionConsumer;
 import app.bottombar.BottomBarStateBuilder;
 import presenters.ContentPresenter;
@@ -22,8 +23,6 @@ import app.support.DebugBaseScreen;
 import app.support.PhotoSource;
 import app.support.TypedBiFunction;
 import app.util.holder.StringUtils;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 import java.util.Collection;
 
 /**
@@ -168,14 +167,14 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
         io.reactivex.rxjava3.subjects.PublishSubject loadingSubject = presenter.itemList.loadingSubject;
         // Loading events are filtered and passed through the selection handler before they are
         // mapped into the state.
-        y_2 filtered = new y_2(loadingSubject, new FunctionHandler(18), 0);
-        y_2 selected = new y_2(filtered, new SwitchCallback(1, this), 0);
-        stateBuilder.addSource(new u0_2(selected, new MappingFunction(23), 0));
+        Observable filtered = loadingSubject.filter(new FunctionHandler(18));
+        Observable selected = filtered.filter(new SwitchCallback(1, this));
+        stateBuilder.addSource(selected.map(new MappingFunction(23)));
 
         io.reactivex.rxjava3.subjects.PublishSubject events = presenter.progressIndicator.events;
-        y_2 progressFiltered = new y_2(events, new FunctionHandler(19), 0);
-        u0_2 mapped = new u0_2(progressFiltered, new MappingFunction(24), 0);
-        stateBuilder.addSource(new u0_2(mapped, new MappingFunction(25), 0));
+        Observable progressFiltered = events.filter(new FunctionHandler(19));
+        Observable mapped = progressFiltered.map(new MappingFunction(24));
+        stateBuilder.addSource(mapped.map(new MappingFunction(25)));
         stateBuilder.addSource(presenter.loader.stream);
         stateBuilder.addSource(subject);
         return stateBuilder.build();

@@ -176,7 +176,7 @@ public final class NavigationPresenter extends BaseScreenPresenter {
 
         bottomBarState.addEvents(navVm.dialogView.events);
 
-        return Observable.y($, bottomBarState.stream());
+        return Observable.merge($, bottomBarState.stream());
       }
       default:
         return super.viewEvents();

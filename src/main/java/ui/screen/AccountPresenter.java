@@ -11,8 +11,6 @@ import app.holder.SupplierHolder;
 import app.support.TypedBiFunction;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
 import java.util.List;
 
@@ -65,8 +63,8 @@ public final class AccountPresenter extends SessionPresenter {
         BroadcastPresenter broadcastPresenter = (BroadcastPresenter) this.view;
         // The two filters are complementary, so each click sends exactly one of the mapping 26 or
         // 27 events.
-        builder.addSource(new u0_2(new y_2(broadcastPresenter.contentLoader.clicks, new FlagPredicate(this, 0), 0), new MappingFunction(26), 0));
-        builder.addSource(new u0_2(new y_2(broadcastPresenter.contentLoader.clicks, new FlagPredicate(this, 1), 0), new MappingFunction(27), 0));
+        builder.addSource(broadcastPresenter.contentLoader.clicks.filter(new FlagPredicate(this, 0)).map(new MappingFunction(26)));
+        builder.addSource(broadcastPresenter.contentLoader.clicks.filter(new FlagPredicate(this, 1)).map(new MappingFunction(27)));
         builder.addClicks(broadcastPresenter.pagingLoader, CompanyEvent.LOGOUT_ACCOUNT);
         builder.addMapped(broadcastPresenter.filterProcessor.selections, CompanyEvent.COMPANY_SELECTED, new ViewFieldGetter(1));
         builder.addSource(broadcastPresenter.loader.events);

@@ -23,7 +23,7 @@ import app.util.GeoConverter;
 import app.util.TripFormatter;
 import app.util.holder.ViewInflater;
 
-import io.reactivex.rxjava3.subjects.b_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Optional;
 
@@ -41,7 +41,7 @@ public final class ActivityNavigator
      * Static, so every instance shares it. Each resume emits the resumed activity wrapped in
      * Optional.
      */
-    public static final b_2 activitySubject = b_2.G();
+    public static final BehaviorSubject activitySubject = BehaviorSubject.create();
 
     public final ArrayDeque<Activity> activityStack = new ArrayDeque<>();
     /**
@@ -71,7 +71,7 @@ public final class ActivityNavigator
     public ActivityNavigator() {
     }
 
-    public static b_2 getActivitySubject() {
+    public static BehaviorSubject getActivitySubject() {
         return activitySubject;
     }
 

@@ -9,7 +9,6 @@ import messages.StatusUpdate;
 import app.messages2.UpdateOfferDriverMessage;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.w_2;
 
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -102,7 +101,7 @@ public final class ActionMapper implements Function {
           final CompletableFactory factory = (CompletableFactory) obj;
           // The source is built from the loop and placed on the loop's scheduler before the
           // factory is applied.
-          final Observable source = Observable.w(loop).z(loop.scheduler);
+          final Observable source = Observable.just(loop).observeOn(loop.scheduler);
           // Fails fast on a null factory before it is captured by the returned chain.
           Objects.requireNonNull(factory);
           return source.t(new IndexedFunction(16, factory));
@@ -201,7 +200,7 @@ public final class ActionMapper implements Function {
       case 12:
       {
         final DriverMainPresenter presenter = (DriverMainPresenter) target;
-        final io.reactivex.rxjava3.core.a_2 finishOrder;
+        final io.reactivex.rxjava3.core.Completable finishOrder;
         // Unboxing throws if obj is null; true shows the restrictions dialog and waits for its
         // action, false finishes the order directly.
         if ((Boolean) obj) {
@@ -212,7 +211,7 @@ public final class ActionMapper implements Function {
               presenter.getFutureOrder().getOrderNumber() + "\n\n" + presenter.getState().getTitle(),
               Collections.singletonList(presenter.restrictionsDialogTag),
               null);
-          finishOrder = new w_2(presenter.dialogActionSubject).m();
+          finishOrder = presenter.dialogActionSubject.firstOrError().ignoreElement();
         } else {
           final AppComponent component = presenter.appComponent;
           finishOrder = component.finishOrder(presenter, MessageFormatter.formatLabel(component, component, 19), new ComponentAction(component, 3));

@@ -10,7 +10,7 @@ import android.util.Log;
 import app.chain.ChainedJobPresenter;
 
 import com.google.firebase.messaging.p_2;
-import com.uber.rxdogtag.RxDogTag;
+import rxdogtag2.RxDogTag;
 
 import app.core.BasePushService;
 import app.core.ThemeColors;
