@@ -27,7 +27,7 @@ import app.locale.CurrencyFormatter
 import app.locale.DateFormatter
 import app.locale.NumberFormats
 import app.localization.LocalizedStrings
-import app.localization2.LocalizedStrings2
+import app.localization.LocalizedStrings2
 import app.localization.StringProvider
 import app.localization2.StringResources
 import app.logging.SdkLogger
