@@ -18,7 +18,7 @@ internal class PhoneCodeSupplier(
             0 -> {
                 val telephonyManager = manager.context.getSystemService(Context.TELEPHONY_SERVICE)
                         as TelephonyManager
-                val supportedRegions = manager.supportedRegions.getValue()
+                val supportedRegions = manager.supportedRegions.value
 
                 val nullableSimCountryCode = telephonyManager.simCountryIso
                     ?.uppercase(Locale.ROOT)
@@ -38,7 +38,7 @@ internal class PhoneCodeSupplier(
                 PhoneCode(countryCode)
             }
             else -> {
-                manager.supportedRegions.getValue()
+                manager.supportedRegions.value
                     .map { region -> PhoneCode(region) }
                     .toMutableList()
             }

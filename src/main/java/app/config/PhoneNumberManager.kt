@@ -13,7 +13,7 @@ class PhoneNumberManager(
     val context: Context
 ) : PhoneNumberService {
     val supportedRegions: Lazy<Set<String>> =
-        lazy(LazyProvider.permissionSetProvider)
+        lazy(LazyProvider.CRASHLYTICS_ENTRIES as () -> Set<String>)
 
     /**
      * Holds a PhoneCode picked from SIM or network country.

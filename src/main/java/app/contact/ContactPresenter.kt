@@ -34,9 +34,6 @@ import filters.CardItemPredicate
 import app.util.holder.StringUtils
 import app.icons.IconRegistry
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.internal.operators.observable.o
-import io.reactivex.rxjava3.internal.operators.observable.u0_2
-import io.reactivex.rxjava3.internal.operators.observable.y_2
 import java.util.Objects
 import listeners.CardListFunction
 import lists.SwipeableList
@@ -137,8 +134,8 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
                             view.statusLabel.setVisible(false)
                         }
                     }
-                    1 -> view.primaryState.setItems(payload as List<*>)
-                    2 -> view.secondaryState.setItems(payload as List<*>)
+                    1 -> view.primaryState.setItems(payload as List<Any>)
+                    2 -> view.secondaryState.setItems(payload as List<Any>)
                     5 -> view.primaryCommand.setVisible(payload as Boolean)
                     // Ordinal 6 opens the payload as a URL and ordinal 9 dials it. Both do nothing
                     // when findView() is empty.
@@ -299,7 +296,7 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
                 // Both commands emit the same LOGOUT_ACCOUNT event.
                 builder.add(delegate.primaryCommand, logout)
                 builder.add(delegate.secondaryCommand, logout)
-                builder.take(u0_2(delegate.secondaryState.itemClicks, MappingFunction(28), 0))
+                builder.take(delegate.secondaryState.itemClicks.map(MappingFunction(28)))
                 builder.build()
             }
             2 -> {
@@ -312,8 +309,8 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
                 builder.none(cards.swipeDemoShown, CardSelectEvent.CARDS_SWIPE_DEMO_SHOWN)
                 // One click stream is split by two predicates. Card items become SELECT_CARD and
                 // add-card items become ADD_CARD, the same event the toolbar command emits.
-                builder.on(y_2(cards.cardClicks, ItemPredicate(27), 0), CardSelectEvent.SELECT_CARD, CardsMapper(26))
-                builder.on(y_2(cards.cardClicks, ItemPredicate(28), 0), addCard, CardsMapper(27))
+                builder.on(cards.cardClicks.filter(ItemPredicate(27)), CardSelectEvent.SELECT_CARD, CardsMapper(26))
+                builder.on(cards.cardClicks.filter(ItemPredicate(28)), addCard, CardsMapper(27))
                 val onSubscribe = CardListFunction(15, cards)
                 val onDispose = RxDefaults.emptyAction
                 // The empty dispose action is checked for null before it is passed to o.
@@ -321,8 +318,8 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
                 // onSubscribe runs with the card list when deleteRequests is subscribed. The
                 // requests are then mapped by CardListFunction(12) before they become DELETE_CARD
                 // events.
-                val deleteRequests = o(cards.deleteRequests, onSubscribe, onDispose, 1)
-                builder.on(u0_2(deleteRequests, CardListFunction(12, cards), 0), CardSelectEvent.DELETE_CARD, CardsMapper(28))
+                val deleteRequests = cards.deleteRequests.doOnLifecycle(onSubscribe, onDispose)
+                builder.on(deleteRequests.map(CardListFunction(12, cards)), CardSelectEvent.DELETE_CARD, CardsMapper(28))
                 builder.build()
             }
             else -> {
@@ -334,8 +331,8 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
                 val cards = delegate.contentView
                 // These follow the same click split as the cards screen, but use the saved-card
                 // mappers and SavedCardEvent values.
-                builder.on(y_2(cards.cardClicks, ItemPredicate(29), 0), SavedCardEvent.SELECT_CARD, SavedCardsMapper(5))
-                builder.on(y_2(cards.cardClicks, CardItemPredicate(0), 0), addCard, SavedCardsMapper(6))
+                builder.on(cards.cardClicks.filter(ItemPredicate(29)), SavedCardEvent.SELECT_CARD, SavedCardsMapper(5))
+                builder.on(cards.cardClicks.filter(CardItemPredicate(0)), addCard, SavedCardsMapper(6))
                 builder.build()
             }
         }

@@ -56,7 +56,7 @@ class DeviceStatusMonitor(val context: Context) : StatusSource {
         // flag are redone once per boot.
         val preservedKeyStorage =
             BootAwarePreferences(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0))
-        val probeSingle = io.reactivex.rxjava3.internal.operators.single.d_2(1, ProbeCallable(8, context))
+        val probeSingle = io.reactivex.rxjava3.core.Single.fromCallable(ProbeCallable(8, context))
         // Locking on SessionStore serialises building the device info single with other users of
         // the same lock.
         val deviceInfoSingle = synchronized(SessionStore::class.java) {
@@ -69,17 +69,15 @@ class DeviceStatusMonitor(val context: Context) : StatusSource {
         )
         // A missing stored emulator flag becomes Optional.empty() so the check below still runs
         // instead of completing empty.
-        val emulatorOptional = io.reactivex.rxjava3.internal.operators.maybe.o(
-            emulatorFlag,
-            ActivityMapper.TO_OPTIONAL,
-            1
-        ).c(Optional.empty())
+        val emulatorOptional = emulatorFlag.map(
+            ActivityMapper.TO_OPTIONAL
+        ).defaultIfEmpty(Optional.empty())
         val emulatorCheck = FlatMapMaybeOperator(emulatorOptional, 4, CheckStateMapper(0, context, preservedKeyStorage))
         val emulatorSingle = SessionStore.asSingle(emulatorCheck.g(CompositeCallback(9)))
         val zipper = CompositeCallback(10)
         // Zips the three singles into one status value and runs the work on the schedulers.e_2.c
         // scheduler.
-        val statusSingle = io.reactivex.rxjava3.core.Single.v(
+        val statusSingle = io.reactivex.rxjava3.core.Single.zipArray(
             androidx.fragment.app.l_2(6, zipper),
             probeSingle,
             emulatorSingle,
@@ -89,7 +87,7 @@ class DeviceStatusMonitor(val context: Context) : StatusSource {
         // Fails fast with a clear message if the scheduler was never set up.
         Objects.requireNonNull(scheduler, "scheduler is null")
         // Results and errors both go to the given consumer, through different adapters.
-        io.reactivex.rxjava3.internal.operators.single.m_2(statusSingle, scheduler, 0).subscribe(
+        statusSingle.observeOn(scheduler).subscribe(
             CastingConsumer(
                 consumer,
                 1

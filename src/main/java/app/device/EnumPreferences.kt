@@ -6,6 +6,8 @@ import app.logging.TaggedLogger
 import app.messaging.MessageSupplier
 import app.config.EnumResolver
 import app.config.LazyProvider
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.functions.Supplier
 
 /**
  * Stores enum values by their label in SharedPreferences, with an in-memory cache of key to label.
@@ -38,33 +40,23 @@ abstract class EnumPreferences {
             enumsSupplier: LazyProvider,
         ): io.reactivex.rxjava3.core.Maybe<*> {
             // Looks up the in-memory cache first, then falls back to the stored preference.
-            val fromCache = io.reactivex.rxjava3.internal.operators.maybe.f_2(
-                MessageSupplier(key, 1),
-                0
-            )
-            val fromPreferences = io.reactivex.rxjava3.internal.operators.maybe.f_2(
+            val fromCache = io.reactivex.rxjava3.core.Maybe.defer(MessageSupplier(key, 1) as Supplier<Maybe<Any>>)
+            val fromPreferences = io.reactivex.rxjava3.core.Maybe.defer(
                 MultiCaseSupplier(
                     sharedPrefs,
                     7,
                     key
-                ),
-                0
+                ) as Supplier<Maybe<Any>>
             )
-            val storedValue = io.reactivex.rxjava3.internal.operators.maybe.i_2(
-                fromCache,
-                fromPreferences,
-                4
-            )
+            val storedValue = fromCache.switchIfEmpty(fromPreferences)
             // Maps the stored label back to an enum entry from the supplied values; if neither
             // source has a value nothing is emitted.
-            return io.reactivex.rxjava3.internal.operators.maybe.o(
-                storedValue,
+            return storedValue.flatMap(
                 EnumResolver(
                     enumsSupplier,
                     2,
                     key
-                ),
-                0
+                )
             )
         }
     }

@@ -13,7 +13,7 @@ import app.cache.CacheFactory
 import app.card.text.CardFormStrings
 import app.card.text.CardStrings
 import app.card.text.CardTextSource
-import app.compat.ColorResolver
+import colors.ColorResolver
 import app.components.ComponentBuilder
 import app.components.ComponentDraft
 import app.components.ComponentFactory

@@ -110,7 +110,6 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.internal.operators.observable.z1_2
 
 import java.util.Optional
 import java.util.Spliterators
@@ -126,8 +125,8 @@ import java.util.function.Function
 import java.util.function.Supplier
 
 class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
-    io.reactivex.rxjava3.functions.Consumer<Any?>, io.reactivex.rxjava3.functions.Function<Any?, Any?> {
-    override fun accept(o1: Any?) {
+    io.reactivex.rxjava3.functions.Consumer<Any>, io.reactivex.rxjava3.functions.Function<Any, Any> {
+    override fun accept(o1: Any) {
         when (kind) {
             0 -> ((first as OrderStatus).host as OrderStatusHost).passwordResponseHandler
                 .accept(o1 as AuthenticationPasswordResponse?, second as DeliveryChannel?)
@@ -136,9 +135,9 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val profileDocumentWrapper = second as ProfileDocumentWrapper?
                 val throwable = o1 as Throwable?
                 val store = thiz.store as ProfileStore
-                val completable = Completable.o(SwitchingAction(store, 2, profileDocumentWrapper))
+                val completable = Completable.fromAction(SwitchingAction(store, 2, profileDocumentWrapper))
                 val storeAction = StoreAction(store, profileDocumentWrapper, false, 1)
-                completable.c(io.reactivex.rxjava3.internal.operators.completable.g_2(2, storeAction))
+                completable.andThen(io.reactivex.rxjava3.internal.operators.completable.g_2(2, storeAction))
                 thiz.logger.error("Error on saving document.", throwable)
             }
             2 -> {
@@ -240,7 +239,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
         }
     }
 
-    override fun apply(o1: Any?): Any? {
+    override fun apply(o1: Any): Any {
         return when (kind) {
             0 -> {
                 val thiz = first as VerificationPresenter
@@ -252,11 +251,11 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val verificationCallback = VerificationCallback(thiz, 0)
                 val options = response.options
                 val stepLogger = DeliverySteps.logger
-                val observable = Observable.v(options)
+                val observable = Observable.fromIterable(options)
                 val mapper = DeliveryStepMapper(authService, callback, verificationCallback, 0)
-                val mapped = io.reactivex.rxjava3.internal.operators.observable.u0_2(observable, mapper, 0)
-                val filtered = io.reactivex.rxjava3.internal.operators.observable.y_2(mapped, SwitchingPredicate(13), 0)
-                val remapped = io.reactivex.rxjava3.internal.operators.observable.u0_2(filtered, SwitchingMapper(6), 0)
+                val mapped = observable.map(mapper)
+                val filtered = mapped.filter(SwitchingPredicate(13))
+                val remapped = filtered.map(SwitchingMapper(6))
                 val source = io.reactivex.rxjava3.internal.operators.observable.t0_2(remapped, ResultMapper(0), 1)
                 val bufferSize = io.reactivex.rxjava3.core.g_2.y
                 Preconditions.requirePositive(bufferSize, "capacityHint")
@@ -282,7 +281,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                         val storeAction = StoreAction(store, profileId, false, 0)
                         io.reactivex.rxjava3.internal.operators.completable.g_2(2, storeAction)
                     }
-                    else -> io.reactivex.rxjava3.internal.operators.completable.i_2.t
+                    else -> Completable.complete()
                 }
             }
             2 -> {
@@ -308,13 +307,13 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                         errorWhileWritingLogString = StackTraces.format(errorWhileWritingLog)
                     }
                     val throwableString = StackTraces.format(throwable)
-                    Single.n("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"" +
+                    Single.just("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"" +
                             (throwable.message?.replace("\"", "\\\"")) +
                             "\",\"STACK_TRACE\":\"" + (throwableString?.replace("\"", "\\\"")) +
                             "\",\"ORIGINAL_STACK_TRACE\":\"" +
                             (errorWhileWritingLogString?.replace("\"", "\\\"")) + "\"}")
                 } else
-                    Single.i(throwable)
+                    Single.error(throwable)
             }
             5 -> {
                 val thiz1 = first as io.reactivex.rxjava3.functions.Function<Any?, Any?>
@@ -341,7 +340,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                     if (loopJob.isPending())
                         (thiz.messages as io.reactivex.rxjava3.subjects.Subject<Any?>).onNext(loopJob)
 
-                    io.reactivex.rxjava3.internal.operators.completable.i_2.t
+                    Completable.complete()
                 } else {
                     val logger = thiz.logger as AppLogger
                     logger.log(LogLevel.TRACE, null, JobMessage(thiz, loopJob, 1))
@@ -353,7 +352,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val currentClient = second as Supplier<*>
                 val throwable = o1 as Throwable?
                 val client = currentClient.get()
-                Completable.o(ReconnectAction(thiz, client, throwable, 1))
+                Completable.fromAction(ReconnectAction(thiz, client, throwable, 1))
             }
             9 -> {
                 val thiz = first as CardBatchFetcher
@@ -383,7 +382,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 validatePaymentAccount[CardField.PHONE_NUMBER] = cardDetails.phoneNumber
 
                 val validation = thiz.validateAccount(response.paymentAccountId, response.sessionKey, validatePaymentAccount)
-                io.reactivex.rxjava3.internal.operators.single.i_2(validation, ValidationMapper(12), 1)
+                validation.map(ValidationMapper(12))
             }
             11 -> {
                 val thiz = first as DirectionsHolder
@@ -425,10 +424,10 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                     val request = DirectionsRequest(longValue)
                     request.places = places
                     val directions = directionsApi.directions(request)
-                    io.reactivex.rxjava3.internal.operators.single.i_2(directions, SwitchingMapper(17), 0)
+                    directions.flatMap(SwitchingMapper(17))
                             .p(Collections.emptyList<Any?>()).t()
                 } else
-                    Observable.w(Collections.emptyList<Any?>())
+                    Observable.just(Collections.emptyList<Any?>())
             }
             12 -> {
                 val launcher = first as UpdateResultHolder
@@ -440,9 +439,9 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val context = applicationContext ?: baseContext
                 val holder = ReviewManagerHolder(InAppReviewClient(context))
                 val activities = reviewContext.activities
-                val filtered = io.reactivex.rxjava3.internal.operators.observable.y_2(activities, ReviewFilters.FILTER, 0)
-                val mapped = io.reactivex.rxjava3.internal.operators.observable.u0_2(filtered, ReviewMappers.ACTIVITY_MAPPER, 0)
-                val single = io.reactivex.rxjava3.internal.operators.maybe.c0_2(z1_2(mapped), 2, null)
+                val filtered = activities.filter(ReviewFilters.FILTER)
+                val mapped = filtered.map(ReviewMappers.ACTIVITY_MAPPER)
+                val single = mapped.firstElement().toSingle()
                 val client = holder.manager as InAppReviewClient
                 val playLogger = InAppReviewClient.LOGGER
                 playLogger.info("requestInAppReview (%s)", client.packageName)
@@ -469,7 +468,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                     connector.handler().post(ConnectorTask(connector, source, request, 0))
                     source.task
                 }
-                val zipped = Single.u(single, Single.c(TaskSingleSource(task)), Combiners.ZIP_FUNCTION)
+                val zipped = Single.zip(single, Single.c(TaskSingleSource(task)), Combiners.ZIP_FUNCTION)
                 val reviewFlow = io.reactivex.rxjava3.internal.operators.single.i_2(zipped,
                         androidx.fragment.app.l_2(3, holder), 1)
                 val completable = io.reactivex.rxjava3.internal.operators.completable.a_2(reviewFlow, 6,

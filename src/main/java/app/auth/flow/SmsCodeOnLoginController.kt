@@ -51,12 +51,12 @@ class SmsCodeOnLoginController(
                 // Verifying without a verificationId fails at once, with an error instead of a
                 // crash, when no code was sent first.
                 val verification: io.reactivex.rxjava3.core.Single<*> = if (verificationId == null) {
-                    io.reactivex.rxjava3.core.Single.i(RuntimeException("verificationId is null. Is code sending request was made?"))
+                    io.reactivex.rxjava3.core.Single.error(RuntimeException("verificationId is null. Is code sending request was made?"))
                 } else {
                     val client = state.authClient as PhoneAuthClient
-                    io.reactivex.rxjava3.internal.operators.single.e_2(VerifyCodeSupplier(verificationId, code, client), 0)
+                    io.reactivex.rxjava3.core.Single.defer(VerifyCodeSupplier(verificationId, code, client))
                 }
-                val checked = io.reactivex.rxjava3.internal.operators.single.f_2(verification, ChannelAction(channel, 0), 0)
+                val checked = verification.doOnSuccess(ChannelAction(channel, 0))
                 io.reactivex.rxjava3.internal.operators.completable.a_2(checked, 6, ChannelAction(channel, 0))
             }
             else -> {

@@ -19,7 +19,6 @@ import app.strings.StringSource
 import app.support.CodeRequestHandler
 import app.tasks.ClientTask
 import app.util.holder.StringUtils
-import io.reactivex.rxjava3.internal.operators.observable.z1_2
 
 class SmsRequestFunction(
     val flow: CodeRequestHandler,
@@ -55,7 +54,7 @@ class SmsRequestFunction(
                     // is null.
                     result = flow.requestCode(phoneNumber)
                 } else {
-                    result = io.reactivex.rxjava3.core.Maybe.k(error)
+                    result = io.reactivex.rxjava3.core.Maybe.error(error)
                 }
                 return result
             }
@@ -68,7 +67,7 @@ class SmsRequestFunction(
                 // start with an already-completed Completable.
                 val beforeRequest: io.reactivex.rxjava3.core.Completable = when (channel.kind) {
                     1 -> prepareChannel.apply(source as DeliveryChannel) as io.reactivex.rxjava3.core.Completable
-                    else -> io.reactivex.rxjava3.internal.operators.completable.i_2.t
+                    else -> io.reactivex.rxjava3.core.Completable.complete()
                 }
                 val request: io.reactivex.rxjava3.core.Maybe<*>
                 when (channel.kind) {
@@ -80,7 +79,7 @@ class SmsRequestFunction(
                         // With no international number the request completes empty, and no SMS is
                         // attempted.
                         if (StringUtils.isEmpty(internationalNumber)) {
-                            request = io.reactivex.rxjava3.core.Maybe.j()
+                            request = io.reactivex.rxjava3.core.Maybe.empty()
                         } else {
                             val smsState = source as SmsVerificationState
                             val client = smsState.authClient as PhoneAuthClient
@@ -90,20 +89,12 @@ class SmsRequestFunction(
                             // through SmsStateAction, before any new SMS is sent.
                             val prepared = clearSession.l(SmsStateAction(smsState, 0))
                             // Waits for an activity to be present before sending the SMS
-                            val presentActivity = io.reactivex.rxjava3.internal.operators.observable.y_2(
-                                client.activityObservable, ActivityPredicate.HAS_ACTIVITY, 0
-                            )
+                            val presentActivity = client.activityObservable.filter(ActivityPredicate.HAS_ACTIVITY)
                             // Only the first activity emitted is taken, so the SMS is sent once
                             // even if activities change later.
-                            val firstActivity = io.reactivex.rxjava3.internal.operators.maybe.c0_2(
-                                z1_2(presentActivity), 2, null
-                            )
-                            val activity = io.reactivex.rxjava3.internal.operators.single.i_2(
-                                firstActivity, ActivityMapper.UNWRAP_ACTIVITY, 1
-                            )
-                            val smsSent = io.reactivex.rxjava3.internal.operators.single.i_2(
-                                activity, SwitchFunction(client, 0, internationalNumber), 0
-                            )
+                            val firstActivity = presentActivity.firstElement().toSingle()
+                            val activity = firstActivity.map(ActivityMapper.UNWRAP_ACTIVITY)
+                            val smsSent = activity.flatMap(SwitchFunction(client, 0, internationalNumber))
                             val awaitCode = io.reactivex.rxjava3.internal.operators.maybe.c0_2(smsSent, prepared, 3)
                             val verified = MaybeOperator(awaitCode, 4, DispatchAction(13, smsState))
                                 .h(SmsStateAction(smsState, 1))

@@ -28,9 +28,9 @@ class DriverStatusManager(context: Context) : ViewCallback {
         with(processor.orderManager) {
 
             subscriptions.addAll(
-                n_2.i(
-                    onlineFlags.l(),
-                    statuses().l(),
+                Observable.combineLatest(
+                    onlineFlags.distinctUntilChanged(),
+                    statuses().distinctUntilChanged(),
                     BiFunction { isOnline: Boolean, status: DriverStatus -> Pair(isOnline, status) }
                 )
                     .subscribe(OnlineStatusConsumer(this@DriverStatusManager, 0)),

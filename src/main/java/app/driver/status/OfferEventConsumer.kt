@@ -11,13 +11,13 @@ import io.reactivex.rxjava3.functions.Consumer
 class OfferEventConsumer(
     private val owner: BubbleManager,
     private val event: Int,
-) : Consumer<Any?> {
+) : Consumer<Any> {
 
     fun onOfferUpdate(offer: BookingTracker) {
         BubbleManager.onOfferUpdate(owner, offer)
     }
 
-    override fun accept(driverInfo: Any?) {
+    override fun accept(driverInfo: Any) {
         when (event) {
             0 -> owner.launchDriverApp()
             1 -> owner.log.error("Error occurred while accepting offer in bubble.", driverInfo as Throwable)

@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.functions.Consumer
 class ProcessorEventConsumer(
     private val owner: BubbleTracker,
     private val status: Int,
-) : Consumer<Any?> {
+) : Consumer<Any> {
 
-    override fun accept(driverInfo: Any?) {
+    override fun accept(driverInfo: Any) {
         when (status) {
             0 -> owner.apply {
                 lastLocationTime = System.currentTimeMillis()

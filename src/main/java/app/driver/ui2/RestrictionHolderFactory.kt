@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Creates a RestrictionHolder for each restriction row view.
  */
-object RestrictionHolderFactory : FunctionReferenceImpl(1, RestrictionHolder::class.java, "<init>", "<init>(Landroid/view/View;)V", 0), Function1<View, Any> {
-    override fun invoke(view: View): Any {
+object RestrictionHolderFactory : FunctionReferenceImpl(1, RestrictionHolder::class.java, "<init>", "<init>(Landroid/view/View;)V", 0), Function1<View, Any?> {
+    override fun invoke(view: View): Any? {
         return RestrictionHolder(
                 view
         )

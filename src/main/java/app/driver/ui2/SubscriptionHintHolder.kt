@@ -9,7 +9,7 @@ import android.widget.TextView
 import colors.ColorResolver
 import app.form2.ViewBinding2
 import app.statelist.addState
-import app.style.ValueSetter
+import viewcontract.ValueSetter
 import app.theme.AppTheme
 import app.theme.IndexedWrapper
 import app.tint.TintUtils

@@ -7,8 +7,8 @@ import za.com.cj.cab.shuttle.driver.R
 
 class DocumentTextItemBinder(tBtn: View) : IntegerTextField(tBtn, R.id.document_text_item_textfield) {
 
-    override fun setValue(value: Any?) {
-        val text = value as String?
+    override fun setValue(value: Any) {
+        val text = value as String
         val textField = view as TextField
         if (textField.text != text) {
             // A null text counts as length 0.

@@ -16,7 +16,7 @@ import com.lanviren.taxi.newdriver.view.map.DriverMapFragment
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
 import app.ui.common.AvatarBinder
 import driver.registration.ChildControllerFactory
-import form.IndicatorBinding
+import app.form2.IndicatorBinding
 import app.form2.PressReleaseWidget
 import app.form2.TextViewBinding
 import app.form2.ViewBinding

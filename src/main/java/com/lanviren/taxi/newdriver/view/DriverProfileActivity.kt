@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view
 
 import android.os.Bundle
-import profile.ProfileContract
+import app.verify.ui.ProfileContract
 import screen.ProfileItemFactory
 import app.ui.ToolbarActivity
 import util.ActivityUtils as ActivityHelper
