@@ -175,13 +175,13 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
     override fun apply(input: Any): Any =
         when (type) {
             24 -> {
-                val values = input as Array<Any?>
+                val values = input as Array<Any>
                 // The combining function takes exactly two arguments, so any other array size is
                 // rejected before it is called.
                 if (values.size != 2) {
                     throw IllegalArgumentException("Array of size 2 expected but got " + values.size)
                 }
-                (value as BiFunction<Any?, Any?, Any>).apply(values[0], values[1])
+                (value as BiFunction<Any, Any, Any>).apply(values[0], values[1])
             }
             25 -> {
                 val list = input as MutableList<Any?>

@@ -6,7 +6,6 @@ import routing.RouteHub;
 import app.wiring2.SubjectProvider;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.e0_2;
 
 import java.util.Objects;
 
@@ -30,7 +29,7 @@ public final class OfferCoordinator {
         subscriptions[2] = orderController.zoneSubject.flatMapCompletable(new OfferActionMapper(outputHolder, 2)).subscribe();
         // Cancel events go through the Maybe mapper, and results are forwarded to the changes
         // subject.
-        subscriptions[3] = new e0_2(1, orderController.cancelSubject, new OfferActionMapper(outputHolder, 3), false).subscribe(new SubjectForwarder(this.changes, 2));
+        subscriptions[3] = orderController.cancelSubject.flatMapMaybe(new OfferActionMapper(outputHolder, 3)).subscribe(new SubjectForwarder(this.changes, 2));
         // Locator emissions trigger the reset actions.
         subscriptions[4] = ((SubjectProvider) serviceLocator).getSubject().flatMapCompletable(new OfferActionMapper(outputHolder, 4)).subscribe();
         // The subscriptions are null-checked into a set that is not kept.

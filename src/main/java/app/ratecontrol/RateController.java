@@ -9,7 +9,6 @@ import app.verify.ui.ActionRunnable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.internal.operators.completable.v_2;
 
 import app.inject.ComponentHolder;
 
@@ -59,9 +58,9 @@ public final class RateController {
         DeferredRunnable deferredRunnable = new DeferredRunnable(this, 20, rateDirection);
         io.reactivex.rxjava3.core.Completable adjustment = io.reactivex.rxjava3.core.Completable.fromAction(deferredRunnable);
         RateControlFunction rateControlFunction = new RateControlFunction(this, 3);
-        v_2 asFlowable = new v_2(adjustment);
+        io.reactivex.rxjava3.core.Flowable asFlowable = adjustment.toFlowable();
         // Step 3 turns each item of the adjustment flow into the 250 ms source.
-        io.reactivex.rxjava3.internal.operators.flowable.k_2 repeated = new io.reactivex.rxjava3.internal.operators.flowable.k_2(asFlowable, rateControlFunction, 2);
+        io.reactivex.rxjava3.core.Flowable repeated = asFlowable.repeatWhen(rateControlFunction);
         return new ActionCompletable(io.reactivex.rxjava3.core.Completable.fromPublisher(repeated), new ActionRunnable(13, this), 1);
     }
 }

@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
-import io.reactivex.rxjava3.internal.operators.observable.x_2;
 
 import java.util.Objects;
 
@@ -54,7 +53,7 @@ public final class TimeoutMapper implements Function {
                     // when the clock is behind the offer.
                     return new ObservableTimer(Math.max(j2, 0L), timeUnit, scheduler);
                 }
-                return x_2.t;
+                return Observable.empty();
         }
     }
 }

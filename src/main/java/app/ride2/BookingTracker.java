@@ -151,7 +151,7 @@ public final class BookingTracker extends TimedMessage implements BookingData {
     }
 
     @Override
-    public final n_2 observeChanges() {
+    public final io.reactivex.rxjava3.core.Observable<Object> observeChanges() {
         return this.stateSubject;
     }
 

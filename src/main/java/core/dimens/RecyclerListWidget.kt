@@ -11,7 +11,7 @@ import app.list.ListRenderer
 import app.list3.ResourceViewHolderCreator
 import app.list3.SingleViewHolderFactory
 import app.ui.ToolbarActivity
-import widgets.SimpleListWidget
+import core.dimens.SimpleListWidget
 
 /**
  * Recycler list widget.

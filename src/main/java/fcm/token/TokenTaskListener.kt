@@ -1,20 +1,19 @@
 package fcm.token
 
 import formatting.TripFormatter
-import io.reactivex.rxjava3.core.w_2
-import io.reactivex.rxjava3.internal.operators.single.c_2
+import io.reactivex.rxjava3.core.SingleEmitter
 import rx.EmitterRunnable
-import tasks.CanceledListener
-import tasks.CompleteListener
-import tasks.FailureListener
-import tasks.GmsTask
-import tasks.SuccessListener
+import gmstasks.TaskCanceledListener as CanceledListener
+import gmstasks.TaskCompleteListener as CompleteListener
+import gmstasks.TaskFailureListener as FailureListener
+import gmstasks.GmsTask
+import gmstasks.TaskSuccessListener as SuccessListener
 
 /**
  * Forwards the outcome of a Play Services task to an Rx emitter, unless the emitter is already disposed.
  */
 class TokenTaskListener(
-    val emitter: w_2,
+    val emitter: SingleEmitter<Any>,
     val mode: Int
 ) : CompleteListener,
     SuccessListener,
@@ -25,8 +24,8 @@ class TokenTaskListener(
      * is never left waiting.
      */
     override fun onCanceled() {
-        val single = emitter as c_2
-        if ((!single.i())) single.a(RuntimeException("GmsTask was cancelled."))
+        val single = emitter
+        if ((!single.isDisposed)) single.onError(RuntimeException("GmsTask was cancelled."))
     }
 
     /**
@@ -36,18 +35,18 @@ class TokenTaskListener(
     override fun onComplete(task: GmsTask) {
         when (mode) {
             0 -> {
-                val single = emitter as c_2
+                val single = emitter
                 // No emission after disposal; the emitter is checked before every signal.
-                if (!single.i())
+                if (!single.isDisposed)
                     if (task.isSuccessful())
-                        single.d(TripFormatter.pushToken("com.firebase.push", task.getResult() as String?))
+                        single.onSuccess(TripFormatter.pushToken("com.firebase.push", task.getResult() as String?))
                     else
-                        single.a(Exception("Error on receive firebase messaging token", task.getException()))
+                        single.onError(Exception("Error on receive firebase messaging token", task.getException()))
             }
 
             else -> {
-                if (!(emitter as c_2).i()) {
-                    (emitter as c_2).a(RuntimeException("GmsTask was completed."))
+                if (!emitter.isDisposed) {
+                    emitter.onError(RuntimeException("GmsTask was completed."))
                 }
             }
         }
@@ -62,12 +61,12 @@ class TokenTaskListener(
         when (mode) {
             2 -> {
                 val task = EmitterRunnable(emitter, 10, e)
-                if (!(emitter as c_2).i()) {
+                if (!emitter.isDisposed) {
                     task.run()
                 }
             }
 
-            else -> (emitter as c_2).a(e)
+            else -> emitter.onError(e)
         }
     }
 
@@ -76,7 +75,7 @@ class TokenTaskListener(
      */
     override fun onSuccess(o: Any?) {
         val task = EmitterRunnable(emitter, 9, o)
-        if (!(emitter as c_2).i()) {
+        if (!emitter.isDisposed) {
             task.run()
         }
     }
