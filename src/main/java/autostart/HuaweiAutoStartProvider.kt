@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Process
 import android.widget.Toast
 import intents.IntentHelper
-import localization.GeoConverter
+import app.geo.GeoConverter
 import app.logging.TaggedLogger
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException

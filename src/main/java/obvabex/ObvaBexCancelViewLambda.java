@@ -15,14 +15,11 @@ public final class ObvaBexCancelViewLambda extends FunctionBase implements Funct
     // Selects which view this lambda looks up.
     public final int classId;
 
-    /**
-     * Fields are assigned before super(0) runs, so classId is already set when the base
-     * constructor executes.
-     */
+    // FunctionBase reads neither field, so both are set after super(0).
     public ObvaBexCancelViewLambda(ObvaBexActivity activity, int i) {
+        super(0);
         this.classId = i;
         this.activity = activity;
-        super(0);
     }
 
     /**

@@ -20,14 +20,11 @@ public final class ObvaBexConfirmViewLambda extends FunctionBase implements Func
     // Selects which view this lambda creates.
     public final int classId;
 
-    /**
-     * Fields are assigned before super(0), so classId and activity are set before the base
-     * constructor runs.
-     */
+    // FunctionBase reads neither field, so both are set after super(0).
     public ObvaBexConfirmViewLambda(ObvaBexConfirmationActivity activity, int i) {
+        super(0);
         this.classId = i;
         this.activity = activity;
-        super(0);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class SendMoneyConsumer implements Consumer {
                     // after a successful transfer.
                     presenter.completed = true;
                     presenter.updateSendEnabled();
-                    presenter.sendCommand(PaymentSendCommand.SHOW_SUCCESS_STATUS, new TransferResult(presenter.recipient, MoneyMath.toMoney(presenter.amount, presenter.currency)));
+                    presenter.sendCommand(PaymentSendCommand.SHOW_SUCCESS_STATUS, new TransferResult(presenter.recipient, MoneyMath.fromDouble(presenter.amount, presenter.currency)));
                     return;
                 }
                 // Non-success statuses are shown as is and leave completed false, so the user can

@@ -110,7 +110,7 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
                 message = (String) event.payload;
                 return;
             case 3:
-                Money amount = MoneyMath.toMoney(this.amount, this.currency);
+                Money amount = MoneyMath.fromDouble(this.amount, this.currency);
                 String message = StringUtils.normalize(this.message);
                 StringBuilder sb = new StringBuilder();
                 // The user's message, if not null after normalizing, goes first on its own line,

@@ -12,4 +12,13 @@ public enum PriceGranularity {
    private PriceGranularity(int code) {
       this.code = code;
    }
+
+   public static PriceGranularity fromCode(int code) {
+      for (PriceGranularity v : values()) {
+         if (v.code == code) {
+            return v;
+         }
+      }
+      return null;
+   }
 }

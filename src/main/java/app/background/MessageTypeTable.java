@@ -19,7 +19,7 @@ import app.pay.rules.RuleSet;
 
 import app.transport.BufferReader;
 import app.transport.ByteSource;
-import app.transport.ManagedResource;
+import app.lifecycle.ManagedResource;
 import app.transport.ThreadFactories;
 
 /**

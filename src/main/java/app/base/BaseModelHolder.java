@@ -1,5 +1,6 @@
 package app.base;
 
+import app.card.text.CardTextSource;
 import app.locale.DistanceFormatter;
 import app.locale.FormatterHolder;
 import app.localization2.StringResources;
@@ -11,6 +12,8 @@ import app.messages3.DistanceUnit;
 public abstract class BaseModelHolder extends FormatterHolder {
     public DistanceUnit unit;
     public DistanceFormatter localizer;
+    /** Card texts, made on first use by a screen and then kept here. */
+    public CardTextSource cardTextSource;
 
     /** The distance formatter for the unit, or for the configured unit when it is null. */
     public abstract DistanceFormatter localizatorFor(DistanceUnit unit);

@@ -1,13 +1,12 @@
 package app.base;
 
-import app.context.ScreenContext;
 import app.distance.DistanceLocalizer;
 import app.localization2.StringResources;
 import app.screen2.SessionPresenter;
 
 public abstract class BaseViewModelScreen extends SessionPresenter {
 
-    public BaseViewModelScreen(ScreenContext appComponent) {
+    public BaseViewModelScreen(BaseArgs appComponent) {
         super(appComponent);
     }
 

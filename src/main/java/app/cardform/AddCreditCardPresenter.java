@@ -75,7 +75,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
     public int maxLength;
 
     /**
-     * Runs after super(viewFactory), so flow is already a CardViewModel; every field read below
+     * Runs after super(viewFactory), so view is already a CardViewModel; every field read below
      * relies on that cast.
      */
     public AddCreditCardPresenter(ViewFactory viewFactory) {
@@ -84,39 +84,39 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         // it.
         Integer numericInputType = 4;
         maxLength = 4;
-        StringProvider strings = getSessionHolder();
+        StringProvider strings = getStringProvider();
         CardTextSource cardTexts = getLazyDetails();
-        ((CardViewModel) flow).skipButton.setSubtitle(cardTexts.getSkipLabel());
-        ((CardViewModel) flow).closeButton.setSubtitle(((IconRegistry) iconRegistry).getIcon("CROSS"));
-        ((CardViewModel) flow).closeButton.setContentDescription(getSessionHolder().getCloseLabel());
-        ((CardViewModel) flow).cardsList.setSubtitle(cardTexts.getNumberLabel());
-        ((CardViewModel) flow).cardsList.setInputType(numericInputType);
-        ((CardViewModel) flow).cardsList.allowedChars.update("0123456789 ");
-        ((CardViewModel) flow).scanButton.setSubtitle(cardTexts.getScanLabel());
-        ((CardViewModel) flow).nameField.setSubtitle(cardTexts.getNameLabel());
-        ((CardViewModel) flow).nameField.setInputType(289);
-        ((CardViewModel) flow).numberField.setSubtitle(cardTexts.getExpiryLabel());
-        ((CardViewModel) flow).numberField.setInputType(numericInputType);
-        ((CardViewModel) flow).numberField.allowedChars.update("0123456789/");
-        ((CardViewModel) flow).expiryField.setSubtitle(cardTexts.getCvvLabel());
-        ((CardViewModel) flow).expiryField.setInputType(numericInputType);
-        ((CardViewModel) flow).cvvField.setSubtitle(strings.getEmailLabel());
-        ((CardViewModel) flow).cvvField.setInputType(16);
-        ((CardViewModel) flow).dniField.setSubtitle(cardTexts.getDniLabel());
-        ((CardViewModel) flow).dniField.setInputType(1);
-        ((CardViewModel) flow).cardTypeField.setSubtitle(strings.getAddressSectionLabel());
+        ((CardViewModel) view).skipButton.setSubtitle(cardTexts.getSkipLabel());
+        ((CardViewModel) view).closeButton.setSubtitle(((IconRegistry) iconRegistry).getIcon("CROSS"));
+        ((CardViewModel) view).closeButton.setContentDescription(getStringProvider().getCloseLabel());
+        ((CardViewModel) view).cardsList.setSubtitle(cardTexts.getNumberLabel());
+        ((CardViewModel) view).cardsList.setInputType(numericInputType);
+        ((CardViewModel) view).cardsList.allowedChars.update("0123456789 ");
+        ((CardViewModel) view).scanButton.setSubtitle(cardTexts.getScanLabel());
+        ((CardViewModel) view).nameField.setSubtitle(cardTexts.getNameLabel());
+        ((CardViewModel) view).nameField.setInputType(289);
+        ((CardViewModel) view).numberField.setSubtitle(cardTexts.getExpiryLabel());
+        ((CardViewModel) view).numberField.setInputType(numericInputType);
+        ((CardViewModel) view).numberField.allowedChars.update("0123456789/");
+        ((CardViewModel) view).expiryField.setSubtitle(cardTexts.getCvvLabel());
+        ((CardViewModel) view).expiryField.setInputType(numericInputType);
+        ((CardViewModel) view).cvvField.setSubtitle(strings.getEmailLabel());
+        ((CardViewModel) view).cvvField.setInputType(16);
+        ((CardViewModel) view).dniField.setSubtitle(cardTexts.getDniLabel());
+        ((CardViewModel) view).dniField.setInputType(1);
+        ((CardViewModel) view).cardTypeField.setSubtitle(strings.getAddressSectionLabel());
         // A null region shows the "select country" prompt and hides dismissAction until a
         // CardFormInfo with a region arrives.
         setRegion(null);
-        ((CardViewModel) flow).cityField.setSubtitle(strings.getCityLabel());
-        ((CardViewModel) flow).cityField.setInputType(257);
-        ((CardViewModel) flow).streetField.setSubtitle(strings.getStreetLabel());
-        ((CardViewModel) flow).streetField.setInputType(257);
-        ((CardViewModel) flow).payerNameField.setSubtitle(strings.getPayerNameLabel());
-        ((CardViewModel) flow).postcodeField.setInputType(257);
-        ((CardViewModel) flow).validityField.setSubtitle(strings.getNationalNumberLabel());
-        ((CardViewModel) flow).addButton.setSubtitle(strings.getResetLabel());
-        ((CardViewModel) flow).noticeLabel.setVisible(false);
+        ((CardViewModel) view).cityField.setSubtitle(strings.getCityLabel());
+        ((CardViewModel) view).cityField.setInputType(257);
+        ((CardViewModel) view).streetField.setSubtitle(strings.getStreetLabel());
+        ((CardViewModel) view).streetField.setInputType(257);
+        ((CardViewModel) view).payerNameField.setSubtitle(strings.getPayerNameLabel());
+        ((CardViewModel) view).postcodeField.setInputType(257);
+        ((CardViewModel) view).validityField.setSubtitle(strings.getNationalNumberLabel());
+        ((CardViewModel) view).addButton.setSubtitle(strings.getResetLabel());
+        ((CardViewModel) view).noticeLabel.setVisible(false);
     }
 
     @Override
@@ -127,19 +127,19 @@ public final class AddCreditCardPresenter extends SessionPresenter {
     @Override
     public final void handleAction(ViewEvent action) {
         CardScreenAction cardScreenAction = (CardScreenAction) action;
-        StringProvider sharedStringProvider = this.getSessionHolder();
+        StringProvider sharedStringProvider = this.getStringProvider();
         // Cases follow the declaration order of CardScreenEvent
         switch (((CardScreenEvent) cardScreenAction.kind).ordinal()) {
             case 0: {
                 // The payload is unboxed, so a null value here throws NullPointerException.
                 boolean processing = (Boolean) cardScreenAction.value;
-                CardViewModel cardViewModel = (CardViewModel) flow;
-                cardViewModel.loadingState.setSubtitle(processing ? this.getSessionHolder().getResetLabel() : this.getLazyDetails().getPlaceholderText());
+                CardViewModel cardViewModel = (CardViewModel) view;
+                cardViewModel.loadingState.setSubtitle(processing ? this.getStringProvider().getResetLabel() : this.getLazyDetails().getPlaceholderText());
                 break;
             }
             case 1: {
                 boolean loading = (Boolean) cardScreenAction.value;
-                ScreenViewModel screenViewModel = (CardViewModel) flow;
+                ScreenViewModel screenViewModel = (CardViewModel) view;
                 if (loading) {
                     // While loading, the loader shows message 3 built from the session strings; a
                     // false value hides it.
@@ -151,7 +151,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
             }
             case 2: {
                 FieldInfo fieldInfo = (FieldInfo) cardScreenAction.value;
-                CardViewModel cardViewModel = (CardViewModel) flow;
+                CardViewModel cardViewModel = (CardViewModel) view;
                 // A visible FieldInfo schedules callback 22 with flag true after 3000 ms;
                 // otherwise a message schedules callback 23 after 5000 ms, and a null text
                 // schedules nothing.
@@ -163,7 +163,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 3: {
-                CardViewModel cardViewModel = (CardViewModel) flow;
+                CardViewModel cardViewModel = (CardViewModel) view;
                 TextPresenter field;
                 String error;
                 // Cases follow the declaration order of CardField. Cases 0 to 4 show format
@@ -185,7 +185,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                     case 3:
                         // Cases 3 and 10 both target cvvField, which carries the email address.
                         field = cardViewModel.cvvField;
-                        error = getSessionHolder().getEmailHint();
+                        error = getStringProvider().getEmailHint();
                         break;
                     case 4:
                         field = cardViewModel.postcodeField;
@@ -193,53 +193,53 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                         break;
                     case 5:
                         field = cardViewModel.cardsList;
-                        error = getSessionHolder().getEmptyValue();
+                        error = getStringProvider().getEmptyValue();
                         break;
                     case 6:
                         field = cardViewModel.numberField;
-                        error = getSessionHolder().getEmptyValue();
+                        error = getStringProvider().getEmptyValue();
                         break;
                     case 7:
                         field = cardViewModel.expiryField;
-                        error = getSessionHolder().getEmptyValue();
+                        error = getStringProvider().getEmptyValue();
                         break;
                     case 8:
                         field = cardViewModel.postcodeField;
-                        error = getSessionHolder().getEmptyValue();
+                        error = getStringProvider().getEmptyValue();
                         break;
                     case 9:
                         field = cardViewModel.nameField;
-                        error = getSessionHolder().getEmptyValue();
+                        error = getStringProvider().getEmptyValue();
                         break;
                     case 10:
                         field = cardViewModel.cvvField;
-                        error = getSessionHolder().getEmptyValue();
+                        error = getStringProvider().getEmptyValue();
                         break;
                     case 11:
                         field = cardViewModel.dniField;
-                        error = getSessionHolder().getEmptyValue();
+                        error = getStringProvider().getEmptyValue();
                         break;
                     case 12:
                         field = cardViewModel.cityField;
-                        error = getSessionHolder().getEmptyValue();
+                        error = getStringProvider().getEmptyValue();
                         break;
                     case 13:
                         field = cardViewModel.streetField;
-                        error = getSessionHolder().getEmptyValue();
+                        error = getStringProvider().getEmptyValue();
                         break;
                     case 14:
                         field = cardViewModel.payerNameField;
-                        error = getSessionHolder().getEmptyValue();
+                        error = getStringProvider().getEmptyValue();
                         break;
                     case 15:
                         // Cases 15 and 16 both target validityField; 15 uses the invalid message
                         // and 16 the empty message.
                         field = cardViewModel.validityField;
-                        error = getSessionHolder().getInvalidMessage();
+                        error = getStringProvider().getInvalidMessage();
                         break;
                     case 16:
                         field = cardViewModel.validityField;
-                        error = getSessionHolder().getEmptyValue();
+                        error = getStringProvider().getEmptyValue();
                         break;
                     default:
                         return;
@@ -250,7 +250,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
             }
             case 4: {
                 boolean visibleCardScreen = (Boolean) cardScreenAction.value;
-                CardViewModel cardViewModel = (CardViewModel) flow;
+                CardViewModel cardViewModel = (CardViewModel) view;
                 cardViewModel.skipButton.setVisible(visibleCardScreen);
                 Boolean hidden = !visibleCardScreen;
                 // The flag holds the inverse of the skip button's visibility.
@@ -259,7 +259,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
             }
             case 5: {
                 CardNumberInfo cardNumberInfo = (CardNumberInfo) cardScreenAction.value;
-                CardViewModel cardViewModel = (CardViewModel) flow;
+                CardViewModel cardViewModel = (CardViewModel) view;
                 // A scan result fills all three fields at once. Only the number comes from the
                 // payload; the expiry and CVV values are fixed literals.
                 cardViewModel.cardsList.setValue(CardFormatter.format(cardNumberInfo.number));
@@ -269,7 +269,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
             }
             case 6: {
                 PostalCodeInfo postalCodeInfo = (PostalCodeInfo) cardScreenAction.value;
-                CardViewModel cardViewModel = (CardViewModel) flow;
+                CardViewModel cardViewModel = (CardViewModel) view;
                 cardViewModel.postcodeField.setVisible(postalCodeInfo.visible);
                 cardViewModel.postcodeField.setSubtitle(postalCodeInfo.placeholder);
                 cardViewModel.postcodeField.setValue(postalCodeInfo.label);
@@ -277,7 +277,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
             }
             case 7: {
                 CardFormInfo cardFormInfo = (CardFormInfo) cardScreenAction.value;
-                CardViewModel cardViewModel = (CardViewModel) this.flow;
+                CardViewModel cardViewModel = (CardViewModel) this.view;
                 cardViewModel.nameField.setValue(cardFormInfo.name);
                 cardViewModel.nameField.setVisible(cardFormInfo.nameVisible);
                 cardViewModel.cvvField.setValue(cardFormInfo.email);
@@ -306,11 +306,11 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 8: {
-                ((CardViewModel) flow).addButton.setEnabled((Boolean) cardScreenAction.value);
+                ((CardViewModel) view).addButton.setEnabled((Boolean) cardScreenAction.value);
                 break;
             }
             case 9: {
-                CardViewModel cardViewModel = (CardViewModel) this.flow;
+                CardViewModel cardViewModel = (CardViewModel) this.view;
                 // While true, every input field except validityField is disabled.
                 boolean isFocusedPayment = (Boolean) cardScreenAction.value;
                 cardViewModel.cardsList.setEnabled(!isFocusedPayment);
@@ -354,7 +354,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 11: {
-                CardViewModel cardViewModel = (CardViewModel) flow;
+                CardViewModel cardViewModel = (CardViewModel) view;
                 DialogRequestBuilder builder = new DialogRequestBuilder();
                 // Two-button confirmation. Results 26 (positive) and 27 (negative) come back
                 // through dialog.results, which createStream binds.
@@ -366,17 +366,17 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 12: {
-                CardViewModel cardViewModel = (CardViewModel) flow;
+                CardViewModel cardViewModel = (CardViewModel) view;
                 // Single-button notice whose only result is 28.
                 cardViewModel.dialog.showRequest(
-                        new DialogRequest(this.getSessionHolder().getTitle(), this.getSessionHolder().getMessage(), new SupplierHolder(
+                        new DialogRequest(this.getStringProvider().getTitle(), this.getStringProvider().getMessage(), new SupplierHolder(
                                 new ResultMessageSupplier(28),
-                                new ItemEntry(this.getSessionHolder().getPrimaryLabel(), ButtonStyle.PRIMARY))));
+                                new ItemEntry(this.getStringProvider().getPrimaryLabel(), ButtonStyle.PRIMARY))));
                 break;
             }
             case 13: {
                 PhoneCodeInfo region = (PhoneCodeInfo) cardScreenAction.value;
-                CardViewModel cardViewModel = (CardViewModel) flow;
+                CardViewModel cardViewModel = (CardViewModel) view;
                 // A null region clears both subtitles.
                 String name = region != null ? ((PhoneCode) region).countryInfo : null;
                 cardViewModel.submitAction.setSubtitle(name);
@@ -385,7 +385,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 14: {
-                CardViewModel cardViewModel = (CardViewModel) flow;
+                CardViewModel cardViewModel = (CardViewModel) view;
                 cardViewModel.validityField.setValue((String) cardScreenAction.value);
                 break;
             }
@@ -399,14 +399,14 @@ public final class AddCreditCardPresenter extends SessionPresenter {
      * any other Region subtype.
      */
     public final void setRegion(PhoneCodeInfo region) {
-        CardViewModel cardViewModel = (CardViewModel) flow;
+        CardViewModel cardViewModel = (CardViewModel) view;
         boolean visible;
         if (region != null) {
             cardViewModel.countryField.setSubtitle(((PhoneCode) region).getDisplayName2());
             cardViewModel.dismissAction.setSubtitle(((PhoneCode) region).countryInfo);
             visible = true;
         } else {
-            cardViewModel.countryField.setSubtitle(this.getSessionHolder().getSelectCountryLabel());
+            cardViewModel.countryField.setSubtitle(this.getStringProvider().getSelectCountryLabel());
             cardViewModel.dismissAction.setSubtitle(null);
             visible = false;
         }
@@ -419,7 +419,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         // returns. A control that is not bound here sends no events.
         CompositeBiFunction biConsumer = new CompositeBiFunction(11);
         BottomBarState bottomBarState = new BottomBarState(this, biConsumer);
-        CardViewModel cardViewModel = (CardViewModel) flow;
+        CardViewModel cardViewModel = (CardViewModel) view;
         bottomBarState.bindClick(cardViewModel.closeButton, AddCardEvent.EXIT);
         bottomBarState.bindClick(cardViewModel.skipButton, AddCardEvent.SKIP);
         // Card number edits go through ResultConsumer 0, are mapped by MappingFunction 17, and

@@ -43,31 +43,31 @@ public final class CardViewModel extends ComponentScreen {
         super(presenter);
         // Kind 0 selects mainActionView and kind 20 below selects extraActionView; changing a
         // number rebinds the field to another view.
-        this.mainAction = bindEvent(new FunctionAdapter(0));
+        this.mainAction = createEventSubject(new FunctionAdapter(0));
         // Kinds 11 and 14 to 19 map to the display text, name, display value, toggle, CVV,
         // postcode and extra inputs, in that order.
-        this.displayTextField = bindInput(new FunctionAdapter(11));
+        this.displayTextField = createDualInput(new FunctionAdapter(11));
         this.mainOption = new BooleanProperty(this, new FunctionAdapter(13));
-        this.nameField = bindInput(new FunctionAdapter(14));
-        this.displayValueField = bindInput(new FunctionAdapter(15));
-        this.toggleAction = bindInput(new FunctionAdapter(16));
-        this.cvvField = bindInput(new FunctionAdapter(17));
-        this.postcodeField = bindInput(new FunctionAdapter(18));
-        this.extraField = bindInput(new FunctionAdapter(19));
-        this.extraAction = bindEvent(new FunctionAdapter(20));
+        this.nameField = createDualInput(new FunctionAdapter(14));
+        this.displayValueField = createDualInput(new FunctionAdapter(15));
+        this.toggleAction = createDualInput(new FunctionAdapter(16));
+        this.cvvField = createDualInput(new FunctionAdapter(17));
+        this.postcodeField = createDualInput(new FunctionAdapter(18));
+        this.extraField = createDualInput(new FunctionAdapter(19));
+        this.extraAction = createEventSubject(new FunctionAdapter(20));
         // Kinds 1 to 8 cover the second option, main label, card type, brand, issuer, third
         // option, second label and validity.
         this.secondOption = new BooleanProperty(this, new FunctionAdapter(1));
         this.mainLabel = new ComputedLabel(this, new FunctionAdapter(2));
-        this.cardTypeField = bindInput(new FunctionAdapter(3));
-        this.brandField = bindInput(new FunctionAdapter(4));
-        this.issuerField = bindInput(new FunctionAdapter(5));
+        this.cardTypeField = createDualInput(new FunctionAdapter(3));
+        this.brandField = createDualInput(new FunctionAdapter(4));
+        this.issuerField = createDualInput(new FunctionAdapter(5));
         this.thirdOption = new BooleanProperty(this, new FunctionAdapter(6));
         this.secondLabel = new ComputedLabel(this, new FunctionAdapter(7));
-        this.validityField = bindInput(new FunctionAdapter(8));
+        this.validityField = createDualInput(new FunctionAdapter(8));
         // Kind 9 is the base presenter, kind 10 the flagged one and kind 12 the fourth option.
         this.basePresenter = new BasePresenter(this, new FunctionAdapter(9));
-        this.flaggedPresenter = bindFlagged(new FunctionAdapter(10));
+        this.flaggedPresenter = createFlaggedPresenter(new FunctionAdapter(10));
         this.fourthOption = new BooleanProperty(this, new FunctionAdapter(12));
         // Starts false; changes are passed to DispatchBiConsumer with kind 9.
         this.state = new ObservableState(this, Boolean.FALSE, new DispatchBiConsumer(9, this));

@@ -35,9 +35,9 @@ public final class ResultConsumer implements Consumer {
             case 0:
                 // The secondary value is cleared before the formatted text is shown.
                 Optional optional = (Optional) obj;
-                CardViewModel cardViewModel = (CardViewModel) addCreditCardPresenter.screen;
-                cardViewModel.displayTextField.setSecondary(null);
-                cardViewModel.displayTextField.setPrimary(CardFormatter.format((String) optional.orElse(null)));
+                CardViewModel cardViewModel = (CardViewModel) addCreditCardPresenter.view;
+                cardViewModel.displayTextField.secondaryRelay.set(null);
+                cardViewModel.displayTextField.primaryRelay.set(CardFormatter.format((String) optional.orElse(null)));
                 return;
             case 1:
                 Optional optional2 = (Optional) obj;
@@ -86,12 +86,12 @@ public final class ResultConsumer implements Consumer {
                             break;
                     }
                     addCreditCardPresenter.maxLength = CardType;
-                    CardViewModel cardViewModel2 = (CardViewModel) addCreditCardPresenter.screen;
-                    String str2 = (String) cardViewModel2.toggleAction.current.value;
+                    CardViewModel cardViewModel2 = (CardViewModel) addCreditCardPresenter.view;
+                    String str2 = (String) cardViewModel2.toggleAction.primaryRelay.value;
                     // Text in the toggle field longer than the new limit is cut, e.g. "1234"
                     // becomes "123" when the limit is 3.
                     if (str2 != null && str2.length() > addCreditCardPresenter.maxLength) {
-                        cardViewModel2.toggleAction.setPrimary(str2.substring(0, addCreditCardPresenter.maxLength));
+                        cardViewModel2.toggleAction.primaryRelay.set(str2.substring(0, addCreditCardPresenter.maxLength));
                         return;
                     }
                     return;
@@ -99,15 +99,15 @@ public final class ResultConsumer implements Consumer {
                 return;
             case 2:
                 Optional optional3 = (Optional) obj;
-                CardViewModel cardViewModel3 = (CardViewModel) addCreditCardPresenter.screen;
-                cardViewModel3.displayValueField.setSecondary(null);
-                cardViewModel3.displayValueField.setPrimary(CardFormatter.placeholder((String) optional3.orElse(null)));
+                CardViewModel cardViewModel3 = (CardViewModel) addCreditCardPresenter.view;
+                cardViewModel3.displayValueField.secondaryRelay.set(null);
+                cardViewModel3.displayValueField.primaryRelay.set(CardFormatter.placeholder((String) optional3.orElse(null)));
                 return;
             default:
                 // Only the toggle field's secondary value is cleared; the value passed in is not
                 // used.
                 Optional optional4 = (Optional) obj;
-                ((CardViewModel) addCreditCardPresenter.screen).toggleAction.setSecondary(null);
+                ((CardViewModel) addCreditCardPresenter.view).toggleAction.secondaryRelay.set(null);
                 return;
         }
     }

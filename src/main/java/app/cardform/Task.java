@@ -23,29 +23,29 @@ public final class Task implements Runnable {
             // Indexes 0 to 6 clear CVV, extra, card type, brand, issuer, validity and name in
             // turn.
             case 0:
-                ((CardViewModel) sessionPresenter.screen).cvvField.setSecondary(null);
+                ((CardViewModel) sessionPresenter.view).cvvField.secondaryRelay.set(null);
                 return;
             case 1:
-                ((CardViewModel) sessionPresenter.screen).extraField.setSecondary(null);
+                ((CardViewModel) sessionPresenter.view).extraField.secondaryRelay.set(null);
                 return;
             case 2:
-                ((CardViewModel) sessionPresenter.screen).cardTypeField.setSecondary(null);
+                ((CardViewModel) sessionPresenter.view).cardTypeField.secondaryRelay.set(null);
                 return;
             case 3:
-                ((CardViewModel) sessionPresenter.screen).brandField.setSecondary(null);
+                ((CardViewModel) sessionPresenter.view).brandField.secondaryRelay.set(null);
                 return;
             case 4:
-                ((CardViewModel) sessionPresenter.screen).issuerField.setSecondary(null);
+                ((CardViewModel) sessionPresenter.view).issuerField.secondaryRelay.set(null);
                 return;
             case 5:
-                ((CardViewModel) sessionPresenter.screen).validityField.setSecondary(null);
+                ((CardViewModel) sessionPresenter.view).validityField.secondaryRelay.set(null);
                 return;
             case 6:
-                ((CardViewModel) sessionPresenter.screen).nameField.setSecondary(null);
+                ((CardViewModel) sessionPresenter.view).nameField.secondaryRelay.set(null);
                 return;
             // Any other index, including negatives, clears the postcode field.
             default:
-                ((CardViewModel) sessionPresenter.screen).postcodeField.setSecondary(null);
+                ((CardViewModel) sessionPresenter.view).postcodeField.secondaryRelay.set(null);
                 return;
         }
     }

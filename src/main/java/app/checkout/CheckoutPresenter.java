@@ -53,8 +53,8 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
      */
     public CheckoutPresenter(ScreenArgs screenArgs) {
         super(screenArgs);
-        final StringResources stringResources = getStringResources();
-        final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+        final StringResources stringResources = getViewModel();
+        final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;
 
         viewModel.reportState.setValue(getStringProvider().reportText());
         viewModel.exitState.setValue(stringResources.exitText());
@@ -73,7 +73,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
      * A custom amount (event 4) suppresses the details list no matter what the caller asks for.
      */
     public final void setDetailsVisible(boolean visible) {
-        ((DriverPaymentViewModel) viewModel).statusEvents.setVisible(visible && !hasCustomAmount);
+        ((DriverPaymentViewModel) view).statusEvents.setVisible(visible && !hasCustomAmount);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
      * stays hidden.
      */
     public final void setExtendedDetailsVisible(boolean visible) {
-        ((DriverPaymentViewModel) viewModel).refreshAction.setVisible(visible && !hasCustomAmount);
+        ((DriverPaymentViewModel) view).refreshAction.setVisible(visible && !hasCustomAmount);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
      */
     @Override public final Observable createStream() {
         BottomBarState stream = new BottomBarState(this, new PairCombiner(26));
-        final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+        final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;
         stream.add(viewModel.amountInputState.clicks.map(new OfferCardViews(this, 0)));
         stream.add(viewModel.backIconState.clickEvents.map(new OfferCardViews(this, 1)));
         stream.bindClick(viewModel.totalAmountButton, FareAction.SELECT_TOTAL_AMOUNT);
@@ -121,13 +121,13 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 if (command != null) {
                     switch (command.ordinal()) {
                         case 0:
-                            status = getStringResources().initialStatusText();
+                            status = getViewModel().initialStatusText();
                             break;
                         case 1:
-                            status = getStringResources().progressStatusText();
+                            status = getViewModel().progressStatusText();
                             break;
                         case 2:
-                            status = getStringResources().completedStatusText();
+                            status = getViewModel().completedStatusText();
                             break;
                         case 3:
                             status = getStringProvider().finalStatusText();
@@ -136,14 +136,14 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                             break;
                     }
                 }
-                ((DriverPaymentViewModel) viewModel).statusLabel.setValue(status);
+                ((DriverPaymentViewModel) view).statusLabel.setValue(status);
                 break;
             }
             // While in progress every amount and confirm control is disabled and the progress
             // indicator shown; false reverses all of them.
             case 1: {
                 final boolean inProgress = (boolean) orderEvent.payload;
-                final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+                final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;
                 viewModel.extraAmountState.setVisible(inProgress);
                 viewModel.extraAmountButton.setEnabled(!inProgress);
                 viewModel.recentOrderState.setEnabled(!inProgress);
@@ -153,17 +153,17 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 break;
             }
             case 2:
-                ((DriverPaymentViewModel) viewModel).amountCaption.setValue(((Boolean) orderEvent.payload).booleanValue()
-                        ? getStringResources().selectedAmountCaption()
-                        : getStringResources().unselectedAmountCaption());
+                ((DriverPaymentViewModel) view).amountCaption.setValue(((Boolean) orderEvent.payload).booleanValue()
+                        ? getViewModel().selectedAmountCaption()
+                        : getViewModel().unselectedAmountCaption());
                 break;
             // Ignored once a custom amount is set, so a recalculated total cannot overwrite it. A
             // null amount shows placeholder text; zero or negative shows an empty string.
             case 3: {
                 if (!hasCustomAmount) {
                     final Money amount = (Money) orderEvent.payload;
-                    ((DriverPaymentViewModel) viewModel).totalAmountButton.setValue(amount == null
-                            ? getStringResources().noAmountText()
+                    ((DriverPaymentViewModel) view).totalAmountButton.setValue(amount == null
+                            ? getViewModel().noAmountText()
                             : amount.amount.longValue() > 0L ? getMoneyFormatter().format(amount) : "");
                 }
                 break;
@@ -173,7 +173,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
             case 4: {
                 hasCustomAmount = (orderEvent.payload != null);
                 if (hasCustomAmount) {
-                    final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+                    final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;
                     viewModel.totalAmountButton.setValue((String) orderEvent.payload);
                     setExtendedDetailsVisible(false);
                     setDetailsVisible(false);
@@ -184,34 +184,34 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
             // in.
             case 5: {
                 final Money amount = (Money) orderEvent.payload;
-                final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+                final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;
                 viewModel.pendingRefresh.setVisible(amount != null);
                 String formatted = null;
                 if (amount != null) {
                     formatted = getMoneyFormatter().format(amount);
                 }
-                viewModel.pendingRefresh.setValue(getStringResources().pendingAmountText(formatted));
+                viewModel.pendingRefresh.setValue(getViewModel().pendingAmountText(formatted));
                 break;
             }
             case 6:
-                ((DriverPaymentViewModel) viewModel).totalAmountButton.setEnabled((boolean) orderEvent.payload);
+                ((DriverPaymentViewModel) view).totalAmountButton.setEnabled((boolean) orderEvent.payload);
                 break;
             // Kind 2 shows the formatted extra amount, kind 1 a default label, anything else
             // clears the text.
             case 7: {
                 final IndexedItem presenter = (IndexedItem) orderEvent.payload;
                 final int kind = DriverKindMapper.ordinalOf(presenter.kind);
-                ((DriverPaymentViewModel) viewModel).extraAmountButton.setValue(
+                ((DriverPaymentViewModel) view).extraAmountButton.setValue(
                     kind == 2 ?
                         getStringProvider().extraAmountText(getMoneyFormatter().format(presenter.amount)) : (
                             kind == 1 ?
-                            getStringResources().defaultExtraAmountText() : null
+                            getViewModel().defaultExtraAmountText() : null
                         )
                 );
                 break;
             }
             case 8:
-                ((DriverPaymentViewModel) viewModel).extraAmountButton.setVisible((boolean) orderEvent.payload);
+                ((DriverPaymentViewModel) view).extraAmountButton.setVisible((boolean) orderEvent.payload);
                 break;
             // Price, distance, duration, route, additional amount, items, notice and multiplier
             // appear only when showDetails is set; extra charge, adjustment and extras always
@@ -221,7 +221,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 final OrderDetailsState orderDetails = (OrderDetailsState) orderEvent.payload;
                 final List<DriverBubbleOfferInfo> list = new ArrayList<>();
                 final StringProvider sprov = getStringProvider();
-                final StringResources strres = getStringResources();
+                final StringResources strres = getViewModel();
                 if(orderDetails.showDetails)
                 {
                     if(orderDetails.price != null) {
@@ -266,17 +266,17 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                         ActivityStarter.getLabelForType((PaymentMethod)extra.key, sprov),
                         getMoneyFormatter().format((Money)extra.value)));
                 }
-                ((DriverPaymentViewModel) viewModel).statusEvents.setItems(list);
+                ((DriverPaymentViewModel) view).statusEvents.setItems(list);
                 break;
             }
             case 10:
-                ((DriverPaymentViewModel) viewModel).recentOrderState.setVisible((boolean) orderEvent.payload);
+                ((DriverPaymentViewModel) view).recentOrderState.setVisible((boolean) orderEvent.payload);
                 break;
             // Stored flag is kept only for callers reading the field; this branch uses it for
             // visibility alone.
             case 11: {
                 isAmountEnabled = (boolean) orderEvent.payload;
-                ((DriverPaymentViewModel) viewModel).amountInputState.setVisible(isAmountEnabled);
+                ((DriverPaymentViewModel) view).amountInputState.setVisible(isAmountEnabled);
                 break;
             }
             // Hiding also hides details, but showing does not reopen them. The confirm button text
@@ -287,14 +287,14 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 if(!shown) {
                     setDetailsVisible(false);
                 }
-                ((DriverPaymentViewModel) viewModel).totalAmountButton.setVisible(shown);
-                ((DriverPaymentViewModel) viewModel).amountCaption.setVisible(shown);
-                ((DriverPaymentViewModel) viewModel).recentOrderState.setValue(shown ? getStringResources().confirmTotalText() : getStringResources().confirmText());
+                ((DriverPaymentViewModel) view).totalAmountButton.setVisible(shown);
+                ((DriverPaymentViewModel) view).amountCaption.setVisible(shown);
+                ((DriverPaymentViewModel) view).recentOrderState.setValue(shown ? getViewModel().confirmTotalText() : getViewModel().confirmText());
                 break;
             }
             case 13: {
                 final boolean selected = (boolean) orderEvent.payload;
-                ((DriverPaymentViewModel) viewModel).refreshAction.setValue(selected);
+                ((DriverPaymentViewModel) view).refreshAction.setValue(selected);
                 break;
             }
             // Label and icon are chosen separately; the three card types share one icon but keep
@@ -304,33 +304,33 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 if (paymentType != null) {
                     switch (paymentType.ordinal()) {
                         case 0:
-                            value = getStringResources().cardLabel();
+                            value = getViewModel().cardLabel();
                             break;
                         case 1:
-                            value = getStringResources().secondaryCardLabel();
+                            value = getViewModel().secondaryCardLabel();
                             break;
                         case 2:
-                            value = getStringResources().cashLabel();
+                            value = getViewModel().cashLabel();
                             break;
                         case 3:
-                            value = getStringResources().corporateLabel();
+                            value = getViewModel().corporateLabel();
                             break;
                         case 4:
-                            value = getStringResources().tertiaryCardLabel();
+                            value = getViewModel().tertiaryCardLabel();
                             break;
                         case 5:
-                            value = getStringResources().terminalLabel();
+                            value = getViewModel().terminalLabel();
                             break;
                         case 6:
-                            value = getStringResources().walletLabel();
+                            value = getViewModel().walletLabel();
                             break;
                         default:
                             value = null;
                             break;
                     }
                 }
-                ((DriverPaymentViewModel) viewModel).paymentMethodLabel.setValue(value);
-                ((DriverPaymentViewModel) viewModel).paymentMethodLabel.setVisible(value != null);
+                ((DriverPaymentViewModel) view).paymentMethodLabel.setValue(value);
+                ((DriverPaymentViewModel) view).paymentMethodLabel.setVisible(value != null);
                 final IconRegistry iconRegistry = (IconRegistry) this.iconRegistry;
                 String iconKey = null;
                 if (paymentType != null) {
@@ -357,8 +357,8 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                     }
                 }
                 final Object icon = iconKey != null ? iconRegistry.getIcon(iconKey) : null;
-                ((DriverPaymentViewModel) viewModel).summaryState.setValue(icon);
-                ((DriverPaymentViewModel) viewModel).summaryState.setVisible(icon != null);
+                ((DriverPaymentViewModel) view).summaryState.setValue(icon);
+                ((DriverPaymentViewModel) view).summaryState.setVisible(icon != null);
                 break;
             }
             // Expanding hides most controls, shows the back icon and forces the toggle on with
@@ -367,7 +367,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
             case 15: {
                 final boolean expanded = (boolean)orderEvent.payload;
                 isExpanded = expanded;
-                final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+                final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;
                 if(isExpanded) {
                     viewModel.amountInputState.setVisible(false);
                     viewModel.backIconState.setVisible(true);
@@ -384,7 +384,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 else {
                     viewModel.backIconState.setVisible(false);
                     viewModel.amountInputState.setVisible(true);
-                    viewModel.amountInputState.setValue(getStringResources().collapsedMenuText());
+                    viewModel.amountInputState.setValue(getViewModel().collapsedMenuText());
                     setExtendedDetailsVisible(true);
                 }
                 viewModel.menuExpanded = expanded;
@@ -408,8 +408,8 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                     isCash = allowedMethods.contains(PaymentMethod.CASH);
                     isTerminal = allowedMethods.contains(PaymentMethod.TERMINAL);
                 }
-                ((DriverPaymentViewModel) viewModel).recentJobsState.setVisible(isCash);
-                ((DriverPaymentViewModel) viewModel).reportEvents.setVisible(isTerminal);
+                ((DriverPaymentViewModel) view).recentJobsState.setVisible(isCash);
+                ((DriverPaymentViewModel) view).reportEvents.setVisible(isTerminal);
                 break;
             }
             // Exit shows only in PAYMENT status; report shows only there and when payment state
@@ -418,7 +418,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 boolean isTerminalAllowed = false;
                 final ServiceRequest request = (ServiceRequest)orderEvent.payload;
                 boolean isPayment = (request.status == OrderStatus.PAYMENT);
-                final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.viewModel;
+                final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;
                 viewModel.exitState.setVisible(isPayment);
                 if(isPayment)
                 {

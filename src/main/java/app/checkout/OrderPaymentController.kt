@@ -40,8 +40,8 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.LinkedList
 import java.util.concurrent.TimeUnit
-import json.JSONException
-import json.JSONObject
+import org.json.JSONException
+import org.json.JSONObject
 import logging.Logging
 import app.messages2.AppConfig
 import app.messages2.AvailabilityMode
@@ -57,7 +57,7 @@ import app.messages.IndexedItem
 import app.messages.OrderCommand
 import app.messages.OrderDetailsState
 import app.messages.OrderPaymentCommand
-import paymentstate.PaymentTitle
+import app.messages.OrderPaymentCommand as PaymentTitle
 import app.messages.ScaledItem
 import app.messages.ServiceRequest
 import app.dispatch4.ProcessorHolder
@@ -65,7 +65,6 @@ import receipts.PaymentPair
 import remote.RemoteService
 import rides.FlowState
 import app.ride2.RideSession
-import rx.CompletableHook
 import app.driver.flow.BaseFlowScreen
 import states.StateOrdinals
 import streams.SubjectWrapper
@@ -131,7 +130,7 @@ class OrderPaymentController(
                     // an object, it is rejected.
                     JSONObject(orderExtraDetails)
                         .let {
-                            if (it.map.containsKey("orderExtraDetails")) {
+                            if (it.has("orderExtraDetails")) {
                                 val deliveryOrderExtraDetails = it.opt("orderExtraDetails")
                                 if (deliveryOrderExtraDetails !is JSONObject) {
                                     throw JSONException(
@@ -200,7 +199,7 @@ class OrderPaymentController(
             if (completionObservable != null) {
                 showProgress(true)
                 this.disposables.addAll(
-                    CompletableHook(completionObservable, PaymentActions(this, 1), 1).subscribe()
+                    completionObservable.doFinally(PaymentActions(this, 1)).subscribe()
                 )
             }
 
@@ -461,8 +460,7 @@ class OrderPaymentController(
                     val activity = view as DriverPaymentActivity
                     Toast.makeText(activity, text, Toast.LENGTH_SHORT).show()
                 }
-                return io.reactivex.rxjava3.internal.operators.completable.g_2(
-                    1,
+                return Completable.error(
                     RuntimeException("Driver can't confirm 'null' cost if tariff not available")
                 )
             }
@@ -478,11 +476,7 @@ class OrderPaymentController(
         val request = DriverConfirmSummaryMessage(orderId)
         request.cost = orderCost
         val confirmation = (orderController.remote as RemoteService).client.send(request)
-        return CompletableHook(
-            confirmation,
-            PaymentActions(this, 2),
-            1
-        )
+        return confirmation.doFinally(PaymentActions(this, 2))
     }
 
     fun updateReportIssueAvailability() {
@@ -521,11 +515,11 @@ class OrderPaymentController(
                 DisposableUtils.dispose(pendingPayment.third as Disposable?)
                 pendingPayment.first = orderId
                 val reset = ResetAction(3, pendingPayment)
-                val hooked = CompletableHook(amountCompletable, reset, 1)
+                val hooked = amountCompletable.doFinally(reset)
                 // The hooked request is shared and subscribed once through pendingPayment.third.
                 // The request is therefore held by the manager's slot, not by this controller's
                 // disposables.
-                val shared: Completable = io.reactivex.rxjava3.internal.operators.completable.c_2(hooked)
+                val shared: Completable = hooked.cache()
                 pendingPayment.second = shared
                 pendingPayment.third = shared.subscribe()
                 payment = pendingPayment.second as Completable?
@@ -535,7 +529,7 @@ class OrderPaymentController(
             // This subscription only follows the shared payment for progress and result handling.
             // Disposing it with the controller does not dispose pendingPayment.third.
             this.disposables.addAll(
-                CompletableHook(payment!!, PaymentActions(this, 1), 1).subscribe()
+                payment!!.doFinally(PaymentActions(this, 1)).subscribe()
             )
         } else {
             logger.info(

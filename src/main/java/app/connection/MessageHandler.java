@@ -43,7 +43,7 @@ public final class MessageHandler implements Supplier {
     if (eventMessage == null) {
       logger.warning("A null message is received from connection " + eventConnection);
       return emptyComplete;
-    } else if (!eventMessage.isInitialized()) {
+    } else if (!eventMessage.isEmpty()) {
       Exception notInitializedError = new Exception("Not initialized message received from connection " + eventConnection + ": " + eventMessage);
       return Completable.error(notInitializedError);
     } else {

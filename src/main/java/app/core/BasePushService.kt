@@ -81,7 +81,7 @@ abstract class BasePushService : FirebaseMessagingService() {
 
     final override fun onNewToken(token: String) {
         logger.debug("New firebase token received")
-        val dependencies = DriverApp.get(this).dependencies
+        val dependencies = DriverApp.from(this).dependencies
         // Without a server API the new token is not posted anywhere.
         if (dependencies.serverApi != null) {
             // The token handling is posted to the main looper because this callback runs off the

@@ -17,7 +17,7 @@ import i18n.plural.PluralRule;
 import presenters.ContentPresenter;
 import app.localization.StringProvider;
 import ic.ScreenContext;
-import ic.ViewEvent;
+import app.view.ViewEvent;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.messages3.CancellationReason;

@@ -3,7 +3,7 @@ package app.driver;
 import app.route.overlay.TripScreen;
 import app.location.DialogScreen;
 import sf.MapScreen;
-import app.flow4.ScreenView;
+import app.ui2.ScreenView;
 
 /**
  * Combines the view roles the home screen must implement; it declares no members of its own.

@@ -11,17 +11,17 @@ public abstract class AbstractListNode implements ListNode {
     @Override
     public final boolean isSameItem(ListNode other) {
         // Caller must pass an AbstractListNode; any other ListNode fails the cast here.
-        return itemMatches((AbstractListNode) other);
+        return isSameItem((AbstractListNode) other);
     }
 
     @Override
     public final boolean hasSameContents(ListNode other) {
-        return contentsMatch((AbstractListNode) other);
+        return hasSameContents((AbstractListNode) other);
     }
 
-    public abstract boolean contentsMatch(AbstractListNode other);
+    public abstract boolean hasSameContents(AbstractListNode other);
 
-    public abstract boolean itemMatches(AbstractListNode other);
+    public abstract boolean isSameItem(AbstractListNode other);
 
     @Override
     public final Object getContent() {

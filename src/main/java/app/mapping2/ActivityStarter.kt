@@ -83,31 +83,31 @@ abstract class ActivityStarter : Contract {
          * Throws with the class's canonical name so the message shows which required value was
          * never set.
          */
-        fun checkSet(obj: Any?, cls: Class<*>) {
+        @JvmStatic fun checkSet(obj: Any?, cls: Class<*>) {
             if (obj == null) {
                 throw IllegalStateException("${cls.canonicalName} must be set")
             }
         }
 
-        fun requireNonNullParam(value: Any?, name: String) {
+        @JvmStatic fun requireNonNullParam(value: Any?, name: String) {
             if (value == null) {
                 throw NullPointerException(name)
             }
         }
 
-        fun requireNonNullReturn(value: Any?) {
+        @JvmStatic fun requireNonNullReturn(value: Any?) {
             if (value == null) {
                 throw NullPointerException("Cannot return null from a non-@Nullable component method")
             }
         }
 
-        fun requireNonNullProvides(value: Any?) {
+        @JvmStatic fun requireNonNullProvides(value: Any?) {
             if (value == null) {
                 throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
             }
         }
 
-        fun createComponent(name: String, version: String): ComponentBuilder {
+        @JvmStatic fun createComponent(name: String, version: String): ComponentBuilder {
             val impl = ServiceComponent(name, version)
             val builder: ComponentDraft = ComponentBuilder.draft(ServiceComponent::class.java)
             builder.kind = 1
@@ -119,7 +119,7 @@ abstract class ActivityStarter : Contract {
          * Lookup order is the full tag first, then the bare language, then the provider that the
          * "en" tag maps to, so this never returns null.
          */
-        fun findLanguageStrings(locale: CoreLocale): StringProvider {
+        @JvmStatic fun findLanguageStrings(locale: CoreLocale): StringProvider {
             val provider = getStringsForLocale(locale.toTag())
             if (provider != null) {
                 return provider
@@ -140,7 +140,7 @@ abstract class ActivityStarter : Contract {
          * Returns null for an unknown tag so the caller can choose the fallback; tags carry an
          * underscore region, e.g. "pt_PT".
          */
-        fun getStringsForLocale(tag: String): StringProvider? {
+        @JvmStatic fun getStringsForLocale(tag: String): StringProvider? {
             return when (tag) {
                 "sq" -> LocalizedStrings(0)
                 "am" -> LocalizedStrings(1)
@@ -197,7 +197,7 @@ abstract class ActivityStarter : Contract {
          * Uses the same tag set as getStringsForLocale; a tag added there needs a matching entry
          * here.
          */
-        fun getHintsForLocale(tag: String): CardTextSource? {
+        @JvmStatic fun getHintsForLocale(tag: String): CardTextSource? {
             return when (tag) {
                 "sq" -> CardFormStrings(0)
                 "am" -> CardFormStrings(1)
@@ -254,11 +254,11 @@ abstract class ActivityStarter : Contract {
          * Locale.US keeps a dot as the decimal separator whatever the device locale, e.g. 4.756
          * gives "4.76".
          */
-        fun formatTwoDecimals(value: Double): String {
+        @JvmStatic fun formatTwoDecimals(value: Double): String {
             return String.format(Locale.US, "%.2f", value)
         }
 
-        fun createCacheComponent(name: String, requestSource: ContextExtractor): ComponentBuilder {
+        @JvmStatic fun createCacheComponent(name: String, requestSource: ContextExtractor): ComponentBuilder {
             val impl = ContextComponentFactory(requestSource, 0, name)
             val builder: ComponentDraft = ComponentBuilder.draft(ServiceComponent::class.java)
             builder.kind = 1
@@ -271,7 +271,7 @@ abstract class ActivityStarter : Contract {
          * Returns the known destination, or a placemark built from the driver's position after a
          * transfer when no closer destination is known.
          */
-        fun pickTrackInfo(currentTrack: PriceInfo?, bookingTracker: MessageQueue?): Placemark? {
+        @JvmStatic fun pickTrackInfo(currentTrack: PriceInfo?, bookingTracker: MessageQueue?): Placemark? {
             val info = Optional.ofNullable<PriceInfo>(currentTrack)
                 .map<List<*>>(ArgFunction(21))
                 .orElse(null) as List<Placemark>?
@@ -333,7 +333,7 @@ abstract class ActivityStarter : Contract {
          * Label chosen by the field's ordinal; reordering FieldType constants changes which label
          * each field gets.
          */
-        fun getFieldValue(provider: StringProvider, field: FieldType, idType: IdentityType?): String? {
+        @JvmStatic fun getFieldValue(provider: StringProvider, field: FieldType, idType: IdentityType?): String? {
             return when (field.ordinal) {
                 // This field kind has no label.
                 0 -> null
@@ -369,7 +369,7 @@ abstract class ActivityStarter : Contract {
          * Joins a fixed amount and a percent with " + "; either part is left out when missing or
          * not above zero, so the result can be empty.
          */
-        fun formatDiscountText(discount: DiscountInfo, currencyFormatter: CurrencyFormatter, numberFormats: NumberFormats): String {
+        @JvmStatic fun formatDiscountText(discount: DiscountInfo, currencyFormatter: CurrencyFormatter, numberFormats: NumberFormats): String {
 
             var discountText = StringBuilder()
 
@@ -400,7 +400,7 @@ abstract class ActivityStarter : Contract {
         /**
          * Picks the label by ordinal; ordinal 2 and any unlisted kind get the default label.
          */
-        fun getLabelForType(paymentMethod: PaymentMethod, strings: StringProvider): String {
+        @JvmStatic fun getLabelForType(paymentMethod: PaymentMethod, strings: StringProvider): String {
             return when (paymentMethod.ordinal) {
                 0 -> strings.paymentKindZeroLabel()
                 1 -> strings.paymentKindOneLabel()
@@ -416,7 +416,7 @@ abstract class ActivityStarter : Contract {
          * The newbie badge wins over the rating; a rating of zero or less, or no customer details,
          * gives no promo.
          */
-        fun buildRatingInfo(bookingTracker: BookingTracker, stringResources: StringResources): Promo? {
+        @JvmStatic fun buildRatingInfo(bookingTracker: BookingTracker, stringResources: StringResources): Promo? {
             val customerDetails = (bookingTracker.message as UpdateOfferDriverMessage?)?.customerDetails
 
             val badgeText = if (customerDetails != null) {
@@ -438,7 +438,7 @@ abstract class ActivityStarter : Contract {
         /**
          * Builds up to two rows, date then status; each is left out when its value is null.
          */
-        fun buildDetailRows(rideSession: RideSession, stringProvider: StringProvider, stringResources: StringResources, dateFormatter: DateFormatter): ArrayList<IdentifiedItem> {
+        @JvmStatic fun buildDetailRows(rideSession: RideSession, stringProvider: StringProvider, stringResources: StringResources, dateFormatter: DateFormatter): ArrayList<IdentifiedItem> {
             val rides: ArrayList<IdentifiedItem> = ArrayList<IdentifiedItem>()
 
             val optionalValue = rideSession.getOptionalValue()
@@ -467,7 +467,7 @@ abstract class ActivityStarter : Contract {
          * Anonymous classes have an empty simple name, so the part after the last dot of the full
          * name is used, e.g. "a.b.Outer$1" gives "Outer$1".
          */
-        fun getSimpleClassName(cls: Class<*>): String {
+        @JvmStatic fun getSimpleClassName(cls: Class<*>): String {
             val simpleName = cls.simpleName
             if (StringUtils.isNullOrEmpty(simpleName)) {
                 val name = cls.name
@@ -476,7 +476,7 @@ abstract class ActivityStarter : Contract {
             return simpleName
         }
 
-        fun getClassName(obj: Any?): String? {
+        @JvmStatic fun getClassName(obj: Any?): String? {
             return if (obj == null) {
                 null
             } else getSimpleClassName(obj::class.java)
@@ -486,7 +486,7 @@ abstract class ActivityStarter : Contract {
          * Maps status ordinals to text; several ordinals share one text, and unlisted ones fall
          * back to the enum's own name.
          */
-        fun describeEnum(status: OrderStatus, resources: StringResources): String {
+        @JvmStatic fun describeEnum(status: OrderStatus, resources: StringResources): String {
             return when (status.ordinal) {
 
                 0, 1, 2, 4, 5, 7, 8, 11 -> {
@@ -520,7 +520,7 @@ abstract class ActivityStarter : Contract {
          * From API 23 drawing over other apps needs the overlay permission, so without it the
          * bubble is off whatever the stored setting says.
          */
-        fun isBubbleEnabled(context: Context): Boolean {
+        @JvmStatic fun isBubbleEnabled(context: Context): Boolean {
             val isMarshmallowOrLater = Build.VERSION.SDK_INT >= 23
             if (isMarshmallowOrLater && !Settings.canDrawOverlays(context)) return false
 
@@ -530,7 +530,7 @@ abstract class ActivityStarter : Contract {
         /**
          * Logs the size before and after measuring so the two can be compared.
          */
-        fun measureView(measuredView: View, desiredWidth: Int, desiredHeight: Int, widthMode: Int, heightMode: Int) {
+        @JvmStatic fun measureView(measuredView: View, desiredWidth: Int, desiredHeight: Int, widthMode: Int, heightMode: Int) {
             CoreUtils.logPair("\tdesired (w,h)", measuredView.measuredWidth.toFloat(), measuredView.measuredHeight.toFloat())
 
             var measuredWidth = desiredWidth
@@ -550,14 +550,14 @@ abstract class ActivityStarter : Contract {
          * Int.MIN_VALUE is the value of View.MeasureSpec.AT_MOST, so both sizes act as upper
          * bounds.
          */
-        fun measureViewUnspecified(measuredView: View, maxWidth: Int, maxHeight: Int) {
+        @JvmStatic fun measureViewUnspecified(measuredView: View, maxWidth: Int, maxHeight: Int) {
             measureView(measuredView, maxWidth, maxHeight, Int.MIN_VALUE, Int.MIN_VALUE)
         }
 
         /**
          * The localized message is passed along for when the settings screen cannot be opened.
          */
-        fun openOptimizationSettings(context: Context, intent: Intent) {
+        @JvmStatic fun openOptimizationSettings(context: Context, intent: Intent) {
             GeoConverter.startActivitySafely(context, intent, GeoConverter.localizedString(context, "BackgroundRestrictions_ErrorOpeningOptimizationScreen"))
         }
 
@@ -565,7 +565,7 @@ abstract class ActivityStarter : Contract {
          * Saves only when dataset id, endpoint and access key are all present; a partial set
          * writes nothing.
          */
-        fun saveCloudBridgeCredentials(data: HashMap<String, Any>) {
+        @JvmStatic fun saveCloudBridgeCredentials(data: HashMap<String, Any>) {
             val preferences: SharedPreferences =
                 SdkContext.applicationContext()
                     .getSharedPreferences("com.facebook.sdk.CloudBridgeSavedCredentials", 0)
@@ -604,7 +604,7 @@ abstract class ActivityStarter : Contract {
         /**
          * Does nothing without CHANGE_WIFI_STATE; the call's result is not checked.
          */
-        fun enableWifi(context: Context) {
+        @JvmStatic fun enableWifi(context: Context) {
             if (ColorResolver.checkSelfPermission(context, "android.permission.CHANGE_WIFI_STATE") == PackageManager.PERMISSION_GRANTED) {
                 val wifiMan: WifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
                 wifiMan.setWifiEnabled(true)
@@ -614,7 +614,7 @@ abstract class ActivityStarter : Contract {
         /**
          * Each fetcher gets its own pool but shares the companion's cache factory.
          */
-        fun createDataFetcher(threadScore: Int, provider: DataSource): DataFetcher {
+        @JvmStatic fun createDataFetcher(threadScore: Int, provider: DataSource): DataFetcher {
             val pool = ThreadPool(threadScore)
             val c = cacheFactory
             return DataFetcher(pool, provider, c, 15)

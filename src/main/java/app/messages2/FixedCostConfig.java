@@ -15,7 +15,7 @@ import proto.wire.ProtoMessage;
 import registry.ExtensionRegistry;
 
 /**
- * A tariff's fixed-cost setting, message id 256: the base fare and free distance/time that replace
+ * A tariff's fixed-cost setting, message id 1502: the base fare and free distance/time that replace
  * the tariff's own, and whether the driver may adjust the price.
  */
 public final class FixedCostConfig implements ProtoMessage {
@@ -55,7 +55,7 @@ public final class FixedCostConfig implements ProtoMessage {
         if (cls != null && !cls.equals(FixedCostConfig.class)) {
             throw new RuntimeException(AppUtils.concatClassNames(getClass(), " does not extends ", cls));
         }
-        holder.writeUInt(1, 256);
+        holder.writeUInt(1, 1502);
         writeOwnFields(holder, z, cls);
     }
 
@@ -81,7 +81,7 @@ public final class FixedCostConfig implements ProtoMessage {
 
     @Override
     public int getId() {
-        return 256;
+        return 1502;
     }
 
     @Override

@@ -17,4 +17,13 @@ PricingMode
 	{
 		this.code = code;
 	}
+
+	public static PricingMode fromCode(int code) {
+		for (PricingMode v : values()) {
+			if (v.code == code) {
+				return v;
+			}
+		}
+		return null;
+	}
 }

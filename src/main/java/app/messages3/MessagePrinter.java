@@ -89,8 +89,8 @@ public final class MessagePrinter implements Consumer {
                 for (int i = 0; i < size; i++) {
                     // Each entry is numbered from baseId. For example, baseId 40 gives env#40,
                     // env#41 and so on.
-                    b.builder.append("env#").append(m.baseId + i);
-                    b.appendText(m.isRequest ? "-req: " : "-msg: ");
+                    b.builder.append("env#").append(m.id + i);
+                    b.appendText(m.request ? "-req: " : "-msg: ");
                     ProtoMessage v = (ProtoMessage) m.messages.get(i);
                     // Null entries print "<null>" so the numbering stays aligned with the list
                     // positions.

@@ -21,7 +21,7 @@ import app.messages2.QueuedMessage
 import app.rx3.CacheSubscriber
 import app.screen.events.CompanySelectAction
 import app.screen.events.MessageSendAction
-import app.session.Session
+import app.flow4.SessionHandler
 import app.rx4.MessageRouter
 import app.support.AppUpdateController
 import app.support.BasePresenter
@@ -50,7 +50,7 @@ class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : Actio
                 bookingContentProvider.setStatus(3)
             }
             1 -> {
-                val bookingsDao = target as Session
+                val bookingsDao = target as SessionHandler
                 bookingsDao.currentParty = null
                 // Clearing the party also emits an empty Optional so observers see the tag
                 // removed.

@@ -95,7 +95,7 @@ public abstract class MessageChannel extends ConnectionLoop {
     public final void enqueue(SendItem item) {
         ProtoMessage message = item.message;
         // Rejected before queuing so an incomplete message never reaches the send loop.
-        if (!message.isInitialized()) {
+        if (!message.isEmpty()) {
             throw new RuntimeException(TaggedLogger.format("Uninitialized message: {}", message));
         }
         synchronized (queue) {

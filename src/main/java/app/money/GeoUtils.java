@@ -70,7 +70,7 @@ public abstract class GeoUtils {
     Span span =
       new Span(Double.valueOf(maxT - minT), Double.valueOf(maxX - minX));
     Point2 center =
-      normalize(minT, minX, span.latitudeSpan / 2.0, span.longitudeSpan / 2.0);
+      normalize(minT, minX, span.latitude / 2.0, span.longitude / 2.0);
     return new Box(center, span);
   }
 
@@ -129,7 +129,7 @@ public abstract class GeoUtils {
         Double.valueOf(maxLng - minLng)
       );
     Point2 center =
-      normalize(minLat, minLng, span.latitudeSpan / 2.0, span.longitudeSpan / 2.0);
+      normalize(minLat, minLng, span.latitude / 2.0, span.longitude / 2.0);
     return new Box(center, span);
   }
 
@@ -262,8 +262,8 @@ public abstract class GeoUtils {
     Point2 center = bounds.center;
     double lat = center.latitude;
     double lng = center.longitude;
-    double latHalf = bounds.span.latitudeSpan / 2.0;
-    double lngHalf = bounds.span.longitudeSpan / 2.0;
+    double latHalf = bounds.span.latitude / 2.0;
+    double lngHalf = bounds.span.longitude / 2.0;
     return normalize(lat, lng, latHalf, lngHalf);
   }
 
@@ -299,8 +299,8 @@ public abstract class GeoUtils {
     Point2 point = box.center;
     double lat = point.latitude;
     double lng = point.longitude;
-    double latHalf = -box.span.latitudeSpan / 2.0;
-    double lngHalf = -box.span.longitudeSpan / 2.0;
+    double latHalf = -box.span.latitude / 2.0;
+    double lngHalf = -box.span.longitude / 2.0;
     return normalize(lat, lng, latHalf, lngHalf);
   }
 

@@ -28,13 +28,13 @@ public final class LogPrintStream extends PrintStream {
     // Text goes to the sink only; the LogWriter passed to super receives nothing from these two
     // overloads.
     this.sink.builder.append(text);
-    this.sink.appendString("\n");
+    this.sink.appendText("\n");
   }
 
 
   public final void println(final String text) {
     this.sink.builder.append(text);
-    this.sink.appendString("\n");
+    this.sink.appendText("\n");
   }
 
 }

@@ -4,7 +4,7 @@ import app.base.BaseArgs;
 import app.base.SessionContract;
 import app.card.text.CardTextSource;
 import app.util.CoreUtils;
-import app.di.AppComponent;
+import app.base.BaseModelHolder;
 import app.di3.ResourceSource;
 import app.dispatch4.ActionDispatcher;
 import app.dispatch4.LocationProcessor;
@@ -24,9 +24,9 @@ import app.locale.NumberFormats;
 import app.localization.StringProvider;
 import app.logging.TaggedLogger;
 import app.money.Transformer;
-import app.router.Router;
+import app.navigation.Router;
 import app.state.StateHolder;
-import app.support.DialogAction;
+import app.support.DialogCreator;
 import app.support.DialogController;
 import app.support.ErrorConsumer;
 import settings.Options;
@@ -44,9 +44,9 @@ import java.util.List;
  */
 public abstract class SessionPresenter implements SessionContract {
 
-  public final AppComponent appComponent;
+  public final BaseModelHolder appComponent;
   public final StateHolder holder;
-  public final BasePresenter2 flow;
+  public final BasePresenter2 view;
   public final Transformer storage;
   public final Observable resultStream;
   public final ResourceSource config;
@@ -60,7 +60,7 @@ public abstract class SessionPresenter implements SessionContract {
     // Tagged with the runtime class, so subclasses log under their own name.
     TaggedLogger taggedLogs = TaggedLogger.forClass(getClass());
     this.logger = taggedLogs;
-    appComponent = (AppComponent) args.appComponent;
+    appComponent = (BaseModelHolder) args.appComponent;
     EventAdapter callbacks = new EventAdapter();
     this.callbacks = callbacks;
     config = args.resources;
@@ -71,9 +71,9 @@ public abstract class SessionPresenter implements SessionContract {
     holder = new StateHolder(callbacks);
     // Called from the constructor, so a subclass's fields are not yet set when createDelegate
     // runs.
-    flow = createDelegate();
-    // createEventStream is also a subclass call made during construction.
-    Observable results = createEventStream().doOnNext(new ActionDispatcher(20, this));
+    view = createDelegate();
+    // createStream is also a subclass call made during construction.
+    Observable results = createStream().doOnNext(new ActionDispatcher(20, this));
     // Errors are logged; the resulting stream is shared between subscribers.
     Observable eventWindows = results.doOnError(new ErrorConsumer(taggedLogs, 5));
     resultStream = eventWindows.share();
@@ -115,7 +115,7 @@ public abstract class SessionPresenter implements SessionContract {
 
   @Override
   public final void showDebugOptions() {
-    presenter.logger.debug("showDebugOptions");
+    presenter.log.debug("showDebugOptions");
     // Only touches the default options object; nothing else is done after logging.
     Options.DEFAULT.getClass();
   }
@@ -132,7 +132,7 @@ public abstract class SessionPresenter implements SessionContract {
   }
 
   public final CardTextSource getLazyDetails() {
-    AppComponent component = appComponent;
+    BaseModelHolder component = appComponent;
     // Created once and cached on the component; later calls return the stored instance.
     return component.cardTextSource = (CardTextSource) CoreUtils.getOrCreate(component.cardTextSource, new Tracker(26, component));
   }
@@ -149,11 +149,11 @@ public abstract class SessionPresenter implements SessionContract {
   }
 
   public final StringProvider getStringProvider() {
-    return appComponent.getStringProvider();
+    return appComponent.getAmounts();
   }
 
   @Override
-  public final boolean showDialog(String title, DialogAction action) {
+  public final boolean showDialog(String title, DialogCreator action) {
     // Dialog with only a title and an action; the other request fields stay null.
     return presenter.showDialog(new android.support.v4.media.b_2(title, null, null, null, null, null, action));
   }
@@ -222,17 +222,17 @@ public abstract class SessionPresenter implements SessionContract {
   }
 
   public final DurationFormatter getCatalog() {
-    return appComponent.getDurationFormatter();
+    return appComponent.getAnimator();
   }
 
   public final DateFormatter getSettings() {
-    return appComponent.getDateFormatter();
+    return appComponent.getChartData();
   }
 
   @Override
   public final boolean showDialogWith(String title, MessageType2 message, String positive, String negative, List actions, ItemEntry callback) {
     // No DialogAction is set for this form; the callback entry carries the response instead.
-    return presenter.showDialog(new android.support.v4.media.b_2(title, message, positive, negative, actions, callback, (DialogAction) null));
+    return presenter.showDialog(new android.support.v4.media.b_2(title, message, positive, negative, actions, callback, (DialogCreator) null));
   }
 
   public void applyState(DialogResult data) {
@@ -245,7 +245,7 @@ public abstract class SessionPresenter implements SessionContract {
     presenter.onDialogAction(action);
   }
 
-  public abstract Observable createEventStream();
+  public abstract Observable createStream();
 
   public abstract BasePresenter2 createDelegate();
 }

@@ -69,7 +69,7 @@ import app.refill.DialogCallback
 import app.refill.RefillViewModel
 import app.refillactions.RefillAction
 import app.refillevents.RefillEventType
-import app.screen.ScreenContext
+import app.base.BaseArgs as ScreenContext
 import app.screen.ScreenEvent
 import app.support.ActionMapper
 import app.support.DebugBaseScreen

@@ -14,7 +14,7 @@ import app.flow4.ViewCallback;
 
 import app.log.CompositeCallback;
 
-import activities.ActivityScreen;
+import app.ui.activity.ActivityNavigator;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -24,7 +24,7 @@ import java.util.TimeZone;
 
 /**
  * kind 0, from the no-argument constructor, feeds analytics attributes; kind 1, from the screen
- * constructor, tracks state changes for an ActivityScreen.
+ * constructor, tracks state changes for an ActivityNavigator.
  */
 public final class SessionObserver implements ViewCallback {
     public final int kind;
@@ -51,9 +51,9 @@ public final class SessionObserver implements ViewCallback {
                 subscriptions.clear();
                 // With kind 1 the owner is the screen passed to the constructor and is never
                 // reassigned.
-                ActivityScreen screen = (ActivityScreen) (Callbacks) this.owner;
+                ActivityNavigator screen = (ActivityNavigator) (Callbacks) this.owner;
                 screen.keepScreenOn = false;
-                Activity activity = screen.activity;
+                Activity activity = screen.currentActivity;
                 if (activity != null) {
                     // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
                     activity.getWindow().clearFlags(128);
@@ -100,7 +100,7 @@ public final class SessionObserver implements ViewCallback {
         }
     }
 
-    public SessionObserver(ActivityScreen screen) {
+    public SessionObserver(ActivityNavigator screen) {
         this.kind = 1;
         this.disposables = new CompositeDisposable();
         this.owner = screen;

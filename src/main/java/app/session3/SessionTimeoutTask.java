@@ -12,7 +12,7 @@ import app.util.holder.ViewInflater;
 import connection.ClientConnectionManager;
 import connection.ClientManager;
 
-import activities.ActivityScreen;
+import app.ui.activity.ActivityNavigator;
 
 import app.ui.toolbar.UiHandler;
 
@@ -41,10 +41,10 @@ public final class SessionTimeoutTask implements Runnable {
                     StringProvider provider = owner.host.sessionHandler.clock.getProvider();
                     ScreenHost subscription = owner.subscription;
                     String label = provider.getLabel();
-                    ActivityScreen screen = (ActivityScreen) subscription;
+                    ActivityNavigator screen = (ActivityNavigator) subscription;
                     screen.getClass();
-                    screen.inflater = new ViewInflater(label, null, null, null);
-                    Activity activity = screen.activity;
+                    screen.actionBarConfig = new ViewInflater(label, null, null, null);
+                    Activity activity = screen.currentActivity;
                     if (activity instanceof BaseActivity) {
                         ((BaseActivity) activity).showSnackbar(label, null, null, null);
                     }
@@ -69,9 +69,9 @@ public final class SessionTimeoutTask implements Runnable {
                 return;
             default:
                 // Every mode other than 0 lands here, including values other than 1.
-                ActivityScreen screen = (ActivityScreen) owner.subscription;
-                screen.inflater = null;
-                Activity activity = screen.activity;
+                ActivityNavigator screen = (ActivityNavigator) owner.subscription;
+                screen.actionBarConfig = null;
+                Activity activity = screen.currentActivity;
                 if (activity instanceof BaseActivity) {
                     ((BaseActivity) activity).dismissSnackbar();
                 }

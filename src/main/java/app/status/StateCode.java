@@ -1,13 +1,13 @@
 package app.status;
 
-import states.BasicStateCode;
+import app.logging2.LoggingPolicy;
 
 public interface StateCode {
     /**
      * ON is 0 and OFF is 1, the reverse of a boolean-style mapping.
      */
-    static final BasicStateCode ON = new BasicStateCode(0);
-    static final BasicStateCode OFF = new BasicStateCode(1);
+    static final LoggingPolicy ON = new LoggingPolicy(0);
+    static final LoggingPolicy OFF = new LoggingPolicy(1);
 
     boolean isOn();
 

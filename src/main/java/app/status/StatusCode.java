@@ -1,22 +1,22 @@
 package app.status;
 
-import statuses.BasicStatusCode;
+import cardscreen.state.ModeStrategy;
 
 public interface StatusCode {
     /**
      * The codes are not in numeric order: ACTIVE is 0, UNKNOWN is 1 and INACTIVE is 2.
      */
-    BasicStatusCode UNKNOWN = new BasicStatusCode(1);
+    ModeStrategy UNKNOWN = new ModeStrategy(1);
 
-    BasicStatusCode INACTIVE = new BasicStatusCode(2);
+    ModeStrategy INACTIVE = new ModeStrategy(2);
 
-    BasicStatusCode ACTIVE = new BasicStatusCode(0);
+    ModeStrategy ACTIVE = new ModeStrategy(0);
 
     StateCode getState(final int state);
 
-    boolean isAvailable();
+    boolean isActive();
 
     boolean isEnabled();
 
-    boolean isSelected();
+    boolean isReady();
 }

@@ -17,6 +17,8 @@ import app.flow4.SessionListener;
 import app.flow4.TransitionType;
 import app.list2.EventListener;
 import app.list2.PresenterHost;
+import app.list2.PresenterSource;
+import app.result.ListResult;
 import app.locale.FormatterHolder;
 import app.locale.ValueFormatter;
 import app.logging.TaggedLogger;
@@ -32,7 +34,6 @@ import version.LogLevel;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.z1_2;
 
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
@@ -42,7 +43,7 @@ import java.util.function.Supplier;
  * the subscriptions that are cleared once on finish. Only finish2 releases the processor back to
  * the pool.
  */
-public abstract class BaseController implements SessionListener, EventListener, PresenterHost {
+public abstract class BaseController implements SessionListener, EventListener, PresenterHost, ListResult {
 
     public final TaggedLogger logger;
     public final CompositeDisposable disposables;
@@ -322,7 +323,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
      */
     public void clearSubscriptions() {
 
-        disposables.b();
+        disposables.dispose();
     }
 
     public void subscribeToEvents() {
@@ -347,8 +348,8 @@ public abstract class BaseController implements SessionListener, EventListener, 
         } else {
             // No state yet: deliver the next emitted result instead
             io.reactivex.rxjava3.subjects.PublishSubject subject = resultSubject;
-            Disposable subscription = new z1_2(subject).subscribe(new DeferredResultConsumer(consumer, 0));
-            disposables.d(subscription);
+            Disposable subscription = subject.firstElement().subscribe(new DeferredResultConsumer(consumer, 0));
+            disposables.add(subscription);
         }
     }
 
@@ -390,6 +391,12 @@ public abstract class BaseController implements SessionListener, EventListener, 
     @Override
     public final void addListener(EventListener eventListener) {
         executor.addListener(eventListener);
+    }
+
+    /** Presenters built on this controller bind to the screen its binding runs. */
+    @Override
+    public final void attach(PresenterSource source) {
+        executor.attach(source);
     }
 
     public final DialogResult getCurrentState() {

@@ -13,6 +13,9 @@ import app.flow4.MessageType2;
 import app.flow4.TextCallback;
 import app.flow4.ToolbarView;
 import app.flow4.TransitionType;
+import app.binding.ControllerBinding;
+import app.list2.EventListener;
+import app.list2.PresenterSource;
 import app.mvp.Presenter;
 import app.view.ViewEvent;
 import app.navigation.Router;
@@ -24,7 +27,8 @@ import app.localization.StringProvider;
  * Presenter that owns a single dialog slot; the dialog request lives in the controller and is
  * shown only while a screen is attached.
  */
-public final class DialogPresenter implements Presenter {
+public final class DialogPresenter implements Presenter, ControllerBinding {
+    public final List<EventListener> listeners = new java.util.ArrayList<>();
     public final StateHolder stateHolder;
     public final DialogController dialogController;
     public final ResultStore resultStore;
@@ -59,7 +63,7 @@ public final class DialogPresenter implements Presenter {
     @Override
     public io.reactivex.rxjava3.core.Observable emptyStream() {
         // Always returns a fresh empty stream; this presenter emits no events of its own.
-        return io.reactivex.rxjava3.core.Observable.p();
+        return io.reactivex.rxjava3.core.Observable.empty();
     }
 
     @Override
@@ -170,5 +174,96 @@ public final class DialogPresenter implements Presenter {
     @Override
     public void onDialogAction(@Nullable ItemEntry action) {
         dialogController.onDialogAction(action);
+    }
+
+    // ControllerBinding: a dialog-only binding has no screen of its own, so its controller stays the host.
+    @Override
+    public boolean isStandalone() {
+        return false;
+    }
+
+    @Override
+    public void addListener(EventListener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void attach(PresenterSource source) {
+        DialogResult screen = getScreen();
+        if (screen != null) {
+            source.bind(screen);
+        }
+    }
+
+    @Override
+    public void register(Router router, LocationProcessor host) {
+        bindRouter(router, host);
+    }
+
+    @Override
+    public boolean isActive() {
+        return stateHolder.active;
+    }
+
+    @Override
+    public void close(TransitionType transition) {
+        setScreenMode(transition);
+        setScreen(null);
+    }
+
+    @Override
+    public void setState(DialogResult state) {
+        setScreen(state);
+    }
+
+    @Override
+    public DialogResult getState() {
+        return getScreen();
+    }
+
+    @Override
+    public io.reactivex.rxjava3.core.Observable events() {
+        return emptyStream();
+    }
+
+    @Override
+    public boolean showDialog(String tag, ScreenSource source) {
+        return show(tag, source::getCallback);
+    }
+
+    @Override
+    public boolean showDialogWithButtons(String tag, MessageType2 type, String title, String message, List buttons, ItemEntry closeButton) {
+        return show(tag, type, title, message, buttons, closeButton);
+    }
+
+    @Override
+    public void onDialogResult(String tag, ItemEntry button, TextCallback callback) {
+        onActionChosen(tag, button, callback);
+    }
+
+    @Override
+    public void dismissDialogs() {
+        dismissCurrentDialog();
+    }
+
+    // Filters, items, toasts and the keyboard belong to a screen; with none, the request is only logged.
+    @Override
+    public void setFilter(ItemEntry filter) {
+        dialogController.log.debug("setFilter");
+    }
+
+    @Override
+    public void hideItem() {
+        dialogController.log.debug("hideItem");
+    }
+
+    @Override
+    public void showToast(String text) {
+        dialogController.log.debug("showToast");
+    }
+
+    @Override
+    public void hideKeyboard() {
+        dialogController.log.debug("hideKeyboard");
     }
 }

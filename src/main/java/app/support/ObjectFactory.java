@@ -131,7 +131,7 @@ public final class ObjectFactory implements Supplier {
             case 12 -> {
                 InitializeAppStep statusHost = (InitializeAppStep) target;
                 ConnectionState errorState = (ConnectionState) argument;
-                ProcessorHolder holder = statusHost.host.manager;
+                ProcessorHolder holder = (ProcessorHolder) statusHost.parent.manager;
                 RetryListener listener = statusHost.updateListener;
                 AppUpdateController controller = new AppUpdateController(holder, listener);
                 // The controller is stored on the host before the error state is shown, and the
@@ -145,7 +145,7 @@ public final class ObjectFactory implements Supplier {
                 SignInStep controller1 = (SignInStep) target;
                 ConnectionState errorState = (ConnectionState) argument;
                 RetryListener listener = controller1.retryListener;
-                ProcessorHolder holder = controller1.host.manager;
+                ProcessorHolder holder = (ProcessorHolder) controller1.parent.manager;
                 AppUpdateController controller = new AppUpdateController(holder, listener);
                 // Same as kind 12, but with the phone as status text and the result stored in
                 // activeDialog.

@@ -382,7 +382,7 @@ abstract class BaseActivity : ObservableResultActivity(),
         if (app != null) {
             connector.callback = null
             connector.processor = null
-            app.connectorRegistry.unregister(connector)
+            app.getDependencies().release(connector)
             connector.app = null
         }
         this.connector = null
@@ -482,8 +482,8 @@ abstract class BaseActivity : ObservableResultActivity(),
         helper.show()
     }
 
-    final override fun getState(): DriverMainScreen {
-        return DriverMainScreen(activity = this, context = this, callback = getCallback())
+    final override fun getState(): TextInputDialog {
+        return TextInputDialog(activity = this, context = this, callback = getCallback())
     }
 
     final override fun getBanner(type: MessageType2): StyledAlertDialog? {

@@ -11,21 +11,9 @@ import app.bindings.TypedHolder
 import app.cardform.MonthYear
 import app.common.Compressor
 import app.common.Preconditions
-import app.common.ResultFactory
-import app.continuation.Continuation
 import app.convert.GeoConverter
-import app.coroutines.BlockingEventLoop
-import app.coroutines.CompletedExceptionally
-import app.coroutines.CompletedWithInvoker
-import app.coroutines.EventLoop
-import app.coroutines.Job
-import app.coroutines.JobSupport
-import app.coroutines.ThreadLocalEventLoop
-import app.debug.StackFrameHelper
 import app.errors.TrackedException
-import app.extensions.ExtensionRegistry
 import app.features.FeatureReporter
-import app.jobs.JobKey
 import app.login.options.Feature
 import app.login.options.FeatureManager
 import app.messages2.UpdateWalletTransactionsOld
@@ -34,10 +22,9 @@ import app.money.GeoUtils
 import app.promo.Promo
 import proto.wire.ProtoInputReader
 import proto.wire.ProtoMessage
-import app.proto.ProtoParseException
+import proto.wire.InvalidProtocolException as ProtoParseException
 import app.request2.FeatureFlags
 import app.request2.Sdk
-import app.results.ResultUtil
 import app.stroke.Vertex
 import app.tracing.Tracing
 import app.transport.Frame
@@ -47,6 +34,7 @@ import app.transport.MessageWriter
 import app.transport.StreamState
 import app.transport.state.TransportState
 import app.util.holder.StringUtils
+import registry.ExtensionRegistry
 
 import com.google.firebase.messaging.d_2
 
@@ -69,7 +57,11 @@ import kotlin.math.min
 import kotlin.math.pow
 import kotlin.math.sqrt
 
-import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.internal.resumeCancellableWith
+
+import kotlin.coroutines.Continuation
 
 import org.json.JSONArray
 
@@ -164,8 +156,8 @@ abstract class CoreUtils : MessageSink {
             // or NaN speed.
             val timeDiff = (newLocation.time - lastLocation.time) / 1000f
 
-            val lastPoint = GeoUtils.getPoint(lastLocation)
-            val newPoint = GeoUtils.getPoint(newLocation)
+            val lastPoint = GeoUtils.toPoint(lastLocation)
+            val newPoint = GeoUtils.toPoint(newLocation)
 
             val locationBearing = FloatArray(2)
             GeoUtils.bearingBetween(
@@ -349,116 +341,23 @@ abstract class CoreUtils : MessageSink {
         }
 
         /**
-         * Resumes [owner] with [result], dispatching it or running it on the current
-         * thread's event loop when no dispatch is needed.
+         * Resumes [owner] with [result] through the coroutine library's cancellable resume: it is
+         * dispatched when its dispatcher needs it, and a cancelled job makes it fail with the
+         * cancellation. [onCancellation] gets that cancellation for a successful result.
          */
         @JvmStatic
+        @OptIn(InternalCoroutinesApi::class)
         fun resumeSafely(
             owner: Continuation<Any?>,
-            result: Any?,
+            result: Result<Any?>,
             onCancellation: ((cause: Throwable) -> Unit)?,
         ) {
-            if (owner is DispatchedContinuation<*>) {
-                @Suppress("UNCHECKED_CAST")
-                val continuationCast = owner as DispatchedContinuation<Any?>
-
-                val handleResult: Any?
-
-                val cause = ResultUtil.exceptionOrNull(result)
-                // A failed result becomes CompletedExceptionally; a success carries onCancellation
-                // only when one was given.
-                if (cause == null) {
-                    if (onCancellation != null) {
-                        handleResult = CompletedWithInvoker(result, onCancellation)
-                    } else {
-                        handleResult = result
-                    }
-                } else {
-                    handleResult = CompletedExceptionally(cause)
-                }
-
-                val dispatcher = continuationCast.dispatcher
-                val coroutineToResume = continuationCast.continuation
-
-                // When a dispatch is needed, the outcome is stored in _state and the dispatcher
-                // runs the continuation later.
-                if (dispatcher.isDispatchNeeded()) {
-                    continuationCast._state = handleResult
-                    continuationCast.resumeMode = 1
-                    continuationCast.dispatcher.dispatch(continuationCast.context, continuationCast)
-                } else {
-                    // Directly resume coroutine
-                    val threadLocal = ThreadLocalEventLoop.ref
-                    var eventLoop = threadLocal.get() as EventLoop?
-                    if (eventLoop == null) {
-                        eventLoop = BlockingEventLoop(Thread.currentThread())
-                        threadLocal.set(eventLoop)
-                    }
-                    val useCount = eventLoop.useCount
-                    // The upper 32 bits of the use count track unconfined usage
-                    if (useCount >= 4294967296L) {
-                        continuationCast._state = handleResult
-                        continuationCast.resumeMode = 1
-                        eventLoop.dispatchUnconfined(continuationCast)
-                    } else {
-                        // Marks this loop as running unconfined; decrementUseCount in the finally
-                        // block undoes the mark.
-                        eventLoop.useCount = 4294967296L + useCount
-
-                        try {
-                            var cancelled = true
-                            val job = continuationCast.context[JobKey.KEY] as Job?
-                            if (job != null && !job.isActive) {
-                                val cancellation = (job as JobSupport).getCancellationException()
-                                if (handleResult is CompletedWithInvoker) {
-                                    handleResult.onCancellation.invoke(cancellation)
-                                }
-
-                                continuationCast.resumeWith(ResultFactory.createFailure(cancellation))
-                            } else {
-                                cancelled = false
-                            }
-
-                            if (!cancelled) {
-                                // resume coroutine directly
-                                val value = continuationCast.countOrElement
-                                val context = coroutineToResume.context
-                                // The coroutine's context elements are set for the resume and
-                                // restored in finally, even when resumeWith throws.
-                                val oldValue = GeoConverter.enterContext(context, value)
-
-                                if (oldValue !== GeoConverter.undefinedMarker) {
-                                    StackFrameHelper.probeFrame(coroutineToResume, context)
-                                }
-
-                                try {
-                                    coroutineToResume.resumeWith(result)
-                                } finally {
-                                    GeoConverter.restoreContext(context, oldValue)
-                                }
-                            }
-
-                            // Drains work queued during the resume before the use count is
-                            // released.
-                            do {
-                                // Run the queued unconfined events
-                            } while (eventLoop.processUnconfinedEvent())
-                        } catch (e: Throwable) {
-                            // Any throwable from the resume or the drain goes to the
-                            // continuation's fatal handler and is not rethrown.
-                            continuationCast.handleFatalException(e, null)
-                        } finally {
-                            eventLoop.decrementUseCount()
-                        }
-                    }
-                }
-            } else {
-                // Resumes that are not dispatched continuations go straight to resumeWith, so
-                // onCancellation is never used.
-                owner.resumeWith(result)
+            val job = owner.context[Job]
+            if (onCancellation != null && result.isSuccess && job != null && !job.isActive) {
+                onCancellation.invoke(job.getCancellationException())
             }
+            owner.resumeCancellableWith(result)
         }
-
         /**
          * Replaces all instances of [replace] with [replacement] when they are not included in single quotes
          */
@@ -534,7 +433,7 @@ abstract class CoreUtils : MessageSink {
         @Throws(IOException::class)
         fun toEncodedString(message: UpdateWalletTransactionsOld): String {
             ByteArrayOutputStream().use { result ->
-                message.writeTo(TypedHolder(1, result), false, null)
+                message.writeFields(TypedHolder(1, result), false, null)
                 result.flush()
                 return GeoConverter.encode(result.toByteArray())
             }
@@ -552,7 +451,7 @@ abstract class CoreUtils : MessageSink {
 
             var accumulator = 0.0
             for (point in points) {
-                accumulator += point.initialSuddenness2()
+                accumulator += point.initialSuddenness
             }
 
             val average = accumulator / points.size
@@ -560,7 +459,7 @@ abstract class CoreUtils : MessageSink {
             var deviation = 0.0
 
             for (point in points) {
-                val value: Double = point.initialSuddenness2()
+                val value: Double = point.initialSuddenness.toDouble()
                 deviation = deviation + (value - average).pow(2.0)
             }
 
@@ -755,7 +654,7 @@ abstract class CoreUtils : MessageSink {
                 if (length < 0) {
                     throw ProtoParseException("CodedInputStream encountered an embedded string or message which claimed to have negative size.")
                 }
-                val totalBytesRetired = reader.totalBytesRetired
+                val totalBytesRetired = reader.bufferStartOffset
                 val limit = reader.bufferPos + totalBytesRetired + length
 
                 // Save the current total limit.

@@ -1,6 +1,6 @@
 package app.valvaza;
 
-import controls.ActionButton;
+import ud.ActionButton;
 import io.reactivex.rxjava3.functions.Action;
 
 /**

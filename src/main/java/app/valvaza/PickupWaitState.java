@@ -4,7 +4,7 @@ import app.messages2.OrderStatus;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.Optional;
-import rxutil.GeoConverter;
+import app.geo.GeoConverter;
 import settings.Options;
 import app.statuses.StatusChange;
 import waiting.WaitState;

@@ -26,7 +26,7 @@ import jm.FareCalculator;
 import jm.RideStates;
 import app.style.TextStyle;
 import app.support.TimeUpdateObserver;
-import app.ui.UiHandler;
+import app.ui.toolbar.UiHandler;
 import app.util.CoreUtils;
 import app.util.holder.StringUtils;
 import app.viewstate.ScreenState;

@@ -6,7 +6,7 @@ import app.messages3.GeoFix;
 
 import app.rx3.Singleton;
 
-import app.ui.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -2,7 +2,7 @@ package app.valvaza;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.function.Consumer;
-import map.MapController;
+import maps.MapController;
 
 /**
  * Consumer for the controller, selected by index: 0 toggles traffic, 1 and 3 set loading, and 2

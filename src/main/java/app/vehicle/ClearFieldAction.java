@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import screen.Presenter;
+import app.mvp.Presenter;
 
 /** Clears the error shown on one of the form's text fields. */
 public final class ClearFieldAction implements Runnable {

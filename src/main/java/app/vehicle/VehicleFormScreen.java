@@ -2,7 +2,7 @@ package app.vehicle;
 
 import common.LayoutFactory;
 
-import screen.BaseScreen;
+import app.screen2.BaseScreen;
 
 import widget.ImageField;
 import widget.Label;

@@ -36,7 +36,7 @@ import media.ImageSource;
 import model.Vehicle;
 
 import mvp.Command;
-import mvp.ViewContext;
+import host.ViewContext;
 
 import pairs.Pair;
 

@@ -2,7 +2,7 @@ package app.vehicle;
 
 import media.ImagePickerView;
 
-import screen.ScreenView;
+import app.ui2.ScreenView;
 
 /**
  * Combines the image picker and screen view contracts for the vehicle screen.

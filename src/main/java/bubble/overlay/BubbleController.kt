@@ -1,5 +1,6 @@
 package bubble.overlay
 
+import app.messages2.UpdateOfferDriverMessage
 import analytics.AnalyticsTracker
 import android.content.Context
 import android.os.Handler

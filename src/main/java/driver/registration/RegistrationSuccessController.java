@@ -21,7 +21,7 @@ import app.support.BasePresenter2;
 import app.support.ContactChecks;
 import app.ui.ScreenAction;
 import app.ui.ScreenBinder;
-import app.ui.ScreenView;
+import app.ui2.ScreenView;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 

@@ -1,8 +1,8 @@
 package driver.restrictions;
 
 import actions.ActionHandler;
-import actions.ActionListener;
-import actions.DialogEvent;
+import app.ui.ActionListener;
+import ic.DialogEvent;
 import app.background.BackgroundRestrictionChecks;
 import app.checks.ItemGroup;
 import app.checks.ListEntry;

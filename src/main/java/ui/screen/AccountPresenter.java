@@ -1,9 +1,9 @@
 package ui.screen;
 
 import dialog.ResourceSupplier;
-import dialog.DialogRequest;
+import app.request.DialogRequest;
 
-import app.screen.ScreenContext;
+import app.base.BaseArgs;
 import app.view.ViewEvent;
 
 import app.holder.SupplierHolder;
@@ -48,7 +48,7 @@ public final class AccountPresenter extends SessionPresenter {
      * Assumes view is a BroadcastPresenter already created through createView by the superclass
      * constructor.
      */
-    public AccountPresenter(ScreenContext context) {
+    public AccountPresenter(BaseArgs context) {
         super(context);
         ((BroadcastPresenter) this.view).contentLoader.setValue(((IconRegistry) this.resources).getIcon("ARROW_LEFT"));
         ((BroadcastPresenter) this.view).pagingLoader.setValue(getStrings().logoutAccount());

@@ -12,8 +12,7 @@ import app.flow4.TransitionType;
 
 import app.rx.ActionCompletable;
 
-import pages.AuthStatusPage;
-import pages.Page;
+import app.support.AppUpdateController;
 
 import session.PageFactory;
 
@@ -68,13 +67,13 @@ public final class AuthStateListener implements AuthStateObserver {
                         return;
                     }
                     InitializeAppStep step = (InitializeAppStep) target;
-                    Page statusStep = step.statusStep;
+                    AppUpdateController statusStep = step.statusStep;
                     if (statusStep != null) {
                         // Ordinal 7 closes any status page before the get-in-touch page opens.
-                        statusStep.finish();
+                        statusStep.onDisconnected();
                     }
 
-                    if (step.canShowPage()) {
+                    if (step.isParentActive()) {
                         io.reactivex.rxjava3.core.Completable completable = step.runCompletable(new PageFactory(11, step),
                                         new NavigationConsumer(step, 1))
                             .p();
@@ -98,7 +97,7 @@ public final class AuthStateListener implements AuthStateObserver {
         }
 
         default: {
-            AppUpdateController controller = (AppUpdateController) target;
+            AppFlowController controller = (AppFlowController) target;
             // Recorded before anything else so the launch screen knows an auth event arrived.
             controller.launchScreen.authReceived = true;
             // Any state outside this list resets all home and onboarding steps so the flow
@@ -115,8 +114,7 @@ public final class AuthStateListener implements AuthStateObserver {
 
                 controller.introStep.reset();
                 controller.consentStep.reset();
-                // Assumes the controller is an AppFlowController; otherwise this cast fails.
-                AppFlowController flowController = (AppFlowController) controller;
+                AppFlowController flowController = controller;
                 flowController.homeStep.reset();
                 flowController.ordersStep.reset();
                 flowController.walletStep.reset();
@@ -150,10 +148,10 @@ public final class AuthStateListener implements AuthStateObserver {
                                     String message = controller.services.authManager.statusMessage;
                                     signInStep.authState = authState;
                                     signInStep.statusMessage = message;
-                                    AuthStatusPage statusStep = signInStep.statusStep;
+                                    AppUpdateController statusStep = signInStep.activeDialog;
                                     if (statusStep != null) {
-                                        statusStep.message = message;
-                                        statusStep.showAuthState(authState);
+                                        statusStep.statusText = message;
+                                        statusStep.showErrorState(authState);
                                     }
                                     break handled;
                                 }
@@ -214,10 +212,10 @@ public final class AuthStateListener implements AuthStateObserver {
                                     String message = controller.services.authManager.statusMessage;
                                     signInStep.authState = authState;
                                     signInStep.statusMessage = message;
-                                    AuthStatusPage statusStep = signInStep.statusStep;
+                                    AppUpdateController statusStep = signInStep.activeDialog;
                                     if (statusStep != null) {
-                                        statusStep.message = message;
-                                        statusStep.showAuthState(authState);
+                                        statusStep.statusText = message;
+                                        statusStep.showErrorState(authState);
                                     }
                                     signInStep.reset();
                                     launchScreen.dismiss();
@@ -278,10 +276,10 @@ public final class AuthStateListener implements AuthStateObserver {
                 String message = controller.services.authManager.statusMessage;
                 signInStep.authState = authState;
                 signInStep.statusMessage = message;
-                AuthStatusPage statusStep = signInStep.statusStep;
+                AppUpdateController statusStep = signInStep.activeDialog;
                 if (statusStep != null) {
-                    statusStep.message = message;
-                    statusStep.showAuthState(authState);
+                    statusStep.statusText = message;
+                    statusStep.showErrorState(authState);
                 }
                 launchScreen.dismiss();
             }
@@ -289,7 +287,7 @@ public final class AuthStateListener implements AuthStateObserver {
             // The launch screen is hidden when a page is showing and sign-in has no status page;
             // otherwise showScreen, always true here, applies.
             launchScreen.setVisible(controller.currentPage() != null
-                    && signInStep.statusStep == null ? false : showScreen);
+                    && signInStep.activeDialog == null ? false : showScreen);
             return;
         }
         }

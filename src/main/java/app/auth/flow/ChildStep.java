@@ -1,16 +1,16 @@
 package app.auth.flow;
 
 import app.async.tasks.SessionManager;
-import app.flow2.Step;
 import app.flow4.MappingFunction;
 import app.flow4.SettingsStore;
 import app.logging.TaggedLogger;
 import app.support.BaseController;
 import java.util.function.Consumer;
+import steps.FlowStep;
 import java.util.function.Supplier;
 import version.LogLevel;
 
-public abstract class ChildStep extends Step {
+public abstract class ChildStep extends FlowStep {
 	public final StartupController parent;
 	public final TaggedLogger logger;
 
@@ -39,9 +39,9 @@ public abstract class ChildStep extends Step {
 
 	public final void logChild(String message, Object... args) {
 		BaseController controller = parent;
-		String formatted = BaseController.formatLogMessage("ChildManager", message, args);
+		String formatted = BaseController.formatCall("ChildManager", message, args);
 		LogLevel level = LogLevel.TRACE;
-		controller.logger.log(level, null, formatted);
+		controller.logger.logMessage(level, null, formatted);
 	}
 
 	public final io.reactivex.rxjava3.core.Completable runCompletable(Supplier supplier, Consumer consumer) {
@@ -49,13 +49,12 @@ public abstract class ChildStep extends Step {
 		MappingFunction mapper = new MappingFunction( 9);
 		// The single is wrapped as a completable through mapper 9, so the caller gets no value
 		// back.
-		io.reactivex.rxjava3.internal.operators.completable.a_2 completable = new io.reactivex.rxjava3.internal.operators.completable.a_2(single, 5, mapper);
-		return completable;
+		return single.flatMapCompletable(mapper);
 	}
 
 	public final io.reactivex.rxjava3.core.Maybe runSingle(Supplier supplier, Consumer consumer) {
 		BaseController controller = this.parent;
-		io.reactivex.rxjava3.core.Maybe single = controller.childRegistry.runChild(controller, supplier, consumer);
+		io.reactivex.rxjava3.core.Maybe single = controller.childRegistry.createScreen(controller, supplier, consumer);
 
 		return single;
 	}

@@ -20,8 +20,11 @@ public final class FirstSignInCompletedStep extends ChildStep {
     public boolean completed;
     public Disposable subscription;
 
+    public final AppFlowController controller;
+
     public FirstSignInCompletedStep(AppFlowController parent) {
         super(parent);
+        this.controller = parent;
     }
 
     @Override public final String getStepName() {
@@ -58,7 +61,7 @@ public final class FirstSignInCompletedStep extends ChildStep {
             disposables.addAll(new Disposable[] {subscription});
         }
 
-        if (canShowPage()) {
+        if (isParentActive()) {
             runCompletable(new PageFactory(10, this),
                     new ActionRunnable(13, this))
             .p().subscribe(new FirstSignInConsumer(this, 1));

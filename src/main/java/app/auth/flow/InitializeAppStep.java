@@ -9,8 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import main.AppFlowController;
 
-import pages.AuthStatusPage;
-import pages.PageSupplier;
+import app.support.AppUpdateController;
+import app.support.ObjectFactory;
 
 import prefs.PreferenceStore;
 
@@ -27,11 +27,14 @@ public final class InitializeAppStep extends ChildStep {
     public final AuthManager appManager;
     public final PreferenceStore preferences;
 
-    public AuthStatusPage statusStep;
+    public AppUpdateController statusStep;
     public boolean suspended;
+
+    public final AppFlowController controller;
 
     public InitializeAppStep(AppFlowController parent) {
         super(parent);
+        this.controller = parent;
 
         AppServices processor = controller.services;
         this.appManager = processor.authManager;
@@ -49,7 +52,7 @@ public final class InitializeAppStep extends ChildStep {
         // initializing status.
         appManager.listeners.remove(authListener);
         if (statusStep != null) {
-            statusStep.finish();
+            statusStep.onDisconnected();
         }
         if (disabledState != null) {
             disabledState.finish();
@@ -99,11 +102,11 @@ public final class InitializeAppStep extends ChildStep {
     public final void showStatus(ConnectionState authState) {
         // An open status page is updated in place instead of opening a second one.
         if (statusStep != null) {
-            statusStep.message = appManager.statusMessage;
-            statusStep.showAuthState(authState);
+            statusStep.statusText = appManager.statusMessage;
+            statusStep.showErrorState(authState);
         } else {
-            if (canShowPage()) {
-                runCompletable(new PageSupplier(this, 12, authState),
+            if (isParentActive()) {
+                runCompletable(new ObjectFactory(this, 12, authState),
                                 new NavigationConsumer(this, 0))
                     .h(new ResetStepAction(this, 0))
                     .subscribe(new ResetStepAction(this, 1));

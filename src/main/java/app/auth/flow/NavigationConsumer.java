@@ -31,15 +31,15 @@ public final class NavigationConsumer implements Consumer {
             // The controller's current transition direction is used for the animation and logged
             // alongside it.
             TransitionType direction = owner.controller.transitionDirection;
-            owner.logNavigation("showSignInStatusPage", resultCode, direction);
-            ((ActivityNavigator) owner.getNavigator()).startActivity(SignInStatusActivity.class, resultCode, direction);
+            owner.logChild("showSignInStatusPage", resultCode, direction);
+            ((ActivityNavigator) owner.parent.processor.navigator).startActivity(SignInStatusActivity.class, resultCode, direction);
             break;
         }
         default: {
             Integer resultCode = (Integer) stepResult;
             TransitionType direction = owner.controller.transitionDirection;
-            owner.logNavigation("showGetInTouchPage", resultCode, direction);
-            ((ActivityNavigator) owner.getNavigator()).startActivity(GetInTouchActivity.class, resultCode, direction);
+            owner.logChild("showGetInTouchPage", resultCode, direction);
+            ((ActivityNavigator) owner.parent.processor.navigator).startActivity(GetInTouchActivity.class, resultCode, direction);
             break;
         }
         }

@@ -15,10 +15,10 @@ import permissions.PermissionRequester;
  * permissions.
  */
 public final class StepCallback implements Consumer {
-    public final AppUpdateController step;
+    public final AppFlowController step;
     public final int kind;
 
-    public StepCallback(AppUpdateController step, int kind) {
+    public StepCallback(AppFlowController step, int kind) {
         this.kind = kind;
         this.step = step;
     }
@@ -28,7 +28,7 @@ public final class StepCallback implements Consumer {
         switch (kind) {
         case 0: {
             Page callback = (Page) stepResult;
-            Page receiver = (AppFlowController) step;
+            Page receiver = step;
             if (callback instanceof DialogPage
                     && ((DialogPage) callback).result == 2) {
                 receiver.finish();

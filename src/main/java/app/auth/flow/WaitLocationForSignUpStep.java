@@ -17,8 +17,11 @@ public final class WaitLocationForSignUpStep extends ChildStep {
     public Disposable locationSubscription;
     public boolean waiting;
 
+    public final AppFlowController controller;
+
     public WaitLocationForSignUpStep(AppFlowController parent) {
         super(parent);
+        this.controller = parent;
     }
 
     @Override

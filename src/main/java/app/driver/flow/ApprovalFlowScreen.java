@@ -22,7 +22,7 @@ import inject.ProvisionChecks;
 import injection.OrderIdMapper;
 import interaction.EventProcessor;
 import interaction.EventSink;
-import interaction.ViewEvent;
+import app.view.ViewEvent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import items.DocumentItem;

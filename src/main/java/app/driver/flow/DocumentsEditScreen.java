@@ -15,7 +15,7 @@ import app.image.BaseImagePresenter;
 import inject.ProvisionChecks;
 import interaction.EventProcessor;
 import interaction.EventSink;
-import interaction.ViewEvent;
+import app.view.ViewEvent;
 import items.DocumentItem;
 import app.ui2.NavigationPresenter;
 import profile.ProfileDocumentsEvent;

@@ -3,7 +3,7 @@ package app.driver.flow;
 import app.dispatch4.ProcessorHolder;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import presenter.DriverPresenter;
-import view.ScreenView;
+import app.ui2.ScreenView;
 
 /**
  * Location flow screen for the driver main view, which must be a DriverMainActivity.

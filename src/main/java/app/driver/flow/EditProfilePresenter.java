@@ -44,7 +44,7 @@ import app.interaction.Clock;
 
 import app.interaction.Controller;
 
-import app.interaction.DialogEvent;
+import ic.DialogEvent;
 
 import app.time.ClockProvider;
 

@@ -12,7 +12,7 @@ import app.flow4.TransitionType;
 import app.handles.PresenterHandle;
 import app.navigation.ScreenArgs;
 import app.picker.PickerResultConsumer;
-import app.processing.DialogEvent;
+import ic.DialogEvent;
 import app.processing.Processor;
 import app.processing.ProcessorContext;
 import app.screen4.BaseScreenModel;

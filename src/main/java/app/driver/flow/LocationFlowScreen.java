@@ -14,7 +14,7 @@ import app.location.LocationIssue;
 import app.location.LocationPresenter;
 import locationui.LocationController;
 import permission.IssuesRequest;
-import permission.PermissionRequester;
+import app.di3.PermissionRequester;
 import permission.RequesterTask;
 import app.support.BaseController;
 import app.locationservices.LocationServicesPresenter;

@@ -28,7 +28,7 @@ import app.dispatch3.StripeActionEvent;
 import app.dispatch4.ProcessorHolder;
 import app.driver.deps.DriverDependencies;
 import app.valvaza.HideRunnable;
-import app.event.DialogEvent;
+import ic.DialogEvent;
 import app.event.ExecutorNode;
 import app.event.ExecutorSource;
 import app.factory.ActivityLaunchConsumer;

@@ -28,7 +28,7 @@ import app.messages3.AccountInfo;
 import app.messages3.IdentityType;
 import app.messages3.ProfileProperties;
 import app.messaging.MessageChannel;
-import app.presentation.DialogEvent;
+import ic.DialogEvent;
 import app.rx.CompletableWrapper;
 import app.screen.events.PhoneCodeSelection;
 import app.screen.events.ProfileEditAction;

@@ -24,7 +24,7 @@ import app.messages2.DriverInfo;
 import app.messages3.AccountInfo;
 import app.navigation.ScreenArgs;
 import app.permission.DefaultValueSupplier;
-import app.processing.DialogEvent;
+import ic.DialogEvent;
 import app.processing.Processor;
 import app.processing.ProcessorContext;
 import app.profile.ProfileAction;

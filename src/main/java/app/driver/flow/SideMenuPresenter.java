@@ -19,7 +19,7 @@ import app.dispatch4.LocationProcessor;
 import app.dispatch4.ProcessorHolder;
 import app.driver.deps.DriverDependencies;
 import app.enrich.SettingsHolder;
-import app.event.DialogEvent;
+import ic.DialogEvent;
 import app.event.ExecutorNode;
 import app.event.ExecutorSource;
 import app.factory.ActivityLaunchConsumer;

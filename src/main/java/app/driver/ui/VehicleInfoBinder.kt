@@ -3,7 +3,7 @@ package app.driver.ui
 import api.message.ActionConsumer
 import android.view.View
 import android.widget.ImageView
-import binding.ViewWidget
+import app.form2.ViewWidget
 import bitmaps.StopIconRenderer
 import app.dispatch.SwitchCallback
 import colors.ColorResolver

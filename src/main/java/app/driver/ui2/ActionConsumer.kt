@@ -1,5 +1,6 @@
 package app.driver.ui2
 
+import app.messages2.ChatMessage
 import app.logging2.LoggingPolicy
 import app.messages2.*
 import app.text2.ArrayAwareBuilder

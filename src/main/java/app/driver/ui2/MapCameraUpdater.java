@@ -10,8 +10,8 @@ import binder.RemoteObject;
 import binder.RemoteObjectStub;
 import camera.CameraUpdateFactory;
 import maps.MapService;
-import parcels.ParcelWriter;
-import remote.RemoteMapWrapper;
+import maps.delegate.ParcelWriter;
+import ipc.RemoteMapWrapper;
 import validation.Checks;
 
 /**

@@ -4,7 +4,7 @@ import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
 
 import api.message.ActionConsumer;
 
-import binding.EventView;
+import views.EventView;
 
 /**
  * Only the action consumer is kept; it is stored on the activity for later use.

@@ -9,7 +9,7 @@ import api.message.ActionConsumer;
 
 import app.settings.Mode;
 
-import binding.EventView;
+import views.EventView;
 
 import za.com.cj.cab.shuttle.driver.R;
 

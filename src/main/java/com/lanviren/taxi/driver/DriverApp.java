@@ -56,7 +56,7 @@ import app.driver.status.DriverStatusManager;
 import app.driver.status.LauncherIntentHandler;
 import app.driver.status.WifiScanRequester;
 
-import themes.ThemeListener;
+import app.navigation.ThemeListener;
 
 import app.logging.CoreLogger;
 
@@ -66,7 +66,7 @@ import app.logging.CoreLogger;
  */
 public class DriverApp extends Application {
 
-    public static Unit handlePushMessage(DriverApp app, p_2 message) {
+    public static Unit onRemoteMessage(DriverApp app, p_2 message) {
         NotificationHelper.showNotification(app, message);
         return Unit.INSTANCE;
     }
@@ -190,7 +190,7 @@ public class DriverApp extends Application {
      */
     public final void applyConfigurationChange(Configuration config) {
         super.onConfigurationChanged(config);
-        ThemeColors.markConfigChanged();
+        ThemeColors.configChanged();
     }
 
     @Override
@@ -218,7 +218,7 @@ public class DriverApp extends Application {
             // Crash sending only happens when the cache option is on and collection is enabled.
             if (CoreLogger.isCollectionEnabled()) {
                 try {
-                    ((CrashEventSender) getAppComponent().getComponent().crashEventSender.get()).send();
+                    ((CrashEventSender) getAppComponent().getClient().crashReporter.get()).send();
                 } catch (Throwable e) {
                     try {
                         cacheWriter.log(LogLevel.ERROR, "CrashEventSender", null, null, e);
@@ -239,8 +239,8 @@ public class DriverApp extends Application {
 
         ThemeColors.addListener(new ThemeListener(this));
 
-        ResBitmapCache bitmapCache = AppContext.bitmapCache;
-        AppContext.setContext(getApplicationContext());
+        ResBitmapCache bitmapCache = AppContext.INSTANCE.getBitmapCache();
+        AppContext.INSTANCE.initialize(getApplicationContext());
         super.onCreate();
     }
 }

@@ -246,7 +246,7 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
             this,
             channelsContainer,
             isPortrait(),
-            expandAnimationDuration,
+            expandAnimationDuration.toLong(),
             scheduledContainer,
         )
         channelsCount = app.form2.TextViewBinding(this, R.id.main_channels_count)
@@ -256,7 +256,7 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
             this,
             this,
             R.id.main_working_radius_button_container,
-            expandAnimationDuration,
+            expandAnimationDuration.toLong(),
             scheduledContainer,
             2,
         )
@@ -269,7 +269,7 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
             this,
             this,
             R.id.main_mapButtons_container,
-            expandAnimationDuration,
+            expandAnimationDuration.toLong(),
             scheduledContainer,
             0,
         ).apply {

@@ -1,0 +1,56 @@
+package app.binding;
+
+import java.util.List;
+
+import app.dispatch4.LocationProcessor;
+import app.flow4.DialogResult;
+import app.flow4.ItemEntry;
+import app.flow4.MessageType2;
+import app.flow4.TextCallback;
+import app.flow4.TransitionType;
+import app.list2.EventListener;
+import app.list2.PresenterHost;
+import app.navigation.Router;
+import app.support.ScreenSource;
+
+/** What a controller asks of the binding that runs its screen: lifecycle, state, events, dialogs, toasts and the keyboard. */
+public interface ControllerBinding extends PresenterHost {
+    /** A standalone binding is the host its presenters attach to, instead of the controller. */
+    boolean isStandalone();
+
+    void addListener(EventListener listener);
+
+    void register(Router router, LocationProcessor host);
+
+    void start();
+
+    void stop();
+
+    boolean isActive();
+
+    void close(TransitionType transition);
+
+    void setState(DialogResult state);
+
+    DialogResult getState();
+
+    io.reactivex.rxjava3.core.Observable events();
+
+    void setFilter(ItemEntry filter);
+
+    void hideItem();
+
+    boolean showDialog(String tag, ScreenSource source);
+
+    boolean showDialogWithButtons(String tag, MessageType2 type, String title, String message, List buttons, ItemEntry closeButton);
+
+    void onDialogResult(String tag, ItemEntry button, TextCallback callback);
+
+    void dismissDialog(String tag);
+
+    void dismissDialogs();
+
+    void showToast(String text);
+
+    void hideKeyboard();
+}

@@ -1,0 +1,271 @@
+package app.dispatch;
+
+import activities.ActivityScreen;
+import android.app.Activity;
+import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import api.message.PaymentOrderBase;
+import app.booking.ui.OrderCancellationFragment;
+import app.di.MessageRegistry;
+import app.booking.ui.ScheduledJobPresenter;
+import app.driver.flow.ApprovalFlowScreen;
+import app.driver.flow.DocumentsEditScreen;
+import app.driver.flow.ProfileMenuPresenter;
+import app.driver.status.LauncherIntentHandler;
+import app.list.BindableHolder;
+import app.list.ItemListener;
+import app.messages3.GeoFix;
+import app.money.SimpleEntry;
+import app.offer.OfferManager;
+import app.offer.OfferSubscriptions;
+import app.offer.SearchContext;
+import app.ordering.PreordersFlowPresenter;
+import app.ordering.PreordersView;
+import app.ride2.RideSession;
+import app.screen.events.AvatarEditAction;
+import app.session3.SessionObserver;
+import app.shuttle.view.DocumentImageViewHolder;
+import app.shuttle.view.DocumentTextItemBinder;
+import app.shuttle.view.DocumentTextViewHolder;
+import app.store.KeyedSubjectStore;
+import app.support.BaseController;
+import app.ui2.BaseScreenPresenter;
+import app.ui2.ListItemModel;
+import app.valvaza.ArrivedWaitState;
+import app.wallet.TopUpPresenter;
+import app.wallet.WalletPresenter;
+import app.websocket.WsConnectThread;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import fennozo.SmsConsentLauncher;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.subjects.Subject;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import locationui.LocationController;
+
+/**
+ * Many small callbacks merged into one class by the shrinker: kind picks the case and target is
+ * the captured value. Where one kind serves unrelated call sites, the target's class picks the
+ * branch. The one-argument form only carries a selection consumer (read by MultiSpinner); kind 4
+ * with Endpoints only carries the endpoints that the connection manager reads from target.
+ */
+public final class SwitchCallback implements Consumer, java.util.function.Consumer, Function, Predicate,
+        CompletableOnSubscribe, ItemListener, Runnable, ActivityResultCallback {
+    public final int kind;
+    public final Object target;
+    public final Object consumer;
+
+    public SwitchCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.consumer = null;
+    }
+
+    public SwitchCallback(Object consumer) {
+        this.kind = -1;
+        this.target = null;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case -1:
+                ((java.util.function.Consumer) consumer).accept(value);
+                return;
+            case 1:
+                // Subscribing to the save disables the save button until the save ends.
+                ((DocumentsEditScreen) target).dispatchEventWithData(AvatarEditAction.ENABLE_SAVE, Boolean.FALSE);
+                return;
+            case 2:
+                // A change of the documents can change whether saving is possible.
+                ((ApprovalFlowScreen) target).showUserAction();
+                return;
+            case 5:
+                ((LocationController) target).update(false);
+                return;
+            case 6: {
+                // A session reset empties both offer streams.
+                OfferSubscriptions subscriptions = (OfferSubscriptions) target;
+                subscriptions.offerSubject.onNext(Optional.empty());
+                subscriptions.presenceSubject.onNext(Optional.empty());
+                return;
+            }
+            case 7:
+                ((Subject) target).onNext(value);
+                return;
+            case 8:
+                // A new search keeps its subscription so the next search can dispose it first.
+                ((SearchContext) target).subscription = (Disposable) value;
+                return;
+            case 11: {
+                // An offer while the app is hidden brings the launcher activity to the front.
+                LauncherIntentHandler handler = (LauncherIntentHandler) target;
+                handler.context.startActivity(handler.launchIntent);
+                return;
+            }
+            case 12: {
+                // The screen stays on while the session state asks for it.
+                boolean keepOn = Boolean.TRUE.equals(value);
+                ActivityScreen screen = (ActivityScreen) ((SessionObserver) target).owner;
+                screen.keepScreenOn = keepOn;
+                Activity activity = screen.activity;
+                if (activity != null) {
+                    // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+                    if (keepOn) {
+                        activity.getWindow().addFlags(128);
+                    } else {
+                        activity.getWindow().clearFlags(128);
+                    }
+                }
+                return;
+            }
+            case 15:
+                ((ScheduledJobPresenter) target).onJobAction();
+                return;
+            case 21:
+                ((ProfileMenuPresenter) target).publishItems();
+                return;
+            default:
+                throw new IllegalStateException("No consumer for kind " + kind);
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 0:
+                // Only the captured trigger name lets the review flow go on.
+                return target.equals(value) ? Maybe.just(value) : Maybe.empty();
+            case 4: {
+                // A session reset drops every known and pending offer.
+                OfferManager manager = (OfferManager) target;
+                return Completable.fromAction(() -> {
+                    manager.offersByKey.clear();
+                    manager.pendingByKey.clear();
+                });
+            }
+            case 5: {
+                // Going offline forgets the offers kept by key.
+                KeyedSubjectStore store = (KeyedSubjectStore) target;
+                boolean online = (Boolean) value;
+                return Completable.fromAction(() -> {
+                    if (!online) {
+                        store.map.clear();
+                    }
+                });
+            }
+            case 6:
+                // Each driver signal publishes whether the session now has a driver.
+                return Optional.ofNullable(((OrderManager) ((MessageRegistry) target).connection).driver);
+            case 9:
+                // Each timer tick switches to the captured update stream.
+                return (Observable) target;
+            case 11:
+                // Whether cancelling this ride now carries the driver fee.
+                return Boolean.valueOf(((RideSession) target).fareApplied);
+            case 13:
+                return ((Collection) value).stream().findFirst();
+            case 15:
+                // The current driver config, read again on every state change.
+                return ((OrderManager) ((WalletPresenter) target).getModel()).config;
+            case 16:
+                return ((OrderManager) ((TopUpPresenter) target).getModel()).config;
+            case 18:
+                if (target instanceof GeoFix) {
+                    return new SimpleEntry(target, value);
+                }
+                // The created screen is followed until it finishes.
+                return ((BaseController) value).finishSubject;
+            default:
+                throw new IllegalStateException("No function for kind " + kind);
+        }
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (kind) {
+            case 1:
+                return ((BaseScreenPresenter) target).isEnabledFlag;
+            case 3:
+                return ((List) target).contains(value);
+            case 7:
+                return Objects.equals(value, ((RideSession) target).getOrderId());
+            case 9:
+                return Objects.equals(((PaymentOrderBase) value).id, ((TopUpPresenter) target).topUpRequestInfo);
+            case 10: {
+                OrderCancellationFragment fragment = (OrderCancellationFragment) target;
+                return Objects.equals(((RideSession) value).getOrderId(), ((RideSession) fragment.job).getOrderId());
+            }
+            case 11: {
+                // The first selection comes from filling the sections, not from scrolling.
+                PreordersFlowPresenter presenter = (PreordersFlowPresenter) target;
+                if (presenter.isInitialized) {
+                    presenter.isInitialized = false;
+                    return false;
+                }
+                return true;
+            }
+            case 17:
+                // Tab changes made by the presenter itself are not reported back.
+                return !((PreordersView) ((PreordersFlowPresenter) target).view).listView.selectingTab;
+            default:
+                throw new IllegalStateException("No predicate for kind " + kind);
+        }
+    }
+
+    @Override
+    public void subscribe(CompletableEmitter emitter) {
+        // Kind 5: the connect result completes from the thread once the socket is connected.
+        WsConnectThread thread = (WsConnectThread) target;
+        thread.connectDisposable = emitter;
+        thread.start();
+    }
+
+    @Override
+    public void onChange(Object item, BindableHolder holder) {
+        // Kind 1: binds one document row; fields are editable only while editing is enabled.
+        ListItemModel model = (ListItemModel) item;
+        boolean enabled = ((BaseScreenPresenter) target).isEnabledFlag;
+        if (holder instanceof DocumentTextViewHolder) {
+            DocumentTextItemBinder field = ((DocumentTextViewHolder) holder).getTextFieldBinder();
+            field.setHint(model.rawText);
+            field.setValue(model.displayText == null ? "" : model.displayText);
+            field.setEnabled(enabled);
+        } else {
+            DocumentImageViewHolder row = (DocumentImageViewHolder) holder;
+            row.getNameView().setValue(model.rawText);
+            row.getRequiredTextView().setVisible(model.isRequired);
+            row.getImageItem().setEnabled(enabled);
+        }
+    }
+
+    @Override
+    public void run() {
+        // Kind 22: the driver confirmed in the call dialog, so the arrival step goes on.
+        ArrivedWaitState state = (ArrivedWaitState) target;
+        state.controller.hasArrived = true;
+        state.onPrimaryAction();
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        // Kind 10: the SMS user-consent screen hands back the message, or null when refused.
+        ActivityResult activityResult = (ActivityResult) result;
+        Intent data = activityResult.getData();
+        String message = activityResult.getResultCode() == Activity.RESULT_OK && data != null
+                ? data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE) : null;
+        ((SmsConsentLauncher) target).getCodeConsumer().accept(message);
+    }
+}

@@ -1,0 +1,6 @@
+package app.flow4;
+
+/** Told each time the device goes online or offline. */
+public interface ConnectivityListener {
+    void onConnectivityChanged(boolean connected);
+}

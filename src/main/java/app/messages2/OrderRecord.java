@@ -1,0 +1,102 @@
+package app.messages2;
+
+import app.bindings.TypedHolder;
+import app.logging.TaggedLogger;
+import app.status.StateCode;
+import app.text2.ArrayAwareBuilder;
+import app.theme2.AppUtils;
+import format.FieldWriter;
+import java.io.IOException;
+import proto.wire.MessageUtils;
+import proto.wire.ProtoInputReader;
+import proto.wire.ProtoMessage;
+import registry.ExtensionRegistry;
+
+/**
+ * An order update for the driver (message id 403, UpdateOrderDriverMessage): the order (field 2)
+ * and its taximeter estimate.
+ */
+public final class OrderRecord implements ProtoMessage {
+    public RideData data;
+    public FareEstimate quanetro;
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    /** Writes the fields of this class only; a subclass writes its own after them. */
+    public void writeFieldsTo(TypedHolder holder, boolean z, Class cls) throws IOException {
+        if (cls != null && !cls.equals(OrderRecord.class)) {
+            return;
+        }
+        if (this.data != null) {
+            holder.writeGroup(2, z, z ? RideData.class : null, this.data);
+        }
+        if (this.quanetro != null) {
+            holder.writeGroup(3, z, z ? FareEstimate.class : null, this.quanetro);
+        }
+    }
+
+    @Override
+    public void writeFields(TypedHolder holder, boolean z, Class cls) throws IOException {
+        if (cls != null && !cls.isAssignableFrom(getClass())) {
+            throw new RuntimeException(AppUtils.concatClassNames(getClass(), " does not extends ", cls));
+        }
+        holder.writeUInt(1, getId());
+        writeFieldsTo(holder, z, cls);
+    }
+
+    @Override
+    public boolean parseField(ProtoInputReader in, ExtensionRegistry reg, int field) throws IOException {
+        switch (field) {
+            case 2:
+                this.data = (RideData) in.readMessage(reg);
+                return true;
+            case 3:
+                this.quanetro = (FareEstimate) in.readMessage(reg);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public int getId() {
+        return 403;
+    }
+
+    @Override
+    public void writeTo(ArrayAwareBuilder sb, StateCode sc) {
+        boolean own = getClass() == OrderRecord.class;
+        if (own) {
+            sb.appendText("OrderRecord{");
+            if (sc.isOn()) {
+                sb.appendText("..}");
+                return;
+            }
+        }
+        FieldWriter fw = new FieldWriter(sb, sc);
+        fw.append(2, "data", this.data);
+        fw.append(3, "quanetro", this.quanetro);
+        if (own) {
+            sb.appendText("}");
+        }
+    }
+
+    @Override
+    public final ArrayAwareBuilder copyWith(ArrayAwareBuilder sb) {
+        MessageUtils.writeMessage(this, sb);
+        return sb;
+    }
+
+    @Override
+    public final void mergeFrom(ProtoInputReader in, ExtensionRegistry reg) throws IOException {
+        MessageUtils.mergeFrom(this, in, reg);
+    }
+
+    @Override
+    public String toString() {
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 0));
+    }
+}

@@ -1,0 +1,100 @@
+package app.messages3;
+
+import app.bindings.TypedHolder;
+import app.logging.TaggedLogger;
+import app.messages2.MessageRenderer;
+import app.status.StateCode;
+import app.text2.ArrayAwareBuilder;
+import app.theme2.AppUtils;
+import format.FieldWriter;
+import java.io.IOException;
+import proto.wire.MessageUtils;
+import proto.wire.ProtoInputReader;
+import proto.wire.ProtoMessage;
+import registry.ExtensionRegistry;
+
+/**
+ * A ping (message id 6) carrying the sender's time.
+ */
+public final class PingMessage implements ProtoMessage {
+    public Long sentAt;
+
+    public PingMessage() {
+    }
+
+    public PingMessage(Long sentAt) {
+        this.sentAt = sentAt;
+    }
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    /** Writes the fields of this class only; a subclass writes its own after them. */
+    public void writeFieldsTo(TypedHolder holder, boolean z, Class cls) throws IOException {
+        if (cls != null && !cls.equals(PingMessage.class)) {
+            return;
+        }
+        if (this.sentAt != null) {
+            holder.writeLong(2, this.sentAt);
+        }
+    }
+
+    @Override
+    public void writeFields(TypedHolder holder, boolean z, Class cls) throws IOException {
+        if (cls != null && !cls.isAssignableFrom(getClass())) {
+            throw new RuntimeException(AppUtils.concatClassNames(getClass(), " does not extends ", cls));
+        }
+        holder.writeUInt(1, getId());
+        writeFieldsTo(holder, z, cls);
+    }
+
+    @Override
+    public boolean parseField(ProtoInputReader in, ExtensionRegistry reg, int field) throws IOException {
+        switch (field) {
+            case 2:
+                this.sentAt = in.readRawVarint64();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public int getId() {
+        return 6;
+    }
+
+    @Override
+    public void writeTo(ArrayAwareBuilder sb, StateCode sc) {
+        boolean own = getClass() == PingMessage.class;
+        if (own) {
+            sb.appendText("PingMessage{");
+            if (sc.isOn()) {
+                sb.appendText("..}");
+                return;
+            }
+        }
+        FieldWriter fw = new FieldWriter(sb, sc);
+        fw.append(2, "sentAt", this.sentAt);
+        if (own) {
+            sb.appendText("}");
+        }
+    }
+
+    @Override
+    public final ArrayAwareBuilder copyWith(ArrayAwareBuilder sb) {
+        MessageUtils.writeMessage(this, sb);
+        return sb;
+    }
+
+    @Override
+    public final void mergeFrom(ProtoInputReader in, ExtensionRegistry reg) throws IOException {
+        MessageUtils.mergeFrom(this, in, reg);
+    }
+
+    @Override
+    public String toString() {
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 0));
+    }
+}

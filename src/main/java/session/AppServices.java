@@ -1,0 +1,18 @@
+package session;
+
+import app.messaging.MessageChannel;
+import auth.AuthManager;
+import prefs.PreferenceStore;
+
+/** The services the app flow runs on: the auth manager, the stored preferences and the message channel. */
+public final class AppServices {
+    public final AuthManager authManager;
+    public final PreferenceStore preferences;
+    public final MessageChannel messageChannel;
+
+    public AppServices(AuthManager authManager, PreferenceStore preferences, MessageChannel messageChannel) {
+        this.authManager = authManager;
+        this.preferences = preferences;
+        this.messageChannel = messageChannel;
+    }
+}

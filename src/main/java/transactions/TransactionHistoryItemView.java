@@ -1,0 +1,7 @@
+package transactions;
+
+/**
+ * Marker for a transaction row of the history list.
+ */
+public interface TransactionHistoryItemView {
+}
