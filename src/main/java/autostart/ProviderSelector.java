@@ -1,6 +1,5 @@
 package autostart;
 
-import app.sequence.ArrayUtils2;
 
 /**
  * Picks one launcher once, when the class loads; the order of the array below sets which provider
@@ -17,7 +16,7 @@ public final class ProviderSelector {
         };
         // First provider that reports itself as available, or null if none does
         Object next = null;
-        for (Object object : (Iterable) ArrayUtils2.listOf(constructorInput)) {
+        for (Object object : java.util.Arrays.asList(constructorInput)) {
             if (((ExternalAppLauncher)object).isAvailable()) {
                 next = object;
                 break;

@@ -11,4 +11,10 @@ public interface GmsTask {
     GmsTask addCanceledListener(TaskCanceledListener listener);
 
     GmsTask addSuccessListener(TaskSuccessListener listener);
+
+    boolean isSuccessful();
+
+    Object getResult();
+
+    Exception getException();
 }

@@ -14,14 +14,12 @@ import input.ViewFocusHelper
 import input.ViewUtils
 import app.config.ActivityPredicate
 import app.config.SwitchFunction
-import com.appsflyer.R
+import za.com.cj.cab.shuttle.driver.R
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
-import kn.LazyMode
-import kn.LazyValue
 
 abstract class KeyDispatchUtil {
   @Throws(IOException::class)
@@ -37,9 +35,9 @@ abstract class KeyDispatchUtil {
 
   companion object {
     @JvmStatic
-    fun lazy(initializer: () -> Any): LazyValue {
-      val mode = LazyMode.NONE
-      return kn.lazy(initializer)
+    fun lazy(initializer: () -> Any): Lazy<Any> {
+      val mode = LazyThreadSafetyMode.NONE
+      return kotlin.lazy(mode, initializer)
     }
 
     // Before API 28: hands the event to the view registered for its key code, once per event.

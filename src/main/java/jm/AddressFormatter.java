@@ -72,11 +72,11 @@ public final class AddressFormatter implements Transformer {
             return null;
         }
         final LabelKey str = new LabelKey();
-        return transformer.format(str, address1.provider, address1.address, address1.tag, address1.location);
+        return transformer.transform(str, address1.provider, address1.address, address1.tag, address1.location);
     }
 
     @Override
-    public LabelKey format(final LabelKey result, final Provider provider, final Address2 address, final String tag, GeoFix geoFix) {
+    public LabelKey transform(final LabelKey result, final Provider provider, final Address2 address, final String tag, GeoFix geoFix) {
         AddressLines fullAddress = null;
         if (address != null) {
             String[] tokens = addressParts(address);

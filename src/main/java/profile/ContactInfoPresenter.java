@@ -33,7 +33,7 @@ import app.screen.events.ProfileWithStatus;
 import app.screen.events.PhoneCodeSelection;
 import app.screen.events.ProfileEditEvent;
 
-import binding.BottomBarState;
+import app.bottombar.BottomBarState;
 
 import app.config.PhoneCode;
 

@@ -7,8 +7,8 @@ import android.text.method.DigitsKeyListener
 import android.view.View
 import android.widget.EditText
 import com.google.firebase.analytics.FirebaseAnalytics
-import coroutines.DispatcherElement
-import coroutines.JobElement
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherElement
+import kotlinx.coroutines.Job as JobElement
 import driver.IconViewHolder
 import driver.LadderGoalViewHolder
 import driver.LadderSubscriptionViewHolder
@@ -36,7 +36,7 @@ class TaggedFunction1(val kind: Int) : Lambda<Any?>(1),
      * current palette; every other kind returns the primary color.
      */
     fun resolveColor(context: Context): Int? {
-        val provider = ThemeColors.PROVIDER
+        val provider = ThemeColors
         when (kind) {
             17 -> {
                 // Only the night bits of uiMode are compared, so other mode flags packed into the

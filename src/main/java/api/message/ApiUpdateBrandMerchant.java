@@ -1,7 +1,9 @@
 package api.message;
 
 import app.bindings.TypedHolder;
+import app.messages2.CurrencyPaymentGatewayIdsEntry;
 import app.messages3.EntityId;
+import app.messages3.WalletSettings;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -23,7 +25,7 @@ public final class ApiUpdateBrandMerchant implements ProtoMessage
 	public EntityId merchantId;
 	public String merchantName;
 	public ArrayList<TopUpMethod> availableTopUpMethods;
-	public ArrayList<CurrencyPaymentGatewayEntry> currencyPaymentGatewaysEntries;
+	public ArrayList<CurrencyPaymentGatewayIdsEntry> currencyPaymentGatewaysEntries;
 	public WalletSettings walletSettings;
 
 	@Override
@@ -79,9 +81,9 @@ public final class ApiUpdateBrandMerchant implements ProtoMessage
 			if(currencyPaymentGatewaysEntries != null)
 			{
 				// Entries are passed on without a null check, unlike the top-up methods above.
-				for(CurrencyPaymentGatewayEntry v : currencyPaymentGatewaysEntries)
+				for(CurrencyPaymentGatewayIdsEntry v : currencyPaymentGatewaysEntries)
 					output.writeGroup(6,
-						writeSize, writeSize ? CurrencyPaymentGatewayEntry.class : null, v);
+						writeSize, writeSize ? CurrencyPaymentGatewayIdsEntry.class : null, v);
 			}
 
 			if(walletSettings != null)
@@ -151,7 +153,7 @@ public final class ApiUpdateBrandMerchant implements ProtoMessage
 
 				// Each field 6 entry is appended, so repeated entries keep their order.
 				currencyPaymentGatewaysEntries.add(
-					(CurrencyPaymentGatewayEntry) input.readMessage(ex));
+					(CurrencyPaymentGatewayIdsEntry) input.readMessage(ex));
 			}
 			break;
 			case 7:

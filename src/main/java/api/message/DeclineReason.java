@@ -13,4 +13,13 @@ public enum DeclineReason {
    private DeclineReason(int code) {
       this.code = code;
    }
+
+   public static DeclineReason fromCode(int code) {
+      for (DeclineReason v : values()) {
+         if (v.code == code) {
+            return v;
+         }
+      }
+      return null;
+   }
 }

@@ -6,7 +6,7 @@ import proto.wire.ProtoMessage;
 /**
  * Creates an empty message of the payment-API type picked by kind, for the ids that
  * MessageRegistry fills through AppUtils.putErrorEntry (kind 9 CancelAddPaymentAccountRequest ...
- * kind 29 GoPayAccount). A kind whose message this build does not know cannot be created.
+ * kind 29 GoPayAccount; kind 16 is id 200, the typed EventMessage). A kind whose message this build does not know cannot be created.
  */
 public final class ErrorMessage implements MessageFactory {
     public final int kind;
@@ -28,6 +28,8 @@ public final class ErrorMessage implements MessageFactory {
                 return new CardTopUpRequest();
             case 15:
                 return new ApiDeletePaymentAccountResponse();
+            case 16:
+                return new EventMessage();
             case 17:
                 return new EstimateTripOperatorRequest();
             case 18:

@@ -282,8 +282,8 @@ public abstract class AddCardController extends DebugMenuScreen {
 
                 processor.permissions()
                         .request(PermissionType.CAMERA,
-                                new CameraPermissionCallback(this, 0),
-                                null, new CameraPermissionCallback(this, 1));
+                                new app.addcard.ActionRunnable(this, 0),
+                                null, new app.addcard.ActionRunnable(this, 1));
 
                 break;
 

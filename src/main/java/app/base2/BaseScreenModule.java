@@ -13,7 +13,7 @@ import app.screen3.ViewModelAccessor;
  */
 public final class BaseScreenModule extends ComponentScreen {
 
-  public final EventSubject chatStore = register(new ViewModelAccessor(13));
+  public final EventSubject chatStore = createEventSubject(new ViewModelAccessor(13));
   public final RecyclerItemAdapter viewModel;
 
   public BaseScreenModule(PresenterHost host) {

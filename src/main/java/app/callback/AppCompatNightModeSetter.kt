@@ -9,9 +9,9 @@ class AppCompatNightModeSetter : ResultListener {
         // AppCompatDelegate values: 1 is MODE_NIGHT_NO, 2 is MODE_NIGHT_YES, -1 is
         // MODE_NIGHT_FOLLOW_SYSTEM.
         val mode = when (nightMode) {
-            ToggleState.LIGHT -> 1
-            ToggleState.DARK -> 2
-            ToggleState.AUTO -> -1
+            ToggleState.OFF -> 1
+            ToggleState.ON -> 2
+            ToggleState.DEVICE_SPECIFIC -> -1
         }
         AppCompatDelegate.setDefaultNightMode(mode)
         // Marked only after the default mode has been applied.

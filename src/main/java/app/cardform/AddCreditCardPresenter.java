@@ -32,7 +32,7 @@ import presenters.TextPresenter;
 
 import app.config.PhoneCode;
 
-import dialog.DialogRequest;
+import app.request.DialogRequest;
 import dialog.DialogRequestBuilder;
 
 import app.map.ActionCallback;
@@ -48,7 +48,7 @@ import app.localization.StringProvider;
 
 import app.form.MappingFunction;
 
-import progress.ProgressMessage;
+import app.ui3.ValueSupplier;
 
 import app.strings.PhoneCodeInfo;
 
@@ -143,7 +143,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 if (loading) {
                     // While loading, the loader shows message 3 built from the session strings; a
                     // false value hides it.
-                    screenViewModel.loader.show(new ProgressMessage(sharedStringProvider, 3));
+                    screenViewModel.loader.show(new ValueSupplier(sharedStringProvider, 3));
                     break;
                 }
                 screenViewModel.loader.hide();

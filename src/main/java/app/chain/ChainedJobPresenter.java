@@ -1,6 +1,5 @@
 package app.chain;
 
-import app.chainconfig.ChainConfig;
 import app.client.BaseClient;
 import app.config.ServiceRegistry;
 import app.driver.status.ConnectivityHandler;
@@ -9,6 +8,7 @@ import app.flow4.ViewCallback;
 import app.icons.IconRegistry;
 import app.money.SortedList;
 import app.session3.SessionObserver;
+import app.ui.activity.ActivityNavigator;
 
 import java.util.Arrays;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class ChainedJobPresenter extends BaseClient {
 
     public ChainedJobPresenter(
             ServiceRegistry services,
-            ChainConfig config,
+            ActivityNavigator config,
             List callbacks,
             IconRegistry icons
     ) {
@@ -36,7 +36,7 @@ public final class ChainedJobPresenter extends BaseClient {
      */
     private static List chain(
             ServiceRegistry services,
-            ChainConfig config,
+            ActivityNavigator config,
             List callbacks
     ) {
         ViewCallback chainedCallback = new ConnectivityHandler();

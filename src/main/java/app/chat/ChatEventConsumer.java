@@ -36,7 +36,7 @@ public final class ChatEventConsumer implements Consumer {
       case 0:
         // Runs when the send is subscribed, so progress shows before the request starts.
         Disposable disposable = (Disposable) obj;
-        presenter.postState(MessagesEvent.SHOW_PROGRESS, Boolean.TRUE);
+        presenter.dispatchEventWithData(MessagesEvent.SHOW_PROGRESS, Boolean.TRUE);
         return;
     }
   }

@@ -111,7 +111,7 @@ public final class ChatPresenter extends DebugMenuScreen {
     this.conversationId = conversationId;
     this.recipientId = recipientId;
     this.eventMapper = new CompositeBiFunction(5);
-    postState(MessagesEvent.SET_RECIPIENT_TYPE, RecipientType.CUSTOMER);
+    dispatchEventWithData(MessagesEvent.SET_RECIPIENT_TYPE, RecipientType.CUSTOMER);
   }
 
   @Override
@@ -120,7 +120,7 @@ public final class ChatPresenter extends DebugMenuScreen {
   }
 
   @Override
-  public final void onEvent(DialogEvent event) {
+  public final void handleAction(DialogEvent event) {
     // 0: draft text changed, 1: validation failed, 2: send draft, 3: close
     int ordinal = ((MessageEvent) ((MessageEventMessage) event).type).ordinal();
     if (ordinal != 0) {
@@ -133,7 +133,7 @@ public final class ChatPresenter extends DebugMenuScreen {
           String str = this.draft;
           // A null, empty or whitespace-only draft is ignored and left unchanged.
           if (str != null && StringUtils.isNotEmpty(str.trim())) {
-            postEvent(MessagesEvent.CLEAR_INPUT);
+            dispatchEvent(MessagesEvent.CLEAR_INPUT);
             // A chat holds at most 300 messages
             if (this.messages.size() < 300) {
               Disposable[] subscriptions = new Disposable[1];
@@ -191,7 +191,7 @@ public final class ChatPresenter extends DebugMenuScreen {
               // The subscription is kept in disposables so it is released with the screen.
               disposables.e(subscriptions);
             } else {
-              postEvent(MessagesEvent.SHOW_MAX_MESSAGES_LIMIT_ERROR);
+              dispatchEvent(MessagesEvent.SHOW_MAX_MESSAGES_LIMIT_ERROR);
               AnalyticsTracker.track("Chat_LimitReached");
             }
             // The draft is cleared whether the message was sent or blocked by the limit.
@@ -208,8 +208,8 @@ public final class ChatPresenter extends DebugMenuScreen {
   }
 
   @Override
-  public final void onStart() {
-    super.onStart();
+  public final void subscribeToEvents() {
+    super.subscribeToEvents();
     Disposable[] subscriptions = new Disposable[1];
     // Subscribes to live messages before loading stored ones, so a message arriving in between is
     // not missed; duplicates collapse in the set.
@@ -237,7 +237,7 @@ public final class ChatPresenter extends DebugMenuScreen {
    * Pushes the message list to the view, then records how far the chat has been read.
    */
   public final void publishMessages() {
-    postState(MessagesEvent.SHOW_MESSAGES,
+    dispatchEventWithData(MessagesEvent.SHOW_MESSAGES,
         StringUtils.mapList(this.messages,
             new IndexedFunction(
                 24)));

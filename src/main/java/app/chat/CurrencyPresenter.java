@@ -110,7 +110,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
   }
 
   @Override
-  public final void onEvent(DialogEvent event) {
+  public final void handleAction(DialogEvent event) {
     DialogEvent actionEvent = (ConfirmActionEvent) event;
     int ordinal = ((ConfirmAction) actionEvent.type).ordinal();
     // Ordinal 0 closes, 1 launches a selection flow, 2 takes a typed amount, 3 continues, and 4
@@ -131,7 +131,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
             if (amount != null) {
               // maxAmount is the lowest amount that may be entered
               if (this.maxAmount != null && amount.value < maxAmount.value) {
-                postState(TopUpAction.SHOW_ERROR_MINIMAL_VALUE, this.maxAmount);
+                dispatchEventWithData(TopUpAction.SHOW_ERROR_MINIMAL_VALUE, this.maxAmount);
                 valid = false;
               }
               // Proceeds with null only when the amount passed the minimum check.
@@ -153,7 +153,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
             } else {
               connector = null;
             }
-            money = MoneyMath.toMoney(enteredAmount, connector != null ? Currency.of(connector.code) : null);
+            money = MoneyMath.fromDouble(enteredAmount, connector != null ? Currency.of(connector.code) : null);
           } else {
             money = null;
           }
@@ -161,8 +161,8 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
           // Continue is enabled only for an amount above zero with a payment method set. A null
           // amount or 0 disables it.
           boolean canContinue = money != null && money.value.longValue() > 0L && paymentMethod != null;
-          postState(TopUpAction.ENABLE_CONTINUE, canContinue);
-          ((TopUpPresenter) this).postState(TopUpAction.SHOW_FEE, null);
+          dispatchEventWithData(TopUpAction.ENABLE_CONTINUE, canContinue);
+          ((TopUpPresenter) this).dispatchEventWithData(TopUpAction.SHOW_FEE, null);
         }
       } else {
         TopUpPresenter presenter = (TopUpPresenter) this;
@@ -187,8 +187,8 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
   }
 
   @Override
-  public void onStart() {
-    super.onStart();
+  public void subscribeToEvents() {
+    super.subscribeToEvents();
     TopUpAction action = TopUpAction.SET_CURRENCY;
     AppConfig config = (AppConfig) ((OrderManager) ((TopUpPresenter) this).getComponent()).config;
     Currency currency = config.currency;
@@ -197,6 +197,6 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
       connector = ActivityConnector.of(currency.code);
     }
     // Posts null when no currency is configured.
-    postState(action, connector != null ? Currency.of(connector.code) : null);
+    dispatchEventWithData(action, connector != null ? Currency.of(connector.code) : null);
   }
 }

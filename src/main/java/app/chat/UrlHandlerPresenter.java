@@ -40,7 +40,7 @@ public final class UrlHandlerPresenter extends DebugMenuScreen {
   }
 
   @Override
-  public final void onEvent(DialogEvent event) {
+  public final void handleAction(DialogEvent event) {
     ExternalLinkEventMessage message = (ExternalLinkEventMessage) event;
     int ordinal = ((ExternalLinkEvent) message.type).ordinal();
     // Ordinal 0 closes the screen, 1 handles a link, and any other value is ignored.

@@ -23,15 +23,15 @@ public final class ActionTask implements io.reactivex.rxjava3.functions.Action {
                 orderPaymentController.finish();
                 return;
             case 1:
-                orderPaymentController.setProgressVisible(false);
+                orderPaymentController.showProgress(false);
                 return;
             case 2:
-                orderPaymentController.setProgressVisible(false);
+                orderPaymentController.showProgress(false);
                 return;
             default:
                 // The pending flag is cleared before restarting so the flow is not blocked by a
                 // stale request.
-                orderPaymentController.reportNoFundsPending = false;
+                orderPaymentController.issueReported = false;
                 orderPaymentController.startPaymentFlow();
                 return;
         }

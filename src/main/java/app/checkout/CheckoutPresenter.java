@@ -1,7 +1,6 @@
 package app.checkout;
 
 import app.messages.IndexedItem;
-import app.messages.PaymentType;
 import app.messages.ServiceRequest;
 import app.messages.OrderPaymentCommand;
 import app.messages.OrderCommand;
@@ -91,8 +90,8 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
     @Override public final Observable createStream() {
         BottomBarState stream = new BottomBarState(this, new PairCombiner(26));
         final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;
-        stream.add(viewModel.amountInputState.clicks.map(new OfferCardViews(this, 0)));
-        stream.add(viewModel.backIconState.clickEvents.map(new OfferCardViews(this, 1)));
+        stream.add(viewModel.amountInputState.clicks.map(new ReportIssueMapper(this, 0)));
+        stream.add(viewModel.backIconState.clickEvents.map(new ReportIssueMapper(this, 1)));
         stream.bindClick(viewModel.totalAmountButton, FareAction.SELECT_TOTAL_AMOUNT);
         stream.bindClick(viewModel.extraAmountButton, FareAction.SELECT_EXTRA_AMOUNT);
         stream.bindClick(viewModel.recentOrderState, FareAction.CONFIRM_TOTAL);
@@ -300,7 +299,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
             // Label and icon are chosen separately; the three card types share one icon but keep
             // distinct labels. Null or unknown type hides both.
             case 14: {
-                final PaymentType paymentType = (PaymentType) orderEvent.payload;
+                final app.messages.PaymentMethod paymentType = (app.messages.PaymentMethod) orderEvent.payload;
                 if (paymentType != null) {
                     switch (paymentType.ordinal()) {
                         case 0:

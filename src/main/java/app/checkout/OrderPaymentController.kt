@@ -4,6 +4,8 @@ import actions.NoOpAction
 import android.widget.Toast
 import app.money.MoneyMath
 import app.support.ResetAction
+import app.checkout.ActionTask as PaymentActions
+import app.checkout.ResultHandler as PaymentConsumers
 import collections.CollectionUtils
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity
 import common.ValueTriple
@@ -18,7 +20,7 @@ import app.messages3.ChargeStatus
 import app.messages3.Currency
 import app.messages3.Money
 import app.messages3.Payment
-import domain.PaymentMethod
+import app.messages3.PaymentMethod
 import app.dispatch.OrderManager
 import driver.SessionFilter
 import driverinjection.DriverDependencies
@@ -60,6 +62,7 @@ import app.messages.OrderPaymentCommand
 import app.messages.OrderPaymentCommand as PaymentTitle
 import app.messages.ScaledItem
 import app.messages.ServiceRequest
+import app.messages.PaymentMethod as PaymentType
 import app.dispatch4.ProcessorHolder
 import receipts.PaymentPair
 import remote.RemoteService
@@ -78,7 +81,7 @@ import app.view.ViewEvent
 
 class OrderPaymentController(
     deps: ProcessorHolder,
-    val orderSession: RideSession,
+    @JvmField val orderSession: RideSession,
     isReadOnly: Boolean
 ) :
     BaseFlowScreen(deps) {
@@ -87,15 +90,15 @@ class OrderPaymentController(
     lateinit var subjectHolder: SubjectHolder
     lateinit var paymentFlow: AppComponent
 
-    var selectedAccount: Currency? = null
-    var costDisplayType: CreditAmountType? = null
-    var issueReported = false
+    @JvmField var selectedAccount: Currency? = null
+    @JvmField var costDisplayType: CreditAmountType? = null
+    @JvmField var issueReported = false
     var extendedDetailsShown = false
 
     // 1 - normal, 2 - paid, 3 - payment, 4 - editable total
     var controllerState = 1
 
-    var orderState: PriceInfo? = null
+    @JvmField var orderState: PriceInfo? = null
 
     val canChangeTotal: Boolean
 
@@ -103,11 +106,11 @@ class OrderPaymentController(
     val wrongPriceReportItem: DialogItem
 
     init {
-        orderState = orderSession.priceInfo()
+        orderState = orderSession.priceInfo
 
         flowState = FlowState(25)
 
-        val orderRecord = orderSession.orderRecord()
+        val orderRecord = orderSession.card
         // The total is editable only when pricing is hidden, the pricing mode is DISABLED and the
         // screen is not read-only.
         canChangeTotal = orderRecord.isPricingHidden &&
@@ -169,7 +172,7 @@ class OrderPaymentController(
             val orderManager =
                 this.manager() as OrderManager
             val eventsSubscription = orderManager.events.subscribe(PaymentConsumers(this, 0))
-            val orderId = orderSession.orderId()
+            val orderId = orderSession.orderId
             val orderUpdates = this.subjectHolder.streams.orderUpdates
             // Only updates for this order id are passed on to the order consumer.
             val sessionOrders = orderUpdates.filter(OrderIdFilter(orderId, 2))
@@ -190,7 +193,7 @@ class OrderPaymentController(
             val pendingPayment = orderManager.pendingPayment
             // pendingPayment lives on the order manager, so a payment already started for this
             // same order is picked up here instead of a second one being requested.
-            if (pendingPayment.first == orderSession.orderId()) {
+            if (pendingPayment.first == orderSession.orderId) {
                 val running = pendingPayment.second as Completable?
                 if (running != null) {
                     completionObservable = running
@@ -204,9 +207,9 @@ class OrderPaymentController(
             }
 
             // instant pricing on review: confirm the total together with a 3-minute timer
-            if (orderSession.status() == OrderStatus.REVIEW_SUMMARY
-                && !orderSession.orderRecord().isPricingHidden
-                && orderSession.orderRecord().pricingMode != PricingMode.DISABLED
+            if (orderSession.currentStatus == OrderStatus.REVIEW_SUMMARY
+                && !orderSession.card.isPricingHidden
+                && orderSession.card.pricingMode != PricingMode.DISABLED
             ) {
                 val confirmation = confirmTotal()
                 val scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation()
@@ -221,8 +224,8 @@ class OrderPaymentController(
 
     fun updateOrderDetails() {
         val order = orderSession
-        if (order != null && order.orderRecord() != null) {
-            val orderRecord = order.orderRecord()
+        if (order != null && order.card != null) {
+            val orderRecord = order.card
             val expanded = extendedDetailsShown || controllerState == 2
             val route = ValueTriple(orderRecord.origin, orderRecord.destination, orderRecord.waypoints, 17, 0)
             // In the paid state the fixed price is shown in the final cost's currency. If there is
@@ -248,9 +251,9 @@ class OrderPaymentController(
             val flatRate = FareCalculator.isFlatRate(orderRecord)
             val paidPayments = ArrayList<PaymentPair>()
             // Only payments with PAID status are listed and counted toward the paid total.
-            for (payment in order.payments() as ArrayList<Payment>) {
-                if (payment.status == ChargeStatus.PAID) {
-                    paidPayments.add(PaymentPair(payment.method, payment.amount))
+            for (payment in order.payments as ArrayList<Payment>) {
+                if (payment.paymentStatus == ChargeStatus.PAID) {
+                    paidPayments.add(PaymentPair(payment.method, payment.money))
                 }
             }
             val paidTotal = if (!paidPayments.isEmpty()) getPaymentMessage() else null
@@ -276,11 +279,11 @@ class OrderPaymentController(
     }
 
     fun updatePaymentStatus() {
-        val status = orderSession.status()
+        val status = orderSession.currentStatus
         var alreadyPaid = true
         if (status != OrderStatus.FINISHED_PAID) {
             val totalCost = getPaymentMessage()
-            val paidAmount = orderSession.paidAmount()
+            val paidAmount = orderSession.paidAmount
 
             // Treated as already paid only in PAYMENT status when the total and the paid amount
             // match. They match if both are the same object, or if they share the same currency
@@ -303,7 +306,7 @@ class OrderPaymentController(
         // empty history gives null.
         val transaction = if (count > 0) orderSession.summary().paymentHistory.payments?.get(count - 1) else null
 
-        val state = OrderPaymentCommand(transaction, orderSession.status())
+        val state = ServiceRequest(transaction, orderSession.currentStatus)
 
         emit(OrderCommand.SET_PAYMENT_STATUS, state)
     }
@@ -315,18 +318,18 @@ class OrderPaymentController(
             0 -> {
                 // A normal screen becomes editable on review when the total can be changed or
                 // pricing is active. It moves to the payment state once the order is in PAYMENT.
-                if (order.status() == OrderStatus.REVIEW_SUMMARY &&
-                    (canChangeTotal || order.orderRecord().pricingMode != PricingMode.DISABLED)
+                if (order.currentStatus == OrderStatus.REVIEW_SUMMARY &&
+                    (canChangeTotal || order.card.pricingMode != PricingMode.DISABLED)
                 ) {
                     controllerState = 4 // editable
-                } else if (order.status() == OrderStatus.PAYMENT) {
+                } else if (order.currentStatus == OrderStatus.PAYMENT) {
                     controllerState = 3 // receipt+cost+choose method
                 }
             }
             1, 2 -> {
             }
             3 -> {
-                if (order.status() == OrderStatus.PAYMENT) {
+                if (order.currentStatus == OrderStatus.PAYMENT) {
                     controllerState = 3
                 }
             }
@@ -416,11 +419,11 @@ class OrderPaymentController(
             logger.report(IllegalStateException("Warning: onStart call for finished controller"))
         }
         val order = this.orderSession
-        this.orderState = order.priceInfo()
+        this.orderState = order.priceInfo
         // When the session has no price info, one is built from the order's rates and stored back
         // into the order data so later reads share it.
         if (this.orderState == null) {
-            val created = order.createPriceInfo(order.orderRecord(), (order.data as OrderData).rates, this.selectedAccount)
+            val created = order.createPriceInfo(order.card, (order.data as OrderData).rates, this.selectedAccount)
             this.orderState = created
             (order.data as OrderData).pricing.priceInfo = created
         }
@@ -444,7 +447,7 @@ class OrderPaymentController(
         setOperationInProgress(true, "confirmTotal")
 
         val order = this.orderSession
-        val orderRecord = order.orderRecord()
+        val orderRecord = order.card
 
         var orderCost: Money? = null
         // With pricing disabled and no tariff, the entered total is the only cost there is. A
@@ -454,7 +457,7 @@ class OrderPaymentController(
             orderCost = this.orderState!!.enteredTotal
             if (orderCost == null || orderCost.amount <= 0L) {
                 logger.warn("Driver can't confirm 'null' cost if tariff not available")
-                val view = view() as PaymentView?
+                val view = view() as CheckoutModel?
                 if (view != null) {
                     val text = messages().costUnavailableText()
                     val activity = view as DriverPaymentActivity
@@ -471,7 +474,7 @@ class OrderPaymentController(
 
         this.showProgress(true)
 
-        val orderId = order.orderId()
+        val orderId = order.orderId
         val orderController = this.subjectHolder.streams.orderController
         val request = DriverConfirmSummaryMessage(orderId)
         request.cost = orderCost
@@ -480,7 +483,7 @@ class OrderPaymentController(
     }
 
     fun updateReportIssueAvailability() {
-        val canReport = RideStates.canReportIssue(orderSession.status())
+        val canReport = RideStates.canReportIssue(orderSession.currentStatus)
         emit(OrderCommand.ALLOW_REPORT_ISSUE, canReport)
     }
 
@@ -494,13 +497,13 @@ class OrderPaymentController(
     fun payWith(paymentMethod: PaymentMethod) {
         val order = this.orderSession
 
-        if (order.status() == OrderStatus.PAYMENT) {
+        if (order.currentStatus == OrderStatus.PAYMENT) {
             // The amount requested is the final cost minus what is already paid. For example, a
             // final cost of 20.00 with 5.00 paid asks for 15.00.
-            val amount = MoneyMath.subtract(this.orderState!!.finalCost, order.paidAmount())
+            val amount = MoneyMath.subtract(this.orderState!!.finalCost, order.paidAmount)
 
             val orderManager = this.manager() as OrderManager
-            val orderId = order.orderId()
+            val orderId = order.orderId
             val pendingPayment = orderManager.pendingPayment
             var payment: Completable? =
                 if (pendingPayment.first != orderId) null else pendingPayment.second as Completable?
@@ -536,7 +539,7 @@ class OrderPaymentController(
                 "Paid with "
                 + paymentMethod
                 + " clicked before price confirmation. Order status = "
-                + order.status()
+                + order.currentStatus
             )
         }
     }
@@ -569,7 +572,7 @@ class OrderPaymentController(
                             OrderCommand.SET_TITLE, PaymentTitle.RECEIPT
                         )
                         emit(OrderCommand.ALLOW_CONFIRM, false)
-                        emit(OrderCommand.SET_PAYMENT_METHODS, orderStatus.orderRecord()?.paymentMethods)
+                        emit(OrderCommand.SET_PAYMENT_METHODS, orderStatus.card?.paymentMethods)
                         emit(OrderCommand.SET_PAYMENT_TYPE_INFO, null)
                         showTotalAndDetails = shouldShowTotal(true) || canChangeTotal
                     }
@@ -584,7 +587,7 @@ class OrderPaymentController(
                             // methods and the options' methods. For example, {CASH, CREDIT_CARD}
                             // and {CREDIT_CARD} give {CREDIT_CARD}.
                             val allowedMethods = HashSet<PaymentMethod>(
-                                orderStatus.orderRecord()?.paymentMethods!!
+                                orderStatus.card?.paymentMethods!!
                             )
                             allowedMethods.retainAll(paymentDetails)
                             paymentMethods = allowedMethods
@@ -601,15 +604,15 @@ class OrderPaymentController(
                         val type =
                             if (paymentMethods.contains(PaymentMethod.THIRD_PARTY) ||
                                 paymentMethods.contains(PaymentMethod.CORPORATE_ACCOUNT))
-                                ServiceRequest.COMPANY_PAYMENT
+                                PaymentType.COMPANY_PAYMENT
                             else if (paymentMethods.contains(PaymentMethod.CREDIT_CARD))
-                                ServiceRequest.CARD_PAYMENT
+                                PaymentType.CARD_PAYMENT
                             else if (paymentMethods.contains(PaymentMethod.TERMINAL))
-                                ServiceRequest.TERMINAL_PAYMENT
+                                PaymentType.TERMINAL_PAYMENT
                             else if (paymentMethods.contains(PaymentMethod.WALLET))
-                                ServiceRequest.WALLET_PAYMENT
+                                PaymentType.WALLET_PAYMENT
                             else
-                                ServiceRequest.MANUAL_PAYMENT
+                                PaymentType.MANUAL_PAYMENT
                         emit(OrderCommand.SET_PAYMENT_TYPE_INFO, type)
 
                         emit(
@@ -630,7 +633,7 @@ class OrderPaymentController(
 
     fun getPaymentMessage(): Money? {
         val order = orderSession
-        if (order.status() == OrderStatus.REVIEW_SUMMARY) {
+        if (order.currentStatus == OrderStatus.REVIEW_SUMMARY) {
             val priceInfo = orderState!!
             // On review the total is the entered total plus the extra cost, less the promotion
             // discount, then adjusted for cash. For example, 10.00 entered plus 2.00 extra gives
@@ -641,7 +644,7 @@ class OrderPaymentController(
                     cost,
                     FareCalculator.discountFor(cost, (order.data as OrderData).promotion)
                 )
-                cost = FareCalculator.adjustForMethod(order.orderRecord(), discounted, PaymentMethod.CASH)
+                cost = FareCalculator.adjustForMethod(order.card, discounted, PaymentMethod.CASH)
             }
             return cost
         }
@@ -655,14 +658,14 @@ class OrderPaymentController(
         }
 
         val order = orderSession
-        val status = order.status()
+        val status = order.currentStatus
         if (status == OrderStatus.REVIEW_SUMMARY) {
             return getPaymentMessage()
         }
         if (status == OrderStatus.PAYMENT) {
             // While paying, only the unpaid remainder is shown: the payment total minus the amount
             // already paid.
-            return MoneyMath.subtract(getPaymentMessage(), order.paidAmount())
+            return MoneyMath.subtract(getPaymentMessage(), order.paidAmount)
         }
         return orderState!!.finalCost
     }
@@ -688,7 +691,7 @@ class OrderPaymentController(
             this.issueReported = true
             showProgress(true)
 
-            val orderId = orderSession.orderId()
+            val orderId = orderSession.orderId
             val orderController = this.subjectHolder.streams.orderController
             val request = ReportIssueRequest(orderId, reason)
 
@@ -707,9 +710,9 @@ class OrderPaymentController(
         // The total is hidden only in AT_MANUAL_PAYMENT mode. Even then it is shown when the flag
         // is set and cash or terminal is allowed, or when a card is allowed and any recorded
         // charge was REJECTED.
-        if (orderStatus.orderRecord().manualPaymentMode == AvailabilityMode.AT_MANUAL_PAYMENT) {
+        if (orderStatus.card.manualPaymentMode == AvailabilityMode.AT_MANUAL_PAYMENT) {
             if (wasExtensionExecutionDefined) {
-                val orderPaymentMethods = orderStatus.orderRecord()?.paymentMethods
+                val orderPaymentMethods = orderStatus.card?.paymentMethods
 
                 if (CollectionUtils.containsItem(PaymentMethod.CASH, orderPaymentMethods) ||
                     CollectionUtils.containsItem(PaymentMethod.TERMINAL, orderPaymentMethods)
@@ -718,14 +721,14 @@ class OrderPaymentController(
                 }
             }
 
-            val paymentMethods = orderStatus.orderRecord()?.paymentMethods
+            val paymentMethods = orderStatus.card?.paymentMethods
 
             if (CollectionUtils.containsItem(PaymentMethod.CREDIT_CARD, paymentMethods)) {
                 val transactionsList = (CollectionUtils.orEmpty(
                     orderStatus.summary().paymentHistory.payments
                 ) as Iterable<Payment>)
 
-                if (transactionsList.any { it.status == ChargeStatus.REJECTED }) {
+                if (transactionsList.any { it.paymentStatus == ChargeStatus.REJECTED }) {
                     return true
                 }
             }
@@ -776,8 +779,8 @@ class OrderPaymentController(
 
     fun updateCostDisplay() {
         val order = orderSession
-        val orderRecord = order.orderRecord()
-        val status = order.status()
+        val orderRecord = order.card
+        val status = order.currentStatus
         val paymentMessage = status == OrderStatus.REVIEW_SUMMARY &&
                                    canChangeTotal &&
                                    orderRecord.tariff == null
@@ -799,7 +802,7 @@ class OrderPaymentController(
 
     fun updateSelectedAccount() {
         selectedAccount =
-            if (orderSession.orderRecord().pricingMode == PricingMode.DISABLED &&
+            if (orderSession.card.pricingMode == PricingMode.DISABLED &&
                 !canChangeTotal
             ) {
                 // No account currency is selected when pricing is disabled and the total cannot be
@@ -821,7 +824,7 @@ class OrderPaymentController(
         var discount: Money? = null
         // On review the discount is computed from entered plus extra cost. Later it comes from the
         // summary's promo, and it stays null if there is none.
-        if (order.status() == OrderStatus.REVIEW_SUMMARY) {
+        if (order.currentStatus == OrderStatus.REVIEW_SUMMARY) {
             val orderCost = this.orderState
 
             if (orderCost != null) {
@@ -838,10 +841,10 @@ class OrderPaymentController(
 
     fun updateExtraCostAvailability() {
         val order = this.orderSession
-        val status = order.status()
+        val status = order.currentStatus
         var isEditable = false
         if (status == OrderStatus.REVIEW_SUMMARY) {
-            val orderRecord = order.orderRecord()
+            val orderRecord = order.card
             // Extra cost is editable only on review, with hidden pricing, and with either active
             // pricing or a tariff.
             isEditable = (orderRecord.pricingMode != PricingMode.DISABLED ||

@@ -38,7 +38,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Consu
                 ChatMessage card = orderSession.getCard();
                 // The account is refreshed before the status check so the selectedAccount test
                 // below sees the current value.
-                orderPaymentController.updatePaymentAccount();
+                orderPaymentController.updateSelectedAccount();
                 if (orderSession.getCurrentStatus() == orderStatus) {
                     FareResult fareResult = orderPaymentController.orderState;
                     // With pricing disabled and no account selected, every cost field is cleared
@@ -57,16 +57,16 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Consu
                 }
                 // These steps run whatever the status, so controller state and published details
                 // always follow the card update.
-                orderPaymentController.advanceControllerState();
-                orderPaymentController.updateExtraCostAllowed();
-                orderPaymentController.publishOrderDetails();
+                orderPaymentController.updateControllerState();
+                orderPaymentController.updateExtraCostAvailability();
+                orderPaymentController.updateOrderDetails();
                 return;
             }
             case 1: {
                 this.controller.updateCostDisplay();
                 OrderPaymentController orderPaymentController2 = this.controller;
-                orderPaymentController2.publishOrderDetails();
-                orderPaymentController2.publishPaymentStatus();
+                orderPaymentController2.updateOrderDetails();
+                orderPaymentController2.updatePaymentStatus();
                 return;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Consu
                 if (RideStates.completedStates.contains(currentStatus)) {
                     orderPaymentController3.startPaymentFlow();
                 } else if (RideStates.isFinished(currentStatus)) {
-                    orderPaymentController3.advanceControllerState();
+                    orderPaymentController3.updateControllerState();
                     if (rideSession2.getFareResult() != null) {
                         FareResult fareResult2 = rideSession2.getFareResult();
                         FareResult fareResult3 = orderPaymentController3.orderState;
@@ -100,12 +100,12 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Consu
                     // Changing the total cost is locked for any finished state other than the
                     // review summary.
                     if (currentStatus != orderStatus) {
-                        orderPaymentController3.updateExtraCostAllowed();
-                        orderPaymentController3.setOption(OrderCommand.ALLOW_CHANGE_TOTAL_COST, Boolean.FALSE);
-                        orderPaymentController3.publishOrderDetails();
+                        orderPaymentController3.updateExtraCostAvailability();
+                        orderPaymentController3.emit(OrderCommand.ALLOW_CHANGE_TOTAL_COST, Boolean.FALSE);
+                        orderPaymentController3.updateOrderDetails();
                     }
-                    orderPaymentController3.publishPaymentStatus();
-                    orderPaymentController3.updatePaymentMethods();
+                    orderPaymentController3.updatePaymentStatus();
+                    orderPaymentController3.renderState();
                 } else {
                     // A session in neither a completed nor a finished state ends the screen with
                     // result code 3.
@@ -193,9 +193,9 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Consu
                 OrderPaymentController orderPaymentController5 = this.controller;
                 Throwable throwable = (Throwable) obj;
                 // On error the pending flag and progress are reset so the user can retry.
-                orderPaymentController5.reportNoFundsPending = false;
-                orderPaymentController5.setProgressVisible(false);
-                orderPaymentController5.advanceControllerState();
+                orderPaymentController5.issueReported = false;
+                orderPaymentController5.showProgress(false);
+                orderPaymentController5.updateControllerState();
                 orderPaymentController5.refreshAll();
                 return;
             }
@@ -207,7 +207,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Consu
         switch (this.selector) {
             case 0:
                 RideSession rideSession = (RideSession) obj;
-                return !this.controller.reportNoFundsPending;
+                return !this.controller.issueReported;
             default:
                 return ((RideSession) obj) == this.controller.orderSession;
         }

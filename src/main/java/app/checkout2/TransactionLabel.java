@@ -25,7 +25,7 @@ public final class TransactionLabel {
     final String end = data.expireYear;
     final String text;
     if (StringUtils.hasText(start) && StringUtils.hasText(end))
-      text = AppUtils.concat(start, "/", end);
+      text = AppUtils.joinStrings(start, "/", end);
     else
       text = null;
     return text;
@@ -57,7 +57,7 @@ public final class TransactionLabel {
     // Equal by account id only, so hashCode uses the id as well; a null id throws.
     final boolean same;
     if (other instanceof TransactionLabel)
-      same = ((TransactionLabel) other).account.id.equals(this.account.id);
+      same = ((TransactionLabel) other).account.paymentAccountId.equals(this.account.paymentAccountId);
     else
       same = super.equals(other);
     return same;
@@ -67,6 +67,6 @@ public final class TransactionLabel {
    * @return hash of the wrapped account's id.
    */
   @Override public final int hashCode () {
-    return this.account.id.hashCode();
+    return this.account.paymentAccountId.hashCode();
   }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.di3.BookingStatuses
 import app.format.MessageFormatter
 import app.logging.TaggedLogger
-import app.request2.TrackingSdk
+import app.request2.Sdk
 import app.tracking.EventTracker
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.internal.measurement.f1_2
@@ -21,7 +21,7 @@ class AnalyticsLogger(private val context: Context) : BookingStatuses {
     /**
      * The tracker exists only if its SDK was initialised before this logger was built.
      */
-    private val tracker = if (TrackingSdk.isInitialized()) EventTracker(context) else null
+    private val tracker = if (Sdk.isInitialized()) EventTracker(context) else null
     private val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     fun logEvent2(

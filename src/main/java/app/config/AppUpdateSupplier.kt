@@ -62,7 +62,7 @@ class AppUpdateSupplier(
             task = TaskRunner.failed(exception)
         } else {
             logger.info("requestUpdateInfo(%s)", packageName)
-            val source = TaskSource()
+            val source = TaskSource<Any?>()
             val request = RequestRunnable(service, source, packageName, source)
             val posted = RequestRunnable(connection, source, source, request)
             val handler = connection.handler()

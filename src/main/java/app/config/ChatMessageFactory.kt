@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import bootstrap.ContextInitializer
 import bootstrap.InitializerOptions
 import chat.ChatMessageViewHolder
-import colors.addState
+import statelist.addState
 import com.google.android.gms.internal.measurement.k7_2
 import com.google.android.gms.internal.measurement.m7_2
 import java.util.concurrent.TimeUnit

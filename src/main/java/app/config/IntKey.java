@@ -1,11 +1,11 @@
 package app.config;
 
-import app.text3.TextSource;
+import app.images.Icon;
 
 /**
  * Key compared and hashed only by its integer value; it carries no text, so getData returns null.
  */
-public final class IntKey implements TextSource {
+public final class IntKey implements Icon {
     public final int value;
 
     public IntKey(int i) {

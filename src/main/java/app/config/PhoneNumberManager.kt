@@ -18,14 +18,14 @@ class PhoneNumberManager(
     /**
      * Holds a PhoneCode picked from SIM or network country.
      */
-    private val defaultRegion: Lazy<Any?> = lazy(PhoneCodeSupplier(this, 0))
+    val defaultRegion: Lazy<PhoneCode?> = lazy(PhoneCodeSupplier(this, 0) as () -> PhoneCode?)
     /**
      * Holds a mutable list with one PhoneCode per supported region.
      */
-    private val allRegions: Lazy<Any?> = lazy(PhoneCodeSupplier(this, 1))
+    val allRegions: Lazy<List<PhoneCode>> = lazy(PhoneCodeSupplier(this, 1) as () -> List<PhoneCode>)
 
     val logger: TaggedLogger = TaggedLogger.forClass(PhoneNumberManager::class.java)
-    private val cache = LinkedHashMap<String, PhoneCode?>()
+    val cache = LinkedHashMap<String, PhoneCode>()
 
     companion object {
         const val DEFAULT_FLAGS: Int = 0

@@ -7,9 +7,10 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import app.util.holder.ActionQueue
-import cache.CacheFlags
+import app.common.ResourceColor
+import app.features.FeatureFlags
 import core.CrashlyticsCore
-import core.CrashlyticsEvent
+import la.e_2 as CrashlyticsEvent
 import defaults.CrashlyticsDefaults
 import display.ButtonComponent
 import display.Card
@@ -22,15 +23,32 @@ import model.ButtonModel
 import model.CardModel
 import model.TextModel
 import org.json.JSONObject
-import resource.ResourceColor
-import settings.CrashlyticsSettings
-import settings.SettingsParser
+import app.settings.SettingsData
+import app.settings.SettingsJsonParser
 import app.store2.KeyExtractor
 import app.store2.MapStore
-import task.SettingsCallback
-import task.SettingsTask
+import tasks.Continuation
+import tasks.Task
 
-open class CrashlyticsHelper : SettingsCallback<CrashlyticsSettings>, LifecycleCallback, EventLogger, SettingsParser, KeyExtractor {
+open class CrashlyticsHelper : Continuation<SettingsData, SettingsData>, LifecycleCallback, EventLogger, SettingsJsonParser, KeyExtractor {
+
+    /** Which of the merged roles this instance plays; the constructors only set it. */
+    @JvmField
+    val kind: Int
+
+    constructor(kind: Int) {
+        this.kind = kind
+    }
+
+    /** The second number only tells this constructor apart from the others; it is not kept. */
+    constructor(kind: Int, ignored: Int) {
+        this.kind = kind
+    }
+
+    /** The constructor of the verify-flow tasks; they pass null, the type only selects it. */
+    constructor(marker: CrashlyticsCallback?) {
+        this.kind = -1
+    }
 
     final override fun onReady() {
     }
@@ -42,7 +60,7 @@ open class CrashlyticsHelper : SettingsCallback<CrashlyticsSettings>, LifecycleC
     /**
      * The JSON is ignored; every call yields fresh default settings.
      */
-    final override fun parse(factory: AppSettingsFactory, json: JSONObject?): CrashlyticsSettings {
+    final override fun parseSettings(factory: AppSettingsFactory, json: JSONObject?): SettingsData {
         return createSettings(factory)
     }
 
@@ -55,7 +73,7 @@ open class CrashlyticsHelper : SettingsCallback<CrashlyticsSettings>, LifecycleC
         }
     }
 
-    final override fun extractKey(event: CrashlyticsEvent): Any? {
+    final override fun keyOf(event: CrashlyticsEvent): Any? {
         return event.key
     }
 
@@ -68,7 +86,7 @@ open class CrashlyticsHelper : SettingsCallback<CrashlyticsSettings>, LifecycleC
     /**
      * Failures are only logged; the result is always null, whether or not the task succeeded.
      */
-    final override fun then(task: SettingsTask<CrashlyticsSettings>?): CrashlyticsSettings? {
+    final override fun then(task: Task<SettingsData>?): SettingsData? {
         if (!task!!.isSuccessful()) {
             Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException())
         }
@@ -195,12 +213,12 @@ open class CrashlyticsHelper : SettingsCallback<CrashlyticsSettings>, LifecycleC
 
         // Default settings that expire one hour from now.
         @JvmStatic
-        fun createSettings(factory: AppSettingsFactory): CrashlyticsSettings {
+        fun createSettings(factory: AppSettingsFactory): SettingsData {
             val charts = ResourceColor(8, 4)
-            val workStyle = CacheFlags(true, false, false)
+            val workStyle = FeatureFlags(true, false, false)
             // One hour in milliseconds: 60 × 60 × 1000 = 3,600,000 added to the current time.
             val expiresAt = System.currentTimeMillis() + 60L * 60 * 1000
-            return CrashlyticsSettings(expiresAt, charts, workStyle, 10.0, 1.2, 60)
+            return SettingsData(expiresAt, charts, workStyle, 10.0, 1.2, 60)
         }
 
         @JvmStatic

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.bus.MessageBus;
 import app.flow4.SessionHandler;
 import app.items.ItemScreenBase;
 import app.modules.ModuleContract;
@@ -20,7 +21,7 @@ import app.presentation.wiring.SwitchingConsumer;
 /**
  * Holds one handler per message id, and a duplicate registration throws.
  */
-public abstract class MessageRegistry implements ModuleContract, RequestSender
+public abstract class MessageRegistry implements ModuleContract, RequestSender, MessageBus
 {
     public final SessionHandler connection;
     public final HashMap handlers;

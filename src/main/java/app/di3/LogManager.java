@@ -46,12 +46,12 @@ public final class LogManager {
     public final LinkedList logKeys;
     public final DriverBubbleOfferInfo remoteSender;
     public String sessionId;
-    public final DeviceStateSource settings;
+    public final StatusSource settings;
     public final String suffix;
     public final KeyCache cache;
     public final PreferenceStore preferences;
 
-    public LogManager(DriverBubbleOfferInfo remoteSender, DeviceStateSource settings, PreferenceStore preferences, String suffix, String environment, LogWriter logger) {
+    public LogManager(DriverBubbleOfferInfo remoteSender, StatusSource settings, PreferenceStore preferences, String suffix, String environment, LogWriter logger) {
         this.callbacks = new CompositeCallback(4);
         this.disposables = new CompositeDisposable();
         // Logging starts off until a dispatched callback turns it on.

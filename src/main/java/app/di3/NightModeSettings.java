@@ -4,8 +4,6 @@ import app.messages3.ThemeColors;
 
 import prefs.PreferenceStore;
 
-import app.util.holder.ActionQueue;
-
 import app.theme2.ThemeJsonCodec;
 
 /**
@@ -15,14 +13,14 @@ public final class NightModeSettings {
     public final ConsentStore store;
     public final PreferenceStore preferences;
 
-    public NightModeSettings(ActionQueue actionQueue, PreferenceStore preferenceStore) {
+    public NightModeSettings(ConsentStore actionQueue, PreferenceStore preferenceStore) {
         this.store = actionQueue;
         this.preferences = preferenceStore;
         // Theme restore is skipped for BaseThemeSettings stores.
         if (!((Object) actionQueue instanceof BaseThemeSettings)) {
             ThemeColors themeColors = ThemeJsonCodec.decodeTheme(preferenceStore.get("themeConfig"));
             if (themeColors != null) {
-                actionQueue.setTheme(themeColors);
+                actionQueue.setCallback(themeColors);
             }
         }
     }

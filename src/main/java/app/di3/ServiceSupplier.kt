@@ -33,7 +33,7 @@ import app.config.GeocodingService
 import app.config.HttpPoster
 import app.config.MainHandler
 import app.config.PermissionManager
-import app.config.PhoneModule
+import log.CrashEventSender
 import app.config.PhoneNumberManager
 import app.config.RemoteConfigRepository
 import app.config.ServiceRegistry
@@ -61,7 +61,7 @@ class ServiceSupplier(
 
             1 -> {
                 val serviceRegistry = container.appConfig as ServiceRegistry
-                PhoneModule(serviceRegistry.context)
+                CrashEventSender(serviceRegistry.context)
             }
 
             2 -> {
@@ -102,7 +102,7 @@ class ServiceSupplier(
                 container.locationTracker.get() as Holder
             )
 
-            10 -> DriverViewModel(
+            10 -> LogManager(
                 container.imageLoader.get() as DriverBubbleOfferInfo,
                 container.storageHelper.get() as StatusSource,
                 container.locationTracker.get() as Holder,

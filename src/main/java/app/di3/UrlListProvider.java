@@ -25,7 +25,7 @@ public final class UrlListProvider {
     /**
      * Starts with a signal so subscribers receive an initial value at once.
      */
-    public final BehaviorSubject subject = BehaviorSubject.createDefault(Signal.INSTANCE);
+    public final BehaviorSubject scanRequests = BehaviorSubject.createDefault(Signal.INSTANCE);
     public final RemoteConfigFetcher fetcher;
     public final PreferenceStore preferences;
     public final String[] urls;

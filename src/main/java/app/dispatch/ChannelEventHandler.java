@@ -7,7 +7,7 @@ import app.messages2.OrderSubStatusReport;
 import app.messages2.RideData;
 import app.messages2.RidesResponse;
 
-import app.errors.ErrorFilter;
+import app.messaging.SendException;
 import signals.Signal;
 import app.locationstats.LocationCounters;
 import app.locationstats.LocationStats;
@@ -55,7 +55,7 @@ public final class ChannelEventHandler implements Consumer, Function {
                 this.manager.getClass();
                 // Expected errors are dropped without a log entry; all others are logged and the
                 // stream does not fail.
-                if (!ErrorFilter.isExpected(error)) {
+                if (!SendException.isTimeoutError(error)) {
                     this.manager.logger.error("Error on enabling channels.", error);
                     return;
                 }

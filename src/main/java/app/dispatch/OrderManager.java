@@ -50,7 +50,7 @@ import app.analytics.AnalyticsProvider;
 import app.stroke.StrokeComparator;
 import app.components.ComponentHolder;
 import app.components.PaymentModel;
-import app.connection.BaseConnectionManager;
+import app.items.ItemScreenBase;
 import analytics.Analytics;
 import signals.Signal;
 import app.factories.ComponentFactory;
@@ -74,7 +74,7 @@ import app.async.tasks.OrderLookup;
  * Holds the driver's orders, session, profile and channels, and publishes their changes through
  * the subjects below.
  */
-public final class OrderManager extends BaseConnectionManager implements OrderSetOwner {
+public final class OrderManager extends ItemScreenBase implements OrderSetOwner {
     public io.reactivex.rxjava3.disposables.Disposable pendingSubscription;
     public final BehaviorSubject connectedSubject;
     public final BehaviorSubject statusSubject;

@@ -1,20 +1,23 @@
 package app.dispatch;
 
-import activities.ActivityScreen;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import api.message.PaymentOrderBase;
+import app.booking.ui.JobScreenBase;
 import app.booking.ui.OrderCancellationFragment;
-import app.di.MessageRegistry;
 import app.booking.ui.ScheduledJobPresenter;
+import app.di.MessageRegistry;
 import app.driver.flow.ApprovalFlowScreen;
 import app.driver.flow.DocumentsEditScreen;
+import app.driver.flow.OrderDetailsPresenter;
 import app.driver.flow.ProfileMenuPresenter;
 import app.driver.status.LauncherIntentHandler;
 import app.list.BindableHolder;
 import app.list.ItemListener;
+import app.messages.OnboardingCommand;
+import app.messages2.AppConfig;
 import app.messages3.GeoFix;
 import app.money.SimpleEntry;
 import app.offer.OfferManager;
@@ -23,12 +26,15 @@ import app.offer.SearchContext;
 import app.ordering.PreordersFlowPresenter;
 import app.ordering.PreordersView;
 import app.ride2.RideSession;
+import app.route.overlay.ResultCallback;
+import app.rx2.ActionRequest;
 import app.screen.events.AvatarEditAction;
 import app.session3.SessionObserver;
 import app.shuttle.view.DocumentImageViewHolder;
 import app.shuttle.view.DocumentTextItemBinder;
 import app.shuttle.view.DocumentTextViewHolder;
 import app.store.KeyedSubjectStore;
+import app.ui.activity.ActivityNavigator;
 import app.support.BaseController;
 import app.ui2.BaseScreenPresenter;
 import app.ui2.ListItemModel;
@@ -53,6 +59,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 import locationui.LocationController;
+import spinner.SelectedListener;
 
 /**
  * Many small callbacks merged into one class by the shrinker: kind picks the case and target is
@@ -61,7 +68,7 @@ import locationui.LocationController;
  * with Endpoints only carries the endpoints that the connection manager reads from target.
  */
 public final class SwitchCallback implements Consumer, java.util.function.Consumer, Function, Predicate,
-        CompletableOnSubscribe, ItemListener, Runnable, ActivityResultCallback {
+        CompletableOnSubscribe, ItemListener, Runnable, ActivityResultCallback, ResultCallback, SelectedListener {
     public final int kind;
     public final Object target;
     public final Object consumer;
@@ -92,6 +99,11 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                 // A change of the documents can change whether saving is possible.
                 ((ApprovalFlowScreen) target).showUserAction();
                 return;
+            case 3:
+                // The Stripe screen shows whether payouts are connected in the current config.
+                ((OrderDetailsPresenter) target).dispatchEventWithData(OnboardingCommand.SET_ONBOARDING_MODE,
+                        Boolean.valueOf(((AppConfig) value).stripePayoutEnabled));
+                return;
             case 5:
                 ((LocationController) target).update(false);
                 return;
@@ -118,9 +130,9 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
             case 12: {
                 // The screen stays on while the session state asks for it.
                 boolean keepOn = Boolean.TRUE.equals(value);
-                ActivityScreen screen = (ActivityScreen) ((SessionObserver) target).owner;
+                ActivityNavigator screen = (ActivityNavigator) ((SessionObserver) target).owner;
                 screen.keepScreenOn = keepOn;
-                Activity activity = screen.activity;
+                Activity activity = screen.currentActivity;
                 if (activity != null) {
                     // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
                     if (keepOn) {
@@ -257,6 +269,13 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
         ArrivedWaitState state = (ArrivedWaitState) target;
         state.controller.hasArrived = true;
         state.onPrimaryAction();
+    }
+
+    @Override
+    public void onResult(ActionRequest request) {
+        // Kind 21: a location action waiting for permission is held by the job screen, which
+        // explains the permission first and runs the request from its dialog.
+        ((JobScreenBase) target).postAction(request);
     }
 
     @Override

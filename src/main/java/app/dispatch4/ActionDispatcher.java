@@ -36,7 +36,7 @@ import comparators.EstimateComparator;
 import completion.CompletionHolder;
 
 import config.ConfigFunction;
-import config.DriverViewModel;
+import app.di3.LogManager;
 import app.di3.ErrorLogConsumer;
 import config.FallbackConfig;
 import app.di3.RemoteConfigFetcher;
@@ -377,11 +377,11 @@ public final class ActionDispatcher implements Consumer, Function {
                         ClientManager clientManager = handler.screen.clientManager;
                         // The client is reset and reconnected to the new endpoints only while
                         // enabled; otherwise the new url takes effect on the next connect.
-                        if (clientManager.enabled) {
-                            clientManager.reset();
+                        if (clientManager.started) {
+                            clientManager.stop();
                             Endpoints endpoints = Endpoints.getInstance();
                             endpoints.getClass();
-                            clientManager.connect(new SwitchCallback(4, endpoints));
+                            clientManager.start(new SwitchCallback(4, endpoints));
                         }
                         return;
                     }
@@ -395,11 +395,11 @@ public final class ActionDispatcher implements Consumer, Function {
                         String[] urls = {url};
                         Endpoints.getInstance().setCustomUrl(urls);
                         ClientManager clientManager = handler.screen.clientManager;
-                        if (clientManager.enabled) {
-                            clientManager.reset();
+                        if (clientManager.started) {
+                            clientManager.stop();
                             Endpoints endpoints = Endpoints.getInstance();
                             endpoints.getClass();
-                            clientManager.connect(new SwitchCallback(4, endpoints));
+                            clientManager.start(new SwitchCallback(4, endpoints));
                         }
                         // Only ordinal 1 persists the url under key_custom_server_urls; urls
                         // applied through ordinal 0 are not written to settings here.
@@ -407,8 +407,8 @@ public final class ActionDispatcher implements Consumer, Function {
                         return;
                     }
                     case 2: {
-                        DriverViewModel viewModel = handler.screen.driverModel();
-                        Disposable disposable = viewModel.sendLog("LogReport", "Send log report is chosen.", null)
+                        LogManager viewModel = handler.screen.driverModel();
+                        Disposable disposable = viewModel.saveLog("LogReport", "Send log report is chosen.", null)
                                 .subscribe(new ErrorLogConsumer(viewModel, "Send log report is chosen.", 1));
                         viewModel.disposables.add(disposable);
                         return;
@@ -431,9 +431,9 @@ public final class ActionDispatcher implements Consumer, Function {
                         return;
                     }
                     case 6: {
-                        DriverViewModel viewModel = handler.screen.driverModel();
+                        LogManager viewModel = handler.screen.driverModel();
                         boolean enabled = (Boolean) payload;
-                        LogWriter logWriter = viewModel.logWriter;
+                        LogWriter logWriter = viewModel.logger;
                         if (logWriter != null) {
                             // Enabling registers the writer and disabling removes it; with a null
                             // writer only the preference is updated.

@@ -86,7 +86,7 @@ public final class ConfigChangeHandler {
                         connectionManager.scheduleDial(0L);
                     }
                 }
-                processor.getSettings().refresh();
+                processor.getSettings().sendPendingLogs();
             }
         } else if (changeType == ConfigChangeType.TIME_FORMAT) {
             StatusSource deviceStatus = processor.getConnectivityMonitor();

@@ -30,8 +30,8 @@ import app.config2.ConfigStore;
 import connection.ClientListener;
 
 import connection.ClientManager;
+import connection.Transport;
 
-import app.connection.ConnectionSettings;
 
 import app.crashlytics.CrashlyticsHelper;
 
@@ -55,7 +55,7 @@ import app.di3.DependencyContainer;
 
 import app.di3.StatusSource;
 
-import app.di3.DriverViewModel;
+import app.di3.LogManager;
 
 import app.di3.ErrorLogHolder;
 
@@ -235,7 +235,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     public final ConfigChangeHandler configChangeHandler = new ConfigChangeHandler(this);
     public int activeCount;
     public int idleCount;
-    public final TouchBlocker touchBlocker;
+    public final ProcessorHolder touchBlocker;
     public final SessionSource sessionSource;
     public final ControllerRegistry controllerRegistry;
     public final DependencyContainer dependencies;
@@ -259,7 +259,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     public final IndexedRunnable locationRunnable;
     public final ScreenState screenState;
 
-    public LocationProcessor(TouchBlocker touchBlocker, BaseClient client) {
+    public LocationProcessor(ProcessorHolder touchBlocker, BaseClient client) {
         int zero = 0;
         this.activeCount = 0;
         // Counters start at 0 active and 1 idle.
@@ -456,7 +456,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
             AnalyticsTracker.track((consentStore.getState() == on ? 1 : zero) != 0 ? "Appearance_StartDefaultDeviceMode_Dark"
                     : "Appearance_StartDefaultDeviceMode_Light");
         }
-        ConnectionSettings connectionSettings = (ConnectionSettings) this.dependencies.remoteConfig.get();
+        Transport connectionSettings = (Transport) this.dependencies.remoteConfig.get();
         MessageRegistry registry = new MessageRegistry();
         // The client manager is created after the session manager and then set as its command
         // queue, so each holds the other.
@@ -599,8 +599,8 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         return (UiHandler) this.dependencies.notificationHelper.get();
     }
 
-    public final DriverViewModel getSettings() {
-        return (DriverViewModel) this.dependencies.clockProvider.get();
+    public final LogManager getSettings() {
+        return (LogManager) this.dependencies.clockProvider.get();
     }
 
     public final io.reactivex.rxjava3.core.Scheduler getMainScheduler() {
@@ -687,7 +687,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
                 context.unregisterReceiver(receiver);
             }
             if (monitor.isNetworkConnected()) {
-                getSettings().refresh();
+                getSettings().sendPendingLogs();
             }
         }
         logger.infoFormat("Processor({}) is started.", this);

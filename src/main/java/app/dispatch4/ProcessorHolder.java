@@ -3,10 +3,8 @@ package app.dispatch4;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import app.AppLocationClient;
 import capture.AddressCapture;
 import cleanup.CleanupHandle;
-import clients.LocationClient;
 import connection.ClientManager;
 import core.StatusMonitor;
 import app.device.DeviceStatusMonitor;
@@ -15,6 +13,7 @@ import app.logging.LevelLogger;
 import app.messages3.LogoutInvocation;
 import app.messages3.LogoutType;
 import app.messaging.ReadySendItem;
+import app.client.BaseClient;
 import app.config.MainHandler;
 import transport.NettyResources;
 import app.websocket.WsClientContext;
@@ -23,12 +22,12 @@ import app.websocket.WsClientContext;
  * One LocationProcessor is shared by all holders of a token. It is created on the first acquire
  * and torn down once the last token is released.
  */
-public final class ProcessorHolder {
-    public final LocationClient client;
+public final class ProcessorHolder implements ProcessorPool {
+    public final BaseClient client;
     public LocationProcessor processor;
     public final HashSet<Object> pending = new HashSet<>();
 
-    public ProcessorHolder(AppLocationClient client) {
+    public ProcessorHolder(BaseClient client) {
         this.client = client;
     }
 

@@ -30,7 +30,7 @@ public final class ChannelCheckSupplier implements Supplier {
             result = io.reactivex.rxjava3.core.Completable.complete();
          } else {
             Exception error = new Exception("Wrong channels count");
-            result = new io.reactivex.rxjava3.internal.operators.completable.g_2(1, error);
+            result = io.reactivex.rxjava3.core.Completable.error(error);
          }
 
          return result;

@@ -419,12 +419,12 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         RateController firstRateController = driverPresenceController;
         Observable firstRates = firstRateController.observeRate();
         RateControlFunction firstRateFunction = new RateControlFunction(firstRateController, 2);
-        subscriptions[19] = firstRates.map(firstRateFunction).l().subscribe(new DriverOrderUpdater(this, 9));
+        subscriptions[19] = firstRates.map(firstRateFunction).distinctUntilChanged().subscribe(new DriverOrderUpdater(this, 9));
         RateController secondRateController = driverPresenceController;
         Observable secondRates = secondRateController.observeRate();
         RateControlFunction secondRateFunction = new RateControlFunction(secondRateController, 1);
-        subscriptions[20] = secondRates.map(secondRateFunction).l().subscribe(new DriverOrderUpdater(this, 10));
-        subscriptions[21] = driverPresenceController.config.changes.l().subscribe(new DriverOrderUpdater(this, 11));
+        subscriptions[20] = secondRates.map(secondRateFunction).distinctUntilChanged().subscribe(new DriverOrderUpdater(this, 10));
+        subscriptions[21] = driverPresenceController.config.changes.distinctUntilChanged().subscribe(new DriverOrderUpdater(this, 11));
         RideDependencies dependencies = rideDependencies;
         io.reactivex.rxjava3.subjects.BehaviorSubject connectionState =
                 ((MessageRegistry) dependencies.serviceHolder.service.registry).client.connectionState;
@@ -454,7 +454,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // Emits a value only after both sources have emitted, and l() drops repeated equal values.
         subscriptions[24] = Observable.y(
                 readyState.map(readyMapper), (io.reactivex.rxjava3.subjects.Subject) holderChannels.e
-        ).l().subscribe(new DriverOrderUpdater(this, 14));
+        ).distinctUntilChanged().subscribe(new DriverOrderUpdater(this, 14));
         // Everything subscribed in onStart goes into the shared disposables and is released when
         // the screen stops.
         disposables.addAll(subscriptions);

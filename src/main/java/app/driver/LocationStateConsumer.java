@@ -43,10 +43,10 @@ public final class LocationStateConsumer implements Consumer {
             // the first known location makes the overlay ready
             if (overlay.driverLocation != null) {
                overlay.ready = true;
-               overlay.updateView(overlay.enabled, true);
+               overlay.refreshView(overlay.enabled, true);
             }
          } else {
-            overlay.updateView(true, true);
+            overlay.refreshView(true, true);
          }
 
          return;

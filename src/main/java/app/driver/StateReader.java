@@ -15,13 +15,13 @@ public final class StateReader implements Supplier {
             case 0:
                 return owner.driverOnlineStatus.isVisible();
             case 1:
-                return (PanelState)owner.panelState.value.current;
+                return (PanelState)owner.panelState.value.get();
             case 2:
-                return (Boolean)owner.driverOnlineStatus.value.current;
+                return (Boolean)owner.driverOnlineStatus.value.get();
             case 3:
                 return owner.sheetState.isVisible();
             default:
-                return (PanelState)owner.drawerState.value.current;
+                return (PanelState)owner.drawerState.value.get();
         }
     }
 }

@@ -41,9 +41,9 @@ public final class StateUpdater implements BiConsumer {
                 owner.mapVisibility.setVisible(changed);
                 // When neither condition holds, for example initial true with the panel collapsed,
                 // the on-the-way state keeps its old value.
-                if (initial && owner.panelState.value.current == PanelState.EXPAND)
+                if (initial && owner.panelState.value.get() == PanelState.EXPAND)
                     owner.onTheWayState.setValue(PanelState.EXPAND);
-                else if (!initial && owner.mapVisibility.value.current == PanelState.EXPAND)
+                else if (!initial && owner.mapVisibility.value.get() == PanelState.EXPAND)
                     owner.onTheWayState.setValue(PanelState.COLLAPSE);
                 owner.sheetState.setVisible(initial);
                 owner.drawerState.setValue(PanelState.COLLAPSE);
@@ -61,7 +61,7 @@ public final class StateUpdater implements BiConsumer {
                 // Drawer changes move the sheet only while the online status is true, and always
                 // to the opposite state: EXPAND gives COLLAPSE.
                 PanelState nextDrawerState = (PanelState)arg;
-                if ((Boolean)owner.driverOnlineStatus.value.current)
+                if ((Boolean)owner.driverOnlineStatus.value.get())
                     owner.sheetState.setValue(nextDrawerState == PanelState.EXPAND ? PanelState.COLLAPSE : PanelState.EXPAND);
                 break;
         }

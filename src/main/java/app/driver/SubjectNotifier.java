@@ -22,7 +22,7 @@ public final class SubjectNotifier implements Runnable {
             case 3: owner.decreaseRadiusStopSubject.onNext(Singleton.INSTANCE); break;
             default:
                 StateProperty targetState = ((DriverStateStore)owner.presenter).panelState;
-                PanelState currentState = (PanelState)targetState.value.current;
+                PanelState currentState = (PanelState)targetState.value.get();
                 // Ordinal 0 becomes COLLAPSE and 1 becomes EXPAND; other ordinals leave the panel
                 // unchanged.
                 switch (currentState.ordinal()) {

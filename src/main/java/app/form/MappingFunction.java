@@ -183,7 +183,7 @@ public final class MappingFunction
             final PriceInfo priceInfo= (PriceInfo)optional.get();
             ArrayList list= null;
             if (priceInfo != null) {
-                ArrayList placemarks =priceInfo.placemarks;
+                ArrayList placemarks =priceInfo.entries;
                 if (placemarks != null) {
                     final ArrayList arrayList= new ArrayList(placemarks.size());
                     for (Placemark placemark : (ArrayList<Placemark>)placemarks) {

@@ -2,6 +2,7 @@ package app.form2
 
 import android.app.Activity
 import android.view.View
+import app.panel.SlideDirection
 import java.util.function.Consumer
 import o7.DragTouchListener
 import ud.PanelState
@@ -34,7 +35,7 @@ abstract class AbstractTouchWidget : ViewWidget, SlidingPanel {
         t.setOnTouchListener(touchListener)
     }
 
-    var listener: Consumer<*>? = null
+    var listener: Consumer<in SlideDirection>? = null
     var duration: Long = 0
     var startX = 0f
     var startY = 0f

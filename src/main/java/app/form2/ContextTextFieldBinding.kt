@@ -25,7 +25,7 @@ class ContextTextFieldBinding : ViewBinding2, ContextTextFieldTarget {
         val watcher = TextChangeWatcher(this, 0)
         with ((this.view as ContextTextField)) {
             filters = arrayOf<InputFilter>(filter)
-            textActions.addAction(SetTextAction(watcher, 6, this))
+            textActions.enqueue(SetTextAction(watcher, 6, this))
         }
     }
 
@@ -80,7 +80,7 @@ class ContextTextFieldBinding : ViewBinding2, ContextTextFieldTarget {
             // Queues a cursor move to the end of the new text, for example to 5 after setting
             // "hello".
             var atLength = text?.length ?: 0
-            textActions.addAction(EditTextSelector(atLength, atLength))
+            textActions.enqueue(EditTextSelector(atLength, atLength))
         }
     }
 }

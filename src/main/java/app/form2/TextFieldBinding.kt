@@ -81,7 +81,7 @@ abstract class TextFieldBinding : ViewBinding2, TextFieldTarget {
         with ((this.view as TextField)) {
             var atLength = text?.length ?: 0
             // Queued as pending so the cursor moves to the end after the text is applied.
-            textActions.addPendingAction(SetSelectionAction(atLength, 3))
+            textActions.enqueue(SetSelectionAction(atLength, 3))
         }
     }
 

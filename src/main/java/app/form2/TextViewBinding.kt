@@ -16,7 +16,7 @@ open class TextViewBinding : ViewBinding2, ValueSetter {
     /**
      * Assumes the bound view is a TextView and throws otherwise.
      */
-    open fun setText(text: String) {
+    override fun setText(text: String) {
         (view as TextView).text = text
     }
 

@@ -24,7 +24,7 @@ open class ViewBinding : ViewBinding2, RunnableValueSetter {
     /**
      * Views that are not TextViews silently ignore the text instead of failing.
      */
-    open fun setText(value: String) {
+    override fun setText(value: String) {
         val currentView = view
         if (currentView is TextView) {
             currentView.text = value

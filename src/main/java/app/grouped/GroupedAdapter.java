@@ -2,12 +2,14 @@ package app.grouped;
 
 import app.list.ListItemId;
 
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.recycler.RecyclerHolder;
 
 /**
  * Base for adapters mapping flat positions to section and item indices.
  */
-public abstract class GroupedAdapter extends RecyclerAdapter {
+public abstract class GroupedAdapter extends RecyclerView.Adapter<RecyclerHolder> {
     // Adds one extra item after the last regular one
     public boolean hasHeader;
 

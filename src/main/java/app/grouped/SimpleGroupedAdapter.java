@@ -2,7 +2,7 @@ package app.grouped;
 
 import android.view.ViewGroup;
 
-import binder.IndexedRunnable;
+import app.adapter.IndexedRunnable;
 
 import app.list.BindableHolder;
 import app.list.ListItemId;
@@ -52,8 +52,8 @@ public final class SimpleGroupedAdapter extends GroupedAdapter {
         ItemListAdapter listAdapter = (ItemListAdapter) dataSource.listAdapter;
 
         // With no nodes viewModel is null, and ordinal() then throws.
-        Enum viewModel = !listAdapter.nodes.isEmpty()
-                ? (Enum) ((ListNode) listAdapter.nodes.get(itemPosition.position)).getContent()
+        Enum viewModel = !listAdapter.items.isEmpty()
+                ? (Enum) ((ListNode) listAdapter.items.get(itemPosition.indexInSection)).getContent()
                 : null;
 
         return viewModel.ordinal();

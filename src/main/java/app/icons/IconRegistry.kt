@@ -1,6 +1,5 @@
 package app.icons;
 
-import java.util.Map;
 
 import app.di3.ResourceSource;
 

@@ -33,6 +33,6 @@ public final class ItemComparator implements Comparator<Timestamped> {
         Integer primary = (Integer) this.primaryKey.apply(obj, obj2);
         // The tie-breaker gets the primary result, so it decides whether to keep it or break a
         // tie.
-        return (Integer) this.tieBreaker.apply2(obj, obj2, primary);
+        return (Integer) this.tieBreaker.apply(obj, obj2, primary);
     }
 }

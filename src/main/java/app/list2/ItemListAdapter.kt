@@ -39,7 +39,7 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
         val groupedAdapter = listRef.groupedAdapter() as SimpleGroupedAdapter
         // Hands this presenter's adapter to the grouped adapter, then forces a full redraw so a
         // freshly bound view shows the current items.
-        groupedAdapter.listAdapter = listAdapter
+        groupedAdapter.dataSource = listAdapter
         groupedAdapter.notifyDataSetChanged()
 
         // The move listener is installed only while pending is set; unbind always clears it.

@@ -3,8 +3,8 @@ package app.list2
 import app.adapter.IndexedRunnable
 import host.ViewContext
 import app.list.ItemListener
-import app.views.RecyclerListView
-import core.dimens.RecyclerListScreen
+import core.dimens.SimpleListWidget as RecyclerListView
+import core.dimens.RecyclerListWidget as RecyclerListScreen
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.function.Function
 

@@ -43,8 +43,8 @@ import app.messages3.PaymentMethod
 import app.messages3.Placemark
 import app.money.GeoUtils
 import app.promo.Promo
-import app.request2.LogBehavior
-import app.request2.SdkContext
+import app.request2.LoggingBehavior
+import app.request2.Sdk
 import app.ride.IdentifiedItem
 import app.ride2.BookingTracker
 import app.ride2.RideSession
@@ -281,7 +281,7 @@ abstract class ActivityStarter : Contract {
             } else null
 
             var trackEventInfo: OrderEvent? = null
-            val trackEvents = bookingTracker?.events
+            val trackEvents = bookingTracker?.messages
 
             // Finds the first transferring event, then the first later event that is not
             // transferring; if none follows, no event is chosen.
@@ -567,7 +567,7 @@ abstract class ActivityStarter : Contract {
          */
         @JvmStatic fun saveCloudBridgeCredentials(data: HashMap<String, Any>) {
             val preferences: SharedPreferences =
-                SdkContext.applicationContext()
+                Sdk.getApplicationContext()
                     .getSharedPreferences("com.facebook.sdk.CloudBridgeSavedCredentials", 0)
                     ?: return
 
@@ -585,7 +585,7 @@ abstract class ActivityStarter : Contract {
 
                 // The access key is replaced by "***" so it never reaches the log.
                 SdkLogger.log(
-                    LogBehavior.APP_EVENTS,
+                    LoggingBehavior.APP_EVENTS,
                     "s3.d",
                     " \n" +
                             "\nSaving Cloudbridge settings from saved Prefs: \n" +

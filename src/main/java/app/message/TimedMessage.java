@@ -113,7 +113,7 @@ public abstract class TimedMessage extends MessageWrapper {
 
     public final GeoFix getFirstSender() {
         Placemark first = getFirst();
-        return first == null ? null : first.sender;
+        return first == null ? null : first.location;
     }
 
     public final ArrayList<GeoFix> getSenders() {
@@ -125,7 +125,7 @@ public abstract class TimedMessage extends MessageWrapper {
             senders = new ArrayList(entries.size());
             Iterator it = entries.iterator();
             while (it.hasNext()) {
-                senders.add(((Placemark) it.next()).sender);
+                senders.add(((Placemark) it.next()).location);
             }
         }
         return senders;

@@ -19,7 +19,7 @@ import registry.ExtensionRegistry;
  * channels, search radius, order switches, emergency and SOS phones and the profile properties.
  */
 public final class AppSession implements ProtoMessage {
-    public DriverStatus status;
+    public DriverInfo status;
     public boolean driverOnline;
     public boolean loggedIn;
     public boolean registered;
@@ -127,7 +127,7 @@ public final class AppSession implements ProtoMessage {
     public boolean parseField(ProtoInputReader in, ExtensionRegistry reg, int field) throws IOException {
         switch (field) {
             case 2:
-                this.status = DriverStatus.fromValue(in.readRawVarint32());
+                this.status = DriverInfo.fromValue(in.readRawVarint32());
                 return true;
             case 3:
                 this.driverOnline = in.readBool();

@@ -19,7 +19,7 @@ import proto.wire.ProtoMessage;
  */
 public final class CreateOrderCustomerRequest implements ProtoMessage {
     public DistanceUnit measurement;
-    public OrderDetails orderDetails;
+    public PriceInfo orderDetails;
 
     @Override
     public final boolean isEmpty() {
@@ -39,7 +39,7 @@ public final class CreateOrderCustomerRequest implements ProtoMessage {
                 // fromValue.
                 _chart.writeInt(2, measurement.value);
                 if (orderDetails == null) throw new MissingFieldException("CreateOrderCustomerRequest", "orderDetails");
-                _chart.writeGroup(3, _metadata, _metadata ? OrderDetails.class : null, orderDetails);
+                _chart.writeGroup(3, _metadata, _metadata ? PriceInfo.class : null, orderDetails);
             }
         } else {
             throw new RuntimeException(AppUtils.concatClassNames(CreateOrderCustomerRequest.class, " does not extends ", _ancestor));
@@ -55,7 +55,7 @@ public final class CreateOrderCustomerRequest implements ProtoMessage {
                 break;
             }
             case 3: {
-                orderDetails = (OrderDetails) _parser.readMessage(_registry);
+                orderDetails = (PriceInfo) _parser.readMessage(_registry);
                 break;
             }
             default: {

@@ -93,6 +93,6 @@ public final class EstimateTripRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.buildMessage(new ObjectConsumer(this, 7));
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 7));
     }
 }

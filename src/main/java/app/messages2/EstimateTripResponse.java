@@ -115,6 +115,6 @@ public final class EstimateTripResponse implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.buildMessage(new ObjectConsumer(this, 8));
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 8));
     }
 }

@@ -1,5 +1,6 @@
 package app.messages2;
 
+import api.message.PriceGranularity;
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
 import app.messages3.EntityId;
@@ -19,7 +20,7 @@ import proto.wire.ProtoMessage;
  * Request with type id 318 in which every field is optional, so isInitialized is always true.
  */
 public final class FixedPriceFaresListRequest implements ProtoMessage {
-    public PaymentSource tariffType;
+    public PriceGranularity tariffType;
     public ArrayList geopoints;
     public EntityId companyId;
     public EntityId tariffId;
@@ -82,7 +83,7 @@ public final class FixedPriceFaresListRequest implements ProtoMessage {
             }
             case 6: {
                 // The same applies here: the stored value comes straight from fromValue.
-                tariffType = PaymentSource.fromValue(_parser.readRawVarint32());
+                tariffType = PriceGranularity.fromCode(_parser.readRawVarint32());
                 break;
             }
             default: {
@@ -125,6 +126,6 @@ public final class FixedPriceFaresListRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.buildMessage(new FixedPriceFaresConsumer(this, 17));
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 17));
     }
 }

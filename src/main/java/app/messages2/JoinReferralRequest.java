@@ -93,6 +93,6 @@ public final class JoinReferralRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.buildMessage(new ObjectConsumer(this, 28));
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 28));
     }
 }

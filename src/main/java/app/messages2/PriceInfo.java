@@ -16,7 +16,7 @@ import registry.ExtensionRegistry;
 
 /**
  * The details of an order (message id 221, OrderDetails): its waypoints (field 2), title, start
- * time, amount, discount rate, whether the fixed price is hidden, extra cost, service fee, entered
+ * time, order time, amount, discount rate, whether the fixed price is hidden, extra cost, service fee, entered
  * total and the trip's distance and duration.
  */
 public final class PriceInfo implements ProtoMessage {
@@ -31,6 +31,7 @@ public final class PriceInfo implements ProtoMessage {
     public Money enteredTotal;
     public Long tripDistance;
     public Long tripDuration;
+    public long timestamp;
 
     /** The number of waypoints. */
     public final int entryCount() {
@@ -80,6 +81,9 @@ public final class PriceInfo implements ProtoMessage {
         }
         if (this.tripDuration != null) {
             holder.writeLong(12, this.tripDuration);
+        }
+        if (this.timestamp != 0L) {
+            holder.writeLong(13, this.timestamp);
         }
     }
 
@@ -131,6 +135,9 @@ public final class PriceInfo implements ProtoMessage {
             case 12:
                 this.tripDuration = in.readRawVarint64();
                 return true;
+            case 13:
+                this.timestamp = in.readRawVarint64();
+                return true;
             default:
                 return false;
         }
@@ -163,6 +170,7 @@ public final class PriceInfo implements ProtoMessage {
         fw.append(10, "enteredTotal", this.enteredTotal);
         fw.append(11, "tripDistance", this.tripDistance);
         fw.append(12, "tripDuration", this.tripDuration);
+        fw.append(13, "timestamp", this.timestamp);
         if (own) {
             sb.appendText("}");
         }

@@ -2,6 +2,7 @@ package app.messages2;
 
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
+import app.messages3.DistanceUnit;
 import app.messages3.EntityId;
 import app.messages3.Money;
 import app.status.StateCode;
@@ -18,7 +19,8 @@ import registry.ExtensionRegistry;
 
 /**
  * An order (message id 222, Order): its id, details (field 3), status, tariff (field 14), log of
- * events (field 6), estimation, payments, fare result, prices and the passenger's contacts.
+ * events (field 6), estimation, payments, fare result, prices, the passenger's contacts, the
+ * distance unit and the id of its kind (EntityId.NONE for a plain ride).
  */
 public final class RideData implements ProtoMessage {
     public EntityId orderId;
@@ -37,6 +39,8 @@ public final class RideData implements ProtoMessage {
     public String callNumber;
     public String comment;
     public String vehicleNumber;
+    public DistanceUnit distanceUnit;
+    public EntityId kind;
 
     @Override
     public final boolean isEmpty() {
@@ -98,6 +102,12 @@ public final class RideData implements ProtoMessage {
         }
         if (this.vehicleNumber != null) {
             holder.writeString(17, this.vehicleNumber);
+        }
+        if (this.distanceUnit != null) {
+            holder.writeInt(18, this.distanceUnit.value);
+        }
+        if (this.kind != null) {
+            holder.writeGroup(19, z, z ? EntityId.class : null, this.kind);
         }
     }
 
@@ -164,6 +174,12 @@ public final class RideData implements ProtoMessage {
             case 17:
                 this.vehicleNumber = in.readString();
                 return true;
+            case 18:
+                this.distanceUnit = DistanceUnit.fromValue(in.readRawVarint32());
+                return true;
+            case 19:
+                this.kind = (EntityId) in.readMessage(reg);
+                return true;
             default:
                 return false;
         }
@@ -201,6 +217,8 @@ public final class RideData implements ProtoMessage {
         fw.append(15, "callNumber", this.callNumber);
         fw.append(16, "comment", this.comment);
         fw.append(17, "vehicleNumber", this.vehicleNumber);
+        fw.append(18, "distanceUnit", this.distanceUnit);
+        fw.append(19, "kind", this.kind);
         if (own) {
             sb.appendText("}");
         }

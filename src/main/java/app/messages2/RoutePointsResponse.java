@@ -116,6 +116,6 @@ public final class RoutePointsResponse implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.buildMessage(new RoutePointsConsumer(this, 11));
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 11));
     }
 }

@@ -108,7 +108,7 @@ public final class SendCreditResponse implements ProtoMessage {
 
     @Override
     public String toString() {
-        MessagePrinter consumer = new MessagePrinter(this, 15);
+        MessageRenderer consumer = new MessageRenderer(this, 15);
         int defaultValue = MessageUtils.defaultValue;
 
         return TaggedLogger.buildMessage(consumer);

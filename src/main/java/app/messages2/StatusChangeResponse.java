@@ -108,6 +108,6 @@ public final class StatusChangeResponse implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.buildMessage(new StatusConsumer(this, 22));
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 22));
     }
 }

@@ -92,6 +92,6 @@ public final class UpdateDispatcherMessage implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.buildMessage(new DispatcherConsumer(this, 8));
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 8));
     }
 }

@@ -109,7 +109,7 @@ implements ProtoMessage
 				s.builder.append( "status*" );
 				s.appendText( "=" );
 				if( field.isReady() ) s.appendText( "{..}" );
-				else s.append( status );
+				else s.appendValue( status );
 			}
 
 			s.appendText( "}" );

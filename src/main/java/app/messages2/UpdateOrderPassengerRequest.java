@@ -117,7 +117,7 @@ public final class UpdateOrderPassengerRequest implements ProtoMessage {
     }
 
     public String toString() {
-        MessageFormatter consumer = new MessageFormatter(this, 22);
+        MessageRenderer consumer = new MessageRenderer(this, 22);
         int defaultValue = MessageUtils.defaultValue;
 
         return TaggedLogger.buildMessage(consumer);

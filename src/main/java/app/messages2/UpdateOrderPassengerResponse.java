@@ -101,7 +101,7 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
 
     @Override
     public String toString() {
-        MessageFormatter consumer = new MessageFormatter(this, 23);
+        MessageRenderer consumer = new MessageRenderer(this, 23);
         int defaultValue = MessageUtils.defaultValue;
 
         return TaggedLogger.buildMessage(consumer);

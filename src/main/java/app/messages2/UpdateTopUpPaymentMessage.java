@@ -93,6 +93,6 @@ public final class UpdateTopUpPaymentMessage implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.buildMessage(new PaymentConsumer(this, 1));
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 1));
     }
 }

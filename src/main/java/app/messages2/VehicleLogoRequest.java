@@ -39,7 +39,7 @@ public final class VehicleLogoRequest implements ProtoMessage {
                 for (ChatRoom room : roomList) {
                     // Null entries are skipped, so a list holding nulls writes fewer values than
                     // its size.
-                    if (room != null) destination.writeInt(2, room.value);
+                    if (room != null) destination.writeInt(2, room.code);
                 }
             }
         }

@@ -173,7 +173,7 @@ public final class Address2 implements ProtoMessage {
 
     @Override
     public final int getId() {
-        return 24;
+        return 25;
     }
 
     @Override

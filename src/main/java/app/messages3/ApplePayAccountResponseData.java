@@ -22,11 +22,11 @@ public final class ApplePayAccountResponseData extends PaymentAccountResponseDat
     public ArrayList authorizableNetworks;
 
     @Override
-    public final void writeFieldValues(TypedHolder holder, boolean useBuilder, Class clazz) throws IOException {
+    public final void writeBody(TypedHolder holder, boolean useBuilder, Class clazz) throws IOException {
         // When clazz names this class, null is passed upward so that the superclass writes its own
         // fields as well.
         Class<?> fixClazz = clazz != null && clazz.equals(ApplePayAccountResponseData.class) ? null : clazz;
-        super.writeFieldValues(holder, useBuilder, fixClazz);
+        super.writeBody(holder, useBuilder, fixClazz);
         if (fixClazz == null) {
             if (this.chargableNetworks != null) {
                 Iterator iterator = this.chargableNetworks.iterator();
@@ -64,7 +64,7 @@ public final class ApplePayAccountResponseData extends PaymentAccountResponseDat
         // superclass.
         if (clazz == null || clazz.equals(ApplePayAccountResponseData.class)) {
             holder.writeTypeId(1, 1491);
-            writeFieldValues(holder, useBuilder, clazz);
+            writeBody(holder, useBuilder, clazz);
             return;
         }
         super.writeFields(holder, useBuilder, clazz);

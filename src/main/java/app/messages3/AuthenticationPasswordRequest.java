@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
 import app.bindings.TypedHolder;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -169,7 +170,7 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
     @Override
     public String toString() {
         // Selector 9 chooses this type's branch in MessageDumper.
-        MessageDumper d = new MessageDumper(this, 9);
+        MessageRenderer d = new MessageRenderer(this, 9);
         return TextFormatter.format(d);
     }
 

@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
 import app.bindings.TypedHolder;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -272,7 +273,7 @@ public final class AuthenticationPasswordResponse implements ProtoMessage {
     @Override
     public String toString() {
         // Selector 10 chooses this type's branch in MessageDumper.
-        MessageDumper d = new MessageDumper(this, 10);
+        MessageRenderer d = new MessageRenderer(this, 10);
         return TextFormatter.format(d);
     }
 

@@ -5,7 +5,8 @@ import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
 
-import formatting.MessageFormatter;
+import app.logging.TaggedLogger;
+import app.messages2.MessageRenderer;
 
 import registry.ExtensionRegistry;
 
@@ -269,6 +270,6 @@ public final class BrandContact implements ProtoMessage {
 
     @Override
     public final String toString () {
-        return MessageFormatter.buildMessage (new MessageDispatcher(this, 14));
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 14));
     }
 }

@@ -47,17 +47,17 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
       return;
     }
     holder.writeUInt(1, getId());
-    writeTo(holder, packed, ifOtherClass);
+    writeBody(holder, packed, ifOtherClass);
   }
 
   @Override
-  public final void writeTo(TypedHolder holder, boolean packed, Class ifOtherClass) throws IOException {
+  public final void writeBody(TypedHolder holder, boolean packed, Class ifOtherClass) throws IOException {
     // The request names this class, so clearing the filter lets the superclass and this class both
     // write their fields.
     if (ifOtherClass != null && ifOtherClass.equals(CardAccountResponseData.class)) {
       ifOtherClass = null;
     }
-    super.writeTo(holder, packed, ifOtherClass);
+    super.writeBody(holder, packed, ifOtherClass);
     // A filter naming some other class means the superclass did the writing and nothing of this
     // class is added.
     if (ifOtherClass != null) {
@@ -162,10 +162,10 @@ public final class CardAccountResponseData extends PaymentAccountResponseData {
   }
 
   @Override
-  public final void appendTo(ArrayAwareBuilder out, StateCode st) {
+  public final void writeTo(ArrayAwareBuilder out, StateCode st) {
     out.append("CardAccountResponseData{");
     if (st.isOn()) { out.append("..}"); return; }
-    super.appendTo(out, st);
+    super.writeTo(out, st);
     FieldWriter fr = AppUtils.openSession(out, ", ", out, st);
     // The star marks required fields in the text form; cardType is printed under the name "type".
     fr.appendValue(isDefault, 2, "isDefault*");

@@ -17,12 +17,13 @@ import registry.ExtensionRegistry;
 
 /**
  * An envelope (message id 2): consecutive messages numbered from id, sent as requests that want an
- * acknowledge or as plain messages.
+ * acknowledge or as plain messages, and whether they must be handled in order.
  */
 public final class EnvelopeHeader implements ProtoMessage {
     public long id;
     public ArrayList messages;
     public boolean request;
+    public boolean ordered;
 
     public EnvelopeHeader() {
     }
@@ -55,6 +56,9 @@ public final class EnvelopeHeader implements ProtoMessage {
         if (this.request) {
             holder.writeBool(4, this.request);
         }
+        if (this.ordered) {
+            holder.writeBool(5, this.ordered);
+        }
     }
 
     @Override
@@ -81,6 +85,9 @@ public final class EnvelopeHeader implements ProtoMessage {
             case 4:
                 this.request = in.readBool();
                 return true;
+            case 5:
+                this.ordered = in.readBool();
+                return true;
             default:
                 return false;
         }
@@ -105,6 +112,7 @@ public final class EnvelopeHeader implements ProtoMessage {
         fw.append(2, "id", this.id);
         fw.append(3, "messages", this.messages);
         fw.append(4, "request", this.request);
+        fw.append(5, "ordered", this.ordered);
         if (own) {
             sb.appendText("}");
         }

@@ -17,9 +17,9 @@ import proto.wire.ProtoMessage;
 import java.io.IOException;
 
 /**
- * One location fix: position, the time it was taken (ms since the epoch) and the optional
- * accuracy (m), bearing (degrees) and speed (m/s). elapsedTime is the device's elapsed-realtime
- * stamp of the fix and stays on the device.
+ * One location fix (message id 24, Geo.Location): position, the time it was taken (ms since the
+ * epoch), the optional accuracy (m, field 4), bearing (degrees, 7) and speed (m/s, 8), and the
+ * device's elapsed-realtime stamp of the fix (11).
  */
 public final class GeoFix implements ProtoMessage {
     public Double latitude;
@@ -72,16 +72,19 @@ public final class GeoFix implements ProtoMessage {
         if (time == null) {
             throw new MissingFieldException("GeoFix", "time");
         }
-        output.writeLong(4, time);
+        output.writeLong(5, time);
         // Zero is left out, so a reader keeps its default of zero.
         if (accuracy != 0.0f) {
-            output.writeFloat(5, accuracy);
+            output.writeFloat(4, accuracy);
         }
         if (bearing != 0.0f) {
-            output.writeFloat(6, bearing);
+            output.writeFloat(7, bearing);
         }
         if (speed != 0.0f) {
-            output.writeFloat(7, speed);
+            output.writeFloat(8, speed);
+        }
+        if (elapsedTime != 0L) {
+            output.writeLong(11, elapsedTime);
         }
     }
 
@@ -95,16 +98,19 @@ public final class GeoFix implements ProtoMessage {
                 longitude = input.readDouble();
                 return true;
             case 4:
-                time = input.readRawVarint64();
-                return true;
-            case 5:
                 accuracy = input.readFloat();
                 return true;
-            case 6:
-                bearing = input.readFloat();
+            case 5:
+                time = input.readRawVarint64();
                 return true;
             case 7:
+                bearing = input.readFloat();
+                return true;
+            case 8:
                 speed = input.readFloat();
+                return true;
+            case 11:
+                elapsedTime = input.readRawVarint64();
                 return true;
             default:
                 return false;
@@ -113,7 +119,7 @@ public final class GeoFix implements ProtoMessage {
 
     @Override
     public final int getId() {
-        return 23;
+        return 24;
     }
 
     @Override
@@ -126,10 +132,11 @@ public final class GeoFix implements ProtoMessage {
         FieldWriter writer = new FieldWriter(builder, code);
         writer.appendValue(latitude, 2, "latitude*");
         writer.appendValue(longitude, 3, "longitude*");
-        writer.appendValue(time, 4, "time*");
-        writer.appendValue(accuracy, 5, "accuracy");
-        writer.appendValue(bearing, 6, "bearing");
-        writer.appendValue(speed, 7, "speed");
+        writer.appendValue(accuracy, 4, "accuracy");
+        writer.appendValue(time, 5, "time*");
+        writer.appendValue(bearing, 7, "bearing");
+        writer.appendValue(speed, 8, "speed");
+        writer.appendValue(elapsedTime, 11, "elapsedTime");
         builder.appendText("}");
     }
 

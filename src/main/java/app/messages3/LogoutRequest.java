@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
 import app.bindings.TypedHolder;
 import format.FieldWriter;
 import app.logging.TaggedLogger;
@@ -110,6 +111,6 @@ public final class LogoutRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return TaggedLogger.buildMessage(new AuthToString(this, 16));
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 16));
     }
 }

@@ -27,14 +27,14 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
     }
 
     @Override // app.messages3.ChangeAccountIdentityRequest
-    public final void writeFields6(TypedHolder typedHolder, boolean z, Class cls) throws IOException {
+    public final void writeFieldValues(TypedHolder typedHolder, boolean z, Class cls) throws IOException {
         // As in the other subclasses, the matching class is turned into null so the parent writes
         // its fields and field 10 follows. A foreign class writes only what the parent emits for
         // it.
         if (cls != null && cls.equals(MergeAccountRequest.class)) {
             cls = null;
         }
-        super.writeFields6(typedHolder, z, cls);
+        super.writeFieldValues(typedHolder, z, cls);
         if (cls == null) {
             String str = this.mergePassword;
             if (str != null) {
@@ -54,7 +54,7 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
         // writeFields, which writes the parent's id instead.
         if (cls == null || cls.equals(MergeAccountRequest.class)) {
             typedHolder.writeUInt(1, 178);
-            writeFields6(typedHolder, z, cls);
+            writeFieldValues(typedHolder, z, cls);
             return;
         }
         super.writeFields(typedHolder, z, cls);

@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.messages2.MessageRenderer;
 import java.io.IOException;
 
 import app.bindings.TypedHolder;
@@ -134,7 +135,7 @@ public class ProfileProperties implements ProtoMessage {
 
     @Override
     public String toString() {
-        MessageWrapperV3 wrapper = new MessageWrapperV3(this, 23);
+        MessageRenderer wrapper = new MessageRenderer(this, 23);
         int flags = MessageUtils.defaultValue;
         return TextRenderer.render(wrapper);
     }

@@ -2,6 +2,7 @@ package app.messages3;
 
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
+import app.messages2.MessageRenderer;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -91,7 +92,7 @@ public final class UpdateAccountMessage implements ProtoMessage {
 
     @Override
     public final String toString() {
-        MessageWrapperV2 wrapper = new MessageWrapperV2(12, this);
+        MessageRenderer wrapper = new MessageRenderer(12, this);
         int formatMode = MessageUtils.defaultValue;
         return TaggedLogger.buildMessage(wrapper);
     }

@@ -165,7 +165,7 @@ public abstract class MessageChannel extends ConnectionLoop {
                 continue;
             }
             // If the queue refuses the id the loop retries from the top with fresh state.
-            boolean messageQueued = queue.assignId(oldInFlightCount, nextMessageToSend.envelopeId);
+            boolean messageQueued = queue.assignId(oldInFlightCount, nextMessageToSend.id);
             if (!messageQueued) {
                 continue;
             }

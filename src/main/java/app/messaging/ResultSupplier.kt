@@ -28,8 +28,8 @@ import app.touch.TaskSingleSource
 import app.util.holder.StringUtils
 import com.google.firebase.auth.FirebaseAuth
 import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.i_2
-import io.reactivex.rxjava3.core.v_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
 import java.util.TreeMap
 import app.checks.Preconditions
@@ -48,8 +48,8 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                     (phoneState.source as StringSource).lookup(phoneState.contact as Contact?, phoneState.key as String?)?.text()
                 // An empty or missing looked-up text yields an empty Maybe without querying the
                 // repository.
-                val maybe: i_2 = if (StringUtils.isNullOrEmpty(original)) {
-                    i_2.j()
+                val maybe: Maybe<*> = if (StringUtils.isNullOrEmpty(original)) {
+                    Maybe.empty<Any>()
                 } else {
                     val normalized =
                         (phoneState.source as StringSource).lookup(phoneState.contact as Contact?, phoneState.key as String?)?.text()
@@ -60,15 +60,15 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                             normalized
                         )
                     ) {
-                        i_2.m(verificationPresenter1.cachedResult)
+                        Maybe.just(verificationPresenter1.cachedResult)
                     } else {
                         // On cache miss the repository is queried and the success callback
                         // receives the same text as its key.
                         val maybeSource =
                             SessionManager(verificationPresenter1.services.phoneRepository, 1, normalized)
-                        val maybeIgnoreError = io.reactivex.rxjava3.internal.operators.maybe.f_2(maybeSource, 0)
+                        val maybeIgnoreError = Maybe.wrap(maybeSource as io.reactivex.rxjava3.core.MaybeSource<Any>).onErrorComplete()
                         val onSuccess = SwitchingCallback(verificationPresenter1, 0, normalized)
-                        io.reactivex.rxjava3.internal.operators.maybe.o(maybeIgnoreError, onSuccess, 1)
+                        maybeIgnoreError.doOnSuccess(onSuccess)
                     }
                 }
                 maybe
@@ -78,7 +78,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                 UrlListProvider.logger
                 // Wraps whatever the payload holds under "fallbackUrlsFromPush"; the key must
                 // match the sender's.
-                i_2.o(bundle.get("fallbackUrlsFromPush"))
+                Maybe.fromOptional(java.util.Optional.ofNullable(bundle.get("fallbackUrlsFromPush")))
             }
             3 -> {
                 val entry = target as SimpleEntry
@@ -134,8 +134,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                 // The auth instance is looked up by the user's app name, not reused from target.
                 val linkFuture = FirebaseAuth.getInstance(FirebaseAppRegistry.getInstance(appName)).c(userObj)
                 val singleResult = TaskSingleSource(linkFuture)
-                val mapResult = v_2.c(singleResult)
-                io.reactivex.rxjava3.internal.operators.single.i_2(mapResult, SwitchFunction.EXTRACT_VALUE, 1)
+                Single.create(singleResult).map(SwitchFunction.EXTRACT_VALUE)
             }
             6 -> io.reactivex.rxjava3.core.Single.just((target as PublisherGroup).publishers.snapshot())
             7 -> {

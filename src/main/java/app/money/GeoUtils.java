@@ -272,7 +272,7 @@ public abstract class GeoUtils {
     if (marker == null) {
       return null;
     }
-    GeoFix point = marker.fix;
+    GeoFix point = marker.location;
     Address2 summary = marker.address;
     String id;
     if (summary != null) {
@@ -379,18 +379,18 @@ public abstract class GeoUtils {
       if (null == first || null == second) {
         return false;
       }
-      String label = first.label;
+      String label = first.tag;
       if (null != label ?
-        !label.equals(second.label) :
-        null != second.label) {
+        !label.equals(second.tag) :
+        null != second.tag) {
         return false;
       }
-      if (first.kind != second.kind) {
+      if (first.provider != second.provider) {
         return false;
       }
       // The fixes are compared without their time. Address fields must all match, and their
       // locations must lie under 200 m apart.
-      if (samePoint(first.fix, second.fix, false)) {
+      if (samePoint(first.location, second.location, false)) {
         Address2 other = second.address;
         Address2 own = first.address;
         if (own == other) {

@@ -1,6 +1,6 @@
 package app.offer;
 
-import app.messages2.DriverStatus;
+import app.messages2.DriverInfo;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -22,8 +22,8 @@ public final class EntryPresenceForwarder implements Consumer {
     public final void accept(Object obj) {
         switch (this.mode) {
             case 0:
-                // The value must be a DriverStatus or the cast throws.
-                this.stream.subject.onNext(Optional.of((DriverStatus) obj));
+                // The value must be a DriverInfo or the cast throws.
+                this.stream.subject.onNext(Optional.of((DriverInfo) obj));
                 return;
             default:
                 this.stream.subject.onNext(Optional.empty());

@@ -1,6 +1,6 @@
 package app.ordering;
 
-import app.creditcards.StyledText;
+import app.sidemenu.TextStyleColorizer;
 
 import app.driver.ui2.ScheduledJobItemHolder;
 import app.driver.ui2.ScheduledJobsHeaderHolder;
@@ -60,7 +60,7 @@ public final class PreorderRowBinder implements ItemVisitor, ItemListener {
         BookingData order = preorderItem.order;
         ScheduledJobItemHolder itemView = (ScheduledJobItemHolder) preorderHolder;
         String date = presenter.getDateFormatter().format(preorderItem.createdAt);
-        StyledText dateText = itemView.dateText;
+        TextStyleColorizer dateText = itemView.dateText;
         dateText.setValue(date);
         // Rows whose flag is not "today" get the error style.
         dateText.setStyle(preorderItem.isToday ? TextStyle.NORMAL : TextStyle.ERROR);

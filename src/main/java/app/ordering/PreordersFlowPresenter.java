@@ -23,7 +23,7 @@ import app.messages.TabsEvent;
 
 import app.money.SimpleEntry;
 
-import app.context.ScreenContext;
+import app.base.BaseArgs;
 import app.view.ViewEvent;
 
 import app.ratecontrol.SelectorMapper;
@@ -55,7 +55,7 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
     public io.reactivex.rxjava3.subjects.PublishSubject actionsSubject;
     public boolean isInitialized = true;
 
-    public PreordersFlowPresenter(ScreenContext args) {
+    public PreordersFlowPresenter(BaseArgs args) {
         super(args);
         ((PreordersView) view).dataStore.setVisible(false);
         ((PreordersView) view).contentLoader.setContent(((IconRegistry) iconRegistry).getIcon("CROSS"));

@@ -55,8 +55,8 @@ import app.messages2.OrderStatus;
 import app.money.TimeZoneHelper;
 
 import ic.DialogEvent;
-import app.context.ScreenContext;
-import app.mvi.ViewPresenter;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 
 import app.offers.OfferStore;
 
@@ -151,7 +151,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final ViewPresenter createPresenter(ScreenContext args) {
+    public final ControllerBinding createExecutor(BindingArgs args) {
         return new PreordersFlowPresenter(args);
     }
 

@@ -1,7 +1,7 @@
 package app.ordermenu;
 
 import base.BasePresenter2;
-import binding.BottomBarState;
+import app.bottombar.BottomBarState;
 import app.distance.DistanceLocalizer;
 import app.icons.IconRegistry;
 import io.reactivex.rxjava3.core.Observable;

@@ -1,6 +1,6 @@
 package app.orders;
 
-import api.message.PartyKind;
+import api.message.EventType;
 import app.di.MessageRegistry;
 import app.presentation.wiring.SwitchingConsumer;
 import app.registry.ServiceRegistry;
@@ -21,6 +21,6 @@ public final class OfferController {
         ActionMapper mapper = new ActionMapper(11, this);
         MessageRegistry registry = (MessageRegistry) di;
         registry.registerHandler(402, mapper);
-        registry.registerConsumer(PartyKind.OFFER, new SwitchingConsumer(17, this));
+        registry.registerConsumer(EventType.OFFER, new SwitchingConsumer(17, this));
     }
 }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import api.message.PartyKind;
+import api.message.EventType;
 import app.di.MessageRegistry;
 import app.presentation.wiring.SwitchingConsumer;
 import app.registry.ServiceRegistry;
@@ -24,7 +24,7 @@ public final class OrderController {
         MessageRegistry registry = (MessageRegistry) di;
         registry.registerHandler(403, forwarder);
         registry.registerHandler(602, new SubjectForwarder(this, 1));
-        registry.registerConsumer(PartyKind.ORDER, new SwitchingConsumer(18, this));
+        registry.registerConsumer(EventType.ORDER, new SwitchingConsumer(18, this));
         // Code 250 uses kind 2, which the forwarder routes to cancelSubject.
         registry.registerHandler(250, new SubjectForwarder(this, 2));
     }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import api.message.PartyKind;
+import api.message.EventType;
 import app.di.MessageRegistry;
 import app.lifecycle.Lifecycle;
 import app.logging.TaggedLogger;
@@ -26,6 +26,6 @@ public final class RadarController implements Lifecycle {
         ActionMapper mapper = new ActionMapper(10, this);
         MessageRegistry registry = (MessageRegistry) di;
         registry.registerHandler(411, mapper);
-        registry.registerConsumer(PartyKind.DRIVER, new SwitchingConsumer(16, this));
+        registry.registerConsumer(EventType.DRIVER, new SwitchingConsumer(16, this));
     }
 }

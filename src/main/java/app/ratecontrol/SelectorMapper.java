@@ -159,7 +159,7 @@ public final class SelectorMapper implements Function {
                 return new StreamCollector(items.map(new SelectorMapper(26)), 3, new CompositeCallback(10));
             case 26:
                 RideSession rideSession4 = (RideSession) obj;
-                return ((OrderRecord) rideSession4.value).value;
+                return ((OrderRecord) rideSession4.value).data;
             case 27:
                 RoutePointsResponse routePointsResponse = (RoutePointsResponse) obj;
                 ArrayList arrayList = routePointsResponse.meteredLocations;

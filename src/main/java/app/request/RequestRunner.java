@@ -28,12 +28,12 @@ public final class RequestRunner implements LocationSource {
     public final Maybe locate(@NonNull Point2 point) {
         SessionHandler service = this.service;
         PointRequest request = new PointRequest(point);
-        ActionQueue queue = service.actionQueue;
-        CoreLocale locale = (CoreLocale) queue.current;
+        ActionQueue queue = service.bundleProvider;
+        CoreLocale locale = (CoreLocale) queue.value;
         // Falls back to creating the locale when none is cached yet
-        request.language = (locale == null ? queue.create() : locale).language();
+        request.language = (locale == null ? queue.create() : locale).language;
         // The request result is mapped before it reaches the caller, so subscribers see the mapped
         // value, not the raw response.
-        return service.request(request).k(new MappingFunction(16));
+        return service.sendAsMaybe(request).map(new MappingFunction(16));
     }
 }

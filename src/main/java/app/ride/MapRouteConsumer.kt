@@ -10,7 +10,7 @@ import app.key.Key2
 import app.money.GeoUtils
 import common.Preconditions
 import java.util.function.Consumer
-import grpc.CameraUpdateFactory
+import camera.CameraUpdateFactory
 import convert.GeoConverter
 import maps.delegate.ParcelWriter
 import maps.dynamic.ObjectWrapperStub

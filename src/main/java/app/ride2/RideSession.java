@@ -248,7 +248,7 @@ public final class RideSession extends TimedMessage implements BookingData {
 
     public final GeoFix getTargetLocation() {
         Placemark target = getEntry(getTargetPointIndex());
-        return target != null ? target.sender : null;
+        return target != null ? target.location : null;
     }
 
     // Status history
@@ -382,8 +382,8 @@ public final class RideSession extends TimedMessage implements BookingData {
         boolean fixedPrice = estimation != null && Boolean.TRUE.equals(estimation.fixedPrice);
         FareResult result = new FareResult();
         result.price = FareCalculator.computePrice(card, currency, meter, fixedPrice, getRatio()).item;
-        result.distance = meter.distance;
-        result.duration = meter.duration;
+        result.distance = (long) meter.tripDistance;
+        result.duration = meter.tripTime;
         return result;
     }
 

@@ -152,8 +152,8 @@ public final class PairRouteOperator extends MessageCollection
 
 			// Snapshot Status
 
-			OrderStatus oldStatus = (oldRecord != null) ? oldRecord.info.status : null;
-			OrderStatus newStatus = (newRecord != null) ? newRecord.info.status : null;
+			OrderStatus oldStatus = (oldRecord != null) ? oldRecord.data.status : null;
+			OrderStatus newStatus = (newRecord != null) ? newRecord.data.status : null;
 			emit(newStatus, session, oldStatus);
 			return;
 		}

@@ -9,7 +9,7 @@ import app.support.ThreeDSecureController;
 
 /**
  * Modal screen whose hide event is forwarded to the 3-D Secure controller passed at construction;
- * isModal and onHidden are final here.
+ * isStandalone and onHidden are final here.
  */
 public abstract class BaseScreen extends DebugBaseScreen implements ScreenPresenter {
 
@@ -30,7 +30,7 @@ public abstract class BaseScreen extends DebugBaseScreen implements ScreenPresen
   }
 
   @Override
-  public final boolean isModal() {
+  public final boolean isStandalone() {
     return true;
   }
 

@@ -1,7 +1,7 @@
 package app.screen2;
 
 import app.base.BaseArgs;
-import app.base.SessionContract;
+import app.binding.ControllerBinding;
 import app.card.text.CardTextSource;
 import app.util.CoreUtils;
 import app.base.BaseModelHolder;
@@ -16,7 +16,9 @@ import app.flow4.TextCallback;
 import app.flow4.ToolbarView;
 import app.flow4.TransitionType;
 import app.list2.BasePresenter2;
+import app.list2.EventListener;
 import app.list2.PresenterCallback;
+import app.list2.PresenterSource;
 import app.locale.CurrencyFormatter;
 import app.locale.DateFormatter;
 import app.locale.DurationFormatter;
@@ -27,6 +29,7 @@ import app.money.Transformer;
 import app.navigation.Router;
 import app.state.StateHolder;
 import app.support.DialogCreator;
+import app.support.ScreenSource;
 import app.support.DialogController;
 import app.support.ErrorConsumer;
 import settings.Options;
@@ -36,13 +39,14 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Optional;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Base session presenter holding the current DialogResult and a shared, error-logging result
  * stream built from the subclass event stream.
  */
-public abstract class SessionPresenter implements SessionContract {
+public abstract class SessionPresenter implements ControllerBinding {
 
   public final BaseModelHolder appComponent;
   public final StateHolder holder;
@@ -55,6 +59,8 @@ public abstract class SessionPresenter implements SessionContract {
   public final EventAdapter callbacks;
 
   public final TaggedLogger logger;
+  /** Told of every result this presenter emits (the controllers it is the binding of). */
+  public final List<EventListener> listeners = new ArrayList<>();
 
   public SessionPresenter(BaseArgs args) {
     // Tagged with the runtime class, so subclasses log under their own name.
@@ -76,13 +82,16 @@ public abstract class SessionPresenter implements SessionContract {
     Observable results = createStream().doOnNext(new ActionDispatcher(20, this));
     // Errors are logged; the resulting stream is shared between subscribers.
     Observable eventWindows = results.doOnError(new ErrorConsumer(taggedLogs, 5));
-    resultStream = eventWindows.share();
+    resultStream = eventWindows.doOnNext(result -> {
+      for (EventListener listener : listeners) {
+        listener.onEmit(result);
+      }
+    }).share();
     // Suppliers read the current result lazily, so the dialog controller sees later setState
     // calls.
     presenter = new DialogController(getStringProvider(), new ValueSupplier(this, 0), new ValueSupplier(this, 1));
   }
 
-  @Override
   public final void setTransition(TransitionType status) {
     DialogResult value = (DialogResult) holder.value;
     if (value instanceof ToolbarView) {
@@ -90,7 +99,6 @@ public abstract class SessionPresenter implements SessionContract {
     }
   }
 
-  @Override
   public final String getPendingText() {
     // Returns null when no dialog request is pending.
     boolean hasRequest = presenter.pendingRequest != null;
@@ -106,14 +114,13 @@ public abstract class SessionPresenter implements SessionContract {
   }
 
   public final Optional getCurrentOptional() {
-    return Optional.ofNullable(getResult());
+    return Optional.ofNullable(getState());
   }
 
   public void setFilter(ItemEntry entry) {
     addEntry(entry);
   }
 
-  @Override
   public final void showDebugOptions() {
     presenter.log.debug("showDebugOptions");
     // Only touches the default options object; nothing else is done after logging.
@@ -121,13 +128,13 @@ public abstract class SessionPresenter implements SessionContract {
   }
 
   @Override
-  public final void attach(Router router, LocationProcessor errorHandler) {
+  public final void register(Router router, LocationProcessor errorHandler) {
     presenter.router = router;
     presenter.host = errorHandler;
   }
 
   @Override
-  public Observable getResults() {
+  public Observable events() {
     return resultStream;
   }
 
@@ -137,14 +144,13 @@ public abstract class SessionPresenter implements SessionContract {
     return component.cardTextSource = (CardTextSource) CoreUtils.getOrCreate(component.cardTextSource, new Tracker(26, component));
   }
 
-  @Override
   public final boolean hasResult() {
     // True only while a result is set; null is the "no result" state.
     return (DialogResult) holder.value != null;
   }
 
   @Override
-  public boolean isModal() {
+  public boolean isStandalone() {
     return false;
   }
 
@@ -153,13 +159,14 @@ public abstract class SessionPresenter implements SessionContract {
   }
 
   @Override
-  public final boolean showDialog(String title, DialogCreator action) {
-    // Dialog with only a title and an action; the other request fields stay null.
+  public final boolean showDialog(String title, ScreenSource source) {
+    // Dialog with only a title and its maker; the other request fields stay null.
+    DialogCreator action = source::getCallback;
     return presenter.showDialog(new android.support.v4.media.b_2(title, null, null, null, null, null, action));
   }
 
   @Override
-  public final void saveServer(String name, ItemEntry action, TextCallback callback) {
+  public final void onDialogResult(String name, ItemEntry action, TextCallback callback) {
     // The text callback is not used.
     presenter.saveCustomServer(name, action);
   }
@@ -180,23 +187,22 @@ public abstract class SessionPresenter implements SessionContract {
     }
   }
 
-  @Override
   public final void addCallback(PresenterCallback callback) {
     callbacks.addCallback(callback);
   }
 
   @Override
-  public final DialogResult getResult() {
+  public final DialogResult getState() {
     return (DialogResult) holder.value;
   }
 
   @Override
-  public final void dismiss(String message) {
+  public final void dismissDialog(String message) {
     presenter.dismissDialog(message);
   }
 
   @Override
-  public final void dismissPendingDialog() {
+  public final void dismissDialogs() {
     DialogController controller = presenter;
     android.support.v4.media.b_2 request = controller.pendingRequest;
     if (request != null) {
@@ -230,7 +236,7 @@ public abstract class SessionPresenter implements SessionContract {
   }
 
   @Override
-  public final boolean showDialogWith(String title, MessageType2 message, String positive, String negative, List actions, ItemEntry callback) {
+  public final boolean showDialogWithButtons(String title, MessageType2 message, String positive, String negative, List actions, ItemEntry callback) {
     // No DialogAction is set for this form; the callback entry carries the response instead.
     return presenter.showDialog(new android.support.v4.media.b_2(title, message, positive, negative, actions, callback, (DialogCreator) null));
   }
@@ -240,9 +246,58 @@ public abstract class SessionPresenter implements SessionContract {
     setState((DialogResult) data);
   }
 
-  @Override
   public final void addEntry(ItemEntry action) {
     presenter.onDialogAction(action);
+  }
+
+  @Override
+  public final void addListener(EventListener listener) {
+    listeners.add(listener);
+  }
+
+  /** Binds the controller's screen model to the screen shown now, if any. */
+  @Override
+  public final void attach(PresenterSource source) {
+    DialogResult screen = getState();
+    if (screen != null) {
+      source.bind(screen);
+    }
+  }
+
+  @Override
+  public final boolean isActive() {
+    return holder.started;
+  }
+
+  /** Closes the shown screen with the given transition. */
+  @Override
+  public final void close(TransitionType transition) {
+    setTransition(transition);
+  }
+
+  /** Hides what is shown over the screen: the pending dialog. */
+  @Override
+  public final void hideItem() {
+    dismissDialogs();
+  }
+
+  @Override
+  public final void showToast(String text) {
+    if (getState() instanceof android.content.Context) {
+      android.widget.Toast.makeText((android.content.Context) getState(), text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+  }
+
+  @Override
+  public final void hideKeyboard() {
+    if (getState() instanceof android.app.Activity) {
+      android.app.Activity activity = (android.app.Activity) getState();
+      android.view.View focus = activity.getCurrentFocus();
+      if (focus != null) {
+        ((android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+            .hideSoftInputFromWindow(focus.getWindowToken(), 0);
+      }
+    }
   }
 
   public abstract Observable createStream();

@@ -3,7 +3,7 @@ package app.screen2;
 import java.util.function.Supplier;
 
 /**
- * Lazy accessor over a SessionPresenter: index 0 yields getResult, any other index yields
+ * Lazy accessor over a SessionPresenter: index 0 yields getState, any other index yields
  * hasResult.
  */
 public final class ValueSupplier implements Supplier {
@@ -21,7 +21,7 @@ public final class ValueSupplier implements Supplier {
     int index = this.index;
     switch (index) {
       case 0:
-        return owner.getResult();
+        return owner.getState();
       default:
         return owner.hasResult();
     }

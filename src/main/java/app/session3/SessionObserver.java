@@ -69,12 +69,12 @@ public final class SessionObserver implements ViewCallback {
         CompositeDisposable subscriptions = this.disposables;
         switch (kind) {
             case 0:
-                AnalyticsTagger tagger = (AnalyticsTagger) processor.analytics.tagger.get();
+                AnalyticsTagger tagger = (AnalyticsTagger) processor.dependencies.retryPolicy.get();
                 this.owner = tagger;
                 // Without a tagger no subscriptions are made and the time zone is not recorded.
                 if (tagger != null) {
                     Disposable[] pending = new Disposable[2];
-                    SessionHandler sessionHandler = processor.sessionHandler;
+                    SessionHandler sessionHandler = processor.orderManager;
                     pending[0] = sessionHandler.readyEvents.subscribe(new SessionKeySaver(this, sessionHandler, 0));
                     CompositeCallback callbacks = new CompositeCallback(2);
                     io.reactivex.rxjava3.subjects.BehaviorSubject subject = sessionHandler.readyFlag;
@@ -95,7 +95,7 @@ public final class SessionObserver implements ViewCallback {
                 }
                 return;
             default:
-                subscriptions.add(processor.sessionHandler.observeStateChanges().subscribe(new SwitchCallback(12, this)));
+                subscriptions.add(processor.orderManager.observeStateChanges().subscribe(new SwitchCallback(12, this)));
                 return;
         }
     }

@@ -38,9 +38,9 @@ public final class SessionTimeoutTask implements Runnable {
                 // Mode 0 acts only while the tracker is not attached; once attached it does
                 // nothing and schedules no recheck.
                 if (!owner.attached) {
-                    StringProvider provider = owner.host.sessionHandler.clock.getProvider();
+                    StringProvider provider = owner.host.orderManager.clock.getAmounts();
                     ScreenHost subscription = owner.subscription;
-                    String label = provider.getLabel();
+                    String label = provider.getConnectingLabel();
                     ActivityNavigator screen = (ActivityNavigator) subscription;
                     screen.getClass();
                     screen.actionBarConfig = new ViewInflater(label, null, null, null);

@@ -52,6 +52,6 @@ public final class SessionTracker implements ViewCallback {
         this.subscription = processor.screenHost;
         // attached becomes true here and is never reset to false in this class.
         this.attached = true;
-        processor.addListener(this.listener);
+        processor.addConnectionListener(this.listener);
     }
 }

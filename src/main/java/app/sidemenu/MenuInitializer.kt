@@ -3,7 +3,6 @@ package app.sidemenu
 import app.list3.EnumViewHolderFactory
 import app.recaptcha.DrawerValueListener
 import core.dimens.LadderState
-import kotlin.jvm.functions.Function0
 import menu.MenuItemType
 import za.com.cj.cab.shuttle.driver.R
 

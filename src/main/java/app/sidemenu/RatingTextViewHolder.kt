@@ -24,9 +24,7 @@ class RatingTextViewHolder : TextViewBinding {
         this.owner = owner
     }
 
-    override var isVisible: Boolean
-        get() { return super.isVisible }
-        set(value) {
+    override fun setVisible(value: Boolean) {
             // In mode 0 visibility is applied to the whole rating container, not just the text. In
             // mode 1 hiding uses INVISIBLE, which keeps the view's space in the layout.
             when (mode) {

@@ -13,8 +13,6 @@ import app.shuttle.view.DocumentTextViewHolder
 import app.shuttle.view.RegionPickerHeaderViewHolder
 import app.shuttle.view.RegionPickerItemViewHolder
 import app.transactions.RecentJobsViewType
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import menu.MenuItemType
 import transactionhistory.TransactionHistoryViewType
 import account.TransactionHistoryHeaderViewHolder

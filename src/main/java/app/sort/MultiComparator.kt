@@ -7,7 +7,7 @@ import app.money.SimpleEntry
 import app.messages2.OrderEvent
 import app.messages2.WalletTransactionInfo
 import filestore.FileStore
-import model.Money
+import app.messages3.Money
 import model.NamedEntry
 import options.OptionItem
 import qk.PriceSummary
@@ -119,11 +119,11 @@ class MultiComparator<T>(@JvmField val type: Int) : Comparator<T> {
                 l2.postTime.compareTo(l1.postTime)
             }
 
-            12 -> (o1 as OrderEvent<*>).timestamp.compareTo((o2 as OrderEvent<*>).timestamp)
+            12 -> (o1 as OrderEvent).timestamp.compareTo((o2 as OrderEvent).timestamp)
             13 -> (o1 as WalletTransactionInfo).timestamp.compareTo((o2 as WalletTransactionInfo).timestamp)
             // Negation gives descending keys; 15 is the ascending counterpart.
-            14 -> -(o1 as SimpleEntry<Int, *>).key.compareTo((o2 as SimpleEntry<Int, *>).key)
-            15 -> (o1 as SimpleEntry<Int, *>).key.compareTo((o2 as SimpleEntry<Int, *>).key)
+            14 -> -((o1 as SimpleEntry).key as Int).compareTo((o2 as SimpleEntry).key as Int)
+            15 -> ((o1 as SimpleEntry).key as Int).compareTo((o2 as SimpleEntry).key as Int)
             16 -> {
                 val s1 = o1 as PriceSummary
                 val s2 = o2 as PriceSummary
@@ -136,12 +136,12 @@ class MultiComparator<T>(@JvmField val type: Int) : Comparator<T> {
                     if (s2.amount == null) {
                         1
                     } else {
-                        s1.amount!!.value.compareTo(s2.amount!!.value)
+                        s1.amount!!.amount.compareTo(s2.amount!!.amount)
                     }
                 }
             }
 
-            else -> (o2 as Money).value.compareTo((o1 as Money).value)
+            else -> (o2 as Money).amount.compareTo((o1 as Money).amount)
         }
     }
 }

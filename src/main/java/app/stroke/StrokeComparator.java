@@ -99,13 +99,13 @@ public final class StrokeComparator implements Comparator
 				ChatMessage first = (ChatMessage) o1;
 				ChatMessage second = (ChatMessage) o2;
 				instance1.getClass();
-				ChatRoom firstRoom = first.room;
+				ChatRoom firstRoom = first.vehicleType;
 				ChatRoom currentRoom = instance1.currentRoom;
-				if (firstRoom != currentRoom && second.room != currentRoom)
+				if (firstRoom != currentRoom && second.vehicleType != currentRoom)
 				{
-					result = firstRoom.compareTo(second.room);
+					result = firstRoom.compareTo(second.vehicleType);
 				}
-				else if (firstRoom == second.room)
+				else if (firstRoom == second.vehicleType)
 				{
 					result = first.sortKey.compareTo(second.sortKey);
 				}

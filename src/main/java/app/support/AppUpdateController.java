@@ -40,7 +40,7 @@ import java.util.List;
  * IndexedRunnable, where kind 19 means the target is an InitializeAppStep and other kinds mean a
  * SignInStep.
  */
-public final class AppUpdateController extends ScreenController {
+public final class AppUpdateController extends BaseController {
 
     public ConnectionState errorCode;
     public String statusText;

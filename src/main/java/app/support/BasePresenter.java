@@ -52,7 +52,7 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
     }
     
     @Override
-    public TransitionType getTransition() {
+    public TransitionType getTransitionType() {
         return layoutDirection2;
     }
     

@@ -28,7 +28,7 @@ public abstract class BasePresenter2 extends BaseController implements ScreenPre
     
     public BasePresenter2(ProcessorHolder processor) {
         super(processor);
-        StringProvider strings = getViewHost();
+        StringProvider strings = getStringProvider();
         // onDialogResult compares buttons by identity, so these same instances must be the ones
         // put into dialogs.
         primaryPhone = new ItemEntry(strings.okLabel(), ButtonStyle.PRIMARY);

@@ -11,9 +11,9 @@ import app.messaging.ActionRunnable;
 import app.screen.events.CompanySelectAction;
 import io.reactivex.rxjava3.disposables.Disposable;
 import ic.DialogEvent;
-import presentation.Effect;
-import presentation.EffectFactory;
 import app.rx.ActionCompletable;
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 
 /**
  * Company picker: close and selection finish the screen, while create runs asynchronously and only
@@ -30,12 +30,12 @@ public final class CompanySelectController extends BasePresenter2 {
     public CompanySelectController(ProcessorHolder processor, AccountGroup profileGroup, boolean selectionEnabled, androidx.activity.b_2 onClose) {
         super(processor);
 
-        this.actionFactory = new ActionFactory(6);
+        this.eventMapper = new TypedBiFunction(6);
 
         // Exit and logout are mutually exclusive: when selection is enabled the user may leave,
         // otherwise only logging out remains.
-        sendAction(CompanySelectAction.ALLOW_EXIT, selectionEnabled);
-        sendAction(CompanySelectAction.ALLOW_LOGOUT, !selectionEnabled);
+        dispatchEventWithData(CompanySelectAction.ALLOW_EXIT, selectionEnabled);
+        dispatchEventWithData(CompanySelectAction.ALLOW_LOGOUT, !selectionEnabled);
 
         this.onClose = onClose;
 
@@ -44,16 +44,16 @@ public final class CompanySelectController extends BasePresenter2 {
         int companyCount = profileGroup != null && profileGroup.companies != null ? profileGroup.companies.size() : 0;
 
         if (companyCount == 0) {
-            sendCommand(CompanySelectAction.SHOW_NO_COMPANIES_NOTIFICATION);
+            dispatchEvent(CompanySelectAction.SHOW_NO_COMPANIES_NOTIFICATION);
         }
         else {
-            sendAction(CompanySelectAction.SHOW_COMPANIES, profileGroup.companies);
+            dispatchEventWithData(CompanySelectAction.SHOW_COMPANIES, profileGroup.companies);
         }
     }
 
     @Override
-    public final Effect createEffect(EffectFactory factory) {
-        return bindEffect(new DriverBubbleOfferInfo(this, 3, factory));
+    public final ControllerBinding createExecutor(BindingArgs factory) {
+        return attachExecutor(new DriverBubbleOfferInfo(this, 3, factory));
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class CompanySelectController extends BasePresenter2 {
                 return;
         }
 
-        finish();
+        onDisconnected();
     }
 
     @Override

@@ -66,8 +66,8 @@ public final class ContactPresenter extends BasePresenter2 {
     }
 
     @Override
-    public final void onAttach() {
-        super.onAttach();
+    public final void subscribeToEvents() {
+        super.subscribeToEvents();
         // Topics from the hub are shown via kind 0 for as long as the subscription lives in
         // disposables.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {((EventHub) this.apiClient.settings).secondSubject.subscribe(new DispatchConsumer(this, 0))};

@@ -27,7 +27,7 @@ public final class ControllerAction implements io.reactivex.rxjava3.functions.Ac
                 controller.challengeSubscription = null;
 
                 // Restores the back button that was hidden while the challenge ran.
-                controller.sendEvent(new PaymentWebViewEvent(PaymentWebViewAction.SHOW_BACK_BUTTON, Boolean.TRUE));
+                controller.dispatchAction(new PaymentWebViewEvent(PaymentWebViewAction.SHOW_BACK_BUTTON, Boolean.TRUE));
                 controller.updateView(new ActionConsumer(5));
                 return;
             default:

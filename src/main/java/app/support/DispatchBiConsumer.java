@@ -77,7 +77,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                 // outcome may be shown and still be followed by a branch below.
                 Outcome outcome = ResponseErrors.errorOf(authenticationPasswordResponse);
                 if (outcome != null) {
-                    presenter.postEvent(new ProfileEditEvent(ProfileEditAction.SHOW_VERIFICATION_ERROR, outcome));
+                    presenter.dispatchAction(new ProfileEditEvent(ProfileEditAction.SHOW_VERIFICATION_ERROR, outcome));
                 }
                 // Only ordinals 1, 2 and 4 act; every other result code returns after the error
                 // check. Reordering the ResultCode constants changes which branch runs.

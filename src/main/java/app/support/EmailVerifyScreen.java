@@ -39,10 +39,10 @@ public final class EmailVerifyScreen extends ProfileMergeFlow {
     }
 
     @Override
-    public final void onDetach() {
+    public final void clearSubscriptions() {
         // Cancels any in-flight send subscription and marks the step released, so late results are
         // ignored after detach.
-        super.onDetach();
+        super.clearSubscriptions();
         CaptchaStep step = this.callbacks;
         RxUtils.dispose(step.subscription);
         step.released = true;

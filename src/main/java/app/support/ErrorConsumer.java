@@ -66,7 +66,7 @@ public final class ErrorConsumer implements io.reactivex.rxjava3.functions.Consu
                 Throwable th3 = (Throwable) obj;
                 // This value is read but not used; the warning goes to target.
                 TaggedLogger notificationLog = NotificationHelper.LOG;
-                taggedLogger2.warn(th3);
+                taggedLogger2.warning(th3);
                 return;
             case 13:
                 this.target.warning((Throwable) obj);
@@ -79,7 +79,7 @@ public final class ErrorConsumer implements io.reactivex.rxjava3.functions.Consu
                 Throwable th4 = (Throwable) obj;
                 // Read but not used; only the warning is logged.
                 Pattern pattern = TextValidator.PATTERN;
-                taggedLogger3.warn(th4);
+                taggedLogger3.warning(th4);
                 return;
             case 16:
                 TaggedLogger taggedLogger4 = this.target;

@@ -18,8 +18,8 @@ public final class LocationSourceFilter extends LocationChecker {
     public final SupportScreen outer;
     
     public LocationSourceFilter(SupportScreen outer, SupportScreen dialogsHost, LocationProcessor dialogsListener) {
-        this.outer = outer;
         super(dialogsHost, dialogsListener, true);
+        this.outer = outer;
     }
     
     @Override

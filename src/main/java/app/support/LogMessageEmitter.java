@@ -28,6 +28,11 @@ public final class LogMessageEmitter implements LogMessage {
     }
 
     @Override
+    public final void accept(Object builder) {
+        formatting.MessageFormatter.acceptLogMessage(this, builder);
+    }
+
+    @Override
     public final void writeTo(ArrayAwareBuilder stringBuilder) {
         buildLogMessage().appendTo(stringBuilder);
     }

@@ -1,5 +1,6 @@
 package app.support;
 
+import app.flow4.ToolbarView;
 import analytics.AnalyticsTracker;
 import app.analytics.ItemConsumer;
 import app.analytics.PhoneType;
@@ -12,8 +13,8 @@ import app.screen.events.PhoneCodeAction;
 import app.screen.events.PhoneCodesContainer;
 import app.strings.SelectableItem;
 import ic.DialogEvent;
-import presentation.Effect;
-import presentation.EffectFactory;
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 
 /**
  * Country-code picker: shows the phone code list filtered by searchText and records the chosen
@@ -33,21 +34,21 @@ public final class PhoneCodeController extends BasePresenter2 {
         this.searchText = searchText;
         this.analyticsTracker = analyticsTracker;
         this.analyticsLabel = analyticsLabel;
-        this.actionFactory = new ActionFactory(5);
+        this.eventMapper = new TypedBiFunction(5);
     }
 
     @Override
-    public final Effect createEffect(EffectFactory factory) {
-        return bindEffect(new ActionEffectFactory(4, this));
+    public final ControllerBinding createExecutor(BindingArgs factory) {
+        return attachExecutor(new ActionEffectFactory(4, this));
     }
 
     @Override
-    public final void onEnter() {
-        super.onEnter();
+    public final void onEventReceived(ToolbarView view) {
+        super.onEventReceived(view);
 
         // Sends the whole code list with the initial search text on every entry, so the view
         // rebuilds from scratch each time the screen is shown.
-        sendAction(PhoneCodeAction.SET_PHONE_CODES, new PhoneCodesContainer(searchText, presenter.getPhoneCodeSource().getCodes()));
+        dispatchEventWithData(PhoneCodeAction.SET_PHONE_CODES, new PhoneCodesContainer(searchText, presenter.getPhoneCodeSource().getCodes()));
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class PhoneCodeController extends BasePresenter2 {
         // kinds are ignored.
         switch (((SearchEvent) message.type).ordinal()) {
             case 0:
-                sendAction(PhoneCodeAction.SET_SEARCH_TEXT, message.payload);
+                dispatchEventWithData(PhoneCodeAction.SET_SEARCH_TEXT, message.payload);
                 return;
             case 1:
                 // The payload is cast to PhoneCode for analytics, so a selection that is not a
@@ -77,6 +78,6 @@ public final class PhoneCodeController extends BasePresenter2 {
                 return;
         }
 
-        finish();
+        onDisconnected();
     }
 }

@@ -12,8 +12,8 @@ import app.messages3.EntityId;
 import app.screen.events.ProfileSelectAction;
 import app.sort.MultiComparator;
 import ic.DialogEvent;
-import presentation.Effect;
-import presentation.EffectFactory;
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 
 /**
  * Profile picker whose result is read from dismissed, cancelled and selectedProfile after
@@ -29,7 +29,7 @@ public final class ProfileSelectController extends BasePresenter2 {
     public ProfileSelectController(ProcessorHolder processor, AccountGroup profileGroup, boolean allowDoNotCheckIn) {
         super(processor);
 
-        this.actionFactory = new ActionFactory(7);
+        this.eventMapper = new TypedBiFunction(7);
 
         // Zero profiles is a programming error and throws; one profile still shows the list but is
         // logged as unexpected.
@@ -54,12 +54,12 @@ public final class ProfileSelectController extends BasePresenter2 {
             profileList.add(null);
         }
 
-        sendAction(ProfileSelectAction.SHOW_PROFILES, profileList);
+        dispatchEventWithData(ProfileSelectAction.SHOW_PROFILES, profileList);
     }
 
     @Override
-    public final Effect createEffect(EffectFactory factory) {
-        return bindEffect(new DriverBubbleOfferInfo(this, 4, factory));
+    public final ControllerBinding createExecutor(BindingArgs factory) {
+        return attachExecutor(new DriverBubbleOfferInfo(this, 4, factory));
     }
 
     @Override
@@ -70,17 +70,17 @@ public final class ProfileSelectController extends BasePresenter2 {
                 // Dismissal keeps the left-to-right transition, unlike select and cancel which
                 // reverse it.
                 dismissed = true;
-                finish();
+                onDisconnected();
                 return;
             case 1:
                 selectedProfile = (EntityId) action.payload;
                 layoutDirection = TransitionType.RIGHT_TO_LEFT;
-                finish();
+                onDisconnected();
                 return;
             case 2:
                 cancelled = true;
                 layoutDirection = TransitionType.RIGHT_TO_LEFT;
-                finish();
+                onDisconnected();
                 return;
             default:
         }

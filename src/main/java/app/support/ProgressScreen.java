@@ -1,5 +1,7 @@
 package app.support;
 
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 import app.dispatch4.ProcessorHolder;
 import app.flow4.TransitionType;
 import app.screen.events.PhoneNumberInfo;
@@ -11,21 +13,21 @@ public final class ProgressScreen extends BasePresenter2 {
     public ProgressScreen(ProcessorHolder dependency) {
         super(dependency);
         // A simple loading screen: progress on, the loading text, and the update switch hidden.
-        this.viewFactory = new TypedBiFunction(4);
-        emit(SettingsAction.SHOW_PROGRESS, Boolean.TRUE);
-        PhoneNumberInfo phoneNumberInfo = new PhoneNumberInfo(strings().loadingMessage(), null);
+        this.eventMapper = new TypedBiFunction(4);
+        dispatchEventWithData(SettingsAction.SHOW_PROGRESS, Boolean.TRUE);
+        PhoneNumberInfo phoneNumberInfo = new PhoneNumberInfo(getStringProvider().loadingMessage(), null);
         SettingsAction settingsAction = SettingsAction.SET_TEXTS;
-        emit(settingsAction, phoneNumberInfo);
-        emit(SettingsAction.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
+        dispatchEventWithData(settingsAction, phoneNumberInfo);
+        dispatchEventWithData(SettingsAction.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
     }
 
     @Override
-    public final ScreenView createView(ViewContext viewContext) {
-        return buildView(new DriverBubbleOfferInfo(this, 2, viewContext));
+    public final ControllerBinding createExecutor(BindingArgs viewContext) {
+        return attachExecutor(new DriverBubbleOfferInfo(this, 2, viewContext));
     }
 
     @Override
-    public final TransitionType enterTransition() {
+    public final TransitionType getTransitionType() {
         // Always enters right to left, unlike the default transition.
         return TransitionType.RIGHT_TO_LEFT;
     }

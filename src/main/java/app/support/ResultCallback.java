@@ -83,12 +83,12 @@ public final class ResultCallback implements ResultListener {
 
                     timeSyncPresenter.isSyncing = connectionLoop.sendMessage(new TimeSyncRequest(System.currentTimeMillis()));
 
-                    timeSyncPresenter.sendAction(TimeCheckCommand.SHOW_PROGRESS, timeSyncPresenter.isSyncing);
+                    timeSyncPresenter.dispatchEventWithData(TimeCheckCommand.SHOW_PROGRESS, timeSyncPresenter.isSyncing);
                 }
                 else {
                     // Without a pending sync, shows the last sync state and re-evaluates the
                     // clock.
-                    timeSyncPresenter.sendAction(TimeCheckCommand.SHOW_PROGRESS, timeSyncPresenter.isSyncing);
+                    timeSyncPresenter.dispatchEventWithData(TimeCheckCommand.SHOW_PROGRESS, timeSyncPresenter.isSyncing);
                     timeSyncPresenter.checkTimeSync();
                 }
                 break;

@@ -16,7 +16,6 @@ import app.form.MappingFunction;
 import app.wiring2.EventHub;
 import app.bindings.MessageSubscriber;
 import ic.DialogEvent;
-import app.mvp.Presenter;
 import app.mvp.ViewDispatcher;
 import app.reactive.DoFinallySingle;
 import app.messaging.ActionRunnable;
@@ -25,6 +24,8 @@ import app.source.SettingsSource;
 import app.screen.events.MessageSendAction;
 import app.util.Utils;
 import io.reactivex.rxjava3.disposables.Disposable;
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 
 /**
  * Screen that sends feedback text of the given type and shows progress while the request runs.
@@ -42,12 +43,12 @@ public final class SendPresenter extends BasePresenter2 {
     public SendPresenter(@NonNull ProcessorHolder host, @NonNull FeedbackType dataSource) {
         super(host);
         this.dataSource = dataSource;
-        eventFactory = new TypedBiFunction(1);
+        eventMapper = new TypedBiFunction(1);
     }
 
     @Nullable
     @Override
-    public Presenter createPresenter(@NonNull ViewDispatcher dispatcher) {
+    public ControllerBinding createExecutor(@NonNull BindingArgs dispatcher) {
         ClockProvider messageSource = getComponent().clockProvider;
         SettingsSource source = (SettingsSource) messageSource.settingsSupplier.get();
         // The interactor is created here, so send events must not arrive before the view presenter
@@ -63,11 +64,11 @@ public final class SendPresenter extends BasePresenter2 {
     public void onReset() {
         super.onReset();
         // Sending stays disabled after reset until text is entered.
-        put(MessageSendAction.ALLOW_SEND, false);
+        dispatchEventWithData(MessageSendAction.ALLOW_SEND, false);
     }
 
     @Override
-    public void handleEvent(@NonNull DialogEvent input) {
+    public void handleAction(@NonNull DialogEvent input) {
         ConfirmationEventMessage message = (ConfirmationEventMessage) input;
         // Ordinals follow the ConfirmationEvent declaration order.
         switch (((ConfirmationEvent) message.event).ordinal()) {
@@ -79,11 +80,11 @@ public final class SendPresenter extends BasePresenter2 {
                 pendingText = (String) message.payload;
                 // The payload must be a String; sending is allowed only when it has text.
                 boolean enabled = Utils.hasText(pendingText);
-                put(MessageSendAction.ALLOW_SEND, enabled);
+                dispatchEventWithData(MessageSendAction.ALLOW_SEND, enabled);
                 break;
             }
             case 2: {
-                put(MessageSendAction.SHOW_PROGRESS, true);
+                dispatchEventWithData(MessageSendAction.SHOW_PROGRESS, true);
                 Disposable[] disposables = new Disposable[1];
                 SettingsHolder actionPresenter = sendInteractor;
                 // Sends the last text received, so a send before any text uses null.

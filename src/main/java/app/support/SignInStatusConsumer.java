@@ -38,7 +38,7 @@ public final class SignInStatusConsumer implements io.reactivex.rxjava3.function
                     // other index does nothing here.
                     switch (runnable.index) {
                         case 19:
-                            ((InitializeAppStep) runnable.target).proceed();
+                            ((InitializeAppStep) runnable.target).complete();
                             break;
                             default:
 

@@ -60,13 +60,13 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
         this.variant = 0;
         this.mode = contactReason;
         this.contact = brandContact;
-        this.direction = new ScreenLauncher(this.registry, dependency, this.services.navigator);
-        this.viewFactory = new TypedBiFunction(3);
-        emit(ContactsAction.SET_MODE, contactReason);
+        this.direction = new ScreenLauncher(this.childRegistry, dependency, this.processor.navigator);
+        this.eventMapper = new TypedBiFunction(3);
+        dispatchEventWithData(ContactsAction.SET_MODE, contactReason);
         // The app-disabled reason hides the back button so the user cannot leave this screen.
-        emit(ContactsAction.SHOW_BACK_BUTTON, contactReason != ContactReason.APP_DISABLED);
+        dispatchEventWithData(ContactsAction.SHOW_BACK_BUTTON, contactReason != ContactReason.APP_DISABLED);
         // Powered-by is never shown on the legal screen, whatever the brand setting.
-        emitSignal(contactReason != ContactReason.LEGAL && brandContact.showPoweredBy.booleanValue() ? ContactsAction.SHOW_POWERED_BY : ContactsAction.HIDE_POWERED_BY);
+        dispatchEvent(contactReason != ContactReason.LEGAL && brandContact.showPoweredBy.booleanValue() ? ContactsAction.SHOW_POWERED_BY : ContactsAction.HIDE_POWERED_BY);
         loadItems();
     }
 
@@ -77,21 +77,21 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
         super(dependency);
         this.variant = 1;
         this.direction = TransitionType.RIGHT_TO_LEFT;
-        this.viewFactory = new TypedBiFunction(11);
-        this.contact = new LocationStateChecker(this, this, this.services);
+        this.eventMapper = new TypedBiFunction(11);
+        this.contact = new LocationStateChecker(this, this, this.processor);
         this.mode = dialogAction;
-        emit(SettingsAction.SHOW_PROGRESS, Boolean.TRUE);
-        PhoneNumberInfo phoneNumberInfo = new PhoneNumberInfo(1, strings().getWaitingForLocation(), null);
+        dispatchEventWithData(SettingsAction.SHOW_PROGRESS, Boolean.TRUE);
+        PhoneNumberInfo phoneNumberInfo = new PhoneNumberInfo(1, getStringProvider().getWaitingForLocation(), null);
         SettingsAction settingsAction = SettingsAction.SET_TEXTS;
-        emit(settingsAction, phoneNumberInfo);
-        emit(SettingsAction.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
+        dispatchEventWithData(settingsAction, phoneNumberInfo);
+        dispatchEventWithData(SettingsAction.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
     }
 
     @Override
     public final ScreenView createView(ViewContext viewContext) {
         switch (this.variant) {
             case 0:
-                return (ScreenView) ((InstanceProvider) this.services.viewProviders.contacts).get();
+                return (ScreenView) ((InstanceProvider) this.processor.viewProviders.contacts).get();
             default:
                 ScreenView view = buildView(new DriverBubbleOfferInfo(this, 7, viewContext));
                 // Touches are routed to an action consumer, so the view's underlying content does
@@ -102,17 +102,22 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
     }
 
     @Override
-    public final TransitionType enterTransition() {
+    public final TransitionType getTransitionType() {
         switch (this.variant) {
             case 1:
                 return (TransitionType) this.direction;
             default:
-                return defaultTransition;
+                return super.getTransitionType();
         }
     }
 
+    /** Back on the contacts screen closes it; the app-disabled page finishes its whole flow instead. */
+    public void goBack() {
+        onDisconnected();
+    }
+
     @Override
-    public final void onEvent(DialogEvent dialogEvent) {
+    public final void handleAction(DialogEvent dialogEvent) {
         // Dialog events only matter for the contacts variant.
         if (this.variant != 0) {
             return;
@@ -133,18 +138,18 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
             String value = linkItem.value;
             switch (UnboxedEnums.ordinal(linkItem.type)) {
                 case 0:
-                    emit(contactsAction, value);
+                    dispatchEventWithData(contactsAction, value);
                     break;
                 case 1:
                     // The call is held until the user confirms; the confirm event (ordinal 2)
                     // reads and clears it.
                     this.pending = linkItem;
-                    emit(ContactsAction.REQUEST_CONFIRM_CALL, value);
+                    dispatchEventWithData(ContactsAction.REQUEST_CONFIRM_CALL, value);
                     break;
                 case 2: {
-                    SessionHandler sessionHandler = session();
+                    SessionHandler sessionHandler = getServiceActor();
                     AccountInfo account = sessionHandler.account;
-                    StringProvider strings = strings();
+                    StringProvider strings = getStringProvider();
                     Pattern pattern = TextPatterns.PATTERN;
                     // Without an account a generic subject is used and email and phone lines are
                     // left out of the body.
@@ -189,7 +194,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                     }
                     String body = sb.toString();
                     EmailInfo emailInfo = new EmailInfo(value, subject, body);
-                    emit(ContactsAction.SEND_EMAIL, emailInfo);
+                    dispatchEventWithData(ContactsAction.SEND_EMAIL, emailInfo);
                     break;
                 }
                 case 3: {
@@ -203,7 +208,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                 }
             }
         } else if (ordinal == 2) {
-            emit(ContactsAction.CALL, ((LinkItem) this.pending).value);
+            dispatchEventWithData(ContactsAction.CALL, ((LinkItem) this.pending).value);
             this.pending = null;
         } else if (ordinal == 3) {
             String url = null;
@@ -219,37 +224,37 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                 url = brandContact.vkUrl;
             }
             if (url != null) {
-                emit(contactsAction, url);
+                dispatchEventWithData(contactsAction, url);
             }
         } else if (ordinal == 4) {
-            emit(contactsAction, "https://vendor.example");
+            dispatchEventWithData(contactsAction, "https://vendor.example");
         }
     }
 
     @Override
-    public final void onDetach() {
+    public final void clearSubscriptions() {
         switch (this.variant) {
             case 0:
-                super.onDetach();
+                super.clearSubscriptions();
                 break;
             default:
                 // The location variant stops listening before the base detach, mirroring onAttach,
                 // which registers after the base attach.
-                this.services.removeListener(this);
-                super.onDetach();
+                this.processor.removeListener(this);
+                super.clearSubscriptions();
                 break;
         }
     }
 
     @Override
-    public final void onAttach() {
+    public final void subscribeToEvents() {
         switch (this.variant) {
             case 0:
-                super.onAttach();
+                super.subscribeToEvents();
                 break;
             default:
-                super.onAttach();
-                this.services.addListener(this, true);
+                super.subscribeToEvents();
+                this.processor.addListener(this, true);
                 break;
         }
     }
@@ -300,7 +305,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
         // The presenter is built once and reused; the first call's permissions stay in effect
         // afterwards.
         if (this.data == null) {
-            LocationPresenter presenter = new LocationPresenter(this.services, permissions, new ActionDispatcher(5, this), strings());
+            LocationPresenter presenter = new LocationPresenter(this.processor, permissions, new ActionDispatcher(5, this), getStringProvider());
             this.data = presenter;
             presenter.pendingDialogAction = (Runnable) this.mode;
         }
@@ -361,13 +366,13 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
             if (StringChecks.hasText(((BrandContact) this.contact).vkUrl)) {
                 networks.add(SocialNetwork.VK);
             }
-            emit(ContactsAction.SHOW_SOCIALS, networks);
+            dispatchEventWithData(ContactsAction.SHOW_SOCIALS, networks);
         }
         ArrayList<SupportLink> arrayList = new ArrayList<>(((List) this.data).size());
         for (LinkItem linkItem : (List<LinkItem>) this.data) {
             arrayList.add(linkItem.link);
         }
-        emit(ContactsAction.SHOW_ITEMS, arrayList);
+        dispatchEventWithData(ContactsAction.SHOW_ITEMS, arrayList);
     }
 
     /**

@@ -8,7 +8,7 @@ import api.message.ApiPayGateAddPaymentAccountInfo
 import app.api.CardField
 import api.message.DeletePaymentAccountResult
 import api.message.ValidationStatus
-import app.callbacks.DialogRequest
+import app.request.DialogRequest
 import app.callbacks.SwitchingListener
 import app.cards.CardVerificationScreen
 import app.cards.ScreenCallback

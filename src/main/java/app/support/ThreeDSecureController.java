@@ -19,9 +19,9 @@ import app.util.CoreUtils;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import ic.DialogEvent;
-import presentation.Effect;
-import presentation.EffectFactory;
 import app.rx.ActionCompletable;
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 
 /**
  * Hosts the 3-D Secure page: opens decrypted page content when paymentData is present, otherwise
@@ -62,16 +62,16 @@ public final class ThreeDSecureController extends DebugMenuScreen {
             }
 
             // The plaintext is decoded with the platform default charset.
-            sendEvent(new PaymentWebViewEvent(PaymentWebViewAction.OPEN_PAGE_BODY, new String(decrypted)));
+            dispatchAction(new PaymentWebViewEvent(PaymentWebViewAction.OPEN_PAGE_BODY, new String(decrypted)));
         }
         else {
-            sendEvent(new PaymentWebViewEvent(PaymentWebViewAction.OPEN_URL, errorMessage));
+            dispatchAction(new PaymentWebViewEvent(PaymentWebViewAction.OPEN_URL, errorMessage));
         }
     }
 
     @Override
-    public final Effect createEffect(EffectFactory factory) {
-        return bindEffect(new DriverBubbleOfferInfo(this, 0, factory));
+    public final ControllerBinding createExecutor(BindingArgs factory) {
+        return attachExecutor(new DriverBubbleOfferInfo(this, 0, factory));
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ThreeDSecureController extends DebugMenuScreen {
                     verified = false;
 
                     if (challengeSubscription == null || challengeSubscription.isDisposed()) {
-                        sendEvent(
+                        dispatchAction(
                                 new PaymentWebViewEvent(
                                         PaymentWebViewAction.SHOW_CANCEL_3DS_DIALOG
                                 )
@@ -113,7 +113,7 @@ public final class ThreeDSecureController extends DebugMenuScreen {
                 if (challengeSubscription == null || challengeSubscription.isDisposed()) {
                     // Hides the back button so the user cannot leave mid-challenge;
                     // ControllerAction kind 0 shows it again.
-                    sendEvent(new PaymentWebViewEvent(PaymentWebViewAction.SHOW_BACK_BUTTON, Boolean.FALSE));
+                    dispatchAction(new PaymentWebViewEvent(PaymentWebViewAction.SHOW_BACK_BUTTON, Boolean.FALSE));
                     updateView(new ActionConsumer(4));
 
                     challengeSubscription = new ActionCompletable(this.challenge, new ControllerAction(this, 0), 1)

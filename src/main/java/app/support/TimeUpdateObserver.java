@@ -89,7 +89,7 @@ public final class TimeUpdateObserver extends ScheduledTimer {
                     // The time range is sent only when a time is present and the timezone is
                     // wrong. Otherwise the same command is sent with null data.
                     if (!presenter.isTimezoneCorrect) {
-                        Long driverCurrentTime = presenter.driverTimeInfo.time;
+                        Long driverCurrentTime = presenter.driverTimeInfo.serverTime;
                         presenter.dispatchEventWithData(timeCheckCommand,
                                 new TimeRange(presenter.timeZoneInfo.get(), driverCurrentTime));
                         return;

@@ -11,10 +11,10 @@ import app.flow4.TransitionType;
 import app.events2.MenuEvent;
 import app.events2.MenuEventMessage;
 import ic.DialogEvent;
-import app.mvp.Presenter;
-import app.mvp.ViewDispatcher;
 import app.screen.events.PhoneNumberInfo;
 import app.screen.events.SettingsAction;
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 
 /**
  * Screen that shows a single OK operation with a demo image and sends button presses to
@@ -24,30 +24,30 @@ public final class UpdateScreenPresenter extends BasePresenter2 {
     public UpdateScreenPresenter(@NonNull ProcessorHolder host) {
         super(host);
         // Type 0 makes view events arrive as SettingsEvent.
-        eventFactory = new TypedBiFunction(0);
+        eventMapper = new TypedBiFunction(0);
 
         // The texts carry the processor's current phone code.
-        put(SettingsAction.SET_TEXTS, new PhoneNumberInfo(2, null, getProcessor().getPhoneCode()));
-        show(SettingsAction.SHOW_DEMO_IMAGE);
-        put(SettingsAction.SHOW_UPDATE_AVAILABLE_SWITCH, false);
-        put(SettingsAction.SHOW_OPERATIONS, Collections.singletonList(DialogAction.OK));
+        dispatchEventWithData(SettingsAction.SET_TEXTS, new PhoneNumberInfo(2, null, processor.getPhoneCode()));
+        dispatchEvent(SettingsAction.SHOW_DEMO_IMAGE);
+        dispatchEventWithData(SettingsAction.SHOW_UPDATE_AVAILABLE_SWITCH, false);
+        dispatchEventWithData(SettingsAction.SHOW_OPERATIONS, Collections.singletonList(DialogAction.OK));
     }
 
     @Nullable
     @Override
-    public Presenter createPresenter(@NonNull ViewDispatcher dispatcher) {
+    public ControllerBinding createExecutor(@NonNull BindingArgs dispatcher) {
         // Index 1 picks the view wrapper's behaviour for this screen.
-        return wrap(new DriverBubbleOfferInfo(this, 1, dispatcher));
+        return attachExecutor(new DriverBubbleOfferInfo(this, 1, dispatcher));
     }
 
     @NonNull
     @Override
-    public TransitionType getTransition() {
+    public TransitionType getTransitionType() {
         return TransitionType.RIGHT_TO_LEFT;
     }
 
     @Override
-    public void handleEvent(@NonNull DialogEvent eventMessage) {
+    public void handleAction(@NonNull DialogEvent eventMessage) {
         MenuEventMessage eventMessage2 = (MenuEventMessage) eventMessage;
         // Ordinals follow the MenuEvent declaration order; reordering that enum changes which
         // branch runs.
@@ -60,7 +60,7 @@ public final class UpdateScreenPresenter extends BasePresenter2 {
                 // The payload must be a DialogAction here; progress is shown after navigation is
                 // requested.
                 navigate(true, "buttonClicked", (DialogAction) eventMessage2.payload);
-                put(SettingsAction.SHOW_PROGRESS, true);
+                dispatchEventWithData(SettingsAction.SHOW_PROGRESS, true);
                 refresh();
                 break;
             }

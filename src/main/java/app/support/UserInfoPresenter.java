@@ -1,5 +1,7 @@
 package app.support;
 
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 import analytics.AnalyticsTracker;
 import app.auth.flow.ProfileMergeFlow;
 import app.auth.flow.StepArgs;
@@ -88,7 +90,7 @@ public abstract class UserInfoPresenter extends BasePresenter {
             TransitionType rtlLayoutDirection
     ) {
         super(processor);
-        actionFactory = new TypedBiFunction(9);
+        eventMapper = new TypedBiFunction(9);
         phoneCallback = new DispatchBiConsumer(0, this);
         phoneStrings = this.processor.getStringSource();
         this.showBackButton = showBackButton;
@@ -136,7 +138,7 @@ public abstract class UserInfoPresenter extends BasePresenter {
     public abstract void refreshView();
     
     @Override
-    public final ScreenListener createScreenListener(ScreenContext context) {
+    public final ControllerBinding createExecutor(BindingArgs context) {
         return this.attachExecutor(new ObjectFactory(this, 6, context));
     }
     
@@ -162,11 +164,11 @@ public abstract class UserInfoPresenter extends BasePresenter {
     @Override
     public void subscribeToEvents() {
         super.subscribeToEvents();
-        postToView(ProfileEditAction.SHOW_BACK_BUTTON, showBackButton);
-        postToView(ProfileEditAction.SET_EMAIL_VISIBLE, emailVisible);
+        dispatchEventWithData(ProfileEditAction.SHOW_BACK_BUTTON, showBackButton);
+        dispatchEventWithData(ProfileEditAction.SET_EMAIL_VISIBLE, emailVisible);
         // Load emergency contact from session
         AppSession session = (AppSession) ((OrderManager) getServiceActor()).session;
-        String emergencyPhone = session.emergencyNumber;
+        String emergencyPhone = session.emergencyPhone;
         ProfileImageHandle accountPhoto = null;
         // If the emergency number is missing or fails to parse, the default region is used with no
         // national number. A failed parse is also logged.
@@ -233,8 +235,8 @@ public abstract class UserInfoPresenter extends BasePresenter {
     public final void onRefresh() {
         // Runs after every applyEnabledState, so phone and email enablement are re-sent along with
         // the enabled flag.
-        postToView(ProfileEditAction.SET_PHONE_ENABLED, phoneEnabled);
-        postToView(ProfileEditAction.SET_EMAIL_ENABLED, emailEnabled);
+        dispatchEventWithData(ProfileEditAction.SET_PHONE_ENABLED, phoneEnabled);
+        dispatchEventWithData(ProfileEditAction.SET_EMAIL_ENABLED, emailEnabled);
     }
     
     @Override
@@ -316,7 +318,7 @@ public abstract class UserInfoPresenter extends BasePresenter {
         // The analytics event carries the status. The view gets the status together with the phone
         // step page.
         AnalyticsTracker.trackWith(AnalyticsTracker.withRegPrefix("PersInfo_VerificationFail", phoneEditable), new ActionConsumer(4, action));
-        postToView(ProfileEditAction.SHOW_UPDATE_ACCOUNT_ERROR, new ProfileWithStatus(action, phoneInfo.page));
+        dispatchEventWithData(ProfileEditAction.SHOW_UPDATE_ACCOUNT_ERROR, new ProfileWithStatus(action, phoneInfo.page));
     }
     
     @Override

@@ -24,17 +24,17 @@ public final class WebOrImagePresenter extends DebugMenuScreen {
         // The mode is fixed per constructor and never changes afterwards.
         mode = 1;
         super(processor);
-        actionFactory = new TypedBiFunction(12);
+        eventMapper = new TypedBiFunction(12);
         
-        postToView(UrlAction.OPEN_URL, url);
+        dispatchEventWithData(UrlAction.OPEN_URL, url);
     }
     
     public WebOrImagePresenter(ProcessorHolder processor, ProfileImageHandle handle) {
         mode = 0;
         super(processor);
-        actionFactory = new TypedBiFunction(10);
+        eventMapper = new TypedBiFunction(10);
         
-        postToView(ImageAction.SHOW_IMAGE, handle);
+        dispatchEventWithData(ImageAction.SHOW_IMAGE, handle);
     }
     
     @Override

@@ -83,6 +83,8 @@ class AppTheme(ctx: Context) {
      */
     companion object {
         var isCustomized: Boolean = false
+        /** Set once the default night mode has been applied (AppCompatNightModeSetter). */
+        var initialized: Boolean = false
         var primaryOverride: ColorPalette? = null
         var secondaryOverride: ColorPalette? = null
         var contentOnPrimaryOverride: Int? = null

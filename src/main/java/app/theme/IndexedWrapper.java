@@ -8,6 +8,10 @@ import colorstate.StateListHelper;
 public final class IndexedWrapper extends StateListHelper {
     public final int index;
 
+    public IndexedWrapper() {
+        this(0);
+    }
+
     public IndexedWrapper(int i) {
         this.index = i;
     }

@@ -2,7 +2,7 @@ package app.theme
 
 import android.content.Context
 import android.content.res.ColorStateList
-import app.colorstates.add
+import statelist.addState as add
 import app.config.ChatMessageFactory
 
 /**

@@ -3,7 +3,7 @@ package app.theme
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Build
-import app.colorstates.add
+import statelist.addState as add
 import app.config.ChatMessageFactory
 import za.com.cj.cab.shuttle.driver.R
 

@@ -31,7 +31,7 @@ public abstract class PermanentStorageUtils
 			String value = storage.getString(key);
 			if (value != null) {
 				JsonMap jsonObject = new JsonMap(value);
-				for (Map.Entry entry : (Set<Map.Entry>) jsonObject.values.entrySet()) {
+				for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.values.entrySet()) {
 					map.put((String) entry.getKey(), action.apply(jsonObject, (String)entry.getKey()));
 
 				}}

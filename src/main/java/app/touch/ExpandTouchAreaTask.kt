@@ -26,10 +26,10 @@ class ExpandTouchAreaTask
         if (existingDelegate !is MultiTouchDelegate) {
             val multiTouchDelegate = MultiTouchDelegate(mTargetDelegateView)
             if (existingDelegate != null) {
-                multiTouchDelegate.add(existingDelegate)
+                multiTouchDelegate.delegates.add(existingDelegate)
             }
             mDelegateParent.touchDelegate = multiTouchDelegate
         }
-        (mDelegateParent.touchDelegate as MultiTouchDelegate).add(TouchDelegate(bounds, mTargetDelegateView))
+        (mDelegateParent.touchDelegate as MultiTouchDelegate).delegates.add(TouchDelegate(bounds, mTargetDelegateView))
     }
 }

@@ -34,6 +34,7 @@ import app.dispatch2.CompositeBiFunction
 import app.dispatch4.BackButtonSupplier
 import app.error2.JsonMap
 import app.features.FeatureCallback
+import app.launcher.ActivityConnector
 import app.flow4.DialogResult
 import app.flow4.MessageType2
 import app.flow4.ScreenPresenter
@@ -71,7 +72,7 @@ abstract class BaseActivity : ObservableResultActivity(),
     val log: TaggedLogger = TaggedLogger.forClass(javaClass)
 
     var connector: ActivityConnector? = ActivityConnector(this)
-    val touchGuard = MessageTypeTable<Unit>(3)
+    val touchGuard = MessageTypeTable(3)
     var drawerHelper: SideMenuPresenter? = null
 
     /**
@@ -149,7 +150,7 @@ abstract class BaseActivity : ObservableResultActivity(),
     override fun onBackPressed() {
         val button = backButton
         if (button != null) {
-            if (button.isEnabled) {
+            if (button.enabled) {
                 val action = button.action
                 action?.run()
             }
@@ -456,7 +457,7 @@ abstract class BaseActivity : ObservableResultActivity(),
         // is called.
         val duration = SnackbarHelper.LENGTH_INDEFINITE
         helper.duration = duration
-        val clickAction = if (action == null) null else ClickActionListener(action = action)
+        val clickAction = if (action == null) null else ClickActionListener(0, action)
         val actionView: Button = (helper.container.getChildAt(0) as SnackbarContentLayout).actionView
 
         var hasAction = false
@@ -488,8 +489,8 @@ abstract class BaseActivity : ObservableResultActivity(),
 
     final override fun getBanner(type: MessageType2): StyledAlertDialog? {
         return when (type) {
-            MessageType2.MESSAGE -> StyledAlertDialog(this, this, getCallback(), 1)
-            MessageType2.GRACEFUL_SHUTDOWN -> StyledAlertDialog(this, this, getCallback(), 0)
+            MessageType2.ALERT -> StyledAlertDialog(this, this, getCallback(), 1)
+            MessageType2.ACTION_LIST -> StyledAlertDialog(this, this, getCallback(), 0)
             else -> null
         }
     }

@@ -8,15 +8,15 @@ import app.flow4.TextCallback
 import za.com.cj.cab.shuttle.driver.R
 
 /**
- * Alert in the app's style: a title and a message over its buttons. Each pressed button goes to the
- * screen's presenter as its dialog action. Kind 0 (graceful shutdown) fills the screen, kind 1 (a
- * message) slides up from the bottom.
+ * Alert in the app's style, sliding up from the bottom: a title and a message over its buttons. Each
+ * pressed button goes to the screen's presenter as its dialog action. Kind 1 is a plain alert, kind 0
+ * a list of actions to choose from.
  */
 class StyledAlertDialog(context: Context, manager: LayoutInflaterProvider, val callback: ScreenPresenter?, val kind: Int) :
     BaseDialog(
         context,
-        if (kind == 0) R.style.CustomFullscreenDialogStyle else R.style.CustomBottomDialogStyle,
-        if (kind == 0) R.layout.dialog_frame_fullscreen else R.layout.dialog_frame_bottom,
+        R.style.CustomBottomDialogStyle,
+        R.layout.dialog_frame_bottom,
         manager,
         ClickListener { button -> callback?.setFilter(button) }
     ), TextCallback {

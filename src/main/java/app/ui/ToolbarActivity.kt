@@ -18,9 +18,9 @@ abstract class ToolbarActivity : BottomBarBaseActivity(), ScreenListener {
      */
     val leftButton: ToolbarButtonWidget by lazy(LazyThreadSafetyMode.NONE) {
         ToolbarButtonWidget(
-                view = ToolbarLeftButton(
+                leftButton = ToolbarLeftButton(
                         activity = this,
-                        viewId = R.id.toolbar_icon_left
+                        container = R.id.toolbar_icon_left
                 ),
                 backButton = backButton()
         )
@@ -32,6 +32,6 @@ abstract class ToolbarActivity : BottomBarBaseActivity(), ScreenListener {
         ToolbarTitle(activity = this)
     }
     val progressIndicator: ProgressVisibility by lazy(LazyThreadSafetyMode.NONE) {
-        ProgressVisibility(activity = this, viewId = R.id.toolbar_progress)
+        ProgressVisibility(activity = this, id = R.id.toolbar_progress)
     }
 }

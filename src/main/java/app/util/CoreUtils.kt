@@ -23,7 +23,6 @@ import app.promo.Promo
 import proto.wire.ProtoInputReader
 import proto.wire.ProtoMessage
 import proto.wire.InvalidProtocolException as ProtoParseException
-import app.request2.FeatureFlags
 import app.request2.Sdk
 import app.stroke.Vertex
 import app.tracing.Tracing
@@ -576,7 +575,7 @@ abstract class CoreUtils : MessageSink {
                     val className = it.className
                     // The prefix table is filled once, under the manager lock, the first time it
                     // is found empty.
-                    val featureMapping = synchronized(FeatureManager.INSTANCE) {
+                    val featureMapping = synchronized(FeatureManager) {
                         val mapping = FeatureManager.featureMapping
                         if (mapping.isEmpty()) {
                             mapping[Feature.AAM] = arrayOf("com.facebook.appevents.aam.")
@@ -628,7 +627,7 @@ abstract class CoreUtils : MessageSink {
                 }
                 // A report is sent only in debug builds and only when some frame matched a known
                 // feature.
-                if (FeatureFlags.isDebugEnabled() && result.isNotEmpty()) {
+                if (Sdk.isDebugEnabled() && result.isNotEmpty()) {
                     val features = JSONArray(result)
                     val reporter = FeatureReporter(features)
                     reporter.report()

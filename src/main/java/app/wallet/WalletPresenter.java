@@ -102,7 +102,7 @@ public final class WalletPresenter extends BaseFlowScreen {
                         subscriptions[0] = service.launch(this, new ListSupplier(service, transactions, 0), new ActivityLaunchConsumer(service, 5)).subscribe();
                         disposables.addAll(subscriptions);
                      } else {
-                        this.signal(officeNotification);
+                        this.sendEvent(officeNotification);
                      }
                      break;
                   }
@@ -150,7 +150,7 @@ public final class WalletPresenter extends BaseFlowScreen {
                subscriptions[0] = (new o(request, callback, 0)).subscribe();
                disposables.addAll(subscriptions);
             } else {
-               this.signal(officeNotification);
+               this.sendEvent(officeNotification);
             }
          }
       } else {
@@ -170,6 +170,6 @@ public final class WalletPresenter extends BaseFlowScreen {
 
    public final void updateBalance(Money balance) {
       // A null balance is shown as zero in the configured currency rather than hidden.
-      this.publish(BalanceCommand.SET_BALANCE, balance == null ? new Money(Long.valueOf(0L), ((AppConfig)((OrderManager)this.getModel()).config).currency) : balance);
+      this.sendCommand(BalanceCommand.SET_BALANCE, balance == null ? new Money(Long.valueOf(0L), ((AppConfig)((OrderManager)this.getModel()).config).currency) : balance);
    }
 }

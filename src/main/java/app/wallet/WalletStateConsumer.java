@@ -85,7 +85,7 @@ public final class WalletStateConsumer implements Consumer {
                items.add(new FlaggedValue(WalletMenuItem.SEND_CREDIT, false));
             }
 
-            presenter.publish(BalanceCommand.SET_ITEMS, items);
+            presenter.sendCommand(BalanceCommand.SET_ITEMS, items);
             break;
          case 2:
             Optional balance = (Optional)value;
@@ -95,7 +95,7 @@ public final class WalletStateConsumer implements Consumer {
          default:
             // Only a true value shows the message; false is ignored.
             if ((Boolean)value) {
-               presenter.signal(BalanceCommand.SHOW_SUCCESSFUL_TOP_UP_MESSAGE);
+               presenter.sendEvent(BalanceCommand.SHOW_SUCCESSFUL_TOP_UP_MESSAGE);
             }
       }
    }

@@ -43,7 +43,7 @@ import settings.Options;
  * One provider class builds twelve different objects; the kind number picks which pair of
  * dependencies is read and which constructor runs.
  */
-public final class ServiceFactory implements InstanceProvider {
+public final class ServiceFactory implements jn.a_2 {
   public final int kind;
   public final InstanceProvider firstProvider;
   public final InstanceProvider secondProvider;

@@ -17,7 +17,7 @@ import widgets.HeaderListWidget
 class ActivityListWidget(
     activity: ToolbarActivity,
     layoutRes: Int,
-    androidListHelper: EnumViewHolderFactory,
+    androidListHelper: EnumViewHolderFactory<*>,
     layoutManager: LinearLayoutManager? = null,
     itemDecoration: RecyclerView.ItemDecoration? = null,
     attachStickyHeaders: Boolean = false,

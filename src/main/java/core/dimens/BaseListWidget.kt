@@ -112,7 +112,7 @@ abstract class BaseListWidget : ViewBinding2, ListWidget {
     constructor(
         parent: DrawerLayout,
         layoutRes: Int,
-        androidListHelper: EnumViewHolderFactory,
+        androidListHelper: EnumViewHolderFactory<*>,
         layoutManager: RecyclerView.LayoutManager?,
         hasFixedSize: Boolean,
         itemDecoration: RecyclerView.ItemDecoration?,
@@ -296,7 +296,7 @@ abstract class BaseListWidget : ViewBinding2, ListWidget {
 
     override fun reloadAdapter() {
         val adapter = adapter
-        adapter.refresh()
+        adapter.notifyDataSetChanged()
         updateEmptyViewVisibility()
     }
 

@@ -2,14 +2,12 @@ package core.dimens;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.RecyclerState;
-
 /**
  * Listener for item decoration offsets and for binding a position to its RecyclerView.
  */
 public interface ItemDecorationListener {
 
-    int getItemOffset(RecyclerState recyclerState);
+    int getItemOffset(RecyclerView.State recyclerState);
 
     void bindItem(int position, RecyclerView recyclerView);
 }

@@ -23,7 +23,7 @@ class LadderState : BaseListWidget, GroupedListWidget {
     constructor(
         parent: DrawerLayout,
         layoutRes: Int,
-        androidListHelper: EnumViewHolderFactory,
+        androidListHelper: EnumViewHolderFactory<*>,
     ) : super(
         parent,
         layoutRes,

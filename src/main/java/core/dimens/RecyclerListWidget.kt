@@ -63,7 +63,7 @@ class RecyclerListWidget : ViewBinding2, SimpleListWidget {
      * Every constructor sets this through initAdapter, so setListAdapter can rely on it being
      * initialized.
      */
-    private lateinit var recyclerViewAdapter: ListItemAdapter
+    internal lateinit var recyclerViewAdapter: ListItemAdapter
 
     /**
      * Replaces any adapter the view already had.
@@ -91,7 +91,7 @@ class RecyclerListWidget : ViewBinding2, SimpleListWidget {
     fun setListAdapter(listAdapter: ListRenderer) {
         recyclerViewAdapter.apply {
             this.listAdapter = listAdapter
-            refresh()
+            notifyDataSetChanged()
         }
     }
 }

@@ -1,6 +1,5 @@
 package driver.search;
 
-import io.reactivex.rxjava3.internal.operators.observable.x_2;
 
 import java.util.LinkedList;
 import java.util.function.Supplier;
@@ -53,6 +52,6 @@ public final class DefaultSearchValueSupplier implements Supplier {
                 return new LinkedList<>();
         }
         // Indexes outside 0 to 10 fall back to this shared constant.
-        return x_2.t;
+        return io.reactivex.rxjava3.core.Observable.empty();
     }
 }

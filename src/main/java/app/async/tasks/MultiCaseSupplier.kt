@@ -44,6 +44,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Maybe
+import java.util.Optional
 import proto.wire.ProtoMessage
 import java.util.Collections
 import java.util.function.Predicate
@@ -249,7 +250,7 @@ class MultiCaseSupplier(
             8 -> {
                 val outputHub = owner as OutputHub
                 val id = input as EntityId
-                io.reactivex.rxjava3.core.i_2.o(outputHub.sessions.find(id) as RideSession?)
+                Maybe.fromOptional(Optional.ofNullable(outputHub.sessions.find(id) as RideSession?))
             }
             9 -> {
                 val outputHub = owner as OutputHub
@@ -279,7 +280,7 @@ class MultiCaseSupplier(
                     }
                 }
                 // An unknown session yields a null result and the session is left untouched.
-                io.reactivex.rxjava3.core.i_2.o(rideSession)
+                Maybe.fromOptional(Optional.ofNullable(rideSession))
             }
             10 -> {
                 val task = owner as s_2

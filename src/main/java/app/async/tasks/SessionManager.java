@@ -57,7 +57,7 @@ public final class SessionManager
      * threads without a ConcurrentModificationException.
      */
     public final CopyOnWriteArrayList stateListeners = new CopyOnWriteArrayList();
-    public final io.reactivex.rxjava3.subjects.d_2 eventRelay = new io.reactivex.rxjava3.subjects.d_2();
+    public final io.reactivex.rxjava3.subjects.CompletableSubject eventRelay = io.reactivex.rxjava3.subjects.CompletableSubject.create();
     public final SessionHandler serviceConfig;
     public final String clientId;
     public final ActionQueue deviceInfo;
@@ -301,7 +301,7 @@ public final class SessionManager
         if (appReady) {
             result = sendAsMaybe(request);
         } else {
-            boolean canSend = canQueue();
+            boolean canSend = isSessionOpen();
             if (canSend) {
                 io.reactivex.rxjava3.subjects.MaybeSubject deferred = io.reactivex.rxjava3.subjects.MaybeSubject.create();
                 // Only one deferred request is kept, so a second call replaces the first subject.

@@ -25,6 +25,11 @@ public abstract class ChildStep extends FlowStep {
 		parent.cancelChild();
 	}
 
+	/** The subscriptions this step holds while it runs. */
+	public final io.reactivex.rxjava3.disposables.CompositeDisposable childScope() {
+		return disposables;
+	}
+
 	public final boolean isParentActive() {
 		return parent.isTopLevel();
 	}

@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import app.messaging.ActionRunnable;
+import api.message.ActionConsumer;
 import app.messaging.MessageChannel;
 import channel.MessageChannelImpl;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -63,7 +63,7 @@ public final class FirstSignInCompletedStep extends ChildStep {
 
         if (isParentActive()) {
             runCompletable(new PageFactory(10, this),
-                    new ActionRunnable(13, this))
+                    new ActionConsumer(13, this))
             .p().subscribe(new FirstSignInConsumer(this, 1));
         }
     }

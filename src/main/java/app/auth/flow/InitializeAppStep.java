@@ -55,7 +55,7 @@ public final class InitializeAppStep extends ChildStep {
             statusStep.onDisconnected();
         }
         if (disabledState != null) {
-            disabledState.finish();
+            disabledState.onDisconnected();
         }
         suspended = true;
     }

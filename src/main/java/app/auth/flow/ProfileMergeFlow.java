@@ -44,7 +44,7 @@ public abstract class ProfileMergeFlow
 
 
 	@Override
-	public final void handleEvent(DialogEvent event) {
+	public final void handleAction(DialogEvent event) {
 		MergeEventMessage rawMessage = (MergeEventMessage)event;
 		int mode = ((MergeEvent)rawMessage.type).ordinal();
 		Object payload = rawMessage.payload;
@@ -58,7 +58,7 @@ public abstract class ProfileMergeFlow
 			}
 			else {
 				if(mode != 8) {
-					super.handleEvent(event);
+					super.handleAction(event);
 					return;
 				}
 				hasPassword = true;

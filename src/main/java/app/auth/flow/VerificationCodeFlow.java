@@ -25,14 +25,14 @@ import app.support.TypedBiFunction;
 import app.util.CoreUtils;
 import app.util.holder.StringUtils;
 import ic.DialogEvent;
-import dialog.EventRequest;
-import dialog.EventResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import state.IndexedRunnable;
 import subscriptions.SubscriptionUtils;
 import app.ui.toolbar.UiHandler;
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 
 public abstract class VerificationCodeFlow
 		extends BasePresenter2 {
@@ -94,7 +94,7 @@ public abstract class VerificationCodeFlow
 
 
 	@Override
-	public final EventResult createExecutor(EventRequest request) {
+	public final ControllerBinding createExecutor(BindingArgs request) {
 		return attachExecutor(new ActionSupplier( 13,this));
 	}
 
@@ -103,7 +103,7 @@ public abstract class VerificationCodeFlow
 
 
 	@Override
-	public final TransitionType getDirection() {
+	public final TransitionType getTransitionType() {
 		// Each direction falls back to its default when unset, so rtl uses RIGHT_TO_LEFT and ltr
 		// uses LEFT_TO_RIGHT.
 		return isRtl? rtlDirection != null? rtlDirection : TransitionType.RIGHT_TO_LEFT : ltrDirection != null? ltrDirection : TransitionType.LEFT_TO_RIGHT;
@@ -111,7 +111,7 @@ public abstract class VerificationCodeFlow
 
 
 	@Override
-	public void handleEvent(DialogEvent event) {
+	public void handleAction(DialogEvent event) {
 		MergeEventMessage observer = (MergeEventMessage)event;
 		Object msg = observer.type;
 		switch(((MergeEvent)msg).ordinal()) {

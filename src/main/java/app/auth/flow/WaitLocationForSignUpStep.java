@@ -1,10 +1,10 @@
 package app.auth.flow;
 
-import app.messaging.ActionRunnable;
+import api.message.ActionConsumer;
 import app.messaging.StepEventConsumer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import main.AppFlowController;
-import pages.StatusPage;
+import app.support.SupportScreen;
 import app.geo.GeoConverter;
 import session.PageFactory;
 
@@ -13,7 +13,7 @@ import session.PageFactory;
  */
 public final class WaitLocationForSignUpStep extends ChildStep {
 
-    public StatusPage returnAction;
+    public SupportScreen returnAction;
     public Disposable locationSubscription;
     public boolean waiting;
 
@@ -47,7 +47,7 @@ public final class WaitLocationForSignUpStep extends ChildStep {
     @Override
     public final void execute() {
         runCompletable(new PageFactory(15, this),
-                new ActionRunnable(18, this))
+                new ActionConsumer(18, this))
         .subscribe();
 
         // Disposing first keeps at most one location subscription across repeated executes.

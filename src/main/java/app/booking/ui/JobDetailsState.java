@@ -128,7 +128,7 @@ public final class JobDetailsState extends ComponentScreen {
         // zero or less hides the row.
         this.dateTimeText.setVisible(createdAt > 0);
 
-        AvailabilityMode availability = card != null ? card.availabilityMode : null;
+        AvailabilityMode availability = card != null ? card.availability : null;
 
         Money amount = bookingData.getPickupLocation();
         // Payment shows only when the card has no availability mode or ALWAYS, and an amount

@@ -20,7 +20,7 @@ class OnlineStatusConsumer(val manager: DriverStatusManager, val kind: Int) :
                 // Writes only while the flag is true, so going offline keeps the last value
                 // stored.
                 if (isOnline)
-                    manager.preferences.save(
+                    manager.preferences.putString(
                         "DRIVER_LAST_STATUS_IS_ONLINE_KEY",
                         (DriverStatusManager.ONLINE_STATUSES.contains(driverStatus)).toString()
                     )

@@ -71,12 +71,12 @@ public final class OrderTracker implements ViewCallback {
         LocationStateMapper mapChain = 
             new LocationStateMapper(locationState, 0);
         // The trailing operator is applied to each state stream before merging.
-        Observable gpsState = locationChanges.map(mapChain).l();
+        Observable gpsState = locationChanges.map(mapChain).distinctUntilChanged();
         CompositeCallback bindFn2 = new CompositeCallback(11);
         Observable networkChanges = locationSubject.filter(bindFn2);
         LocationStateMapper mapChain2 = 
             new LocationStateMapper(locationState, 1);
-        Observable networkState = networkChanges.map(mapChain2).l();
+        Observable networkState = networkChanges.map(mapChain2).distinctUntilChanged();
         Observable gpsAndNetworkEnabled = Observable.y(gpsState, networkState);
 
         CompositeCallback bindFn3 = new CompositeCallback(9);

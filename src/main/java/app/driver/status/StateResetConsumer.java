@@ -62,7 +62,7 @@ public final class StateResetConsumer implements Consumer {
                 // cleared fields.
                 owner.stopService();
                 owner.state = DriverState.IDLE;
-                ((Map)owner.textCache.cache).clear();
+                ((Map)owner.textCache.values).clear();
                 owner.driverOnline = false;
                 owner.currentOrder = null;
                 owner.driverStatus = null;

@@ -11,7 +11,7 @@ import za.com.cj.cab.shuttle.driver.R;
 /**
  * Creates the view binding for one element of the Stripe info screen, chosen by kind.
  */
-public final class StripeInfoViewProvider extends wn.g_2 implements Function0 {
+public final class StripeInfoViewProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final DriverStripeInfoActivity activity;
     /**

@@ -12,7 +12,7 @@ import za.com.cj.cab.shuttle.driver.R;
 /**
  * Creates the view binding for one element of the time sync screen, chosen by kind.
  */
-public final class SyncTimeViewProvider extends wn.g_2 implements Function0 {
+public final class SyncTimeViewProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final DriverSyncTimeActivity activity;
     /**

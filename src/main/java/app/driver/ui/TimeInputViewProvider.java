@@ -12,7 +12,7 @@ import za.com.cj.cab.shuttle.driver.R;
 /**
  * Creates one element of the time input screen, chosen by kind.
  */
-public final class TimeInputViewProvider extends wn.g_2 implements Function0 {
+public final class TimeInputViewProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final DriverTimeInputActivity activity;
     /**

@@ -13,7 +13,7 @@ import za.com.cj.cab.shuttle.driver.R;
 /**
  * Creates one element of the vehicle info screen, chosen by kind.
  */
-public final class VehicleInfoViewProvider extends wn.g_2 implements Function0 {
+public final class VehicleInfoViewProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final DriverVehicleInfoActivity activity;
     /**

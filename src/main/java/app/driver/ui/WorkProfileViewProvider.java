@@ -13,7 +13,7 @@ import za.com.cj.cab.shuttle.driver.R;
 /**
  * Creates one element of the work profile screen, chosen by kind.
  */
-public final class WorkProfileViewProvider extends wn.g_2 implements Function0 {
+public final class WorkProfileViewProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final DriverWorkProfileActivity activity;
     /**

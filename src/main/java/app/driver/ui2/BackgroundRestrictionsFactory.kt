@@ -1,10 +1,11 @@
 package app.driver.ui2
 
-import app.adapters.SingleTypeAdapter
+import app.list3.ResourceViewHolderFactory
+import app.recycler.RecyclerHolder
 import app.form2.TextViewBinding
 import app.form2.ViewBinding
 import app.form2.ViewBinding2
-import app.lists.SingleTypeListBinding
+import core.dimens.LadderState
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity
 import android.view.View
 import kotlin.jvm.internal.Lambda
@@ -17,7 +18,7 @@ import za.com.cj.cab.shuttle.driver.R
 class BackgroundRestrictionsFactory(val activity: DriverBackgroundRestrictionsActivity, val kind: Int) : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any = when (kind) {
-        0 -> SingleTypeListBinding(activity, R.id.restrictions_list, SingleTypeAdapter(R.layout.driver_background_restriction_item, RestrictionHolderFactory))
+        0 -> LadderState(activity, R.id.restrictions_list, ResourceViewHolderFactory(R.layout.driver_background_restriction_item) { RestrictionHolderFactory(it) as RecyclerHolder })
         1 -> TextViewBinding(activity, R.id.restrictions_summary)
         2 -> ViewBinding2(activity, R.id.restrictions_title)
         3 -> createButton()

@@ -28,10 +28,8 @@ public final class CheckedSetListener
     @Override
     public final void onClick(View v) {
         if (this.kind == 0) {
-            int hack = DriverMainActivity.INIT_TOKEN;
             this.checkBox.setChecked(false);
         } else {
-            int hack = DriverMainActivity.INIT_TOKEN;
             this.checkBox.setChecked(true);
         }
     }

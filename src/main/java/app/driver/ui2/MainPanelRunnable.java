@@ -23,12 +23,10 @@ public final class MainPanelRunnable
     @Override
     public final void run() {
         if (this.kind == 0) {
-            int hack = DriverMainActivity.INIT_TOKEN;
 
             this.failBackdrop.post(new MainPanelRunnable(this.activity, this.failBackdrop, 1));
 
         } else {
-            int hack = DriverMainActivity.INIT_TOKEN;
 
             // The backdrop's right edge becomes the map's left inset, top inset 0.
             int failLeft = failBackdrop.getRight();

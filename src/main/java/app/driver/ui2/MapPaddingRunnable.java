@@ -13,11 +13,11 @@ import app.map.ActionCallback;
 public final class MapPaddingRunnable
     implements Runnable {
     public final int kind;
-    public final MainSheetPositioner panel;
+    public final SlideSheetPositioner panel;
 
     // - Constructor
 
-    public MapPaddingRunnable(MainSheetPositioner v, int variant) {
+    public MapPaddingRunnable(SlideSheetPositioner v, int variant) {
         this.kind = variant;
         this.panel = v;
 
@@ -31,7 +31,7 @@ public final class MapPaddingRunnable
             this.panel.view.setVisibility(View.GONE);
 
         } else {
-            MainSheetPositioner panel = this.panel;
+            SlideSheetPositioner panel = this.panel;
             DriverMainActivity activity = panel.activity;
 
             final DriverMapFragment map = activity.mapFragment;

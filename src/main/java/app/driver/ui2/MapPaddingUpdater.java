@@ -12,9 +12,9 @@ import app.map.ActionCallback;
 public final class MapPaddingUpdater implements Runnable {
 
     public final int mode;
-    public final MainSheetPositioner owner;
+    public final SlideSheetPositioner owner;
 
-    public MapPaddingUpdater(MainSheetPositioner owner, int mode) {
+    public MapPaddingUpdater(SlideSheetPositioner owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

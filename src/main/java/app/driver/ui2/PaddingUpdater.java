@@ -26,7 +26,6 @@ public final class PaddingUpdater
 
     @Override
     public final Object invoke(Object newPadding) {
-        int hack = DriverScheduledJobActivity.INIT_TOKEN;
         for (SlideToActionView view: new SlideToActionView[] {
             this.first,
             this.second,

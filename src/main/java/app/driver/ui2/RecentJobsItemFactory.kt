@@ -8,7 +8,7 @@ import app.form2.TextViewBinding
 import app.form2.ViewBinding2
 import app.lists.MultiTypeListBinding
 import app.sidemenu.HolderCreator
-import app.transactions.JobStatus
+import app.transactions.RecentJobsViewType
 import kotlin.jvm.internal.Lambda
 import za.com.cj.cab.shuttle.driver.R
 
@@ -19,12 +19,12 @@ import za.com.cj.cab.shuttle.driver.R
 class RecentJobsItemFactory(val activity: DriverRecentJobsActivity, val kind: Int) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any = when (kind) {
         0 -> ViewBinding2(activity, R.id.recent_jobs_no_orders_placeholder)
-        // One adapter handles every JobStatus value, and its holders come from HolderCreator with
+        // One adapter handles every RecentJobsViewType value, and its holders come from HolderCreator with
         // 4.
         1 -> MultiTypeListBinding(
             activity,
             R.id.recent_jobs_recycler_view,
-            MultiTypeAdapter(JobStatus.values(), HolderCreator(4, activity)),
+            MultiTypeAdapter(RecentJobsViewType.values(), HolderCreator(4, activity)),
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false),
             MarginItemDecoration(activity, null, null)
         )

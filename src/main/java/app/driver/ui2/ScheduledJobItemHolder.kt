@@ -1,7 +1,7 @@
 package app.driver.ui2
 
 import android.view.View
-import app.creditcards.TimeTextBinding
+import app.sidemenu.TextStyleColorizer
 import app.form2.TextViewBinding
 import app.form2.ViewBinding
 import app.form2.ViewBinding2
@@ -15,9 +15,9 @@ import za.com.cj.cab.shuttle.driver.R
  */
 class ScheduledJobItemHolder(itemView: View) : RecyclerHolder(itemView), PreorderItemView {
     /**
-     * The trailing 2 is passed through to TimeTextBinding unchanged.
+     * The trailing 2 is passed through to TextStyleColorizer unchanged.
      */
-    val time = TimeTextBinding(itemView, R.id.scheduled_jobs_item_time, 2)
+    val time = TextStyleColorizer(itemView, R.id.scheduled_jobs_item_time, 2)
     val timeLeft = TextViewBinding(itemView, R.id.scheduled_jobs_item_time_left)
     val pickupLine1 = TextViewBinding(itemView, R.id.scheduled_jobs_item_pickup_line1)
     val pickupLine2 = TextViewBinding(itemView, R.id.scheduled_jobs_item_pickup_line2)

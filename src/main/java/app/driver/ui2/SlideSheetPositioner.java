@@ -42,7 +42,6 @@ public final class SlideSheetPositioner
                 // Example: panel top 800, height 500 gives start 700 and end 500.
                 return this.panel1.getTop() - this.view.getHeight() * 0.2F;
             default:
-                int hack = DriverMainActivity.INIT_TOKEN;
 
                 // When the panel is hidden, offsets follow the header's bottom instead of the
                 // panel top.
@@ -60,7 +59,6 @@ public final class SlideSheetPositioner
             case 1:
                 return this.panel1.getTop() - this.view.getHeight() * 0.6F;
             default:
-                int hack = DriverMainActivity.INIT_TOKEN;
 
                 return (activity.isPanelShown()
                     ? this.panel1.getTop()
@@ -72,13 +70,12 @@ public final class SlideSheetPositioner
     public final void reveal() {
         switch (this.kind) {
             case 1:
-                int hack = DriverMainActivity.INIT_TOKEN;
                 // Kind 1 reveals and hides only while the panel is shown, then posts a toggle
                 // action once the view is visible.
                 if (this.activity.isPanelShown()) {
                     super.reveal();
                     SheetToggleAction originalGlobal = new SheetToggleAction(this, 1);
-                    DriverMainActivity.postWhenVisible(this.activity, this.view, originalGlobal);
+                    DriverMainActivity.postIfPortrait(this.activity, this.view, originalGlobal);
 
                 }
 
@@ -94,17 +91,16 @@ public final class SlideSheetPositioner
     public final void hide() {
         switch (this.kind) {
             case 1:
-                int hack = DriverMainActivity.INIT_TOKEN;
                 if (this.activity.isPanelShown()) {
                     super.hide();
-                    DriverMainActivity.postWhenVisible(this.activity, this.view, new SheetToggleAction(this, 0));
+                    DriverMainActivity.postIfPortrait(this.activity, this.view, new SheetToggleAction(this, 0));
                 }
 
                 break;
             case 2:
                 super.hide();
                 // Kind 2 posts a switching task tied to panel1 after hiding.
-                DriverMainActivity.postWhenVisible(this.activity, this.view, new SwitchingTask(this, 29, panel1));
+                DriverMainActivity.postIfPortrait(this.activity, this.view, new SwitchingTask(this, 29, panel1));
                 break;
             default:
                 super.hide();

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import colors.ColorResolver
 import app.form2.ViewBinding2
-import app.statelist.addState
+import statelist.addState
 import viewcontract.ValueSetter
 import app.theme.AppTheme
 import app.theme.IndexedWrapper

@@ -24,11 +24,9 @@ public final class VisibilityGatedRunnable
     public final void run() {
         // Kind 0 defers the check by one post so visibility reflects pending layout changes.
         if (this.kind == 0) {
-            int hack = DriverMainActivity.INIT_TOKEN;
             this.panel1.post(new VisibilityGatedRunnable(this.panel1, this.original, 1));
 
         } else {
-            int hack = DriverMainActivity.INIT_TOKEN;
             if (this.panel1.getVisibility() == View.VISIBLE) {
                 this.original.run();
 

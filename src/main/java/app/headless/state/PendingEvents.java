@@ -10,7 +10,7 @@ import java.util.Objects;
 import app.messages3.EntityId;
 import app.payment3.CallbackRegistrar;
 import remote.GatewayImpl;
-import session.ResetSignal;
+import app.contracts.MessageSource;
 import subscriptions.SubscriptionConfig;
 import app.wiring2.SubjectProvider;
 
@@ -29,7 +29,7 @@ public final class PendingEvents {
     public final CallbackRegistrar store;
     public final LazyRef source;
 
-    public PendingEvents(CallbackRegistrar callbackRegistrar, LazyRef lazyRef, ResetSignal resetSignal,
+    public PendingEvents(CallbackRegistrar callbackRegistrar, LazyRef lazyRef, MessageSource resetSignal,
             SubscriptionConfig subscriptionConfig) {
         this.store = callbackRegistrar;
         this.source = lazyRef;

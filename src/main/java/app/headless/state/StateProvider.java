@@ -6,7 +6,7 @@ import inject.LazyRef;
 import app.di2.ComponentProvider;
 import app.payment3.CallbackRegistrar;
 import app.inject.InstanceProvider;
-import session.ResetSignal;
+import app.contracts.MessageSource;
 import subscriptions.SubscriptionConfig;
 
 import java.util.Objects;
@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Builds a fresh PendingEvents on every get, so each call opens its own subscriptions.
  */
-public final class StateProvider implements InstanceProvider {
+public final class StateProvider implements jn.a_2 {
     public final InstanceProvider store;
     public final InstanceProvider source;
     public final InstanceProvider clock;
@@ -38,7 +38,7 @@ public final class StateProvider implements InstanceProvider {
         LazyRef lazyRef = sourceProvider instanceof LazyRef
                 ? (LazyRef) sourceProvider
                 : new CachingRef(Objects.requireNonNull(sourceProvider));
-        ResetSignal resetSignal = (ResetSignal) this.clock.get();
+        MessageSource resetSignal = (MessageSource) this.clock.get();
         SubscriptionConfig subscriptionConfig = (SubscriptionConfig) this.settings.get();
         return new PendingEvents(callbackRegistrar, lazyRef, resetSignal, subscriptionConfig);
     }

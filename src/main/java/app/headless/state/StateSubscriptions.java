@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Objects;
 import payment.BookingSubjects;
-import session.ResetSignal;
+import app.contracts.MessageSource;
 import store.BookingFeed;
 import store.StoreListener;
 import app.wiring2.SubjectProvider;
@@ -18,7 +18,7 @@ public final class StateSubscriptions implements EagerComponent {
     public final BookingFeed store;
     public final StoreListener source;
 
-    public StateSubscriptions(BookingFeed bookingFeed, StoreListener storeListener, ResetSignal resetSignal) {
+    public StateSubscriptions(BookingFeed bookingFeed, StoreListener storeListener, MessageSource resetSignal) {
         this.store = bookingFeed;
         this.source = storeListener;
         Disposable[] disposables = new Disposable[3];

@@ -27,7 +27,6 @@ import app.topup.TopUpContract;
 import app.util.holder.StringUtils;
 import app.verify.ui.ProfileContract;
 import app.verify.ui.ProgressContract;
-import app.widgets.AnalyticsSink;
 import views.EventView;
 import app.widgets.ProgressSource;
 import viewcontract.ValueListener;
@@ -163,7 +162,7 @@ public final class ProviderFunction implements Function {
       case 12:
          return (ContextTextFieldBinding)((TopUpActivity)(TopUpContract)value).fieldBinding.getValue();
       case 13:
-         return (AnalyticsSink)((TopUpActivity)(TopUpContract)value).analyticsSink.getValue();
+         return (ViewBinding)((TopUpActivity)(TopUpContract)value).analyticsSink.getValue();
       case 14:
          return (ImageViewWidget)((TopUpActivity)(TopUpContract)value).imageWidget.getValue();
       case 15:

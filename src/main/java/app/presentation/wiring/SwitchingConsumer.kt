@@ -3,6 +3,7 @@ package app.presentation.wiring
 import android.app.NotificationManager
 import android.content.Intent
 import android.service.notification.StatusBarNotification
+import api.message.EventMessage
 import app.animation.Transition
 import app.auth.AuthScreenController
 import app.balance.AvailableBalanceView
@@ -80,7 +81,7 @@ class SwitchingConsumer(
             }
             1 -> {
                 val holder = target as CardInputHolder
-                val result = value as PayCycResult
+                val result = value as EventMessage
                 holder.cardSubject.onNext(result.order)
             }
             2 -> {
@@ -184,12 +185,12 @@ class SwitchingConsumer(
             }
             16 -> {
                 val controller = target as TradeSummaryController
-                val result = value as PayCycResult
+                val result = value as EventMessage
                 controller.orderSubject.onNext(result.order)
             }
             17 -> {
                 val controller = target as OfferController
-                val result = value as PayCycResult
+                val result = value as EventMessage
                 val order = result.order
                 // Reason codes 1 to 6 map to offer outcomes; any other code, including 0, passes a
                 // null outcome rather than failing.
@@ -206,7 +207,7 @@ class SwitchingConsumer(
             }
             18 -> {
                 val controller = target as OrderController
-                val result = value as PayCycResult
+                val result = value as EventMessage
                 val updates = controller.updates
                 val order = result.order
                 // Only codes 1 and 2 carry an order change reason; all others send the update with

@@ -4,7 +4,7 @@ import android.view.View
 import app.form2.TextViewBinding
 import app.form2.ImageViewWidget
 import app.recycler.RecyclerHolder
-import app.feature.ScreenContract
+import app.ui2.ScreenContract
 import za.com.cj.cab.shuttle.driver.R
 
 /**

@@ -2,7 +2,7 @@ package app.shuttle.view
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.creditcards.LabelWidget
+import app.sidemenu.TextStyleColorizer
 import app.form2.ImageViewWidget
 import app.form2.TextViewBinding
 import app.picker.ListHeaderContract
@@ -16,8 +16,8 @@ class RegionPickerItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
 
     val flagView = ImageViewWidget(itemView, R.id.region_picker_list_item_flag)
     /**
-     * The trailing 1 is passed to LabelWidget as given.
+     * The trailing 1 is passed to TextStyleColorizer as given.
      */
-    val countryNameView = LabelWidget(itemView, R.id.region_picker_list_item_country_name, 1)
+    val countryNameView = TextStyleColorizer(itemView, R.id.region_picker_list_item_country_name, 1)
     val codeView = TextViewBinding(itemView, R.id.region_picker_list_item_code)
 }

@@ -19,9 +19,10 @@ import app.screen4.ScreenContract;
 import app.ui.BaseActivity;
 import app.ui.common.FloatingRoundView;
 import app.ui.common.FloatingViewLayoutListener;
-import app.util.GeoConverter;
 import app.util.TripFormatter;
 import app.util.holder.ViewInflater;
+
+import i6.ViewTreeUtils;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
@@ -162,7 +163,7 @@ public final class ActivityNavigator
                 FloatingRoundView roundView = this.overlayView;
                 if (roundView != null && roundView.isAttached) {
                     FloatingViewLayoutListener listener = roundView.layoutListener;
-                    GeoConverter.removeLayoutListener(roundView.anchorView, listener);
+                    ViewTreeUtils.removeLayoutListener(roundView.anchorView, listener);
                     (roundView.anchorView = activity.findViewById(android.R.id.content).getRootView())
                             .getViewTreeObserver().addOnGlobalLayoutListener(listener);
                 }
@@ -196,7 +197,7 @@ public final class ActivityNavigator
             } else {
                 // Moving the listener from the old root to the new one keeps only the current
                 // activity's tree observed.
-                GeoConverter.removeLayoutListener(roundView.anchorView, listener);
+                ViewTreeUtils.removeLayoutListener(roundView.anchorView, listener);
                 (roundView.anchorView = activity.findViewById(android.R.id.content).getRootView())
                         .getViewTreeObserver().addOnGlobalLayoutListener(listener);
             }
@@ -204,7 +205,7 @@ public final class ActivityNavigator
             FloatingRoundView roundView = this.overlayView;
             if (roundView != null && roundView.isAttached) {
                 roundView.windowManager.removeView(roundView.roundView);
-                GeoConverter.removeLayoutListener(roundView.anchorView, roundView.layoutListener);
+                ViewTreeUtils.removeLayoutListener(roundView.anchorView, roundView.layoutListener);
                 // Clearing the anchor stops the overlay holding a view of the previous activity.
                 roundView.anchorView = null;
                 roundView.isAttached = false;

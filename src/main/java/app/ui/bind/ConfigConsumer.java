@@ -47,7 +47,7 @@ public final class ConfigConsumer implements Consumer {
         }
       default:
         // Any kind other than 0 or 1 treats the value as a builder and appends with StateCode.ON.
-        application.appendTo(((ArrayAwareBuilder) value), StateCode.ON);
+        application.writeTo(((ArrayAwareBuilder) value), StateCode.ON);
         break;
     }
   }

@@ -28,8 +28,8 @@ public final class ThemeBuilder {
     helper.accept(primaryColors, new ConfigConsumer(colors, 0));
     helper.accept(secondaryColors, new ConfigConsumer(colors, 1));
     // Accents are set after the lists, so they are never affected by the consumers.
-    colors.primaryAccent = primaryAccent;
-    colors.secondaryAccent = secondaryAccent;
+    colors.contentOnPrimary = primaryAccent;
+    colors.contentOnSecondary = secondaryAccent;
     return colors;
   }
 }

@@ -11,4 +11,8 @@ public interface BottomBarTarget {
     /** Widgets with no description for accessibility keep none. */
     default void setContentDescription(String text) {
     }
+
+    /** Widgets with no text keep none. */
+    default void setText(String text) {
+    }
 }

@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.locale.CoreLocale;
+import display.ButtonComponent;
+import display.Card;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +23,8 @@ import kotlin.jvm.functions.Function1;
  * <li>(owner, kind): a cache keeping in {@link #values} what was built for each key.</li>
  * <li>(kind, state): actions on a view that may not be there yet: {@link #enqueue} runs an action
  * on {@link #view} at once once it is attached, else keeps it until {@link #attach}.</li>
+ * <li>(kind, null): a builder of an in-app message action: {@link #title} (the url it opens) and
+ * {@link #button}, made into a {@link Card} by {@link #build()}.</li>
  * </ul>
  */
 public class ActionQueue {
@@ -30,6 +34,8 @@ public class ActionQueue {
     public Object value;
     public final Map values = new HashMap();
     public Object view;
+    public String title;
+    public ButtonComponent button;
     private final List<Function1> pending = new ArrayList<>();
 
     public ActionQueue(Context context) {
@@ -85,5 +91,9 @@ public class ActionQueue {
             action.invoke(view);
         }
         pending.clear();
+    }
+
+    public Card build() {
+        return new Card(title, button);
     }
 }

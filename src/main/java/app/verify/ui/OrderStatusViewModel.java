@@ -2,8 +2,8 @@ package app.verify.ui;
 
 import app.clock.ClockProvider;
 
-import app.controller.ControllerExecutor;
-import app.controller.ControllerHost;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 import ic.DialogEvent;
 
 import app.core.AppCore;
@@ -58,7 +58,7 @@ public final class OrderStatusViewModel extends DebugMenuScreen {
     public OrderUseCase useCase;
 
     @Override
-    public final ControllerExecutor createExecutor(ControllerHost controllerHost) {
+    public final ControllerBinding createExecutor(BindingArgs controllerHost) {
         return new ScreenController(controllerHost, 9);
     }
 
@@ -106,8 +106,8 @@ public final class OrderStatusViewModel extends DebugMenuScreen {
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void clearSubscriptions() {
+        super.clearSubscriptions();
         // Disposing on stop cancels a running request.
         GeoConverter.dispose(this.subscription);
     }

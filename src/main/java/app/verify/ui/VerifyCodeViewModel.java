@@ -2,8 +2,8 @@ package app.verify.ui;
 
 import app.callbacks.CompletionAction;
 
-import app.controller.ControllerExecutor;
-import app.controller.ControllerHost;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 import ic.DialogEvent;
 
 import app.dialogs.VerifyAction;
@@ -43,7 +43,7 @@ public final class VerifyCodeViewModel extends DebugMenuScreen {
     public final int verificationCode;
 
     @Override
-    public final ControllerExecutor createExecutor(ControllerHost controllerHost) {
+    public final ControllerBinding createExecutor(BindingArgs controllerHost) {
         return new ScreenController(controllerHost, 8);
     }
 
@@ -91,8 +91,8 @@ public final class VerifyCodeViewModel extends DebugMenuScreen {
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeToEvents() {
+        super.subscribeToEvents();
         // Sends the code on every start so a recreated view shows the same code.
         dispatchEventWithData(VerificationEvent.SET_VERIFICATION_CODE, Integer.valueOf(this.verificationCode));
     }

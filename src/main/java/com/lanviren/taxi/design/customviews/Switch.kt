@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.SwitchCompat
 import statelist.addState
 import app.theme.AppTheme
-import theme.StateListBuilder
+import app.theme.IndexedWrapper as StateListBuilder
 import za.com.cj.cab.shuttle.driver.R
 
 class Switch(context: Context, attrs: AttributeSet?) : SwitchCompat(context, attrs) {

@@ -29,7 +29,7 @@ class DriverScheduledJobsActivity: ToolbarActivity(), PreordersScreen {
 
     val appBarLayout: AppBarLayout by lazy(LazyThreadSafetyMode.NONE, ScheduledJobsViewFactory(this, 0))
 
-    private val scrollListener = ScrollListener(2, this)
+    val scrollListener = ScrollListener(2, this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

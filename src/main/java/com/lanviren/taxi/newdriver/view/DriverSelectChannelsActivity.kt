@@ -5,12 +5,12 @@ import util.ActivityUtils
 import app.driver.ui2.SelectChannelsFactory
 import app.ui.ToolbarActivity
 import za.com.cj.cab.shuttle.driver.R
-import channels.ChannelsScreen
+import channels.SelectChannelsView
 
 /**
  * Each holder is created only on first access, after the layout has been set.
  */
-class DriverSelectChannelsActivity : ToolbarActivity(), ChannelsScreen {
+class DriverSelectChannelsActivity : ToolbarActivity(), SelectChannelsView {
     private val channelsHolder by lazy(LazyThreadSafetyMode.NONE, SelectChannelsFactory(this, 1))
     private val titleHolder by lazy(LazyThreadSafetyMode.NONE, SelectChannelsFactory(this, 0))
     private val contentHolder by lazy(LazyThreadSafetyMode.NONE, SelectChannelsFactory(this, 2))

@@ -5,16 +5,20 @@ import screen.release
 import screen.setContentLayout
 import app.ui.ToolbarActivity
 import app.verify.ui.ProgressContract
+import obvabex.ObvaBexConfirmViewLambda
 import za.com.cj.cab.shuttle.driver.R
 
 class ObvaBexConfirmationActivity : ToolbarActivity(), ProgressContract {
     /**
-     * Presenter, navigator and analytics are built on first access from the main thread, so lazy
-     * skips locking.
+     * Confirm button, code entry and code text (read by the screen's presenter wiring), built on
+     * first access from the main thread, so lazy skips locking.
      */
-    private val deletionPresenter by lazy(LazyThreadSafetyMode.NONE) { ObvaBexConfirmationPresenter(this) }
-    private val deletionNavigator by lazy(LazyThreadSafetyMode.NONE) { ObvaBexConfirmationNavigator(this) }
-    private val deletionAnalytics by lazy(LazyThreadSafetyMode.NONE) { ObvaBexConfirmationAnalytics(this) }
+    @JvmField
+    val viewBinding = lazy(LazyThreadSafetyMode.NONE, ObvaBexConfirmViewLambda(this, 0))
+    @JvmField
+    val codeWidget = lazy(LazyThreadSafetyMode.NONE, ObvaBexConfirmViewLambda(this, 1))
+    @JvmField
+    val textBinding = lazy(LazyThreadSafetyMode.NONE, ObvaBexConfirmViewLambda(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

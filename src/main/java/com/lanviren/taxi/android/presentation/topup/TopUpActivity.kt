@@ -1,22 +1,29 @@
 package com.lanviren.taxi.android.presentation.topup
 
 import android.os.Bundle
-import app.permission.PermissionContract
-import screen.lazyValue
+import app.topup.TopUpContract
 import screen.setContentLayout
 import app.ui.ToolbarActivity
+import topup.view.TopUpLabelSupplier
 import za.com.cj.cab.shuttle.driver.R
 
-class TopUpActivity : ToolbarActivity(), PermissionContract {
+class TopUpActivity : ToolbarActivity(), TopUpContract {
     /**
-     * All six helpers are created only on first use, so an unused one is never constructed.
+     * The six widgets of the top-up form (read by the screen's presenter wiring), each built on
+     * first use from the main thread.
      */
-    private val topUpPresenter by lazyValue { TopUpPresenter(this) }
-    private val topUpNavigator by lazyValue { TopUpNavigator(this) }
-    private val topUpAnalytics by lazyValue { TopUpAnalytics(this) }
-    private val topUpValidator by lazyValue { TopUpValidator(this) }
-    private val topUpFormatter by lazyValue { TopUpFormatter(this) }
-    private val topUpErrorHandler by lazyValue { TopUpErrorHandler(this) }
+    @JvmField
+    val analyticsSink = lazy(LazyThreadSafetyMode.NONE, TopUpLabelSupplier(this, 0))
+    @JvmField
+    val imageWidget = lazy(LazyThreadSafetyMode.NONE, TopUpLabelSupplier(this, 1))
+    @JvmField
+    val viewBinding = lazy(LazyThreadSafetyMode.NONE, TopUpLabelSupplier(this, 2))
+    @JvmField
+    val fieldBinding = lazy(LazyThreadSafetyMode.NONE, TopUpLabelSupplier(this, 3))
+    @JvmField
+    val extraTextBinding = lazy(LazyThreadSafetyMode.NONE, TopUpLabelSupplier(this, 4))
+    @JvmField
+    val textBinding = lazy(LazyThreadSafetyMode.NONE, TopUpLabelSupplier(this, 5))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,23 +1,20 @@
 package app.messages2;
 
 /**
- * The driver's working status; value is the wire number.
+ * Why a status change was refused; value is the wire number.
  */
-public enum DriverStatus {
-    OFFLINE(1),
-    ONLINE(2),
-    BUSY(3),
-    BUSY_AVAILABLE_FOR_JOB(4);
+public enum StatusReason {
+    NOT_ENOUGH_CREDIT(0);
 
     public final int value;
 
-    DriverStatus(int value) {
+    StatusReason(int value) {
         this.value = value;
     }
 
     /** The constant with this wire value, or null for an unknown one. */
-    public static DriverStatus fromValue(int value) {
-        for (DriverStatus v : values()) {
+    public static StatusReason fromValue(int value) {
+        for (StatusReason v : values()) {
             if (v.value == value) {
                 return v;
             }

@@ -1,0 +1,7 @@
+package app.imaging;
+
+/**
+ * How an image widget shows its image; handed to ImageValueWidget.applyOptions.
+ */
+public interface ImageOptions {
+}

@@ -1,0 +1,5 @@
+package app.screen;
+
+/** A profile list row (DriverProfileItemHolder). */
+public interface ProfileItemView {
+}

@@ -1,0 +1,6 @@
+package attributes;
+
+/** An attribute sorted by its key. */
+public interface KeyedAttribute {
+    String getKey();
+}

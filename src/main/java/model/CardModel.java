@@ -1,0 +1,6 @@
+package model;
+
+/** Card layout of an in-app message. */
+public final class CardModel {
+    public String title = "";
+}
