@@ -23,7 +23,7 @@ import app.localization.StringProvider;
 
 import app.support.DebugBaseScreen;
 
-import binding.BottomBarState;
+import app.bottombar.BottomBarState;
 
 import cardscreen.MessagesAction;
 import cardscreen.MessagesEvent;

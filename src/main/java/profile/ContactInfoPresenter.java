@@ -74,7 +74,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
     public ContactInfoPresenter(PresenterContext ctx) {
         super(ctx);
 
-        StringProvider strings = this.strings();
+        StringProvider strings = this.getStringProvider();
         // The view and services are cast to concrete types, so this presenter only works with a
         // FormViewModel view and services that provide these interfaces.
         FormViewModel v = (FormViewModel) this.view;
@@ -128,14 +128,14 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 Boolean showCross = (Boolean) value;
                 String iconName = showCross.booleanValue() ? "CROSS" : "ARROW_LEFT";
                 v.contentLoader.setContent(((IconRegistry) this.icons).getIcon(iconName));
-                v.contentLoader.setLabel(showCross.booleanValue() ? this.strings().getCloseLabel() : this.strings().backLabel());
+                v.contentLoader.setLabel(showCross.booleanValue() ? this.getStringProvider().getCloseLabel() : this.getStringProvider().backLabel());
                 return;
             }
 
             case 2: {
                 FormViewModel v = (FormViewModel) this.view;
                 v.infoLabel.setEnabled((Boolean) value);
-                v.infoLabel.setContent(this.strings().getInvalidEmailMessage());
+                v.infoLabel.setContent(this.getStringProvider().getInvalidEmailMessage());
                 return;
             }
 
@@ -154,10 +154,10 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 // A null country still clears the avatar content above. Only the button text
                 // differs between the two branches.
                 if (result.country == null) {
-                    v.editAvatarButton.setContent(this.strings().addPhotoLabel());
+                    v.editAvatarButton.setContent(this.getStringProvider().addPhotoLabel());
                     return;
                 }
-                v.editAvatarButton.setContent(this.strings().getChangePhotoLabel());
+                v.editAvatarButton.setContent(this.getStringProvider().getChangePhotoLabel());
                 return;
             }
 
@@ -188,9 +188,9 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                     case 17:
                     case 18: {
                         ResultMessageSupplier action = new ResultMessageSupplier(15);
-                        String label = this.strings().getConfirmLabel();
+                        String label = this.getStringProvider().getConfirmLabel();
                         SupplierHolder button = new SupplierHolder(action, new ItemEntry(label, primary));
-                        String message = ActivityStarter.getFieldValue(this.strings(), result.profile, result.phone);
+                        String message = ActivityStarter.getFieldValue(this.getStringProvider(), result.profile, result.phone);
                         v.dialog.showRequest(new BubbleData(null, message, button));
                         return;
                     }
@@ -207,14 +207,14 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 // Only reached for the inline groups, where errorTarget is always assigned before
                 // the break.
                 errorTarget.setTextOrClear(
-                        ActivityStarter.getFieldValue(this.strings(), result.profile, result.phone));
+                        ActivityStarter.getFieldValue(this.getStringProvider(), result.profile, result.phone));
                 return;
             }
 
             case 5: {
-                StringProvider strings = this.strings();
+                StringProvider strings = this.getStringProvider();
                 ResultMessageSupplier action = new ResultMessageSupplier(18);
-                String label = this.strings().getConfirmLabel();
+                String label = this.getStringProvider().getConfirmLabel();
                 SupplierHolder button = new SupplierHolder(action, new ItemEntry(label, primary));
                 String title = strings.noticeTitle();
                 String message = strings.noticeMessage();
@@ -294,23 +294,23 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
             }
 
             case 16:
-                ((FormViewModel) this.view).nameSubject.setTextOrClear(this.strings().namePrompt());
+                ((FormViewModel) this.view).nameSubject.setTextOrClear(this.getStringProvider().namePrompt());
                 return;
 
             case 17:
-                ((FormViewModel) this.view).phoneSubject.setTextOrClear(this.strings().getInvalidPhoneMessage());
+                ((FormViewModel) this.view).phoneSubject.setTextOrClear(this.getStringProvider().getInvalidPhoneMessage());
                 return;
 
             case 18:
-                ((FormViewModel) this.view).emailField.setTextOrClear(this.strings().invalidEmailMessage());
+                ((FormViewModel) this.view).emailField.setTextOrClear(this.getStringProvider().invalidEmailMessage());
                 return;
 
             case 19:
-                ((FormViewModel) this.view).completionSubject.setTextOrClear(this.strings().getInvalidPhoneMessage());
+                ((FormViewModel) this.view).completionSubject.setTextOrClear(this.getStringProvider().getInvalidPhoneMessage());
                 return;
 
             case 20: {
-                StringProvider strings = this.strings();
+                StringProvider strings = this.getStringProvider();
                 BubbleBuilder builder = new BubbleBuilder();
                 builder.title = strings.getFailureLabel();
                 builder.message = strings.errorMessage();
@@ -325,7 +325,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
             // added. Otherwise three entries are shown.
             case 21: {
                 boolean extended = (Boolean) value;
-                StringProvider strings = this.strings();
+                StringProvider strings = this.getStringProvider();
                 BubbleBuilder builder = new BubbleBuilder();
                 builder.addField(new ResultMessageSupplier(10),
                         extended ? strings.retakePhotoLabel() : strings.getTakePhotoLabel());
@@ -359,7 +359,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
             // the secondary one.
             case 23: {
                 PhotoSource result = (PhotoSource) value;
-                StringProvider strings = this.strings();
+                StringProvider strings = this.getStringProvider();
                 String text = result.ordinal() != 0 ? strings.getSaveDataPermission() : strings.cameraPermissionMessage();
                 BubbleBuilder builder = new BubbleBuilder();
                 builder.title = strings.getPermissionRequiredMessage();
@@ -373,7 +373,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
 
             case 24: {
                 Outcome result = (Outcome) value;
-                StringProvider strings = this.strings();
+                StringProvider strings = this.getStringProvider();
                 ResultMessageSupplier action = new ResultMessageSupplier(14);
                 SupplierHolder button = new SupplierHolder(action,
                         new ItemEntry(strings.getAcknowledgeLabel(), primary));
@@ -394,7 +394,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 boolean show = (Boolean) value;
                 if (show) {
                     ((FormViewModel) this.view).pager.setProvidedValue(
-                            new ValueSupplier(this.strings(), 2));
+                            new ValueSupplier(this.getStringProvider(), 2));
                     return;
                 }
 
@@ -524,7 +524,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
 
                 case 4: {
                     DefaultValueSupplier supplier = new DefaultValueSupplier(15);
-                    String label = this.strings().getAcknowledgeLabel();
+                    String label = this.getStringProvider().getAcknowledgeLabel();
                     SupplierHolder button = new SupplierHolder(supplier, new ItemEntry(label, ButtonStyle.PRIMARY));
                     String message = ((DistanceLocalizer) this.services).getFormatter().licenseWarning();
                     ((FormViewModel) this.view).dialog.showRequest(new BubbleData(null, message, button));

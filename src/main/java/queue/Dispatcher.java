@@ -11,16 +11,27 @@ public final class Dispatcher {
     public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     /** The pending steps; clearing it drops them all. */
     public final ArrayDeque<Runnable> items = queue;
+    /** Set by disable: no step runs any more. */
+    public boolean disabled;
 
     public Dispatcher(int kind) {
         this.kind = kind;
     }
 
     public void dispatch(Runnable step) {
+        if (disabled) {
+            return;
+        }
         boolean idle = queue.isEmpty();
         queue.add(step);
         if (idle) {
             step.run();
         }
+    }
+
+    /** Stops the queue for good (its owner is destroyed): pending steps are dropped. */
+    public void disable() {
+        disabled = true;
+        queue.clear();
     }
 }

@@ -26,7 +26,7 @@ public class TaskSource<T> {
         task.complete(null, exception);
     }
 
-    public final class SourceTask implements GmsTask {
+    public final class SourceTask implements Task<T> {
         private final List<Runnable> pending = new ArrayList<>();
         private boolean complete;
         private Object result;

@@ -183,7 +183,7 @@ public final class ArgFunction implements Function {
             case 20:
                 return (PriceSummary) ((Optional) obj).get();
             case 21:
-                return ((PriceInfo) obj).total;
+                return ((PriceInfo) obj).entries;
             case 22:
                 return ((List) obj).stream();
             // Cases 23 and 24 give read-only views; changes to the underlying list still show.

@@ -9,8 +9,8 @@ import app.payment4.PaymentKey;
 import app.screen3.ScreenController;
 
 import ic.DialogEvent;
-import app.ui.toolbar.ViewHost;
-import app.ui.toolbar.ViewModel;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 
 import nav.NavAction;
 import nav.NavEvent;
@@ -26,7 +26,7 @@ public final class TransactionPresenter extends BasePresenter2 {
         super(productController);
 
         this.transactionInfo = info;
-        eventFactory = new CompositeBiFunction(20);
+        eventMapper = new CompositeBiFunction(20);
     }
 
     @Override
@@ -35,16 +35,16 @@ public final class TransactionPresenter extends BasePresenter2 {
 
         // The transaction is sent on each start, so it is shown again whenever the screen
         // restarts.
-        send(TransactionEvent.SHOW_TRANSACTION, transactionInfo);
+        dispatchEventWithData(TransactionEvent.SHOW_TRANSACTION, transactionInfo);
     }
 
     @Override
-    public ViewModel createViewModel(final ViewHost host) {
+    public ControllerBinding createExecutor(final BindingArgs host) {
         return new ScreenController(host, 10);
     }
 
     @Override
-    public void onAction(final DialogEvent event) {
+    public void handleAction(final DialogEvent event) {
         // Assumes every dialog event here is a NavEvent; any other type throws ClassCastException.
         final NavEvent navEvent = (NavEvent) event;
         if (navEvent.action == NavAction.EXIT) {

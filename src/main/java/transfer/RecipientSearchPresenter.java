@@ -23,8 +23,8 @@ import app.ride2.PairCombiner;
 import app.mapping2.ActivityStarter;
 import app.messages3.EntityId;
 import app.orders.CartStore;
-import presentation.CommandHandler;
-import presentation.CommandTarget;
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 import ic.DialogEvent;
 import app.dispatch4.ProcessorHolder;
 import app.screen.ScreenController;
@@ -50,16 +50,16 @@ public final class RecipientSearchPresenter extends BaseFlowScreen {
         super(sharedpreferences);
         this.countryCode = ((Driver) ((OrderManager) this.getManager()).profile).entityId;
         // The presenter initializes this inherited combiner field; 12 is passed unchanged.
-        this.combiner = new PairCombiner(12);
+        this.eventMapper = new PairCombiner(12);
     }
 
     @Override
-    public final CommandHandler createCommandHandler(CommandTarget scheduler) {
+    public final ControllerBinding createExecutor(BindingArgs scheduler) {
         return new ScreenController(scheduler, 4);
     }
 
     @Override
-    public final void handleEvent(DialogEvent dialogEvent) {
+    public final void handleAction(DialogEvent dialogEvent) {
         SearchActionEvent event = (SearchActionEvent) dialogEvent;
         // Cases follow SearchAction ordinals; reordering that enum changes which branch runs.
         switch (((SearchAction) event.type).ordinal()) {
@@ -103,7 +103,7 @@ public final class RecipientSearchPresenter extends BaseFlowScreen {
                 // Looks up the chosen recipient; the mapped result reaches ConsumerDispatcher kind
                 // 0, which closes the screen when it is true.
                 Maybe request = this.phoneNumberInput.load(this, new DispatchSupplier(this.phoneNumberInput, recipient, this.searchType, 5), new RequestCallback(this.phoneNumberInput, 19));
-                subscriptions.addAll(new Disposable[]{new o(request, new FieldExtractor(9), 1).subscribe(new ConsumerDispatcher(this, 0))});
+                this.disposables.addAll(new Disposable[]{new o(request, new FieldExtractor(9), 1).subscribe(new ConsumerDispatcher(this, 0))});
                 return;
             default:
                 return;
@@ -128,7 +128,7 @@ public final class RecipientSearchPresenter extends BaseFlowScreen {
         this.triggerCommand(RecipientSearchCommand.REQUEST_INPUT_FOCUS);
         // Subscription is created on every start and added to subscriptions; results go to
         // ConsumerDispatcher kind 1.
-        subscriptions.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.mixed.h_2(this.searchSubject, new SwitchCallback(17, this)).subscribe(new ConsumerDispatcher(this, 1))});
+        this.disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.mixed.h_2(this.searchSubject, new SwitchCallback(17, this)).subscribe(new ConsumerDispatcher(this, 1))});
     }
 
     @Override

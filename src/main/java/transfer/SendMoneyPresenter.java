@@ -20,8 +20,8 @@ import app.messages3.Currency;
 import app.messages3.Money;
 import app.money.MoneyMath;
 import app.orders.CartStore;
-import presentation.CommandHandler;
-import presentation.CommandTarget;
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 import ic.DialogEvent;
 import app.dispatch4.ProcessorHolder;
 import reactive.SingleWrapper;
@@ -49,7 +49,7 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
         this.recipient = recipient;
         this.paymentMethod = lookupType;
 
-        this.combiner = new PairCombiner(14);
+        this.eventMapper = new PairCombiner(14);
 
         Disposable[] disposables = new Disposable[1];
 
@@ -57,11 +57,11 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
         // it.
         disposables[0] = ((OrderManager) getManager()).configUpdates.subscribe(new SendMoneyConsumer(this, 1));
 
-        subscriptions.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     @Override
-    public final CommandHandler createCommandHandler(CommandTarget scheduler) {
+    public final ControllerBinding createExecutor(BindingArgs scheduler) {
         return new ScreenController(scheduler, 5);
     }
 
@@ -95,7 +95,7 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final void handleEvent(DialogEvent dialogEvent) {
+    public final void handleAction(DialogEvent dialogEvent) {
         PaymentActionEvent event = (PaymentActionEvent) dialogEvent;
         // Cases follow PaymentAction ordinals; reordering that enum changes behavior.
         switch (((PaymentAction) event.type).ordinal()) {
@@ -153,7 +153,7 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
                 io.reactivex.rxjava3.core.Single single = this.presenterDependencies.request(recipient.payment, amount, transactionMessage);
                 disposables[0] = new SingleWrapper(single, new ActionRunnable(18, this), 2).subscribe(new SendMoneyConsumer(this, 0));
 
-                subscriptions.addAll(disposables);
+                this.disposables.addAll(disposables);
                 return;
             case 4:
                 // Cancelled is recorded separately from a plain close of ordinal 0.

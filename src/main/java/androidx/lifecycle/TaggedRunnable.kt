@@ -2,7 +2,6 @@ package androidx.lifecycle
 
 import android.view.View
 import com.google.android.material.behavior.SwipeDismissBehavior
-import compat.ViewAnimationCompat
 import tasks.Task
 import tasks.TaskQueue
 
@@ -31,14 +30,14 @@ class TaggedRunnable(
                 // The runnable reposts itself each frame while the drag helper is still settling;
                 // once it stops, onDismiss fires only if kind4 asked for dismissal.
                 if (dragHelper != null && dragHelper.continueSettling(true)) {
-                    ViewAnimationCompat.postOnAnimation(kind3 as View, this)
+                    (kind3 as View).postOnAnimation(this)
                 } else if (kind4) {
                     behavior.listener?.onDismiss(kind3 as View)
                 }
                 return
             }
             else -> {
-                (kind2 as TaskQueue).executor.execute(kind3 as Task, kind4)
+                (kind2 as TaskQueue).executor.execute(kind3 as Task<*>, kind4)
                 return
             }
         }

@@ -33,7 +33,7 @@ public final class SerializerDispatcher implements Consumer {
             ((GoPayPaymentOrder)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 1:
-            ((Price)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((Price)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 2:
             ((MessageWrapper)self).describeTo((ArrayAwareBuilder)object, lp);
@@ -51,7 +51,7 @@ public final class SerializerDispatcher implements Consumer {
             ((PayloadMessage6)self).describeTo((ArrayAwareBuilder)object, lp);
             break;
          case 7:
-            ((PaymentAccountError)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((PaymentAccountError)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 8:
             ((OrderStatus)self).describeTo((ArrayAwareBuilder)object, lp);

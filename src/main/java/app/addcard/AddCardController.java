@@ -198,7 +198,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         SettingsStore settingsStore = (SettingsStore) paymentModule.settingsProvider.get();
         controller.settingsHolder = new ModelHolder(settingsStore);
 
-        combiner = new CompositeBiFunction(8);
+        eventMapper = new CompositeBiFunction(8);
         // A null gateway list disables adding and shows the unavailable text; showError false
         // marks it as a failure message.
         if (allowedPaymentGateways == null) {
@@ -228,20 +228,20 @@ public abstract class AddCardController extends DebugMenuScreen {
         paymentInteractor = new ScreenLauncher(childRegistry, processor, (ClientCallbacks) this.processor.callbacks);
 
         boolean loggedIn = ((AppSession) ((OrderManager) getServiceActor()).session).loggedIn;
-        updateView(CardScreenEvent.SHOW_FULL_TITLE, !loggedIn);
-        updateView(CardScreenEvent.SHOW_PROGRESS, inProgress);
-        updateView(CardScreenEvent.ALLOW_SKIP, false);
+        dispatchEventWithData(CardScreenEvent.SHOW_FULL_TITLE, !loggedIn);
+        dispatchEventWithData(CardScreenEvent.SHOW_PROGRESS, inProgress);
+        dispatchEventWithData(CardScreenEvent.ALLOW_SKIP, false);
 
         updatePostalCode();
         updateCardholderInfo();
         updateAddCardButton();
         showMessage();
-        updateView(CardScreenEvent.DISABLE_INPUT, inputDisabled);
+        dispatchEventWithData(CardScreenEvent.DISABLE_INPUT, inputDisabled);
     }
 
 
     @Override
-    public final TransitionType getTransition() {
+    public final TransitionType getTransitionType() {
         if (pendingCard == null) {
             boolean addLater = addLaterSelected;
         }
@@ -254,7 +254,7 @@ public abstract class AddCardController extends DebugMenuScreen {
     }
 
     @Override
-    public final void onAction(DialogEvent event) {
+    public final void handleAction(DialogEvent event) {
 
         AddCardEventMessage cm = (AddCardEventMessage) event;
         switch (((AddCardEventType) cm.type).ordinal()) {
@@ -326,7 +326,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                 boolean postalEmpty = StringUtils.isBlank(postalCode);
                 // A postal code counts as invalid only when formConfig requires it; otherwise any
                 // value, including blank, passes.
-                boolean postalInvalid = formConfig != null && formConfig.postalCodeRequired && (postalCode == null || !POSTAL_CODE_PATTERN.matcher(postalCode).matches());
+                boolean postalInvalid = formConfig != null && formConfig.requiresPostalCode && (postalCode == null || !POSTAL_CODE_PATTERN.matcher(postalCode).matches());
                 reportValidation((Boolean) cm.payload, postalEmpty, !(postalInvalid), FieldError.POSTAL_CODE_REQUIRED, FieldError.POSTAL_CODE_INVALID);
                 break;
 
@@ -371,7 +371,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                 MappingFunction mapper = new MappingFunction(6);
                 subscriptions[0] = new o(result, mapper, 1).subscribe(new ResultConsumer(this, 0));
                 // Stored in disposables so the picker result subscription ends with the screen.
-                disposables.e(subscriptions);
+                disposables.addAll(subscriptions);
                 break;
             }
 
@@ -416,7 +416,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                         new LaunchResultHandler(paymentInteractor, 0));
                 MappingFunction mapper = new MappingFunction(6);
                 subscriptions[0] = new o(result, mapper, 1).subscribe(new ResultConsumer(this, 1));
-                disposables.e(subscriptions);
+                disposables.addAll(subscriptions);
                 break;
             }
 
@@ -483,7 +483,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         boolean valid = true;
         // Email is checked against the pattern only when formConfig requires it; otherwise any
         // value, including null, passes.
-        if (config != null && config.emailRequired) {
+        if (config != null && config.requiresEmail) {
             String trimmed = StringUtils.trimToNull(value);
             if (trimmed == null || !TextPatterns.EMAIL.matcher(trimmed).matches()) {
                 valid = false;
@@ -509,7 +509,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         subscriptions[0] = repository.api.loadGateways(allowedGatewayIds)
                 .i(new AddCardInfoConsumer(repository, 1))
                 .subscribe(new ResultConsumer(this, 2));
-        disposables.e(subscriptions);
+        disposables.addAll(subscriptions);
 
         // Demo service spaces prefill the test card number, expiry and CVV so the form can be
         // submitted without typing.
@@ -517,7 +517,7 @@ public abstract class AddCardController extends DebugMenuScreen {
             cardNumber = "4111111111111111";
             expiryDate = new MonthYear(1, 2030);
             cvv = "123";
-            updateView(CardScreenEvent.SET_CARD_DATA, new CardNumberInfo(cardNumber));
+            dispatchEventWithData(CardScreenEvent.SET_CARD_DATA, new CardNumberInfo(cardNumber));
             updateAddCardButton();
         }
 
@@ -526,7 +526,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         // object.
         if (phoneCode != newCountry) {
             phoneCode = newCountry;
-            updateView(CardScreenEvent.SET_PHONE_CODE, newCountry);
+            dispatchEventWithData(CardScreenEvent.SET_PHONE_CODE, newCountry);
         }
     }
 
@@ -610,12 +610,12 @@ public abstract class AddCardController extends DebugMenuScreen {
             // accepted, pendingCard ends up holding the last one seen.
             if (status != ValidationStatus.ACCEPTED && status != ValidationStatus.ACCEPTED_PENDING) {
                 if (status == ValidationStatus.PROCESSING_3DS) {
-                    EntityId accountId = account.accountId;
+                    EntityId accountId = account.paymentAccountId;
                     // only cards the store does not know yet are queued for 3DS
                     boolean unknown = !((Set) store.b).contains(accountId) && !((Set) store.c).contains(accountId);
                     if (unknown) {
                         for (Object item : (List) store.d) {
-                            if (((TransactionLabel) item).account.accountId.equals(accountId)) {
+                            if (((TransactionLabel) item).account.paymentAccountId.equals(accountId)) {
                                 unknown = false;
                                 break;
                             }
@@ -635,7 +635,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                             if (ordinal == 0) {
                                 message = buildMessage(false, buildErrorMessage(card, AccountErrorType.CARD_ERROR), null);
                             } else if (ordinal == 1) {
-                                gatewayIds.add(account.gatewayId);
+                                gatewayIds.add(account.paymentGatewayId);
                             }
                             if (message != null) {
                                 break;
@@ -720,7 +720,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                     updateAddCardButton();
                     updatePostalCode();
                     updateCardholderInfo();
-                    updateView(CardScreenEvent.DISABLE_INPUT, inputDisabled);
+                    dispatchEventWithData(CardScreenEvent.DISABLE_INPUT, inputDisabled);
 
                     // A pending card keeps the screen open with an info notice; an accepted card
                     // closes it after a one-second delay via the posted HideRunnable.
@@ -761,19 +761,19 @@ public abstract class AddCardController extends DebugMenuScreen {
 
     public final void notifyVerificationFailure(FieldError status) {
         AnalyticsTracker.trackWith(AnalyticsTracker.withRegPrefix("Card_VerificationFail", showFullTitle), new ActionConsumer(3, status));
-        updateView(CardScreenEvent.NOTIFY_USER, status);
+        dispatchEventWithData(CardScreenEvent.NOTIFY_USER, status);
     }
 
     public final void updatePendingCard(TransactionLabel card) {
         j3_2 store = pendingCardStore;
-        EntityId cardId = card.account.accountId;
+        EntityId cardId = card.account.paymentAccountId;
         boolean tag = true;
         // Only results for accounts the store is tracking (waiting in a, in progress in b, or
         // already listed in d) are applied; other updates are ignored.
         if (!(((HashMap) store.a).containsKey(cardId) || ((Set) store.b).contains(cardId))) {
             tag = false;
             for (Object label : (List) store.d) {
-                if (((TransactionLabel) label).account.accountId.equals(cardId)) {
+                if (((TransactionLabel) label).account.paymentAccountId.equals(cardId)) {
                     tag = true;
                     break;
                 }
@@ -786,7 +786,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         ((Set) store.b).remove(cardId);
         boolean found = false;
         for (int i = 0; i < ((List) store.d).size(); i++) {
-            if (((TransactionLabel) ((List) store.d).get(i)).account.accountId.equals(cardId)) {
+            if (((TransactionLabel) ((List) store.d).get(i)).account.paymentAccountId.equals(cardId)) {
                 ((List) store.d).set(i, card);
                 found = true;
                 break;
@@ -856,32 +856,32 @@ public abstract class AddCardController extends DebugMenuScreen {
     public final void updateAddCardButton() {
         boolean enabled = !inputDisabled
                 && CoreUtils.isValidCardNumber(cardNumber)
-                && !(formConfig != null && formConfig.nameRequired && cardholderName == null)
+                && !(formConfig != null && formConfig.hasPayU && cardholderName == null)
                 && CoreUtils.isValidExpiry(expiryDate, expiryValidator)
                 && (cvv != null && (cvv.length() == 4 || cvv.length() == 3))
-                && !(formConfig != null && formConfig.postalCodeRequired && (postalCode == null || !POSTAL_CODE_PATTERN.matcher(postalCode).matches()))
-                && !(formConfig != null && formConfig.emailRequired && !isValidEmail(email))
-                && !(formConfig != null && formConfig.documentRequired && documentNumber == null)
-                && !(formConfig != null && formConfig.countryRequired && country == null)
-                && !(formConfig != null && formConfig.cityRequired && city == null)
-                && !(formConfig != null && formConfig.streetAddressRequired && streetAddress == null)
-                && !(formConfig != null && formConfig.payerNameRequired && payerName == null)
-                && !(formConfig != null && formConfig.phoneRequired && !isPhoneValid())
+                && !(formConfig != null && formConfig.requiresPostalCode && (postalCode == null || !POSTAL_CODE_PATTERN.matcher(postalCode).matches()))
+                && !(formConfig != null && formConfig.requiresEmail && !isValidEmail(email))
+                && !(formConfig != null && formConfig.requiresDni && documentNumber == null)
+                && !(formConfig != null && formConfig.requiresCountry && country == null)
+                && !(formConfig != null && formConfig.requiresCity && city == null)
+                && !(formConfig != null && formConfig.requiresStreetAddress && streetAddress == null)
+                && !(formConfig != null && formConfig.requiresPayerName && payerName == null)
+                && !(formConfig != null && formConfig.requiresPhoneNumber && !isPhoneValid())
                 && !inProgress;
 
-        updateView(CardScreenEvent.ALLOW_ADD_CARD, enabled);
+        dispatchEventWithData(CardScreenEvent.ALLOW_ADD_CARD, enabled);
     }
 
     public final void updateCardholderInfo() {
-        updateView(CardScreenEvent.SHOW_CARDHOLDER_INFO, new CardFormInfo(
-                cardholderName, formConfig != null && formConfig.nameRequired,
-                email, formConfig != null && formConfig.emailRequired,
-                documentNumber, formConfig != null && formConfig.documentRequired,
-                country, formConfig != null && formConfig.countryRequired,
-                city, formConfig != null && formConfig.cityRequired,
-                streetAddress, formConfig != null && formConfig.streetAddressRequired,
-                payerName, formConfig != null && formConfig.payerNameRequired,
-                phoneNumber, formConfig != null && formConfig.phoneRequired));
+        dispatchEventWithData(CardScreenEvent.SHOW_CARDHOLDER_INFO, new CardFormInfo(
+                cardholderName, formConfig != null && formConfig.hasPayU,
+                email, formConfig != null && formConfig.requiresEmail,
+                documentNumber, formConfig != null && formConfig.requiresDni,
+                country, formConfig != null && formConfig.requiresCountry,
+                city, formConfig != null && formConfig.requiresCity,
+                streetAddress, formConfig != null && formConfig.requiresStreetAddress,
+                payerName, formConfig != null && formConfig.requiresPayerName,
+                phoneNumber, formConfig != null && formConfig.requiresPhoneNumber));
     }
 
     public final void showMessage() {
@@ -894,17 +894,17 @@ public abstract class AddCardController extends DebugMenuScreen {
             AnalyticsTracker.trackWith(AnalyticsTracker.withRegPrefix("Card_VerificationFail", showFullTitle), new MessageParamConsumer(message, 2));
         }
 
-        updateView(CardScreenEvent.SHOW_MESSAGE, info);
+        dispatchEventWithData(CardScreenEvent.SHOW_MESSAGE, info);
     }
 
     public final void updatePostalCode() {
-        boolean bool = formConfig != null && formConfig.postalCodeRequired;
+        boolean bool = formConfig != null && formConfig.requiresPostalCode;
         String string = processor.regionProvider.getRegion().countryCode;
         ViewHost viewHost = getViewHost();
         // The region code "US" switches the field label to the ZIP code wording.
         String res = "US".equalsIgnoreCase(string) ? viewHost.zipCodeLabel() : viewHost.postalCodeLabel();
         PostalCodeInfo items = new PostalCodeInfo(postalCode, res, bool);
-        updateView(CardScreenEvent.SHOW_POSTAL_CODE, items);
+        dispatchEventWithData(CardScreenEvent.SHOW_POSTAL_CODE, items);
     }
 
     public final void retrySave() {
@@ -933,7 +933,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         // is disabled while a save runs.
         if (this.inProgress != inProgress_) {
             this.inProgress = inProgress_;
-            updateView(CardScreenEvent.SHOW_PROGRESS, inProgress_);
+            dispatchEventWithData(CardScreenEvent.SHOW_PROGRESS, inProgress_);
             updateAddCardButton();
         }
     }

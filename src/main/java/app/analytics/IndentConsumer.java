@@ -48,7 +48,7 @@ public final class IndentConsumer implements Consumer {
                 // A count of zero or less appends nothing; a count of 3 appends the marker three
                 // times.
                 for (int i = 0; i < this.count; i++) {
-                    arrayAwareBuilder.appendString("  ( ");
+                    arrayAwareBuilder.appendText("  ( ");
                 }
                 return;
         }

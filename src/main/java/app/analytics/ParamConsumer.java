@@ -73,7 +73,7 @@ public final class ParamConsumer implements Consumer {
                 analyticsEvent5.putString("authorization", this.value);
                 return;
             default:
-                ((ArrayAwareBuilder) obj).appendString(this.value);
+                ((ArrayAwareBuilder) obj).appendText(this.value);
                 return;
         }
     }

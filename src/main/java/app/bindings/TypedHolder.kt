@@ -190,7 +190,7 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
                 list
             }
             else -> {
-                val result = ((value as io.reactivex.internal.operators.maybe.i_2<*, *>).y as Function<Array<Any?>, Any>)
+                val result = (value as Function<Array<Any?>, Any>)
                     .apply(arrayOf(input))
                 // A null from the zipper fails here rather than flowing downstream.
                 Utils.requireNonNull(result, "The zipper returned a null value")

@@ -87,7 +87,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         StringProvider strings = getStringProvider();
         CardTextSource cardTexts = getLazyDetails();
         ((CardViewModel) view).skipButton.setSubtitle(cardTexts.getSkipLabel());
-        ((CardViewModel) view).closeButton.setSubtitle(((IconRegistry) iconRegistry).getIcon("CROSS"));
+        ((CardViewModel) view).closeButton.setSubtitle(((IconRegistry) config).getIcon("CROSS"));
         ((CardViewModel) view).closeButton.setContentDescription(getStringProvider().getCloseLabel());
         ((CardViewModel) view).cardsList.setSubtitle(cardTexts.getNumberLabel());
         ((CardViewModel) view).cardsList.setInputType(numericInputType);
@@ -129,16 +129,16 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         CardScreenAction cardScreenAction = (CardScreenAction) action;
         StringProvider sharedStringProvider = this.getStringProvider();
         // Cases follow the declaration order of CardScreenEvent
-        switch (((CardScreenEvent) cardScreenAction.kind).ordinal()) {
+        switch (((CardScreenEvent) cardScreenAction.type).ordinal()) {
             case 0: {
                 // The payload is unboxed, so a null value here throws NullPointerException.
-                boolean processing = (Boolean) cardScreenAction.value;
+                boolean processing = (Boolean) cardScreenAction.payload;
                 CardViewModel cardViewModel = (CardViewModel) view;
                 cardViewModel.loadingState.setSubtitle(processing ? this.getStringProvider().getResetLabel() : this.getLazyDetails().getPlaceholderText());
                 break;
             }
             case 1: {
-                boolean loading = (Boolean) cardScreenAction.value;
+                boolean loading = (Boolean) cardScreenAction.payload;
                 ScreenViewModel screenViewModel = (CardViewModel) view;
                 if (loading) {
                     // While loading, the loader shows message 3 built from the session strings; a
@@ -150,7 +150,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 2: {
-                FieldInfo fieldInfo = (FieldInfo) cardScreenAction.value;
+                FieldInfo fieldInfo = (FieldInfo) cardScreenAction.payload;
                 CardViewModel cardViewModel = (CardViewModel) view;
                 // A visible FieldInfo schedules callback 22 with flag true after 3000 ms;
                 // otherwise a message schedules callback 23 after 5000 ms, and a null text
@@ -169,7 +169,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 // Cases follow the declaration order of CardField. Cases 0 to 4 show format
                 // errors, while 5 to 14 and 16 show the shared empty-value message. Unknown
                 // ordinals return without touching any field.
-                switch (((FieldError) cardScreenAction.value).ordinal()) {
+                switch (((FieldError) cardScreenAction.payload).ordinal()) {
                     case 0:
                         field = cardViewModel.cardsList;
                         error = getLazyDetails().getNumber();
@@ -249,7 +249,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 4: {
-                boolean visibleCardScreen = (Boolean) cardScreenAction.value;
+                boolean visibleCardScreen = (Boolean) cardScreenAction.payload;
                 CardViewModel cardViewModel = (CardViewModel) view;
                 cardViewModel.skipButton.setVisible(visibleCardScreen);
                 Boolean hidden = !visibleCardScreen;
@@ -258,7 +258,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 5: {
-                CardNumberInfo cardNumberInfo = (CardNumberInfo) cardScreenAction.value;
+                CardNumberInfo cardNumberInfo = (CardNumberInfo) cardScreenAction.payload;
                 CardViewModel cardViewModel = (CardViewModel) view;
                 // A scan result fills all three fields at once. Only the number comes from the
                 // payload; the expiry and CVV values are fixed literals.
@@ -268,7 +268,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 6: {
-                PostalCodeInfo postalCodeInfo = (PostalCodeInfo) cardScreenAction.value;
+                PostalCodeInfo postalCodeInfo = (PostalCodeInfo) cardScreenAction.payload;
                 CardViewModel cardViewModel = (CardViewModel) view;
                 cardViewModel.postcodeField.setVisible(postalCodeInfo.visible);
                 cardViewModel.postcodeField.setSubtitle(postalCodeInfo.placeholder);
@@ -276,7 +276,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 7: {
-                CardFormInfo cardFormInfo = (CardFormInfo) cardScreenAction.value;
+                CardFormInfo cardFormInfo = (CardFormInfo) cardScreenAction.payload;
                 CardViewModel cardViewModel = (CardViewModel) this.view;
                 cardViewModel.nameField.setValue(cardFormInfo.name);
                 cardViewModel.nameField.setVisible(cardFormInfo.nameVisible);
@@ -306,13 +306,13 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 8: {
-                ((CardViewModel) view).addButton.setEnabled((Boolean) cardScreenAction.value);
+                ((CardViewModel) view).addButton.setEnabled((Boolean) cardScreenAction.payload);
                 break;
             }
             case 9: {
                 CardViewModel cardViewModel = (CardViewModel) this.view;
                 // While true, every input field except validityField is disabled.
-                boolean isFocusedPayment = (Boolean) cardScreenAction.value;
+                boolean isFocusedPayment = (Boolean) cardScreenAction.payload;
                 cardViewModel.cardsList.setEnabled(!isFocusedPayment);
                 cardViewModel.numberField.setEnabled(!isFocusedPayment);
                 cardViewModel.expiryField.setEnabled(!isFocusedPayment);
@@ -375,7 +375,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 13: {
-                PhoneCodeInfo region = (PhoneCodeInfo) cardScreenAction.value;
+                PhoneCodeInfo region = (PhoneCodeInfo) cardScreenAction.payload;
                 CardViewModel cardViewModel = (CardViewModel) view;
                 // A null region clears both subtitles.
                 String name = region != null ? ((PhoneCode) region).countryInfo : null;
@@ -386,7 +386,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
             }
             case 14: {
                 CardViewModel cardViewModel = (CardViewModel) view;
-                cardViewModel.validityField.setValue((String) cardScreenAction.value);
+                cardViewModel.validityField.setValue((String) cardScreenAction.payload);
                 break;
             }
             default:

@@ -101,7 +101,7 @@ public final class ChatPresenter extends DebugMenuScreen {
 
   public ChatPresenter(ProcessorHolder holder, EntityId conversationId, EntityId recipientId) {
     super(holder);
-    AppComponent appComponent = ((BaseScreenModel) getComponent()).presenterHandle;
+    AppComponent appComponent = ((BaseScreenModel) getServiceActor()).presenterHandle;
     PendingEvents pendingEvents = (PendingEvents) appComponent.localeProvider.get();
     ServerClock serverClock = ((ClockProvider) appComponent.moduleSource).serverClock();
     ActivityStarter.requireNonNullReturn(serverClock);
@@ -127,7 +127,7 @@ public final class ChatPresenter extends DebugMenuScreen {
       if (ordinal != 1) {
         if (ordinal != 2) {
           if (ordinal == 3) {
-            close();
+            onDisconnected();
           }
         } else {
           String str = this.draft;
@@ -189,7 +189,7 @@ public final class ChatPresenter extends DebugMenuScreen {
               ChatEventAction completeAction = new ChatEventAction(2);
               subscriptions[0] = completable.subscribe(completeAction, new ErrorConsumer(this.logger, 6));
               // The subscription is kept in disposables so it is released with the screen.
-              disposables.e(subscriptions);
+              disposables.addAll(subscriptions);
             } else {
               dispatchEvent(MessagesEvent.SHOW_MAX_MESSAGES_LIMIT_ERROR);
               AnalyticsTracker.track("Chat_LimitReached");
@@ -220,7 +220,7 @@ public final class ChatPresenter extends DebugMenuScreen {
         ((Subject) subjects.computeIfAbsent(conversation, subjectFactory))
             .o(new ChatEventConsumer(this, 1))
             .subscribe();
-    disposables.e(subscriptions);
+    disposables.addAll(subscriptions);
     Collection collection = (Collection) ((ChatMessageIndex) this.chatRepository.store.source.get()).messagesByChat.getOrDefault(conversation, Collections.emptySet());
     this.messages.addAll(collection);
     Iterator it = collection.iterator();

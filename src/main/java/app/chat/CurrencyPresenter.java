@@ -90,7 +90,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
     // Builds the options controller, bottom bar and launcher here. The launcher must be set before
     // ordinal 1 events use it.
     TopUpPresenter presenter = (TopUpPresenter) this;
-    OrderManager orderManager = (OrderManager) presenter.getComponent();
+    OrderManager orderManager = (OrderManager) presenter.getServiceActor();
     ScreenDependencies dependencies = orderManager.paymentModel;
     ViewContext viewContext = ((ClockProvider) dependencies.clockProvider).viewContext();
     ActivityStarter.requireNonNullReturn(viewContext);
@@ -144,7 +144,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
           Double enteredAmount = (Double) data;
           Money money;
           if (enteredAmount != null) {
-            AppConfig config = (AppConfig) ((OrderManager) ((TopUpPresenter) this).getComponent()).config;
+            AppConfig config = (AppConfig) ((OrderManager) ((TopUpPresenter) this).getServiceActor()).config;
             Currency currency = config.currency;
             ActivityConnector connector;
             // Without a configured currency, the amount is converted with a null currency.
@@ -179,7 +179,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
         // is released with the presenter.
         subscriptions[0] = new o(launchMaybe, extractor, 0)
             .subscribe(new TopUpResultConsumer(presenter, 0));
-        presenter.disposables.e(subscriptions);
+        presenter.disposables.addAll(subscriptions);
       }
     } else {
       close();
@@ -190,7 +190,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
   public void subscribeToEvents() {
     super.subscribeToEvents();
     TopUpAction action = TopUpAction.SET_CURRENCY;
-    AppConfig config = (AppConfig) ((OrderManager) ((TopUpPresenter) this).getComponent()).config;
+    AppConfig config = (AppConfig) ((OrderManager) ((TopUpPresenter) this).getServiceActor()).config;
     Currency currency = config.currency;
     ActivityConnector connector = null;
     if (currency != null) {

@@ -31,7 +31,7 @@ public final class UrlHandlerPresenter extends DebugMenuScreen {
     super(holder);
     ((BaseScreenModel) getComponent()).presenterHandle.getClass();
     this.eventMapper = new CompositeBiFunction(6);
-    postState(UrlEvent.POST_URL, url);
+    dispatchEventWithData(UrlEvent.POST_URL, url);
   }
 
   @Override
@@ -56,15 +56,15 @@ public final class UrlHandlerPresenter extends DebugMenuScreen {
         // keeps the link in the screen.
         if (StringUtils.isNotEmpty(externalBrowser)
             && StringUtils.equalsSafe(externalBrowser.toLowerCase(), "true")) {
-          postState(UrlEvent.OPEN_URL_EXTERNAL, str);
+          dispatchEventWithData(UrlEvent.OPEN_URL_EXTERNAL, str);
           return;
         }
         UrlEvent urlEvent = UrlEvent.POST_URL;
-        postState(urlEvent, new TextValue(str));
+        dispatchEventWithData(urlEvent, new TextValue(str));
       } catch (Exception e) {
         logger.error("Error on handle url from platform.", e);
         UrlEvent urlEvent2 = UrlEvent.POST_URL;
-        postState(urlEvent2, new TextValue(str));
+        dispatchEventWithData(urlEvent2, new TextValue(str));
       }
     } else {
       close();

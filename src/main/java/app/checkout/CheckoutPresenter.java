@@ -34,7 +34,7 @@ import app.icons.IconRegistry;
 import app.log.CompositeCallback;
 import app.ride2.PairCombiner;
 import app.mapping2.ActivityStarter;
-import app.util.DriverKindMapper;
+import enums.EnumOrdinals;
 import app.money.SimpleEntry;
 import app.view.ViewEvent;
 import app.screen.ScreenArgs;
@@ -62,7 +62,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
         viewModel.recentJobsState.setVisible(false);
         viewModel.reportEvents.setValue(stringResources.terminalPaymentText());
         viewModel.reportEvents.setVisible(false);
-        viewModel.backIconState.setValue(((IconRegistry) iconRegistry).getIcon("ARROW_LEFT"));
+        viewModel.backIconState.setValue(((IconRegistry) config).getIcon("ARROW_LEFT"));
         viewModel.extraAmountState.setVisible(false);
         viewModel.pendingRefresh.setVisible(false);
         viewModel.statusEvents.setCallback(new CompositeCallback(22));
@@ -101,7 +101,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
         return stream.build();
     }
 
-    @Override public final BasePresenter2 createViewModel() {
+    @Override public final BasePresenter2 createDelegate() {
         return new DriverPaymentViewModel(this);
     }
 
@@ -199,10 +199,10 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
             // clears the text.
             case 7: {
                 final IndexedItem presenter = (IndexedItem) orderEvent.payload;
-                final int kind = DriverKindMapper.ordinalOf(presenter.kind);
+                final int kind = EnumOrdinals.ordinalOf(presenter.index);
                 ((DriverPaymentViewModel) view).extraAmountButton.setValue(
                     kind == 2 ?
-                        getStringProvider().extraAmountText(getMoneyFormatter().format(presenter.amount)) : (
+                        getStringProvider().extraAmountText(getMoneyFormatter().format(presenter.item)) : (
                             kind == 1 ?
                             getViewModel().defaultExtraAmountText() : null
                         )
@@ -330,7 +330,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 }
                 ((DriverPaymentViewModel) view).paymentMethodLabel.setValue(value);
                 ((DriverPaymentViewModel) view).paymentMethodLabel.setVisible(value != null);
-                final IconRegistry iconRegistry = (IconRegistry) this.iconRegistry;
+                final IconRegistry iconRegistry = (IconRegistry) this.config;
                 String iconKey = null;
                 if (paymentType != null) {
                     switch (paymentType.ordinal()) {

@@ -9,12 +9,13 @@ import app.checkout.ResultHandler as PaymentConsumers
 import collections.CollectionUtils
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity
 import common.ValueTriple
-import costinput.CostRequest
+import app.flow3.ScreenSupplier as CostRequest
 import app.credit.CreditAmountType
-import dialogs.DialogItem
+import app.flow4.ItemEntry as DialogItem
 import app.flow4.DialogResult
-import dialogs.DialogType
-import dialogs.ItemStyle
+import app.flow4.TextCallback
+import app.flow4.MessageType2 as DialogType
+import app.flow4.ButtonStyle as ItemStyle
 import disposal.DisposableUtils
 import app.messages3.ChargeStatus
 import app.messages3.Currency
@@ -30,9 +31,9 @@ import jm.FareCalculator
 import jm.RideStates
 import filters.OrderIdFilter
 import app.factory.AppComponent
-import flows.FlowCallback
-import flows.FlowFilter
-import flows.FlowStep
+import app.factory.ActivityLaunchConsumer as FlowCallback
+import app.factory.FieldExtractor as FlowFilter
+import app.factory.ServiceSupplier as FlowStep
 import guards.Guards
 import app.support.ErrorConsumer
 import injection.ScreenDependencies
@@ -69,7 +70,7 @@ import remote.RemoteService
 import rides.FlowState
 import app.ride2.RideSession
 import app.driver.flow.BaseFlowScreen
-import states.StateOrdinals
+import enums.EnumOrdinals as StateOrdinals
 import streams.SubjectWrapper
 import app.ratecontrol.SelectorMapper
 import app.ratecontrol.SubjectHolder
@@ -155,14 +156,14 @@ class OrderPaymentController(
             }
         }
         if (StringChecks.isNotEmpty(deliveryCost)) {
-            emit(OrderCommand.SET_DELIVERY_TOTAL_COST, deliveryCost)
+            sendCommand(OrderCommand.SET_DELIVERY_TOTAL_COST, deliveryCost)
         }
 
         // A read-only screen starts in the paid state (2) and skips every subscription below.
         if (isReadOnly) {
             controllerState = 2
         } else {
-            emit(OrderCommand.SHOW_INFORMATIONAL_STATE, false)
+            sendCommand(OrderCommand.SHOW_INFORMATIONAL_STATE, false)
         }
         updateControllerState()
 
@@ -170,7 +171,7 @@ class OrderPaymentController(
             updateOrderDetails()
         } else {
             val orderManager =
-                this.manager() as OrderManager
+                this.getServiceActor() as OrderManager
             val eventsSubscription = orderManager.events.subscribe(PaymentConsumers(this, 0))
             val orderId = orderSession.orderId
             val orderUpdates = this.subjectHolder.streams.orderUpdates
@@ -274,7 +275,7 @@ class OrderPaymentController(
                 order.extras(),
                 paidPayments
             )
-            emit(OrderCommand.SET_ORDER_DETAILS, orderDetailsState)
+            sendCommand(OrderCommand.SET_ORDER_DETAILS, orderDetailsState)
         }
     }
 
@@ -308,7 +309,7 @@ class OrderPaymentController(
 
         val state = ServiceRequest(transaction, orderSession.currentStatus)
 
-        emit(OrderCommand.SET_PAYMENT_STATUS, state)
+        sendCommand(OrderCommand.SET_PAYMENT_STATUS, state)
     }
 
     fun updateControllerState() {
@@ -360,7 +361,7 @@ class OrderPaymentController(
             // editor.
             0 -> {
                 extendedDetailsShown = fareEvent.value as Boolean
-                emit(
+                sendCommand(
                     OrderCommand.SHOW_EXTENDED_DETAILS, extendedDetailsShown
                 )
                 updateOrderDetails()
@@ -457,7 +458,7 @@ class OrderPaymentController(
             orderCost = this.orderState!!.enteredTotal
             if (orderCost == null || orderCost.amount <= 0L) {
                 logger.warn("Driver can't confirm 'null' cost if tariff not available")
-                val view = view() as CheckoutModel?
+                val view = getView() as CheckoutModel?
                 if (view != null) {
                     val text = messages().costUnavailableText()
                     val activity = view as DriverPaymentActivity
@@ -484,14 +485,14 @@ class OrderPaymentController(
 
     fun updateReportIssueAvailability() {
         val canReport = RideStates.canReportIssue(orderSession.currentStatus)
-        emit(OrderCommand.ALLOW_REPORT_ISSUE, canReport)
+        sendCommand(OrderCommand.ALLOW_REPORT_ISSUE, canReport)
     }
 
     /**
      * @param visible progress state
      */
     fun showProgress(visible: Boolean) {
-        emit(OrderCommand.SHOW_PROGRESS, visible)
+        sendCommand(OrderCommand.SHOW_PROGRESS, visible)
     }
 
     fun payWith(paymentMethod: PaymentMethod) {
@@ -502,7 +503,7 @@ class OrderPaymentController(
             // final cost of 20.00 with 5.00 paid asks for 15.00.
             val amount = MoneyMath.subtract(this.orderState!!.finalCost, order.paidAmount)
 
-            val orderManager = this.manager() as OrderManager
+            val orderManager = this.getServiceActor() as OrderManager
             val orderId = order.orderId
             val pendingPayment = orderManager.pendingPayment
             var payment: Completable? =
@@ -549,15 +550,15 @@ class OrderPaymentController(
         when (stateOrdinal) {
             0 -> {
                 updateReportIssueAvailability()
-                emit(OrderCommand.ALLOW_CONFIRM, false)
-                emit(OrderCommand.SET_PAYMENT_METHODS, null)
+                sendCommand(OrderCommand.ALLOW_CONFIRM, false)
+                sendCommand(OrderCommand.SET_PAYMENT_METHODS, null)
             }
             1 -> {
-                emit(
+                sendCommand(
                     OrderCommand.SET_TITLE,
                     PaymentTitle.PAID
                 )
-                emit(OrderCommand.SHOW_INFORMATIONAL_STATE, true)
+                sendCommand(OrderCommand.SHOW_INFORMATIONAL_STATE, true)
             }
             else -> {
                 val orderStatus = this.orderSession
@@ -568,17 +569,17 @@ class OrderPaymentController(
                 when (stateOrdinal) {
                     2 -> {
                         updateReportIssueAvailability()
-                        emit(
+                        sendCommand(
                             OrderCommand.SET_TITLE, PaymentTitle.RECEIPT
                         )
-                        emit(OrderCommand.ALLOW_CONFIRM, false)
-                        emit(OrderCommand.SET_PAYMENT_METHODS, orderStatus.card?.paymentMethods)
-                        emit(OrderCommand.SET_PAYMENT_TYPE_INFO, null)
+                        sendCommand(OrderCommand.ALLOW_CONFIRM, false)
+                        sendCommand(OrderCommand.SET_PAYMENT_METHODS, orderStatus.card?.paymentMethods)
+                        sendCommand(OrderCommand.SET_PAYMENT_TYPE_INFO, null)
                         showTotalAndDetails = shouldShowTotal(true) || canChangeTotal
                     }
                     3 -> {
                         updateReportIssueAvailability()
-                        emit(OrderCommand.ALLOW_CONFIRM, true)
+                        sendCommand(OrderCommand.ALLOW_CONFIRM, true)
 
                         val paymentMethods: Set<PaymentMethod>
                         val paymentDetails = orderStatus.options().paymentMethods
@@ -613,9 +614,9 @@ class OrderPaymentController(
                                 PaymentType.WALLET_PAYMENT
                             else
                                 PaymentType.MANUAL_PAYMENT
-                        emit(OrderCommand.SET_PAYMENT_TYPE_INFO, type)
+                        sendCommand(OrderCommand.SET_PAYMENT_TYPE_INFO, type)
 
-                        emit(
+                        sendCommand(
                             OrderCommand.SET_TITLE,
                             if (canChangeTotal)
                                 PaymentTitle.SET_TOTAL
@@ -626,7 +627,7 @@ class OrderPaymentController(
                     }
                     else -> return
                 }
-                emit(OrderCommand.SHOW_TOTAL_AND_DETAILS, showTotalAndDetails)
+                sendCommand(OrderCommand.SHOW_TOTAL_AND_DETAILS, showTotalAndDetails)
             }
         }
     }
@@ -670,10 +671,10 @@ class OrderPaymentController(
         return orderState!!.finalCost
     }
 
-    override fun onDialogItemSelected(
-        itemId: String, checkedId: DialogItem, action: DialogResult
+    override fun onDialogResult(
+        itemId: String, checkedId: DialogItem, action: TextCallback
     ) {
-        super.onDialogItemSelected(itemId, checkedId, action)
+        super.onDialogResult(itemId, checkedId, action)
         if (itemId == "reportDialog") {
             val reason: ReportReason
             // The selected item is matched by identity against the two instances created in init.
@@ -747,7 +748,7 @@ class OrderPaymentController(
         )
         val resultFilter = FlowFilter(3)
         this.disposables.addAll(
-            io.reactivex.rxjava3.internal.operators.maybe.o(costInput, resultFilter, 0)
+            (costInput as io.reactivex.rxjava3.core.Maybe<Any>).flatMap(resultFilter as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.MaybeSource<Any>>)
                 .subscribe(PaymentConsumers(this, 4))
         )
     }
@@ -792,12 +793,12 @@ class OrderPaymentController(
             cost = null
         }
 
-        emit(
+        sendCommand(
             OrderCommand.SHOW_CLIENT_SHOULD_PAY,
             status == OrderStatus.PAYMENT
         )
-        emit(OrderCommand.SET_COST_FOR_DISPLAY, cost)
-        emit(OrderCommand.ALLOW_CHANGE_TOTAL_COST, paymentMessage)
+        sendCommand(OrderCommand.SET_COST_FOR_DISPLAY, cost)
+        sendCommand(OrderCommand.ALLOW_CHANGE_TOTAL_COST, paymentMessage)
     }
 
     fun updateSelectedAccount() {
@@ -815,7 +816,7 @@ class OrderPaymentController(
                 if (enteredTotal != null)
                     enteredTotal.currency
                 else
-                    ((manager() as OrderManager).config as AppConfig).defaultCurrency
+                    ((getServiceActor() as OrderManager).config as AppConfig).defaultCurrency
             }
     }
 
@@ -836,7 +837,7 @@ class OrderPaymentController(
         } else if (order.summary().promo != null) {
             discount = order.summary().promo.discount
         }
-        emit(OrderCommand.SET_DISCOUNT, discount)
+        sendCommand(OrderCommand.SET_DISCOUNT, discount)
     }
 
     fun updateExtraCostAvailability() {
@@ -851,7 +852,7 @@ class OrderPaymentController(
                           orderRecord.tariff != null) &&
                          orderRecord.isPricingHidden
         }
-        emit(OrderCommand.ALLOW_SET_EXTRA_COST, isEditable)
+        sendCommand(OrderCommand.ALLOW_SET_EXTRA_COST, isEditable)
     }
 
     fun updateExtraCost() {
@@ -869,6 +870,6 @@ class OrderPaymentController(
             IndexedItem(3,
                 cost.extraCost)
 
-        emit(OrderCommand.SET_EXTRA_COST, displayedCost)
+        sendCommand(OrderCommand.SET_EXTRA_COST, displayedCost)
     }
 }

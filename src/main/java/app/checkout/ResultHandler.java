@@ -101,7 +101,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Consu
                     // review summary.
                     if (currentStatus != orderStatus) {
                         orderPaymentController3.updateExtraCostAvailability();
-                        orderPaymentController3.emit(OrderCommand.ALLOW_CHANGE_TOTAL_COST, Boolean.FALSE);
+                        orderPaymentController3.sendCommand(OrderCommand.ALLOW_CHANGE_TOTAL_COST, Boolean.FALSE);
                         orderPaymentController3.updateOrderDetails();
                     }
                     orderPaymentController3.updatePaymentStatus();

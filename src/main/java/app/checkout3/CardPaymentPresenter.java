@@ -38,8 +38,8 @@ public final class CardPaymentPresenter extends BaseScreen {
         // The handler is created and registered before the title and icon are set on the view.
         this.threeDsHandler = new ThreeDSecurePresenter(this);
         register(threeDsHandler);
-        ((CheckoutState) view).contentLoader.setTitle(strings().screenTitle());
-        ((CheckoutState) view).contentLoader.setIcon(((IconRegistry) iconSource).getIcon("CROSS"));
+        ((CheckoutState) view).contentLoader.setTitle(getStringProvider().screenTitle());
+        ((CheckoutState) view).contentLoader.setIcon(((IconRegistry) config).getIcon("CROSS"));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class CardPaymentPresenter extends BaseScreen {
                 threeDsHandler.loadContent();
                 break;
             case 3:
-                StringProvider strings = strings();
+                StringProvider strings = getStringProvider();
                 // This builds a two-button confirmation dialog whose callbacks are told apart by
                 // codes 12 and 13.
                 var content = new DialogBuilder();
@@ -106,9 +106,9 @@ public final class CardPaymentPresenter extends BaseScreen {
                 // This builds a single-button error dialog with no title, whose button uses
                 // callback code 11.
                 DialogCallback callback = new DialogCallback(11);
-                String buttonLabel = strings().errorButtonLabel();
+                String buttonLabel = getStringProvider().errorButtonLabel();
                 SupplierHolder button = new SupplierHolder(callback, new ItemEntry(buttonLabel, ButtonStyle.PRIMARY));
-                String message = strings().errorMessage();
+                String message = getStringProvider().errorMessage();
                 dialog.show(new MessageDialog(null, message, button));
                 break;
             default:

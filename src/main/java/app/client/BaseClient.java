@@ -8,9 +8,7 @@ import app.di3.ResourceSource;
 
 import app.config.ServiceRegistry;
 
-import app.flow4.Converter;
-
-import app.services.ServiceReference;
+import app.ui.activity.ActivityNavigator;
 
 import app.session3.SessionObserver;
 import app.session3.SessionTracker;
@@ -22,10 +20,10 @@ public abstract class BaseClient {
     public final DependencyContainer client;
 
     public final ResourceSource handler;
-    public final Converter converter;
+    public final ActivityNavigator converter;
     public final ArrayList interceptors;
 
-    public BaseClient(ServiceRegistry registry, ServiceReference serviceReference, List list, ResourceSource resourceSource) {
+    public BaseClient(ServiceRegistry registry, ActivityNavigator serviceReference, List list, ResourceSource resourceSource) {
         this.client = new DependencyContainer(registry);
         this.handler = resourceSource;
         this.converter = serviceReference;

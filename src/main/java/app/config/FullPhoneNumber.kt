@@ -1,7 +1,8 @@
 package app.config
 
 import app.crashlytics.CrashlyticsHelper
-import app.phone.PhoneNumberData
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber as PhoneNumberData
 import app.util.holder.StringUtils
 
 /**
@@ -21,16 +22,14 @@ class FullPhoneNumber(
         val stringDigitsOnly = StringUtils.digitsOnly(nationalNumber)
         if (stringDigitsOnly != null) {
             val phoneNumber = PhoneNumberData().apply {
-                hasCountryCode = true
-                countryCode = phoneCode.getCountryCode()
+                setCountryCode(phoneCode.getCountryCode())
 
                 try {
-                    nationalNumber = stringDigitsOnly.toLong()
+                    setNationalNumber(stringDigitsOnly.toLong())
                     val len = stringDigitsOnly.length
                     // Leading zeros are lost by the numeric conversion, so they are recorded separately
                     if (len > 1 && stringDigitsOnly[0] == '0') {
-                        hasLeadingZero = true
-                        leadingZero = true
+                        setItalianLeadingZero(true)
                         var i = 1
                         // Stops one short of the end, so "000" counts two zeros and keeps a final
                         // digit for the number itself.
@@ -40,8 +39,7 @@ class FullPhoneNumber(
                         // A count is recorded only for two or more zeros; one zero is carried by
                         // the leading-zero flag alone.
                         if (i != 1) {
-                            hasLeadingZeroCount = true
-                            leadingZeroCount = i
+                            setNumberOfLeadingZeros(i)
                         }
                     }
                 } catch (e: NumberFormatException) {
@@ -55,9 +53,9 @@ class FullPhoneNumber(
             }
 
             // The E.164 string comes from the shared helper instance.
-            return CrashlyticsHelper.getInstance().format(
+            return CrashlyticsHelper.instance.format(
                 phoneNumber,
-                1
+                PhoneNumberUtil.PhoneNumberFormat.E164
             )
         }
         return null

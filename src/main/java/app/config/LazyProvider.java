@@ -47,7 +47,7 @@ public final class LazyProvider extends FunctionBase implements Function0 {
         if (i == 0) {
             // The returned view cannot be modified, so callers cannot change the helper's entries
             // through it.
-            return Collections.unmodifiableSet(CrashlyticsHelper.getInstance().entries);
+            return Collections.unmodifiableSet(CrashlyticsHelper.getInstance().getSupportedRegions());
         }
         if (i == 1) {
             return CheckType.values();

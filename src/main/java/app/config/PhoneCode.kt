@@ -26,16 +26,14 @@ class PhoneCode(val region: String) : PhoneCodeInfo {
      * Returns 0, after logging, for a region the parser does not support instead of throwing.
      */
     fun getCountryCode(): Int {
-        val phoneNumberParser = CrashlyticsHelper.getInstance()
+        val phoneNumberParser = CrashlyticsHelper.instance
         var countryCode = 0
         if (!phoneNumberParser.supportedRegions.contains(region)) {
             PhoneNumberParser.logger.log(
                 Level.WARNING, "Invalid or missing region code ($region) provided."
             )
         } else {
-            val metadata = phoneNumberParser.getMetadataForRegion(region)
-                ?: throw IllegalArgumentException("Invalid region code: $region")
-            countryCode = metadata.countryCode
+            countryCode = phoneNumberParser.getCountryCodeForRegion(region)
         }
         return countryCode
     }

@@ -46,7 +46,7 @@ import cardscreen.CardListEvent
 import cardscreen.CardsAction
 import cardscreen.CardsEvent
 import payments.TripVaultUiState
-import progress.ProgressSpec
+import app.ui3.ValueSupplier
 import recycler.CardRecyclerView
 import runnables.SwipeDemoFinisher
 import app.booking.BookingView
@@ -236,7 +236,7 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
                     5 -> {
                         // True shows the progress dialog and returns early. False hides it.
                         if (payload as Boolean) {
-                            view.progressDialog.show(ProgressSpec(strings, 4))
+                            view.progressDialog.show(ValueSupplier(strings, 4))
                             return
                         }
                         view.progressDialog.hide()

@@ -32,10 +32,10 @@ object ThemeColors {
             val isNight = (context.resources.configuration.uiMode and 0x30) == 32
             // Palettes are reloaded only when the night state actually flipped, and the flag is
             // cleared either way so later calls skip the check until configChanged.
-            if (theme.isDark != isNight) {
-                theme.isDark = !theme.isDark
-                theme.primaryPalette.reload(context)
-                theme.secondaryPalette.reload(context)
+            if (theme.isDarkMode != isNight) {
+                theme.isDarkMode = !theme.isDarkMode
+                theme.primaryPalette.reloadColors(context)
+                theme.secondaryPalette.reloadColors(context)
                 theme.backgroundColors.reload(context)
                 theme.textColors.reload(context)
                 theme.extraPalette.reload(context)

@@ -9,13 +9,11 @@ import android.util.Log
 import app.util.holder.ActionQueue
 import app.common.ResourceColor
 import app.features.FeatureFlags
-import core.CrashlyticsCore
-import la.e_2 as CrashlyticsEvent
-import defaults.CrashlyticsDefaults
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata
 import display.ButtonComponent
 import display.Card
 import display.TextComponent
-import executor.TaskExecutors
 import app.parcel.AppSettingsFactory
 import lifecycle.LifecycleCallback
 import logging.EventLogger
@@ -26,7 +24,6 @@ import org.json.JSONObject
 import app.settings.SettingsData
 import app.settings.SettingsJsonParser
 import app.store2.KeyExtractor
-import app.store2.MapStore
 import tasks.Continuation
 import tasks.Task
 
@@ -73,8 +70,9 @@ open class CrashlyticsHelper : Continuation<SettingsData, SettingsData>, Lifecyc
         }
     }
 
-    final override fun keyOf(event: CrashlyticsEvent): Any? {
-        return event.key
+    /** Non-geographical entities (region "001") are kept by their country calling code. */
+    final override fun keyOf(event: PhoneMetadata): Any? {
+        return event.countryCode
     }
 
     open fun onPrepare() {
@@ -98,27 +96,10 @@ open class CrashlyticsHelper : Continuation<SettingsData, SettingsData>, Lifecyc
 
     companion object {
 
+        /** The shared phone number utility, created on first use. */
         @JvmStatic
-        val instance: CrashlyticsCore
-            get() {
-                synchronized(CrashlyticsCore::class.java) {
-                    if (CrashlyticsCore.instance == null) {
-                        // The instance is created lazily under a lock on CrashlyticsCore's class,
-                        // so concurrent callers share one instance.
-                        val defaults = CrashlyticsDefaults.instance
-                        val metadataLoader = defaults.metadataLoader
-
-                        // Fails with IllegalArgumentException when the defaults carry no metadata
-                        // loader; nothing is cached in that case.
-                        require(metadataLoader != null) { "metadataLoader could not be null." }
-
-                        val metadataStore = MapStore(defaults.keyFunction, metadataLoader, defaults.initialMap)
-                        CrashlyticsCore.setInstance(CrashlyticsCore(metadataStore, TaskExecutors.defaultExecutor()))
-                    }
-
-                    return CrashlyticsCore.instance
-                }
-            }
+        val instance: PhoneNumberUtil
+            get() = PhoneNumberUtil.getInstance()
 
         @JvmStatic
         fun createDefaultIntent(): Intent {

@@ -16,8 +16,8 @@ import app.driver.flow.BaseFlowScreen;
 
 import app.screen.ScreenController;
 
-import controllers.Controller;
-import controllers.ControllerArgs;
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 import ic.DialogEvent;
 
 import dependencies.ScreenDependencies;
@@ -30,7 +30,7 @@ public final class SendCreditRequest extends BaseFlowScreen {
 
     public SendCreditRequest(ProcessorHolder holder, CreditAmountType type, Money initialAmount, Currency currency) {
         super(holder);
-        this.combiner = new PairCombiner(19);
+        this.eventMapper = new PairCombiner(19);
         super.put(AmountCommand.SET_TYPE, type);
         super.put(AmountCommand.SET_CURRENCY, currency);
         // Without an initial amount the SET_AMOUNT entry is not put at all.
@@ -40,19 +40,19 @@ public final class SendCreditRequest extends BaseFlowScreen {
     }
 
     @Override
-    public final Controller newCallback(ControllerArgs args) {
+    public final ControllerBinding createExecutor(BindingArgs args) {
         return new ScreenController(args, 7);
     }
 
     @Override
-    public final void onStateChanged(DialogEvent event) {
+    public final void handleAction(DialogEvent event) {
         AmountActionEvent actionEvent = (AmountActionEvent) event;
         // Ordinal 0 clears the amount and refreshes, ordinal 1 only stores the value without a
         // refresh, ordinal 2 refreshes, and any other ordinal is ignored.
-        int ordinal = ((AmountAction) actionEvent.action).ordinal();
+        int ordinal = ((AmountAction) actionEvent.type).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                this.amount = (Double) actionEvent.value;
+                this.amount = (Double) actionEvent.payload;
                 return;
             } else if (ordinal != 2) {
                 return;

@@ -44,14 +44,14 @@ public final class LogManager {
     public final LogWriter logger;
     public Boolean loggingEnabled;
     public final LinkedList logKeys;
-    public final DriverBubbleOfferInfo remoteSender;
+    public final HttpPoster remoteSender;
     public String sessionId;
     public final StatusSource settings;
     public final String suffix;
     public final KeyCache cache;
     public final PreferenceStore preferences;
 
-    public LogManager(DriverBubbleOfferInfo remoteSender, StatusSource settings, PreferenceStore preferences, String suffix, String environment, LogWriter logger) {
+    public LogManager(HttpPoster remoteSender, StatusSource settings, PreferenceStore preferences, String suffix, String environment, LogWriter logger) {
         this.callbacks = new CompositeCallback(4);
         this.disposables = new CompositeDisposable();
         // Logging starts off until a dispatched callback turns it on.

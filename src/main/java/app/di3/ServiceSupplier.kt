@@ -1,7 +1,6 @@
 package app.di3
 
 
-import bubble.overlay.DriverBubbleOfferInfo
 import android.os.Build
 import android.os.Looper
 import android.os.SystemClock
@@ -103,7 +102,7 @@ class ServiceSupplier(
             )
 
             10 -> LogManager(
-                container.imageLoader.get() as DriverBubbleOfferInfo,
+                container.dataStore.get() as HttpPoster,
                 container.storageHelper.get() as StatusSource,
                 container.locationTracker.get() as Holder,
                 container.permissionManager.get() as String,

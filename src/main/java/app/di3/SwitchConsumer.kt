@@ -107,8 +107,8 @@ class SwitchConsumer(
                 val presenter = target as BaseScreenPresenter
                 val item = argument as ListItemModel
                 val text = value as String
-                val content = DocumentContent(item.key, text)
-                presenter.events.onNext(DocumentEvent(DocumentEventMessage.SET_DOCUMENT_TEXT, content))
+                val content = DocumentContent(item.rawText, text)
+                presenter.subject.onNext(DocumentEventMessage(DocumentEvent.SET_DOCUMENT_TEXT, content))
             }
 
             3 -> {

@@ -39,6 +39,11 @@ open class BottomDialog(
         }
     }
 
+    /** The toolbar button was pressed: reported like any other button of the dialog. */
+    fun onButtonPressed(action: ItemEntry) {
+        clickListener.onAction(action)
+    }
+
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val params = window?.attributes

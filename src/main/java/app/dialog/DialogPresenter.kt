@@ -26,9 +26,9 @@ class DialogPresenter constructor(
 
     private val listener: DialogActionHandler
     var dialog: BaseDialog? = null
-    private var actions: List<SupplierHolder>? = null
+    var actions: List<SupplierHolder>? = null
 
-    private var currentItem: DialogRequest? = null
+    var currentItem: DialogRequest? = null
 
     var onDismissListener: BiConsumer<DialogRequest, Boolean?>? = null
     var title: String? = null
@@ -66,7 +66,7 @@ class DialogPresenter constructor(
      */
     fun bindActions(bottomDialog: BottomDialog, actions: DialogActions) {
         val buttons = actions.actions
-        bottomDialog.setButtons(buttons.map(SupplierHolder::action))
+        bottomDialog.setButtons(buttons.map(SupplierHolder::callback))
         this.actions = buttons
         actions.primaryAction?.let {
             bottomDialog.setPrimaryAction(it.action)

@@ -121,7 +121,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
 
     // Returns null when nothing is stored under the key; unreadable entries are removed.
     public static ProtoMessage readStoredOrder(OrderManager manager, String key) throws IOException {
-        LevelLogger logger = manager.logger;
+        LevelLogger logger = manager.log;
         String data = manager.localStorage.read(key);
         if (data == null) {
             return null;
@@ -199,8 +199,8 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         this.activeSubject.onNext(false);
         this.sessionClearedSubject.onNext(Signal.INSTANCE);
         this.userProfile = null;
-        this.profileExtra = null;
-        LocationUploader uploader = this.locationUploader;
+        this.currentRoute = null;
+        LocationUploader uploader = this.locationTracker;
         uploader.buffering = false;
         ArrayList pending = uploader.pendingLocations;
         if (pending != null) pending.clear();
@@ -228,7 +228,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
     }
 
     @Override
-    public final void applyConfig(ProtoMessage message) {
+    public final void applyMessage(ProtoMessage message) {
         this.serverConfig = message;
         if (message != null) {
             this.configSubject.onNext(message);
@@ -236,7 +236,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         // The geo fix is taken from the profile only once, while none is set; later configs do not
         // replace it.
         if (this.geoFix == null) {
-            GeoFix geo = ((AppConfig) this.profileExtra).geoFix;
+            GeoFix geo = ((AppConfig) this.currentRoute).geoFix;
             this.geoFix = geo;
             if (geo != null) {
                 this.geoFixSubject.onNext(geo);
@@ -263,8 +263,8 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
     }
 
     @Override
-    public final void applyProfileExtra() {
-        AppConfig config = (AppConfig) this.profileExtra;
+    public final void refresh() {
+        AppConfig config = (AppConfig) this.currentRoute;
         List nonNullList = CoreUtils.nullToEmptyList(config.tariffs);
         Iterator iterator = nonNullList.iterator();
         while (iterator.hasNext()) {
@@ -273,7 +273,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
             // empty list is then stored as null.
             if (tariff.vehicleType == null || tariff.tariffType == null) {
                 String logMessage = "Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + tariff;
-                this.logger.notice(logMessage);
+                this.log.notice(logMessage);
                 iterator.remove();
             }
         }
@@ -286,7 +286,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         ChatRoom driverChatRoom = driverProfile != null ? driverProfile.vehicleType : null;
         List currentChannels = ((AppSession) this.appSession).channels;
         ArrayList channelsToEnable = new ArrayList(CoreUtils.nullToEmptyList(currentChannels));
-        for (ChatMessage tariff : (List<ChatMessage>) CoreUtils.nullToEmptyList(((AppConfig) this.profileExtra).tariffs)) {
+        for (ChatMessage tariff : (List<ChatMessage>) CoreUtils.nullToEmptyList(((AppConfig) this.currentRoute).tariffs)) {
             // Vehicle types are compared by reference. Any tariff channel for the driver's vehicle
             // that is not already enabled is added, and the session is updated only when the list
             // actually changed.
@@ -302,7 +302,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
             this.updateSession(newSession).subscribe(new ChannelEnableAction(this, 0), new ChannelEventHandler(this, 1));
         }
         long syncDelay = config.syncDelay;
-        this.locationUploader.timestamp = syncDelay;
+        this.locationTracker.timestamp = syncDelay;
         ArrayList<TrapType> traps = config.traps;
         boolean hangTrapEnabled = CoreUtils.contains(TrapType.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP, traps);
         // The status gate records send timings only while the hang trap is enabled in the config.
@@ -313,12 +313,12 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         }
         this.profileAppliedSubject.onNext(Signal.INSTANCE);
         // The autocomplete limits are read here but not used.
-        int minAutocompleteLen = (Object) ((AppConfig) this.profileExtra) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.profileExtra)).autocompleteRequestMinLength : (Object) ((AppConfig) this.profileExtra) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.profileExtra)).autocompleteRequestMinLength : 0;
-        long minAutocompleteDelay = (Object) ((AppConfig) this.profileExtra) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.profileExtra)).autocompleteRequestMinDelay : (Object) ((AppConfig) this.profileExtra) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.profileExtra)).autocompleteRequestMinDelay : 0;
+        int minAutocompleteLen = (Object) ((AppConfig) this.currentRoute) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.currentRoute)).autocompleteRequestMinLength : (Object) ((AppConfig) this.currentRoute) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.currentRoute)).autocompleteRequestMinLength : 0;
+        long minAutocompleteDelay = (Object) ((AppConfig) this.currentRoute) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.currentRoute)).autocompleteRequestMinDelay : (Object) ((AppConfig) this.currentRoute) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.currentRoute)).autocompleteRequestMinDelay : 0;
     }
 
     @Override
-    public final void applyDocuments(ArrayList documents) {
+    public final void setRoutes(ArrayList documents) {
         List currentDocuments = documents != null ? documents : Collections.emptyList();
         this.documentsSubject.onNext(currentDocuments);
         // Starts from every known order id; any id missing from the new documents is published as

@@ -151,7 +151,7 @@ public final class CompositeBiFunction implements BiFunction {
                 return Long.compare(((Timestamped) o).getDuration(), ((Timestamped) val).getDuration()) * (-1);
             case 17:
                 // Ascending by time, with no negation, unlike cases 16 and 18.
-                return Long.compare(((Timestamped) o).getTime(), ((Timestamped) val).getTime());
+                return Long.compare(((Timestamped) o).getTimestamp(), ((Timestamped) val).getTimestamp());
             case 18:
                 // Descending, as in case 16, but keyed by getOptionalValue.
                 return Long.compare(((Timestamped) o).getOptionalValue(), ((Timestamped) val).getOptionalValue()) * (-1);

@@ -70,7 +70,7 @@ import app.messages3.EntityId;
 import app.messages3.GeoFix;
 import model.LocationMessage;
 import app.messages3.MessageAck;
-import model.Money;
+import app.messages3.Money;
 import app.messages3.PartyLocationNotification;
 import app.messages3.ProfileProperties;
 import model.ServerText;

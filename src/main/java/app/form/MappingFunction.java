@@ -25,7 +25,7 @@ import app.support.PhoneCodeController;
 import app.support.SendPresenter;
 import app.util.holder.StringUtils;
 
-import card.ExpiryDate;
+import app.cardform.MonthYear;
 import mapping.PlacemarkMapper;
 import route.RouteHolder;
 
@@ -127,7 +127,7 @@ public final class MappingFunction
             {
                 // parses a "month/year" value with a two-digit year
                 String date = (String)((Optional)obj).orElse((Object)null);
-                ExpiryDate expiryDate = null;
+                MonthYear expiryDate = null;
                 if (date != null) {
                     String[] parts = date.split("/");
                     try {
@@ -137,7 +137,7 @@ public final class MappingFunction
                         // year 2025; "7" alone has no year and gives an empty result.
                         Integer fullYear = year != null ? year.intValue() + 2000 : null;
                         if (month != null && fullYear != null) {
-                            expiryDate = new ExpiryDate(month, fullYear);
+                            expiryDate = new MonthYear(month, fullYear);
                         }
                     } catch (NumberFormatException e) {
                         // an unparsable date yields an empty result

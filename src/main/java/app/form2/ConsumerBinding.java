@@ -40,5 +40,5 @@ public final class ConsumerBinding implements EventView {
     }
 
     @Override
-    public final void showError(String errorText) {}
+    public final void setText(String errorText) {}
 }

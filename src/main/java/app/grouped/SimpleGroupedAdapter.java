@@ -2,6 +2,8 @@ package app.grouped;
 
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.adapter.IndexedRunnable;
 
 import app.list.BindableHolder;
@@ -78,6 +80,11 @@ public final class SimpleGroupedAdapter extends GroupedAdapter {
 
         }
 
+    }
+
+    /** A row was clicked: its item is reported to the data source by its current position. */
+    public final void onItemClick(RecyclerView.ViewHolder holder) {
+        dataSource.unbind(toGroupPosition(holder.getAdapterPosition()));
     }
 
     @Override

@@ -103,7 +103,7 @@ public abstract class ItemScreenBase extends SessionHandler {
     @NonNull
     public final Observable observeItems(@NonNull TimedMessage timed) {
         // Maps each value of the message's subject in this screen's context.
-        return timed.subject.q(new ResultMapper(this, timed, 0));
+        return timed.subject.switchMap(new ResultMapper(this, timed, 0));
     }
 
     /**

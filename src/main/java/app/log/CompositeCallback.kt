@@ -36,7 +36,6 @@ import tuples.ValuePair
 
 import components.ComponentProvider
 
-import concurrency.TaskFactory
 
 import core.AppInstance
 
@@ -134,12 +133,13 @@ import sections.SectionView
 
 import startup.LaunchController
 
-import status.DriverStatus
+import app.messages2.DriverInfo as DriverStatus
 import app.messages2.OrderStatus
 
 import style.InputState
 
-import tasks.PendingTask
+import tasks.Task
+import tasks.TaskSource
 import tasks.TaskContinuation
 import tasks.TaskSource
 
@@ -435,8 +435,8 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
         }
     }
 
-    public override fun next(o: Any?): PendingTask<Any?> {
-        return TaskFactory.completed(null)
+    public override fun next(o: Any?): Task<Any?> {
+        return TaskSource<Any?>().apply { setResult(null) }.task
     }
 
     public override fun subscribe(emitter: SingleEmitter<Any>) {

@@ -16,7 +16,7 @@ import app.messages3.Placemark;
 import app.metrics.LatencyTracker;
 
 import app.money.LabelKey;
-import app.money.TimeSettings;
+import app.money.TimeZoneHelper;
 import app.money.Transformer;
 
 import app.mapping2.ActivityStarter;
@@ -29,7 +29,7 @@ import v4.CallbackHolder;
  * Timing and entry helpers over the price info; a missing price info gives 0 or null.
  */
 public abstract class TimedMessage extends MessageWrapper {
-    public final io.reactivex.rxjava3.subjects.b_2 subject = io.reactivex.rxjava3.subjects.b_2.G();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject subject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public boolean dirty;
     public CallbackHolder pendingCallback;
 
@@ -54,8 +54,8 @@ public abstract class TimedMessage extends MessageWrapper {
         if (hasTime()) {
             long timestamp = getTimestamp();
             long startTime = getStartTime();
-            // Touches TimeSettings so that its class is initialized.
-            int timeMode = TimeSettings.mode;
+            // Touches TimeZoneHelper so that its class is initialized.
+            int timeMode = TimeZoneHelper.mode;
             // Example: timestamp 1000, start 500, offset 3600000 gives 1000 + 500 - 3600000 =
             // -3598500.
             return timestamp + startTime - ((long) TimeZone.getDefault().getOffset(timestamp));
@@ -78,8 +78,8 @@ public abstract class TimedMessage extends MessageWrapper {
             LatencyTracker timer = getTimer();
             long timestamp = getTimestamp();
             synchronized (timer) {
-                // Throws until the tracker has collected its required samples.
-                if (timer.requiredSamples > timer.collectedSamples) {
+                // Throws while the tracker has no samples yet (low above high).
+                if (timer.low > timer.high) {
                     throw new RuntimeException("TimeSyncer is not initialized");
                 }
                 serverTime = timestamp - timer.getOffset();

@@ -1,6 +1,6 @@
 package app.message;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.messages3.EntityId;
 
@@ -8,11 +8,11 @@ import app.messages3.EntityId;
  * Read-only view of a timed value by id.
  */
 public interface Timestamped {
-    long getValue();
+    long getDuration();
 
     EntityId getId();
 
-    n_2 getObservable();
+    Observable getObservable();
 
     Long getOptionalValue();
 

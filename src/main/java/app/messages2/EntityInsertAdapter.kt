@@ -98,7 +98,7 @@ import app.messages3.NearbyPlacesRequest
 import app.messages3.NearbyPlacesResponse
 import app.messages3.NotificationType
 import app.messages3.OrderSource
-import app.messages3.OrderStatus
+import app.messages2.OrderStatus
 import app.messages3.PUIDList
 import app.messages3.PartyLocationNotification
 import app.messages3.Payment
@@ -453,7 +453,7 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         MessageFormatter.addId(29, typeIdMap as Map<*, *>, 1211)
         MessageFormatter.putId(0, typeIdMap as Map<*, *>, 1212)
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
-        (enumTypes as MutableSet<Any>).add(DriverStatus::class.java)
+        (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)
         (enumTypes as MutableSet<Any>).add(OrderAction::class.java)
         (enumTypes as MutableSet<Any>).add(PaymentType::class.java)

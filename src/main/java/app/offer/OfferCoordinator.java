@@ -26,7 +26,7 @@ public final class OfferCoordinator {
         // Order, trip and zone events each become Completables subscribed without callbacks.
         subscriptions[0] = orderSubject.flatMapCompletable(new OfferActionMapper(outputHolder, 0)).subscribe();
         subscriptions[1] = orderController.tripSubject.flatMapCompletable(new OfferActionMapper(outputHolder, 1)).subscribe();
-        subscriptions[2] = orderController.zoneSubject.flatMapCompletable(new OfferActionMapper(outputHolder, 2)).subscribe();
+        subscriptions[2] = orderController.updates.flatMapCompletable(new OfferActionMapper(outputHolder, 2)).subscribe();
         // Cancel events go through the Maybe mapper, and results are forwarded to the changes
         // subject.
         subscriptions[3] = orderController.cancelSubject.flatMapMaybe(new OfferActionMapper(outputHolder, 3)).subscribe(new SubjectForwarder(this.changes, 2));

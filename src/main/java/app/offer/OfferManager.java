@@ -47,7 +47,7 @@ public final class OfferManager implements ManagedResource {
         // Each ready event becomes a publisher Completable that is subscribed with no callbacks.
         subscriptions[0] = readySubject.flatMapCompletable(new OfferCompletableMapper(publisherHolder, 0)).subscribe();
         // Cancel events are mapped through mode 1 of the same mapper.
-        subscriptions[1] = offerController.cancelSubject.flatMapCompletable(new OfferCompletableMapper(publisherHolder, 1)).subscribe();
+        subscriptions[1] = offerController.updates.flatMapCompletable(new OfferCompletableMapper(publisherHolder, 1)).subscribe();
         // Locator emissions run this manager's switch callback.
         subscriptions[2] = ((SubjectProvider) serviceLocator).getSubject().flatMapCompletable(new SwitchCallback(4, this)).subscribe();
         // The subscriptions are null-checked into a set that is not kept.

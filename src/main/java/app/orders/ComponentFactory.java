@@ -4,7 +4,7 @@ import app.config.Config;
 import app.crashlytics.CrashlyticsHelper;
 import app.gateway.Gateway;
 import app.messages3.MessageSchema;
-import app.registry.ServiceRegistry;
+import app.di.MessageRegistry;
 
 /**
  * One provider class whose kind selects what get() builds; each call returns a new instance.
@@ -26,31 +26,31 @@ public final class ComponentFactory implements jn.a_2 {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                OfferStore offerStore = new OfferStore((ServiceRegistry) ((jn.a_2) this.source).get());
+                OfferStore offerStore = new OfferStore((MessageRegistry) ((jn.a_2) this.source).get());
                 return offerStore;
             case 1:
-                OrderStore orderStore = new OrderStore((ServiceRegistry) ((jn.a_2) this.source).get());
+                OrderStore orderStore = new OrderStore((MessageRegistry) ((jn.a_2) this.source).get());
                 return orderStore;
             case 2:
-                RadarController radarController = new RadarController((ServiceRegistry) ((jn.a_2) this.source).get());
+                RadarController radarController = new RadarController((MessageRegistry) ((jn.a_2) this.source).get());
                 return radarController;
             case 3:
-                PaymentStore paymentStore = new PaymentStore((ServiceRegistry) ((jn.a_2) this.source).get());
+                PaymentStore paymentStore = new PaymentStore((MessageRegistry) ((jn.a_2) this.source).get());
                 return paymentStore;
             case 4:
-                OfferController offerController = new OfferController((ServiceRegistry) ((jn.a_2) this.source).get());
+                OfferController offerController = new OfferController((MessageRegistry) ((jn.a_2) this.source).get());
                 return offerController;
             case 5:
-                OrderController orderController = new OrderController((ServiceRegistry) ((jn.a_2) this.source).get());
+                OrderController orderController = new OrderController((MessageRegistry) ((jn.a_2) this.source).get());
                 return orderController;
             case 6:
-                RouteStore routeStore = new RouteStore((ServiceRegistry) ((jn.a_2) this.source).get());
+                RouteStore routeStore = new RouteStore((MessageRegistry) ((jn.a_2) this.source).get());
                 return routeStore;
             case 7:
-                ScheduleStore scheduleStore = new ScheduleStore((ServiceRegistry) ((jn.a_2) this.source).get());
+                ScheduleStore scheduleStore = new ScheduleStore((MessageRegistry) ((jn.a_2) this.source).get());
                 return scheduleStore;
             case 8:
-                TripStore tripStore = new TripStore((ServiceRegistry) ((jn.a_2) this.source).get());
+                TripStore tripStore = new TripStore((MessageRegistry) ((jn.a_2) this.source).get());
                 return tripStore;
             case 9:
                 // The Config is fetched but not passed to Gateway.

@@ -1,7 +1,6 @@
 package app.orders;
 
 import app.di.MessageRegistry;
-import app.registry.ServiceRegistry;
 import app.ui.bind.ActionMapper;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -12,7 +11,7 @@ public final class MessageRouter {
      * Registers itself under message code 1290 on construction, so each instance adds another
      * handler.
      */
-    public MessageRouter(ServiceRegistry di) {
+    public MessageRouter(MessageRegistry di) {
         this.subject = PublishSubject.create();
         ((MessageRegistry) di).registerHandler(1290, new ActionMapper(7, this));
     }

@@ -3,7 +3,6 @@ package app.orders;
 import api.message.EventType;
 import app.di.MessageRegistry;
 import app.presentation.wiring.SwitchingConsumer;
-import app.registry.ServiceRegistry;
 import app.ui.bind.ActionMapper;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -12,11 +11,11 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * registers twice.
  */
 public final class OfferController {
-    public final ServiceRegistry session;
+    public final MessageRegistry session;
     public final PublishSubject readySubject = PublishSubject.create();
-    public final PublishSubject cancelSubject = PublishSubject.create();
+    public final PublishSubject updates = PublishSubject.create();
 
-    public OfferController(ServiceRegistry di) {
+    public OfferController(MessageRegistry di) {
         this.session = di;
         ActionMapper mapper = new ActionMapper(11, this);
         MessageRegistry registry = (MessageRegistry) di;

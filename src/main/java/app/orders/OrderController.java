@@ -3,22 +3,21 @@ package app.orders;
 import api.message.EventType;
 import app.di.MessageRegistry;
 import app.presentation.wiring.SwitchingConsumer;
-import app.registry.ServiceRegistry;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * On construction it wires codes 403, 602 and 250 to the order, trip and cancel subjects, and adds
- * an ORDER consumer; zoneSubject gets no handler here.
+ * an ORDER consumer, whose change reasons go to updates.
  */
 public final class OrderController {
-    public final ServiceRegistry session;
+    public final MessageRegistry session;
     public final PublishSubject orderSubject = PublishSubject.create();
     public final PublishSubject tripSubject = PublishSubject.create();
-    public final PublishSubject zoneSubject = PublishSubject.create();
+    public final PublishSubject updates = PublishSubject.create();
     public final PublishSubject cancelSubject = PublishSubject.create();
 
 
-    public OrderController(ServiceRegistry di) {
+    public OrderController(MessageRegistry di) {
         this.session = di;
         SubjectForwarder forwarder = new SubjectForwarder(this, 0);
         MessageRegistry registry = (MessageRegistry) di;

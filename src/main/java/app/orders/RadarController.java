@@ -5,7 +5,6 @@ import app.di.MessageRegistry;
 import app.lifecycle.Lifecycle;
 import app.logging.TaggedLogger;
 import app.presentation.wiring.SwitchingConsumer;
-import app.registry.ServiceRegistry;
 import app.ui.bind.ActionMapper;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -14,13 +13,13 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * registers twice.
  */
 public final class RadarController implements Lifecycle {
-    public final ServiceRegistry session;
+    public final MessageRegistry session;
     public final PublishSubject radarSubject = PublishSubject.create();
     public final PublishSubject stateSubject = PublishSubject.create();
     public final TaggedLogger logger = TaggedLogger.forClass(RadarController.class);
 
 
-    public RadarController(ServiceRegistry di) {
+    public RadarController(MessageRegistry di) {
         this.session = di;
         // The mapper and consumer keep a reference to this instance.
         ActionMapper mapper = new ActionMapper(10, this);

@@ -1,14 +1,14 @@
 package app.orders;
 
-import app.registry.ServiceRegistry;
+import app.di.MessageRegistry;
 
 /**
  * Only holds the registry it was built with.
  */
 public final class ScheduleStore {
-    public final ServiceRegistry session;
+    public final MessageRegistry session;
 
-    public ScheduleStore(ServiceRegistry di) {
+    public ScheduleStore(MessageRegistry di) {
         this.session = di;
     }
 }

@@ -1,14 +1,14 @@
 package app.orders;
 
-import app.registry.ServiceRegistry;
+import app.di.MessageRegistry;
 
 /**
  * Only holds the registry it was built with.
  */
 public final class SessionHolderB {
-    public final ServiceRegistry session;
+    public final MessageRegistry session;
 
-    public SessionHolderB(ServiceRegistry di) {
+    public SessionHolderB(MessageRegistry di) {
         this.session = di;
     }
 }

@@ -1,7 +1,6 @@
 package app.orders;
 
 import app.di.MessageRegistry;
-import app.registry.ServiceRegistry;
 import app.ui.bind.ActionMapper;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -12,7 +11,7 @@ public final class StatusRouter {
      * Registers itself under message code 1279 on construction, so each instance adds another
      * handler.
      */
-    public StatusRouter(ServiceRegistry di) {
+    public StatusRouter(MessageRegistry di) {
         this.subject = PublishSubject.create();
         ((MessageRegistry) di).registerHandler(1279, new ActionMapper(9, this));
     }

@@ -19,7 +19,7 @@ import app.features.FeatureFlags
 import app.geo.GeoConverter
 import app.settings.SettingsData
 import app.settings.SettingsJsonParser
-import app.store.KeyedItem
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata
 import app.store2.KeyExtractor
 import app.tabs.TabItemView
 import app.util.ApiStatusException
@@ -128,9 +128,10 @@ open class AppSettingsFactory : StatusExceptionMapper, SettingsJsonParser, Regis
         return if (status.x == 8) InternalStatusException(status.m0()) else ApiStatusException(status.m0())
     }
 
-    final override fun keyOf(item: KeyedItem): Any?
+    final override fun keyOf(message: PhoneMetadata): Any?
     {
-        return item.key
+        // Region metadata is stored under its region id ("001" for the non-geographical set).
+        return message.id
     }
 
     final override fun registerComponents(componentRegistrar: ComponentRegistrar): MutableList<RegisteredComponent>?

@@ -8,7 +8,7 @@ import paygate.PayGateDeserializer;
 import app.paymentapi.PaymentAccountEvents;
 import app.presentation.wiring.SwitchingConsumer;
 
-import api.message.MessageKind;
+import api.message.EventType;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -43,7 +43,7 @@ public final class PaymentAccountCoordinator implements PaymentAccountEvents {
         // Messages with code 1110 are parsed with the given deserializer, and payment account
         // messages go through a switching consumer.
         registry.registerHandler(1110, messageHandler);
-        registry.registerConsumer(MessageKind.PAYMENT_ACCOUNT, new SwitchingConsumer(1, this));
+        registry.registerConsumer(EventType.PAYMENT_ACCOUNT, new SwitchingConsumer(1, this));
     }
 
 }

@@ -20,7 +20,7 @@ public final class ListenerView implements EventView {
     }
 
     @Override
-    public void setListener(final ActionConsumer listener) {
+    public void bindListener(final ActionConsumer listener) {
         this.listener = listener;
     }
 

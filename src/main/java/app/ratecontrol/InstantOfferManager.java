@@ -1,7 +1,6 @@
 package app.ratecontrol;
 
 import app.di.MessageRegistry;
-import app.dispatch.FunctionHandler;
 import app.log.CompositeCallback;
 import app.logging.TaggedLogger;
 import app.messages2.AcceptOfferMessage;
@@ -14,27 +13,24 @@ import app.offer.OfferRemover;
 import app.ride2.BookingTracker;
 import app.routing2.PublisherGroup;
 
-import convert.GeoConverter;
+import app.geo.GeoConverter;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
-import io.reactivex.rxjava3.internal.operators.observable.a1_2;
-import io.reactivex.rxjava3.internal.operators.observable.e1_2;
 
-import offers.OfferStore;
+import app.lifecycle.ManagedResource;
 
-import rxutil.SingleFlow;
+import app.rx.ActionSingle;
 
 import selectors.OfferResultSelector;
 
 public final class InstantOfferManager {
     public final TaggedLogger log = TaggedLogger.forClass(InstantOfferManager.class);
-    public final OfferStore store;
+    public final ManagedResource store;
 
-    public InstantOfferManager(OfferStore store) {
+    public InstantOfferManager(ManagedResource store) {
         this.store = store;
     }
 
@@ -50,7 +46,7 @@ public final class InstantOfferManager {
         estimation.route = tracker.route;
         // A missing pickup time is only logged, and only when there is no arrival. The request is
         // still sent.
-        if (!tracker.hasArrival()) {
+        if (!tracker.hasTime()) {
             if (estimation.pickupTime == -1) {
                 this.log.warning(new IllegalStateException("Incorrect arriveTime on accepting instant offer."));
             }
@@ -60,25 +56,23 @@ public final class InstantOfferManager {
         EntityId entityId = tracker.getId();
         // The tracker is flagged pending before the request goes out and before observers are
         // notified below, so they see the in-flight state.
-        tracker.pending = true;
-        MessageRegistry messageRegistry = offerManager.messageRegistry;
+        tracker.finished = true;
+        MessageRegistry messageRegistry = offerManager.config.session;
         messageRegistry.getClass();
         AcceptOfferMessage message = new AcceptOfferMessage(entityId, estimation);
-        Single response = ((FunctionHandler) messageRegistry.handler).send(message);
+        Single response = messageRegistry.send(message);
         OfferRemover remover = new OfferRemover(offerManager, tracker, entityId, 0);
-        Observable observable = new SingleFlow(response, remover, 3).toObservable();
+        Observable observable = new ActionSingle(response, remover, 3).toObservable();
         observable.getClass();
-        a1_2 firstStage = new a1_2(observable);
-        e1_2 secondStage = new e1_2(firstStage);
         // The chain is kept as one Single that is both subscribed here and stored in the map.
         // Whether later subscribers send the request again depends on the operators above.
-        Single result = new c0_2(secondStage, 2, null);
+        Single result = observable.share().singleOrError();
         Disposable disposable = result.subscribe(new CompositeCallback(12), new OfferErrorLogger(offerManager, tracker, 0));
         // The subscription is tied to the manager's disposables, so it ends when the manager is
         // cleared, not when the caller stops listening.
         offerManager.disposables.add(disposable);
         // A second accept for the same entity id replaces the earlier result.
-        offerManager.acceptedOffers.put(entityId, result);
+        offerManager.offersByKey.put(entityId, result);
         offerManager.offerSubject.onNext(tracker);
         return result;
     }
@@ -96,7 +90,7 @@ public final class InstantOfferManager {
         EntityId entityId = tracker.getId();
         // If no accept was recorded for this tracker, the lookup is null. What the Maybe then
         // holds depends on the conversion.
-        Maybe accepted = GeoConverter.toMaybe((Single) ((OfferManager) this.store).acceptedOffers.get(entityId));
+        Maybe accepted = GeoConverter.toMaybe((Single) ((OfferManager) this.store).offersByKey.get(entityId));
         OfferResultSelector selector = new OfferResultSelector(17);
         accepted.getClass();
         return accepted.flatMap(selector);
@@ -104,7 +98,7 @@ public final class InstantOfferManager {
 
     public Maybe getRejection(BookingTracker tracker) {
         EntityId entityId = tracker.getId();
-        Maybe rejected = GeoConverter.toMaybe((Single) ((OfferManager) this.store).rejectedOffers.get(entityId));
+        Maybe rejected = GeoConverter.toMaybe((Single) ((OfferManager) this.store).pendingByKey.get(entityId));
         OfferResultSelector selector = new OfferResultSelector(16);
         rejected.getClass();
         return rejected.flatMap(selector);
@@ -118,20 +112,18 @@ public final class InstantOfferManager {
         OfferManager offerManager = (OfferManager) this.store;
         offerManager.getClass();
         EntityId entityId = tracker.getId();
-        tracker.pending = true;
-        MessageRegistry messageRegistry = offerManager.messageRegistry;
+        tracker.finished = true;
+        MessageRegistry messageRegistry = offerManager.config.session;
         messageRegistry.getClass();
         RejectOfferMessage message = new RejectOfferMessage(entityId);
-        Single response = ((FunctionHandler) messageRegistry.handler).send(message);
+        Single response = messageRegistry.send(message);
         OfferRemover remover = new OfferRemover(offerManager, tracker, entityId, 1);
-        Observable observable = new SingleFlow(response, remover, 3).toObservable();
+        Observable observable = new ActionSingle(response, remover, 3).toObservable();
         observable.getClass();
-        a1_2 firstStage = new a1_2(observable);
-        e1_2 secondStage = new e1_2(firstStage);
-        Single result = new c0_2(secondStage, 2, null);
+        Single result = observable.share().singleOrError();
         Disposable disposable = result.subscribe(new CompositeCallback(13), new OfferErrorLogger(offerManager, tracker, 1));
         offerManager.disposables.add(disposable);
-        offerManager.rejectedOffers.put(entityId, result);
+        offerManager.pendingByKey.put(entityId, result);
         offerManager.offerSubject.onNext(tracker);
     }
 }

@@ -46,7 +46,7 @@ import java.util.regex.Pattern;
 
 import rxutil.StreamCollector;
 
-import app.ui.toolbar.SlideDirection;
+import app.panel.SlideDirection;
 
 /**
  * Each kind is a separate mapping, and the input type must match that kind. A wrong kind fails

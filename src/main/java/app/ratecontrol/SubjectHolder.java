@@ -29,17 +29,17 @@ public final class SubjectHolder {
      */
     public Observable observeSchedule() {
         OutputHub outputHub = (OutputHub) this.source.owner;
-        return outputHub.changeSubject.A(outputHub.router.l());
+        return outputHub.changeSubject.startWithItem(outputHub.router.collectOutputs());
     }
 
     public Single getTimestamp() {
         // The timestamp is read once when this runs, not when the Single is subscribed.
-        return Single.just(((OutputHub) this.source.owner).router.l());
+        return Single.just(((OutputHub) this.source.owner).router.collectOutputs());
     }
 
     public Maybe startTimer() {
         // Turns the timestamp into a Maybe through kind 1, which passes the value through as a
         // collection.
-        return new io.reactivex.rxjava3.internal.operators.observable.u((new io.reactivex.rxjava3.internal.operators.mixed.j_2(getTimestamp(), new SelectorMapper(1), 1)).filter(new CompositeCallback(7)));
+        return getTimestamp().flattenAsObservable(new SelectorMapper(1)).filter(new CompositeCallback(7)).firstElement();
     }
 }

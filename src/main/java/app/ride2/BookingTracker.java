@@ -5,8 +5,8 @@ import app.message.TimedMessage;
 import app.messages2.Acceptance;
 import app.messages2.ChatMessage;
 import app.messages2.Estimation;
+import app.messages2.OfferOutcome;
 import app.messages2.OrderFlag;
-import offers.PendingOffer;
 import app.messages2.PriceInfo;
 import app.messages2.UpdateOfferDriverMessage;
 
@@ -41,8 +41,9 @@ public final class BookingTracker extends TimedMessage implements BookingData {
     public long pickupTime;
     public long startTime;
     public GeoFix route;
-    public PendingOffer pending;
     public boolean finished;
+    /** How the offer ended, once the server said so; null while it is open. */
+    public OfferOutcome tripData;
     public final LatencyTracker host;
 
     public BookingTracker(LatencyTracker host) {
@@ -116,15 +117,15 @@ public final class BookingTracker extends TimedMessage implements BookingData {
         return pickupTime2 < 0L || !(pickupTime > 0L && pickupTime < pickupTime2 && pickupTime2 - pickupTime > 180000L);
     }
 
-    @Override public final long getTimestamp() {
+    @Override public final long getDuration() {
         return ((UpdateOfferDriverMessage) this.value).openAt;
     }
 
-    @Override public final Long getDeadline() {
+    @Override public final Long getOptionalValue() {
         return null;
     }
 
-    @Override public final boolean isPersistent() {
+    @Override public final boolean isReady() {
         return false;
     }
 
@@ -142,7 +143,7 @@ public final class BookingTracker extends TimedMessage implements BookingData {
         return 1;
     }
 
-    @Override public final boolean isSilent() {
+    @Override public final boolean isActive() {
         return false;
     }
 
@@ -151,7 +152,7 @@ public final class BookingTracker extends TimedMessage implements BookingData {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Observable<Object> observeChanges() {
+    public final io.reactivex.rxjava3.core.Observable<Object> getObservable() {
         return this.stateSubject;
     }
 
@@ -166,7 +167,7 @@ public final class BookingTracker extends TimedMessage implements BookingData {
         return AddressFormatter.toAddress(transformer, this.getFirst());
     }
 
-    @Override public final void update(Object value) {
+    @Override public final void setValue(Object value) {
         UpdateOfferDriverMessage newMsg = (UpdateOfferDriverMessage)value;
         UpdateOfferDriverMessage oldMsg = (UpdateOfferDriverMessage) this.value;
         Estimation oldEstimation = oldMsg != null ? oldMsg.estimation : null;

@@ -435,7 +435,7 @@ public final class RideSession extends TimedMessage implements BookingData {
         return this.stateSubject;
     }
 
-    @Override public final long getValue() {
+    @Override public final long getDuration() {
         return getTimestamp();
     }
 

@@ -37,7 +37,7 @@ import app.ordering.PreordersFlowPresenter
 import app.pipeline.BottomBarState
 import app.recycler.RecyclerHolder
 import app.route.overlay.LocationController
-import app.tasks.ResultSource
+import tasks.TaskSource
 import app.ui.bottombar.BarContainer
 import app.ui.bottombar.BottomBarHandle
 import app.ui.bottombar.VisibilityConsumer
@@ -102,7 +102,7 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
             }
             4 -> {
                 val messaging = target as FirebaseMessaging
-                val source = payload as ResultSource
+                val source = payload as TaskSource<Any?>
                 // A failure goes to the source instead of propagating out of run.
                 try {
                     source.setResult(messaging.a())
@@ -112,7 +112,7 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
             }
             5 -> {
                 val messagingTask = target as com.google.firebase.messaging.m_2
-                val source = payload as ResultSource
+                val source = payload as TaskSource<Any?>
                 try {
                     source.setResult(messagingTask.a())
                 } catch (e: Exception) {

@@ -223,15 +223,15 @@ public abstract class SessionPresenter implements ControllerBinding {
     holder.started = true ^ true;
   }
 
-  public final CurrencyFormatter getProfile() {
+  public final CurrencyFormatter getCurrencyFormatter() {
     return appComponent.getCurrencyFormatter();
   }
 
-  public final DurationFormatter getCatalog() {
+  public final DurationFormatter getDurationFormatter() {
     return appComponent.getAnimator();
   }
 
-  public final DateFormatter getSettings() {
+  public final DateFormatter getDateFormatter() {
     return appComponent.getChartData();
   }
 

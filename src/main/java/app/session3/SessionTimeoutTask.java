@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.activity.g_2;
 
-import app.flow4.ScreenHost;
 import app.localization.StringProvider;
 import app.ui.BaseActivity;
 import app.util.holder.ViewInflater;
@@ -39,9 +38,8 @@ public final class SessionTimeoutTask implements Runnable {
                 // nothing and schedules no recheck.
                 if (!owner.attached) {
                     StringProvider provider = owner.host.orderManager.clock.getAmounts();
-                    ScreenHost subscription = owner.subscription;
                     String label = provider.getConnectingLabel();
-                    ActivityNavigator screen = (ActivityNavigator) subscription;
+                    ActivityNavigator screen = owner.subscription;
                     screen.getClass();
                     screen.actionBarConfig = new ViewInflater(label, null, null, null);
                     Activity activity = screen.currentActivity;
@@ -69,7 +67,7 @@ public final class SessionTimeoutTask implements Runnable {
                 return;
             default:
                 // Every mode other than 0 lands here, including values other than 1.
-                ActivityNavigator screen = (ActivityNavigator) owner.subscription;
+                ActivityNavigator screen = owner.subscription;
                 screen.actionBarConfig = null;
                 Activity activity = screen.currentActivity;
                 if (activity instanceof BaseActivity) {

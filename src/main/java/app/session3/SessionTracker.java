@@ -6,7 +6,7 @@ import app.support.ControllerTask;
 
 import app.dispatch4.LocationProcessor;
 
-import app.flow4.ScreenHost;
+import app.ui.activity.ActivityNavigator;
 import app.flow4.ViewCallback;
 
 import app.ui.toolbar.UiHandler;
@@ -21,7 +21,7 @@ public final class SessionTracker implements ViewCallback {
     public LocationProcessor host;
     public final ControllerTask listener;
     public final SessionTimeoutTask refreshTask;
-    public ScreenHost subscription;
+    public ActivityNavigator subscription;
     public final g_2 timeoutTask;
     public final SessionTimeoutTask expiryTask;
 
@@ -49,7 +49,7 @@ public final class SessionTracker implements ViewCallback {
     public final void onHide(LocationProcessor processor) {
         this.host = processor;
         this.handler = processor.getMainHandler();
-        this.subscription = processor.screenHost;
+        this.subscription = processor.navigator;
         // attached becomes true here and is never reset to false in this class.
         this.attached = true;
         processor.addConnectionListener(this.listener);

@@ -1,10 +1,10 @@
 package app.store2;
 
-import la.e_2;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
 
 public interface KeyExtractor {
   /**
    * Returns the map key under which a message is stored.
    */
-  Object keyOf(e_2 message);
+  Object keyOf(PhoneMetadata message);
 }

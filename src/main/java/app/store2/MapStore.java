@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.ConcurrentMap;
 
-import la.e_2;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
 
 /**
  * Only the KeyExtractor constructor makes store usable; the other constructors leave map not a
@@ -49,7 +49,7 @@ public final class MapStore implements StoreBackend, Store {
   }
 
   @Override
-  public void store(e_2 message) {
+  public void store(PhoneMetadata message) {
     ((ConcurrentMap) map).put(((KeyExtractor) keyFunction).keyOf(message), message);
   }
 }

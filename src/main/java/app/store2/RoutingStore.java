@@ -1,6 +1,6 @@
 package app.store2;
 
-import la.e_2;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
 
 /** Store that puts an entry into the special store when its key is "001", else into the default store. */
 public final class RoutingStore implements Store {
@@ -13,7 +13,7 @@ public final class RoutingStore implements Store {
   }
 
   @Override
-  public void store(e_2 message) {
+  public void store(PhoneMetadata message) {
     // The key is computed with the default store's extractor, so both stores are routed by the
     // same key.
     final MapStore target =

@@ -50,7 +50,7 @@ public final class AppUpdateController extends BaseController {
     public boolean operationPending;
     public final ControllerTask connectionListener = new ControllerTask(0, this);
     public TransitionType slideDirection = TransitionType.LEFT_TO_RIGHT;
-    public final NavigationTarget navigation;
+    public final IndexedRunnable navigation;
     public final TimeUpdateObserver timeUpdater;
     public final boolean hasUpdateAvailable;
 
@@ -83,7 +83,7 @@ public final class AppUpdateController extends BaseController {
         // switch toggle with a Boolean payload.
         DialogEvent actionObj = (MenuEventMessage) event;
         int ordinal = ((MenuEvent) actionObj.type).ordinal();
-        NavigationTarget navigationTarget = navigation;
+        IndexedRunnable navigationTarget = navigation;
         TransitionType rightToLeft = TransitionType.RIGHT_TO_LEFT;
 
         if (ordinal != 0) {
@@ -135,12 +135,12 @@ public final class AppUpdateController extends BaseController {
 
                                         io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
                                         ProcessorTask task = new ProcessorTask(controllerProcessor, 1);
-                                        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.h_2(task, 0);
+                                        sources[0] = io.reactivex.rxjava3.core.Completable.defer(task);
                                         SessionManager sessionManager = controllerProcessor.sessionManager;
                                         sources[1] = controllerProcessor.combineSessionCalls(
                                                 new SessionCallAction(sessionManager, 4),
                                                 new SessionCallAction(sessionManager, 5));
-                                        io.reactivex.rxjava3.core.Completable merged = io.reactivex.rxjava3.core.Completable.f(sources);
+                                        io.reactivex.rxjava3.core.Completable merged = io.reactivex.rxjava3.core.Completable.mergeArray(sources);
                                         closeCompletable = new io.reactivex.rxjava3.internal.operators.completable.c_2(merged);
                                         break;
                                     }
@@ -200,13 +200,13 @@ public final class AppUpdateController extends BaseController {
                         if (downloadPending) {
                             Disposable[] subscriptions = new Disposable[1];
                             LegalTextSupplier supplier = new LegalTextSupplier(this, 0);
-                            subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.h_2(supplier, 0).subscribe();
+                            subscriptions[0] = io.reactivex.rxjava3.core.Completable.defer(supplier).subscribe();
                             disposables.addAll(subscriptions);
                             break;
                         }
                         Disposable[] subscriptions = new Disposable[1];
                         LegalTextSupplier supplier = new LegalTextSupplier(this, 1);
-                        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.single.e_2(supplier, 0)
+                        subscriptions[0] = io.reactivex.rxjava3.core.Single.defer(supplier)
                                 .subscribe(new SignInStatusConsumer(this, 1));
                         disposables.addAll(subscriptions);
                         break;
@@ -250,7 +250,7 @@ public final class AppUpdateController extends BaseController {
 
                         switch (runnable.kind) {
                             case 19:
-                                ((InitializeAppStep) runnable.target).start();
+                                ((InitializeAppStep) runnable.target).complete();
                                 break;
                             default:
                                 break;
@@ -270,7 +270,7 @@ public final class AppUpdateController extends BaseController {
 
             switch (runnable.kind) {
                 case 19:
-                    ((InitializeAppStep) runnable.target).start();
+                    ((InitializeAppStep) runnable.target).complete();
                     break;
                 default:
                     break;

@@ -167,8 +167,8 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
      * With no view attached, nothing is shown, but onRefresh still runs.
      */
     public final void applyEnabledState() {
-        if (getView() != null) {
-            ((ProfileView) getView()).setEnabled(enabled);
+        if (getCurrentState() != null) {
+            ((ProfileView) getCurrentState()).setEnabled(enabled);
         }
         onRefresh();
     }

@@ -59,7 +59,7 @@ public final class ContactPresenter extends BasePresenter2 {
             // A true result from the feedback screen goes through DispatchConsumer kind 1 and
             // disconnects this presenter.
             subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.o(launch, mappingFunction, 1).subscribe(new DispatchConsumer(this, 1));
-            this.disposables.e(subscriptions);
+            this.disposables.addAll(subscriptions);
             return;
         }
         onDisconnected();
@@ -71,6 +71,6 @@ public final class ContactPresenter extends BasePresenter2 {
         // Topics from the hub are shown via kind 0 for as long as the subscription lives in
         // disposables.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {((EventHub) this.apiClient.settings).secondSubject.subscribe(new DispatchConsumer(this, 0))};
-        this.disposables.e(subscriptions);
+        this.disposables.addAll(subscriptions);
     }
 }

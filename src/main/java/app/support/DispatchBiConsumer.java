@@ -112,7 +112,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                     observed.getClass();
                     subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.a_2(observed, 5, mappingFunction)
                             .subscribe(new IndexedRunnable(presenter, 1));
-                    presenter.disposables.e(subscriptions);
+                    presenter.disposables.addAll(subscriptions);
                     return;
                 }
                 return;

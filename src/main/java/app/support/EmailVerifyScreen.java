@@ -17,7 +17,7 @@ import app.rx.RxUtils;
 import app.screen.events.MessageInfo;
 import app.screen.events.ProfileMergeAction;
 import app.screen.events.ProfileMergeEvent;
-import app.state.IndexedRunnable;
+import state.IndexedRunnable;
 
 /**
  * Email flavour of the profile merge code step; result handling is delegated to the owning
@@ -49,17 +49,17 @@ public final class EmailVerifyScreen extends ProfileMergeFlow {
     }
 
     @Override
-    public final int codeLength() {
+    public final int getCodeLength() {
         return this.codeLength2;
     }
 
     @Override
-    public final IdentityType identityType() {
+    public final IdentityType getChannel() {
         return IdentityType.EMAIL;
     }
 
     @Override
-    public final IndexedRunnable resendState(long resendTimeout, ArrayList list) {
+    public final IndexedRunnable chooseCodeState(long resendTimeout, ArrayList list) {
         // A positive timeout that has already passed offers a resend; a zero or negative timeout,
         // or one still in the future, shows the countdown timer instead.
         long timeLeft = resendTimeout - clock.now();
@@ -70,9 +70,9 @@ public final class EmailVerifyScreen extends ProfileMergeFlow {
     }
 
     @Override
-    public final void showCodeSentMessage() {
+    public final void updateMessage() {
         // Message kind 3 carries the recipient address so the screen can show where the code went.
-        dispatchEvent(new ProfileMergeEvent(ProfileMergeAction.SET_MESSAGE, new MessageInfo(3, -1, null, verificationArgs.recipient)));
+        dispatchAction(new ProfileMergeEvent(ProfileMergeAction.SET_MESSAGE, new MessageInfo(3, -1, null, verificationArgs.recipient)));
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.flow3.ScreenLauncher;
 import app.flow4.TransitionType;
 import app.inject.InstanceProvider;
 import app.picker.ListItem;
-import app.listeners.RetryListener;
+import app.runnable.IndexedRunnable;
 import app.locale.DistanceFormatter;
 import app.locale.FormatterHolder;
 import app.locale.NumberFormats;
@@ -132,7 +132,7 @@ public final class ObjectFactory implements Supplier {
                 InitializeAppStep statusHost = (InitializeAppStep) target;
                 ConnectionState errorState = (ConnectionState) argument;
                 ProcessorHolder holder = (ProcessorHolder) statusHost.parent.manager;
-                RetryListener listener = statusHost.updateListener;
+                IndexedRunnable listener = statusHost.updateListener;
                 AppUpdateController controller = new AppUpdateController(holder, listener);
                 // The controller is stored on the host before the error state is shown, and the
                 // stored field is what gets returned.
@@ -144,7 +144,7 @@ public final class ObjectFactory implements Supplier {
             case 13 -> {
                 SignInStep controller1 = (SignInStep) target;
                 ConnectionState errorState = (ConnectionState) argument;
-                RetryListener listener = controller1.retryListener;
+                IndexedRunnable listener = controller1.retryListener;
                 ProcessorHolder holder = (ProcessorHolder) controller1.parent.manager;
                 AppUpdateController controller = new AppUpdateController(holder, listener);
                 // Same as kind 12, but with the phone as status text and the result stored in

@@ -3,7 +3,7 @@ package app.support;
 import app.flow4.TransitionType;
 import app.auth.flow.InitializeAppStep;
 import appupdate.UpdateResult;
-import tasks.IndexedRunnable;
+import app.runnable.IndexedRunnable;
 
 /**
  * Kind 0 logs errors from the update check; other kinds react to the update result.
@@ -36,7 +36,7 @@ public final class SignInStatusConsumer implements io.reactivex.rxjava3.function
 
                     // Only the runnable indexed 19 is known to be the app-initialisation step; any
                     // other index does nothing here.
-                    switch (runnable.index) {
+                    switch (runnable.kind) {
                         case 19:
                             ((InitializeAppStep) runnable.target).complete();
                             break;

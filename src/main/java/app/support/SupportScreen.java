@@ -263,14 +263,14 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
     public final void postAction(Runnable runnable) {
         // The runnable runs when the permission info dialog's button is pressed.
         this.pending = runnable;
-        ItemEntry buttonInfo = new ItemEntry(this.strings().okLabel(), ButtonStyle.PRIMARY);
+        ItemEntry buttonInfo = new ItemEntry(this.getStringProvider().okLabel(), ButtonStyle.PRIMARY);
         ArrayList<ItemEntry> arrayList = new ArrayList<>(1);
         arrayList.add(buttonInfo);
-        showDialog("locationPermissionInfoDialog", MessageType2.ALERT, this.strings().getPermissionRequiredMessage(), this.strings().locationPermissionMessage() + "\n\n" + this.strings().getPermissionNotice(), arrayList, null);
+        showDialogWithButtons("locationPermissionInfoDialog", MessageType2.ALERT, this.getStringProvider().getPermissionRequiredMessage(), this.getStringProvider().locationPermissionMessage() + "\n\n" + this.getStringProvider().getPermissionNotice(), arrayList, null);
     }
 
     @Override
-    public final void onConfigChanged(ConfigChangeType type) {
+    public final void onViewStateChanged(ConfigChangeType type) {
         switch (this.variant) {
             case 0:
                 // Only the contacts variant rebuilds on locale change, so its labels are
@@ -388,13 +388,13 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
     }
 
     @Override
-    public final void onDialogButton(String str, ItemEntry buttonInfo, TextCallback interactionImpl) {
+    public final void onDialogResult(String str, ItemEntry buttonInfo, TextCallback interactionImpl) {
         switch (this.variant) {
             case 0:
-                super.onDialogButton(str, buttonInfo, interactionImpl);
+                super.onDialogResult(str, buttonInfo, interactionImpl);
                 break;
             default:
-                super.onDialogButton(str, buttonInfo, interactionImpl);
+                super.onDialogResult(str, buttonInfo, interactionImpl);
                 // A location dialog button goes to the presenter if one exists; the permission
                 // info button runs the pending action; any other dialog triggers a recheck.
                 boolean isLocationDialog = str.equals("turnOnLocationFeaturesDialog");

@@ -34,7 +34,7 @@ import app.filters.KeyFilter
 import app.handlers.ErrorSupplier
 import app.handlers.ReconnectAction
 import app.connection.ConnectionHandler
-import app.jobs.JobMessage
+import app.connection.ConnectionJobLogger
 import app.connection.LoopJob
 import app.items.ItemScreenBase
 import app.items.ItemSnapshot
@@ -48,7 +48,7 @@ import app.di3.LogUploader
 import app.di3.PermissionType
 import version.LogLevel
 import app.mappers.ResultMapper
-import app.messaging.MessageRouter
+import app.rx4.MessageRouter
 import app.messages3.AuthenticationPasswordResponse
 import app.model.CodeDeliveryOptions
 import app.messages3.DeliveryChannel
@@ -334,16 +334,16 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val thiz = first as MessageRouter
                 val onProcessMessage = second as Function<LoopJob?, Any?>
                 val loopJob = o1 as LoopJob
-                if (thiz.messages as io.reactivex.rxjava3.subjects.Subject<Any?>? != null) {
-                    val logger = thiz.logger as AppLogger
-                    logger.log(LogLevel.TRACE, null, JobMessage(thiz, loopJob, 0))
+                if (thiz.publisher as io.reactivex.rxjava3.subjects.Subject<Any?>? != null) {
+                    val logger = thiz.source as AppLogger
+                    logger.log(LogLevel.TRACE, null, ConnectionJobLogger(thiz, loopJob, 0))
                     if (loopJob.isPending())
-                        (thiz.messages as io.reactivex.rxjava3.subjects.Subject<Any?>).onNext(loopJob)
+                        (thiz.publisher as io.reactivex.rxjava3.subjects.Subject<Any?>).onNext(loopJob)
 
                     Completable.complete()
                 } else {
-                    val logger = thiz.logger as AppLogger
-                    logger.log(LogLevel.TRACE, null, JobMessage(thiz, loopJob, 1))
+                    val logger = thiz.source as AppLogger
+                    logger.log(LogLevel.TRACE, null, ConnectionJobLogger(thiz, loopJob, 1))
                     onProcessMessage.apply(loopJob) as io.reactivex.rxjava3.core.CompletableSource?
                 }
             }

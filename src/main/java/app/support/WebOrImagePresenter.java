@@ -55,12 +55,12 @@ public final class WebOrImagePresenter extends DebugMenuScreen {
                 // CloseEventMessage, so an event of the wrong type throws ClassCastException. Only
                 // EXIT closes the screen.
                 if (((DismissEventMessage) event).value == DismissEvent.EXIT) {
-                    close();
+                    onDisconnected();
                 }
                 return;
             default:
                 if (((CloseEventMessage) event).value == CloseEvent.EXIT) {
-                    close();
+                    onDisconnected();
                 }
                 return;
         }

@@ -259,7 +259,7 @@ abstract class BaseActivity : ObservableResultActivity(),
      * that is gone. Storage is rewritten once per pending request.
      */
     override fun setTransition(transition: TransitionType) {
-        dismissDialog()
+        closeDialogs()
         val processor = connector!!.processor
         val requester = processor?.preferences
         if (requester != null) {
@@ -339,7 +339,7 @@ abstract class BaseActivity : ObservableResultActivity(),
 
     override fun onStop() {
         super.onStop()
-        dismissDialog()
+        closeDialogs()
         val connector = this.connector!!
         if (connector.callback != null && connector.bound) {
             connector.bound = false
@@ -495,7 +495,7 @@ abstract class BaseActivity : ObservableResultActivity(),
         }
     }
 
-    open fun dismissDialog() {
+    open fun closeDialogs() {
         val dialog = this.dialog
         if (dialog != null) {
             dialog.dismiss()

@@ -33,7 +33,7 @@ abstract class BottomBarBaseActivity : BaseActivity(), ExtendedCallback {
         (bottomBarManager.value as BottomBarManager).barQueue.dismissCurrent()
     }
 
-    final override fun showNoInternetBar(message: String, actionTitle: String?, action: Runnable?, onClose: Runnable?) {
+    final override fun showSnackbar(message: String?, actionTitle: String?, action: Runnable?, onClose: Runnable?) {
         // A button is shown only when both a title and an action are given; either one alone is
         // dropped.
         val barAction = if (actionTitle != null && action != null) {
@@ -42,7 +42,7 @@ abstract class BottomBarBaseActivity : BaseActivity(), ExtendedCallback {
             null
         }
         val manager = bottomBarManager.value as BottomBarManager
-        val container = manager.container
+        val container = manager.coordinatorLayout
         // Inflated with attachToRoot false so the bar behavior, not the inflater, controls when it
         // is added to the container.
         val view = LayoutInflater.from(container.context)
@@ -72,6 +72,6 @@ abstract class BottomBarBaseActivity : BaseActivity(), ExtendedCallback {
      */
     final override fun closeDialogs() {
         super.closeDialogs()
-        presenter?.dismiss()
+        presenter?.dismissDialog()
     }
 }

@@ -2,7 +2,7 @@ package app.ui
 
 import app.flow4.ItemEntry
 import app.dialog.DialogPresenter
-import app.dialogactions.DialogActionEntry
+import app.holder.SupplierHolder
 import app.dialogs.InputDialogRequest
 import app.launcher.ActivityConnector
 
@@ -21,10 +21,10 @@ class DialogActionHandler(val kind: Int, val owner: Any?, ) : ActionListener {
             else -> {
                 val presenter = owner as DialogPresenter
                 val buttons = presenter.actions
-                var match: DialogActionEntry? = null
+                var match: SupplierHolder? = null
                 // A null action list ends handling with no callback.
                 for (button in buttons ?: return) {
-                    if (button.action === ba) {
+                    if (button.callback === ba) {
                         match = button
                         break
                     }
@@ -43,7 +43,7 @@ class DialogActionHandler(val kind: Int, val owner: Any?, ) : ActionListener {
                 } else {
                     presenter.onDismissListener?.accept(
                         presenter.currentItem,
-                        match!!.valueSupplier.get()
+                        match!!.supplier.get()
                     )
                 }
             }

@@ -22,7 +22,7 @@ import platform.ForegroundScreen;
 import app.ride2.RideSession;
 import services.ActionService;
 import app.ui.toolbar.DialogOption;
-import app.ui.toolbar.DialogType;
+import app.flow4.MessageType2;
 
 /**
  * Runs UI click actions on the controller; the index picks the action. Odd and even pairs often
@@ -72,7 +72,7 @@ public final class ActionRunner implements Runnable {
             }
             case 3: {
                 Analytics.logEvent("Order_Call");
-                controller.showDialog("linkedCallDialog", DialogType.ALERT, controller.getStrings().linkedCallTitle(),
+                controller.showDialog("linkedCallDialog", MessageType2.ALERT, controller.getStrings().linkedCallTitle(),
                         controller.getStrings().linkedCallMessage(),
                         Arrays.asList(new DialogOption[]{controller.callOption, controller.cancelOption}), controller.cancelOption);
                 return;

@@ -25,7 +25,7 @@ import app.dialogevents.DialogLabels;
 import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;
 import app.flow4.TextCallback;
-import app.dialogs.DialogType;
+import app.flow4.MessageType2;
 import app.dialogs.ScreenHost;
 import app.flow4.DialogResult;
 import app.enums.Ordinals;
@@ -455,7 +455,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
      */
     public static void showFeeDialog(DriverOnTheWayController controller, Money fee, String tag) {
         String formattedFee = controller.moneyFormatter().format(fee);
-        controller.showDialog(tag, DialogType.ALERT, null, controller.commonStrings().cancellationFeeMessage(formattedFee),
+        controller.showDialog(tag, MessageType2.ALERT, null, controller.commonStrings().cancellationFeeMessage(formattedFee),
                 Arrays.asList(new ItemEntry[]{controller.yesButton, controller.noButton}), controller.noButton);
     }
 

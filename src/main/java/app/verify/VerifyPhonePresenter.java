@@ -24,7 +24,7 @@ import app.dialog.DialogSpec;
 import app.dialog.IconDialogBuilder;
 import app.dialog.ListDialogBuilder;
 
-import app.enums.EnumOrdinals;
+import enums.EnumOrdinals;
 
 import app.errors2.ErrorTexts;
 
@@ -58,7 +58,6 @@ import app.view.ViewEvent;
 import app.phone.PhoneNumber;
 import app.phone.PhoneRules;
 
-import app.phoneutil.PhoneFormatter;
 
 import i18n.plural.PluralRules;
 
@@ -102,7 +101,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
 
         VerifyScreenView s = (VerifyScreenView) this.flow;
         s.toolbar.setNavigationIcon(((IconRegistry) this.icons).get("ARROW_LEFT"));
-        s.toolbar.setTitle(getSessionHolder().getPhoneVerificationTitle());
+        s.toolbar.setTitle(getStringProvider().getPhoneVerificationTitle());
         s.phoneInput.setInputType(4);
     }
 
@@ -172,7 +171,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
     @Override
     public final void handleEvent(ViewEvent event) {
         ProfileMergeEvent result = (ProfileMergeEvent) event;
-        StringProvider strings = getSessionHolder();
+        StringProvider strings = getStringProvider();
         int ordinal = ((ProfileMergeAction) result.type).ordinal();
         Integer dialogFlags = 513;
         IdentityType phoneType = IdentityType.PHONE;
@@ -242,7 +241,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                 {
                     // Error ordinal 2 uses the alternative text; every other error uses the
                     // default one.
-                    String text = ((CodeCheckResult) payload).ordinal() != 2 ? getSessionHolder().getInvalidCodeMessage() : getSessionHolder().getCodeExpiredError();
+                    String text = ((CodeCheckResult) payload).ordinal() != 2 ? getStringProvider().getInvalidCodeMessage() : getStringProvider().getCodeExpiredError();
                     ((VerifyScreenView) view).phoneInput.setError(text);
                     return;
                 }
@@ -252,7 +251,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     PhoneNumber phone = state.phone;
                     // Status 0 shows the formatted phone, 1 shows the wrong code state, 2 shows
                     // the given target, others change nothing.
-                    int status = EnumOrdinals.indexOf(state.status);
+                    int status = EnumOrdinals.ordinalOf(state.status);
                     TextStyle style = TextStyle.SUCCESS;
                     VerifyScreenView screen;
                     String target;
@@ -285,12 +284,12 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                         screen = (VerifyScreenView) view;
                         screen.headerLabel.setText(strings.codeSentHint());
                         int level = PhoneRules.level;
-                        PhoneFormatter formatter = CrashlyticsHelper.phoneFormatter();
+                        com.google.i18n.phonenumbers.PhoneNumberUtil formatter = CrashlyticsHelper.getInstance();
                         String formatted;
                         try {
                             // If parsing or formatting fails, a warning is logged and the
                             // formatted text is null before normalizing.
-                            formatted = formatter.format(formatter.parse(phone.rawNumber()), 2);
+                            formatted = formatter.format(formatter.parse(phone.rawNumber(), null), com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
                         } catch (Exception e1) {
                             phone.owner.logger.warn("Can't format to international number: +" + phone.country.code() + phone.nationalNumber);
                             formatted = null;
@@ -328,7 +327,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     } else {
                         title = null;
                     }
-                    int reason = EnumOrdinals.indexOf(info.reason);
+                    int reason = EnumOrdinals.ordinalOf(info.reason);
                     // Reasons 0, 1 and 2 pick a message built with the formatted value; any other
                     // reason gives a null message.
                     String message = reason != 0 ? reason != 1 ? reason != 2 ? null : strings.getVerificationSentMessage(value) : strings.getCallMadeAtText(value) : strings.getSmsSentMessage(value);

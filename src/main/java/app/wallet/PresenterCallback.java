@@ -43,12 +43,12 @@ public final class PresenterCallback implements Consumer {
                 Price price = transactionLabel.account.maxAmount;
                 // Stays null when the method reports no maximum amount.
                 topUpPresenter.maxAmount = price == null ? null : new Money(price.amount, Currency.fromCode(price.currency.code));
-                topUpPresenter.setState(topup.TopUpAction.SHOW_FEE, null);
-                topUpPresenter.setState(topup.TopUpAction.SHOW_CARD, topUpPresenter.paymentMethod);
+                topUpPresenter.dispatchEventWithData(topup.TopUpAction.SHOW_FEE, null);
+                topUpPresenter.dispatchEventWithData(topup.TopUpAction.SHOW_CARD, topUpPresenter.paymentMethod);
                 return;
             case 1:
                 app.rx3.Singleton singleton = (app.rx3.Singleton) obj;
-                topUpPresenter.setState(topup.TopUpAction.SET_CURRENCY, ((AppConfig) ((OrderManager) topUpPresenter.getModel()).config).currency);
+                topUpPresenter.dispatchEventWithData(topup.TopUpAction.SET_CURRENCY, ((AppConfig) ((OrderManager) topUpPresenter.getServiceActor()).config).currency);
                 return;
             case 2:
                 TopUpPresenter.handleTopUpStatus(topUpPresenter, (PaymentOrderBase) obj);
@@ -57,8 +57,8 @@ public final class PresenterCallback implements Consumer {
                 // Kinds 3 and 8 react the same way: progress off, rejected event, then the error
                 // is logged.
                 Throwable th = (Throwable) obj;
-                topUpPresenter.setState(topUpAction2, Boolean.FALSE);
-                topUpPresenter.sendEvent(topUpAction);
+                topUpPresenter.dispatchEventWithData(topUpAction2, Boolean.FALSE);
+                topUpPresenter.dispatchEvent(topUpAction);
                 Object[] objArr = {th.getMessage()};
                 topUpPresenter.logger.log(logLevel, th, "Error on top up driver credit: {}", objArr);
                 return;
@@ -92,8 +92,8 @@ public final class PresenterCallback implements Consumer {
                 return;
             case 8:
                 Throwable th2 = (Throwable) obj;
-                topUpPresenter.setState(topUpAction2, Boolean.FALSE);
-                topUpPresenter.sendEvent(topUpAction);
+                topUpPresenter.dispatchEventWithData(topUpAction2, Boolean.FALSE);
+                topUpPresenter.dispatchEvent(topUpAction);
                 Object[] objArr2 = {th2.getMessage()};
                 topUpPresenter.logger.log(logLevel, th2, "Error on top up driver credit: {}", objArr2);
                 return;

@@ -81,7 +81,7 @@ public final class TopUpPresenter extends CurrencyPresenter {
         int i = paymentOrderBase.status.ordinal();
         topup.TopUpAction topUpAction = topup.TopUpAction.SHOW_PROGRESS;
         if (i == 0) {
-            topUpPresenter.setState(topUpAction, Boolean.FALSE);
+            topUpPresenter.dispatchEventWithData(topUpAction, Boolean.FALSE);
             topUpPresenter.amountEntered = Boolean.TRUE;
             // The reset runs 800 ms later, which leaves the success state on screen for that long.
             topUpPresenter.threads.mainHandler().postDelayed(topUpPresenter.resetRunnable, 800L);
@@ -99,7 +99,7 @@ public final class TopUpPresenter extends CurrencyPresenter {
                 // A null or empty url skips the 3DS step, and the case is only reported.
                 if (StringUtils.isNotEmpty(str)) {
                     AppComponent appComponent = topUpPresenter.threeDsProcessor;
-                    PaymentRepository paymentRepository = (OrderManager) topUpPresenter.getModel();
+                    PaymentRepository paymentRepository = (OrderManager) topUpPresenter.getServiceActor();
                     io.reactivex.rxjava3.core.Completable statusCheck = paymentRepository.checkPaymentStatus(new PaymentStatusRequest(entityId));
                     appComponent.getClass();
                     Maybe b = appComponent.process(topUpPresenter, new DispatchSupplier(appComponent, str, statusCheck, 4), new ActivityLaunchConsumer(appComponent, 6));
@@ -116,8 +116,8 @@ public final class TopUpPresenter extends CurrencyPresenter {
             return;
         }
         // Only ordinal 2 reaches this point.
-        topUpPresenter.setState(topUpAction, Boolean.FALSE);
-        topUpPresenter.sendEvent(topup.TopUpAction.SHOW_ERROR_REJECTED);
+        topUpPresenter.dispatchEventWithData(topUpAction, Boolean.FALSE);
+        topUpPresenter.dispatchEvent(topup.TopUpAction.SHOW_ERROR_REJECTED);
     }
 
     @Override
@@ -132,29 +132,29 @@ public final class TopUpPresenter extends CurrencyPresenter {
     public final void onAttach() {
         super.onAttach();
         this.subscriptionHelper.q();
-        showBalance(((OrderManager) getModel()).balance);
-        setState(topup.TopUpAction.SET_TOP_UP_TYPE, TopUpMethod.BY_CARD);
-        setState(topup.TopUpAction.SHOW_CARD, this.paymentMethod);
-        setState(topup.TopUpAction.SHOW_BACK_AS_CROSS, Boolean.FALSE);
+        showBalance(((OrderManager) getServiceActor()).balance);
+        dispatchEventWithData(topup.TopUpAction.SET_TOP_UP_TYPE, TopUpMethod.BY_CARD);
+        dispatchEventWithData(topup.TopUpAction.SHOW_CARD, this.paymentMethod);
+        dispatchEventWithData(topup.TopUpAction.SHOW_BACK_AS_CROSS, Boolean.FALSE);
         Boolean bool = Boolean.FALSE;
-        setState(topup.TopUpAction.SET_CONTINUE_BUTTON_TEXT, bool);
+        dispatchEventWithData(topup.TopUpAction.SET_CONTINUE_BUTTON_TEXT, bool);
         // Kinds 1 to 5 pick the handlers for these streams; all of them go into disposables.
-        this.disposables.addAll(new Disposable[]{((OrderManager) getModel()).updates.subscribe(new PresenterCallback(this, 1)), (((OrderManager) getModel()).paymentUpdates).filter(new SwitchCallback(9, this)).map(new SelectorMapper(9)).subscribe(new PresenterCallback(this, 2), new PresenterCallback(this, 3)), ((OrderManager) getModel()).balanceUpdates.subscribe(new PresenterCallback(this, 4)), (((OrderManager) getModel()).updates).map(new SwitchCallback(16, this)).doOnNext(new PresenterCallback(this, 5)).subscribe()});
+        this.disposables.addAll(new Disposable[]{((OrderManager) getServiceActor()).updates.subscribe(new PresenterCallback(this, 1)), (((OrderManager) getServiceActor()).paymentUpdates).filter(new SwitchCallback(9, this)).map(new SelectorMapper(9)).subscribe(new PresenterCallback(this, 2), new PresenterCallback(this, 3)), ((OrderManager) getServiceActor()).balanceUpdates.subscribe(new PresenterCallback(this, 4)), (((OrderManager) getServiceActor()).updates).map(new SwitchCallback(16, this)).doOnNext(new PresenterCallback(this, 5)).subscribe()});
     }
 
     public final void showBalance(Money money) {
         if (money == null) {
             // A missing balance is shown as zero in the configured currency.
-            money = new Money(Long.valueOf(0L), ((AppConfig) ((OrderManager) getModel()).config).currency);
+            money = new Money(Long.valueOf(0L), ((AppConfig) ((OrderManager) getServiceActor()).config).currency);
         }
-        setState(topup.TopUpAction.SHOW_BALANCE, money);
+        dispatchEventWithData(topup.TopUpAction.SHOW_BALANCE, money);
     }
 
     public final void submitCvv(String str) {
         // The CVV is checked only when the method requires one; otherwise the raw input, possibly
         // null, is passed on.
         if (!this.paymentMethod.details.cvvRequired || (str != null && CVV_PATTERN.matcher(str).matches())) {
-            setState(topup.TopUpAction.SHOW_PROGRESS, Boolean.TRUE);
+            dispatchEventWithData(topup.TopUpAction.SHOW_PROGRESS, Boolean.TRUE);
             PaymentGateway gateway = this.paymentGateway;
             app.checkout2.TransactionLabel transactionLabel = this.paymentMethod;
             Money money = this.selectedAmount;
@@ -164,6 +164,6 @@ public final class TopUpPresenter extends CurrencyPresenter {
             return;
         }
         // Reached when a required CVV is null or malformed; no request is sent.
-        sendEvent(topup.TopUpAction.REQUEST_CVV);
+        dispatchEvent(topup.TopUpAction.REQUEST_CVV);
     }
 }

@@ -89,7 +89,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
             StringResources strings = this.getViewModel();
             WalletCreditViewModel creditView = (WalletCreditViewModel)this.view;
             creditView.titleView.setValue(strings.walletTitle());
-            Icon closeIcon = ((IconRegistry)this.icons).getIcon("CROSS");
+            Icon closeIcon = ((IconRegistry)this.config).getIcon("CROSS");
             creditView.navigationButton.setValue(closeIcon);
             creditView.topUpView.setValue(strings.addCreditText());
             SwitchCallback itemFactory = new SwitchCallback(19, this);
@@ -97,7 +97,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
             this.addCallback(new ResultCallback(1, new SwitchingConsumer(22, this)));
          } else {
             TransactionsViewModel transactionsView = (TransactionsViewModel)this.view;
-            transactionsView.navigationButton.setValue(((IconRegistry)this.icons).getIcon("ARROW_LEFT"));
+            transactionsView.navigationButton.setValue(((IconRegistry)this.config).getIcon("ARROW_LEFT"));
             transactionsView.loadingView.setVisible(false);
             CompositeCallback headerFactory = new CompositeCallback(28);
             ItemListAdapter list = transactionsView.transactionsView;
@@ -254,7 +254,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
                   ContentPresenter navigation = ((ChannelsViewModel)view).navigationButton;
                   // A closable screen shows a cross; otherwise a back arrow.
                   String iconName = closable ? "CROSS" : "ARROW_LEFT";
-                  navigation.setValue(((IconRegistry)this.icons).getIcon(iconName));
+                  navigation.setValue(((IconRegistry)this.config).getIcon(iconName));
                   break;
                }
                case 1: {

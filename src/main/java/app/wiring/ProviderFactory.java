@@ -30,7 +30,7 @@ import app.picker.SearchEvents;
 import app.ratecontrol.InstantOfferManager;
 import app.ratecontrol.SubjectHolder;
 import app.rates.RateProvider;
-import app.registry.ServiceRegistry;
+import app.di.MessageRegistry;
 import app.routing2.OutputHub;
 import app.routing2.PublisherGroup;
 import app.screen3.ScreenController;
@@ -176,21 +176,21 @@ public final class ProviderFactory implements Provider {
       return new SubjectHolder(coordinator);
 
     case 26:
-      // Indexes 26 and above all expect a ServiceRegistry; any index past 28, negative included,
+      // Indexes 26 and above all expect a MessageRegistry; any index past 28, negative included,
       // builds a DriverStore.
-      ServiceRegistry registry3 = (ServiceRegistry)p.get();
+      MessageRegistry registry3 = (MessageRegistry)p.get();
       return new MessageRouter(registry3);
 
     case 27:
-      ServiceRegistry registry2 = (ServiceRegistry)p.get();
+      MessageRegistry registry2 = (MessageRegistry)p.get();
       return new SessionHolderB(registry2);
 
     case 28:
-      ServiceRegistry registry1 = (ServiceRegistry)p.get();
+      MessageRegistry registry1 = (MessageRegistry)p.get();
       return new StatusRouter(registry1);
 
     default:
-      ServiceRegistry registry = (ServiceRegistry)p.get();
+      MessageRegistry registry = (MessageRegistry)p.get();
       return new DriverStore(registry);
 
   }

@@ -44,7 +44,7 @@ class ActivityListWidget(
     }
 
     override fun createAdapter(androidListHelper: ViewHolderFactory): GroupedAdapter =
-        ExpandableGroupedAdapter(listHelper = androidListHelper)
+        ExpandableGroupedAdapter(androidListHelper)
 
     /**
      * The cast holds because createAdapter here always returns ExpandableGroupedAdapter. refresh
@@ -53,7 +53,7 @@ class ActivityListWidget(
     override fun setHeaderAdapter(headerListAdapter: ListChangeDispatcher) {
         (adapter as ExpandableGroupedAdapter).apply {
             groupData = headerListAdapter
-            refresh()
+            notifyDataSetChanged()
         }
     }
 }

@@ -56,5 +56,5 @@ class LadderState : BaseListWidget, GroupedListWidget {
     ) : super(activity, layoutRes, androidListHelper, layoutManager, hasFixedSize, decoration, null)
 
     override fun createAdapter(androidListHelper: ViewHolderFactory): GroupedAdapter =
-        SimpleGroupedAdapter(listHelper = androidListHelper)
+        SimpleGroupedAdapter(androidListHelper)
 }

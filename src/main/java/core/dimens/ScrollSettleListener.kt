@@ -9,10 +9,10 @@ import java.util.function.Consumer
  * idle-then-drag sequence produces no report.
  */
 class ScrollSettleListener(
-    private val scrollStateConsumer: Consumer<Int>,
+    val scrollStateConsumer: Consumer<Int>,
 ) : RecyclerView.OnScrollListener() {
 
-    private var scrollState = RecyclerView.SCROLL_STATE_IDLE
+    var scrollState = RecyclerView.SCROLL_STATE_IDLE
     /**
      * The no-argument Handler binds to the calling thread's Looper, so the listener must be
      * created on a thread that has one, normally the main thread.

@@ -3,7 +3,7 @@ package app.auth.flow;
 import auth.AuthManager;
 import app.async.tasks.ConnectionState;
 
-import callbacks.IndexedCallback;
+import app.runnable.IndexedRunnable;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -22,7 +22,7 @@ import session.AppServices;
 public final class InitializeAppStep extends ChildStep {
 
     public final AuthStateListener authListener = new AuthStateListener(0, this);
-    public final IndexedCallback updateListener = new IndexedCallback(19, this);
+    public final IndexedRunnable updateListener = new IndexedRunnable(19, this);
     public AppDisabledState disabledState;
     public final AuthManager appManager;
     public final PreferenceStore preferences;
@@ -108,7 +108,7 @@ public final class InitializeAppStep extends ChildStep {
             if (isParentActive()) {
                 runCompletable(new ObjectFactory(this, 12, authState),
                                 new NavigationConsumer(this, 0))
-                    .h(new ResetStepAction(this, 0))
+                    .doFinally(new ResetStepAction(this, 0))
                     .subscribe(new ResetStepAction(this, 1));
             }
 

@@ -4,7 +4,10 @@ import api.message.ActionConsumer;
 import app.dispatch4.ProcessorHolder;
 import app.driver.DriverMainPresenter;
 
-/** Last step of the startup chain: opens the main page, but only once the launch is allowed ("allowLaunch" is marked). */
+/**
+ * Last step of the startup chain: opens the main page once the chain has reached it and the launch is allowed
+ * ("allowLaunch" is marked after the splash animation; AnimationEndAction then runs this step again).
+ */
 public final class LaunchStep extends ChildStep {
 
     public LaunchStep(StartupController parent) {
@@ -18,7 +21,7 @@ public final class LaunchStep extends ChildStep {
 
     @Override
     public final void execute() {
-        if (parent.marks.contains("allowLaunch") && isParentActive()) {
+        if (attached && parent.marks.contains("allowLaunch") && isParentActive()) {
             runSingle(() -> new DriverMainPresenter((ProcessorHolder) parent.manager), new ActionConsumer(14, parent)).subscribe();
         }
     }

@@ -24,7 +24,7 @@ class SmsCodeOnLoginController(
     initialResponse: AuthenticationPasswordResponse
 ) : VerificationCodeFlow(processorHolder, initialResponse, null, null) {
 
-    override fun getScreenName(): String {
+    override fun getDisplayName(): String {
         return SCREEN_NAME
     }
 
@@ -39,7 +39,7 @@ class SmsCodeOnLoginController(
         return (brState.second as StringSource).fetchString(brState.third as PhoneRegion, brState.first as String)
     }
 
-    override fun onSubmitCode(code: String) {
+    override fun submitCode(code: String) {
         val disposables = arrayOfNulls<io.reactivex.rxjava3.disposables.Disposable>(1)
         val channel = flow.verificationChannel as VerificationChannelImpl
         // Kind 0 is the SMS channel, which verifies through the auth client. Every other kind

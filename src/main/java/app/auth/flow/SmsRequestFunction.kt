@@ -24,7 +24,7 @@ class SmsRequestFunction(
     val flow: CodeRequestHandler,
     val phoneNumber: String,
     val mode: Int
-) : io.reactivex.rxjava3.functions.h_2<Any, Any> {
+) : io.reactivex.rxjava3.functions.Function<Any, Any> {
 
     /**
      * Mode 0 is an error handler for a failed code request. Any other mode maps a

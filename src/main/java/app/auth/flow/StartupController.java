@@ -79,9 +79,16 @@ public abstract class StartupController extends BasePresenter2 implements Page {
         stepRegistry.update();
     }
 
-    /** Stops every started step, from the last back to the first. */
+    /** Stops every started step, from the last back to the first (as Step.disable does for the later steps). */
     public void onDestroy() {
-        startStep.disable();
+        List steps = (List) stepRegistry.steps;
+        for (int index = steps.size() - 1; index >= 0; index--) {
+            Step step = (Step) steps.get(index);
+            if (step.attached) {
+                step.onStop();
+                step.attached = false;
+            }
+        }
     }
 
     @Override

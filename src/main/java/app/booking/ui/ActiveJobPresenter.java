@@ -16,7 +16,7 @@ import app.flow4.ToolbarView;
 import app.localization2.StringResources;
 import app.messages2.Acceptance;
 import app.messages2.SubscriptionMessage;
-import app.messages2.TripStage;
+import app.messages2.OfferOutcome;
 import app.messages2.UpdateOfferDriverMessage;
 import app.money.ServerClock;
 import app.ratecontrol.InstantOfferManager;
@@ -103,7 +103,7 @@ public abstract class ActiveJobPresenter
                 BookingTracker job = (BookingTracker) screen.job;
                 // Stays open only for an accepted offer whose estimated duration is unknown or
                 // still after the clock's now; every other case finishes the job.
-                boolean accepted = ((UpdateOfferDriverMessage) job.offer).passengerAcceptance == Acceptance.ACCEPTED;
+                boolean accepted = ((UpdateOfferDriverMessage) job.value).passengerAcceptance == Acceptance.ACCEPTED;
                 if (accepted) {
                     long approvedAt = screen.clock.now();
                     Long duration = job.getEstimatedDuration();
@@ -159,7 +159,7 @@ public abstract class ActiveJobPresenter
     private void handleJobResult(BookingTracker job) {
         setBusy(true);
 
-        TripStage jobState = job.tripData;
+        OfferOutcome jobState = job.tripData;
         if (jobState != null) {
             switch (jobState.ordinal()) {
                 case 1:
@@ -309,7 +309,7 @@ public abstract class ActiveJobPresenter
         awaitingResult = false;
 
         BookingTracker job = (BookingTracker) this.job;
-        TripStage phase = job.tripData;
+        OfferOutcome phase = job.tripData;
 
         if (phase != null) {
             handleJobResult(job);

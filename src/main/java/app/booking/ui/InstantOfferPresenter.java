@@ -123,13 +123,13 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         ChatMessage card = job.getCard();
         InstantOfferViewModel vm = this.viewModel;
         vm.offerDetails.setValue(TripFormatter.formatTariff(card, this.getStringProvider()));
-        String address = job.getAddress();
+        String address = job.getTitle();
         vm.pickupAddress.setFlag(StringUtils.isNotBlank(address));
         vm.pickupAddress.setValue(address);
         this.updatePriceText();
         this.updateEstimateText();
         this.updatePromo();
-        UpdateOfferDriverMessage offer = job.offer;
+        UpdateOfferDriverMessage offer = (UpdateOfferDriverMessage) job.value;
         CustomerDetails customer = offer != null ? offer.customerDetails : null;
         String block = customer != null ? StringUtils.formatName(customer.fullName) : null;
         vm.destinationText.setValue(block);
@@ -140,11 +140,11 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         // The route is pushed to the route stream only after a location fix has arrived; before
         // that there is nothing to pair it with.
         if (location != null) {
-            PlaceInfo annotation = GeoUtils.toAnnotation(job.getRoute());
+            PlaceInfo annotation = GeoUtils.toAnnotation(job.getFirst());
             SimpleEntry entry = new SimpleEntry(location, annotation);
             this.hubRoute.onNext(entry);
         }
-        double multiplier = job.getPriceMultiplier();
+        double multiplier = job.getRatio();
         // The multiplier label is shown only above 1.0, so a plain fare (1.0) shows no surge text.
         vm.distanceText.setFlag(multiplier > 1.0);
         String formatted = this.formatters.getNumbers().formatMultiplier(multiplier);
@@ -264,7 +264,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         BookingTracker order = (BookingTracker) this.job;
         // The offer must be present here; unlike onJobAction, this line does not check it for
         // null.
-        Estimation estimation = order.offer.estimation;
+        Estimation estimation = ((UpdateOfferDriverMessage) order.value).estimation;
         Boolean fixedPrice = estimation != null ? estimation.fixedPrice : null;
         String priceText = null;
         if (showPrice) {
@@ -350,13 +350,13 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         BookingTracker order = (BookingTracker) this.job;
         ChatMessage cardView = order.getCard();
         vm.offerDetails.setValue(TripFormatter.formatTariff(cardView, this.getStringProvider()));
-        String address = order.getAddress();
+        String address = order.getTitle();
         vm.pickupAddress.setFlag(StringUtils.isNotBlank(address));
         vm.pickupAddress.setValue(address);
         this.updatePriceText();
         this.updateEstimateText();
         this.updatePromo();
-        UpdateOfferDriverMessage offerMsg = order.offer;
+        UpdateOfferDriverMessage offerMsg = (UpdateOfferDriverMessage) order.value;
         CustomerDetails customer = offerMsg != null ? offerMsg.customerDetails : null;
         String customerName = customer != null ? StringUtils.formatName(customer.fullName) : null;
         vm.destinationText.setValue(customerName);

@@ -31,7 +31,6 @@ import modes.ModeActionType;
 import app.ui2.NavigationPresenter;
 import profile.ProfileDocumentsEvent;
 import repository.DocumentsRepository;
-import rxhooks.CompletableHook;
 import screens.ScreenDependencies;
 import storage.LocalDocumentStore;
 import app.ui.toolbar.DeferredAction;
@@ -75,8 +74,8 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
                             // tap does nothing.
                             if (((ApprovalDocumentsRepository) imageRepository).canSave(true)) {
                                 postCommand(ApprovalTypeAdapter.SHOW_PROGRESS, Boolean.TRUE);
-                                disposables.addAll(new CompletableHook(((ApprovalDocumentsRepository) imageRepository).save(),
-                                        new ScreenCallback(8, this), 1)
+                                disposables.addAll(((ApprovalDocumentsRepository) imageRepository).save()
+                                        .doFinally(new ScreenCallback(8, this))
                                         .subscribe()
                                 );
                             }

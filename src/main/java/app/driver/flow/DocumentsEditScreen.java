@@ -20,7 +20,6 @@ import items.DocumentItem;
 import app.ui2.NavigationPresenter;
 import profile.ProfileDocumentsEvent;
 import profiledocs.EditDocumentsRepository;
-import rxhooks.CompletableHook;
 import storage.DocumentUploader;
 import storage.LocalDocumentStore;
 import app.flow4.TransitionType;
@@ -75,9 +74,8 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
             case 11:
                 // The save runs on the EditDocumentsRepository built in initViews and is disposed
                 // with the screen.
-                disposables.addAll(new CompletableHook(
-                        ((EditDocumentsRepository) imageRepository).save().l(new SwitchCallback(1, this)),
-                        new ScreenCallback(7, this), 1)
+                disposables.addAll(((EditDocumentsRepository) imageRepository).save().l(new SwitchCallback(1, this))
+                        .doFinally(new ScreenCallback(7, this))
                         .subscribe()
                 );
                 break;

@@ -89,7 +89,7 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
     }
 
     @Override
-    public final void handleEvent(DialogEvent event) {
+    public final void handleAction(DialogEvent event) {
         ProfileEventMessage dataEvent = (ProfileEventMessage) event;
         switch ((ProfileEvent) dataEvent.type) {
             case SAVE:// Save button clicked.

@@ -63,7 +63,7 @@ public final class VehicleEditPresenter extends BasePresenter {
     }
 
     @Override
-    public final void handleEvent(DialogEvent event) {
+    public final void handleAction(DialogEvent event) {
         String notEmpty;
         IntRange range;
         boolean success;
@@ -261,7 +261,7 @@ public final class VehicleEditPresenter extends BasePresenter {
     }
 
     @Override
-    public final TransitionType getTransition() {
+    public final TransitionType getTransitionType() {
         return this.directionOverride == null ? defaultTransition : this.directionOverride;
     }
 }

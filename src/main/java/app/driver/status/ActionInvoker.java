@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 accepts the current offer, mode 1 launches the driver app, and any other mode rejects the
  * offer.
  */
-public final class ActionInvoker extends FunctionBase implements Function0 {
+public final class ActionInvoker extends FunctionBase implements Function0<Unit> {
 
     public ActionInvoker(BubbleManager receiver, int i) {
         super(0);
@@ -46,7 +46,7 @@ public final class ActionInvoker extends FunctionBase implements Function0 {
                                 .subscribe(new OfferEventConsumer(owner, 0), new OfferEventConsumer(owner, 1));
                         // Kept in owner.subscriptions so that clearing that container ends a
                         // pending acceptance.
-                        owner.subscriptions.d(subscribe);
+                        owner.subscriptions.add(subscribe);
                     }
                 }
                 break;
@@ -75,17 +75,17 @@ public final class ActionInvoker extends FunctionBase implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (mode) {
             case 0:
                 runAction();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 runAction();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 runAction();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -44,9 +44,9 @@ class BubbleManager(
 
     val log = TaggedLogger.create(BubbleManager::class.java)
 
-    private val subscriptions = CompositeDisposable()
+    @JvmField val subscriptions = CompositeDisposable()
 
-    var bubbleViewManager: BubbleController? = null
+    @JvmField var bubbleViewManager: BubbleController? = null
 
     private val foregroundListener = ForegroundListener(this, 1)
 
@@ -54,9 +54,9 @@ class BubbleManager(
 
     var isDriverActive = false
 
-    var currentOffer: BookingTracker? = null
+    @JvmField var currentOffer: BookingTracker? = null
 
-    var driver: OrderManager? = null
+    @JvmField var driver: OrderManager? = null
 
     /**
      * Hides and drops the controller and disposes subscriptions, so no bubble outlives the visible
@@ -67,7 +67,7 @@ class BubbleManager(
         bubbleViewManager?.hide()
         bubbleViewManager = null
         driver = null
-        subscriptions.f()
+        subscriptions.clear()
     }
 
     override fun onHide(processor: LocationProcessor) {

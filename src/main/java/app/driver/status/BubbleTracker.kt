@@ -38,7 +38,7 @@ class BubbleTracker(
      * view is shown.
      */
     override fun onShow(processor: LocationProcessor) {
-        subscriptions.f()
+        subscriptions.clear()
         analytics = null
         processor.foregroundObservers.remove(foregroundListener)
         handler.removeCallbacks(reportRunnable)

@@ -4,7 +4,7 @@ import android.content.Context
 import app.config.LastStatusKeeperStorage
 import app.dispatch4.LocationProcessor
 import app.flow4.ViewCallback
-import app.messages2.DriverStatus
+import app.messages2.DriverInfo
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.BiFunction
@@ -15,10 +15,10 @@ import io.reactivex.rxjava3.functions.BiFunction
 class DriverStatusManager(context: Context) : ViewCallback {
 
     val subscriptions = CompositeDisposable()
-    val preferences = LastStatusKeeperStorage(context)
+    internal val preferences = LastStatusKeeperStorage(context)
 
     override fun onShow(processor: LocationProcessor) {
-        subscriptions.f()
+        subscriptions.clear()
     }
 
     override fun onHide(processor: LocationProcessor) {
@@ -31,7 +31,7 @@ class DriverStatusManager(context: Context) : ViewCallback {
                 Observable.combineLatest(
                     onlineFlags.distinctUntilChanged(),
                     statuses().distinctUntilChanged(),
-                    BiFunction { isOnline: Boolean, status: DriverStatus -> Pair(isOnline, status) }
+                    BiFunction { isOnline: Boolean, status: DriverInfo -> Pair(isOnline, status) }
                 )
                     .subscribe(OnlineStatusConsumer(this@DriverStatusManager, 0)),
                 optionalUpdates.subscribe(OnlineStatusConsumer(this@DriverStatusManager, 1))
@@ -47,7 +47,7 @@ class DriverStatusManager(context: Context) : ViewCallback {
          * is stored as "false".
          */
         @JvmField
-        val ONLINE_STATUSES: Set<DriverStatus> =
-            setOf(DriverStatus.BUSY, DriverStatus.BUSY_AVAILABLE_FOR_JOB, DriverStatus.ONLINE)
+        val ONLINE_STATUSES: Set<DriverInfo> =
+            setOf(DriverInfo.BUSY, DriverInfo.BUSY_AVAILABLE_FOR_JOB, DriverInfo.ONLINE)
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.status
 
-import app.messages2.DriverStatus
+import app.messages2.DriverInfo
 import io.reactivex.rxjava3.functions.Consumer
 import java.util.Optional
 import kotlin.Pair
@@ -15,7 +15,7 @@ class OnlineStatusConsumer(val manager: DriverStatusManager, val kind: Int) :
         when (kind) {
             // Remembers whether the latest status counts as online
             0 -> {
-                val pair = value as Pair<Boolean, DriverStatus>
+                val pair = value as Pair<Boolean, DriverInfo>
                 val (isOnline, driverStatus) = pair
                 // Writes only while the flag is true, so going offline keeps the last value
                 // stored.

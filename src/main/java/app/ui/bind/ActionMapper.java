@@ -27,7 +27,7 @@ import app.orders.StatusRouter;
 import app.orders.RadarController;
 
 import cardscreen.CardGroupInfo;
-import cardscreen.CardListItem;
+import cardscreen.CardItemData;
 
 import models.BindingEvent;
 import app.messages3.Fee;
@@ -136,8 +136,8 @@ public final class ActionMapper implements Function {
             final Iterator iterator = saved.iterator();
             while (iterator.hasNext()) {
               final TransactionLabel savedLabel = (TransactionLabel) iterator.next();
-              if (savedLabel.transaction.isDefault
-                  && serviceCards.contains(savedLabel.transaction.cardId)) {
+              if (savedLabel.account.isDefault
+                  && serviceCards.contains(savedLabel.account.cardId)) {
                 matchesService = true;
                 break;
               }
@@ -151,9 +151,9 @@ public final class ActionMapper implements Function {
           // A card counts as added only when service cards exist and no lock matches the label; a
           // pending lock instead marks it on hold.
           final boolean cardAdded = loading && lock == null;
-          final boolean cardOnHold = lock != null && lock.transaction.status == ValidationStatus.ACCEPTED_PENDING;
-          final CardAccount account = paymentLabel.transaction;
-          return new CardListItem(
+          final boolean cardOnHold = lock != null && lock.account.status == ValidationStatus.ACCEPTED_PENDING;
+          final CardAccount account = paymentLabel.account;
+          return new CardItemData(
               paymentLabel.getLabel(),
               account.type,
               androidx.activity.result.d_2.b("* ", account.displayName),
@@ -175,7 +175,7 @@ public final class ActionMapper implements Function {
               presenter.lookup.findMatchingLock((List) presenter.items, label);
           // The group is on hold only when a matching entry exists and its status is
           // ACCEPTED_PENDING; a missing entry marks it as not found.
-          final boolean cardOnHold = account != null && account.transaction.status == ValidationStatus.ACCEPTED_PENDING;
+          final boolean cardOnHold = account != null && account.account.status == ValidationStatus.ACCEPTED_PENDING;
           return new CardGroupInfo(
               countryCode, StringUtils.buildTitle(label, presenter.query),
               account == null, cardOnHold);

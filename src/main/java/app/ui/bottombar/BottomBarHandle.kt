@@ -10,7 +10,7 @@ import java.util.function.BiConsumer
  * registered last is kept.
  */
 internal class BottomBarHandle(
-    private val bottomBarManager: BottomBarManager
+    val bottomBarManager: BottomBarManager
 ) : BottomBarItemTarget {
 
     internal var visibilityListener: BiConsumer<in Int, in Boolean>? = null

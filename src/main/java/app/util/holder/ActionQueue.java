@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
  * on {@link #view} at once once it is attached, else keeps it until {@link #attach}.</li>
  * <li>(kind, null): a builder of an in-app message action: {@link #title} (the url it opens) and
  * {@link #button}, made into a {@link Card} by {@link #build()}.</li>
+ * <li>any: {@link #submit} collects values in order until they are drained.</li>
  * </ul>
  */
 public class ActionQueue {
@@ -37,6 +38,7 @@ public class ActionQueue {
     public String title;
     public ButtonComponent button;
     private final List<Function1> pending = new ArrayList<>();
+    private final List<Object> submitted = new ArrayList<>();
 
     public ActionQueue(Context context) {
         this(-1, context, null);
@@ -95,5 +97,10 @@ public class ActionQueue {
 
     public Card build() {
         return new Card(title, button);
+    }
+
+    /** Adds a value to those waiting to be drained. */
+    public void submit(Object value) {
+        submitted.add(value);
     }
 }

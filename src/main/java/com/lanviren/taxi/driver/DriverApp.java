@@ -44,7 +44,8 @@ import app.map.ResBitmapCache;
 
 import media.capture.NotificationHelper;
 
-import runtime.RuntimeConfig;
+import app.ui.activity.ActivityNavigator;
+import app.request2.Sdk;
 
 import settings.Options;
 
@@ -159,14 +160,14 @@ public class DriverApp extends Application {
         if (appComponent == null) {
             ServiceRegistry registry = new ServiceRegistry(
                 this,
-                RuntimeConfig.current()
+                ActivityNavigator.getActivitySubject()
             );
             appComponent = new ChainedJobPresenter(
                 registry,
-                new RuntimeConfig(),
+                new ActivityNavigator(),
                 Arrays.asList(
                     new DriverStateNotifier(this),
-                    new WifiScanRequester(RuntimeConfig.current()),
+                    new WifiScanRequester(ActivityNavigator.getActivitySubject()),
                     new BubbleManager(this),
                     new LauncherIntentHandler(this),
                     new DriverNotificationHandler(this),
@@ -207,6 +208,7 @@ public class DriverApp extends Application {
      */
     public final void initialize() {
         RxDogTag.install();
+        Sdk.sdkInitialize(this);
 
         // Clears existing writers so a repeated call does not register duplicates.
         LogRegistry.clear();

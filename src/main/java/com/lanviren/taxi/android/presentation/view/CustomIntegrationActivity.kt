@@ -19,7 +19,8 @@ class CustomIntegrationActivity : BottomBarBaseActivity(), IntegrationComponent 
 
     private val webViewClient = CustomWebViewClient(this, 1)
 
-    private var resultConsumer: Consumer<*>? = null
+    @JvmField
+    var urlConsumer: Consumer<String>? = null
 
     /**
      * Back first walks the WebView's own history and closes the screen only once there is no page

@@ -6,11 +6,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import state.BottomBarState
+import queue.Dispatcher as BottomBarState
 import app.ui.BottomBarBaseActivity
 
 internal class BottomBarManager(
-    private val coordinatorLayout: CoordinatorLayout,
+    val coordinatorLayout: CoordinatorLayout,
     activity: BottomBarBaseActivity?
 ) : LifecycleObserver {
     /**

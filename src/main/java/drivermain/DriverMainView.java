@@ -1,0 +1,5 @@
+package drivermain;
+
+/** The main driver screen as DriverMainPresenter holds it (DriverMainActivity). */
+public interface DriverMainView {
+}

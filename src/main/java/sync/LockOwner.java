@@ -1,0 +1,5 @@
+package sync;
+
+/** An object whose monitor guards shared state; syncBarrier waits on it. */
+public interface LockOwner {
+}
