@@ -3,9 +3,7 @@ package runtime
 /**
  * Equality and hashing depend only on the wrapped Class, so two references to one class are equal.
  */
-public class ClassReference(@JvmField public val jClass: Class<*>) : ClassBasedContainer {
-
-    public override fun getJClass(): Class<*> = jClass
+public class ClassReference(override val jClass: Class<*>) : kotlin.jvm.internal.ClassBasedDeclarationContainer {
 
     public override fun equals(other: Any?): Boolean = other is ClassReference && jClass == other.jClass
 

@@ -1,13 +1,17 @@
 package runtime
 
-import reflection.ReflectedCallable
-import reflection.ReflectedProperty
+import kotlin.jvm.internal.CallableReference
+import kotlin.reflect.KCallable
+import kotlin.reflect.KProperty
 import app.reflect.ClassNames
 
-public abstract class PropertyBase : CallableBase, ReflectedProperty {
+public abstract class PropertyBase : CallableReference, KProperty<Any?> {
     // When set, the property stands for itself instead of a reflected counterpart.
     @JvmField
     public val syntheticProperty: Boolean = false
+
+    @Transient
+    private var reflectedCache: KCallable<*>? = null
 
     public constructor() : super()
 
@@ -24,7 +28,7 @@ public abstract class PropertyBase : CallableBase, ReflectedProperty {
         }
         // Any other ReflectedProperty is compared against the resolved counterpart, so equality
         // can cross both kinds.
-        if (other is ReflectedProperty) {
+        if (other is KProperty<*>) {
             return other == this.resolveReflected()
         }
         return false
@@ -34,7 +38,7 @@ public abstract class PropertyBase : CallableBase, ReflectedProperty {
      * A synthetic property resolves to itself; otherwise the first computed result is cached and
      * reused.
      */
-    public fun resolveReflected(): ReflectedCallable {
+    public fun resolveReflected(): KCallable<*> {
         return if (this.syntheticProperty) this else reflectedCache ?: this.computeReflected().also { reflectedCache = it }
     }
 

@@ -77,7 +77,7 @@ import cardscreen.CardFormInfo;
 import cardscreen.FieldInfo;
 import cardscreen.PostalCodeInfo;
 
-import mc.ApiClient;
+import network.ApiClient;
 
 import app.bindings.TypedHolder;
 
@@ -364,7 +364,7 @@ public abstract class AddCardController extends DebugMenuScreen {
             case 18: { // pick a country
                 String countryCode = country != null ? ((PhoneCode) country).code : null;
                 Disposable[] subscriptions = new Disposable[1];
-                String screenName = getScreenName();
+                String screenName = getDisplayName();
                 io.reactivex.rxjava3.core.Maybe result = paymentInteractor.launchForResult(this,
                         new DispatchSupplier(paymentInteractor, countryCode, screenName, 1),
                         new LaunchResultHandler(paymentInteractor, 0));
@@ -410,7 +410,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                 Disposable[] subscriptions = new Disposable[1];
                 // Assumes phoneCode has been set by onShown before the picker can be opened.
                 String code = ((PhoneCode) phoneCode).code;
-                String screenName = getScreenName();
+                String screenName = getDisplayName();
                 io.reactivex.rxjava3.core.Maybe result = paymentInteractor.launchForResult(this,
                         new DispatchSupplier(paymentInteractor, code, screenName, 1),
                         new LaunchResultHandler(paymentInteractor, 0));
@@ -446,7 +446,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                 break;
 
             case 29: // open the permission settings
-                ((ClientHook) processor.callbacks).openSettings();
+                ((ClientHook) processor.callbacks).openAppSettings();
                 break;
 
             case 30:

@@ -105,7 +105,7 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
 
     // Sizes the cache to a seventh of the app's memory class
     constructor(context: Context) : this(
-        run {
+        kotlin.run {
             val activityManager = context.getSystemService("activity") as ActivityManager
             // 0x100000 is the largeHeap flag in ApplicationInfo; when set, the larger memory class
             // applies.

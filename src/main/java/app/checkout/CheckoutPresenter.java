@@ -163,7 +163,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                     final Money amount = (Money) orderEvent.payload;
                     ((DriverPaymentViewModel) view).totalAmountButton.setValue(amount == null
                             ? getViewModel().noAmountText()
-                            : amount.amount.longValue() > 0L ? getMoneyFormatter().format(amount) : "");
+                            : amount.amount.longValue() > 0L ? getCurrencyFormatter().format(amount) : "");
                 }
                 break;
             }
@@ -187,7 +187,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 viewModel.pendingRefresh.setVisible(amount != null);
                 String formatted = null;
                 if (amount != null) {
-                    formatted = getMoneyFormatter().format(amount);
+                    formatted = getCurrencyFormatter().format(amount);
                 }
                 viewModel.pendingRefresh.setValue(getViewModel().pendingAmountText(formatted));
                 break;
@@ -202,7 +202,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 final int kind = EnumOrdinals.ordinalOf(presenter.index);
                 ((DriverPaymentViewModel) view).extraAmountButton.setValue(
                     kind == 2 ?
-                        getStringProvider().extraAmountText(getMoneyFormatter().format(presenter.item)) : (
+                        getStringProvider().extraAmountText(getCurrencyFormatter().format(presenter.item)) : (
                             kind == 1 ?
                             getViewModel().defaultExtraAmountText() : null
                         )
@@ -224,7 +224,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 if(orderDetails.showDetails)
                 {
                     if(orderDetails.price != null) {
-                        list.add(new DriverBubbleOfferInfo(sprov.priceLabel(), getMoneyFormatter().format(orderDetails.price)));
+                        list.add(new DriverBubbleOfferInfo(sprov.priceLabel(), getCurrencyFormatter().format(orderDetails.price)));
                     }
                     if(orderDetails.distance != null) {
                         list.add(new DriverBubbleOfferInfo(sprov.distanceLabel(), getDistanceFormatter().format(orderDetails.distance.longValue())));
@@ -236,10 +236,10 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                         list.add(new DriverBubbleOfferInfo(strres.routeLabel(), TripFormatter.format((ChatRoom) orderDetails.route.second, (PaymentSource) orderDetails.route.third, (String) orderDetails.route.first, getStringProvider())));
                     }
                     if(orderDetails.additionalAmount != null) {
-                        list.add(new DriverBubbleOfferInfo(sprov.additionalAmountLabel(), getMoneyFormatter().format(orderDetails.additionalAmount)));
+                        list.add(new DriverBubbleOfferInfo(sprov.additionalAmountLabel(), getCurrencyFormatter().format(orderDetails.additionalAmount)));
                     }
                     if(orderDetails.items != null) {
-                        final String amount = getMoneyFormatter().format(orderDetails.items.amount);
+                        final String amount = getCurrencyFormatter().format(orderDetails.items.amount);
                         // Items row reads as count then amount in brackets, e.g. "3 (12.50)".
                         list.add(new DriverBubbleOfferInfo(sprov.itemsLabel(), getNumberFormatter().formatCount(orderDetails.items.count) + " (" + amount + ")"));
                     }
@@ -248,10 +248,10 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                     }
                 }
                 if(orderDetails.extraCharge != null) {
-                    list.add(new DriverBubbleOfferInfo(strres.extraChargeLabel(), getMoneyFormatter().format(orderDetails.extraCharge)));
+                    list.add(new DriverBubbleOfferInfo(strres.extraChargeLabel(), getCurrencyFormatter().format(orderDetails.extraCharge)));
                 }
                 if(orderDetails.adjustment != null) {
-                    list.add(new DriverBubbleOfferInfo(sprov.adjustmentLabel(), getMoneyFormatter().format(orderDetails.adjustment)));
+                    list.add(new DriverBubbleOfferInfo(sprov.adjustmentLabel(), getCurrencyFormatter().format(orderDetails.adjustment)));
                 }
                 // Multiplier row only above 1.0, so a neutral multiplier of exactly 1.0 is never
                 // listed.
@@ -263,7 +263,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 for(final SimpleEntry extra: (List<SimpleEntry>) orderDetails.extras) {
                     list.add(new DriverBubbleOfferInfo(
                         ActivityStarter.getLabelForType((PaymentMethod)extra.key, sprov),
-                        getMoneyFormatter().format((Money)extra.value)));
+                        getCurrencyFormatter().format((Money)extra.value)));
                 }
                 ((DriverPaymentViewModel) view).statusEvents.setItems(list);
                 break;

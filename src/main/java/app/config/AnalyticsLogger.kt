@@ -22,7 +22,8 @@ class AnalyticsLogger(private val context: Context) : BookingStatuses {
      * The tracker exists only if its SDK was initialised before this logger was built.
      */
     private val tracker = if (Sdk.isInitialized()) EventTracker(context) else null
-    private val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
+    @JvmField
+    val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     fun logEvent2(
         eventType: Int,

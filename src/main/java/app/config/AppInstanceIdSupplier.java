@@ -8,7 +8,7 @@ import app.callables.MultiCaseCallable;
 import app.concurrent.QueuedExecutor;
 import app.geo.GeoConverter;
 import app.instance.InstanceIdProvider;
-import app.tasks.PendingTask;
+import gmstasks.GmsTask;
 import app.taskutils.TaskUtils;
 import app.touch.TaskObservable;
 
@@ -39,7 +39,7 @@ public final class AppInstanceIdSupplier implements Supplier {
         }
         // Fetches the Firebase app instance id on the analytics executor
         FirebaseAnalytics firebaseAnalytics = analyticsLogger.firebaseAnalytics;
-        PendingTask task;
+        GmsTask task;
         try {
             QueuedExecutor executor;
             // The lock on the class keeps two callers from each creating an executor for the same

@@ -6,7 +6,7 @@ import app.di3.StringPair
 import app.touch.TaskObservable
 import app.devicecheck.DeviceCheck
 import app.items.ActivityItem
-import app.tasks.PendingTask
+import gmstasks.GmsTask
 import app.values.StringHolder
 import java.util.Optional
 import io.reactivex.rxjava3.functions.Function
@@ -41,7 +41,7 @@ internal class SwitchFunction(private val kind: Int) : Function<Any, Any> {
             3/*CAST_RX_ACTIVITY*/ -> (t as Optional<*>).get() as RxActivity
             4/*UNWRAP_ACTIVITY_NAMED*/ -> unwrapActivity(t as Optional<*>)
             5/*COMPLETABLE_FROM_TASK*/ -> {
-                val s = TaskObservable(t as PendingTask)
+                val s = TaskObservable(t as GmsTask)
                 io.reactivex.rxjava3.core.Completable.create(s)
             }
             6/*WRAP_STRING*/ -> StringPair(null, t as String)

@@ -4,6 +4,7 @@ import app.messages.AmountCommand;
 
 import app.messages3.Currency;
 import app.messages3.Money;
+import app.money.MoneyMath;
 
 import app.dispatch3.AmountAction;
 import app.dispatch3.AmountActionEvent;
@@ -31,11 +32,11 @@ public final class SendCreditRequest extends BaseFlowScreen {
     public SendCreditRequest(ProcessorHolder holder, CreditAmountType type, Money initialAmount, Currency currency) {
         super(holder);
         this.eventMapper = new PairCombiner(19);
-        super.put(AmountCommand.SET_TYPE, type);
-        super.put(AmountCommand.SET_CURRENCY, currency);
+        super.sendCommand(AmountCommand.SET_TYPE, type);
+        super.sendCommand(AmountCommand.SET_CURRENCY, currency);
         // Without an initial amount the SET_AMOUNT entry is not put at all.
         if (initialAmount != null) {
-            super.put(AmountCommand.SET_AMOUNT, initialAmount.value);
+            super.sendCommand(AmountCommand.SET_AMOUNT, MoneyMath.toDouble(initialAmount));
         }
     }
 

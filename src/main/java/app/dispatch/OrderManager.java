@@ -46,7 +46,8 @@ import api.message.MessageRegistry;
 
 import app.bottombar.BottomBarState;
 
-import app.analytics.AnalyticsProvider;
+import analytics.AnalyticsTracker;
+import app.di3.BookingStatuses;
 import app.stroke.StrokeComparator;
 import app.components.ComponentHolder;
 import app.components.PaymentModel;
@@ -168,7 +169,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         List<WalletTransactionInfo> balanceSink = (List<WalletTransactionInfo>) dataCache.x;
         for (WalletTransactionInfo historyRecord : balanceSink) {
             Money amount = new Money();
-            amount.value = historyRecord.value;
+            amount.amount = historyRecord.amount;
             amount.currency = historyRecord.currency;
             amount.scale = historyRecord.scale;
             WalletTransactionInfo copy = new WalletTransactionInfo(amount);
@@ -249,7 +250,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
             // both the analytics provider and its Firebase instance exist.
             if (brand.serviceSpace == ServiceSpaceType.DEMO && currentAccountId != null) {
                 String accountIdText = currentAccountId.toString();
-                Analytics analytics = AnalyticsProvider.get();
+                BookingStatuses analytics = AnalyticsTracker.currentClient();
                 if (analytics != null) {
                     FirebaseAnalytics firebaseAnalytics = ((AnalyticsLogger) analytics).firebaseAnalytics;
                     if (firebaseAnalytics != null) {

@@ -117,7 +117,6 @@ import app.logging.LevelLogger;
 
 import app.logging.TaggedLogger;
 
-import app.logging2.LogFactory;
 
 import app.messages3.GeoFix;
 
@@ -235,6 +234,9 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     public final ConfigChangeHandler configChangeHandler = new ConfigChangeHandler(this);
     public int activeCount;
     public int idleCount;
+    /** Holders of address capture (DriverMainPresenter onStart/onStop); suspended once the last one let go. */
+    public int addressCaptureCount;
+    public boolean suspended;
     public final ProcessorHolder touchBlocker;
     public final SessionSource sessionSource;
     public final ControllerRegistry controllerRegistry;
@@ -271,7 +273,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         this.logger.infoFormat("Processor({}) {} initialization.", args);
         // The log factory is static, so the last processor built decides for every user whether
         // errors are reported.
-        LogFactory.factory = options.reportingEnabled ? new ErrorConsumer() : new androidx.fragment.app.l_2();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(options.reportingEnabled ? new ErrorConsumer() : new androidx.fragment.app.l_2());
         this.touchBlocker = touchBlocker;
         this.sessionSource = client.converter;
         this.controllerRegistry = new ControllerRegistry(this.sessionSource);
@@ -678,11 +680,12 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
             DeviceStatusMonitor monitor = (DeviceStatusMonitor) source;
             // The subscription is non-null here, so the receiver is always registered, never
             // unregistered.
-            ConfigChangeHandler handler = monitor.subscription = this.configChangeHandler;
-            StatusReceiver receiver = monitor.receiver;
-            Context context = monitor.context;
+            ConfigChangeHandler handler = this.configChangeHandler;
+            monitor.setSubscription(handler);
+            StatusReceiver receiver = monitor.getReceiver();
+            Context context = monitor.getContext();
             if (handler != null) {
-                context.registerReceiver(receiver, monitor.filter);
+                context.registerReceiver(receiver, monitor.getFilter());
             } else {
                 context.unregisterReceiver(receiver);
             }

@@ -3,12 +3,12 @@ package app.dispatch4;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import capture.AddressCapture;
 import cleanup.CleanupHandle;
 import connection.ClientManager;
-import core.StatusMonitor;
 import app.device.DeviceStatusMonitor;
-import flow.StopListener;
+import app.flow4.ViewCallback;
+import app.location3.LocationCapture;
+import app.di3.StatusSource;
 import app.logging.LevelLogger;
 import app.messages3.LogoutInvocation;
 import app.messages3.LogoutType;
@@ -56,37 +56,37 @@ public final class ProcessorHolder implements ProcessorPool {
             // reaches zero.
             if (!locationProcessor.suspended) {
                 locationProcessor.suspended = true;
-                int resumeCount = locationProcessor.resumeCount;
+                int resumeCount = locationProcessor.addressCaptureCount;
                 if (resumeCount == 0) {
-                    locationProcessor.log.warn("Trying to suspend address capture without forerun resume");
+                    locationProcessor.logger.warn("Trying to suspend address capture without forerun resume");
                 } else {
                     resumeCount--;
-                    locationProcessor.resumeCount = resumeCount;
+                    locationProcessor.addressCaptureCount = resumeCount;
                     if (resumeCount == 0) {
-                        locationProcessor.notifySuspended(locationProcessor);
-                        AddressCapture addressCapture = locationProcessor.addressCapture;
-                        if (addressCapture.running) {
-                            addressCapture.running = false;
-                            addressCapture.stop();
+                        locationProcessor.removeSuspended(locationProcessor);
+                        LocationCapture addressCapture = locationProcessor.locationCapture;
+                        if (addressCapture.active) {
+                            addressCapture.active = false;
+                            addressCapture.cancel();
                         }
                     }
                 }
             }
-            LevelLogger log = locationProcessor.log;
+            LevelLogger log = locationProcessor.logger;
             log.info("Processor({}) is stopping...", new Object[] {locationProcessor});
-            ArrayList listeners = locationProcessor.listeners;
+            ArrayList listeners = locationProcessor.viewCallbacks;
             if (listeners != null) {
                 int size = listeners.size();
                 // Listeners are notified in reverse order of registration.
                 while (--size >= 0) {
-                    ((StopListener) listeners.get(size)).onStopped(locationProcessor);
+                    ((ViewCallback) listeners.get(size)).onShow(locationProcessor);
                 }
             }
-            StatusMonitor statusMonitor = locationProcessor.getStatusMonitor();
+            StatusSource statusMonitor = locationProcessor.getConnectivityMonitor();
             if (statusMonitor != null) {
                 DeviceStatusMonitor deviceStatusMonitor = (DeviceStatusMonitor) statusMonitor;
-                deviceStatusMonitor.callback = null;
-                deviceStatusMonitor.context.unregisterReceiver(deviceStatusMonitor.receiver);
+                deviceStatusMonitor.setSubscription(null);
+                deviceStatusMonitor.getContext().unregisterReceiver(deviceStatusMonitor.getReceiver());
             }
             // The exit message is sent only while a session exists and the socket is open. Exit
             // sent is logged even if nothing was sent.
@@ -99,16 +99,16 @@ public final class ProcessorHolder implements ProcessorPool {
                 log.debug("Exit sent.");
             }
             ClientManager clientManager = locationProcessor.clientManager;
-            clientManager.disconnect();
+            clientManager.stop();
             ((NettyResources) clientManager.channelFactory.resources).eventLoopGroup.shutdownGracefully().syncUninterruptibly();
             // This repeats the capture stop because the suspend branch may have been skipped; the
             // running flag keeps it from stopping twice.
-            AddressCapture addressCapture = locationProcessor.addressCapture;
-            if (addressCapture.running) {
-                addressCapture.running = false;
-                addressCapture.stop();
+            LocationCapture addressCapture = locationProcessor.locationCapture;
+            if (addressCapture.active) {
+                addressCapture.active = false;
+                addressCapture.cancel();
             }
-            ((MainHandler) locationProcessor.handler).removeCallbacksAndMessages(null);
+            ((MainHandler) locationProcessor.uiHandler).removeCallbacksAndMessages(null);
             CleanupHandle cleanupHandle = (CleanupHandle) locationProcessor.cleanup;
             cleanupHandle.callback = null;
             cleanupHandle.release();

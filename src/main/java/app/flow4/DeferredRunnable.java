@@ -19,7 +19,7 @@ import app.messages2.OrderRecord;
 import app.messages2.OrderStatus;
 import app.messages2.OrderUpdate;
 import app.messages2.RideData;
-import app.messages2.RideUpdate;
+import app.messages2.OfferOutcome;
 import app.messages2.UpdateOfferDriverMessage;
 import app.messages3.CompanyDocument;
 import app.messages3.EntityId;
@@ -245,7 +245,7 @@ public final class DeferredRunnable implements Action {
                 SimpleEntry journey = (SimpleEntry) arg;
                 tracking.getClass();
                 EntityId identifier3 = (EntityId) journey.key;
-                RideUpdate payload = (RideUpdate) journey.value;
+                OfferOutcome payload = (OfferOutcome) journey.value;
                 MessageCollection router = tracking.router;
                 ((BookingTracker) router.getOrCreate(identifier3)).tripData = payload;
                 router.dispose(identifier3);

@@ -41,7 +41,7 @@ public final class CacheRepository implements DataSource {
         BehaviorSubject state = engine.stateSubject;
         // Only state values that pass the SessionHandler filter get through, and l() is applied to
         // that filtered stream.
-        Observable subscription = state.map(readyFilter).l();
+        Observable subscription = state.map(readyFilter).distinctUntilChanged();
         Observable mapped = subscription.map(new FunctionHandler(19));
         PublishSubject subject = ((SubjectProvider) subjectProvider).getSubject();
         // Both the engine state stream and the provider subject feed one consumer, so updates from
@@ -64,20 +64,20 @@ public final class CacheRepository implements DataSource {
     public Observable observe() {
         // Emits the values that are current at the time of the call before any later updates.
         ItemStore store = cache;
-        Collection collection = store.items.values();
-        return store.updates.A(collection);
+        Collection collection = store.itemsById.values();
+        return store.updates.startWithItem(collection);
     }
 
     @Override
     public CompanyDocument fetchItem(String id) {
         // Gives null for an unknown id, and the cast throws if the stored value is not a
         // CompanyDocument.
-        return (CompanyDocument) cache.items.get(id);
+        return (CompanyDocument) cache.itemsById.get(id);
     }
 
     @Override
     public Collection getAll() {
         // This is a live view of the map values, not a snapshot.
-        return cache.items.values();
+        return cache.itemsById.values();
     }
 }

@@ -42,7 +42,7 @@ public final class OfferRequestStream {
         FunctionHandler functionHandler = new FunctionHandler(13);
         final io.reactivex.rxjava3.subjects.BehaviorSubject source = this.subject;
         source.getClass();
-        io.reactivex.rxjava3.core.Observable present = new io.reactivex.rxjava3.internal.jdk8.b_2(source, functionHandler, 0).q(new FunctionHandler(14));
+        io.reactivex.rxjava3.core.Observable present = source.mapOptional(functionHandler).flatMap(new FunctionHandler(14));
         return present.filter(new SwitchCallback(5, rideRequest));
     }
 }

@@ -42,6 +42,6 @@ public final class OfferStream {
         FunctionHandler functionHandler = new FunctionHandler(9);
         final io.reactivex.rxjava3.subjects.BehaviorSubject source = this.subject;
         source.getClass();
-        return new io.reactivex.rxjava3.internal.jdk8.b_2(source, functionHandler, 0);
+        return source.mapOptional(functionHandler);
     }
 }

@@ -13,7 +13,7 @@ import app.orders.TripStore;
 public final class SearchContext {
 
     public final TripStore repository;
-    public final u scheduler;
+    public final Scheduler scheduler;
     /**
      * Starts as false, so subscribers see "not loading" right away.
      */
@@ -23,7 +23,7 @@ public final class SearchContext {
      */
     public Disposable subscription;
 
-    public SearchContext(TripStore repository, u scheduler) {
+    public SearchContext(TripStore repository, Scheduler scheduler) {
         this.repository = repository;
         this.scheduler = scheduler;
     }

@@ -52,7 +52,7 @@ import app.driver.flow.BaseFlowScreen;
 
 import app.screen.ScreenController;
 
-import app.ui.DialogEvent;
+import ic.DialogEvent;
 import app.ui.ScreenModel;
 import app.ui.ScreenHost;
 
@@ -134,14 +134,14 @@ public final class OrderRatingPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final void handleEvent(DialogEvent event) {
+    public final void handleAction(DialogEvent event) {
         RatingActionEvent ev = (RatingActionEvent) event;
         // Cases follow the ordinal order of RatingAction, so reordering that enum changes which
         // branch runs.
         switch (((RatingAction) ev.type).ordinal()) {
             case 0: {
                 // The event value must be an Integer or this cast throws.
-                rating = (Integer) ev.value;
+                rating = (Integer) ev.payload;
                 post(new RatingEvent(RatingCommand.SET_RATING, rating));
                 StoreReviewLauncher interactor = reviewInteractor;
                 // The value is captured here because the review chain below runs later and must
@@ -152,18 +152,18 @@ public final class OrderRatingPresenter extends BaseFlowScreen {
                 int ordersCount = ((PreferenceStore) interactor.appState).getInt("store_review_orders_count_tag") + 1;
                 PreferenceStore store = (PreferenceStore) interactor.appState;
                 String ordersValue = String.valueOf(ordersCount);
-                ConfigHolder ordersConfig = store.config;
-                ordersConfig.values.putString("store_review_orders_count_tag", ordersValue);
-                Observer ordersObserver = (io.reactivex.rxjava3.subjects.Subject) ordersConfig.subjects.get("store_review_orders_count_tag");
+                ConfigHolder ordersConfig = store.store;
+                ordersConfig.config.put("store_review_orders_count_tag", ordersValue);
+                Observer ordersObserver = (io.reactivex.rxjava3.subjects.Subject) ordersConfig.cache.get("store_review_orders_count_tag");
                 if (ordersObserver != null) {
                     ordersObserver.onNext(Optional.ofNullable(ordersValue));
                 }
                 // The sum adds this rating to the stored sum, so a stored sum of 8 plus a rating
                 // of 4 stores "12" as the count goes from 2 to 3.
                 String ratingSumValue = String.valueOf(store.getInt("store_review_rating_sum_tag") + ratingCopy);
-                ConfigHolder ratingSumConfig = store.config;
-                ratingSumConfig.values.putString("store_review_rating_sum_tag", ratingSumValue);
-                Observer ratingSumObserver = (io.reactivex.rxjava3.subjects.Subject) ratingSumConfig.subjects.get("store_review_rating_sum_tag");
+                ConfigHolder ratingSumConfig = store.store;
+                ratingSumConfig.config.put("store_review_rating_sum_tag", ratingSumValue);
+                Observer ratingSumObserver = (io.reactivex.rxjava3.subjects.Subject) ratingSumConfig.cache.get("store_review_rating_sum_tag");
                 if (ratingSumObserver != null) {
                     ratingSumObserver.onNext(Optional.ofNullable(ratingSumValue));
                 }

@@ -1,6 +1,6 @@
 package app.ordering;
 
-import app.time.TimeUtils;
+import app.money.TimeZoneHelper;
 import app.viewport.ViewportUtils;
 
 /**
@@ -23,7 +23,7 @@ public final class PeriodicRefreshTask implements Runnable {
         switch (i) {
             case 0:
                 preordersPresenter.publishTabCounts();
-                int ignored = TimeUtils.value;
+                int ignored = TimeZoneHelper.mode;
                 // Example: with an offset of 0, at 23:00 the sum mod 86400000 is 82800000, so the
                 // delay is 3600000, which is one hour.
                 long currentTimeMillis = System.currentTimeMillis();

@@ -2,7 +2,7 @@ package app.ordering;
 
 import app.base.BaseViewModelScreen;
 
-import app.binding.BottomBarState;
+import app.bottombar.BottomBarState;
 
 import app.dispatch.SwitchCallback;
 
@@ -74,7 +74,7 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
 
         builder.bindClick(preordersView.contentLoader, HomeAction.EXIT);
         builder.bindAction(preordersView.toggleView, HomeAction.ENABLE_PREORDERS_WHEN_OFFLINE);
-        builder.bindObservable(preordersView.listView.subject.o(new SwitchCallback(17, this)),
+        builder.bindObservable(preordersView.listView.subject.filter(new SwitchCallback(17, this)),
                 HomeAction.SELECT_NAV_TAB,
                 new ViewGetterFunction(11));
         builder.bindObservable(preordersView.sectionView.clickSubject,
@@ -86,7 +86,7 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
         final SelectorMapper mapper = new SelectorMapper(28);
         // The final l applies to scroll-driven section selections before they become
         // ON_SECTION_SCROLLED.
-        builder.bindObservable(filtered.map(mapper).l(),
+        builder.bindObservable(filtered.map(mapper).distinctUntilChanged(),
                 HomeAction.ON_SECTION_SCROLLED,
                 new ViewGetterFunction(13)
         );
@@ -104,7 +104,7 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
     public final void onViewEvent(ViewEvent baseEvent) {
         final TabsEvent config = (TabsEvent) baseEvent;
         final Object payload = config.payload;
-        switch (((TabsCommand) config.action).ordinal()) {
+        switch (((TabsCommand) config.command).ordinal()) {
             case 0:
                 final boolean isLoading = (boolean) payload;
                 // While loading, the toggle is disabled, so it cannot start a second save.

@@ -60,7 +60,7 @@ import app.binding.ControllerBinding;
 
 import app.offers.OfferStore;
 
-import app.os.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 import app.ratecontrol.InstantOfferManager;
 import app.ratecontrol.SelectorMapper;
@@ -205,10 +205,10 @@ public final class PreordersPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final void handleEvent(DialogEvent b) {
+    public final void handleAction(DialogEvent b) {
         final HomeActionEvent event = (HomeActionEvent) b;
         final Object payload = event.payload;
-        switch (((HomeAction) event.action).ordinal()) {
+        switch (((HomeAction) event.type).ordinal()) {
             case 0:
                 close();
                 break;

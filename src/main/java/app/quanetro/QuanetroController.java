@@ -30,14 +30,14 @@ import app.ui.toolbar.UiHandler;
  */
 public final class QuanetroController
 implements StrokeListener {
-    public final QuanetroHost host;
+    public final OrderManager host;
     public final QuanetroTracker pendingTracker;
     public QuanetroTracker activeTracker;
     public UiHandler handler;
     public ServerClock clock;
     public RouteListener routeListener;
 
-    public QuanetroController(QuanetroHost host) {
+    public QuanetroController(OrderManager host) {
         this.host = host;
         this.pendingTracker = new QuanetroTracker(1);
         this.activeTracker = new QuanetroTracker(2);
@@ -72,12 +72,12 @@ implements StrokeListener {
     }
 
     @Override
-    public final void onPathAppended(GeoFix geoFix) {
+    public final void onPointAdded(GeoFix geoFix) {
         this.activeTracker.process(Collections.singletonList(geoFix));
     }
 
     @Override
-    public final void onPathConnected(AbstractList abstractList, boolean bl) {
+    public final void onPathUpdated(AbstractList abstractList, boolean bl) {
         ((OrderManager)this.host).connectedSubject.onNext(bl);
         // A rebuild happens only when the path is connected; on disconnect the state is just
         // published.
@@ -87,13 +87,13 @@ implements StrokeListener {
     }
 
     @Override
-    public final void onPathDeleted(AbstractList abstractList) {
+    public final void onPathRemoved(AbstractList abstractList) {
         this.rebuildTracker(abstractList);
     }
 
     @Override
-    public final void onPathStateChanged(List list) {
+    public final void onPathsChanged(List list) {
         this.pendingTracker.process(list);
-        ((OrderManager)this.host).locationTracker.onLocations(list);
+        ((OrderManager)this.host).locationTracker.uploadLocations(list);
     }
 }

@@ -2,7 +2,7 @@ package app.quanetro;
 
 import androidx.activity.g_2;
 
-import enums.EnumOrdinal;
+import enums.EnumOrdinals;
 
 import app.money.GeoUtils;
 import app.money.ServerClock;
@@ -49,7 +49,7 @@ public final class QuanetroTracker {
      * so the order's value is never mutated. Other modes give null.
      */
     public final FareEstimate computeQuanetro(RideSession rideSession) {
-        int n = EnumOrdinal.ordinal(this.mode);
+        int n = EnumOrdinals.ordinal(this.mode);
         if (n != 0) {
             if (n != 1) {
                 return null;
@@ -172,7 +172,7 @@ public final class QuanetroTracker {
             this.handler.removeCallbacks(this.updateTask);
             for (RideSession rideSession : (HashSet<RideSession>) this.sessions) {
                 FareEstimate fareEstimate = (FareEstimate)this.snapshots.get(rideSession);
-                int ordinal = EnumOrdinal.ordinal(this.mode);
+                int ordinal = EnumOrdinals.ordinal(this.mode);
                 // Ordinal 1 restores the snapshot, which may be null; ordinal 0 refuses to
                 // overwrite a real quanetro.
                 if (ordinal != 0) {

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-import app.inject.ComponentHolder;
+import app.components.ComponentHolder;
 
 import app.rx.ActionCompletable;
 
@@ -43,11 +43,11 @@ public final class RateController {
 
     public final Observable observeRate() {
         // Every update from the order manager goes through step 0, which also feeds events.
-        io.reactivex.rxjava3.subjects.BehaviorSubject updates = ((OrderManager) ((ComponentHolder) this.component.source.registry).value).updates;
+        io.reactivex.rxjava3.subjects.BehaviorSubject updates = ((OrderManager) ((ComponentHolder) this.component.source.session).connection).updates;
         RateControlFunction rateControlFunction = new RateControlFunction(this, 0);
         updates.getClass();
         // The result also takes values pushed straight into events, not only the mapped updates.
-        return Observable.merge(updates.map(rateControlFunction), this.events).l();
+        return Observable.merge(updates.map(rateControlFunction), this.events).distinctUntilChanged();
     }
 
     /**

@@ -57,11 +57,11 @@ public final class TimerCallbacks implements Consumer, Function {
             case 0:
                 Observable observable = (Observable) obj;
                 state.getClass();
-                return observable.q(new TimerCallbacks(state, 3));
+                return observable.flatMap(new TimerCallbacks(state, 3));
             case 1:
                 Observable observable2 = (Observable) obj;
                 state.getClass();
-                return observable2.q(new TimerCallbacks(state, 2));
+                return observable2.flatMap(new TimerCallbacks(state, 2));
             case 2:
                 Throwable th = (Throwable) obj;
                 long remaining = state.remainingMillis;

@@ -3,7 +3,7 @@ package app.review;
 import app.config.ActivityContext;
 import app.di3.RemoteConfigFetcher;
 import app.logging.TaggedLogger;
-import app.prefs.ReactivePreferences;
+import app.wiring.ConfigHolder;
 import app.checks.Storage;
 import app.wiring2.PreferenceStore;
 
@@ -28,18 +28,18 @@ public final class StoreReviewLauncher {
         this.appState = appState;
         // Assumes appState is a PreferenceStore; any other Storage fails with ClassCastException
         // here.
-        ReactivePreferences store = ((PreferenceStore)appState).store;
+        ConfigHolder store = ((PreferenceStore)appState).store;
         // Reset both review launch entries and push an empty value to their subjects.
-        store.prefs.remove("store_review_launch_success_trips_tag");
+        store.config.invalidate("store_review_launch_success_trips_tag");
         // A subject exists only for a key that has been observed; when it is null there is no
         // listener to notify.
-        Observer successTrips = (io.reactivex.rxjava3.subjects.Subject) store.subjects.get("store_review_launch_success_trips_tag");
+        Observer successTrips = (io.reactivex.rxjava3.subjects.Subject) store.cache.get("store_review_launch_success_trips_tag");
         if (successTrips != null) {
             // An empty Optional tells observers that the entry is now absent.
             successTrips.onNext(Optional.ofNullable(null));
         }
-        store.prefs.remove("store_review_launch_attempts_tag");
-        Observer attempts = (io.reactivex.rxjava3.subjects.Subject) store.subjects.get("store_review_launch_attempts_tag");
+        store.config.invalidate("store_review_launch_attempts_tag");
+        Observer attempts = (io.reactivex.rxjava3.subjects.Subject) store.cache.get("store_review_launch_attempts_tag");
         if (attempts != null) {
             attempts.onNext(Optional.ofNullable(null));
         }

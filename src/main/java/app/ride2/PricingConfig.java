@@ -1,6 +1,6 @@
 package app.ride2;
 
-import offers.Place;
+import app.messages3.Placemark;
 import app.messages3.Money;
 
 /**
@@ -11,8 +11,8 @@ public final class PricingConfig {
     public final Money location;
     public final long timestamp;
     public final int seats;
-    public final Place origin;
-    public final Place destination;
+    public final Placemark origin;
+    public final Placemark destination;
     /**
      * The shown code does not check that minFare is at most maxFare.
      */
@@ -26,8 +26,8 @@ public final class PricingConfig {
         Money location,
         long timestamp,
         int seats,
-        Place origin,
-        Place destination,
+        Placemark origin,
+        Placemark destination,
         int minFare,
         int maxFare,
         double latitude,

@@ -40,7 +40,7 @@ public final class TripStateConsumer implements io.reactivex.rxjava3.functions.C
             case 1: {
                 // The value is unboxed from a Boolean, so the stream must emit Boolean values for
                 // kind 1.
-                presenter.fromDialog = (Boolean) object;
+                presenter.enabled = (Boolean) object;
                 presenter.refreshState(false);
                 return;
             }

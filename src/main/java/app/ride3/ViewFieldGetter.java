@@ -133,6 +133,6 @@ public final class ViewFieldGetter implements Function {
             case 0: 
         }
         // Reached only for kind 0.
-        return ((BookingTracker) object).estimatedDuration();
+        return ((BookingTracker) object).getEstimatedDuration();
     }
 }

@@ -30,6 +30,7 @@ import app.navigation.Router;
 import app.state.StateHolder;
 import app.support.DialogCreator;
 import app.support.ScreenSource;
+import app.view.ViewEvent;
 import app.support.DialogController;
 import app.support.ErrorConsumer;
 import settings.Options;
@@ -298,6 +299,11 @@ public abstract class SessionPresenter implements ControllerBinding {
             .hideSoftInputFromWindow(focus.getWindowToken(), 0);
       }
     }
+  }
+
+  /** Handles a view event of the screen (posted as results come in); one no subclass handles is only logged. */
+  public void handleAction(ViewEvent event) {
+    logger.debug("Unhandled view event " + event);
   }
 
   public abstract Observable createStream();

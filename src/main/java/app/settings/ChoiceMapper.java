@@ -29,9 +29,9 @@ public final class ChoiceMapper implements Function {
         // index 0 maps the primary option, any other index the secondary one
         switch (index) {
             case 0:
-                return new MenuEventMessage(event, presenter.choices.get(((SettingsViewModel) presenter.model).primaryOption));
+                return new MenuEventMessage(event, presenter.choices.get(((SettingsViewModel) presenter.view).primaryOption));
             default:
-                return new MenuEventMessage(event, presenter.choices.get(((SettingsViewModel) presenter.model).secondaryOption));
+                return new MenuEventMessage(event, presenter.choices.get(((SettingsViewModel) presenter.view).secondaryOption));
         }
     }
 }

@@ -2,8 +2,8 @@ package app.settings;
 
 import app.action.DialogAction;
 import app.bottombar.BottomBarState;
-import app.core.ScreenArgs;
-import app.core.ViewEvent;
+import host.ViewContext;
+import app.view.ViewEvent;
 import app.events2.MenuEvent;
 import app.flow4.MappingFunction;
 import app.functions.IndexedFunction;
@@ -17,7 +17,7 @@ import app.screen.events.SettingsAction;
 import app.screen.events.SettingsEvent;
 import app.support.DebugBaseScreen;
 import app.support.TypedBiFunction;
-import app.util.EnumOrdinals;
+import enums.EnumOrdinals;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -42,21 +42,21 @@ public final class SettingsPresenter extends DebugBaseScreen {
      * Sets the starting state: mode, session and both option slots are hidden, the toggle flag is
      * off, and the demo toggle content is TRUE.
      */
-    public SettingsPresenter(ScreenArgs args) {
+    public SettingsPresenter(ViewContext args) {
         super(args);
-        ((SettingsViewModel) this.model).modeSelection.setFlag(false);
-        ((SettingsViewModel) this.model).sessionInput.setFlag(false);
-        ((SettingsViewModel) this.model).autoLoginToggle.setContent(getStrings().text214());
-        ((SettingsViewModel) this.model).demoModeToggle.setContent(Boolean.TRUE);
-        ((SettingsViewModel) this.model).primaryOption.setFlag(false);
-        ((SettingsViewModel) this.model).secondaryOption.setFlag(false);
-        ((SettingsViewModel) this.model).flagToggle.setFlag(false);
+        ((SettingsViewModel) this.view).modeSelection.setFlag(false);
+        ((SettingsViewModel) this.view).sessionInput.setFlag(false);
+        ((SettingsViewModel) this.view).autoLoginToggle.setContent(getStringProvider().text214());
+        ((SettingsViewModel) this.view).demoModeToggle.setContent(Boolean.TRUE);
+        ((SettingsViewModel) this.view).primaryOption.setFlag(false);
+        ((SettingsViewModel) this.view).secondaryOption.setFlag(false);
+        ((SettingsViewModel) this.view).flagToggle.setFlag(false);
     }
 
     @Override
     public final Observable createStream() {
         BottomBarState bottomBarState = new BottomBarState(this, new TypedBiFunction(27));
-        SettingsViewModel settingsViewModel = (SettingsViewModel) this.model;
+        SettingsViewModel settingsViewModel = (SettingsViewModel) this.view;
         bottomBarState.addEvent(settingsViewModel.exitAction, MenuEvent.EXIT);
         Observable toggleStream = settingsViewModel.demoModeToggle.eventSubject.doOnNext(new IndexedFunction(23, this));
         MappingFunction mappingFunction = new MappingFunction(29);
@@ -78,22 +78,22 @@ public final class SettingsPresenter extends DebugBaseScreen {
     }
 
     @Override
-    public final void handleEvent(ViewEvent viewEvent) {
+    public final void handleAction(ViewEvent viewEvent) {
         FlaggedPresenter flaggedPresenter;
         switch (((SettingsAction) ((SettingsEvent) viewEvent).action).ordinal()) {
             case 0:
                 PhoneNumberInfo phoneNumberInfo = (PhoneNumberInfo) ((SettingsEvent) viewEvent).payload;
-                StringProvider strings = getStrings();
+                StringProvider strings = getStringProvider();
                 // For channel ordinal 1, localized strings replace the phone code and the national
                 // number.
                 SimpleEntry entry = EnumOrdinals.ordinalOf(phoneNumberInfo.channel) != 1 ? new SimpleEntry(phoneNumberInfo.phoneCode, phoneNumberInfo.nationalNumber) : new SimpleEntry(strings.text120(), strings.text58());
-                ((SettingsViewModel) this.model).tokenInput.setContent((String) entry.key);
-                ((SettingsViewModel) this.model).tokenInput.setFlag(entry.key != null);
-                ((SettingsViewModel) this.model).tokenValue.setContent((String) entry.value);
-                ((SettingsViewModel) this.model).tokenValue.setFlag(entry.value != null);
+                ((SettingsViewModel) this.view).tokenInput.setContent((String) entry.key);
+                ((SettingsViewModel) this.view).tokenInput.setFlag(entry.key != null);
+                ((SettingsViewModel) this.view).tokenValue.setContent((String) entry.value);
+                ((SettingsViewModel) this.view).tokenValue.setFlag(entry.value != null);
                 break;
             case 1:
-                ((SettingsViewModel) this.model).flagToggle.setFlag(((Boolean) ((SettingsEvent) viewEvent).payload).booleanValue());
+                ((SettingsViewModel) this.view).flagToggle.setFlag(((Boolean) ((SettingsEvent) viewEvent).payload).booleanValue());
                 break;
             case 2:
                 List list = (List) ((SettingsEvent) viewEvent).payload;
@@ -104,12 +104,12 @@ public final class SettingsPresenter extends DebugBaseScreen {
                     // With one entry, only the primary slot is used. With two or more, entry 0
                     // goes to the secondary slot and entry 1 to the primary slot.
                     if (list.size() == 1) {
-                        options = Collections.singletonList(((SettingsViewModel) this.model).primaryOption);
+                        options = Collections.singletonList(((SettingsViewModel) this.view).primaryOption);
                     } else {
-                        options = Arrays.asList(((SettingsViewModel) this.model).secondaryOption, ((SettingsViewModel) this.model).primaryOption);
+                        options = Arrays.asList(((SettingsViewModel) this.view).secondaryOption, ((SettingsViewModel) this.view).primaryOption);
                     }
-                    ((SettingsViewModel) this.model).primaryOption.setFlag(false);
-                    ((SettingsViewModel) this.model).secondaryOption.setFlag(false);
+                    ((SettingsViewModel) this.view).primaryOption.setFlag(false);
+                    ((SettingsViewModel) this.view).secondaryOption.setFlag(false);
                     // entries beyond the available option slots are skipped
                     for (int i = list.size() - 1; i >= 0; i--) {
                         if (options.size() > i) {
@@ -118,32 +118,32 @@ public final class SettingsPresenter extends DebugBaseScreen {
                             // Ordinals 1 and 2 share one label. Any ordinal above 9 gets no label.
                             switch (action.ordinal()) {
                                 case 0:
-                                    label = getStrings().text324();
+                                    label = getStringProvider().text324();
                                     break;
                                 case 1:
                                 case 2:
-                                    label = getStrings().text261();
+                                    label = getStringProvider().text261();
                                     break;
                                 case 3:
-                                    label = getStrings().text13();
+                                    label = getStringProvider().text13();
                                     break;
                                 case 4:
-                                    label = getStrings().text229();
+                                    label = getStringProvider().text229();
                                     break;
                                 case 5:
-                                    label = getStrings().text29();
+                                    label = getStringProvider().text29();
                                     break;
                                 case 6:
-                                    label = getStrings().text200();
+                                    label = getStringProvider().text200();
                                     break;
                                 case 7:
-                                    label = getStrings().text393();
+                                    label = getStringProvider().text393();
                                     break;
                                 case 8:
-                                    label = getStrings().text144();
+                                    label = getStringProvider().text144();
                                     break;
                                 case 9:
-                                    label = getStrings().text298();
+                                    label = getStringProvider().text298();
                                     break;
                                 default:
                                     label = null;
@@ -158,28 +158,28 @@ public final class SettingsPresenter extends DebugBaseScreen {
                 break;
             case 3:
                 String str = (String) ((SettingsEvent) viewEvent).payload;
-                ((SettingsViewModel) this.model).sessionInput.setContent(str);
-                ((SettingsViewModel) this.model).sessionInput.setFlag(str != null);
+                ((SettingsViewModel) this.view).sessionInput.setContent(str);
+                ((SettingsViewModel) this.view).sessionInput.setFlag(str != null);
                 break;
             case 4:
                 // The demo toggle and the auto-login toggle are always shown or hidden together.
                 boolean enabled = ((Boolean) ((SettingsEvent) viewEvent).payload).booleanValue();
-                ((SettingsViewModel) this.model).demoModeToggle.setFlag(enabled);
-                ((SettingsViewModel) this.model).autoLoginToggle.setFlag(Boolean.valueOf(enabled).booleanValue());
+                ((SettingsViewModel) this.view).demoModeToggle.setFlag(enabled);
+                ((SettingsViewModel) this.view).autoLoginToggle.setFlag(Boolean.valueOf(enabled).booleanValue());
                 break;
             case 5:
                 // Shows the mode selection with the demo mode value.
-                flaggedPresenter = ((SettingsViewModel) this.model).modeSelection;
+                flaggedPresenter = ((SettingsViewModel) this.view).modeSelection;
                 Mode mode = Mode.DEMO_MODE_ENABLED;
                 flaggedPresenter.setContent(mode);
-                ((SettingsViewModel) this.model).modeSelection.setFlag(true);
+                ((SettingsViewModel) this.view).modeSelection.setFlag(true);
                 break;
             case 6:
                 // Shows the mode selection with the prod mode value.
-                flaggedPresenter = ((SettingsViewModel) this.model).modeSelection;
+                flaggedPresenter = ((SettingsViewModel) this.view).modeSelection;
                 Mode mode2 = Mode.PROD_MODE_ENABLED;
                 flaggedPresenter.setContent(mode2);
-                ((SettingsViewModel) this.model).modeSelection.setFlag(true);
+                ((SettingsViewModel) this.view).modeSelection.setFlag(true);
                 break;
             default:
                 break;

@@ -44,7 +44,7 @@ public final class ListItemModel implements ListNode {
         // If the value is already marked wrong, it counts as an error without running the pattern.
         boolean hasError = true;
         if (!documentWrapper.wrongValue) {
-            final String validation = document.pattern;
+            final String validation = document.validationPattern;
             if (type == MediaType.TEXT && StringUtils.isNotEmpty(inputText) && validation != null) {
                 // The pattern is compiled on every construction and must match the whole input,
                 // not just a part of it.

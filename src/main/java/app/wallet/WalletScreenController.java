@@ -208,8 +208,8 @@ public final class WalletScreenController extends BaseViewModelScreen {
                   if (MoneyMath.toDouble(balance) != null) {
                      // With no view attached the balance is kept and shown later, so the latest
                      // value wins.
-                     if (this.getAttachedView() != null) {
-                        this.showBalance((WalletScreenContract)this.getAttachedView(), balance);
+                     if (this.view.view != null) {
+                        this.showBalance((WalletScreenContract)this.view.view, balance);
                      } else {
                         this.pendingAccount = balance;
                      }

@@ -29,7 +29,7 @@ import app.payment3.CallbackRegistrar;
 import app.picker.SearchEvents;
 import app.ratecontrol.InstantOfferManager;
 import app.ratecontrol.SubjectHolder;
-import app.rates.RateProvider;
+import app.lifecycle.ManagedResource;
 import app.di.MessageRegistry;
 import app.routing2.OutputHub;
 import app.routing2.PublisherGroup;
@@ -167,8 +167,8 @@ public final class ProviderFactory implements Provider {
       return new OfferHolder(offerStore);
 
     case 24:
-      RateProvider rateProvider = (RateProvider)p.get();
-      return new InstantOfferManager(rateProvider);
+      ManagedResource offerManager = (ManagedResource)p.get();
+      return new InstantOfferManager(offerManager);
 
     case 25:
       // A wrong upstream type for an index fails here with ClassCastException, not at wiring time.

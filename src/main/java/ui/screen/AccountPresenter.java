@@ -57,7 +57,7 @@ public final class AccountPresenter extends SessionPresenter {
     }
 
     @Override
-    public final Observable createEvents() {
+    public final Observable createStream() {
         TypedBiFunction typedBiFunction = new TypedBiFunction(25);
         BottomBarState builder = new BottomBarState(this, typedBiFunction);
         BroadcastPresenter broadcastPresenter = (BroadcastPresenter) this.view;
@@ -72,7 +72,7 @@ public final class AccountPresenter extends SessionPresenter {
     }
 
     @Override
-    public final BasePresenter2 createView() {
+    public final BasePresenter2 createDelegate() {
         return new BroadcastPresenter(this);
     }
 
@@ -82,7 +82,7 @@ public final class AccountPresenter extends SessionPresenter {
      * other ordinal is ignored. Reordering CompanySelectAction changes this mapping.
      */
     @Override
-    public final void onEvent(ViewEvent viewEvent) {
+    public final void handleAction(ViewEvent viewEvent) {
         CompanySelectEvent compSelectEvent = (CompanySelectEvent) viewEvent;
         int ordinal = ((CompanySelectAction) compSelectEvent.type).ordinal();
         BasePresenter2 basePresenter2 = this.view;

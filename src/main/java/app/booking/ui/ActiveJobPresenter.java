@@ -59,14 +59,14 @@ public abstract class ActiveJobPresenter
 
         // jobRepository is never assigned in this class, so it must be set before this line or the
         // call throws NullPointerException.
-        Observable updates = jobRepository.jobUpdates();
+        Observable updates = jobRepository.observeState();
         // Kind 0 and kind 1 filters both pass only events whose job is this screen's job.
         JobEventHandler jobFilter = new JobEventHandler(this, 0);
         disposables[0] = updates.filter(jobFilter)
                 .subscribe(new JobEventHandler(this, 5));
 
         io.reactivex.rxjava3.subjects.PublishSubject events =
-                jobRepository.jobBroadcasts();
+                jobRepository.getStatusSubject();
         JobEventHandler broadcastFilter = new JobEventHandler(this, 1);
         disposables[1] = events.filter(broadcastFilter)
                 .subscribe(new JobEventHandler(this, 6));
@@ -112,7 +112,7 @@ public abstract class ActiveJobPresenter
                         return;
                     }
                 }
-                screen.finishJob();
+                screen.finish();
                 break;
             case 1:
                 StringResources session1 = screen.getSession();
@@ -173,7 +173,7 @@ public abstract class ActiveJobPresenter
             }
         }
 
-        finishJob();
+        finish();
     }
 
     /**

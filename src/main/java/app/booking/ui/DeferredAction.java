@@ -43,7 +43,7 @@ public final class DeferredAction implements Runnable {
             case 0:
                 // The job is released from the repository before the screen closes.
                 owner.jobRepository.release((BookingTracker) owner.job);
-                owner.finishJob();
+                owner.finish();
         }
     }
 }

@@ -48,11 +48,11 @@ import app.ride2.BookingTracker;
 import app.route.overlay.AnimatedDisplay;
 import app.route.overlay.RouteItem;
 import app.adapter.StateHolder;
-import app.stops.HasStopAdapter;
+import app.message.TimedMessage;
 import app.text3.TextSource;
 import app.time.ClockProvider;
 import app.trip.TripFormatter;
-import app.ui.handler.UiHandler;
+import app.ui.toolbar.UiHandler;
 import app.util.CoreUtils;
 import app.util.holder.StringUtils;
 
@@ -222,7 +222,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         overlay.title = pickupText;
         RouteItem overlayPath = overlay.arriveRoute;
         boolean routeEmpty = overlayPath.points.isEmpty();
-        List<GeoFix> senders = ((HasStopAdapter) overlay.source).getSenders();
+        List<GeoFix> senders = ((TimedMessage) overlay.source).getSenders();
         GeoFix firstPoint = CoreUtils.isNotEmpty(senders) ? senders.get(0) : null;
         boolean hasLabel = StringUtils.isNotBlank(overlay.title);
         AnimatedDisplay textMarker = overlay.textMarker;

@@ -63,7 +63,7 @@ public final class JobEventHandler implements Consumer, Predicate
       ActiveJobPresenter.onStatusRetry(owner);
       return;
     case 1: 
-      owner.finishJob();
+      owner.finish();
       return;
     // Kind 0 falls out of the switch to the reload handler below.
     case 0: 

@@ -25,7 +25,7 @@ public final class JobPollingTask extends StopAdapter {
         boolean requiresCard = tariff != null && tariff.requiresCard;
         int size;
         if (requiresCard) {
-            size = job.getStopCount();
+            size = job.getCount();
         } else {
             size = 1;
         }

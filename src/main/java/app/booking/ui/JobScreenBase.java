@@ -16,8 +16,8 @@ import app.message.TimedMessage;
 import app.messages3.GeoFix;
 import app.ride2.BookingData;
 import app.route.overlay.ListenerRegistry;
-import app.status.StatusCodes;
-import app.ui.UiHandler;
+import enums.EnumOrdinals;
+import app.ui.toolbar.UiHandler;
 import app.viewport.ViewportUtils;
 
 /**
@@ -109,7 +109,7 @@ public abstract class JobScreenBase extends LocationFlowScreen {
             if (job != null) {
                 ((TimedMessage) job).markStopped();
             }
-            finishJob();
+            finish();
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class JobScreenBase extends LocationFlowScreen {
             String title;
             String message;
             StringResources viewModel = getSession();
-            int type = StatusCodes.kindOf(pendingDialogId);
+            int type = EnumOrdinals.ordinal(pendingDialogId);
             // Only kind 1 gets the retry wording; every other kind, including unknown ones, gets
             // the cancel wording.
             if (type != 1) {

@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import app.driver.flow.FlowScreen;
+import app.driver.flow.BaseFlowScreen;
 import app.ride2.StateListener;
 
 /**
@@ -10,9 +10,9 @@ import app.ride2.StateListener;
 public final class ListenerEntry implements StateListener
 {
   public final int kind;
-  public final FlowScreen handler;
+  public final BaseFlowScreen handler;
 
-  public ListenerEntry(FlowScreen paramFlowScreen, int paramInt)
+  public ListenerEntry(BaseFlowScreen paramFlowScreen, int paramInt)
   {
     kind = paramInt;
     handler = paramFlowScreen;

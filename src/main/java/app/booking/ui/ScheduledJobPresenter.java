@@ -40,7 +40,7 @@ import app.rx.SubscriptionGroup;
 
 import app.adapter.StateHolder;
 
-import app.handler.UiHandler;
+import app.ui.toolbar.UiHandler;
 
 /**
  * Presenter for a scheduled job: binds job details, runs the countdown/timeout and wires button
@@ -97,10 +97,10 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
         statusPanel.setVisible(hasPromo);
         state.iconView.setVisible(hasPromo);
         if (hasPromo) {
-            statusPanel.setValue(promo.text);
+            statusPanel.setValue(promo.label);
         }
 
-        UpdateOfferDriverMessage offerMessage = (UpdateOfferDriverMessage) bookingTracker.offerMessage;
+        UpdateOfferDriverMessage offerMessage = (UpdateOfferDriverMessage) bookingTracker.value;
         CustomerDetails customerDetails = null;
         if (offerMessage != null) {
             customerDetails = offerMessage.customerDetails;

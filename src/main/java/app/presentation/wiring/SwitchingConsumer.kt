@@ -43,7 +43,7 @@ import app.onboarding.DriverOnboardingStepController
 import app.orders.OfferController
 import app.orders.OrderController
 import app.orders.TradeSummaryController
-import app.orderupdates.OrderUpdate
+import app.money.SimpleEntry
 import app.push.PushAction
 import app.flow4.ScreenPresenter
 import app.signals.ClickSignal
@@ -203,7 +203,7 @@ class SwitchingConsumer(
                     6 -> OfferOutcome.ORDER_HAS_CHANGED
                     else -> null
                 }
-                controller.updates.onNext(OrderUpdate(order, outcome))
+                controller.updates.onNext(SimpleEntry(order, outcome))
             }
             18 -> {
                 val controller = target as OrderController
@@ -217,7 +217,7 @@ class SwitchingConsumer(
                     2 -> OrderChangeReason.UNASSIGNED_BY_DISPATCHER
                     else -> null
                 }
-                updates.onNext(OrderUpdate(order, reason))
+                updates.onNext(SimpleEntry(order, reason))
             }
             19 -> {
                 val imageData = target as ScannedDocumentImageData

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.locale.CoreLocale;
+import app.result.ResultHolder;
 import display.ButtonComponent;
 import display.Card;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * on {@link #view} at once once it is attached, else keeps it until {@link #attach}.</li>
  * <li>(kind, null): a builder of an in-app message action: {@link #title} (the url it opens) and
  * {@link #button}, made into a {@link Card} by {@link #build()}.</li>
- * <li>any: {@link #submit} collects values in order until they are drained.</li>
+ * <li>any: {@link #submit} collects values in order until {@link #drain()} hands them over.</li>
  * </ul>
  */
 public class ActionQueue {
@@ -102,5 +103,12 @@ public class ActionQueue {
     /** Adds a value to those waiting to be drained. */
     public void submit(Object value) {
         submitted.add(value);
+    }
+
+    /** Hands over the values submitted so far, in order, and empties the queue. */
+    public ResultHolder drain() {
+        ResultHolder result = new ResultHolder(new ArrayList<>(submitted));
+        submitted.clear();
+        return result;
     }
 }

@@ -1,0 +1,73 @@
+package androidx.appcompat.widget;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+import app.addcard.AddCardController;
+import installations.persist.PersistedInstallationEntry;
+import installations.persist.RegistrationStatus;
+
+/**
+ * Several small holders the shrinker merged here. As Firebase's component container (the
+ * argument of the registrars' factories) {@link #m} gives the instance registered for an
+ * interface in {@link #a}. As the add-card screen's pending-card store (built with the
+ * controller, kept in {@link #g}): a maps account id -> card waiting for its 3-D Secure step,
+ * b holds the ids in progress, c the ids already handled, d the cards listed, e the id whose step
+ * is shown and f that step's subscription. Kind 9 is the builder of a
+ * {@link PersistedInstallationEntry}: a id, b auth token, c refresh token, d error,
+ * e expiry (seconds), f token creation time (seconds), g registration status.
+ */
+public final class j3_2 {
+    public final int kind;
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+
+    /** The pending-card store of an add-card controller. */
+    public j3_2(AddCardController controller) {
+        this.kind = 0;
+        this.a = new HashMap<>();
+        this.b = new HashSet<>();
+        this.c = new HashSet<>();
+        this.d = new ArrayList<>();
+        this.g = controller;
+    }
+
+    public j3_2(int kind) {
+        this.kind = kind;
+        if (kind != 9) this.a = new HashMap<>();
+    }
+
+    /** The component registered for the interface; fails when the container has none. */
+    public Object m(Class<?> anInterface) {
+        final Map<?, ?> components = (Map<?, ?>) a;
+        if (components == null || !components.containsKey(anInterface)) {
+            throw new IllegalArgumentException("Attempting to request an undeclared dependency " + anInterface + ".");
+        }
+        return components.get(anInterface);
+    }
+
+    /** Sets the registration status of the entry being built. */
+    public j3_2 n(RegistrationStatus status) {
+        if (status == null) throw new NullPointerException("Null registrationStatus");
+        this.g = status;
+        return this;
+    }
+
+    /** Builds the installation entry; status and both times are required. */
+    public PersistedInstallationEntry i() {
+        String missing = "";
+        if (g == null) missing += " registrationStatus";
+        if (e == null) missing += " expiresInSecs";
+        if (f == null) missing += " tokenCreationEpochInSecs";
+        if (!missing.isEmpty()) throw new IllegalStateException("Missing required properties:" + missing);
+        return new PersistedInstallationEntry((String) a, (RegistrationStatus) g, (String) b, (String) c,
+            (Long) e, (Long) f, (String) d);
+    }
+}

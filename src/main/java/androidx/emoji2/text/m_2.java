@@ -1,0 +1,44 @@
+package androidx.emoji2.text;
+
+import app.dispatch4.ConnectivityWatcher;
+import connection.ClientConnectionManager;
+import connection.ClientManager;
+import widgets.DialogHostLayout;
+
+/**
+ * Runnables of the app that the shrinker merged here; kind picks the task. Kind 9 is the
+ * connectivity watcher's delayed re-check: still offline three minutes later, the client stops
+ * dialling until connectivity returns (the watcher then clears stopping and dials). Kind 10 shows a
+ * dialog request on the presenter's dialog host, queued on its dispatcher.
+ */
+public final class m_2 implements Runnable {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public m_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 9: {
+                if (((ConnectivityWatcher) first).active) return;
+                final ClientConnectionManager manager = ((ClientManager) third).connectionManager;
+                manager.stopping = true;
+                manager.handler.removeCallbacks(manager.dialRunnable);
+                return;
+            }
+            case 10:
+                ((DialogHostLayout) second).showDialog(third);
+                return;
+            default:
+                throw new IllegalStateException("No task for kind " + kind);
+        }
+    }
+}
