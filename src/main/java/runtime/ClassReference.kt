@@ -5,6 +5,9 @@ package runtime
  */
 public class ClassReference(override val jClass: Class<*>) : kotlin.jvm.internal.ClassBasedDeclarationContainer {
 
+    override val members: Collection<kotlin.reflect.KCallable<*>>
+        get() = throw kotlin.jvm.KotlinReflectionNotSupportedError()
+
     public override fun equals(other: Any?): Boolean = other is ClassReference && jClass == other.jClass
 
     public override fun hashCode(): Int = jClass.hashCode()

@@ -28,7 +28,7 @@ public final class PageFactory implements Supplier {
             case 11: {
                 InitializeAppStep initStep = (InitializeAppStep) step;
                 OrderManager manager = (OrderManager) initStep.parent.getManager();
-                return initStep.disabledState = new AppDisabledState(initStep, (ProcessorHolder) initStep.parent.manager, manager.brandContact);
+                return initStep.disabledState = new AppDisabledState(initStep, (ProcessorHolder) initStep.parent.manager, manager.userProfile);
             }
             case 15: {
                 WaitLocationForSignUpStep waitStep = (WaitLocationForSignUpStep) step;

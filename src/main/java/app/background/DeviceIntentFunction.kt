@@ -6,7 +6,6 @@ import androidx.activity.f_2
 import runtime.FunctionBase
 import autostart.ExternalAppLauncher
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.internal.r_2
 
 /**
  * One class backs several two-argument functions; the mode fixed at construction picks which one
@@ -57,7 +56,7 @@ class DeviceIntentFunction private constructor(private val mode: Int) : Function
                 null
             }
             else -> {
-                val state = first as r_2
+                val state = first
                 second as CoroutineContext.Element
                 state
             }

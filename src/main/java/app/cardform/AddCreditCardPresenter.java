@@ -100,7 +100,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         ((CardViewModel) view).numberField.allowedChars.update("0123456789/");
         ((CardViewModel) view).expiryField.setSubtitle(cardTexts.getCvvLabel());
         ((CardViewModel) view).expiryField.setInputType(numericInputType);
-        ((CardViewModel) view).cvvField.setSubtitle(strings.getEmailLabel());
+        ((CardViewModel) view).cvvField.setSubtitle(strings.emailLabel());
         ((CardViewModel) view).cvvField.setInputType(16);
         ((CardViewModel) view).dniField.setSubtitle(cardTexts.getDniLabel());
         ((CardViewModel) view).dniField.setInputType(1);
@@ -112,7 +112,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         ((CardViewModel) view).cityField.setInputType(257);
         ((CardViewModel) view).streetField.setSubtitle(strings.getStreetLabel());
         ((CardViewModel) view).streetField.setInputType(257);
-        ((CardViewModel) view).payerNameField.setSubtitle(strings.getPayerNameLabel());
+        ((CardViewModel) view).payerNameField.setSubtitle(strings.payerNamePrompt());
         ((CardViewModel) view).postcodeField.setInputType(257);
         ((CardViewModel) view).validityField.setSubtitle(strings.getNationalNumberLabel());
         ((CardViewModel) view).addButton.setSubtitle(strings.getResetLabel());

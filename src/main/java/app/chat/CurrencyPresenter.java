@@ -130,7 +130,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
             Money amount = this.selectedAmount;
             if (amount != null) {
               // maxAmount is the lowest amount that may be entered
-              if (this.maxAmount != null && amount.value < maxAmount.value) {
+              if (this.maxAmount != null && amount.amount < maxAmount.amount) {
                 dispatchEventWithData(TopUpAction.SHOW_ERROR_MINIMAL_VALUE, this.maxAmount);
                 valid = false;
               }
@@ -160,7 +160,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
           this.selectedAmount = money;
           // Continue is enabled only for an amount above zero with a payment method set. A null
           // amount or 0 disables it.
-          boolean canContinue = money != null && money.value.longValue() > 0L && paymentMethod != null;
+          boolean canContinue = money != null && money.amount.longValue() > 0L && paymentMethod != null;
           dispatchEventWithData(TopUpAction.ENABLE_CONTINUE, canContinue);
           ((TopUpPresenter) this).dispatchEventWithData(TopUpAction.SHOW_FEE, null);
         }

@@ -57,8 +57,8 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
 
         viewModel.reportState.setValue(getStringProvider().reportText());
         viewModel.exitState.setValue(stringResources.exitText());
-        viewModel.recentOrderState.setValue(stringResources.confirmTotalText());
-        viewModel.recentJobsState.setValue(stringResources.cashPaymentText());
+        viewModel.recentOrderState.setValue(stringResources.getConfirmTotalLabel());
+        viewModel.recentJobsState.setValue(stringResources.cashPaymentLabel());
         viewModel.recentJobsState.setVisible(false);
         viewModel.reportEvents.setValue(stringResources.terminalPaymentText());
         viewModel.reportEvents.setVisible(false);
@@ -227,13 +227,13 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                         list.add(new DriverBubbleOfferInfo(sprov.priceLabel(), getCurrencyFormatter().format(orderDetails.price)));
                     }
                     if(orderDetails.distance != null) {
-                        list.add(new DriverBubbleOfferInfo(sprov.distanceLabel(), getDistanceFormatter().format(orderDetails.distance.longValue())));
+                        list.add(new DriverBubbleOfferInfo(sprov.getDistanceLabel(), getDistanceFormatter().format(orderDetails.distance.longValue())));
                     }
                     if(orderDetails.duration != null) {
-                        list.add(new DriverBubbleOfferInfo(sprov.durationLabel(), durationFormatters.forStyle(orderDetails.durationStyle).format(orderDetails.duration.longValue(), false)));
+                        list.add(new DriverBubbleOfferInfo(sprov.getDurationLabel(), durationFormatters.forStyle(orderDetails.durationStyle).format(orderDetails.duration.longValue(), false)));
                     }
                     if(orderDetails.route != null) {
-                        list.add(new DriverBubbleOfferInfo(strres.routeLabel(), TripFormatter.format((ChatRoom) orderDetails.route.second, (PaymentSource) orderDetails.route.third, (String) orderDetails.route.first, getStringProvider())));
+                        list.add(new DriverBubbleOfferInfo(strres.getRouteLabel(), TripFormatter.format((ChatRoom) orderDetails.route.second, (PaymentSource) orderDetails.route.third, (String) orderDetails.route.first, getStringProvider())));
                     }
                     if(orderDetails.additionalAmount != null) {
                         list.add(new DriverBubbleOfferInfo(sprov.additionalAmountLabel(), getCurrencyFormatter().format(orderDetails.additionalAmount)));
@@ -256,7 +256,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 // Multiplier row only above 1.0, so a neutral multiplier of exactly 1.0 is never
                 // listed.
                 if(orderDetails.showDetails && orderDetails.multiplier > 1.0) {
-                    list.add(new DriverBubbleOfferInfo(strres.multiplierLabel(), getNumberFormatter().formatDecimal(orderDetails.multiplier)));
+                    list.add(new DriverBubbleOfferInfo(strres.priceMultiplierLabel(), getNumberFormatter().formatDecimal(orderDetails.multiplier)));
                 }
                 // Extras must be non-null, there is no guard; each key is taken as a payment
                 // method and each value as money.
@@ -288,7 +288,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 }
                 ((DriverPaymentViewModel) view).totalAmountButton.setVisible(shown);
                 ((DriverPaymentViewModel) view).amountCaption.setVisible(shown);
-                ((DriverPaymentViewModel) view).recentOrderState.setValue(shown ? getViewModel().confirmTotalText() : getViewModel().confirmText());
+                ((DriverPaymentViewModel) view).recentOrderState.setValue(shown ? getViewModel().getConfirmTotalLabel() : getViewModel().confirmText());
                 break;
             }
             case 13: {

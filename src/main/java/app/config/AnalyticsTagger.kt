@@ -1,7 +1,7 @@
 package app.config
 
 import android.content.Context
-import crash.CrashReporter
+import r8.d_2
 
 class AnalyticsTagger(
     context: Context,
@@ -14,6 +14,6 @@ class AnalyticsTagger(
     val analyticsLazy: Lazy<Any> = lazy(ContextSupplier(context, 0))
 
     fun putAttribute(key: String, value: String?) {
-        (analyticsLazy.value as CrashReporter).core.setCustomKey(key, value ?: "null")
+        (analyticsLazy.value as d_2).a.setCustomKey(key, value ?: "null")
     }
 }

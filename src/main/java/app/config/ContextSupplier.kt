@@ -3,7 +3,7 @@ package app.config
 import android.app.UiModeManager
 import android.content.Context
 import app.device.DeviceChecks
-import crash.CrashReporter
+import r8.d_2
 import kotlin.jvm.internal.Lambda
 import za.com.cj.cab.shuttle.driver.R
 
@@ -19,11 +19,11 @@ class ContextSupplier(
     override fun invoke(): Any {
         return when (kind) {
             0 -> {
-                val reporter = CrashReporter.getInstance()
+                val reporter = d_2.a()
                 val standbyBucket: Int? = DeviceChecks.getStandbyBucket(context)
                 if (standbyBucket != null) {
                     val s = standbyBucket.toString()
-                    val core = reporter.core
+                    val core = reporter.a
                     core.setCustomKey("STANDBY_BUCKET", s)
                 }
                 reporter

@@ -2,7 +2,6 @@ package app.config
 
 import app.crashlytics.CrashlyticsHelper
 import app.permission.DefaultValueSupplier
-import app.strings.PhoneNumberParser
 import app.strings.PhoneCodeInfo
 import app.touch.RegionDisplayCache
 import app.util.CoreUtils
@@ -16,7 +15,7 @@ class PhoneCode(val region: String) : PhoneCodeInfo {
     init {
         RegionDisplayCache.instance = CoreUtils.getOrCreate(
             RegionDisplayCache.instance, DefaultValueSupplier(2)
-        )
+        ) as RegionDisplayCache
         // Throws if the region has no entry in the shared flags table, so every region must be
         // listed there.
         countryInfo = IntKey(RegionDisplayCache.instance.flags[region]!!)
@@ -29,7 +28,7 @@ class PhoneCode(val region: String) : PhoneCodeInfo {
         val phoneNumberParser = CrashlyticsHelper.instance
         var countryCode = 0
         if (!phoneNumberParser.supportedRegions.contains(region)) {
-            PhoneNumberParser.logger.log(
+            java.util.logging.Logger.getLogger(com.google.i18n.phonenumbers.PhoneNumberUtil::class.java.name).log(
                 Level.WARNING, "Invalid or missing region code ($region) provided."
             )
         } else {
@@ -47,7 +46,7 @@ class PhoneCode(val region: String) : PhoneCodeInfo {
     fun getDisplayName2(): String {
         RegionDisplayCache.instance = CoreUtils.getOrCreate(
             RegionDisplayCache.instance, DefaultValueSupplier(2)
-        )
+        ) as RegionDisplayCache
         val defaultLocale = Locale.getDefault()
         val code = region
         // Names are cached per locale; a locale change empties the cache so names from the old

@@ -23,7 +23,7 @@ import api.message.ActionConsumer
 import api.message.DeletePaymentAccountResult
 import dialogactions.DialogAction
 import dialoghandlers.DialogClickHandler
-import dialogs.ButtonSpec
+import app.flow4.ItemEntry
 import app.flow4.ButtonStyle
 import app.flow4.MappingFunction
 import app.screen.events.ContactsAction
@@ -220,7 +220,7 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
                         val result = payload as DeletePaymentAccountResult
                         val dialogHost = view.dialogHost
                         val handler = DialogClickHandler(29)
-                        val okButton = ButtonSpec(strings.okButton(), ButtonStyle.PRIMARY)
+                        val okButton = ItemEntry(strings.okButton(), ButtonStyle.PRIMARY)
                         val action = DialogAction(handler, okButton)
                         val title = strings.deleteFailedTitle()
                         // Only CARD_HAS_ACTIVE_PAYMENTS gets its own message. Every other result

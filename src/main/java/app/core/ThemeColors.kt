@@ -36,13 +36,8 @@ object ThemeColors {
                 theme.isDarkMode = !theme.isDarkMode
                 theme.primaryPalette.reloadColors(context)
                 theme.secondaryPalette.reloadColors(context)
-                theme.backgroundColors.reload(context)
-                theme.textColors.reload(context)
-                theme.extraPalette.reload(context)
-                theme.iconColors.reload(context)
-                theme.borderColors.reload(context)
-                theme.statusColors.reload(context)
-                theme.buttonColors.reload(context)
+                // AppTheme's other reloadable palette; its single colours are resolved once.
+                theme.technicalPalette.reloadColors(context)
             }
             AppTheme.initialized = false
         }

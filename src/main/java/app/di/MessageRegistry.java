@@ -64,8 +64,8 @@ public abstract class MessageRegistry implements ModuleContract, RequestSender, 
         }
     }
 
-    public final v_2 send(ProtoMessage message)
+    public final Single send(ProtoMessage message)
     {
-        return connection.request(message);
+        return connection.sendSingle(message);
     }
 }

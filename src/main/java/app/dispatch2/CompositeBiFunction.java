@@ -12,7 +12,7 @@ import cardscreen.UrlAction;
 import cardscreen.UrlEvent;
 import app.error2.StorageException;
 import app.error2.JsonMap;
-import events.ProfileEvent;
+import app.events.ProfileEvent;
 import app.events.ProfileEventMessage;
 import app.events.TransactionEvent;
 import app.events.TransactionEventMessage;
@@ -39,13 +39,12 @@ import app.messages.MenuEvent;
 import app.messages.OnboardingCommand;
 import app.messages.OnboardingEvent;
 import app.messages.ProfileCommand;
-import messages.ProfileCommandEvent;
 import app.messages.ProfileEditCommand;
 import app.messages.ProfileEditEvent;
 import app.messages.VehicleEditCommand;
 import app.messages.VehicleEditEvent;
 import app.messages3.PlaceInfo;
-import messages3.Point2;
+import app.messages3.Point2;
 import app.money.GeoUtils;
 import app.theme2.PermanentStorageUtils;
 
@@ -161,7 +160,7 @@ public final class CompositeBiFunction implements BiFunction {
                     PlaceInfo second = (PlaceInfo) val;
                     // Places are equal only when both position and label match; the label check
                     // uses StringUtils.equal.
-                    return GeoUtils.samePosition(first.point, second.point) && StringUtils.equal(first.label, second.label);
+                    return GeoUtils.samePosition(first.point, second.point) && StringUtils.equal(first.placeId, second.placeId);
                 }
             case 20:
                 return new TransactionEventMessage((TransactionEvent) o, val);
@@ -174,7 +173,7 @@ public final class CompositeBiFunction implements BiFunction {
             case 24:
                 return new MessageWrapper((Message) o, val);
             case 25:
-                return new ProfileCommandEvent((ProfileCommand) o, val);
+                return new app.messages.ProfileEvent((ProfileCommand) o, val);
             case 26:
                 return new MenuEvent((MenuCommand) o, val);
             case 27:

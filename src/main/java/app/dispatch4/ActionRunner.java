@@ -50,7 +50,7 @@ public final class ActionRunner implements io.reactivex.rxjava3.functions.Action
                     io.reactivex.rxjava3.functions.Action after = (io.reactivex.rxjava3.functions.Action) third;
                     // The step is set before the caller's first action runs, so that action
                     // already sees step 4.
-                    processor.orderManager.setStep(4);
+                    processor.orderManager.setState(4);
                     before.run();
                     Endpoints endpoints = Endpoints.getInstance();
                     endpoints.getClass();
@@ -71,7 +71,7 @@ public final class ActionRunner implements io.reactivex.rxjava3.functions.Action
                     DriverInfo driverInfo = (DriverInfo) third;
                     // A null from put means the id had no entry, so only a first-time id is
                     // announced on the secondary subject; a replaced entry is not announced again.
-                    if (registry.cache.put(entityId, driverInfo) == null) {
+                    if (registry.entries.put(entityId, driverInfo) == null) {
                         registry.secondarySubject.onNext(entityId);
                     }
                     // The primary subject gets an event on every call, whether the entry is new or

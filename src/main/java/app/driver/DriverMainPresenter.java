@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.firebase.messaging.s_2;
 
 import app.verify.ui.ActionRunnable;
-import address.AddressCapture;
+import app.location3.LocationCapture;
 import analytics.EventTracker;
 import app.support.ErrorConsumer;
 import base.Page;
@@ -284,18 +284,18 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         int captureCount = locationProcessor.addressCaptureCount;
         // An onStop with no matching onStart only logs, so the count never goes below zero.
         if (captureCount == 0) {
-            locationProcessor.log.error("Trying to suspend address capture without forerun resume");
+            locationProcessor.logger.error("Trying to suspend address capture without forerun resume");
         } else {
             captureCount--;
             locationProcessor.addressCaptureCount = captureCount;
             if (captureCount == 0) {
                 // Runs only for the last holder; earlier holders just decrement so capture keeps
                 // running for the others.
-                locationProcessor.removeListener(locationProcessor);
-                AddressCapture capture = locationProcessor.addressCapture;
+                locationProcessor.removeSuspended(locationProcessor);
+                LocationCapture capture = locationProcessor.locationCapture;
                 if (capture.active) {
                     capture.active = false;
-                    capture.stop();
+                    capture.cancel();
                 }
             }
         }
@@ -338,15 +338,15 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // Mirrors onStop: only the first holder registers the listener and turns capture on; later
         // holders only raise the count.
         if (locationProcessor.addressCaptureCount == 0) {
-            locationProcessor.addListener(locationProcessor, false);
-            AddressCapture capture = locationProcessor.addressCapture;
+            locationProcessor.updateResumeState(locationProcessor, false);
+            LocationCapture capture = locationProcessor.locationCapture;
             if (!capture.active) {
                 capture.active = true;
-                GeoFix lastFix = capture.lastFix;
+                GeoFix lastFix = capture.pendingLocation;
                 // Replays the last known fix so the address is filled at once rather than waiting
                 // for the next location update.
                 if (lastFix != null) {
-                    capture.capture(lastFix);
+                    capture.onLocation(lastFix);
                 }
             }
         }

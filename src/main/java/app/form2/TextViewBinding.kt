@@ -16,12 +16,12 @@ open class TextViewBinding : ViewBinding2, ValueSetter {
     /**
      * Assumes the bound view is a TextView and throws otherwise.
      */
-    override fun setText(text: String) {
+    override fun setText(text: String?) {
         (view as TextView).text = text
     }
 
-    override fun setValue(value: Any) {
+    override fun setValue(value: Any?) {
         // Values must be Strings; anything else fails the cast here.
-        setText(value as String)
+        setText(value as String?)
     }
 }

@@ -82,11 +82,11 @@ public abstract class FormatterHolder {
         self.animator = null;
         self.chartData = null;
         self.currencyFormat = null;
-        self.unitFormats = null;
-        self.rangeFormats = null;
+        self.unit = null;
+        self.localizer = null;
         BottomBarState state = self.formatCache;
         if (state != null) {
-            state.cachedValue = null;
+            state.value = null;
         }
     }
 }

@@ -8,7 +8,7 @@ import android.provider.Settings;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.di3.StatusMonitor;
+import app.di3.StatusSource;
 import app.di3.PermissionType;
 import app.di3.PermissionRequester;
 
@@ -83,7 +83,7 @@ public abstract class LocationChecker {
     /**
      * Returns null when nothing is wrong, never an empty set.
      */
-    public Set collectIssues(final StatusMonitor statusMonitor) {
+    public Set collectIssues(final StatusSource statusMonitor) {
         Set set;
         if (!this.permissions.needsRationale()) {
             HashSet permissionIssues = new HashSet<>();

@@ -4,10 +4,9 @@ import callbacks.GeocodeCallback;
 
 import app.logging.TaggedLogger;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
+import io.reactivex.rxjava3.core.Maybe;
 
-import model.Point2;
+import app.messages3.Point2;
 
 import app.request.RequestRunner;
 
@@ -34,14 +33,13 @@ public final class FallbackLocationSource implements ToggleableLocationSource {
     }
 
     @Override
-    public final i_2 locate(Point2 position) {
-        i_2 primary;
+    public final Maybe locate(Point2 position) {
+        Maybe primary;
         if (enabled && primaryProvider != null) {
             primary = primaryProvider.locate(position);
             // Primary results are wrapped by GeocodeCallback 3, which is given this source and the
             // point.
-            o processed = new o(primary, new GeocodeCallback(this, 3, position), 2);
-            return processed;
+            return primary.onErrorResumeNext(new GeocodeCallback(this, 3, position));
         } else {
             return fallbackProvider.locate(position);
         }

@@ -91,15 +91,15 @@ public final class LocationCapture {
             if (address != null) {
                 if (!locationController.suspended) {
                     locationController.suspended = true;
-                    int resumeCount = locationController.resumeCount;
+                    int resumeCount = locationController.addressCaptureCount;
                     if (resumeCount == 0) {
-                        locationController.log.warn("Trying to suspend address capture without forerun resume");
+                        locationController.logger.warning("Trying to suspend address capture without forerun resume");
                     } else {
                         resumeCount--;
-                        locationController.resumeCount = resumeCount;
+                        locationController.addressCaptureCount = resumeCount;
                         if (resumeCount == 0) {
-                            locationController.stopCapture(locationController);
-                            LocationCapture capture = locationController.addressCapture;
+                            locationController.removeSuspended(locationController);
+                            LocationCapture capture = locationController.locationCapture;
                             if (capture.active) {
                                 capture.active = false;
                                 capture.cancel();
@@ -107,7 +107,7 @@ public final class LocationCapture {
                         }
                     }
                 }
-                ItemScreenBase screen = locationController.itemScreen;
+                ItemScreenBase screen = locationController.orderManager;
                 screen.currentAddress = address;
                 AddressFormatter formatter = screen.addressFormatter;
                 AddressState state = formatter.state;

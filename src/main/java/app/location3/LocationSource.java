@@ -1,10 +1,10 @@
 package app.location3;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
-import model.Point2;
+import app.messages3.Point2;
 
 public interface LocationSource {
 
-    i_2 locate(Point2 position);
+    Maybe locate(Point2 position);
 }

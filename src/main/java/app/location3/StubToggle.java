@@ -2,7 +2,7 @@ package app.location3;
 
 import app.logging.TaggedLogger;
 
-import worker.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Toggleable whose setEnabled always throws, so it must not be toggled.

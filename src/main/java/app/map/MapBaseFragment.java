@@ -99,8 +99,8 @@ public class MapBaseFragment extends MapHostFragment
 
     public final CameraUpdate boundsToCameraUpdate(Box info)
     {
-        Point2 southwest = GeoUtils.southWest(info),
-            northeast = GeoUtils.northEast(info);
+        Point2 southwest = GeoUtils.cornerOf(info),
+            northeast = GeoUtils.center(info);
         LatLngBounds latLngBounds = new LatLngBounds(
             GeoConverter.toLatLng(southwest),
             GeoConverter.toLatLng(northeast));

@@ -19,7 +19,7 @@ public final class MapContext
     /**
      * Starts false; this class never sets it.
      */
-    public boolean ready;
+    public boolean visible;
     public TileOverlayHandle tileOverlay;
 
     public MapContext(Context context, MapController map)

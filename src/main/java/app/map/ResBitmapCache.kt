@@ -1,11 +1,11 @@
 package app.map
 
-import cache.SizedCache
+import androidx.collection.LruCache
 
 /**
  * The cache is limited by total byte size (5 * 1024 * 1024 = 5 MiB), not by entry count.
  */
-class ResBitmapCache : SizedCache<ResImageCacheKey, CachedBitmap>(5 * 1024 * 1024) {
+class ResBitmapCache : LruCache<ResImageCacheKey, CachedBitmap>(5 * 1024 * 1024) {
     override fun create(key: ResImageCacheKey): CachedBitmap {
         // Depends on AppContext.initialize having run first; the lateinit context throws
         // otherwise.

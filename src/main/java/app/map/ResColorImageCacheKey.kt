@@ -9,7 +9,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.VectorDrawable
 import colors.ColorResolver
 import graphics.vector.TintableVectorDrawable
-import util.DrawableUtils
 import za.com.cj.cab.shuttle.driver.R
 
 class ResColorImageCacheKey(resId:Int) : ResImageCacheKey(resId) {
@@ -45,7 +44,7 @@ class ResColorImageCacheKey(resId:Int) : ResImageCacheKey(resId) {
             drawable.setTint(tint)
             bmp = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bmp)
-            DrawableUtils.updateBounds(drawable, canvas.width, canvas.height)
+            drawable.setBounds(0, 0, canvas.width, canvas.height)
             drawable.draw(canvas)
         } else {
             // Any other drawable type cannot be rendered, so it fails here.

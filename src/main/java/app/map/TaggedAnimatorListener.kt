@@ -27,8 +27,7 @@ class TaggedAnimatorListener(val tag:Int, val tagged:Any):ValueAnimator.Animator
             else->{
                 // Every tag other than 0 and 1 lands here, so tagged must be a ShimmerEffect.
                 val animated = tagged as ShimmerEffect
-                // The nullable cast allows an animator that has no animated value yet.
-                animated.gradientOffset = animator.animatedValue as Float?
+                animated.gradientOffset = animator.animatedValue as Float
                 animated.drawable.shape = animated.shape
             }
         }

@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.Collection;
 
 import app.components.ComponentHolder;
-import app.contract.SubjectSource;
+import app.contracts.MessageSource;
 import app.core.Application_New;
 import app.data.DataSource;
 import app.dispatch.FunctionHandler;
@@ -31,7 +31,7 @@ public final class CacheRepository implements DataSource {
 
     public final ItemStore cache;
 
-    public CacheRepository(ScheduleStore feature, ItemStore itemStore, SubjectSource subjectProvider) {
+    public CacheRepository(ScheduleStore feature, ItemStore itemStore, MessageSource subjectProvider) {
         cache = itemStore;
 
         Disposable[] disposables = new Disposable[1];

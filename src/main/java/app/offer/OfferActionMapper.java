@@ -55,7 +55,7 @@ public final class OfferActionMapper implements Function {
                 outputHub4.getClass();
                 // Mode 3 builds a Maybe from the chat envelope instead of a Completable.
                 MultiCaseSupplier multiCaseSupplier = new MultiCaseSupplier(outputHub4, 9, chatEnvelope);
-                return new io.reactivex.rxjava3.internal.operators.maybe.f_2(multiCaseSupplier, 0);
+                return io.reactivex.rxjava3.core.Maybe.defer((io.reactivex.rxjava3.functions.Supplier) multiCaseSupplier);
             default:
                 // The default mode ignores its value and runs the router and operator actions as
                 // one Completable.

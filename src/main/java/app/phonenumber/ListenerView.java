@@ -15,7 +15,6 @@ public final class ListenerView implements EventView {
      */
     public Consumer listener;
 
-    @Override
     public void setLabel(final String a) {
     }
 

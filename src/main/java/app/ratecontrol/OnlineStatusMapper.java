@@ -40,7 +40,7 @@ public final class OnlineStatusMapper implements Function {
             subject.onNext(Boolean.valueOf(holder.a));
             // The reason is emitted as the Maybe's value, so downstream code treats it as an error
             // message rather than an exception.
-            result = Maybe.o(statusChangeResponse.reason);
+            result = Maybe.fromOptional(java.util.Optional.ofNullable(statusChangeResponse.reason));
         } else {
             TaggedLogger taggedLogger = AnalyticsTracker.log;
             AnalyticsTracker.track(z2 ? "Driver_GoOnline_Success" : "Driver_GoOffline_Success");

@@ -36,7 +36,7 @@ public final class TimeoutMapper implements Function {
             case 0:
                 Observable observable = (Observable) obj;
                 bottomBarState.getClass();
-                return observable.q(new TimeoutMapper(bottomBarState, offer, 1));
+                return observable.flatMap(new TimeoutMapper(bottomBarState, offer, 1));
             default:
                 bottomBarState.getClass();
                 // A zero timestamp means the offer has no start time, so the shared instance is

@@ -127,7 +127,7 @@ public final class PairRouteOperator extends MessageCollection
 			if (!Objects.equals(oldId, newId))
 			{
 				// Release the entry held for the old id and take a reference for the new id
-				if (oldId != null && --callback.refCount == 0L && callback.removable
+				if (oldId != null && --callback.refCount == 0L && callback.removed
 					&& operator.items.remove(oldId) != callback)
 				{
 					throw new RuntimeException("Passed object does not match removed object.");
@@ -136,7 +136,7 @@ public final class PairRouteOperator extends MessageCollection
 				{
 					// Acquiring for the new id bumps its count. When the id is unchanged, the
 					// current reference is kept.
-					callback = operator.acquire(newId);
+					callback = operator.getOrCreate(newId);
 					callback.refCount++;
 				}
 				else

@@ -153,7 +153,7 @@ import app.support.TextSupplier;
 import app.text.TextFormatter;
 import app.text3.ImageSource;
 import app.text3.TextSource;
-import app.time.TimeUtils;
+import app.viewport.ViewportUtils;
 import app.timecheck.ItemMapper;
 import app.timecheck.TimeCheckView;
 import app.tripactions.TripActionMapper;
@@ -1164,7 +1164,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     ArrayList items = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                         // the key is a day number since the epoch
-                        long start = (Long) entry.getKey() * 86400000L - TimeUtils.utcOffsetMillis();
+                        long start = (Long) entry.getKey() * 86400000L - ViewportUtils.getTimeOffset();
                         TripDayHeader header = new TripDayHeader(start);
                         ArrayList trips = StringUtils.map((Collection) entry.getValue(), new TripItemMapper(strings, 2, formatter));
                         items.add(new DaySection(header, trips));

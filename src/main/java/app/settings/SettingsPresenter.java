@@ -61,11 +61,11 @@ public final class SettingsPresenter extends DebugBaseScreen {
         Observable toggleStream = settingsViewModel.demoModeToggle.eventSubject.doOnNext(new IndexedFunction(23, this));
         MappingFunction mappingFunction = new MappingFunction(29);
         bottomBarState.addStream(toggleStream.map(mappingFunction));
-        PublishSubject primaryEvents = settingsViewModel.primaryOption.eventSubject;
+        PublishSubject primaryEvents = settingsViewModel.primaryOption.events;
         // Index 0 selects primaryOption, so this mapper must stay paired with primaryEvents.
         ChoiceMapper primaryMapper = new ChoiceMapper(this, 0);
         bottomBarState.addStream(primaryEvents.map(primaryMapper));
-        PublishSubject secondaryEvents = settingsViewModel.secondaryOption.eventSubject;
+        PublishSubject secondaryEvents = settingsViewModel.secondaryOption.events;
         // Any index other than 0 selects secondaryOption.
         ChoiceMapper secondaryMapper = new ChoiceMapper(this, 1);
         bottomBarState.addStream(secondaryEvents.map(secondaryMapper));
@@ -80,7 +80,7 @@ public final class SettingsPresenter extends DebugBaseScreen {
     @Override
     public final void handleAction(ViewEvent viewEvent) {
         FlaggedPresenter flaggedPresenter;
-        switch (((SettingsAction) ((SettingsEvent) viewEvent).action).ordinal()) {
+        switch (((SettingsAction) ((SettingsEvent) viewEvent).type).ordinal()) {
             case 0:
                 PhoneNumberInfo phoneNumberInfo = (PhoneNumberInfo) ((SettingsEvent) viewEvent).payload;
                 StringProvider strings = getStringProvider();

@@ -25,7 +25,6 @@ import app.logging.TaggedLogger;
 import app.main.MainServiceActor;
 import app.metrics.LatencyTracker;
 import app.rx2.MainThreadAction;
-import app.service.ServiceActor;
 import app.state.StateHolder;
 import app.localization.StringProvider;
 import app.ui.toolbar.UiHandler;
@@ -83,11 +82,11 @@ public abstract class BaseController implements SessionListener, EventListener, 
         this.handler = (this.processor = manager.acquire(this)).uiHandler();
         this.serviceProvider = getServiceActor().clock;
 
-        ServiceActor serviceActor = getServiceActor();
+        SessionHandler serviceActor = getServiceActor();
         LocationProcessor root = processor;
         ScreenManager screenManager = root.screenManager;
         StateHolder stateHolder = ((MainServiceActor) serviceActor).stateHolder;
-        LatencyTracker latencyTracker = serviceActor.latencyTracker;
+        LatencyTracker latencyTracker = root.latencyTracker;
         io.reactivex.rxjava3.core.Scheduler scheduler = root.scheduler();
         BindingArgs params = new BindingArgs(serviceProvider, screenManager, stateHolder, latencyTracker, scheduler);
         // This is a virtual call from the constructor. Overrides must only use state that is
@@ -139,7 +138,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
      * binding with attachExecutor.
      */
     public ControllerBinding createExecutor(BindingArgs params) {
-        return new DialogPresenter(getServiceActor().clock.strings(), this);
+        return new DialogPresenter(getServiceActor().clock.getAmounts(), this);
     }
 
     /**
@@ -244,7 +243,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
     }
 
     public final StringProvider getStringProvider() {
-        return serviceProvider.strings();
+        return serviceProvider.getAmounts();
     }
 
     public TransitionType getTransitionType() {

@@ -27,7 +27,7 @@ public final class CompanySelectController extends BasePresenter2 {
     public EntityId selectedCompany;
     public TransitionType layoutDirection = TransitionType.LEFT_TO_RIGHT;
 
-    public CompanySelectController(ProcessorHolder processor, AccountGroup profileGroup, boolean selectionEnabled, androidx.activity.b_2 onClose) {
+    public CompanySelectController(ProcessorHolder processor, AccountGroup profileGroup, boolean selectionEnabled, Runnable onClose) {
         super(processor);
 
         this.eventMapper = new TypedBiFunction(6);

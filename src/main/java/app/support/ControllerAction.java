@@ -31,7 +31,7 @@ public final class ControllerAction implements io.reactivex.rxjava3.functions.Ac
                 controller.updateView(new ActionConsumer(5));
                 return;
             default:
-                controller.finish();
+                controller.onDisconnected();
                 return;
         }
     }

@@ -2,7 +2,6 @@ package app.support;
 
 import app.logging.TaggedLogger;
 import version.LogLevel;
-import app.wallet.TextValidator;
 import media.capture.NotificationHelper;
 
 import java.util.regex.Pattern;
@@ -77,8 +76,6 @@ public final class ErrorConsumer implements io.reactivex.rxjava3.functions.Consu
             case 15:
                 TaggedLogger taggedLogger3 = this.target;
                 Throwable th4 = (Throwable) obj;
-                // Read but not used; only the warning is logged.
-                Pattern pattern = TextValidator.PATTERN;
                 taggedLogger3.warning(th4);
                 return;
             case 16:

@@ -6,7 +6,7 @@ import app.dispatch4.ProcessorHolder;
 import app.flow4.TransitionType;
 import app.screen.events.PhoneNumberInfo;
 import app.screen.events.SettingsAction;
-import app.view.ScreenView;
+import app.ui2.ScreenView;
 import host.ViewContext;
 
 public final class ProgressScreen extends BasePresenter2 {

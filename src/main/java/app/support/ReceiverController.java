@@ -28,7 +28,7 @@ public final class ReceiverController extends BasePresenter2 {
 
         // This one is built directly instead of through createSubject, so it uses the 0 variant of
         // EventSubject.
-        secondarySubject = new EventSubject(this, new ValueMapper(4), 0);
+        secondarySubject = new EventSubject(this, new ValueMapper(4));
         tertiarySubject = createSubject(new ValueMapper(5));
         primaryProperty = new BooleanProperty(this, new ValueMapper(6));
         secondaryProperty = new BooleanProperty(this, new ValueMapper(7));

@@ -37,7 +37,7 @@ import text.StringChecks;
 import app.text.TextPatterns;
 import app.util.UnboxedEnums;
 import ic.DialogEvent;
-import app.view.ScreenView;
+import app.ui2.ScreenView;
 import host.ViewContext;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -73,7 +73,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
     /**
      * Location check variant; progress is shown until the checker reports.
      */
-    public SupportScreen(ProcessorHolder dependency, androidx.activity.b_2 dialogAction) {
+    public SupportScreen(ProcessorHolder dependency, Runnable dialogAction) {
         super(dependency);
         this.variant = 1;
         this.direction = TransitionType.RIGHT_TO_LEFT;

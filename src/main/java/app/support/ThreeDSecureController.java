@@ -104,7 +104,7 @@ public final class ThreeDSecureController extends DebugMenuScreen {
                     verified = true;
 
                     AnalyticsTracker.track("Card_3dSecure_Success");
-                    finish();
+                    onDisconnected();
                 }
                 return;
             case 2:

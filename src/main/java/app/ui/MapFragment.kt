@@ -1,6 +1,6 @@
 package app.ui
 
-import app.map.MapBaseFragment
+import app.map.MapFragment as MapFragmentBase
 import app.map.MapOverlay
 import app.map.OverlayFactory
 import app.key.Key2
@@ -12,7 +12,7 @@ import java.util.function.Consumer
  * Implements common logic for fragments that show a map
  */
 @Suppress("UNNECESSARY_SAFE_CALL")
-open class MapFragment : MapBaseFragment(), PlaceItem , OverlayFactory {
+open class MapFragment : MapFragmentBase(), PlaceItem , OverlayFactory {
 
     var pendingCallback: Consumer<in PlaceItem>? = null
 

@@ -10,7 +10,7 @@ import app.events2.ProfileEvent;
 
 import app.support.PhotoSource;
 
-import io.reactivex.rxjava3.internal.operators.completable.i_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.function.Supplier;
 
@@ -65,7 +65,7 @@ public final class ResultMessageSupplier implements Supplier {
             case 24:
                 return "heartbeat";
             case 25:
-                return i_2.t;
+                return Completable.complete();
             case 26:
                 return new AddCardEventMessage(AddCardEvent.SHOW_APP_SETTINGS);
             case 28:

@@ -91,7 +91,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
             creditView.titleView.setValue(strings.walletTitle());
             Icon closeIcon = ((IconRegistry)this.config).getIcon("CROSS");
             creditView.navigationButton.setValue(closeIcon);
-            creditView.topUpView.setValue(strings.addCreditText());
+            creditView.topUpView.setValue(strings.getAddCreditLabel());
             SwitchCallback itemFactory = new SwitchCallback(19, this);
             creditView.actionView.setItemFactory(itemFactory);
             this.addCallback(new ResultCallback(1, new SwitchingConsumer(22, this)));
@@ -229,9 +229,9 @@ public final class WalletScreenController extends BaseViewModelScreen {
                case 2: {
                   DialogPresenter dialog = ((WalletCreditViewModel)view).dialog;
                   DefaultSearchValueSupplier action = new DefaultSearchValueSupplier(3);
-                  String okText = this.getStringProvider().okText();
+                  String okLabel = this.getStringProvider().okText();
                   SupplierHolder button = new SupplierHolder(action, new ItemEntry(okText, ButtonStyle.PRIMARY));
-                  String title = this.getViewModel().addCreditText();
+                  String title = this.getViewModel().getAddCreditLabel();
                   String message = this.getViewModel().addCreditMessage();
                   dialog.show(new MessageDialog(title, message, button));
                   break;
@@ -339,7 +339,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
             channelsView.headerView.setValue(this.getViewModel().channelsTitle());
             SwitchCallback itemFactory = new SwitchCallback(20, this);
             channelsView.channelList.setItemFactory(itemFactory);
-            String saveText = this.getViewModel().saveText();
+            String saveLabel = this.getViewModel().saveText();
             channelsView.saveButton.setValue(saveText);
             break;
          default:

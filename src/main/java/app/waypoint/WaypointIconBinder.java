@@ -53,23 +53,23 @@ extends BaseIconWidget
             switch (iconName) {
             case "PICKUP_LOCATION":
             case "NEXT_PICKUP_LOCATION":
-                ((ImageView)view).setImageResource(R.drawable.ic_pin_pickup);
+                ((ImageView)t).setImageResource(R.drawable.ic_pin_pickup);
                 break;
             case "FINAL_DROPOFF_CURRENT_LOCATION":
-                ((ImageView)view).setImageResource(R.drawable.ic_pin_dropoff_current);
+                ((ImageView)t).setImageResource(R.drawable.ic_pin_dropoff_current);
                 break;
             case "FINAL_DROPOFF_LOCATION":
             case "REAL_DROPOFF_LOCATION":
-                ((ImageView)view).setImageResource(R.drawable.ic_pin_dropoff);
+                ((ImageView)t).setImageResource(R.drawable.ic_pin_dropoff);
                 break;
             case "MIDDLE_DROPOFF_LOCATION":
-                ((ImageView)view).setImageResource(R.drawable.ic_pin_middle_dropoff);
+                ((ImageView)t).setImageResource(R.drawable.ic_pin_middle_dropoff);
                 break;
             case "PICKUP_CURRENT_LOCATION":
-                ((ImageView)view).setImageResource(R.drawable.ic_pin_pickup_current);
+                ((ImageView)t).setImageResource(R.drawable.ic_pin_pickup_current);
                 break;
             case "MIDDLE_DROPOFF_CURRENT_LOCATION":
-                ((ImageView)view).setImageResource(R.drawable.ic_pin_middle_dropoff_current);
+                ((ImageView)t).setImageResource(R.drawable.ic_pin_middle_dropoff_current);
                 break;
             }
             break;
@@ -77,9 +77,9 @@ extends BaseIconWidget
             // Only "location" shows the location icon; any other name, unknown ones included,
             // shows attention.
             if (!iconName.equals("attention") && iconName.equals("location"))
-                ((ImageView)view).setImageResource(R.drawable.ic_location);
+                ((ImageView)t).setImageResource(R.drawable.ic_location);
             else
-                ((ImageView)view).setImageResource(R.drawable.ic_attention);
+                ((ImageView)t).setImageResource(R.drawable.ic_attention);
             break;
         }
     }

@@ -17,23 +17,20 @@ public final class WaypointViewHolder
         extends RecyclerHolder
         implements StopRow
 {
-    public final WaypointTimeView timeView;
-    public final WaypointIconBinder iconView;
-    public final TextViewBinding address1View;
-    public final TextViewBinding address2View;
+    public final LabelBinding name;
+    public final WaypointIconBinder locationType;
+    public final TextViewBinding addressLine1;
+    public final TextViewBinding addressLine2;
 
     public WaypointViewHolder(View view)
     {
         super(view);
 
-        timeView = new WaypointTimeView(
-                view,
-                view.findViewById(R.id.driver_waypoint_time_container)
-        );
+        name = new LabelBinding(view, R.id.driver_waypoint_time_container);
 
         // The view constructor selects the pin icon variant.
-        iconView = new WaypointIconBinder(view);
-        address1View = new TextViewBinding(view, R.id.driver_waypoint_address_line1);
-        address2View = new TextViewBinding(view, R.id.driver_waypoint_address_line2);
+        locationType = new WaypointIconBinder(view);
+        addressLine1 = new TextViewBinding(view, R.id.driver_waypoint_address_line1);
+        addressLine2 = new TextViewBinding(view, R.id.driver_waypoint_address_line2);
     }
 }

@@ -25,7 +25,7 @@ import app.events2.CompanyEvent;
 
 import app.ui3.ValueSupplier;
 
-import app.flow4.ButtonSpec;
+import app.flow4.ItemEntry;
 import app.flow4.ButtonStyle;
 import app.flow4.MappingFunction;
 
@@ -50,7 +50,7 @@ public final class AccountPresenter extends SessionPresenter {
      */
     public AccountPresenter(BaseArgs context) {
         super(context);
-        ((BroadcastPresenter) this.view).contentLoader.setValue(((IconRegistry) this.resources).getIcon("ARROW_LEFT"));
+        ((BroadcastPresenter) this.view).contentLoader.setValue(((IconRegistry) this.config).getIcon("ARROW_LEFT"));
         ((BroadcastPresenter) this.view).pagingLoader.setValue(getStrings().logoutAccount());
         ((BroadcastPresenter) this.view).receiver.setText(getStrings().selectCompanyTitle());
         ((BroadcastPresenter) this.view).filterProcessor.setItemBinder(new CompositeCallback(8));
@@ -100,7 +100,7 @@ public final class AccountPresenter extends SessionPresenter {
                         }
                         DialogPresenter dialogPresenter = ((BroadcastPresenter) basePresenter2).loader;
                         ResourceSupplier resourceSupplier = new ResourceSupplier(29);
-                        ButtonSpec button = new ButtonSpec(getStrings().ok(), ButtonStyle.PRIMARY);
+                        ItemEntry button = new ItemEntry(getStrings().ok(), ButtonStyle.PRIMARY);
                         SupplierHolder supplierHolder = new SupplierHolder(resourceSupplier, button);
                         String message = getStrings().errorMessage();
                         dialogPresenter.show(new DialogRequest(null, message, supplierHolder));

@@ -33,7 +33,7 @@ public final class DelayedDismissAction
 					// For example, if the status appeared 500 ms ago, the dismiss is posted again
 					// after 1500 ms.
 					if (elapsed < 2000L) {
-						target.parent.processor.getMainHandler().postDelayed(new androidx.activity.b_2(25, target), 2000L - elapsed);
+						target.parent.processor.getMainHandler().postDelayed(this::run, 2000L - elapsed);
 						return;
 					}
 

@@ -35,7 +35,7 @@ public abstract class MessageStateBase
 				break;
 			default:
 				// Any mode other than 0 or 1 requires the flow to be an EmailVerifyScreen.
-				codeState = ((EmailVerifyScreen) flow).emailCodeState;
+				codeState = ((EmailVerifyScreen) flow).callbacks;
 				break;
 		}
 		// The chosen code state is started before the message is sent, so the screen text follows

@@ -9,7 +9,8 @@ public abstract class RetryAfterDelayState
 	public final VerificationCodeFlow flow;
 	public final long delayMillis;
 
-	public final androidx.activity.b_2 retryAction = new androidx.activity.b_2(27, this);
+	// once the retry time is reached the flow moves to the resend state of the same channel
+	public final Runnable retryAction = () -> flow.switchState(new ResendCodeRequest(flow, ((RetryTimerState) this).retryMode));
 
 
 	public RetryAfterDelayState(VerificationCodeFlow flow, long delayMillis) {

@@ -7,7 +7,7 @@ import app.offer.OfferManager;
 import app.ratecontrol.InstantOfferManager;
 import app.ride2.BookingTracker;
 
-import devicecheck.CheckTask;
+import devicecheck.BookingSyncTask;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -42,9 +42,9 @@ public final class JobEventHandler implements Consumer, Predicate
       BookingTracker job = (BookingTracker) owner.job;
       long value = result;
       EntityId tripId = job.getTripId();
-      PublisherGroup publishers = (PublisherGroup) ((OfferManager) repository.store).publishers;
-      CheckTask task = new CheckTask(publishers, tripId, value);
-      disposables[0] = new io.reactivex.rxjava3.internal.operators.completable.h_2(task, 0).subscribe();
+      PublisherGroup publishers = (PublisherGroup) ((OfferManager) repository.store).store;
+      BookingSyncTask task = new BookingSyncTask(publishers, tripId, value);
+      disposables[0] = io.reactivex.rxjava3.core.Completable.defer(task).subscribe();
       owner.disposables.addAll(disposables);
       return;
     case 6: 

@@ -1,12 +1,12 @@
 package app.driver.ui
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
+import app.recycler.RecyclerHolder
 import app.form2.TextViewBinding
 import grid.SubtitledItem
 import za.com.cj.cab.shuttle.driver.R
 
-class TimeGridItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), SubtitledItem {
+class TimeGridItemViewHolder(itemView: View) : RecyclerHolder(itemView), SubtitledItem {
     /**
      * Each read builds a fresh binding over the same subtitle view rather than keeping one.
      */

@@ -1,6 +1,7 @@
 package app.driver.ui
 
-import app.list3.ViewHolderFactory
+import app.list3.SingleViewHolderFactory
+import app.recycler.RecyclerHolder
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,8 +12,8 @@ import com.lanviren.taxi.driver.view.DriverTimeSelectActivity
 import media.capture.CacheHolder
 import za.com.cj.cab.shuttle.driver.R
 
-class TimeGridViewHolderFactory(val activity: DriverTimeSelectActivity) : ViewHolderFactory {
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+class TimeGridViewHolderFactory(val activity: DriverTimeSelectActivity) : SingleViewHolderFactory {
+    override fun createViewHolder(parent: ViewGroup): RecyclerHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.time_grid_item, parent, false)
         val layoutParams = view.layoutParams as GridLayoutManager.LayoutParams
         // Three rows fill the parent height after three spacing gaps; for a 900 px parent with 30

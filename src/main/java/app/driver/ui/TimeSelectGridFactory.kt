@@ -3,7 +3,7 @@ package app.driver.ui
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lanviren.taxi.driver.view.DriverTimeSelectActivity
-import core.dimens.LadderState
+import core.dimens.RecyclerListWidget
 import za.com.cj.cab.shuttle.driver.R
 
 class TimeSelectGridFactory(val activity: DriverTimeSelectActivity, val kind: Int) : () -> Any {
@@ -15,7 +15,7 @@ class TimeSelectGridFactory(val activity: DriverTimeSelectActivity, val kind: In
             0 -> activity.resources.getDimensionPixelSize(R.dimen.time_grid_spacing)
             else -> {
                 val v = activity.findViewById<RecyclerView>(R.id.time_select_grid)
-                val g = LadderState(v, TimeGridViewHolderFactory(activity))
+                val g = RecyclerListWidget(v, TimeGridViewHolderFactory(activity))
                 // The layout manager and decoration are attached after LadderState is built over
                 // the same RecyclerView.
                 v.layoutManager = GridLayoutManager()

@@ -3,7 +3,7 @@ package app.driver.ui2
 import android.view.View
 import android.view.animation.AnimationUtils
 import app.form2.ToggleBinding
-import app.listener.ChangeListener
+import api.message.ActionConsumer as ChangeListener
 import app.ui.click.DebouncedClickListener
 import app.view.setVisible
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity
@@ -18,7 +18,7 @@ class RecentOrderArrowHolder(
     private val containerView: View
 ) : ToggleBinding(activity, R.id.driver_recent_job_details_arrow) {
 
-    override fun applyChecked(value: Boolean?) {
+    override fun setChecked(value: Boolean?) {
         // Null counts as false, but the comparison happens before that mapping, so null while
         // unchecked still replays the animation.
         if (checked != value) {
@@ -43,8 +43,8 @@ class RecentOrderArrowHolder(
         containerView.isEnabled = enabled
     }
 
-    override fun setValue(value: Any?) {
-        applyChecked(value as Boolean?)
+    override fun setValue(value: Any) {
+        setChecked(value as Boolean?)
     }
 
     override fun setVisible(visible: Boolean) {

@@ -16,7 +16,7 @@ import za.com.cj.cab.shuttle.driver.R
  */
 class ShowDetailsButtonHolder(activity: DriverPaymentActivity) : ToggleBinding(activity, R.id.driver_payment_show_details_button) {
     val arrowView: ImageView = activity.findViewById<ImageView>(R.id.driver_payment_show_details_arrow)
-    override fun setListener(listener: ActionConsumer) {
+    override fun setChangeListener(listener: ActionConsumer) {
         this.listener = listener
         // The listener is stored first so the debounced arrow click, built with code 29 and this
         // holder, can reach it.
@@ -41,7 +41,7 @@ class ShowDetailsButtonHolder(activity: DriverPaymentActivity) : ToggleBinding(a
         )
     }
 
-    override fun setValue(value: Any?) {
+    override fun setValue(value: Any) {
         setChecked(value as Boolean?)
     }
 

@@ -32,6 +32,7 @@ public final class SlideSheetPositioner
 
     public final DriverMainActivity activity;
     public final View panel1;
+    public boolean isPortrait;
 
     @Override
     public final float getStartOffset() {

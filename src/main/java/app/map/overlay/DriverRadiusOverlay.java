@@ -49,8 +49,8 @@ public final class DriverRadiusOverlay extends LocationController {
     this.mapHost = mapHost;
     addItem(radiusMarker);
     LocationMode mode = LocationMode.ORDINARY;
-    this.permissionRequester = permissionRequester;
-    this.pendingAction = retryTask;
+    this.permissionState = permissionRequester;
+    this.retryTask = retryTask;
     this.setMode(mode);
   }
 
@@ -60,7 +60,7 @@ public final class DriverRadiusOverlay extends LocationController {
    */
   public static void resetMode(DriverRadiusOverlay self) {
     self.setMode(LocationMode.ORDINARY);
-    self.refreshNeeded = false;
+    self.useHeading = false;
     self.refreshView(true, false);
   }
 
@@ -128,8 +128,8 @@ public final class DriverRadiusOverlay extends LocationController {
     List extra;
     // Only a known, enabled driver with no pending refresh gives a sample; otherwise the list is
     // empty.
-    if (driverLocation != null && enabled && !refreshNeeded) {
-      LocationSample sample = new LocationSample(driverLocation.latitude, driverLocation.longitude, driverLocation.heading);
+    if (driverLocation != null && enabled && !useHeading) {
+      LocationSample sample = new LocationSample(driverLocation.latitude, driverLocation.longitude, driverLocation.bearing);
       extra = Collections.singletonList(sample);
     } else {
       extra = Collections.emptyList();
@@ -143,10 +143,10 @@ public final class DriverRadiusOverlay extends LocationController {
     if (driverLocation != null) {
       // The heading is overwritten with the timestamp narrowed to float, so a large millisecond
       // value loses precision.
-      driverLocation.heading = (float) timestamp;
+      driverLocation.bearing = (float) timestamp;
       AnimatedDisplay marker = radiusMarker;
       marker.setOpacity(driverLocation.opacity);
-      marker.setHeading(driverLocation.heading);
+      marker.setHeading(driverLocation.bearing);
       marker.updateLocation(driverLocation);
       visible = true;
     }

@@ -65,8 +65,8 @@ public final class MultiStopOverlay extends AutoHideController {
     this.source = source;
     this.allowMultiple = allowMultiple;
     LocationMode initialMode = LocationMode.ORDINARY;
-    this.permissionRequester = permissionRequester;
-    this.pendingAction = pendingAction;
+    this.permissionState = permissionRequester;
+    this.retryTask = pendingAction;
     setMode(initialMode);
     // Stop markers are built before the fixed items are added, so they are registered with the
     // controller first.
@@ -151,7 +151,7 @@ public final class MultiStopOverlay extends AutoHideController {
   public static void switchMode(MultiStopOverlay self) {
     LocationMode mode = self.mode == LocationMode.ORDINARY ? LocationMode.MULTI : LocationMode.ORDINARY;
     self.setMode(mode);
-    self.refreshNeeded = false;
+    self.useHeading = false;
     self.refreshView(true, false);
   }
 

@@ -65,8 +65,8 @@ public final class PassengerRouteOverlay extends AutoHideController {
     TrackableItem[] items = { passengerMarker, orderRoute };
     for (int i = 0; i < 2; i++) addItem(items[i]);
     LocationMode mode = LocationMode.MULTI;
-    this.permissionRequester = permissionRequester;
-    this.pendingAction = pendingAction;
+    this.permissionState = permissionRequester;
+    this.retryTask = pendingAction;
     // Starts in MULTI rather than ORDINARY, unlike the other overlays.
     setMode(mode);
   }
@@ -143,7 +143,7 @@ public final class PassengerRouteOverlay extends AutoHideController {
         self.setMode(LocationMode.ORDINARY);
     }
 
-    self.refreshNeeded = false;
+    self.useHeading = false;
 
     self.refreshView(true, false);
   }
@@ -239,7 +239,7 @@ public final class PassengerRouteOverlay extends AutoHideController {
     AnimatedDisplay marker = passengerMarker;
     // A null location zeroes opacity and heading and hides the marker.
     marker.setOpacity(location != null ? location.opacity : 0.0F);
-    marker.setHeading(location != null ? location.heading : 0.0F);
+    marker.setHeading(location != null ? location.bearing : 0.0F);
     marker.updateLocation(location);
     marker.setVisible(location != null);
   }

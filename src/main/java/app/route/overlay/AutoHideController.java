@@ -3,7 +3,7 @@ package app.route.overlay;
 import app.messages3.EntityId;
 import app.ui.toolbar.UiHandler;
 import app.prefs.PreferenceStore;
-import app.reactive.GeoConverter;
+import app.geo.GeoConverter;
 import app.tasks.HideTask;
 
 /**
@@ -57,7 +57,7 @@ public abstract class AutoHideController extends LocationController {
      */
     public final void release() {
         this.paused = true;
-        GeoConverter.detach(this.modeSubscription);
+        GeoConverter.dispose(this.modeSubscription);
         this.disposables.clear();
         HideTask hideTask = this.hideTask;
         if (hideTask.scheduled) {

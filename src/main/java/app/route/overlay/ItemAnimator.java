@@ -79,7 +79,7 @@ public class ItemAnimator {
     public void startFrom(GeoFix geoFix) {
         this.running = false;
         // Resets the previous target's timestamp before a new run starts.
-        this.targetState.timestamp = 0L;
+        this.targetState.time = 0L;
         start(geoFix);
     }
 

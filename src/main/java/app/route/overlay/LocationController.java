@@ -20,7 +20,7 @@ import analytics.AnalyticsTracker;
 import auth.state.VisibilityMode;
 import presenters.CameraPresenter;
 import presenters.DelayedAction;
-import geo.GeoConverter;
+import app.geo.GeoConverter;
 import registry.ViewRegistry;
 import settings.FieldWriter;
 import viewport.ViewportUtils;
@@ -90,7 +90,7 @@ public abstract class LocationController {
         subscriptions[4] = this.core.idleEvents.subscribe(new EventDispatcher(this, 4));
         holder.addAll(subscriptions);
         // createBounds runs before addItem, so the source tag is passed to the bounds consumer.
-        this.onItemAdded = this.createBounds();
+        this.onItemAdded = this.createConsumer();
         this.addItem(this.sourceTag);
         this.preferences = new FieldWriter(tracker, entityId, 0);
         // Restores the stored enabled flag into the presenter state.
@@ -103,7 +103,7 @@ public abstract class LocationController {
         this.callback = callback;
     }
 
-    public abstract MarkerTypeConsumer createBounds();
+    public abstract MarkerTypeConsumer createConsumer();
 
     public List getExtraItems() {
         return (List) Collections.emptyList();
@@ -298,7 +298,7 @@ public abstract class LocationController {
 
     public final void setMode(LocationMode location) {
         if (this.mode != location) {
-            GeoConverter.cancel(this.modeSubscription);
+            GeoConverter.dispose(this.modeSubscription);
             boolean replaced = true;
             // A non-DISABLED mode is applied at once only when a permission requester exists and
             // needs a rationale; otherwise it is deferred.

@@ -6,5 +6,6 @@ package app.route.overlay;
 public enum LocationMode {
    DISABLED,
    ORDINARY,
-   MULTI;
+   MULTI,
+   HEADING;
 }

@@ -86,8 +86,8 @@ public class MarkerItem extends TrackableItem {
             OverlayBuilder next = this.view;
             LookupKey key = this.style;
             // Style and label changes re-attach the view only when they differ.
-            if (key != null && !key.equals(next.options)) {
-                next.options = key;
+            if (key != null && !key.equals(next.key)) {
+                next.key = key;
                 next.attach();
             }
 

@@ -53,7 +53,7 @@ import util.ListUtils;
  * bounding box, and keeps one map tile overlay in sync with the attached map.
  */
 public final class OverlayBuilder
-extends TrackableItem<StateHolder>
+extends TrackableItem
 {
     public boolean visible = true;
     public MapContext overlay;
@@ -181,11 +181,11 @@ extends TrackableItem<StateHolder>
             // overlay.
             mapContext.tileOverlay = null;
         }
-        Consumer consumer = this.removalListener;
+        Consumer consumer = this.destroyListener;
         if (consumer != null) {
             consumer.accept(this);
             // Reset after the call so a second clear() does not notify again.
-            this.removalListener = null;
+            this.destroyListener = null;
         }
         this.setOverlay(null);
     }

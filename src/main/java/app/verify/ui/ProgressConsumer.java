@@ -9,7 +9,7 @@ import app.support.BaseController;
 /**
  * One consumer for two steps of the delete-profile call, chosen by mode.
  */
-public final class ProgressConsumer implements io.reactivex.rxjava3.functions.f_2 {
+public final class ProgressConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int mode;
     public final OrderStatusViewModel view;
 
@@ -18,7 +18,7 @@ public final class ProgressConsumer implements io.reactivex.rxjava3.functions.f_
         this.view = orderStatusViewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.f_2
+    @Override
     public final void accept(Object obj) {
         int i = this.mode;
         BaseController controller = this.view;

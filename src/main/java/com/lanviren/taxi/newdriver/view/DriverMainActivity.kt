@@ -30,7 +30,12 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
 
     var isStarted: Boolean = false
 
-    var marginView: Int = 0
+    @JvmField var panelMargin: Int = 0
+    lateinit var headerView: View
+    lateinit var mapContainer: View
+    lateinit var bottomPanel: View
+    lateinit var scheduledPanel: View
+    fun isPanelShown(): Boolean = scheduledPanel.visibility == View.VISIBLE
     lateinit var drawerArrow: app.driver.ui2.DrawerArrowDrawable
     lateinit var sideMenuDrawerLayout: DrawerLayout
     lateinit var sideMenuDrawer: View
@@ -105,6 +110,7 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
         expandAnimationDuration = resources.getInteger(R.integer.expand_animation_duration)
 
         mapTouchLayout = findViewById(R.id.map_touch_layout)
+        mapContainer = mapTouchLayout
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         // Without a toolbar in the layout, this whole setup is skipped and the theme's action bar
@@ -181,11 +187,12 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
         mapFragment = (s().z(R.id.map_fragment)) as DriverMapFragment
         mapFragment.setMyLocationButton(findViewById(R.id.main_my_location))
 
-        marginView = resources.getDimensionPixelSize(R.dimen.margin_view)
+        panelMargin = resources.getDimensionPixelSize(R.dimen.margin_view)
 
         // Brought to the front so the online status switch stays above the map and the panels that
         // overlap it.
         val onlineStatusContainer = findViewById<View>(R.id.main_status_container).apply { bringToFront() }
+        headerView = onlineStatusContainer
         val onlineStatusSwitchCtrl: SwitchCompat = findViewById(R.id.main_status_switch)
 
         val onlineStatusSwitchCtrlOff: TextView = findViewById(R.id.main_status_switch_off)
@@ -229,6 +236,7 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
         totalEarnedWithFees = app.form2.TextViewBinding(this, R.id.main_total_earned_with_fees)
 
         val scheduledContainer: View = findViewById(R.id.main_scheduled_container)
+        scheduledPanel = scheduledContainer
         scheduledOrdersBinding = app.driver.ui2.InertViewHolder(scheduledContainer)
         scheduledNew = app.form2.TextViewBinding(this, R.id.main_scheduled_new)
 
@@ -277,6 +285,7 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
             // no orientation argument, unlike the channels panel.
             isPortrait = this@DriverMainActivity.isPortrait()
         }
+        bottomPanel = findViewById(R.id.main_mapButtons_container)
         showHeatmapButton = app.driver.ui2.ActionViewBinder(
             this,
             R.id.main_show_heatmap_button,

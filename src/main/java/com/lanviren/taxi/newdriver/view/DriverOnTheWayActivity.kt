@@ -295,7 +295,7 @@ open class DriverOnTheWayActivity : ToolbarActivity(), RideScreenContract {
 	/**
 	 * Must not be called before onCreate has set mapFragment, or the lateinit access throws.
 	 */
-	override fun setSelectionConsumer(c: SelectionConsumer) {
+	override fun register(c: SelectionConsumer) {
 		mapFragment.setSelectionConsumer(c)
 	}
 

@@ -41,7 +41,7 @@ class DriverPaymentActivity : ToolbarActivity(), CheckoutModel {
 		super.onCreate(savedInstanceState)
 
 		ActivityHelper.setContentLayout(this, R.layout.driver_payment)
-		getToolbarController().setTitle(getString(R.string.Payment_Title))
+		contentView.setText(getString(R.string.Payment_Title))
 		
 		var cachedWaitingFirstColor: Int = ColorResolver.getColor(this, R.color.driver_payment_waiting_first_color)
 		var cachedWaitingSecondColor: Int = ColorResolver.getColor(this, R.color.driver_payment_waiting_second_color)

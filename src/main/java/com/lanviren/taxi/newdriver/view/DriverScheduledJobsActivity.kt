@@ -39,7 +39,7 @@ class DriverScheduledJobsActivity: ToolbarActivity(), PreordersScreen {
 
         ActivityUtils.setContentLayout(this, R.layout.driver_scheduled_jobs)
 
-        toolbar.setTitle(getString(R.string.ScheduledJobs_Title))
+        contentView.setText(getString(R.string.ScheduledJobs_Title))
 
         // The cast assumes the app bar sits directly in a CoordinatorLayout. The drag callback
         // replaces the default behaviour and decides whether a drag may move the bar.

@@ -24,7 +24,7 @@ class DriverSettingsActivity : ToolbarActivity(), SettingsScreen {
         // the activity.
         ActivityUtils.setContentLayout(this, R.layout.driver_settings)
 
-        toolbar.setTitle(getString(R.string.Settings_Title))
+        contentView.setText(getString(R.string.Settings_Title))
 
         val dividerDecoration = DividerDecoration(this)
         // Given in dp and converted to pixels for this screen; at density 2.0, 24dp is 48px.

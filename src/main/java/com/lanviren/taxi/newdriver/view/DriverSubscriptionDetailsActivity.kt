@@ -31,6 +31,6 @@ class DriverSubscriptionDetailsActivity : ToolbarActivity(), SubscriptionScreen 
 
         ActivityUtils.setContentLayout(this, R.layout.driver_subscription_details)
 
-        toolbar.setTitle(getString(R.string.SubscriptionDetails_Title))
+        contentView.setText(getString(R.string.SubscriptionDetails_Title))
     }
 }

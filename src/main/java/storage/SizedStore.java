@@ -1,0 +1,5 @@
+package storage;
+
+/** A store whose entries can be counted (TypedHolder's size). */
+public interface SizedStore {
+}
