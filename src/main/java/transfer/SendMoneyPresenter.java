@@ -129,7 +129,7 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
                         str = driverInfo.phone;
                         break;
                     case 1:
-                        str = driverInfo.car.number;
+                        str = driverInfo.car.plateNumber;
                         break;
                     default:
                         str = "";
@@ -139,7 +139,7 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
                 StringResources stringResources = this.strings();
 
                 StringBuilder transactionInfo
-                        = sb.append(stringResources.transferMessage(driverInfo.name, str, recipient.query, recipient.detail));
+                        = sb.append(stringResources.transferMessage(driverInfo.fullName, str, recipient.query, recipient.detail));
 
                 String transactionMessage
                         = transactionInfo.toString();

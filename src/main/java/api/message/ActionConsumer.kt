@@ -16,24 +16,24 @@ import java.util.Optional
 import java.util.function.Consumer
 
 import app.messages3.AccountInfo
+import proto.wire.ProtoMessage
 import messages.AckTracker
-import messages.BackendError
+import app.messages3.AccountUpdateStatus
 import app.text2.ArrayAwareBuilder
 import app.messaging.SendException
 import app.messaging.SendItem
-import verification.VerificationError
+import uc.FieldError
 import app.analytics.AnalyticsEvent
 import app.async.tasks.SessionManager
-import app.async.tasks.SessionParam
 import controllers.AccountController
-import controllers.AuthenticationController
+import app.support.DialogController
 import app.support.BaseController
 import controllers.IdentityCodeController
 import controllers.LocationController
 import app.support.PhotoSource
 import app.flow4.ToolbarView
 import app.flow4.TransitionType
-import routing.ActivityNavigator
+import app.ui.activity.ActivityNavigator
 import driverrouting.DriverNavigator
 import app.auth.flow.VerificationPresenter
 import app.auth.flow.StartupController
@@ -56,12 +56,12 @@ import app.ui2.BaseScreenPresenter
 import app.events2.DocumentEvent
 import app.events2.DocumentEventMessage
 import app.email.EmailInfo
-import contact.ScreenContract
+import app.contact.ScreenContract
 import app.verify.TimerStartTask
 import app.verify.VerifyScreenView
-import logdefaults.LoggingPolicies
+import app.status.StateCode
 import version.LogLevel
-import intents.TripFormatter
+import app.util.TripFormatter
 
 import za.com.cj.cab.shuttle.driver.R
 
@@ -76,45 +76,45 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
         // These three values are fixed for every branch: the default logging policy for writeTo
         // calls, a right-to-left transition for branches that don't read the parent's
         // systemPolicy, and TRACE as the level for the direct logger calls.
-        val enabled = LoggingPolicies.DEFAULT
+        val enabled = StateCode.ON
         val transition = TransitionType.RIGHT_TO_LEFT
         val accepted = LogLevel.TRACE
         when (kind) {
             // Kinds 0, 1 and 28 only serialize the target into the builder passed as arg, always
             // with the default policy.
-            0 -> (target as MessagePublisher).writeTo(arg as ArrayAwareBuilder, enabled)
-            1 -> (target as RealTimeSender).writeTo(arg as ArrayAwareBuilder, enabled)
+            0 -> (target as ProtoMessage).writeTo(arg as ArrayAwareBuilder, enabled)
+            1 -> (target as ProtoMessage).writeTo(arg as ArrayAwareBuilder, enabled)
             2 -> (arg as SendItem).onCancel(target as SendException)
             3 -> {
                 val params = arg as AnalyticsEvent
                 // A null error leaves the analytics event unchanged; only a present error adds its
                 // string form.
-                val error = target as VerificationError?
+                val error = target as FieldError?
                 if (error != null) params.putString("verification_error_local", error.toString())
             }
             4 -> {
                 val params = arg as AnalyticsEvent
-                val error = target as BackendError?
+                val error = target as AccountUpdateStatus?
                 if (error != null) params.putString("backend_error", error.toString())
             }
             5 -> {
                 val manager = target as SessionManager
                 // The params and the initOnStart flag are set before the readiness check, so a
                 // manager that is not ready yet still has them when it starts later.
-                manager.extraParams = arg as List<SessionParam?>
+                manager.extraParams = arg as List<Any?>
                 manager.initOnStart = true
                 if (manager.isReady()) {
                     manager.start()
                 }
             }
-            6 -> (target as AuthenticationController).customServerAddress = arg as String?
+            6 -> (target as DialogController).customServerAddress = arg as String?
             7 -> {
                 val strings = target as IdentityCodeController
                 // In the navigation branches the Int arg is passed straight to navigate as the
                 // request value for the opened screen.
                 val navigator = arg as Int
                 val flow = strings.processor.navigator
-                (flow as ActivityNavigator).navigate(IdentityCodeActivity::class.java, navigator, transition)
+                (flow as ActivityNavigator).startActivity(IdentityCodeActivity::class.java, navigator, transition)
             }
             8 -> {
                 val stopProcessing = target as LocationController
@@ -126,7 +126,7 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 val strings = target as VerificationPresenter
                 val navigator = arg as Int
                 val flow = strings.processor.navigator
-                (flow as ActivityNavigator).navigate(IdentityCodeActivity::class.java, navigator, transition)
+                (flow as ActivityNavigator).startActivity(IdentityCodeActivity::class.java, navigator, transition)
             }
             10 -> {
                 val manager = target as AuthStepController
@@ -137,7 +137,7 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 val switchType: TransitionType = parent.systemPolicy
                 val challengeActivity = manager.getSettings()
                 val s = challengeActivity
-                (s as ActivityNavigator).navigate(AuthActivity::class.java, activity, switchType)
+                (s as ActivityNavigator).startActivity(AuthActivity::class.java, activity, switchType)
             }
             11 -> {
                 val buttonOrder = target as OnboardingStep
@@ -145,7 +145,7 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 buttonOrder.logChild("showSelectCompanyPage", location, transition)
                 val activity = buttonOrder.getSettings()
                 val s = activity
-                (s as ActivityNavigator).navigate(SelectItemActivity::class.java, location, transition)
+                (s as ActivityNavigator).startActivity(SelectItemActivity::class.java, location, transition)
             }
             12 -> {
                 val strings = target as OnboardingStep
@@ -158,7 +158,7 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 strings.logChild("showSignInStatusPage", tripContext, endTransition)
                 val lastMessage = strings.getSettings()
                 val s = lastMessage
-                (s as ActivityNavigator).navigate(SignInStatusActivity::class.java, tripContext, endTransition)
+                (s as ActivityNavigator).startActivity(SignInStatusActivity::class.java, tripContext, endTransition)
             }
             13 -> {
                 val completion = target as FirstSignInCompletedStep
@@ -171,10 +171,10 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 // Builds the log tag from the page name, the request value and the transition, in
                 // that order; an example result is not shown here, so only the argument order is
                 // given.
-                val formatted = BaseController.tagFor("View", param, *param1)
-                completion.parent.logger.log(accepted, null, formatted)
+                val formatted = BaseController.formatCall("View", param, param1)
+                completion.parent.logger.logMessage(accepted, null, formatted)
                 val activity1 = completion.getSettings()
-                (activity1 as ActivityNavigator).navigate(SignInStatusActivity::class.java, activity, transition)
+                (activity1 as ActivityNavigator).startActivity(SignInStatusActivity::class.java, activity, transition)
             }
             14 -> {
                 val base = target as StartupController
@@ -184,10 +184,10 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 val child = base as DriverRegistrationController
                 // A restarting registration opens the main page with the system's default transition
                 val mainTransition = if (child.isRestarting) TransitionType.DEFAULT_SYSTEM else transition
-                val formatted = BaseController.tagFor("ChildManager", "showMainPage", activity, mainTransition)
-                child.logger.log(accepted, null, formatted)
+                val formatted = BaseController.formatCall("ChildManager", "showMainPage", arrayOf<Any>(activity, mainTransition))
+                child.logger.logMessage(accepted, null, formatted)
                 val parent = child.processor.navigator as DriverNavigator
-                (parent as ActivityNavigator).navigate(
+                (parent as ActivityNavigator).startActivity(
                     DriverMainActivity::class.java,
                     activity,
                     mainTransition
@@ -203,7 +203,7 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 strings.logChild("showSelectProfilePage", navigator, type)
                 val flowStep = strings.getSettings()
                 val s = flowStep
-                (s as ActivityNavigator).navigate(SelectItemActivity::class.java, navigator, type)
+                (s as ActivityNavigator).startActivity(SelectItemActivity::class.java, navigator, type)
             }
             16 -> {
                 val manager = target as SignInStep
@@ -212,7 +212,7 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 manager.logChild("showSignInStatusPage", activity, type)
                 val flowStep = manager.getSettings()
                 val s = flowStep
-                (s as ActivityNavigator).navigate(SignInStatusActivity::class.java, activity, type)
+                (s as ActivityNavigator).startActivity(SignInStatusActivity::class.java, activity, type)
             }
             17 -> {
                 val strings = target as AuthStepController
@@ -228,7 +228,7 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 strings.logChild("showUserInfoPage", location, bookingLoading)
                 val strings2 = strings.getSettings()
                 val s = strings2
-                (s as ActivityNavigator).navigate(UserInfoActivity::class.java, location, bookingLoading)
+                (s as ActivityNavigator).startActivity(UserInfoActivity::class.java, location, bookingLoading)
             }
             18 -> {
                 val strings = target as WaitLocationForSignUpStep
@@ -237,30 +237,30 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 val type = navigator.systemPolicy
                 strings.logChild("showSignInStatusPage", activity, type)
                 val s = strings.getSettings()
-                (s as ActivityNavigator).navigate(SignInStatusActivity::class.java, activity, type)
+                (s as ActivityNavigator).startActivity(SignInStatusActivity::class.java, activity, type)
             }
             19 -> {
                 val strings = target as StatefulPresenter
                 val flow = strings.valueState
                 // The state is updated before the new value is emitted, so subscribers see
                 // matching state; a null arg is emitted as an empty Optional.
-                flow.update(arg)
+                flow.set(arg)
                 strings.resultSubject.onNext(Optional.ofNullable(arg))
             }
             20 -> {
                 val listener = target as StateProperty
                 val getTriggerMinDistance: SlideDirection = arg as SlideDirection
-                val l = listener.listener
+                val l = listener.onSlide
                 // Nothing happens when no listener is set.
                 l?.accept(getTriggerMinDistance)
             }
             21 -> {
                 val strings = target as EventPresenter
-                val choiceList = strings.eventState
-                choiceList.update(arg)
+                val choiceList = strings.contentState
+                choiceList.set(arg)
                 // The order is state update, then subject emission, then the optional listener.
                 strings.eventSubject.onNext(Optional.ofNullable(arg))
-                val tree = strings.listener
+                val tree = strings.eventHandler
                 tree?.accept(arg)
             }
             22 -> {
@@ -315,7 +315,7 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 intent.putExtra(str3, flow.body)
                 // When no app can handle the intent, the NoAppToSendEmail string is shown to the
                 // user.
-                TripFormatter.startActivityOrNotify(
+                TripFormatter.startActivitySafely(
                     emailContractActivity, intent,
                     R.string.General_Notification_NoAppToSendEmail
                 )

@@ -28,7 +28,7 @@ implements ListNode
     public BookingItem(TransactionLabel transactionLabel, boolean highlighted, boolean selected, boolean enabled)
     {
         label = transactionLabel.getLabel();
-        CardAccount card = transactionLabel.transaction;
+        CardAccount card = transactionLabel.account;
         paymentType = card.type;
         // Subtitle is the card's display name prefixed with "* ".
         subtitle = androidx.activity.result.d_2.b("* ", card.displayName);

@@ -109,7 +109,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
      * Dispatch is by ordinal of the command and payload type depends on it; reordering the command
      * enum silently changes which branch runs and what cast is made.
      */
-    @Override public final void handleEvent(ViewEvent viewEvent) {
+    @Override public final void handleAction(ViewEvent viewEvent) {
         final OrderEvent orderEvent = (OrderEvent) viewEvent;
         String value = null;
         switch (((OrderCommand) orderEvent.type).ordinal()) {

@@ -54,9 +54,9 @@ public final class DriverPaymentViewModel extends ComponentScreen {
     }
 
     @Override // app.screen2.ComponentScreen
-    public final void setView(Object obj) {
+    public final void bind(Object obj) {
         CheckoutModel animationEndAction = (CheckoutModel) obj;
-        super.setView(animationEndAction);
+        super.bind(animationEndAction);
         // A null view means detaching, so no visibility is applied.
         if (animationEndAction != null) {
             // The two views are kept mutually exclusive: exactly one is visible for each value of

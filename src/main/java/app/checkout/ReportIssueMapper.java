@@ -24,10 +24,10 @@ public final class ReportIssueMapper implements io.reactivex.rxjava3.functions.F
                 CheckoutPresenter checkoutPresenter = this.presenter;
                 // Exit is returned once an issue is reported or reporting is not allowed;
                 // otherwise the action is report issue.
-                return (checkoutPresenter.issueReported || !checkoutPresenter.isAmountEnabled) ? new FareActionEvent(fareAction2) : new FareActionEvent(fareAction);
+                return (checkoutPresenter.isExpanded || !checkoutPresenter.isAmountEnabled) ? new FareActionEvent(fareAction2) : new FareActionEvent(fareAction);
             default:
                 CheckoutPresenter checkoutPresenter2 = this.presenter;
-                return (checkoutPresenter2.issueReported || !checkoutPresenter2.isAmountEnabled) ? new FareActionEvent(fareAction2) : new FareActionEvent(fareAction);
+                return (checkoutPresenter2.isExpanded || !checkoutPresenter2.isAmountEnabled) ? new FareActionEvent(fareAction2) : new FareActionEvent(fareAction);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class SendCreditRequest extends BaseFlowScreen {
         } else {
             this.amount = null;
         }
-        refreshState();
+        close();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class CardViewVisibility implements BottomBarTarget {
     @Override public final void setVisible(boolean visible) {
         // Selection and the indicator always move together, so shown means selected.
         view.setSelected(visible);
-        TripFormatter.setVisibility(groupTapToSelect.selectionIndicator, visible);
+        TripFormatter.setVisible(groupTapToSelect.selectionIndicator, visible);
     }
 
     @Override public final void setText(String title) {

@@ -25,6 +25,6 @@ public final class SelectableCardView extends ViewBinding2 {
     @Override public final void setVisible(boolean visible) {
         super.setVisible(visible);
         // Visible overlay hides the indicator; otherwise it follows the card's selected state.
-        TripFormatter.setVisibility(groupTapToSelect.selectionIndicator, !visible && view2.isSelected());
+        TripFormatter.setVisible(groupTapToSelect.selectionIndicator, !visible && view2.isSelected());
     }
 }

@@ -117,7 +117,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         StrokeComparator comparator = new StrokeComparator(1, this);
         // Requests in the inherited queue are ordered by this comparator from the moment of
         // construction.
-        this.queue.comparator = comparator;
+        this.pendingQueue.comparator = comparator;
     }
 
     // Returns null when nothing is stored under the key; unreadable entries are removed.

@@ -6,12 +6,12 @@ import app.locale.CoreLocale;
 import app.locale.DistanceFormatter;
 import app.localization2.LocalizedStrings;
 import app.localization2.StringResources;
-import app.logdata.LogContext;
+import diagnostics.LogContext;
 import app.messages2.AppConfig;
 import app.messages3.DistanceUnit;
 import app.state.BottomBarState;
 import app.util.holder.StringUtils;
-import app.util.lazy.LazyValues;
+import app.lazy.LazyValues;
 
 public final class DistanceLocalizer extends LazyHolderBase {
 

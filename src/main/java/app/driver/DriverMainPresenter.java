@@ -181,7 +181,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     public final CompositeDisposable driversControlDisposables = new CompositeDisposable();
     public final CompositeDisposable offlineDisposables = new CompositeDisposable();
 
-    public PresenterHelper orderTimerHelper;
+    public countdown.CountdownState orderTimerHelper;
     public androidx.emoji2.text.s_2 channelsHolder;
     public final androidx.emoji2.text.s_2 channelsState;
 
@@ -583,7 +583,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         ActivityStarter.checkNotNull(heatmapClock);
         Scheduler heatmapScheduler = clockProvider.scheduler();
         ActivityStarter.checkNotNull(heatmapScheduler);
-        orderTimerHelper = new PresenterHelper(heatmapRepository, heatmapClock, heatmapScheduler);
+        orderTimerHelper = new countdown.CountdownState(heatmapRepository, heatmapClock, heatmapScheduler);
         DriversControlRepository controlRepository = (DriversControlRepository) component.driversControlRepositoryProvider.get();
         DriversSettingsRepository settingsRepository = (DriversSettingsRepository) component.driversSettingsRepositoryProvider.get();
         onlineStateHolder = new s_2(controlRepository, settingsRepository);
@@ -1102,7 +1102,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
 
     public final void subscribeToOrderTimer() {
         Disposable[] subscriptions = new Disposable[2];
-        PresenterHelper helper = orderTimerHelper;
+        countdown.CountdownState helper = orderTimerHelper;
         HeatmapSnapshot snapshot = ((HeatmapRepository) helper.source).cache.snapshot;
         if (snapshot != null) {
             // A snapshot that has expired is dropped and fresh data is requested at once.
@@ -1112,7 +1112,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                 long now = ((ServerClock) helper.clock).now();
                 // Example: expiresAt 10000 and now 4000 give a delay of 6000 ms before the next
                 // request.
-                helper.delay = snapshot.expiresAt - now;
+                helper.remainingMillis = snapshot.expiresAt - now;
             }
         }
         HeatmapRepository repository = (HeatmapRepository) helper.source;
@@ -1138,7 +1138,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             // Cached points are sent at once (an empty list if points are null), and live data
             // follows once the snapshot expires.
             Observable cachedPoints = Observable.w(points == null ? Collections.emptyList() : points);
-            long delay = helper.delay;
+            long delay = helper.remainingMillis;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Scheduler scheduler = (Scheduler) helper.scheduler;
             Objects.requireNonNull(unit, "unit is null");
@@ -1152,7 +1152,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         subscriptions[0] = heatmapUpdates.subscribe(
                 new DriverOrderUpdater(this, 23), new DriverOrderUpdater(this, 24)
         );
-        subscriptions[1] = ((io.reactivex.rxjava3.subjects.Subject) orderTimerHelper.updates).subscribe(new DriverOrderUpdater(this, 25));
+        subscriptions[1] = ((io.reactivex.rxjava3.subjects.Subject) orderTimerHelper.loadingSubject).subscribe(new DriverOrderUpdater(this, 25));
         // Both go into onlineDisposables, so stopTracking cancels the heatmap stream and the
         // timer.
         onlineDisposables.addAll(subscriptions);

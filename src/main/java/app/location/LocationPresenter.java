@@ -80,7 +80,7 @@ public final class LocationPresenter implements DialogProvider {
      */
     public LocationPresenter(DriverMainPresenter driverMainPresenter) {
         this.log = TaggedLogger.forClass(LocationPresenter.class);
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.state = TripStage.MAIN;
         this.enabled = false;
         this.owner = driverMainPresenter;
@@ -126,11 +126,11 @@ public final class LocationPresenter implements DialogProvider {
             if (activeState == null) {
                 this.observeState();
             } else {
-                io.reactivex.rxjava3.disposables.b_2 composite = (io.reactivex.rxjava3.disposables.b_2) this.disposables;
+                io.reactivex.rxjava3.disposables.CompositeDisposable composite = (io.reactivex.rxjava3.disposables.CompositeDisposable) this.disposables;
                 ActivityPredicate presence = RxFilters.PRESENT;
                 io.reactivex.rxjava3.core.i_2 maybe = activeState.finishSubject.p(presence);
                 SelectorMapper mapper = new SelectorMapper(8);
-                composite.d(new io.reactivex.rxjava3.internal.operators.completable.a_2(maybe, 5, mapper)
+                composite.add(new io.reactivex.rxjava3.internal.operators.completable.a_2(maybe, 5, mapper)
                         .subscribe(new TripStateAction(this, 0)));
                 activeState.cancel();
             }
@@ -138,11 +138,11 @@ public final class LocationPresenter implements DialogProvider {
     }
 
     public final void observeState() {
-        io.reactivex.rxjava3.disposables.b_2 composite = (io.reactivex.rxjava3.disposables.b_2) this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable composite = (io.reactivex.rxjava3.disposables.CompositeDisposable) this.disposables;
         BaseController controller = (DriverMainPresenter) this.owner;
         io.reactivex.rxjava3.core.i_2 maybe = controller.controllerRegistry.createScreen(controller, new ControllerProvider(4, this), new SwitchingConsumer(21, this));
         SwitchCallback switchCallback = new SwitchCallback(18, this);
-        composite.d(new io.reactivex.rxjava3.internal.operators.maybe.i_2(maybe, switchCallback, 2)
+        composite.add(new io.reactivex.rxjava3.internal.operators.maybe.i_2(maybe, switchCallback, 2)
                 .f(new TripStateAction(this, 1))
                 .subscribe(new TripStateConsumer(this, 3)));
     }
@@ -238,6 +238,6 @@ public final class LocationPresenter implements DialogProvider {
         ButtonStyle style;
         // Settings and Wi-Fi buttons share the PRIMARY style.
         this.log = new ItemEntry(strings.getOpenSettingsLabel(), style = ButtonStyle.PRIMARY);
-        this.services = new ItemEntry(strings.getWifiSettingsLabel(), style);
+        this.services = new ItemEntry(strings.getTurnOnWifiLabel(), style);
     }
 }

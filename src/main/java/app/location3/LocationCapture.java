@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.k_2;
 
 import app.items.ItemScreenBase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.messages3.Address2;
 import app.messages3.GeoFix;
@@ -34,7 +34,7 @@ import app.preferences.ObservableSettingsDelegate;
 
 import app.rx3.Singleton;
 
-import rxutil.RxUtils;
+import app.rx.RxUtils;
 
 import app.flow4.MappingFunction;
 
@@ -55,7 +55,7 @@ public final class LocationCapture {
     public final UiHandler handler;
     public final ServerClock session;
     public final LocationSource provider;
-    public io.reactivex.rxjava3.disposables.c_2 subscription;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
     public GeoFix pendingLocation;
     public Address2 lastResult;
     public GeoFix lastLocation;
@@ -142,10 +142,10 @@ public final class LocationCapture {
                 return;
             }
             latestLocation = location;
-            io.reactivex.rxjava3.disposables.c_2 connection = subscription;
+            io.reactivex.rxjava3.disposables.Disposable connection = subscription;
             // A new lookup starts only when none is running; otherwise the fix waits in
             // pendingLocation.
-            if (connection == null || connection.i()) {
+            if (connection == null || connection.isDisposed()) {
                 handler.removeCallbacks(retryTask);
 
                 GeoFix lastLocationLocal = lastLocation;

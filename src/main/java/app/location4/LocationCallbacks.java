@@ -53,7 +53,7 @@ public final class LocationCallbacks
 
                 // Failed last-location requests are only logged, with no retry.
                 String format = "FusedLocationProviderClient getLastLocation exception. Cause = " + e.getCause();
-                locationTracker.log.warn(format);
+                locationTracker.log.warning(format);
                 return;
             default:
                 LocationTracker locationTracker1 = owner;
@@ -65,7 +65,7 @@ public final class LocationCallbacks
                     return;
                 } else {
                     TaggedLogger taggedLogger1 = locationTracker1.log;
-                    taggedLogger1.log(LogLevel.INFO, e, "FusedLocationProviderClient requestLocationUpdates exception.");
+                    taggedLogger1.logMessage(LogLevel.INFO, e, "FusedLocationProviderClient requestLocationUpdates exception.");
                     locationTracker1.requestUpdates();
                     return;
                 }

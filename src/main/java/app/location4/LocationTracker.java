@@ -11,7 +11,7 @@ import app.location2.LocationCallback;
 import app.location2.LocationSource;
 import app.logging.TaggedLogger;
 import app.messaging.ActionRunnable;
-import app.util.GeoConverter;
+import app.geo.GeoConverter;
 import app.util.holder.TouchBlocker;
 
 import com.google.android.gms.location.LocationRequest;
@@ -49,7 +49,7 @@ public final class LocationTracker
     public final Context context;
     public final io.reactivex.rxjava3.core.a_2 locationObservable;
 
-    public io.reactivex.rxjava3.disposables.c_2 locationSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable locationSubscription;
 
     /**
      * Consecutive update-registration failures, reset to zero by setEnabled.

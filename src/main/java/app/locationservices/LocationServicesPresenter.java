@@ -71,7 +71,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
         receiverController.icon.setContent("location");
         // Button handlers are assigned on every start, so each start installs new runnables.
         receiverController.actionButton.onClick = new LocationSettingsRunnable(this, 0);
-        receiverController.closeButton.setContent(getStrings().getCloseText());
+        receiverController.closeButton.setContent(getStrings().getCloseLabel());
         receiverController.closeButton.onClick = new LocationSettingsRunnable(this, 1);
         updateTexts();
     }
@@ -80,7 +80,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
     public final void postAction(Runnable runnable) {
         // Stored so it runs once the info dialog is answered; it is not cleared afterwards.
         this.pendingAction = runnable;
-        ItemEntry itemEntry = new ItemEntry(getStrings().getOkText(), ButtonStyle.PRIMARY);
+        ItemEntry itemEntry = new ItemEntry(getStrings().okLabel(), ButtonStyle.PRIMARY);
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(itemEntry);
         showDialog("locationPermissionInfoDialog", MessageType2.ALERT, getStrings().getLocationPermissionInfoTitle(), getStrings().getLocationPermissionInfoMessage() + "\n\n" + getStrings().getLocationPermissionInfoDetails(), arrayList, null);
@@ -194,7 +194,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
         // The Wi-Fi label does not need a view; otherwise text keeps the title value when no view
         // is attached.
         if (this.reasons.contains(wifiScanIssue)) {
-            text = getStrings().getOpenWifiSettingsText();
+            text = getStrings().getTurnOnWifiLabel();
         } else if (getView() != null) {
             ((LocationScope) getView()).getClass();
             text = getStrings().getOpenLocationSettingsText();

@@ -36,10 +36,10 @@ public abstract class NotificationDismisser implements ViewCallback {
 	}
 
 	@Override
-	public final void hide(LocationProcessor locationProcessor) {
+	public final void onHide(LocationProcessor locationProcessor) {
 		// Teardown order matters: pending work and the posted task are stopped before the map is
 		// trimmed, saved and nulled, so nothing touches it afterwards.
-		disposables.f();
+		disposables.clear();
 		handler.removeCallbacks(task);
 		handler = null;
 		// Entries matching the predicate are dropped before saving, so only the remaining ones

@@ -96,12 +96,12 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
     }
 
     @Override
-    public final BasePresenter2 createView() {
+    public final BasePresenter2 createDelegate() {
         return new PreordersView(this);
     }
 
     @Override
-    public final void onViewEvent(ViewEvent baseEvent) {
+    public final void handleAction(ViewEvent baseEvent) {
         final TabsEvent config = (TabsEvent) baseEvent;
         final Object payload = config.payload;
         switch (((TabsCommand) config.command).ordinal()) {

@@ -1,6 +1,6 @@
 package app.ordermenu;
 
-import base.BasePresenter2;
+import app.list2.BasePresenter2;
 import app.bottombar.BottomBarState;
 import app.distance.DistanceLocalizer;
 import app.icons.IconRegistry;
@@ -16,8 +16,8 @@ import app.messages.MenuCommand;
 import app.messages.MenuEvent;
 import app.screen2.SessionPresenter;
 import app.ride2.BookingData;
-import screen.ScreenHost;
-import screen.ViewEvent;
+import app.base.BaseArgs;
+import app.view.ViewEvent;
 import sidemenu.MenuClickListener;
 import sidemenu.MenuItemData;
 import sidemenu.MenuItemDetail;
@@ -41,7 +41,7 @@ import app.util.holder.StringUtils;
 public final class OnTheWayMenuPresenter extends SessionPresenter {
     public final StringResources strings;
 
-    public OnTheWayMenuPresenter(ScreenHost host) {
+    public OnTheWayMenuPresenter(BaseArgs host) {
         super(host);
         MenuModel flow = (MenuModel) this.flow;
         // Listener index 0 serves the item list and index 1 the action list, so each list reports
@@ -82,7 +82,7 @@ public final class OnTheWayMenuPresenter extends SessionPresenter {
     }
 
     @Override
-    public final n_2 build() {
+    public final Observable createStream() {
         // Both menu streams and the toggle are bound onto one bar, and merge() joins them into the
         // single stream this presenter emits.
         BottomBarState bar = new BottomBarState(this, new BookingData(3));
@@ -97,12 +97,12 @@ public final class OnTheWayMenuPresenter extends SessionPresenter {
     }
 
     @Override
-    public final BasePresenter2 createPresenter() {
+    public final BasePresenter2 createDelegate() {
         return new MenuModel(this);
     }
 
     @Override
-    public final void onEvent(ViewEvent event) {
+    public final void handleAction(ViewEvent event) {
         MenuEvent menuEvent = (MenuEvent) event;
         // Command ordinal 0 replaces the menu contents, ordinal 1 acts on the current selection,
         // and any other ordinal is ignored.

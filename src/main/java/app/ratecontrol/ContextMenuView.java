@@ -3,7 +3,7 @@ package app.ratecontrol;
 import app.data.DataSource;
 import app.offer.CacheRepository;
 
-import extensions.ExtensionRegistry;
+import registry.ExtensionRegistry;
 
 /**
  * Adds no behaviour. It exists so this type can be supplied with these two dependencies.

@@ -44,8 +44,8 @@ import text.TextStyle;
 import trips.TripFormatter;
 import app.util.holder.StringUtils;
 import app.text.NonEmptyString;
-import views.ViewContext;
-import views.ViewEvent;
+import app.base.BaseArgs;
+import app.view.ViewEvent;
 import app.list2.BasePresenter;
 import app.list2.BasePresenter2;
 import app.list2.ItemListAdapter;
@@ -81,7 +81,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
     public List waypoints = Collections.emptyList();
 
     /**
-     * Built once with the distance formatter, the strings and the date formatter. `handleResult`
+     * Built once with the distance formatter, the strings and the date formatter. `handleAction`
      * uses its `labels`, its `transformer` and `describeStop` to build every stop row.
      */
     public final BottomBarState mapper;
@@ -92,7 +92,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
      * Sets icons, titles and click callbacks on the view model. The stop list's controls start
      * disabled until a ride summary enables them.
      */
-    public RideDetailsPresenter(ViewContext viewContext) {
+    public RideDetailsPresenter(BaseArgs viewContext) {
         super(viewContext);
 
         this.mapper = new BottomBarState(((DistanceLocalizer) _localizationManager).getDistanceFormatter(),
@@ -101,7 +101,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
 
         ((ScreenViewModel) this._viewModel).backButton.setIcon(((IconRegistry) this._iconRegistry).getIcon("ARROW_LEFT"));
         StringResources viewModel2 = getViewModel();
-        ((ScreenViewModel) this._viewModel).titleState.setText(viewModel2.detailsTitle());
+        ((ScreenViewModel) this._viewModel).titleState.setText(viewModel2.detailsLabel());
         ((ScreenViewModel) this._viewModel).errorState.setText(viewModel2.driverHeader());
         ((ScreenViewModel) this._viewModel).stateMachine.placeholder.setSource(((IconRegistry) this._iconRegistry).getIcon("AVATAR_PLACEHOLDER"));
         ((ScreenViewModel) this._viewModel).stateMachine.setEnabled(false);
@@ -118,7 +118,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
      * exist before `build()`, because the returned stream carries only what was bound.
      */
     @Override
-    public final n_2 createStream() {
+    public final Observable createStream() {
         BottomBarState iOnClickStream = new BottomBarState(this, new EventFactory(0));
         ScreenViewModel viewModel = (ScreenViewModel) this._viewModel;
         iOnClickStream.bindAction(viewModel.backButton, DetailsAction.EXIT);
@@ -137,7 +137,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
      * without a case are ignored.
      */
     @Override
-    public final void handleResult(ViewEvent result) {
+    public final void handleAction(ViewEvent result) {
         ViewEvent event = (OrderDetailsEvent) result;
         switch (((OrderDetailsCommand) event.command).ordinal()) {
             case 0: {
@@ -218,7 +218,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
             }
             case 3: {
                 Money paidCancel = (Money) event.payload;
-                ((ScreenViewModel) this._viewModel).subtitleState.setText(getViewModel().cancellationPaidLabel());
+                ((ScreenViewModel) this._viewModel).subtitleState.setText(getViewModel().cancellationFeeLabel());
                 CurrencyFormatter localization = getCurrencyFormatter();
                 String pricetext = localization.formatWithCode(paidCancel);
                 ((ScreenViewModel) this._viewModel).navigator.setText(pricetext);
@@ -480,7 +480,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 double f_rating = ride.getRating();
                 // This uses the same threshold as the rating row in command 4.
                 if (f_rating > 1.0) {
-                    String key = viewStrings.ratingLabel();
+                    String key = viewStrings.getTitle();
                     String value = formats.formatDouble(f_rating);
                     details.add(new IdentifiedItem(key, value, false));
                 }

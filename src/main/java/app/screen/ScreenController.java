@@ -533,7 +533,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     if (connected) {
                         driverStateViewModel.descriptionLabel.setText(strings.stripeConnected());
                         driverStateViewModel.hintLabel.setVisible(true);
-                        buttonText = strings.stripeOpenDashboard();
+                        buttonText = strings.dashboardLinkLabel();
                         showAlreadyHave = true;
                     } else {
                         driverStateViewModel.descriptionLabel.setText(strings.stripeNotConnected());
@@ -690,7 +690,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         int typeOrdinal = searchType.ordinal();
                         if (typeOrdinal == 0) {
                             RecipientListScreen recipientListScreen = (RecipientListScreen) stateModel;
-                            recipientListScreen.searchTypeButton.setText(strings.searchByPhone());
+                            recipientListScreen.searchTypeButton.setText(strings.getSearchByPhoneLabel());
                             TextInput queryInput = recipientListScreen.queryInput;
                             // Input type 2 is a numeric class for phone search, and type 1 below
                             // is plain text. Both follow the platform's InputType constants.
@@ -712,9 +712,9 @@ public final class ScreenController extends BaseViewModelScreen {
                     case 2: {
                         StringResources strings = strings();
                         OptionsDialogBuilder builder = new OptionsDialogBuilder();
-                        builder.title = strings.findRecipientTitle();
+                        builder.title = strings.getFindRecipientLabel();
                         builder.addHighlightedOption(new ChoiceCallback(4), strings.searchByName());
-                        builder.addHighlightedOption(new ChoiceCallback(5), strings.searchByPhone());
+                        builder.addHighlightedOption(new ChoiceCallback(5), strings.getSearchByPhoneLabel());
                         builder.addCancelOption(new ChoiceCallback(6), texts().cancel());
                         ((RecipientListScreen) stateModel).dialogs.show(builder.build());
                         return;
@@ -814,7 +814,7 @@ public final class ScreenController extends BaseViewModelScreen {
                                 ? statusOrdinal != 3
                                 ? statusOrdinal != 4 ? status.toString() : strings.sendNotAllowed()
                                 : strings.limitExceeded()
-                                : strings.recipientNotFound()
+                                : strings.recipientNotFoundMessage()
                                 : strings.insufficientBalance();
                         ChoiceCallback callback = new ChoiceCallback(8);
                         String okText = texts().ok();
@@ -941,7 +941,7 @@ public final class ScreenController extends BaseViewModelScreen {
                             );
 
                             String to = passed ? strings.reachedLabel() :
-                                    isCurrent ? strings.currentLabel() :
+                                    isCurrent ? strings.current() :
                                             strings.lockedLabel();
 
                             ArrayList prices = new ArrayList<>();
@@ -1484,7 +1484,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 StringResources strings = strings();
                 String title = strings.stripeSetupTitle();
                 driverStateViewModel.titleLabel.setText(title);
-                driverStateViewModel.alreadyHaveButton.setText(strings.stripeAlreadyHaveAccount());
+                driverStateViewModel.alreadyHaveButton.setText(strings.getHasStripeAccountLabel());
                 driverStateViewModel.hintLabel.setText(strings.stripeSetupHint());
                 return;
             }
@@ -1523,11 +1523,11 @@ public final class ScreenController extends BaseViewModelScreen {
                 String step = ((ProgressTexts) formats).stepTexts().stepOf(numberFormats().formatInt(1), numberFormats().formatInt(2));
                 recipientListScreen.stepLabel.setText(step);
                 StringResources strings = strings();
-                String title = strings.findRecipientTitle();
+                String title = strings.getFindRecipientLabel();
                 recipientListScreen.titleLabel.setText(title);
                 TextSource userIcon = iconRegistry.icon("IC_USER");
                 recipientListScreen.contactsButton.setIcon(userIcon);
-                String emptyText = strings.noRecipients();
+                String emptyText = strings.getNoRecipientsText();
                 BasePresenter emptyLabel = recipientListScreen.emptyLabel;
                 emptyLabel.setText(emptyText);
                 // The empty label starts hidden until a search reports an empty result.
@@ -1544,15 +1544,15 @@ public final class ScreenController extends BaseViewModelScreen {
                 String step = ((ProgressTexts) formats).stepTexts().stepOf(numberFormats().formatInt(2), numberFormats().formatInt(2));
                 recipientScreen.stepLabel.setText(step);
                 StringResources strings = strings();
-                String title = strings.sendCreditTitle();
+                String title = strings.getSendCreditLabel();
                 recipientScreen.titleLabel.setText(title);
-                recipientScreen.recipientLabel.setText(strings.recipientLabel());
+                recipientScreen.getRecipientLabel.setText(strings.recipientLabel());
                 String notesHint = strings.notesHint();
                 TextInput notesInput = recipientScreen.notesInput;
                 notesInput.setText(notesHint);
                 notesInput.setInputType(textInputType);
                 recipientScreen.notesInfoLabel.setText(strings.notesInfo());
-                recipientScreen.sendButton.setText(strings.send());
+                recipientScreen.sendButton.setText(strings.getSendLabel());
                 return;
             }
 
@@ -1584,7 +1584,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 ResultCallback backButton = levelsView.backButton;
                 IconRegistry iconRegistry = (IconRegistry) icons;
                 backButton.setIcon(iconRegistry.icon("ARROW_LEFT"));
-                levelsView.aboutButton.setText(strings.howItWorks());
+                levelsView.aboutButton.setText(strings.getHeading());
                 LevelsListener listener = new LevelsListener(this, 26, iconRegistry);
                 levelsView.levelList.setItemListener(listener);
                 return;

@@ -46,7 +46,7 @@ public final class SettingsPresenter extends DebugBaseScreen {
         super(args);
         ((SettingsViewModel) this.view).modeSelection.setFlag(false);
         ((SettingsViewModel) this.view).sessionInput.setFlag(false);
-        ((SettingsViewModel) this.view).autoLoginToggle.setContent(getStringProvider().text214());
+        ((SettingsViewModel) this.view).autoLoginToggle.setContent(getStringProvider().getAppUpdateNotifyLabel());
         ((SettingsViewModel) this.view).demoModeToggle.setContent(Boolean.TRUE);
         ((SettingsViewModel) this.view).primaryOption.setFlag(false);
         ((SettingsViewModel) this.view).secondaryOption.setFlag(false);
@@ -86,7 +86,7 @@ public final class SettingsPresenter extends DebugBaseScreen {
                 StringProvider strings = getStringProvider();
                 // For channel ordinal 1, localized strings replace the phone code and the national
                 // number.
-                SimpleEntry entry = EnumOrdinals.ordinalOf(phoneNumberInfo.channel) != 1 ? new SimpleEntry(phoneNumberInfo.phoneCode, phoneNumberInfo.nationalNumber) : new SimpleEntry(strings.text120(), strings.text58());
+                SimpleEntry entry = EnumOrdinals.ordinalOf(phoneNumberInfo.channel) != 1 ? new SimpleEntry(phoneNumberInfo.phoneCode, phoneNumberInfo.nationalNumber) : new SimpleEntry(strings.getDemoNotice(), strings.tryItHint());
                 ((SettingsViewModel) this.view).tokenInput.setContent((String) entry.key);
                 ((SettingsViewModel) this.view).tokenInput.setFlag(entry.key != null);
                 ((SettingsViewModel) this.view).tokenValue.setContent((String) entry.value);
@@ -118,32 +118,32 @@ public final class SettingsPresenter extends DebugBaseScreen {
                             // Ordinals 1 and 2 share one label. Any ordinal above 9 gets no label.
                             switch (action.ordinal()) {
                                 case 0:
-                                    label = getStringProvider().text324();
+                                    label = getStringProvider().getSwitchAccountLabel();
                                     break;
                                 case 1:
                                 case 2:
-                                    label = getStringProvider().text261();
+                                    label = getStringProvider().getLoginLabel();
                                     break;
                                 case 3:
-                                    label = getStringProvider().text13();
+                                    label = getStringProvider().retryLabel();
                                     break;
                                 case 4:
-                                    label = getStringProvider().text229();
+                                    label = getStringProvider().getUpdateLabel();
                                     break;
                                 case 5:
-                                    label = getStringProvider().text29();
+                                    label = getStringProvider().registerLabel();
                                     break;
                                 case 6:
-                                    label = getStringProvider().text200();
+                                    label = getStringProvider().connectLabel();
                                     break;
                                 case 7:
-                                    label = getStringProvider().text393();
+                                    label = getStringProvider().getSkipLabel();
                                     break;
                                 case 8:
-                                    label = getStringProvider().text144();
+                                    label = getStringProvider().getTryItOutLabel();
                                     break;
                                 case 9:
-                                    label = getStringProvider().text298();
+                                    label = getStringProvider().getDownload();
                                     break;
                                 default:
                                     label = null;

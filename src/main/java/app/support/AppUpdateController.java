@@ -59,7 +59,7 @@ public final class AppUpdateController extends BaseController {
 
         this.eventMapper = new TypedBiFunction(8);
         this.navigation = navigationRunnable;
-        timeUpdater = new TimeUpdateObserver(this, processor.uiHandler());
+        timeUpdater = new TimeUpdateObserver(this, processor.uiHandler);
         // The config value is stored as the negation of the switch (see ordinal 2 below). Its
         // parsed value hides the update switch in the update-available state.
         hasUpdateAvailable = Boolean.parseBoolean(processor.appConfig.get("app_update_available_do_not_show_more"));

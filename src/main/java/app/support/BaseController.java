@@ -79,7 +79,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
         this.manager = manager;
         // The same assignment stores the acquired processor and takes its UI handler, so processor
         // is set before any later line uses it.
-        this.handler = (this.processor = manager.acquire(this)).uiHandler();
+        this.handler = (this.processor = manager.acquire(this)).uiHandler;
         this.serviceProvider = getServiceActor().clock;
 
         SessionHandler serviceActor = getServiceActor();
@@ -92,7 +92,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
         // This is a virtual call from the constructor. Overrides must only use state that is
         // already set here: processor, handler and serviceProvider.
         this.executor = createExecutor(params);
-        childRegistry = processor.registry;
+        childRegistry = processor.controllerRegistry;
     }
 
     public void dismiss() {
@@ -287,7 +287,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
         if (processor == null) {
             this.logger.warning("Client processor is null on getServiceActor");
         } else {
-            serviceActor = processor.serviceActor;
+            serviceActor = processor.orderManager;
         }
         return serviceActor;
     }

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.di3.LocationStatusSource;
+import app.di3.StatusSource;
 import app.di3.PermissionType;
 import app.device.DeviceStatusMonitor;
 import app.dispatch4.LocationProcessor;
@@ -31,7 +31,7 @@ public final class LocationSourceFilter extends LocationChecker {
     }
     
     @Override
-    public final Set collectIssues(LocationStatusSource statusHelper) {
+    public final Set collectIssues(StatusSource statusHelper) {
         Set issues = super.collectIssues(statusHelper);
         // Providers are checked only when the base found no issues. If nothing is missing, the
         // result stays null.

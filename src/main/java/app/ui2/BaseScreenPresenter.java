@@ -37,7 +37,7 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
         super(params);
         StringProvider strings = getStrings();
         ((ScreenBasePresenter) this.presenter).contentLoader.setContent(((IconRegistry) icons).getIcon("ARROW_LEFT"));
-        ((ScreenBasePresenter) this.presenter).contentLoader.setLabel(strings.getBackTitle());
+        ((ScreenBasePresenter) this.presenter).contentLoader.setLabel(strings.backLabel());
         ((ScreenBasePresenter) this.presenter).secondaryButton.setContent(strings.getSecondaryTitle());
         ((ScreenBasePresenter) this.presenter).bottomSheet.setContent(strings.getBottomSheetText());
         ((ScreenBasePresenter) this.presenter).itemList.setSelection(new SwitchCallback(1, this));
@@ -115,7 +115,7 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
                     if (value) {
                         // The extra title appears only when both the flag and the event value are
                         // true.
-                        builder.put(new ParamKey(18), strings.getExtraTitle());
+                        builder.put(new ParamKey(18), strings.extraChargeLabel());
                     }
                 }
                 params = builder.build();
@@ -129,7 +129,7 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
                 strings = getStrings();
                 builder = new ParamsBuilder();
                 builder.title = strings.getPhotoTitle();
-                builder.icon = source == PhotoSource.CAMERA ? strings.getCameraLabel() : strings.getGalleryLabel();
+                builder.icon = source == PhotoSource.CAMERA ? strings.getCameraLabel() : strings.getChooseFromGalleryLabel();
                 builder.putOptional(new ParamKey(19), strings.getPhotoHint());
                 builder.putIfNotNull(new ParamKey(20), strings.getDefaultLabel());
                 params = builder.build();

@@ -183,7 +183,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         PriceInfo priceInfo = order.getPriceInfo();
         Collection options;
         if (priceInfo != null) {
-            options = priceInfo.options;
+            options = priceInfo.entries;
         } else {
             options = null;
         }

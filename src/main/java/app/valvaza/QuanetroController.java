@@ -180,7 +180,7 @@ public final class QuanetroController {
 
                     this.showDistance(distance);
                     ChatMessage card = ride.getCard();
-                    boolean hidden = ride.getData().priceHidden;
+                    boolean hidden = ride.getData().hidden;
                     boolean afterFinished;
                     if (card.availability == AvailabilityMode.AFTER_FINISHED) {
                         afterFinished = true;
@@ -223,7 +223,7 @@ public final class QuanetroController {
             // The estimate is copied from the record on first use, so later fare updates change
             // the session's own copy and not the template.
             if (activeOrder.estimate == null) {
-                FareEstimate template = ((OrderRecord) activeOrder.record).fareEstimate;
+                FareEstimate template = ((OrderRecord) activeOrder.record).quanetro;
                 if (template != null) {
                     activeOrder.estimate = template.copy();
                 }
@@ -271,7 +271,7 @@ public final class QuanetroController {
                 f = null;
             }
 
-            boolean hidden = activeOrder.getData().priceHidden;
+            boolean hidden = activeOrder.getData().hidden;
             boolean afterFinished;
             if (card.availability == AvailabilityMode.AFTER_FINISHED) {
                 afterFinished = true;

@@ -169,7 +169,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
      * the end.
      */
     @Override
-    public final void handleEvent(ViewEvent event) {
+    public final void handleAction(ViewEvent event) {
         ProfileMergeEvent result = (ProfileMergeEvent) event;
         StringProvider strings = getStringProvider();
         int ordinal = ((ProfileMergeAction) result.type).ordinal();

@@ -195,7 +195,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
    }
 
    @Override
-   public final void handleEvent(ViewEvent event) {
+   public final void handleAction(ViewEvent event) {
       BasePresenter2 view = this.view;
       switch(this.mode) {
          case 0: {

@@ -56,7 +56,7 @@ public final class WalletStateConsumer implements Consumer {
             if (documents != null) {
                Iterator iterator = documents.iterator();
                while (iterator.hasNext()) {
-                  if (((CompanyDocument)iterator.next()).type == payoutType) {
+                  if (((CompanyDocument)iterator.next()).transactionType == payoutType) {
                      hasPayout = true;
                      break;
                   }

@@ -116,7 +116,7 @@ public abstract class ActiveJobPresenter
                 break;
             case 1:
                 StringResources session1 = screen.getSession();
-                String orderStatusUpdateFailed = session1.getStatusUpdateFailedMessage();
+                String orderStatusUpdateFailed = session1.getRejectedStatusMessage();
                 screen.showAlertDialog("orderStatusUpdateFailedDialog",
                         null, orderStatusUpdateFailed);
                 break;

@@ -46,7 +46,7 @@ public abstract class JobScreenBase extends LocationFlowScreen {
         super(screenContext);
 
         this.job = job;
-        addCreditDialogKey = new ItemEntry(getSession().addCreditLabel(),
+        addCreditDialogKey = new ItemEntry(getSession().getAddCreditLabel(),
                 ButtonStyle.PRIMARY);
         OrderManager orders = (OrderManager) getOrderManager();
         dataSource = factory.getUiHandler();

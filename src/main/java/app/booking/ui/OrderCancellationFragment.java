@@ -79,8 +79,8 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
                 tx,
                 this.getJobStrings().reasonsTitle(),
                 this.getJobStrings().reasonsMessage());
-        this.primaryDialogKey = new ItemEntry(tx.yesText(), ButtonStyle.PRIMARY);
-        this.secondaryDialogKey = new ItemEntry(tx.noText(), ButtonStyle.SECONDARY);
+        this.primaryDialogKey = new ItemEntry(tx.getYesLabel(), ButtonStyle.PRIMARY);
+        this.secondaryDialogKey = new ItemEntry(tx.noLabel(), ButtonStyle.SECONDARY);
         this.showExtraFields = ((RideSession) this.job).getCard().extraFieldsEnabled;
         this.toolbarState = new StopAdapter((RideSession) this.job, ((OrderManager) this.getOrderService()).stopStore);
 

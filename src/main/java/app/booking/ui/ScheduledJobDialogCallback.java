@@ -24,7 +24,7 @@ public final class ScheduledJobDialogCallback implements Consumer {
                 return;
             default:
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {(io.reactivex.rxjava3.disposables.Disposable) obj};
-                target.subscriptions.addAll(subscriptions);
+                target.disposables.addAll(subscriptions);
         }
     }
 

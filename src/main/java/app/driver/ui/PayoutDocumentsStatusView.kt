@@ -11,14 +11,14 @@ class PayoutDocumentsStatusView(activity: DriverPayoutDocumentsActivity) : Conte
     override fun applyStyle(style: TextStyle) {
         val textView = view as TextView
         val context = textView.context
-        val theme = AppTheme[context]
+        val theme = AppTheme.getInstance(context)
 
         // The when covers every TextStyle, so a new style value stops compilation here until a
         // colour is chosen.
         val color = when (style) {
-            TextStyle.NORMAL -> theme.palette[5]
-            TextStyle.SUCCESS -> theme.positive.color
-            TextStyle.ERROR -> theme.negative.color
+            TextStyle.NORMAL -> theme.technicalPalette.getColor(5)
+            TextStyle.SUCCESS -> theme.accentPositive.color
+            TextStyle.ERROR -> theme.accentNegative.color
         }
 
         textView.setTextColor(color)

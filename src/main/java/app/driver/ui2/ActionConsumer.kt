@@ -1,7 +1,7 @@
 package app.driver.ui2
 
 import app.messages2.ChatMessage
-import app.logging2.LoggingPolicy
+import app.status.StateCode
 import app.messages2.*
 import app.text2.ArrayAwareBuilder
 import java.util.function.Consumer
@@ -19,7 +19,7 @@ class ActionConsumer(
      */
     override fun accept(party: Any?) {
         // All serialising branches share the default logging policy; no caller can pass another.
-        val policy = LoggingPolicy.DEFAULT
+        val policy = StateCode.ON
         when (id) {
             // Id 0 is the click action of the recent-order arrow, which flips its checked state.
             0 -> (target as RecentOrderArrowHolder).toggle()

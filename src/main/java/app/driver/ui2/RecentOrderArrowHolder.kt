@@ -52,7 +52,7 @@ class RecentOrderArrowHolder(
         containerView.setVisible(visible)
     }
 
-    override fun setChangeListener(listener: ChangeListener?) {
+    override fun setChangeListener(listener: ChangeListener) {
         // The click listener is put on the container, not the arrow, and is debounced so quick
         // repeated taps are filtered.
         this.listener = listener

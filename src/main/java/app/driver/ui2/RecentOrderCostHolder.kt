@@ -15,11 +15,11 @@ class RecentOrderCostHolder(activity: DriverRecentOrderActivity) : ContextStyleB
     override fun applyStyle(style: TextStyle) {
         // Assumes the bound view is a TextView; any other view type throws here.
         val textView = view as TextView
-        val palette = AppTheme.themeResources.get(textView.context)
+        val palette = AppTheme.getInstance(textView.context)
         textView.setTextColor(
             when (style) {
-                TextStyle.SUCCESS -> palette.success.color
-                TextStyle.ERROR -> palette.danger.color
+                TextStyle.SUCCESS -> palette.accentPositive.color
+                TextStyle.ERROR -> palette.accentNegative.color
                 // Neutral uses entry 5 of the technical palette, the same index the subscription
                 // hint uses for its plain tint.
                 TextStyle.NORMAL -> palette.technicalPalette.getColor(5)

@@ -3,7 +3,7 @@ package app.driver.ui2
 import app.form2.TextViewBinding
 import app.list3.ResourceViewHolderCreator
 import com.lanviren.taxi.newdriver.view.SelectItemActivity
-import core.dimens.SimpleListWidget
+import core.dimens.RecyclerListWidget
 import core.dimens.SpacingItemDecoration
 import za.com.cj.cab.shuttle.driver.R
 
@@ -14,10 +14,11 @@ class SelectItemViewFactory(private val activity: SelectItemActivity, private va
     override fun invoke(): Any {
         with(activity) {
             return when (type) {
-                0 -> SimpleListWidget(
+                0 -> RecyclerListWidget(
                     this, R.id.select_item_items,
                     ResourceViewHolderCreator(R.layout.select_item_list_item, SelectItemHolderCreator),
-                    SpacingItemDecoration(resources)
+                    hasFixedSize = false,
+                    itemDecoration = SpacingItemDecoration(resources)
                 )
                 else -> TextViewBinding(this, R.id.select_item_page_title)
             }

@@ -31,7 +31,7 @@ class SubscriptionHintHolder(
     init {
         val context = view.context
         // Throws if the view has no context; the theme lookup requires one.
-        val theme = AppTheme.themeResources.get(context!!)
+        val theme = AppTheme.getInstance(context!!)
         val positiveBackground = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             setColor(ColorResolver.resolve(context, R.color.accent_positive))

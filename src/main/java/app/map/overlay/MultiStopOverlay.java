@@ -25,7 +25,7 @@ import app.messages3.EntityId;
 
 import app.money.GeoUtils;
 
-import booking.BookingOrder;
+import app.ride2.RideSession;
 
 import app.ride2.BookingData;
 
@@ -163,9 +163,9 @@ public final class MultiStopOverlay extends AutoHideController {
     for (markerIterator = stopMarkers.iterator(); markerIterator.hasNext(); ((MarkerItem)markerIterator.next()).dispose()) {
     }
     stopMarkers.clear();
-    // The cast throws ClassCastException when the source is not a BookingOrder.
-    BookingOrder booking = (BookingOrder) source;
-    locations = booking.getStopLocations();
+    // The cast throws ClassCastException when the source is not a RideSession.
+    RideSession booking = (RideSession) source;
+    locations = booking.getLocations();
     if (locations != null) {
       int locationCount = ((List)locations).size();
       if (!allowMultiple) {

@@ -20,7 +20,7 @@ import java.util.List;
 import app.di3.PermissionRequester;
 
 import app.messages3.GeoFix;
-import messages.Point2;
+import app.messages3.Point2;
 import app.messages3.Box;
 import app.messages3.Placemark;
 import app.messages3.EntityId;

@@ -16,7 +16,7 @@ import app.presentation.wiring.SwitchingConsumer;
 import app.rx2.ActionRequest;
 import app.support.SwitchingCallback;
 
-import analytics.AnalyticsTracker;
+import app.prefs.PreferenceStore;
 import auth.state.VisibilityMode;
 import presenters.CameraPresenter;
 import presenters.DelayedAction;
@@ -27,8 +27,6 @@ import viewport.ViewportUtils;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
-import io.reactivex.rxjava3.internal.operators.observable.z1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,7 +57,7 @@ public abstract class LocationController {
     public final FieldWriter preferences;
     public boolean locationVisible;
 
-    public LocationController(AnalyticsTracker tracker, EntityId entityId) {
+    public LocationController(PreferenceStore tracker, EntityId entityId) {
         TaggedLogger.forClass(this.getClass());
         this.sourceTag = new AnimatedDisplay("MY_LOCATION");
         this.sharedState = new ViewRegistry();
@@ -79,7 +77,7 @@ public abstract class LocationController {
                 initial = VisibilityMode.ON;
         }
 
-        this.core.visibilityState.setValue(initial);
+        this.core.visibilityState.set(initial);
         CompositeDisposable holder = this.disposables;
         // All five subscriptions share the composite so they can be disposed together.
         Disposable[] subscriptions = new Disposable[5];
@@ -95,10 +93,10 @@ public abstract class LocationController {
         this.preferences = new FieldWriter(tracker, entityId, 0);
         // Restores the stored enabled flag into the presenter state.
         Boolean enabled = this.preferences.value;
-        this.core.myLocationState.setValue(enabled);
+        this.core.myLocationState.set(enabled);
     }
 
-    public LocationController(AnalyticsTracker tracker, EntityId entityId, ResultCallback callback) {
+    public LocationController(PreferenceStore tracker, EntityId entityId, ResultCallback callback) {
         this(tracker, entityId);
         this.callback = callback;
     }
@@ -138,7 +136,7 @@ public abstract class LocationController {
 
         if (this.locationVisible != visible) {
             this.locationVisible = visible;
-            this.core.compassState.setValue(this.locationVisible);
+            this.core.compassState.set(this.locationVisible);
         }
 
     }
@@ -249,12 +247,12 @@ public abstract class LocationController {
     }
 
     public final void persistEnabled(boolean visible) {
-        this.core.myLocationState.setValue(visible);
+        this.core.myLocationState.set(visible);
         FieldWriter writer = this.preferences;
         // Logs to analytics only when the stored value actually changes and a key exists.
         if (writer.value != visible) {
             writer.value = visible;
-            AnalyticsTracker tracker = (AnalyticsTracker) writer.analytics;
+            PreferenceStore tracker = (PreferenceStore) writer.analytics;
             if (tracker != null) {
                 String key = (String) writer.key;
                 if (key != null) {
@@ -331,14 +329,13 @@ public abstract class LocationController {
                     }
                 }
 
-                this.core.visibilityState.setValue(mode);
+                this.core.visibilityState.set(mode);
                 this.updateVisibility();
             } else if (this.permissionState != null) {
                 // retry the mode change once the permission result arrives
                 final LocationMode pending = location;
                 io.reactivex.rxjava3.subjects.PublishSubject subject = this.permissionState.resultSubject;
-                y_2 filtered = new y_2(subject, new CompositeCallback(4), 0);
-                this.modeSubscription = (new z1_2(filtered)).subscribe(new SwitchingCallback(this, 8, pending));
+                this.modeSubscription = subject.filter(new CompositeCallback(4)).take(1).subscribe(new SwitchingCallback(this, 8, pending));
             }
 
         }

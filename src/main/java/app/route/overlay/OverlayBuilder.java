@@ -46,7 +46,7 @@ import messages.PolygonRing;
 
 import app.ui.toolbar.MapFragment;
 
-import util.ListUtils;
+import app.util.CoreUtils;
 
 /**
  * Builds a heatmap overlay from polygon cells, indexes the cells in a quad tree over their joint
@@ -71,12 +71,12 @@ extends TrackableItem
      * An empty or null list leaves heatmap null, and clear() tolerates that.
      */
     public OverlayBuilder(List list) {
-        if (ListUtils.isNotEmpty(list)) {
+        if (CoreUtils.isNotEmpty(list)) {
             LinkedList<PointCluster> clusters = new LinkedList<>();
-            for (HeatmapCell cell : (List<HeatmapCell>) ListUtils.orEmpty(list)) {
+            for (HeatmapCell cell : (List<HeatmapCell>) CoreUtils.orEmpty(list)) {
                 ArrayList outerPoints = cell.outerRing.points;
                 LinkedList<Point2> outline = new LinkedList<>();
-                for (Coordinate coordinate : (List<Coordinate>) ListUtils.orEmpty(outerPoints)) {
+                for (Coordinate coordinate : (List<Coordinate>) CoreUtils.orEmpty(outerPoints)) {
                     Point2 point = GeoConversions.toPoint(coordinate);
                     Double currentMinX = this.minX;
                     double x = point.x;
@@ -100,10 +100,10 @@ extends TrackableItem
                 }
                 ArrayList rings = cell.holes;
                 LinkedList<List<Point2>> holes = new LinkedList<>();
-                for (PolygonRing ring : (List<PolygonRing>) ListUtils.orEmpty(rings)) {
+                for (PolygonRing ring : (List<PolygonRing>) CoreUtils.orEmpty(rings)) {
                     ArrayList ringPoints = ring.points;
                     LinkedList<Point2> hole = new LinkedList<>();
-                    for (Coordinate coordinate : (List<Coordinate>) ListUtils.orEmpty(ringPoints)) {
+                    for (Coordinate coordinate : (List<Coordinate>) CoreUtils.orEmpty(ringPoints)) {
                         hole.add(GeoConversions.toPoint(coordinate));
                     }
                     holes.add(hole);
@@ -281,12 +281,12 @@ extends TrackableItem
     }
 
     @Override
-    public final void detach(StateHolder stateHolder) {
+    public final void onRemoved(Object stateHolder) {
         this.setOverlay(null);
     }
 
     @Override
-    public final void attach(StateHolder stateHolder) {
+    public final void onAdded(Object stateHolder) {
         // attach assumes the state holder is a MapFragment.
         MapFragment mapFragment = (MapFragment) stateHolder;
         this.setOverlay(new MapContext(mapFragment.getMap(), mapFragment.mapSettings));

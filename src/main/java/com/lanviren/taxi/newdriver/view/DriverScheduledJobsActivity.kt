@@ -27,7 +27,7 @@ class DriverScheduledJobsActivity: ToolbarActivity(), PreordersScreen {
     private val headerWidget by lazy(LazyThreadSafetyMode.NONE, ScheduledJobsViewFactory(this, 3))
     private val loadingWidget by lazy(LazyThreadSafetyMode.NONE, ScheduledJobsViewFactory(this, 2))
 
-    val appBarLayout: AppBarLayout by lazy(LazyThreadSafetyMode.NONE, ScheduledJobsViewFactory(this, 0))
+    val appBarLayout: AppBarLayout by lazy(LazyThreadSafetyMode.NONE) { ScheduledJobsViewFactory(this, 0)() as AppBarLayout }
 
     val scrollListener = ScrollListener(2, this)
 
