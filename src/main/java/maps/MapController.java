@@ -1,5 +1,6 @@
 package maps;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -7,6 +8,11 @@ import com.google.android.gms.maps.model.CameraPosition;
 
 import camera.CameraUpdate;
 import ipc.RemoteStub;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
+
+import maps.delegate.CircleDelegateProxy;
+import maps.delegate.GroundOverlayDelegateProxy;
 import maps.delegate.MapDelegateProxy;
 import maps.delegate.MarkerDelegateProxy;
 import maps.delegate.ParcelWriter;
@@ -16,6 +22,8 @@ import maps.delegate.UiSettingsDelegateProxy;
 import mapview.CameraCallback;
 import shapes.MarkerHandle;
 import shapes.PolylineHandle;
+import maps.model.MapCircle;
+import maps.model.MapGroundOverlay;
 import maps.model.MarkerOptions;
 import maps.model.PolylineOptions;
 import wrapper.DelegateWrapper;
@@ -84,6 +92,33 @@ public final class MapController {
       MarkerHandle handle = new MarkerHandle(new MarkerDelegateProxy(reply.readStrongBinder()));
       reply.recycle();
       return handle;
+    } catch (RemoteException e) {
+      throw new androidx.fragment.app.q_2(4, e);
+    }
+  }
+
+  public MapGroundOverlay addGroundOverlay(GroundOverlayOptions options) {
+    try {
+      Parcel data = delegate.obtainData();
+      ParcelWriter.writeParcelable(data, options);
+      Parcel reply = delegate.transactForReply(data, 12);
+      IBinder binder = reply.readStrongBinder();
+      reply.recycle();
+      // No binder back means the service made no overlay.
+      return binder == null ? null : new MapGroundOverlay(new GroundOverlayDelegateProxy(binder));
+    } catch (RemoteException e) {
+      throw new androidx.fragment.app.q_2(4, e);
+    }
+  }
+
+  public MapCircle addCircle(CircleOptions options) {
+    try {
+      Parcel data = delegate.obtainData();
+      ParcelWriter.writeParcelable(data, options);
+      Parcel reply = delegate.transactForReply(data, 35);
+      MapCircle circle = new MapCircle(new CircleDelegateProxy(reply.readStrongBinder()));
+      reply.recycle();
+      return circle;
     } catch (RemoteException e) {
       throw new androidx.fragment.app.q_2(4, e);
     }

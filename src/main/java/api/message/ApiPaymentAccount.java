@@ -27,6 +27,8 @@ public class ApiPaymentAccount implements ProtoMessage
 	public PaymentType paymentType;
 	public EntityId merchantId;
 	public Price minimumPaymentAmount;
+	/** Top-up maximum; null when the account has none. Field 22 is guessed. */
+	public Price maxAmount;
 	public TransactionalFee transactionalFee;
 
 	public byte[] responseData;
@@ -78,6 +80,9 @@ public class ApiPaymentAccount implements ProtoMessage
 			if(minimumPaymentAmount != null)
 				output.writeGroup(9, writeSize,
 					writeSize ? Price.class : null, minimumPaymentAmount);
+
+			if(maxAmount != null)
+				output.writeGroup(22, writeSize, writeSize ? Price.class : null, maxAmount);
 
 			if(transactionalFee != null)
 				output.writeGroup(10, writeSize, writeSize ?
@@ -193,6 +198,9 @@ public class ApiPaymentAccount implements ProtoMessage
 			case 9:
 				minimumPaymentAmount = (Price) input.readMessage(ex);
 			break;
+			case 22:
+				maxAmount = (Price) input.readMessage(ex);
+			break;
 			case 10:
 				transactionalFee = (TransactionalFee) input.readMessage(ex);
 			break;
@@ -235,6 +243,7 @@ public class ApiPaymentAccount implements ProtoMessage
 			stl.appendMessageList(7, "errors", errors);
 			stl.appendMessage(8, "merchantId", merchantId);
 			stl.appendMessage(9, "minimumPaymentAmount", minimumPaymentAmount);
+			stl.appendMessage(22, "maxAmount", maxAmount);
 			stl.appendMessage(10, "transactionalFee", transactionalFee);
 			stl.appendString(13, "paymentGatewayName", paymentGatewayName);
 			stl.appendValue(paymentType, 20, "paymentType*");

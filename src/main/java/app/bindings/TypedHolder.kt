@@ -34,16 +34,16 @@ import io.reactivex.functions.Function
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.MaybeSource
 import io.reactivex.rxjava3.core.Single
-import mapitems.MapItemContainer
+import app.map.BaseMapController
 import app.map.MapOverlay
-import mapping.ResponseMapper
 import message.MessageWrapper
 import app.messages3.EntityId
 import app.messages3.Money
+import app.orders.CartStore
+import app.ratecontrol.SelectorMapper
 import messaging.MessageCallback
 import network.ApiClient
 import proto.wire.ProtoMessage
-import repository.MessageRepository
 import requests.MessageWrapperV2
 import sources.RequestSource
 import storage.SizedStore
@@ -53,7 +53,6 @@ import text.EnumNames
 import tracing.Trace
 import transport.ChannelBuilder
 import transport.ClientStream
-import transport.StreamState
 import java.io.IOException
 import java.io.OutputStream
 import java.security.MessageDigest
@@ -128,7 +127,7 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
 
     // Type 8 draws the circle as a ground overlay image; other types add a map circle
     constructor(
-        container: MapItemContainer,
+        container: BaseMapController,
         parentItem: MapOverlay,
         clickable: Boolean,
         latLng: LatLng,
@@ -147,7 +146,7 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
             options.strokeColor(strokeColor)
             options.strokeWidth(1.0f)
             val circle = container.map.addCircle(options)
-            container.circleItems.add(parentItem)
+            container.visibleOverlays.add(parentItem)
             value = circle
         } else {
             // The ground overlay width is the diameter, centred on latLng by the 0.5 anchor.
@@ -158,7 +157,7 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
             options.anchor(0.5f, 0.5f)
             options.image(createCircleIcon(fillColor, strokeColor))
             val overlay = container.map.addGroundOverlay(options)
-            container.groundOverlayItems.add(parentItem)
+            container.removedOverlays.add(parentItem)
             // The overlay is asserted non-null; a null return from the map fails here.
             value = overlay!!
         }
@@ -248,11 +247,11 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
     fun request(id: EntityId, Ownr: Money, text: String): Single<*> =
         when (type) {
             12 -> {
-                val repository = value as MessageRepository
+                val repository = value as CartStore
                 val message = MessageWrapperV2(id, Ownr)
                 message.text = text
-                val single = (repository.client as ApiClient).call(message)
-                val mapper = ResponseMapper(6)
+                val single = (repository.session as ApiClient).call(message)
+                val mapper = SelectorMapper(6)
                 (single as Single<Any>).map(mapper as io.reactivex.rxjava3.functions.Function<Any, Any>)
             }
             else -> (value as TypedHolder).request(id, Ownr, text)
@@ -331,7 +330,7 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
             // The stream state is updated only while holding its lock, so readiness is not seen
             // half-applied.
             synchronized((this.value as ClientStream).state.lock) {
-                StreamState.streamReady((this.value as ClientStream).state, out, message)
+                (this.value as ClientStream).streamReady(out, message)
             }
         } finally {
             Trace.end()

@@ -416,13 +416,13 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
             case 17: {
                 boolean isTerminalAllowed = false;
                 final ServiceRequest request = (ServiceRequest)orderEvent.payload;
-                boolean isPayment = (request.status == OrderStatus.PAYMENT);
+                boolean isPayment = (request.secondary == OrderStatus.PAYMENT);
                 final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;
                 viewModel.exitState.setVisible(isPayment);
                 if(isPayment)
                 {
-                    final Payment payment = request.payment;
-                    if(payment != null && payment.state.ordinal() == 2)
+                    final Payment payment = request.primary;
+                    if(payment != null && payment.paymentStatus.ordinal() == 2)
                         isTerminalAllowed = true;
                 }
                 viewModel.reportState.setVisible(isTerminalAllowed);

@@ -275,7 +275,7 @@ public final class HomePresenter extends BaseViewModelScreen {
 
                 StringProvider stringProvider = getStringProvider();
                 String text = profileRestriction.reason == CancellationReason.TOO_MANY_CANCELLATIONS ?
-                        stringProvider.getTooManyCancellationsText() : stringProvider.getCancellationText();
+                        stringProvider.getTooManyCancellationsMessage() : stringProvider.getCancellationText();
 
                 stateStore.restrictionReasonText.setContent(text);
 

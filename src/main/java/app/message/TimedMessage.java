@@ -23,7 +23,7 @@ import app.mapping2.ActivityStarter;
 
 import app.notification.NotificationDismisser;
 
-import v4.CallbackHolder;
+import v4.DelayedDismissal;
 
 /**
  * Timing and entry helpers over the price info; a missing price info gives 0 or null.
@@ -31,7 +31,7 @@ import v4.CallbackHolder;
 public abstract class TimedMessage extends MessageWrapper {
     public final io.reactivex.rxjava3.subjects.BehaviorSubject subject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public boolean dirty;
-    public CallbackHolder pendingCallback;
+    public DelayedDismissal pendingCallback;
 
     public abstract ChatMessage getCard();
 
@@ -159,7 +159,7 @@ public abstract class TimedMessage extends MessageWrapper {
     public final void markStopped() {
         // Marked dirty before the notification is cancelled.
         this.dirty = true;
-        CallbackHolder callbackHolder = this.pendingCallback;
+        DelayedDismissal callbackHolder = this.pendingCallback;
         if (callbackHolder != null) {
             TimedMessage timedMessage = (TimedMessage) callbackHolder.first;
             String str = (String) callbackHolder.second;

@@ -12,7 +12,7 @@ import app.api.StatusExceptionMapper
 import app.background.RestrictionResolver
 import app.background.RestrictionSettings
 import app.common.ResourceColor
-import app.components.RegisteredComponent
+import app.components.ComponentBuilder
 import app.components.RegistrarProcessor
 import app.factory.WrappedComponentFactory
 import app.features.FeatureFlags
@@ -134,15 +134,15 @@ open class AppSettingsFactory : StatusExceptionMapper, SettingsJsonParser, Regis
         return message.id
     }
 
-    final override fun registerComponents(componentRegistrar: ComponentRegistrar): MutableList<RegisteredComponent>?
+    final override fun registerComponents(componentRegistrar: ComponentRegistrar): MutableList<ComponentBuilder>?
     {
         val components = componentRegistrar.components
-        val list = ArrayList<RegisteredComponent>()
+        val list = ArrayList<ComponentBuilder>()
         val enumerator: Iterator<*> = components.iterator()
         while (enumerator.hasNext())
         {
-            val component = enumerator.next() as RegisteredComponent
-            var cc: RegisteredComponent = component
+            val component = enumerator.next() as ComponentBuilder
+            var cc: ComponentBuilder = component
             val name = component.name
             // Components with a name are rebuilt with a WrappedComponentFactory around the
             // original; unnamed ones pass through unchanged, and the list keeps the registrar's
@@ -150,7 +150,7 @@ open class AppSettingsFactory : StatusExceptionMapper, SettingsJsonParser, Regis
             if (name != null)
             {
                 val wrapper = WrappedComponentFactory(component, 1, name)
-                cc = RegisteredComponent(name, component.providedInterfaces, component.dependencies, component.instantiation, component.type, wrapper, component.publishedEvents)
+                cc = ComponentBuilder(name, component.providedInterfaces, component.dependencies, component.instantiation, component.type, wrapper, component.publishedEvents)
             }
             list.add(cc)
         }

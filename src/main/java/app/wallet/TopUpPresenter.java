@@ -31,7 +31,6 @@ import app.messages3.Money;
 import api.message.CardPaymentOrder;
 import api.message.PaymentOrderBase;
 import api.message.Price;
-import payment.PriceCurrency;
 import api.message.TopUpMethod;
 
 import app.ratecontrol.SelectorMapper;
@@ -94,7 +93,7 @@ public final class TopUpPresenter extends CurrencyPresenter {
                     return;
                 }
                 // This status carries a 3DS url that has to be confirmed
-                String str = ((CardPaymentOrder) paymentOrderBase).threeDsUrl;
+                String str = ((CardPaymentOrder) paymentOrderBase).payment3dsUrl;
                 EntityId entityId = paymentOrderBase.id;
                 // A null or empty url skips the 3DS step, and the case is only reported.
                 if (StringUtils.isNotEmpty(str)) {
@@ -153,14 +152,14 @@ public final class TopUpPresenter extends CurrencyPresenter {
     public final void submitCvv(String str) {
         // The CVV is checked only when the method requires one; otherwise the raw input, possibly
         // null, is passed on.
-        if (!this.paymentMethod.details.cvvRequired || (str != null && CVV_PATTERN.matcher(str).matches())) {
+        if (!this.paymentMethod.account.cvvRequired || (str != null && CVV_PATTERN.matcher(str).matches())) {
             dispatchEventWithData(topup.TopUpAction.SHOW_PROGRESS, Boolean.TRUE);
             PaymentGateway gateway = this.paymentGateway;
             app.checkout2.TransactionLabel transactionLabel = this.paymentMethod;
             Money money = this.selectedAmount;
             // A null selectedAmount is sent as a null price. Kind 6 stores the order id, 7 handles
             // its status and 8 handles a failure.
-            this.disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.single.f_2(gateway.topUp(transactionLabel, money == null ? null : new Price(money.amount, PriceCurrency.of(money.currency.code)), str), new PresenterCallback(this, 6), 2).subscribe(new PresenterCallback(this, 7), new PresenterCallback(this, 8))});
+            this.disposables.addAll(new Disposable[]{gateway.topUp(transactionLabel, money == null ? null : new Price(money.amount, money.currency), str).doOnSuccess(new PresenterCallback(this, 6)).subscribe(new PresenterCallback(this, 7), new PresenterCallback(this, 8))});
             return;
         }
         // Reached when a required CVV is null or malformed; no request is sent.

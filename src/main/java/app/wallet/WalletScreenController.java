@@ -263,10 +263,10 @@ public final class WalletScreenController extends BaseViewModelScreen {
                   ArrayList rows = new ArrayList<>();
                   for (ChatMessage message : (List<ChatMessage>)selection.items) {
                      String label = TripFormatter.format(message, this.getStringProvider());
-                     boolean checked = selection.checkedIds.contains(message.id);
+                     boolean checked = selection.ids.contains(message.id);
                      // Rows from another group are flagged so the list can render them
                      // differently.
-                     boolean otherGroup = message.groupId != selection.groupId;
+                     boolean otherGroup = message.vehicleType != selection.data;
                      rows.add(new ChannelRow(message.id, label, checked, otherGroup));
                   }
 

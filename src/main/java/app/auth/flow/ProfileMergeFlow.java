@@ -149,8 +149,8 @@ public abstract class ProfileMergeFlow
 		setInputEnabled(true);
 		// The action is attached before the error logger and consumers, so input is turned off on
 		// success and on failure.
-		io.reactivex.rxjava3.core.Single subscription = call.e(new SetLoadingFalseAction(this, SetLoadingFalseAction.TYPE_INPUT));
-		sendSubscription = subscription.f(new ErrorConsumer(logger, 2)).subscribe(new ResultConsumer(this, ResultConsumer.TYPE_PROFILE_SUCCESS), new ResultConsumer(this, ResultConsumer.TYPE_PROFILE_ERROR));
+		io.reactivex.rxjava3.core.Single subscription = call.doFinally(new SetLoadingFalseAction(this, SetLoadingFalseAction.TYPE_INPUT));
+		sendSubscription = subscription.doOnError(new ErrorConsumer(logger, 2)).subscribe(new ResultConsumer(this, ResultConsumer.TYPE_PROFILE_SUCCESS), new ResultConsumer(this, ResultConsumer.TYPE_PROFILE_ERROR));
 	}
 
 }

@@ -1,9 +1,10 @@
 // Stand-in for Play services maps CircleOptions: how a circle is drawn on the map.
 package com.google.android.gms.maps.model;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
-public final class CircleOptions {
+public final class CircleOptions implements android.os.Parcelable {
     LatLng center;
     double radius;
     float strokeWidth = 10.0f;
@@ -100,5 +101,25 @@ public final class CircleOptions {
 
     public boolean isClickable() {
         return clickable;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The safe-parcel form the maps service reads. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 2, center, flags);
+        SafeParcelWriter.writeDouble(dest, 3, radius);
+        SafeParcelWriter.writeFloat(dest, 4, strokeWidth);
+        SafeParcelWriter.writeInt(dest, 5, strokeColor);
+        SafeParcelWriter.writeInt(dest, 6, fillColor);
+        SafeParcelWriter.writeFloat(dest, 7, zIndex);
+        SafeParcelWriter.writeBoolean(dest, 8, visible);
+        SafeParcelWriter.writeBoolean(dest, 9, clickable);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

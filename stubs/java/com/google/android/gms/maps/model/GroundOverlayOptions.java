@@ -2,8 +2,9 @@
 package com.google.android.gms.maps.model;
 
 import android.os.IBinder;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class GroundOverlayOptions {
+public final class GroundOverlayOptions implements android.os.Parcelable {
     BitmapDescriptor image;
     IBinder imageBinder;
     LatLng location;
@@ -100,5 +101,29 @@ public final class GroundOverlayOptions {
 
     public boolean isClickable() {
         return clickable;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The safe-parcel form the maps service reads. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeIBinder(dest, 2, imageBinder, false);
+        SafeParcelWriter.writeParcelable(dest, 3, location, flags);
+        SafeParcelWriter.writeFloat(dest, 4, width);
+        SafeParcelWriter.writeFloat(dest, 5, height);
+        SafeParcelWriter.writeParcelable(dest, 6, bounds, flags);
+        SafeParcelWriter.writeFloat(dest, 7, bearing);
+        SafeParcelWriter.writeFloat(dest, 8, zIndex);
+        SafeParcelWriter.writeBoolean(dest, 9, visible);
+        SafeParcelWriter.writeFloat(dest, 10, transparency);
+        SafeParcelWriter.writeFloat(dest, 11, anchorU);
+        SafeParcelWriter.writeFloat(dest, 12, anchorV);
+        SafeParcelWriter.writeBoolean(dest, 13, clickable);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }
