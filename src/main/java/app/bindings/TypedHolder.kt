@@ -1,5 +1,6 @@
 package app.bindings
 
+import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
 import android.graphics.Bitmap
@@ -16,15 +17,9 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CircleOptions
 import com.google.android.gms.maps.model.GroundOverlayOptions
 import com.google.android.gms.maps.model.LatLng
-import com.lanviren.taxi.newdriver.view.DriverMainActivity
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity
 import common.Metadata
 import common.Utils
 import app.crypto2.BytesTransform
-import app.driver.DriverMainPresenter
-import drivermain.DriverMainView
-import app.valvaza.DriverOnTheWayController
-import app.valvaza.RideScreenContract
 import encoding.Base64Encoding
 import enums.EnumOrdinals
 import headers.HeadersBuilder
@@ -34,13 +29,14 @@ import io.reactivex.functions.Function
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.MaybeSource
 import io.reactivex.rxjava3.core.Single
+import app.list2.BasePresenter2
 import app.map.BaseMapController
 import app.map.MapOverlay
 import message.MessageWrapper
 import app.messages3.EntityId
 import app.messages3.Money
 import app.orders.CartStore
-import app.ratecontrol.SelectorMapper
+import app.messages2.SendCreditResponse
 import messaging.MessageCallback
 import network.ApiClient
 import proto.wire.ProtoMessage
@@ -198,21 +194,11 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
         }
 
     fun showMessage(dstChunk: String) {
-        when (type) {
-            // Messages go to whichever screen is attached; when the view is null, nothing is
-            // shown.
-            15 -> {
-                val view = (value as DriverMainPresenter).view as DriverMainView?
-                if (view != null) {
-                    Utils.showMessage(view as DriverMainActivity, dstChunk)
-                }
-            }
-            else -> {
-                val view = (value as DriverOnTheWayController).view as RideScreenContract?
-                if (view != null) {
-                    Utils.showMessage(view as DriverOnTheWayActivity, dstChunk)
-                }
-            }
+        // Type 15 holds the driver main presenter, the others the on-the-way controller; messages go
+        // to the activity attached to it, and nothing is shown when none is.
+        val view = (value as BasePresenter2).view as Activity?
+        if (view != null) {
+            Utils.showMessage(view, dstChunk)
         }
     }
 
@@ -251,8 +237,8 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
                 val message = MessageWrapperV2(id, Ownr)
                 message.text = text
                 val single = (repository.session as ApiClient).call(message)
-                val mapper = SelectorMapper(6)
-                (single as Single<Any>).map(mapper as io.reactivex.rxjava3.functions.Function<Any, Any>)
+                // The reply's status is what the sender shows (SelectorMapper kind 6 maps the same).
+                (single as Single<Any>).map { (it as SendCreditResponse).sendCreditStatus }
             }
             else -> (value as TypedHolder).request(id, Ownr, text)
         }
