@@ -93,7 +93,7 @@ class HuaweiAutoStartProvider : ExternalAppLauncher {
                 logger.error(ex)
                 Toast.makeText(
                     context,
-                    GeoConverter.localize(
+                    GeoConverter.localizedString(
                         context,
                         "BackgroundRestrictions_ErrorOpeningOptimizationScreen"
                     ),

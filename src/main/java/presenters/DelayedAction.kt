@@ -99,17 +99,17 @@ class DelayedAction(val kind: Int, val payload: Any?) : Runnable {
                 val h = payload as VerifyPhonePresenter
                 (h.view as VerifyScreenView).phoneInput.set(null)
             }
-            5 -> (payload as DiffPresenter).resultSubject.onNext(Singleton)
+            5 -> (payload as DiffPresenter).resultSubject.onNext(Singleton.INSTANCE)
             // The subject emits before the optional onChanged callback runs.
-            2 -> { val h = payload as ListStateProperty; h.subject.onNext(Singleton); h.onChanged?.run() }
-            6 -> (payload as ItemListAdapter).refreshSubject.onNext(Singleton)
-            1 -> { val h = payload as StateProperty; h.subject.onNext(Singleton); h.onChanged?.run() }
+            2 -> { val h = payload as ListStateProperty; h.subject.onNext(Singleton.INSTANCE); h.onChanged?.run() }
+            6 -> (payload as ItemListAdapter).refreshSubject.onNext(Singleton.INSTANCE)
+            1 -> { val h = payload as StateProperty; h.subject.onNext(Singleton.INSTANCE); h.onChanged?.run() }
             20 -> DriverRadiusOverlay.resetMode(payload as DriverRadiusOverlay)
             19 -> MultiStopOverlay.switchMode(payload as MultiStopOverlay)
             21 -> PassengerRouteOverlay.switchMode(payload as PassengerRouteOverlay)
             7 -> { val h = payload as ScreenController; val f = h.documentFlow as DocumentFlowViewModel; f.retryStep.set(null) }
             0 -> (payload as MapView2).dismissDialog()
-            18 -> (payload as SideMenuPresenter).refreshSubject.onNext(Singleton)
+            18 -> (payload as SideMenuPresenter).refreshSubject.onNext(Singleton.INSTANCE)
             // The flag is set before dispatchNext() so that dispatch can see it.
             15 -> { val h = payload as FlingAnimator; h.skipNextDelay = true; h.dispatchNext() }
             10 -> (payload as ConfigWatcher).loader.reload()

@@ -34,28 +34,28 @@ public final class MessageConsumer implements Consumer {
           ((ApiMessage) message).writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 1:
-          ((ApiMessage1) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 2:
-          ((ApiMessage2) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 3:
-          ((ApiMessage3) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 4:
-          ((ApiMessage4) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 5:
-          ((ApiMessage5) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 6:
-          ((ApiMessage6) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 7:
-          ((ApiMessage7) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 8:
-          ((ApiMessage8) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 9:
           ((CancelAddPaymentAccountRequest) message).writeTo((ArrayAwareBuilder) output, truncate);
@@ -70,16 +70,16 @@ public final class MessageConsumer implements Consumer {
           ((CardTopUpRequest) message).writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 13:
-          ((CurrencyPaymentGatewayEntry) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 14:
-          ((ApiMessage14) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 15:
           ((ApiDeletePaymentAccountResponse) message).writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 16:
-          ((ApiMessage16) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 17:
           ((EstimateTripOperatorRequest) message).writeTo((ArrayAwareBuilder) output, truncate);
@@ -88,28 +88,28 @@ public final class MessageConsumer implements Consumer {
           ((EstimateTripOperatorResponse) message).writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 19:
-          ((TransactionalFee) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 20:
-          ((ApiMessage20) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 21:
-          ((ApiMessage21) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 22:
-          ((ApiMessage22) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 23:
-          ((ApiMessage23) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 24:
-          ((EstimationRoute) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 25:
-          ((ApiMessage25) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 26:
-          ((ApiMessage26) message).writeTo((ArrayAwareBuilder) output, truncate);
+          message.writeTo((ArrayAwareBuilder) output, truncate);
           break;
       case 27:
           ((GeoSquare) message).writeTo((ArrayAwareBuilder) output, truncate);

@@ -1,6 +1,8 @@
 package api.message;
 
 import app.logging2.LoggingPolicy;
+import app.messages2.Estimation;
+import app.messages3.WalletSettings;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import java.util.function.Consumer;
@@ -36,34 +38,34 @@ public final class SerializerDispatcher implements Consumer {
             ((Price)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 2:
-            ((MessageWrapper)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 3:
-            ((PayloadMessage3)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 4:
-            ((PayloadMessage4)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 5:
             ((ApiPaymentAccount)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 6:
-            ((PayloadMessage6)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 7:
             ((PaymentAccountError)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 8:
-            ((OrderStatus)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 9:
             ((PaymentOrderBase)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 10:
-            ((PayloadMessage10)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 11:
-            ((PayloadMessage11)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 12:
             ((PixTopUpRequest)self).writeTo((ArrayAwareBuilder)object, lp);
@@ -99,32 +101,32 @@ public final class SerializerDispatcher implements Consumer {
             ((ApiUpdateBrandMerchant)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 21:
-            ((PayloadMessage21)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 22:
-            ((PayloadMessage22)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 23:
-            ((PayloadMessage23)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 24:
-            ((PayloadMessage24)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 25:
-            ((PayloadMessage25)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 26:
-            ((PayloadMessage26)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 27:
-            ((Estimation)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((Estimation)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          case 28:
-            ((WalletSettings)self).describeTo((ArrayAwareBuilder)object, lp);
+            ((WalletSettings)self).writeTo((ArrayAwareBuilder)object, lp);
             break;
          // Any index that is not listed is cast to PayloadMessageDefault.
          default:
-            ((PayloadMessageDefault)self).describeTo((ArrayAwareBuilder)object, lp);
+            self.writeTo((ArrayAwareBuilder)object, lp);
       }
    }
 }

@@ -9,7 +9,6 @@ import android.graphics.Paint
 import android.graphics.drawable.GradientDrawable
 import android.util.LruCache
 import androidx.fragment.app.q_2
-import api.ApiService
 import cache.MemoryCache
 import channel.DefaultPortProvider
 import com.google.android.gms.maps.model.BitmapDescriptor
@@ -224,7 +223,7 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
             else -> {
                 val message = MessageWrapper()
                 message.items = dstChunk
-                val source = ((value as ApiService) as ApiClient).connection.send(message)
+                val source = (value as ApiClient).connection.send(message)
                 val mapper = ResultMapper(19)
                 (source as Maybe<Any>).flatMap(mapper as io.reactivex.rxjava3.functions.Function<Any, MaybeSource<Any>>)
             }

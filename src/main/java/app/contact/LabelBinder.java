@@ -72,13 +72,13 @@ public final class LabelBinder implements ItemListener {
 
                 GetInTouchSocialViewHolder viewHolder = (GetInTouchSocialViewHolder) ((ScreenDelegate) holder);
                 // The icon key is the item's toString, not the display name chosen above.
-                viewHolder.iconView.setValue(((IconRegistry) presenter.icons).iconFor(item.toString()));
+                viewHolder.iconView.setValue(((IconRegistry) presenter.config).getIcon(item.toString()));
                 viewHolder.nameView.setValue(str);
                 break;
             }
 
             case 0: {
-                StringProvider strings = presenter.getStrings();
+                StringProvider strings = presenter.getStringProvider();
                 // Matches on SupportLink ordinals 0 to 7; reordering the enum swaps labels, and an
                 // unknown ordinal sets a null text.
                 switch (((SupportLink) item).ordinal()) {

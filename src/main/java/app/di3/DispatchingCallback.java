@@ -77,10 +77,10 @@ Function {
         switch (this.kind) {
             case 0: {
                 // emits the oldest pending log only when it can be uploaded now
-                return !logManager.keyList.isEmpty() && logManager.session != null
+                return !logManager.logKeys.isEmpty() && logManager.sessionId != null
                         && ((DeviceStatusMonitor) logManager.settings).isNetworkConnected()
-                        && !logManager.uploading.booleanValue()
-                        ? Observable.just((String) logManager.keyList.getFirst())
+                        && !logManager.loggingEnabled.booleanValue()
+                        ? Observable.just((String) logManager.logKeys.getFirst())
                         : Observable.empty();
             }
             // Uploads one stored log by key; the key's count entry is cleared first through the
@@ -88,7 +88,7 @@ Function {
             case 1: {
                 String key = (String) object;
                 String content = logManager.preferences.lookup(key);
-                ErrorLogManager errorLogs = logManager.errorLogs;
+                ErrorLogManager errorLogs = logManager.keyList;
                 Iterator iterator = errorLogs.idMap.entrySet().iterator();
                 Optional optional;
                 while (true) {
@@ -107,7 +107,7 @@ Function {
                 Completable result;
                 if (content != null) {
                     // Appends the event count taken from the Q part of the key.
-                    StringBuilder builder = StringBuilders.startWith(content, "\nNUMBER_OF_EVENTS=");
+                    StringBuilder builder = StringBuilders.startingWith(content).append("\nNUMBER_OF_EVENTS=");
                     String count;
                     try {
                         TaggedLogger utilsLogger = LogManagementUtils.logger;
@@ -122,17 +122,17 @@ Function {
                     }
                     String body = builder.append(count).toString();
                     // Set before upload so case 0 stops offering keys until this one finishes.
-                    logManager.uploading = Boolean.TRUE;
+                    logManager.loggingEnabled = Boolean.TRUE;
                     Completable upload = logManager.uploadLog(body);
                     ActionRunnable actionRunnable = new ActionRunnable(14, logManager);
-                    result = new CompletableTap(upload, actionRunnable, 1).doOnError(new LogResultConsumer(logManager, key, 0))
+                    result = new CompletableTap(upload, actionRunnable, 1).doOnError(new ErrorLogConsumer(logManager, key, 0))
                             .doOnComplete(new DeferredRunnable(logManager, 5, key));
                 } else {
                     // A key with no stored content is dropped from the queue and discarded without
                     // uploading.
                     logManager.preferences.remove(key);
-                    logManager.keyList.remove(key);
-                    logManager.discardLog(key);
+                    logManager.logKeys.remove(key);
+                    logManager.removeLogKey(key);
                     result = io.reactivex.rxjava3.core.Completable.complete();
                 }
                 return result;

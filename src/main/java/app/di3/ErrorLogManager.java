@@ -10,14 +10,13 @@ import app.logging.TaggedLogger;
 
 import tuples.ValuePair;
 
-import utils.AppInstaller;
 import utils.LogManagementUtils;
 
 /**
  * Tracks the latest error log id and count for each key.
  */
 public final class ErrorLogManager {
-    public static final TaggedLogger LOG = TaggedLogger.forClass(AppInstaller.class);
+    public static final TaggedLogger LOG = TaggedLogger.forClass(ErrorLogManager.class);
     public final HashMap idMap = new HashMap<>();
 
     public ErrorLogManager(LinkedList list) {
@@ -53,6 +52,6 @@ public final class ErrorLogManager {
             optional = Optional.empty();
         }
         // Restores the count and id for ids that parse.
-        optional.ifPresent(new LogIdConsumer(this, 0, string2));
+        optional.ifPresent(new SwitchConsumer(this, 0, string2));
     }
 }

@@ -5,14 +5,14 @@ import api.message.BankAccount
 import api.message.CardAccount
 import api.message.GoPayAccount
 import api.message.PhoneAccount
-import api.model.LogProperty
+import app.messages3.StringEntry
 import app.cards.CardAccountItem
 import app.dialog.FullscreenDialog
 import app.events2.DocumentContent
 import app.events2.DocumentEvent
 import app.events2.DocumentEventMessage
 import app.flow4.ItemEntry
-import app.logs.ErrorCountConsumer
+import app.analytics.ItemConsumer
 import utils.LogManagementUtils
 import app.money.MergedList
 import app.payment3.PaymentAccountCoordinator
@@ -25,7 +25,7 @@ import app.text2.ArrayAwareBuilder
 import app.dialog.BaseDialog
 import app.ui2.BaseScreenPresenter
 import app.ui2.ListItemModel
-import app.numbers.ViewportUtils
+import app.viewport.ViewportUtils
 import app.wallet.WalletScreenController
 import app.wallet.model.PaymentAccountHolder
 import paygate.PayGateDeserializer
@@ -76,12 +76,12 @@ class SwitchConsumer(
                     )
                     Optional.empty()
                 }
-                optional.ifPresent(ErrorCountConsumer(manager, count, key))
+                optional.ifPresent(ItemConsumer(manager, count, key))
             }
 
             1 -> {
                 val logManager = target as LogManager
-                val entries = value as List<LogProperty>?
+                val entries = value as List<StringEntry>?
                 val properties = TreeMap<Any?, Any?>(MultiComparator(9))
                 if (entries != null) {
                     for (entry in entries) {
@@ -89,11 +89,11 @@ class SwitchConsumer(
                     }
                 }
                 val details = HashMap<String, String?>()
-                val options = Options.instance
+                val options = Options.getInstance()
                 details["APP_BUILD_NUMBER"] = options.buildNumber
-                details["APP_VERSION"] = options.appVersion
-                details["MAX_LOG_LEVEL"] = options.maxLogLevel.toString()
-                details["SERVER_URL"] = Endpoints.getInstance().serverUrls[0]
+                details["APP_VERSION"] = options.versionString
+                details["MAX_LOG_LEVEL"] = options.logLevel.toString()
+                details["SERVER_URL"] = Endpoints.getInstance().httpUrls[0]
                 // The fixed app details are added after the entries, so they override entries with
                 // the same keys.
                 properties.putAll(details)
@@ -214,7 +214,7 @@ class SwitchConsumer(
             else -> {
                 val controller = target as ScreenController
                 val buttons = argument as MutableList<FloatingButton>
-                controller.getScreen() as ScreenSnapshot
+                controller.state as ScreenSnapshot
                 // The screen is only cast, so a wrong type throws before the button is added.
                 buttons.add(FloatingButton.FLOATING_BUTTON)
             }

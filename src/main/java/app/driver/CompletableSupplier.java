@@ -26,16 +26,16 @@ public final class CompletableSupplier implements Supplier {
          ChannelCheckSupplier supplier = new ChannelCheckSupplier(presenter, 0);
          // The wrapper calls the supplier only on subscription, so the check runs again for each
          // subscriber.
-         return new io.reactivex.rxjava3.internal.operators.completable.h_2(supplier, 0);
+         return io.reactivex.rxjava3.core.Completable.defer(supplier);
       }
       case 1: {
          ChannelCheckSupplier supplier = new ChannelCheckSupplier(presenter, 1);
-         return new io.reactivex.rxjava3.internal.operators.completable.h_2(supplier, 0);
+         return io.reactivex.rxjava3.core.Completable.defer(supplier);
       }
       default: {
          io.reactivex.rxjava3.core.Maybe state = presenter.stateObservable.mapState(presenter);
          SelectorMapper mapper = new SelectorMapper(18);
-         return new io.reactivex.rxjava3.internal.operators.completable.a_2(state, 5, mapper);
+         return state.flatMapCompletable(mapper);
       }
       }
    }

@@ -35,13 +35,13 @@ import app.bottombar.BottomBarState;
  * incoming map events into them.
  */
 public final class HomePresenter extends BaseViewModelScreen {
-    public h_2 increaseRadiusStartSubject;
-    public h_2 increaseRadiusStopSubject;
-    public h_2 decreaseRadiusStartSubject;
-    public h_2 decreaseRadiusStopSubject;
-    public h_2 channelSubject;
-    public h_2 scheduledJobsSubject;
-    public h_2 rangeSubject;
+    public PublishSubject increaseRadiusStartSubject;
+    public PublishSubject increaseRadiusStopSubject;
+    public PublishSubject decreaseRadiusStartSubject;
+    public PublishSubject decreaseRadiusStopSubject;
+    public PublishSubject channelSubject;
+    public PublishSubject scheduledJobsSubject;
+    public PublishSubject rangeSubject;
 
     /**
      * Initial contents are set before any event arrives, so both toggles start off and the SOS
@@ -50,7 +50,7 @@ public final class HomePresenter extends BaseViewModelScreen {
     public HomePresenter(ScreenContext model) {
         super(model);
 
-        DriverStateStore stateStore = (DriverStateStore)viewModel;
+        DriverStateStore stateStore = (DriverStateStore)view;
 
         stateStore.dateLabel.setContent(Boolean.FALSE);
         stateStore.routeProgress.setContent(Boolean.FALSE);
@@ -79,20 +79,20 @@ public final class HomePresenter extends BaseViewModelScreen {
     }
 
     @Override
-    public final n_2 createStream() {
-        this.increaseRadiusStartSubject = new h_2();
-        this.increaseRadiusStopSubject = new h_2();
-        this.decreaseRadiusStartSubject = new h_2();
-        this.decreaseRadiusStopSubject = new h_2();
-        this.channelSubject = new h_2();
-        this.scheduledJobsSubject = new h_2();
-        this.rangeSubject = new h_2();
+    public final Observable createStream() {
+        this.increaseRadiusStartSubject = PublishSubject.create();
+        this.increaseRadiusStopSubject = PublishSubject.create();
+        this.decreaseRadiusStartSubject = PublishSubject.create();
+        this.decreaseRadiusStopSubject = PublishSubject.create();
+        this.channelSubject = PublishSubject.create();
+        this.scheduledJobsSubject = PublishSubject.create();
+        this.rangeSubject = PublishSubject.create();
 
         // The binder is given PairCombiner(24), which matches the 24 command cases handled in
         // applyUpdate.
         BottomBarState state = new BottomBarState(this, new PairCombiner(24));
 
-        DriverStateStore stateStore = (DriverStateStore)viewModel;
+        DriverStateStore stateStore = (DriverStateStore)view;
 
         state.bindEvent(stateStore.exitButton, MapAction.EXIT);
         state.bindState(stateStore.dateLabel, MapAction.REQUEST_HEATMAP_UPDATES);
@@ -143,7 +143,7 @@ public final class HomePresenter extends BaseViewModelScreen {
 
         FormatterHolder formatterHolder = this.formatterHolder;
 
-        DriverStateStore stateStore = (DriverStateStore)viewModel;
+        DriverStateStore stateStore = (DriverStateStore)view;
 
         BasePresenter presenter;
 

@@ -11,8 +11,8 @@ import app.list2.StateProperty;
  */
 public final class SubjectNotifier implements Runnable {
     public final int index;
-    public final DriverViewModel owner;
-    public SubjectNotifier(DriverViewModel owner, int index) {this.index = index; this.owner = owner;}
+    public final HomePresenter owner;
+    public SubjectNotifier(HomePresenter owner, int index) {this.index = index; this.owner = owner;}
     @Override
     public void run() {
         switch (index) {
@@ -21,7 +21,7 @@ public final class SubjectNotifier implements Runnable {
             case 2: owner.decreaseRadiusStartSubject.onNext(Singleton.INSTANCE); break;
             case 3: owner.decreaseRadiusStopSubject.onNext(Singleton.INSTANCE); break;
             default:
-                StateProperty targetState = ((DriverStateStore)owner.presenter).panelState;
+                StateProperty targetState = ((DriverStateStore)owner.view).panelState;
                 PanelState currentState = (PanelState)targetState.value.get();
                 // Ordinal 0 becomes COLLAPSE and 1 becomes EXPAND; other ordinals leave the panel
                 // unchanged.

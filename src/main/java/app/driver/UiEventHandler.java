@@ -9,8 +9,8 @@ import java.util.function.Consumer;
 
 public final class UiEventHandler implements Consumer {
     public final int index;
-    public final DriverViewModel owner;
-    public UiEventHandler(DriverViewModel owner, int index) {this.index = index; this.owner = owner;}
+    public final HomePresenter owner;
+    public UiEventHandler(HomePresenter owner, int index) {this.index = index; this.owner = owner;}
     @Override
     public void accept(Object arg) {
         switch (index) {
@@ -23,10 +23,10 @@ public final class UiEventHandler implements Consumer {
                 // for the same property.
                 switch (direction.ordinal()) {
                     case 0:
-                        ((DriverStateStore)owner.presenter).panelState.setValue(PanelState.EXPAND);
+                        ((DriverStateStore)owner.view).panelState.setValue(PanelState.EXPAND);
                         break;
                     case 1:
-                        ((DriverStateStore)owner.presenter).panelState.setValue(PanelState.COLLAPSE);
+                        ((DriverStateStore)owner.view).panelState.setValue(PanelState.COLLAPSE);
                         break;
                 }
                 break;

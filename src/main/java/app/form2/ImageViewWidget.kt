@@ -61,14 +61,8 @@ open class ImageViewWidget : ViewWidget, ImageWidget {
             // the load succeeds.
             val urlOrNull: String? = imageData.value
             if (urlOrNull == null) showPlaceholder() else {
-                val requestCreator: RequestCreator = Picasso.get()
-                    .load(urlOrNull)
-                // The load fails with an exception if the request already carries a nonzero e.
-                if (requestCreator.e != 0) {
-                    throw IllegalStateException("Placeholder resource already set.")
-                }
-                requestCreator.d = false
-                requestCreator.c = true
+                // noPlaceholder() fails if a placeholder resource is already set; fit() defers to the view size.
+                val requestCreator: RequestCreator = Picasso.get().load(urlOrNull).noPlaceholder().fit()
                 // The widget is held only weakly, so the pending load does not keep the widget
                 // alive.
                 requestCreator.into(imageView, WeakWidgetTask(WeakReference(this)))

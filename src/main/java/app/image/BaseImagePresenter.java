@@ -11,7 +11,7 @@ import app.events2.DocumentContent;
 import app.events2.DocumentEvent;
 import app.events2.DocumentEventMessage;
 import drafts.DocumentDraft;
-import extensions.ExtensionRegistry;
+import registry.ExtensionRegistry;
 import launcher.LauncherAction;
 import app.flow3.ScreenLauncher;
 import app.logging.TaggedLogger;

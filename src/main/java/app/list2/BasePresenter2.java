@@ -13,6 +13,7 @@ import java.util.function.Function;
 public class BasePresenter2 implements ViewContext, PresenterSource {
     public final PresenterHost host;
     public final List<BasePresenter> presenters = new ArrayList<>();
+    public final List<ObservableState> states = new ArrayList<>();
     public Object view;
 
     public BasePresenter2(PresenterHost host) {
@@ -35,6 +36,9 @@ public class BasePresenter2 implements ViewContext, PresenterSource {
         this.view = view;
         for (BasePresenter presenter : presenters) {
             presenter.attach(view);
+        }
+        for (ObservableState state : states) {
+            state.push();
         }
     }
 

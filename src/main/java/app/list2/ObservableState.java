@@ -10,6 +10,8 @@ import java.util.function.Consumer;
  */
 public class ObservableState implements MutableState {
     public final BasePresenter presenter;
+    /** The screen model owning this value instead of a widget presenter; its view is the widget. */
+    public final BasePresenter2 screen;
     public final BiConsumer updater;
     public Object value;
     public TwoWayBinding binding;
@@ -17,9 +19,18 @@ public class ObservableState implements MutableState {
 
     public ObservableState(BasePresenter presenter, Object initial, BiConsumer updater) {
         this.presenter = presenter;
+        this.screen = null;
         this.updater = updater;
         this.value = initial;
         presenter.states.add(this);
+    }
+
+    public ObservableState(BasePresenter2 screen, Object initial, BiConsumer updater) {
+        this.presenter = null;
+        this.screen = screen;
+        this.updater = updater;
+        this.value = initial;
+        screen.states.add(this);
     }
 
     @Override
@@ -46,7 +57,7 @@ public class ObservableState implements MutableState {
 
     /** Pushes the current value to the bound widget, if any. */
     public void push() {
-        Object view = presenter.view;
+        Object view = presenter != null ? presenter.view : screen.view;
         if (view != null && updater != null) {
             updater.accept(view, get());
         }

@@ -14,9 +14,9 @@ class SwipeAnimationListener(
         // Resets translation, alpha and any raised elevation so the row is left at rest.
         SwipeViewHelper.clearView(decoration.itemView)
         val recyclerView = decoration.recyclerView
-        recyclerView.X(decoration)
+        recyclerView.removeItemDecoration(decoration)
         val holder = decoration.viewHolder
-        holder.p(true)
+        holder.setIsRecyclable(true)
         // Runs only after the decoration has been removed and the holder updated.
         endAction.run()
     }

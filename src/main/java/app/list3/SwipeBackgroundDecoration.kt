@@ -6,19 +6,16 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import androidx.recyclerview.widget.RecyclerView
 import app.map.TaggedAnimatorListener
-import app.recycler.b1_2
-import app.recycler.m0_2
-import app.recycler.o0_2
 
 class SwipeBackgroundDecoration(
     val recyclerView: RecyclerView,
     private val underSwipeBackground: Drawable,
-) : m0_2() {
+) : RecyclerView.ItemDecoration() {
     /**
      * Uses the holder at adapter position 0; construction fails if that row has no holder yet.
      */
-    val viewHolder = recyclerView.F(0) ?: throw IllegalArgumentException()
-    val itemView = viewHolder.a
+    val viewHolder = recyclerView.findViewHolderForAdapterPosition(0) ?: throw IllegalArgumentException()
+    val itemView = viewHolder.itemView
     var swipeOffset: Float = 0f
     val helperLazy = lazy { SwipeViewHelper(underSwipeBackground) }
     val animatorSet = AnimatorSet()
@@ -38,23 +35,16 @@ class SwipeBackgroundDecoration(
         )
     }
 
-    override fun e(
+    override fun onDraw(
         canvas: Canvas,
         parent: RecyclerView,
-        state: b1_2
+        state: RecyclerView.State
     ) {
         // Background is drawn first so the shifted row is painted over it.
         helperLazy.value.drawBackground(canvas, itemView, swipeOffset)
         // Passing isCurrentlyActive as true lifts the row's elevation while the hint runs.
         SwipeViewHelper.applyOffset(itemView, swipeOffset, 0f, true)
         // Invalidate the item decorations so the next frame is drawn with the new offset
-        val a = recyclerView
-        // Only invalidates while at least one decoration is attached.
-        if (a.J.size != 0) {
-            val o: o0_2? = a.I
-            o?.c("Cannot invalidate item decorations during a scroll or layout")
-            a.O()
-            a.requestLayout()
-        }
+        recyclerView.invalidateItemDecorations()
     }
 }

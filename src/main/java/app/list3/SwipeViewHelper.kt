@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.view.View
 import kotlin.math.min
-import p0.y0_2
 import za.com.cj.cab.shuttle.driver.R
 
 class SwipeViewHelper(
@@ -43,7 +42,7 @@ class SwipeViewHelper(
             if (Build.VERSION.SDK_INT >= 21) {
                 val tag = view.getTag(R.id.item_touch_helper_previous_elevation)
                 if (tag != null && tag is Float) {
-                    y0_2.v(view, tag)
+                    view.elevation = tag
                 }
                 // Clearing the tag lets the next applyOffset record the elevation again.
                 view.setTag(R.id.item_touch_helper_previous_elevation, null)
@@ -67,9 +66,9 @@ class SwipeViewHelper(
                     // The tag holds the elevation from before the first lift, so repeated frames
                     // neither stack the +1 nor overwrite the saved value.
                     if (view.getTag(R.id.item_touch_helper_previous_elevation) == null) {
-                        val originalElevation = y0_2.e(view)
+                        val originalElevation = view.elevation
                         val newElevation = view.elevation + 1f
-                        y0_2.v(view, newElevation)
+                        view.elevation = newElevation
                         view.setTag(R.id.item_touch_helper_previous_elevation, originalElevation)
                     }
                 }

@@ -220,6 +220,11 @@ public abstract class LevelLogger extends CoreLogger {
     logMessage(LogLevel.ERROR, cause, message);
   }
 
+  /** Like {@link #error(String, Throwable)}: the context carries where the problem was seen. */
+  public final void report (String message, Throwable context) {
+    logMessage(LogLevel.ERROR, context, message);
+  }
+
   /** Like {@link #error(Throwable)}: reports the cause at ERROR without a message. */
   public final void report (final Throwable cause) {
     log(LogLevel.ERROR, cause, null);

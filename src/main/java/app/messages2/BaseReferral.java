@@ -57,7 +57,7 @@ public class BaseReferral implements ProtoMessage {
             if (couponForSharing != null)
                 _chart.writeGroup(9, _metadata, _metadata ? ReferralCoupon.class : null, couponForSharing);
             if (serviceSpace == null) throw new MissingFieldException("BaseReferral", "serviceSpace");
-            _chart.writeInt(10, serviceSpace.code);
+            _chart.writeInt(10, serviceSpace.value);
         }
     }
 

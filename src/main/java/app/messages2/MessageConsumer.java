@@ -32,43 +32,43 @@ public final class MessageConsumer implements Consumer {
       // DriverStatusMessage.
       switch(this.type) {
          case 0:
-            ((CreateOrderDispatcherRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 1:
-            ((CreateOrderDispatcherResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 2:
-            ((CreateOrderDriverRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 3:
-            ((CreateOrderDriverResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 4:
-            ((CreateOrderOperatorRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 5:
             ((CreateOrderOperatorResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
             break;
          case 6:
-            ((MessageWrapper)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 7:
-            ((CreateOrderPassengerRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 8:
-            ((PromoInfo)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 9:
-            ((CreateOrderPassengerResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 10:
-            ((CustomerInfo)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 11:
-            ((DeleteOrderRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 12:
-            ((DeleteOrderResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 13:
             ((Dispatcher)this.message).writeTo((ArrayAwareBuilder)o, state);
@@ -77,10 +77,10 @@ public final class MessageConsumer implements Consumer {
             ((DispatcherActionHandled)this.message).writeTo((ArrayAwareBuilder)o, state);
             break;
          case 15:
-            ((DispatcherListRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 16:
-            ((DispatcherListResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 17:
             ((DispatcherSession)this.message).writeTo((ArrayAwareBuilder)o, state);
@@ -95,16 +95,16 @@ public final class MessageConsumer implements Consumer {
             ((DriverLadder)this.message).writeTo((ArrayAwareBuilder)o, state);
             break;
          case 21:
-            ((DriverListRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 22:
-            ((DriverListResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 23:
             ((DriverLookupResponse)this.message).writeTo((ArrayAwareBuilder)o, state);
             break;
          case 24:
-            ((DriverLookupRequest)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 25:
             ((AppConfig)this.message).writeTo((ArrayAwareBuilder)o, state);
@@ -113,13 +113,13 @@ public final class MessageConsumer implements Consumer {
             ((AppSession)this.message).writeTo((ArrayAwareBuilder)o, state);
             break;
          case 27:
-            ((DriverProfile)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
             break;
          case 28:
             ((DriverSession)this.message).writeTo((ArrayAwareBuilder)o, state);
             break;
          default:
-            ((DriverStatusMessage)this.message).writeTo((ArrayAwareBuilder)o, state);
+            this.message.writeTo((ArrayAwareBuilder)o, state);
       }
 
    }

@@ -32,13 +32,13 @@ public final class MessageDumper implements Consumer<ArrayAwareBuilder> {
         ((ObsoleteCompanyManagerUser)target).writeTo(builder,policy);
         return;
       case 2:
-        ((AddressInfo)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 3:
         ((RideData)target).writeTo(builder,policy);
         return;
       case 4:
-        ((PaymentInfo)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 5:
         ((PriceInfo)target).writeTo(builder,policy);
@@ -47,28 +47,28 @@ public final class MessageDumper implements Consumer<ArrayAwareBuilder> {
         ((OrderEvent)target).writeTo(builder,policy);
         return;
       case 7:
-        ((OrderStatusInfo)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 8:
         ((MessageQueue)target).writeTo(builder,policy);
         return;
       case 9:
-        ((ProfileInfo)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 10:
-        ((TariffInfo)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 11:
-        ((ZoneInfo)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 12:
-        ((PassengerFeatures)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 13:
-        ((PassengerInvite)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 14:
-        ((PassengerAction)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 15:
         ((Passenger)target).writeTo(builder,policy);
@@ -83,19 +83,19 @@ public final class MessageDumper implements Consumer<ArrayAwareBuilder> {
         ((PassengerRecentOrdersResponse)target).writeTo(builder,policy);
         return;
       case 19:
-        ((PassengerPromo)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 20:
-        ((PassengerLocation)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 21:
-        ((PassengerNotice)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 22:
-        ((PassengerPayment)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 23:
-        ((PayWithMethodRequest)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 24:
         ((PayuAddCardInfo)target).writeTo(builder,policy);
@@ -104,17 +104,17 @@ public final class MessageDumper implements Consumer<ArrayAwareBuilder> {
         ((PickedCallMessage)target).writeTo(builder,policy);
         return;
       case 26:
-        ((PassengerRating)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 27:
-        ((PassengerTrip)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       case 28:
-        ((PassengerDevice)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
         return;
       // Any number not listed, including negatives, is treated as PassengerMisc.
       default:
-        ((PassengerMisc)target).writeTo(builder,policy);
+        target.writeTo(builder,policy);
     }
 
   }

@@ -4,6 +4,7 @@ import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
 import app.messages3.Company;
 import app.messages3.Currency;
+import app.messages3.MessagePrinter;
 import app.messages3.EntityId;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -88,7 +89,7 @@ public final class UpdateOrderPassengerMessage implements ProtoMessage {
 
         Currency it3 = currency;
         if (it3 != null) {
-            typedHolder.writeInt(10, it3.value);
+            typedHolder.writeInt(10, it3.code);
         }
 
         // Zero is treated as unset, so a generation of 0 is never written and reads back as the

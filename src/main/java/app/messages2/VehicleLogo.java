@@ -49,7 +49,7 @@ implements ProtoMessage
 		{
 			// Fields are checked in order, so the first missing one throws and any fields before
 			// it have already been written.
-			if( this.vehicleType != null ) out.writeInt( 2, this.vehicleType.type );
+			if( this.vehicleType != null ) out.writeInt( 2, this.vehicleType.code );
 			else throw new MissingFieldException( "VehicleLogo", "vehicleType" );
 
 			if( this.logo != null ) out.writeString( 3, this.logo );

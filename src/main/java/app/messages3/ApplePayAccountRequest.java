@@ -15,16 +15,16 @@ import java.io.IOException;
  */
 public final class ApplePayAccountRequest extends PaymentAccountRequestData {
     @Override
-    public final void writeOwnFields(TypedHolder typedHolder, boolean asGroup, Class markerClass) throws IOException {
+    public final void writeFields4(TypedHolder typedHolder, boolean asGroup, Class markerClass) throws IOException {
         // A marker naming this class is cleared so that the superclass writes all of its fields.
         if (markerClass != null && markerClass.equals(ApplePayAccountRequest.class)) {
             markerClass = null;
         }
-        super.writeOwnFields(typedHolder, asGroup, markerClass);
+        super.writeFields4(typedHolder, asGroup, markerClass);
     }
 
     @Override
-    public final boolean isInitialized() {
+    public final boolean isEmpty() {
         return true;
     }
 
@@ -33,7 +33,7 @@ public final class ApplePayAccountRequest extends PaymentAccountRequestData {
         if (markerClass == null || markerClass.equals(ApplePayAccountRequest.class)) {
             // Field 1 carries the type id 1490, and it must match getId.
             typedHolder.writeUInt(1, 1490);
-            writeOwnFields(typedHolder, asGroup, markerClass);
+            writeFields4(typedHolder, asGroup, markerClass);
             return;
         }
         super.writeFields(typedHolder, asGroup, markerClass);
@@ -50,13 +50,13 @@ public final class ApplePayAccountRequest extends PaymentAccountRequestData {
     }
 
     @Override
-    public final void describe(ArrayAwareBuilder sb, StateCode state) {
+    public final void writeTo(ArrayAwareBuilder sb, StateCode state) {
         sb.appendText("ApplePayAccountRequestData{");
         if (state.isOn()) {
             sb.appendText("..}");
             return;
         }
-        super.describe(sb, state);
+        super.writeTo(sb, state);
         // A separator is added even though no fields follow it.
         sb.appendText(", ");
         sb.appendText("}");

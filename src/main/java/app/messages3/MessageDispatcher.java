@@ -1,6 +1,5 @@
 package app.messages3;
 
-import state.DefaultStateCode;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import proto.wire.ProtoMessage;
@@ -28,103 +27,103 @@ public final class MessageDispatcher implements Consumer {
     public final void accept(Object value) {
         // Always passes StateCode.ON, so each describe call writes only the class name followed by
         // "..}" and never the field values.
-        DefaultStateCode policy = StateCode.ON;
+        StateCode policy = StateCode.ON;
         int type = this.type;
         ProtoMessage target = this.target;
         // Index 18 is the one CardPaymentResponse passes, and 0 the one ApplePayAccountRequest
         // passes.
         switch (type) {
             case 0:
-                ((ApplePayAccountRequest) target).describe((ArrayAwareBuilder) value, policy);
+                ((ApplePayAccountRequest) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 1:
-                ((ApplePayAccountResponseData) target).describe((ArrayAwareBuilder) value, policy);
+                ((ApplePayAccountResponseData) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 2:
-                ((ApplePayPaymentRequestData) target).describe((ArrayAwareBuilder) value, policy);
+                ((ApplePayPaymentRequestData) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 3:
-                ((ApplePayPaymentResponseData) target).describe((ArrayAwareBuilder) value, policy);
+                ((ApplePayPaymentResponseData) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 4:
-                ((ApplePayTokenData) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 5:
-                ((CardListRequest) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 6:
-                ((CardListResponse) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 7:
-                ((ProfileRequest) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 8:
-                ((ProfileResponse) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 9:
-                ((AuthenticationPasswordRequest) target).describe((ArrayAwareBuilder) value, policy);
+                ((AuthenticationPasswordRequest) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 10:
-                ((AuthenticationPasswordResponse) target).describe((ArrayAwareBuilder) value, policy);
+                ((AuthenticationPasswordResponse) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 11:
-                ((AuthenticationOtpRequest) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 12:
-                ((AutocompleteRequest) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 13:
-                ((AutocompleteResponse) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 14:
-                ((BrandContact) target).describe((ArrayAwareBuilder) value, policy);
+                ((BrandContact) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 15:
-                ((BrandContactResponse) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 16:
-                ((CardAccountResponseData) target).describe((ArrayAwareBuilder) value, policy);
+                ((CardAccountResponseData) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 17:
-                ((CardPaymentRequestData) target).describe((ArrayAwareBuilder) value, policy);
+                ((CardPaymentRequestData) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 18:
-                ((CardPaymentResponse) target).describe((ArrayAwareBuilder) value, policy);
+                ((CardPaymentResponse) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 19:
-                ((ChangeAccountIdentityRequest) target).describe((ArrayAwareBuilder) value, policy);
+                ((ChangeAccountIdentityRequest) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 20:
-                ((ChangeAccountPasswordRequest) target).describe((ArrayAwareBuilder) value, policy);
+                ((ChangeAccountPasswordRequest) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 21:
-                ((CheckAccountIdentityRequest) target).describe((ArrayAwareBuilder) value, policy);
+                ((CheckAccountIdentityRequest) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 22:
-                ((CheckAccountPasswordRequest) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 23:
-                ((Conflict) target).describe((ArrayAwareBuilder) value, policy);
+                ((Conflict) target).writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 24:
-                ((ConflictResponse) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 25:
-                ((DistanceRequest) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 26:
-                ((DistanceResponse) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 27:
-                ((DriverRequest) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             case 28:
-                ((DriverResponse) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
             // Every index above 28, and any negative index, falls through to ErrorResponse, so an
             // unknown index fails on the cast instead of being rejected.
             default:
-                ((ErrorResponse) target).describe((ArrayAwareBuilder) value, policy);
+                target.writeTo((ArrayAwareBuilder) value, policy);
                 return;
         }
     }

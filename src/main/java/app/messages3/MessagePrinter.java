@@ -29,15 +29,15 @@ public final class MessagePrinter implements Consumer {
         final ProtoMessage t = this.target;
         switch (kind) {
             case 0: {
-                ((MessageWrapperV2) t).writeTo((ArrayAwareBuilder) o, p);
+                t.writeTo((ArrayAwareBuilder) o, p);
                 return;
             }
             case 1: {
-                ((MessageWrapperV4) t).writeTo((ArrayAwareBuilder) o, p);
+                t.writeTo((ArrayAwareBuilder) o, p);
                 return;
             }
             case 2: {
-                ((ServiceRequest) t).writeTo((ArrayAwareBuilder) o, p);
+                t.writeTo((ArrayAwareBuilder) o, p);
                 return;
             }
             case 3: {
@@ -70,11 +70,11 @@ public final class MessagePrinter implements Consumer {
                 return;
             }
             case 9: {
-                ((ServiceResponse) t).writeTo((ArrayAwareBuilder) o, p);
+                t.writeTo((ArrayAwareBuilder) o, p);
                 return;
             }
             case 10: {
-                ((ServiceError) t).writeTo((ArrayAwareBuilder) o, p);
+                t.writeTo((ArrayAwareBuilder) o, p);
                 return;
             }
             case 11: {
@@ -105,7 +105,7 @@ public final class MessagePrinter implements Consumer {
                 return;
             }
             case 12: {
-                ((MessageBody) t).writeTo((ArrayAwareBuilder) o, p);
+                t.writeTo((ArrayAwareBuilder) o, p);
                 return;
             }
             case 13: {
@@ -113,11 +113,11 @@ public final class MessagePrinter implements Consumer {
                 return;
             }
             case 14: {
-                ((RouteOption) t).writeTo((ArrayAwareBuilder) o, p);
+                t.writeTo((ArrayAwareBuilder) o, p);
                 return;
             }
             case 15: {
-                ((RouteStep) t).writeTo((ArrayAwareBuilder) o, p);
+                t.writeTo((ArrayAwareBuilder) o, p);
                 return;
             }
             case 16: {
@@ -125,7 +125,7 @@ public final class MessagePrinter implements Consumer {
                 return;
             }
             case 17: {
-                ((RouteRequest) t).writeTo((ArrayAwareBuilder) o, p);
+                t.writeTo((ArrayAwareBuilder) o, p);
                 return;
             }
             case 18: {
@@ -137,7 +137,7 @@ public final class MessagePrinter implements Consumer {
                 return;
             }
             case 20: {
-                ((TransactionInfo) t).writeTo((ArrayAwareBuilder) o, p);
+                t.writeTo((ArrayAwareBuilder) o, p);
                 return;
             }
             case 21: {

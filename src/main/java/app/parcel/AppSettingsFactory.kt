@@ -23,7 +23,7 @@ import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata
 import app.store2.KeyExtractor
 import app.tabs.TabItemView
 import app.util.ApiStatusException
-import autostart.ExternalAppLauncher
+import autostart.ProviderSelector
 import com.google.android.gms.common.api.Status
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.components.ComponentRegistrar
@@ -74,7 +74,7 @@ open class AppSettingsFactory : StatusExceptionMapper, SettingsJsonParser, Regis
         @JvmStatic
         fun create(context: Context, mode: RestrictionSettings): RestrictionResolver?
         {
-            val label = ExternalAppLauncher.Companion.selectedProvider
+            val label = ProviderSelector.selected
             // A resolver is built only when a provider is selected and the mode's matcher finds it
             // for this context.
             return if (label != null && mode.matcher.find(context, label) != null) RestrictionResolver(context, label, mode) else null

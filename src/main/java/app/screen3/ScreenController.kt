@@ -58,7 +58,7 @@ import app.model.DeletionRestriction
 import app.model.Money
 import app.money.MoneyFormats
 import app.money.SignedAmount
-import app.payment.PaymentType
+import app.messages2.PaymentMethod as PaymentType
 import app.paymenttext.PaymentStrings
 import app.permissionrequests.PermissionRequest
 import app.permissions.PermissionInfoViewModel

@@ -5,7 +5,7 @@ import app.binding.ControllerBinding;
 import ic.DialogEvent;
 import app.view.ViewEvent;
 import app.di3.ConfigChangeType;
-import app.di3.ScreenManager;
+import app.di3.ResourceSource;
 import app.dispatch4.ActionConsumer;
 import app.dispatch4.LocationProcessor;
 import app.dispatch4.ProcessorPool;
@@ -22,10 +22,9 @@ import app.result.ListResult;
 import app.locale.FormatterHolder;
 import app.locale.ValueFormatter;
 import app.logging.TaggedLogger;
-import app.main.MainServiceActor;
+import app.items.ItemScreenBase;
 import app.metrics.LatencyTracker;
 import app.rx2.MainThreadAction;
-import app.state.StateHolder;
 import app.localization.StringProvider;
 import app.ui.toolbar.UiHandler;
 import app.util.holder.StringUtils;
@@ -84,11 +83,11 @@ public abstract class BaseController implements SessionListener, EventListener, 
 
         SessionHandler serviceActor = getServiceActor();
         LocationProcessor root = processor;
-        ScreenManager screenManager = root.screenManager;
-        StateHolder stateHolder = ((MainServiceActor) serviceActor).stateHolder;
+        ResourceSource resources = root.resourceSource;
+        Object stateHolder = ((ItemScreenBase) serviceActor).stateHolder;
         LatencyTracker latencyTracker = root.latencyTracker;
-        io.reactivex.rxjava3.core.Scheduler scheduler = root.scheduler();
-        BindingArgs params = new BindingArgs(serviceProvider, screenManager, stateHolder, latencyTracker, scheduler);
+        io.reactivex.rxjava3.core.Scheduler scheduler = root.getMainScheduler();
+        BindingArgs params = new BindingArgs(serviceProvider, resources, stateHolder, latencyTracker, scheduler);
         // This is a virtual call from the constructor. Overrides must only use state that is
         // already set here: processor, handler and serviceProvider.
         this.executor = createExecutor(params);
@@ -143,13 +142,13 @@ public abstract class BaseController implements SessionListener, EventListener, 
 
     /**
      * A standalone binding becomes the owner that presenters see as host instead of this. It also
-     * gets a TouchBlocker listener tied to this controller.
+     * tells this controller of its results (EventListener).
      */
     public final ControllerBinding attachExecutor(Supplier supplier) {
         ControllerBinding binding = (ControllerBinding) supplier.get();
         if (binding.isStandalone()) {
             owner = binding;
-            binding.addListener(new TouchBlocker(0, this));
+            binding.addListener(this);
         }
         return binding;
     }
@@ -159,7 +158,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
      * handled later on that handler rather than inline.
      */
     public final void dispatchAction(ViewEvent event) {
-        ExpandAnimationUpdater messageSupplier = new ExpandAnimationUpdater(this, 0, event);
+        LogMessageEmitter messageSupplier = new LogMessageEmitter(this, 0, event);
         logger.info(messageSupplier);
         MainThreadAction action = new MainThreadAction(this, 6, event);
         handler.post(action);
@@ -256,18 +255,18 @@ public abstract class BaseController implements SessionListener, EventListener, 
 
     /**
      * The id is assigned once and kept. The root controller always gets 0; the rest take the
-     * processor's next counter value. Example: with nextControllerId at 3, this controller gets 3
+     * processor's next counter value. Example: with idleCount at 3, this controller gets 3
      * and the counter becomes 4. Later calls return the stored id.
      */
     public final int register() {
         if (controllerId < 0) {
             LocationProcessor processor = this.processor;
             int id;
-            if (this == processor.rootController) {
+            if (this == processor.registrationController) {
                 id = 0;
             } else {
-                id = processor.nextControllerId;
-                processor.nextControllerId = id + 1;
+                id = processor.idleCount;
+                processor.idleCount = id + 1;
             }
             Object[] args = {id, this};
             processor.logger.debug("Registered a new controller with id={}. Controller instance={}", args);

@@ -96,6 +96,8 @@ class AppTheme(ctx: Context) {
         @Volatile
         var instance: AppTheme? = null
 
+        operator fun get(ctx: Context): AppTheme = getInstance(ctx)
+
         fun getInstance(ctx: Context): AppTheme {
             // Double-checked locking means only one AppTheme is ever stored, even when several
             // threads race on the first call.

@@ -11,4 +11,6 @@ open class ColorPalette(vararg colors: Int) {
         return colors[majorStep - 1]
     }
 
+    operator fun get(majorStep: Int): Int = getColor(majorStep)
+
 }

@@ -37,7 +37,7 @@ open class MapFragment : MapFragmentBase(), PlaceItem , OverlayFactory {
      * Runs now if the map and controller exist; otherwise only the latest callback is kept,
      * replacing any earlier one.
      */
-    fun whenMapReady(callback: SelectionConsumer<PlaceItem>) {
+    fun whenMapReady(callback: SelectionConsumer) {
         if (map != null && overlayController != null) {
             callback.accept(this)
         } else {

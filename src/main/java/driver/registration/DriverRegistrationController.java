@@ -56,13 +56,13 @@ public final class DriverRegistrationController extends StartupController {
     @Override
     public final void onDestroy() {
         // Removes the listener added in onResume before teardown.
-        processor.removeListener(this);
+        processor.removeSuspended(this);
         super.onDestroy();
     }
 
     @Override
     public final void onResume() {
-        processor.addListener(this, false);
+        processor.updateResumeState(this, false);
         super.onResume();
         SessionHandler orderManager = (OrderManager) getManager();
         // All three subscriptions join disposables, so they end along with the controller's other

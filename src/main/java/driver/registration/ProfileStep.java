@@ -20,7 +20,7 @@ public final class ProfileStep extends ChildStep {
 
     public boolean needsRefresh = true;
     public boolean profileChanged;
-    public boolean saving;
+    public boolean selectionShown;
 
     public ProfileStep(DriverRegistrationController driverRegistrationController) {
         super(driverRegistrationController);
@@ -30,11 +30,11 @@ public final class ProfileStep extends ChildStep {
     public final boolean canSkip() {
         ProfileList userSession = getDatabase().userSession;
         // Skippable only with a loaded, empty profile list; a null list is not skippable. Skipping
-        // resets the change and saving flags.
+        // resets the change and selection flags.
         boolean status = userSession != null && userSession.count() == 0;
         if (status) {
             this.profileChanged = false;
-            this.saving = false;
+            this.selectionShown = false;
         }
         return status;
     }
@@ -57,7 +57,7 @@ public final class ProfileStep extends ChildStep {
                         new ActionConsumer(15, this)
                 ).subscribe(new SelectProfileCallback(this, 0), new SelectProfileCallback(this, 1), new ActionRunnable(8, this));
             } else {
-                this.saving = false;
+                this.selectionShown = false;
                 selectProfile(genericProfile.id);
             }
         }
@@ -70,7 +70,7 @@ public final class ProfileStep extends ChildStep {
 
     @Override
     public final void onDisabled() {
-        this.saving = false;
+        this.selectionShown = false;
     }
 
     /**

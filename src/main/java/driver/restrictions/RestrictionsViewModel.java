@@ -24,7 +24,7 @@ public final class RestrictionsViewModel extends ComponentScreen {
         super(presenterHost);
         ViewFieldGetter getter = new ViewFieldGetter(26);
         restrictionsRequestSubject = new BasePresenter(this, getter);
-        restrictionsStateStream = bindEvent(new ViewFieldGetter(27));
+        restrictionsStateStream = createEventSubject(new ViewFieldGetter(27));
         ViewFieldGetter getter1 = new ViewFieldGetter(28);
         restrictionsDeniedSubject = new BooleanProperty(this, getter1);
         ViewFieldGetter getter2 = new ViewFieldGetter(29);

@@ -2,7 +2,7 @@ package app.auth.flow;
 
 import app.async.tasks.SessionManager;
 import app.flow4.MappingFunction;
-import app.flow4.SettingsStore;
+import app.ui.activity.ActivityNavigator;
 import app.logging.TaggedLogger;
 import app.support.BaseController;
 import java.util.function.Consumer;
@@ -38,8 +38,8 @@ public abstract class ChildStep extends FlowStep {
 		return parent.processor.sessionManager;
 	}
 
-	public final SettingsStore getSettings() {
-		return parent.processor.settingsStore;
+	public final ActivityNavigator getSettings() {
+		return parent.processor.touchBlocker.client.converter;
 	}
 
 	public final void logChild(String message, Object... args) {

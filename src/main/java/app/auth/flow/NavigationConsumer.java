@@ -1,6 +1,5 @@
 package app.auth.flow;
 
-import app.ui.activity.ActivityNavigator;
 
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
@@ -32,14 +31,14 @@ public final class NavigationConsumer implements Consumer {
             // alongside it.
             TransitionType direction = owner.controller.transitionDirection;
             owner.logChild("showSignInStatusPage", resultCode, direction);
-            ((ActivityNavigator) owner.parent.processor.navigator).startActivity(SignInStatusActivity.class, resultCode, direction);
+            owner.getSettings().startActivity(SignInStatusActivity.class, resultCode, direction);
             break;
         }
         default: {
             Integer resultCode = (Integer) stepResult;
             TransitionType direction = owner.controller.transitionDirection;
             owner.logChild("showGetInTouchPage", resultCode, direction);
-            ((ActivityNavigator) owner.parent.processor.navigator).startActivity(GetInTouchActivity.class, resultCode, direction);
+            owner.getSettings().startActivity(GetInTouchActivity.class, resultCode, direction);
             break;
         }
         }

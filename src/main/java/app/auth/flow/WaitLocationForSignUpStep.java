@@ -40,7 +40,7 @@ public final class WaitLocationForSignUpStep extends ChildStep {
     @Override
     public final boolean canSkip() {
         // Skipped when a location is already known or registration has already finished.
-        return getSettings().lastLocation != null
+        return parent.processor.locationCapture.lastLocation != null
                 || controller.registrationStep.completed;
     }
 
@@ -52,7 +52,7 @@ public final class WaitLocationForSignUpStep extends ChildStep {
 
         // Disposing first keeps at most one location subscription across repeated executes.
         GeoConverter.dispose(locationSubscription);
-        locationSubscription = getSettings().locationUpdates
+        locationSubscription = parent.processor.locationSubject
         .subscribe(new StepEventConsumer(12, this));
     }
 

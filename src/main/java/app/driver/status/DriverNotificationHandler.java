@@ -19,11 +19,11 @@ public final class DriverNotificationHandler extends NotificationDismisser {
     }
 
     /**
-     * Subscriptions must be registered before cleanupTask runs, and notifications and handler are
+     * Subscriptions must be registered before task runs, and notifications and handler are
      * set first because the cleanup reads them.
      */
     @Override
-    public final void onHide(LocationProcessor host) {
+    public final void onShow(LocationProcessor host) {
         OrderManager manager = host.orderManager;
         InstantOfferManager customer = (InstantOfferManager) manager.customerHolder.get();
         SubjectHolder repository = (SubjectHolder) manager.orderRepositoryHolder.get();
@@ -34,6 +34,6 @@ public final class DriverNotificationHandler extends NotificationDismisser {
         // Reloads the persisted set of cleared notifications on every show cycle.
         notifications = PermanentStorageUtils.getStringsMap2(prefs, "cleared_notifications", new CompositeBiFunction(3));
         handler = host.getMainHandler();
-        cleanupTask.run();
+        task.run();
     }
 }

@@ -1,7 +1,7 @@
 package app.driver.status;
 
 import app.messages2.OrderStatus;
-import app.messages2.TripType;
+import app.messages2.OfferOutcome;
 import app.messages3.EntityId;
 import app.ride2.BookingTracker;
 import app.ride2.RideSession;
@@ -26,7 +26,7 @@ public final class OrderEventConsumer implements Consumer {
             case 0:
                 BookingTracker it = (BookingTracker) obj;
                 owner.getClass();
-                TripType tripData = it.tripData;
+                OfferOutcome tripData = it.tripData;
                 EntityId key = it.getKey();
                 if(tripData != null && key != null) {
                     // Ordinals 1, 2 and 4 dismiss immediately or schedule a delayed dismissal, and

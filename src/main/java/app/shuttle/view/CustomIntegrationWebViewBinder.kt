@@ -14,7 +14,7 @@ class CustomIntegrationWebViewBinder(val activity: CustomIntegrationActivity) : 
         val data = value as TextValue
         // Value must be a TextValue; label, enabled and visible changes are ignored, so only the
         // URL load has any effect.
-        activity.webView.loadUrl(data.url)
+        activity.webView.loadUrl(data.text)
     }
 
     override fun setVisible(visible: Boolean) {}

@@ -15,12 +15,12 @@ class IdentityCodeListener(
                 val input = view.codeInput.value
                 // The value is set before the listener runs, so the listener sees the new code
                 // already in the input.
-                input.value = code
+                input.setValue(code)
                 input.listener?.accept(code)
             }
             else -> {
                 val input = view.codeInput.value
-                input.value = code
+                input.setValue(code)
                 input.listener?.accept(code)
             }
         }

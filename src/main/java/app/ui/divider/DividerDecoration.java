@@ -8,15 +8,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.b1_2;
-import app.recycler.m0_2;
-import app.recycler.p0_2;
 
 /**
  * Draws a divider along the bottom edge of each visible item except the last.
  * The drawable is taken from the {@code android:listDivider} theme attribute.
  */
-public final class DividerDecoration extends m0_2
+public final class DividerDecoration extends RecyclerView.ItemDecoration
 {
     /**
      * Resolved against the context theme; only index 0 is read.
@@ -61,7 +58,7 @@ public final class DividerDecoration extends m0_2
      *            holds information about the state of the viewport
      */
     @Override
-    public final void f(final Canvas c, final RecyclerView parent, final b1_2 state)
+    public final void onDrawOver(final Canvas c, final RecyclerView parent, final RecyclerView.State state)
     {
         // horizontal starting point: explicit value or the parent's left padding
         final Integer paddingStart = this.paddingStart;
@@ -80,8 +77,8 @@ public final class DividerDecoration extends m0_2
             	parent.getAdapter();
                 
                 // obtain vertical offset data; the divider ends at the item's bottom margin
-                final p0_2 params =
-                        (p0_2) view.getLayoutParams();
+                final RecyclerView.LayoutParams params =
+                        (RecyclerView.LayoutParams) view.getLayoutParams();
                 // Example: bottom 200, margin 8 and height 2 give a divider from 206 to 208,
                 // inside the bottom margin.
                 final int dividerBottom =

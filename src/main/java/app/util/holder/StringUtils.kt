@@ -443,6 +443,7 @@ abstract class StringUtils {
 		@JvmStatic fun isNotBlank(s: String?): Boolean = !isNullOrBlank(s)
 		@JvmStatic fun hasText(s: String?): Boolean = !isNullOrBlank(s)
 		@JvmStatic fun isDigits(s: String?): Boolean = !s.isNullOrEmpty() && s.all { it in '0'..'9' }
+		@JvmStatic fun digitsOnly(s: String?): String? = s?.filter { it in '0'..'9' }?.ifEmpty { null }
 		@JvmStatic fun normalize(s: String?): String? = trimToNull(s)
 		@JvmStatic fun trimOrNull(s: String?): String? = trimToNull(s)
 		@JvmStatic fun emptyToNull(s: String?): String? = if (s.isNullOrEmpty()) null else s
