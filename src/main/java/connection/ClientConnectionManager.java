@@ -21,7 +21,7 @@ import app.websocket.WsClientContext;
 import registry.ExtensionRegistry;
 import settings.Endpoints;
 import settings.Options;
-import storage.KeyValueStore;
+import app.storage.KeyValueStorage;
 import app.ui.toolbar.UiHandler;
 
 /**
@@ -45,11 +45,11 @@ public final class ClientConnectionManager {
     public SwitchCallback config;
     public boolean started;
     public boolean stopping;
-    public final KeyValueStore storage;
+    public final KeyValueStorage storage;
     public static final long IDLE_TIMEOUT = 30000L;
     public static final long IDLE_CHECK_INTERVAL = Options.DEFAULT.timeoutMillis;
 
-    public ClientConnectionManager(Transport connectionFactory, MessageRegistry registry, ComposedSupplier messageHandler, UiHandler uiHandler, KeyValueStore secretStorage, ManagerRef managerRef) {
+    public ClientConnectionManager(Transport connectionFactory, MessageRegistry registry, ComposedSupplier messageHandler, UiHandler uiHandler, KeyValueStorage secretStorage, ManagerRef managerRef) {
         this.connectionFactory = connectionFactory;
         this.options = registry;
         this.settingsSupplier = messageHandler;

@@ -10,7 +10,7 @@ import app.async.tasks.SessionManager;
 import app.connection.ConnectionLoop;
 import app.dispatch.SwitchCallback;
 import app.logging.TaggedLogger;
-import storage.KeyValueStore;
+import app.storage.KeyValueStorage;
 import suppliers.ConstantSupplier;
 import app.ui.toolbar.UiHandler;
 
@@ -27,7 +27,7 @@ public final class ClientManager {
     public final TaggedLogger log = TaggedLogger.forClass(ClientManager.class);
     public final ConnectionLoop settings;
 
-    public ClientManager(KeyValueStore keyValueStore, UiHandler uiHandler, Transport touchBlocker, MessageRegistry messageRegistry, SessionManager sessionManager) {
+    public ClientManager(KeyValueStorage keyValueStore, UiHandler uiHandler, Transport touchBlocker, MessageRegistry messageRegistry, SessionManager sessionManager) {
         // Copy-on-write list, so listeners can be added while notifications iterate.
         this.listeners = new CopyOnWriteArrayList();
         this.settings = sessionManager;

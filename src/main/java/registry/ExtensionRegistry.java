@@ -7,6 +7,9 @@ import proto.wire.MessageRegistry;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import sqlite.SupportStatement;
 
 /**
  * Registry of a wire schema: the enum and message classes it knows and the id-to-factory map that
@@ -50,5 +53,31 @@ public class ExtensionRegistry {
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    // The database holder's statement pool (Room's shared statement): one compiled statement is lent
+    // to one caller at a time; while it is out, a fresh one is compiled.
+    private final AtomicBoolean statementLent = new AtomicBoolean();
+    private SupportStatement sharedStatement;
+
+    /** Compiles the statement a database holder runs; only holders that insert rows have one. */
+    protected SupportStatement compileStatement() {
+        throw new UnsupportedOperationException(getClass().getName() + " runs no statement");
+    }
+
+    public final SupportStatement acquire() {
+        if (!this.statementLent.compareAndSet(false, true)) {
+            return compileStatement();
+        }
+        if (this.sharedStatement == null) {
+            this.sharedStatement = compileStatement();
+        }
+        return this.sharedStatement;
+    }
+
+    public final void release(SupportStatement statement) {
+        if (statement == this.sharedStatement) {
+            this.statementLent.set(false);
+        }
     }
 }

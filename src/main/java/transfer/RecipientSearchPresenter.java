@@ -15,7 +15,6 @@ import app.driver.flow.BaseFlowScreen;
 import injection.ScreenDependencies;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.ride2.LookupRequest;
 import app.ride2.LookupType;
@@ -103,7 +102,7 @@ public final class RecipientSearchPresenter extends BaseFlowScreen {
                 // Looks up the chosen recipient; the mapped result reaches ConsumerDispatcher kind
                 // 0, which closes the screen when it is true.
                 Maybe request = this.phoneNumberInput.load(this, new DispatchSupplier(this.phoneNumberInput, recipient, this.searchType, 5), new RequestCallback(this.phoneNumberInput, 19));
-                this.disposables.addAll(new Disposable[]{new o(request, new FieldExtractor(9), 1).subscribe(new ConsumerDispatcher(this, 0))});
+                this.disposables.addAll(new Disposable[]{request.map(new FieldExtractor(9)).subscribe(new ConsumerDispatcher(this, 0))});
                 return;
             default:
                 return;

@@ -21,6 +21,7 @@ import sqlite.SupportDatabase
 import sqlite.SupportStatement
 import strings.LocalizedStrings
 import app.core.ThemeColors
+import app.theme.AppTheme
 import tracking.AnalyticsLogger
 
 /**
@@ -47,22 +48,22 @@ class TaggedFunction1(val kind: Int) : Lambda<Any?>(1),
                 var index = 2
                 val palette = if (isNight) {
                     index = 7
-                    colors.nightPalette
+                    colors.technicalPalette
                 } else {
-                    colors.dayPalette()
+                    colors.getActivePrimaryPalette()
                 }
-                return palette.colorAt(index)
+                return palette.getColor(index)
             }
             18 -> {
                 val isNight = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
                     Configuration.UI_MODE_NIGHT_YES
                 val colors = provider.get(context)
                 return if (isNight)
-                    colors.nightPalette.colorAt(2)
-                else ThemeColors.overrideColor ?: colors.fallback.color
+                    colors.technicalPalette.getColor(2)
+                else AppTheme.contentOnPrimaryOverride ?: colors.contentOnPrimary.color
             }
-            19 -> return provider.get(context).currentPalette().colorAt(2)
-            else -> return provider.get(context).primaryColor()
+            19 -> return provider.get(context).getActiveSecondaryPalette().getColor(2)
+            else -> return provider.get(context).getContentOnPrimaryColor()
         }
     }
 

@@ -49,7 +49,7 @@ import presenters.StatefulPresenter
 import app.list2.StateProperty
 import app.list2.SubjectPresenter
 import app.panel.SlideDirection
-import tracking.ActivityManager
+import app.di3.ErrorLogManager
 import app.screen.events.AvatarEditEvent
 import app.ui2.ScreenView
 import app.ui2.BaseScreenPresenter
@@ -274,11 +274,11 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 }
             }
             23 -> {
-                val manager = target as ActivityManager
+                val manager = target as ErrorLogManager
                 val address: Int = arg as Int
                 // This removes the entry that equals the Int arg; since it is boxed, it is not
                 // treated as a position.
-                manager.logIds.remove(address)
+                manager.idMap.remove(address)
             }
             24 -> {
                 val event = target as AvatarEditEvent

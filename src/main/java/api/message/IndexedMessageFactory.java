@@ -1,6 +1,7 @@
 package api.message;
 
 import proto.wire.MessageFactory;
+import proto.wire.OpaqueMessage;
 import proto.wire.ProtoMessage;
 
 // Creates an empty message of the type selected by the index.
@@ -25,13 +26,13 @@ public final class IndexedMessageFactory implements MessageFactory {
          case 2:
             return new MessageWrapper();
          case 3:
-            return new PayloadMessage3();
+            return new OpaqueMessage(1390);
          case 4:
-            return new PayloadMessage4();
+            return new OpaqueMessage(1132);
          case 5:
             return new ApiPaymentAccount();
          case 6:
-            return new PayloadMessage6();
+            return new OpaqueMessage(1107);
          case 7:
             return new PaymentAccountError();
          case 8:
@@ -39,9 +40,9 @@ public final class IndexedMessageFactory implements MessageFactory {
          case 9:
             return new PaymentOrderBase();
          case 10:
-            return new PayloadMessage10();
+            return new OpaqueMessage(1180);
          case 11:
-            return new PayloadMessage11();
+            return new OpaqueMessage(1184);
          case 12:
             return new PixTopUpRequest();
          case 13:
@@ -61,17 +62,17 @@ public final class IndexedMessageFactory implements MessageFactory {
          case 20:
             return new ApiUpdateBrandMerchant();
          case 21:
-            return new PayloadMessage21();
+            return new OpaqueMessage(1110);
          case 22:
-            return new PayloadMessage22();
+            return new OpaqueMessage(1140);
          case 23:
-            return new PayloadMessage23();
+            return new OpaqueMessage(1182);
          case 24:
-            return new PayloadMessage24();
+            return new OpaqueMessage(1181);
          case 25:
-            return new PayloadMessage25();
+            return new OpaqueMessage(1359);
          case 26:
-            return new PayloadMessage26();
+            return new OpaqueMessage(1389);
          case 27:
             return new Estimation();
          case 28:
@@ -79,7 +80,7 @@ public final class IndexedMessageFactory implements MessageFactory {
          // Indices outside 0 to 28, including negative ones, produce PayloadMessageDefault rather
          // than an error.
          default:
-            return new PayloadMessageDefault();
+            return new OpaqueMessage(1225);
       }
    }
 }

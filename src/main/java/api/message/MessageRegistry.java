@@ -1,11 +1,14 @@
 package api.message;
 
+import app.messages2.PaymentProvider;
 import formatting.MessageFormatter;
 import app.messages2.EntityInsertAdapter;
 import app.theme2.AppUtils;
 
 import java.util.Map;
 import java.util.Set;
+
+import sqlite.SupportStatement;
 
 /**
  * Builds the lookup tables used to decode this package: enum types, message types and
@@ -174,5 +177,10 @@ public final class MessageRegistry extends EntityInsertAdapter {
         AppUtils.putErrorEntry(18, (Map) this.factories, 1234);
         AppUtils.putDispatcherEntry(16, (Map) this.factories, 1356);
         AppUtils.putDispatcherEntry(17, (Map) this.factories, 1378);
+    }
+
+    @Override // EntityInsertAdapter: a registry is never built from a database, so it inserts no rows
+    public void bind(SupportStatement statement, Object entity) {
+        throw new UnsupportedOperationException("MessageRegistry inserts no rows");
     }
 }

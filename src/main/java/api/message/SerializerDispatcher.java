@@ -1,8 +1,6 @@
 package api.message;
 
 import app.logging2.LoggingPolicy;
-import app.messages2.Estimation;
-import app.messages3.WalletSettings;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import java.util.function.Consumer;

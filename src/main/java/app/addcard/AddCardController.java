@@ -50,7 +50,6 @@ import app.form.MappingFunction;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
 
 import java.util.Objects;
 
@@ -369,7 +368,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                         new DispatchSupplier(paymentInteractor, countryCode, screenName, 1),
                         new LaunchResultHandler(paymentInteractor, 0));
                 MappingFunction mapper = new MappingFunction(6);
-                subscriptions[0] = new o(result, mapper, 1).subscribe(new ResultConsumer(this, 0));
+                subscriptions[0] = result.map(mapper).subscribe(new ResultConsumer(this, 0));
                 // Stored in disposables so the picker result subscription ends with the screen.
                 disposables.addAll(subscriptions);
                 break;
@@ -415,7 +414,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                         new DispatchSupplier(paymentInteractor, code, screenName, 1),
                         new LaunchResultHandler(paymentInteractor, 0));
                 MappingFunction mapper = new MappingFunction(6);
-                subscriptions[0] = new o(result, mapper, 1).subscribe(new ResultConsumer(this, 1));
+                subscriptions[0] = result.map(mapper).subscribe(new ResultConsumer(this, 1));
                 disposables.addAll(subscriptions);
                 break;
             }

@@ -17,6 +17,7 @@ import app.ordermenu.OnTheWayMenuPresenter;
 import app.logging.TaggedLogger;
 import analytics.AnalyticsTracker;
 import app.money.SimpleEntry;
+import tuples.ValuePair;
 import app.update.UpdateModule;
 
 
@@ -83,7 +84,7 @@ public final class ItemConsumer implements Consumer {
                 Integer num2 = (Integer) obj;
                 // The key is the Integer stored at construction and the entry pairs the accepted
                 // Integer with the stored text; a repeated key replaces the earlier entry.
-                errorLogManager.entries.put(num, new SimpleEntry(num2, str3));
+                errorLogManager.idMap.put(num, new ValuePair(num2, str3));
                 return;
             case 2:
                 OnTheWayMenuPresenter onTheWayMenuPresenter = (OnTheWayMenuPresenter) this.first;

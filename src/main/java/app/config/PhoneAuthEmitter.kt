@@ -1,7 +1,7 @@
 package app.config
 
 import actions.EmitterAction
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.TaggedFunction1
 import com.google.firebase.auth.FirebaseAuth
 import errors.ServiceException
 import firebase.ServiceLimitException
@@ -52,17 +52,17 @@ class PhoneAuthEmitter(
     }
 
     override fun onFailure(e: ServiceException) {
-        val action: k0_2
+        val action: TaggedFunction1
         // Credential errors and service-limit errors map to fixed actions; any other failure is
         // emitted with its exception.
         if (e is CredentialsException) {
-            action = k0_2.z
+            action = TaggedFunction1.ERROR_EMITTER
         } else {
             if (e !is ServiceLimitException) {
                 emit(EmitterAction(3, e))
                 return
             }
-            action = k0_2.A
+            action = TaggedFunction1.ERROR_EMITTER_SECONDARY
         }
         emit(action)
     }

@@ -10,7 +10,7 @@ import androidx.core.content.edit
  */
 internal open class PreferenceStore(context: Context) : prefs.PreferenceStore {
 
-    open val preferences: SharedPreferences = r5.a_2.f(context)
+    open val preferences: SharedPreferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context)
 
     final override fun getString(key: String): String? = preferences.getString(key, null)
 

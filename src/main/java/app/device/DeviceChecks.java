@@ -23,7 +23,7 @@ import java.util.List;
  * Static helpers that gather device facts as name/value entries.
  */
 public abstract class DeviceChecks {
-    public static final TaggedLogger LOG = TaggedLogger.forClass(DeviceChecks.class);
+    public static final TaggedLogger logger = TaggedLogger.forClass(DeviceChecks.class);
     // Integer.MIN_VALUE means not detected yet, null means not available
     public static Integer standbyBucket = Integer.MIN_VALUE;
 
@@ -52,7 +52,7 @@ public abstract class DeviceChecks {
                     standbyBucket = Integer.valueOf(((UsageStatsManager) context.getSystemService("usagestats")).getAppStandbyBucket());
                     return standbyBucket;
                 } catch (Exception e) {
-                    LOG.error("Exception during detecting app's standby bucket", e);
+                    logger.error("Exception during detecting app's standby bucket", e);
                 }
             }
             // Caching null stops retrying; a failed detection is not attempted again.

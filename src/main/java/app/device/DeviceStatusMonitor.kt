@@ -17,11 +17,9 @@ import app.scheduling.ServiceHolder
 import app.network.ProbeCallable
 import app.di3.StatusSource
 import devicecheck.CheckStateMapper
-import qm.FlatMapMaybeOperator
 import rg.DeviceInfoReader
 import app.dispatch4.ConfigChangeHandler
-import app.config.ActivityMapper
-import app.config.LazyProvider
+import devicecheck.EmulatorState
 
 /**
  * Gathers device status (probe, emulator check, device info) on demand, and watches locale,
@@ -60,29 +58,25 @@ class DeviceStatusMonitor(val context: Context) : StatusSource {
         // Locking on SessionStore serialises building the device info single with other users of
         // the same lock.
         val deviceInfoSingle = synchronized(SessionStore::class.java) {
-            SessionStore.asSingle(DeviceInfoReader.read(context, preservedKeyStorage).g(CompositeCallback(8)))
+            SessionStore.asSingle(DeviceInfoReader.read(context, preservedKeyStorage).doOnError(CompositeCallback(8)))
         }
         val emulatorFlag = EnumPreferences.observeEnum(
             preservedKeyStorage,
-            "IS_EMULATOR_KEY",
-            LazyProvider.EMULATOR
-        )
+            "IS_EMULATOR_KEY"
+        ) { EmulatorState.values() }
         // A missing stored emulator flag becomes Optional.empty() so the check below still runs
         // instead of completing empty.
-        val emulatorOptional = emulatorFlag.map(
-            ActivityMapper.TO_OPTIONAL
-        ).defaultIfEmpty(Optional.empty())
-        val emulatorCheck = FlatMapMaybeOperator(emulatorOptional, 4, CheckStateMapper(0, context, preservedKeyStorage))
-        val emulatorSingle = SessionStore.asSingle(emulatorCheck.g(CompositeCallback(9)))
+        val emulatorOptional = emulatorFlag.map { Optional.of(it) }.defaultIfEmpty(Optional.empty())
+        val emulatorCheck = emulatorOptional.flatMapMaybe(CheckStateMapper(0, context, preservedKeyStorage))
+        val emulatorSingle = SessionStore.asSingle(emulatorCheck.doOnError(CompositeCallback(9)))
         val zipper = CompositeCallback(10)
-        // Zips the three singles into one status value and runs the work on the schedulers.e_2.c
-        // scheduler.
-        val statusSingle = io.reactivex.rxjava3.core.Single.zipArray(
-            androidx.fragment.app.l_2(6, zipper),
+        // Zips the three singles into one status value and runs the work on the io scheduler.
+        val statusSingle = io.reactivex.rxjava3.core.Single.zip(
             probeSingle,
             emulatorSingle,
-            deviceInfoSingle
-        ).r(io.reactivex.rxjava3.schedulers.e_2.c)
+            deviceInfoSingle,
+            zipper
+        ).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
         val scheduler = ServiceHolder.secondaryService
         // Fails fast with a clear message if the scheduler was never set up.
         Objects.requireNonNull(scheduler, "scheduler is null")

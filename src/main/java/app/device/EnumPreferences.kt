@@ -4,8 +4,7 @@ import android.content.SharedPreferences
 import app.async.tasks.MultiCaseSupplier
 import app.logging.TaggedLogger
 import app.messaging.MessageSupplier
-import app.config.EnumResolver
-import app.config.LazyProvider
+import app.config.ActivityMapper
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Supplier
 
@@ -37,8 +36,8 @@ abstract class EnumPreferences {
         fun observeEnum(
             sharedPrefs: BootAwarePreferences,
             key: String,
-            enumsSupplier: LazyProvider,
-        ): io.reactivex.rxjava3.core.Maybe<*> {
+            enumsSupplier: () -> Any?,
+        ): Maybe<Any> {
             // Looks up the in-memory cache first, then falls back to the stored preference.
             val fromCache = io.reactivex.rxjava3.core.Maybe.defer(MessageSupplier(key, 1) as Supplier<Maybe<Any>>)
             val fromPreferences = io.reactivex.rxjava3.core.Maybe.defer(
@@ -52,11 +51,11 @@ abstract class EnumPreferences {
             // Maps the stored label back to an enum entry from the supplied values; if neither
             // source has a value nothing is emitted.
             return storedValue.flatMap(
-                EnumResolver(
+                ActivityMapper(
                     enumsSupplier,
                     2,
                     key
-                )
+                ) as io.reactivex.rxjava3.functions.Function<Any, Maybe<Any>>
             )
         }
     }

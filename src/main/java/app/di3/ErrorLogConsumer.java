@@ -32,8 +32,8 @@ public final class ErrorLogConsumer implements Consumer {
         switch (i10) {
             case 0:
                 Throwable error = (Throwable) obj;
-                // The throwable itself is ignored; only the tag is handed to the key list.
-                logManager.keyList.handleError(str);
+                // The throwable itself is ignored; the failed log id is registered again, so its count goes on.
+                logManager.keyList.registerLogId(str);
                 return;
             case 1:
                 String str2 = (String) obj;

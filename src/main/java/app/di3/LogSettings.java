@@ -1,7 +1,5 @@
 package app.di3;
 
-import remote.ErrorConfig;
-
 /**
  * Holds log state flags and the auth error config.
  */
@@ -10,7 +8,7 @@ public final class LogSettings {
     public boolean loading;
     public final AuthErrors errors;
 
-    public LogSettings(ErrorConfig errorConfig) {
+    public LogSettings(AuthErrors errorConfig) {
         this.errors = errorConfig;
     }
 }

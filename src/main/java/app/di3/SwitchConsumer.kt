@@ -98,7 +98,7 @@ class SwitchConsumer(
                 // the same keys.
                 properties.putAll(details)
                 // BUNDLE and TAXI_LOG are written last and always win.
-                properties["BUNDLE"] = logManager.bundle
+                properties["BUNDLE"] = logManager.environment
                 properties["TAXI_LOG"] = logManager.taxiLog.toString()
                 (argument as io.reactivex.rxjava3.core.SingleEmitter<Any?>).onSuccess(properties)
             }
@@ -160,7 +160,7 @@ class SwitchConsumer(
                 val coordinator = target as PaymentAccountCoordinator
                 val deserializer = argument as PayGateDeserializer
                 val account = value as ApiPaymentAccount
-                val type = account.type
+                val type = account.paymentType
                 if (type != null) {
                     // The account type is chosen by enum ordinal, so reordering the enum changes
                     // the routing.
@@ -182,7 +182,7 @@ class SwitchConsumer(
                             coordinator.phoneAccounts.onNext(phoneAccount)
                         }
                         3 -> coordinator.goPayAccounts.onNext(account as GoPayAccount)
-                        4, 6 -> coordinator.otherAccounts.onNext(deserializer.convert(account))
+                        4, 6 -> coordinator.otherAccounts.onNext(deserializer.apply(account))
                         else -> {
                             // An unsupported type is logged and nothing is emitted.
                             PaymentAccountCoordinator.logger.warn("Received not supported payment account {}", account)

@@ -1,6 +1,6 @@
 package app.diff;
 
-import app.base.ViewContext;
+import host.ViewContext;
 
 import app.list2.BasePresenter;
 import app.list2.ObservableState;

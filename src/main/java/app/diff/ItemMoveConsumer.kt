@@ -3,7 +3,7 @@ package app.diff
 import app.list.ListItemId
 import app.list2.ItemListAdapter
 import app.listitems.ItemAction
-import app.listscreen.ItemListView
+import app.views.ItemListView
 import app.money.SimpleEntry
 import java.util.function.BiConsumer
 
@@ -27,7 +27,7 @@ class ItemMoveConsumer(val host: ItemListAdapter, val kind: Int) : BiConsumer<An
                 val dragHandler = host.dragHost
 
                 if (dragHandler != null) {
-                    val items = host.items
+                    val items = host.items as MutableList<Any>
                     val from = src.indexInSection
                     val to = dst.indexInSection
                     // The item is removed before reinsertion, so indices after from shift down by

@@ -31,14 +31,14 @@ public final class ListDiffCallback extends ViewContext {
     public final boolean isSameItem(int oldItemPosition, int newItemPosition) {
         switch (this.mode) {
             case 0:
-                return ((ListNode) ((ItemListAdapter) this.source).items.get(oldItemPosition)).isSameItemAs((ListNode) this.newItems.get(newItemPosition));
+                return ((ListNode) ((ItemListAdapter) this.source).items.get(oldItemPosition)).isSameItem((ListNode) this.newItems.get(newItemPosition));
             case 1:
-                return ((ListNode) ((ItemsWithDiff) this.source).items.get(oldItemPosition)).isSameItemAs((ListNode) this.newItems.get(newItemPosition));
+                return ((ListNode) ((ItemsWithDiff) this.source).items.get(oldItemPosition)).isSameItem((ListNode) this.newItems.get(newItemPosition));
             // Mode 2: old entries are ItemsWithDiff compared through node, new entries are
             // SimpleEntry values unwrapped first.
             default:
                 ItemsWithDiff itemsWithDiff = (ItemsWithDiff) ((List) ((MultiTypeHolder) this.source).secondary).get(oldItemPosition);
-                return itemsWithDiff.node.isSameItemAs((ListNode) ((SimpleEntry) this.newItems.get(newItemPosition)).value);
+                return itemsWithDiff.node.isSameItem((ListNode) ((SimpleEntry) this.newItems.get(newItemPosition)).value);
         }
     }
 
@@ -46,12 +46,12 @@ public final class ListDiffCallback extends ViewContext {
     public final boolean isSameContent(int oldItemPosition, int newItemPosition) {
         switch (this.mode) {
             case 0:
-                return ((ListNode) ((ItemListAdapter) this.source).items.get(oldItemPosition)).isSameContentAs((ListNode) this.newItems.get(newItemPosition));
+                return ((ListNode) ((ItemListAdapter) this.source).items.get(oldItemPosition)).hasSameContents((ListNode) this.newItems.get(newItemPosition));
             case 1:
-                return ((ListNode) ((ItemsWithDiff) this.source).items.get(oldItemPosition)).isSameContentAs((ListNode) this.newItems.get(newItemPosition));
+                return ((ListNode) ((ItemsWithDiff) this.source).items.get(oldItemPosition)).hasSameContents((ListNode) this.newItems.get(newItemPosition));
             default:
                 ItemsWithDiff itemsWithDiff = (ItemsWithDiff) ((List) ((MultiTypeHolder) this.source).secondary).get(oldItemPosition);
-                return itemsWithDiff.node.isSameContentAs((ListNode) ((SimpleEntry) this.newItems.get(newItemPosition)).value);
+                return itemsWithDiff.node.hasSameContents((ListNode) ((SimpleEntry) this.newItems.get(newItemPosition)).value);
         }
     }
 

@@ -19,7 +19,7 @@ public final class ChannelEnableAction implements Action {
     public final void run() {
         switch (this.type) {
             case 0:
-                this.manager.logger.info("New channels enabled");
+                this.manager.log.info("New channels enabled");
                 return;
             default:
                 this.manager.pendingSubscription = null;

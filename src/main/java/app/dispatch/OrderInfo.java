@@ -24,7 +24,7 @@ public final class OrderInfo {
         this.sentAt = sentAt;
         // The connection state is taken once, when the record is built, and is not refreshed
         // later.
-        this.connectedOnSent = ((OrderManager) owner.extra).isConnected();
+        this.connectedOnSent = ((OrderManager) owner.extra).isSessionOpen();
     }
 
     @Override

@@ -25,7 +25,6 @@ import app.clock.ClockProvider;
 
 import app.config.AppConfig;
 
-import app.config2.ConfigStore;
 
 import connection.ClientListener;
 
@@ -87,7 +86,9 @@ import app.flow3.ControllerRegistry;
 
 import app.flow4.SessionHandler;
 
-import app.flow4.SessionSource;
+import app.ui.activity.ActivityNavigator;
+import app.config.ServiceRegistry;
+import prefs.PreferenceStore;
 
 import app.flow4.ViewCallback;
 
@@ -238,7 +239,9 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     public int addressCaptureCount;
     public boolean suspended;
     public final ProcessorHolder touchBlocker;
-    public final SessionSource sessionSource;
+    public final ActivityNavigator navigator;
+    /** The app's saved preferences (the registry's store). */
+    public final PreferenceStore preferences;
     public final ControllerRegistry controllerRegistry;
     public final DependencyContainer dependencies;
     public final UiHandler uiHandler;
@@ -251,7 +254,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     public final StubToggle stubToggle;
     public final ObservableSettingsDelegate settingsDelegate;
     public final LocationCapture locationCapture;
-    public final ConfigStore configStore;
+    public final PreferenceStore configStore;
     public final SessionManager sessionManager;
     public final ClientManager clientManager;
     public final ConnectivityWatcher connectivityWatcher;
@@ -275,9 +278,10 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         // errors are reported.
         io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(options.reportingEnabled ? new ErrorConsumer() : new androidx.fragment.app.l_2());
         this.touchBlocker = touchBlocker;
-        this.sessionSource = client.converter;
-        this.controllerRegistry = new ControllerRegistry(this.sessionSource);
+        this.navigator = client.converter;
+        this.controllerRegistry = new ControllerRegistry(this.navigator);
         this.dependencies = client.client;
+        this.preferences = (PreferenceStore) ((ServiceRegistry) this.dependencies.appConfig).storeHolder.get();
         this.uiHandler = (UiHandler) this.dependencies.notificationHelper.get();
         this.resourceSource = client.handler;
         AppConfig appConfig = (AppConfig) this.dependencies.analyticsManager.get();
@@ -426,7 +430,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         this.locationCapture.locationService = this;
         // Capture starts suspended; it resumes through the resume-state bookkeeping.
         this.locationCapture.suspend();
-        this.configStore = (ConfigStore) this.dependencies.locationTracker.get();
+        this.configStore = (PreferenceStore) this.dependencies.locationTracker.get();
         io.reactivex.rxjava3.core.Scheduler scheduler2 = (io.reactivex.rxjava3.core.Scheduler) this.dependencies.preferenceStore.get();
         String logName = (String) this.dependencies.logRepository.get();
         StatusSource deviceStatus = (StatusSource) this.dependencies.storageHelper.get();
@@ -458,7 +462,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
             AnalyticsTracker.track((consentStore.getState() == on ? 1 : zero) != 0 ? "Appearance_StartDefaultDeviceMode_Dark"
                     : "Appearance_StartDefaultDeviceMode_Light");
         }
-        Transport connectionSettings = (Transport) this.dependencies.remoteConfig.get();
+        Transport connectionSettings = (Transport) this.dependencies.configStore.get();
         MessageRegistry registry = new MessageRegistry();
         // The client manager is created after the session manager and then set as its command
         // queue, so each holds the other.
@@ -466,7 +470,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
                 this.sessionManager);
         this.sessionManager.commandQueue = this.clientManager;
         this.connectivityWatcher = new ConnectivityWatcher(this, this.orderManager, this.clientManager, this.uiHandler);
-        SessionConnector sessionConnector = (SessionConnector) this.sessionSource;
+        SessionConnector sessionConnector = new SessionConnector(((ServiceRegistry) this.dependencies.appConfig).context);
         sessionConnector.watcher = this.connectivityWatcher;
         // The session source is connected only after its watcher is set, so the first connectivity
         // change reaches the watcher.

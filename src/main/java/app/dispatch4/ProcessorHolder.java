@@ -15,7 +15,7 @@ import app.messages3.LogoutType;
 import app.messaging.ReadySendItem;
 import app.client.BaseClient;
 import app.config.MainHandler;
-import transport.NettyResources;
+import app.dispatch.OrderManager;
 import app.websocket.WsClientContext;
 
 /**
@@ -90,17 +90,17 @@ public final class ProcessorHolder implements ProcessorPool {
             }
             // The exit message is sent only while a session exists and the socket is open. Exit
             // sent is logged even if nothing was sent.
-            WsClientContext wsClient = locationProcessor.wsClient;
-            if (wsClient.session != null) {
+            OrderManager session = locationProcessor.orderManager;
+            if (session.sessionId != null) {
                 LogoutInvocation exit = new LogoutInvocation(LogoutType.EXIT);
-                if (wsClient.isOpen()) {
-                    wsClient.send(new ReadySendItem(exit));
+                if (session.isSessionOpen()) {
+                    session.enqueue(new ReadySendItem(exit));
                 }
                 log.debug("Exit sent.");
             }
             ClientManager clientManager = locationProcessor.clientManager;
             clientManager.stop();
-            ((NettyResources) clientManager.channelFactory.resources).eventLoopGroup.shutdownGracefully().syncUninterruptibly();
+            ((WsClientContext) clientManager.connectionManager.connectionFactory).eventLoopGroup.shutdownGracefully().syncUninterruptibly();
             // This repeats the capture stop because the suspend branch may have been skipped; the
             // running flag keeps it from stopping twice.
             LocationCapture addressCapture = locationProcessor.locationCapture;

@@ -33,7 +33,7 @@ public final class DistanceLocalizer extends LazyHolderBase {
 
         if (u == null) {
             LogContext context = new LogContext(2);
-            log.report("Getting distance localizator with null measurement system", context);
+            lookupKey.report("Getting distance localizator with null measurement system", context);
         }
 
         // The cached formatter is dropped whenever the unit changes, including a switch to null.
@@ -52,13 +52,13 @@ public final class DistanceLocalizer extends LazyHolderBase {
      * then to the default LocalizedStrings(9).
      */
     public final StringResources getFormatter() {
-        CoreLocale locale = this.locale;
+        CoreLocale locale = this.currency;
         BottomBarState cache = this.formatCache;
         // The cache key is always empty, so after the first lookup the cached value is reused.
         if (cache.value == null || !StringUtils.matches("", (String) cache.key)) {
             cache.key = "";
-            StringResources resources = StringUtils.resourcesFor(locale.primary());
-            if (resources == null && (!locale.hasFallback() || (resources = StringUtils.resourcesFor(locale.fallback)) == null)) {
+            StringResources resources = StringUtils.resourcesFor(locale.toTag());
+            if (resources == null && (!locale.hasRegion() || (resources = StringUtils.resourcesFor(locale.language)) == null)) {
                 resources = new LocalizedStrings(9);
             }
             cache.value = resources;

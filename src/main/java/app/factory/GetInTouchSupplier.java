@@ -1,6 +1,5 @@
 package app.factory;
 
-import app.flow3.ScreenLauncher;
 import app.flow4.TransitionType;
 import app.messages3.BrandContact;
 import app.support.ContactReason;
@@ -28,11 +27,11 @@ public final class GetInTouchSupplier implements Supplier {
     public final Object get() {
         switch (index) {
             case 0:
-                SupportScreen supportScreen = new SupportScreen(((ScreenLauncher) component).services, ContactReason.GET_IN_TOUCH, source);
+                SupportScreen supportScreen = new SupportScreen(component.services, ContactReason.GET_IN_TOUCH, source);
                 supportScreen.layoutDirection = TransitionType.LEFT_TO_RIGHT;
                 return supportScreen;
             default:
-                ScreenLauncher screenLauncher = (ScreenLauncher) component;
+                AppComponent screenLauncher = component;
                 SupportScreen supportScreen2 = new SupportScreen(screenLauncher.services, ContactReason.GET_IN_TOUCH, source);
                 supportScreen2.layoutDirection = TransitionType.LEFT_TO_RIGHT;
                 return supportScreen2;

@@ -1,7 +1,6 @@
 package app.factory;
 
 import app.driver.flow.CardListScreen;
-import app.flow3.ScreenLauncher;
 import app.flow4.TransitionType;
 import ql.RideMapScreen;
 
@@ -29,11 +28,11 @@ public final class ListSupplier implements Supplier {
             case 0:
                 // Only the card list gets an explicit left-to-right direction. The map screen
                 // keeps whatever its constructor sets.
-                CardListScreen cardListScreen = new CardListScreen(((ScreenLauncher) component).services, items);
+                CardListScreen cardListScreen = new CardListScreen(component.services, items);
                 cardListScreen.layoutDirection = TransitionType.LEFT_TO_RIGHT;
                 return cardListScreen;
             default:
-                ScreenLauncher screenLauncher = (ScreenLauncher) component;
+                AppComponent screenLauncher = component;
                 return new RideMapScreen(screenLauncher.services, items);
         }
     }

@@ -1,7 +1,6 @@
 package app.factory;
 
 import app.driver.flow.ItemPickerPresenter;
-import app.flow3.ScreenLauncher;
 import app.flow4.TransitionType;
 import app.util.holder.MultiTypeHolder;
 
@@ -34,11 +33,11 @@ public final class ModelSupplier implements Supplier {
     public final Object get() {
         switch (index) {
             case 0:
-                ItemPickerPresenter itemPickerPresenter = new ItemPickerPresenter(((ScreenLauncher) component).services, items, title, config);
+                ItemPickerPresenter itemPickerPresenter = new ItemPickerPresenter(component.services, items, title, config);
                 itemPickerPresenter.layoutDirection = TransitionType.TO_BOTTOM;
                 return itemPickerPresenter;
             default:
-                ScreenLauncher screenLauncher = (ScreenLauncher) component;
+                AppComponent screenLauncher = component;
                 ItemPickerPresenter itemPickerPresenter2 = new ItemPickerPresenter(screenLauncher.services, items, title, config);
                 itemPickerPresenter2.layoutDirection = TransitionType.TO_BOTTOM;
                 return itemPickerPresenter2;

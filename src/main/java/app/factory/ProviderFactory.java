@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 /**
  * Supplier that creates a new LocationServicesPresenter on every get(), built from the component's
- * registry, the set and the flag.
+ * processor holder, the set and the flag.
  */
 public final class ProviderFactory implements Supplier {
     public final AppComponent component;
@@ -22,6 +22,6 @@ public final class ProviderFactory implements Supplier {
 
     @Override
     public final Object get() {
-        return new LocationServicesPresenter(this.component.registry, this.values, this.enabled);
+        return new LocationServicesPresenter(this.component.services, this.values, this.enabled);
     }
 }

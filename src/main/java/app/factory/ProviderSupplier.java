@@ -1,7 +1,6 @@
 package app.factory;
 
 import app.booking.ui.ScheduledJobPresenter;
-import app.flow3.ScreenLauncher;
 import app.ride2.BookingTracker;
 
 import java.util.function.Supplier;
@@ -25,10 +24,10 @@ public final class ProviderSupplier implements Supplier {
     public final Object get() {
         switch (index) {
             case 0:
-                ScreenLauncher screenLauncher = (ScreenLauncher) component;
+                AppComponent screenLauncher = component;
                 return new ScheduledJobPresenter(screenLauncher.services, params);
             default:
-                return new ScheduledJobPresenter(((ScreenLauncher) component).services, params);
+                return new ScheduledJobPresenter(component.services, params);
         }
     }
 }

@@ -115,7 +115,7 @@ implements StrokeSink,
      * filter drops it.
      */
     @Override
-    public void onPathsChanged(List<GeoFix> path)
+    public void onPathsChanged(List path)
     {
         filterHandler.pendingPoint = (GeoFix) StringUtils.lastOf(path);
 
@@ -136,7 +136,7 @@ implements StrokeSink,
     }
 
     @Override
-    public void onPathUpdated(AbstractList<GeoFix> path, boolean full)
+    public void onPathUpdated(AbstractList path, boolean full)
     {
         // A partial update, or a null path, is forwarded as null without running the filter.
         ArrayList<GeoFix> filtered = full && path != null ? applyFilter(path) : null;
@@ -146,7 +146,7 @@ implements StrokeSink,
     }
 
     @Override
-    public void onPathRemoved(AbstractList<GeoFix> path)
+    public void onPathRemoved(AbstractList path)
     {
         ArrayList<GeoFix> filtered = applyFilter(path);
         for (StrokeListener listener : listeners) {

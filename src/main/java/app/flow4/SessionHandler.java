@@ -119,7 +119,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     public GeoFix location;
     public final io.reactivex.rxjava3.subjects.PublishSubject readyEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final BehaviorSubject stateSubject = BehaviorSubject.create();
-    public final io.reactivex.rxjava3.subjects.PublishSubject pathEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject messageEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final BehaviorSubject pointEvents = BehaviorSubject.create();
     public final BehaviorSubject readyFlag = BehaviorSubject.createDefault(Boolean.FALSE);
     public final BehaviorSubject routeEvents = BehaviorSubject.create();
@@ -138,14 +138,14 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     public EntityId party;
     public EntityId currentParty;
     public BrandContact userProfile;
-    public DriverProfile mission;
+    public ProtoMessage driver;
     public AccountInfo connectionInfo;
     public ProtoMessage lastMessage;
     public Configuration configuration;
     public String sessionId;
     public FilterController viewController;
-    public ProfileProperties deviceInfo;
-    public ProtoMessage currentRoute;
+    public ProtoMessage session;
+    public ProtoMessage config;
     public ActionQueue bundleProvider;
     public EntityId partyFallback;
 
@@ -274,12 +274,12 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
                 break;
             }
             case 405:
-                manager.currentRoute = (AppConfig) message;
+                manager.config = (AppConfig) message;
                 manager.refresh();
                 val = true;
                 break;
             case 408:
-                manager.deviceInfo = (AppSession) message;
+                manager.session = (AppSession) message;
                 manager.refresh();
                 val = true;
                 break;
@@ -343,7 +343,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
                         }
                         case 144: {
                             DriverProfileUpdate update = (DriverProfileUpdate) message;
-                            manager.mission = update.profile;
+                            manager.driver = update.profile;
                             manager.refresh();
                             Optional status = Optional.ofNullable(update.status);
                             manager.statusEvents.onNext(status);

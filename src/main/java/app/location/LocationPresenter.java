@@ -45,7 +45,7 @@ import app.mapping2.ActivityStarter;
 
 import app.logging.TaggedLogger;
 
-import app.intents.TripFormatter;
+import app.util.TripFormatter;
 
 import app.navigation.ActivityRouter;
 
@@ -104,7 +104,7 @@ public final class LocationPresenter implements DialogProvider {
                 LocationAlertDialog dialog = (LocationAlertDialog) screen;
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 // If no activity handles the settings intent, a toast is shown instead of failing.
-                TripFormatter.startActivityOrToast(dialog.context, intent, R.string.General_LocationServices_Toast_FailedOpenSettings);
+                TripFormatter.startActivitySafely(dialog.context, intent, R.string.General_LocationServices_Toast_FailedOpenSettings);
             }
         } else if (item == this.services) {
             ActivityStarter.enableWifi(((LocationAlertDialog) screen).context);

@@ -20,7 +20,7 @@ import app.support.ReceiverController;
 
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 
-import presenters.ContentPresenter;
+import app.list2.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -68,11 +68,11 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
     public final void onStart() {
         super.onStart();
         ReceiverController receiverController = this.viewBindings;
-        receiverController.icon.setContent("location");
+        receiverController.primarySubject.setContent("location");
         // Button handlers are assigned on every start, so each start installs new runnables.
-        receiverController.actionButton.onClick = new LocationSettingsRunnable(this, 0);
-        receiverController.closeButton.setContent(getStrings().getCloseLabel());
-        receiverController.closeButton.onClick = new LocationSettingsRunnable(this, 1);
+        receiverController.primaryProperty.onClick = new LocationSettingsRunnable(this, 0);
+        receiverController.secondaryProperty.setContent(getStrings().getCloseLabel());
+        receiverController.secondaryProperty.onClick = new LocationSettingsRunnable(this, 1);
         updateTexts();
     }
 
@@ -140,7 +140,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
      */
     public final void updateTexts() {
         ReceiverController receiverController = this.viewBindings;
-        ContentPresenter titlePresenter = receiverController.title;
+        BasePresenter titlePresenter = receiverController.secondarySubject;
         LocationIssue serviceIssue = LocationIssue.LOCATION_SERVICE;
         LocationIssue permissionIssue = LocationIssue.LOCATION_PERMISSION;
         LocationIssue wifiScanIssue = LocationIssue.LOCATION_SCAN_WIFI_NETWORKS;
@@ -166,7 +166,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
             }
         }
         titlePresenter.setContent(text);
-        ContentPresenter messagePresenter = receiverController.message;
+        BasePresenter messagePresenter = receiverController.tertiarySubject;
         String message = null;
         if (getView() != null) {
             LocationScope locationScope = (LocationScope) getView();
@@ -190,7 +190,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
             }
         }
         messagePresenter.setContent(message);
-        ContentPresenter actionPresenter = receiverController.actionButton;
+        BasePresenter actionPresenter = receiverController.primaryProperty;
         // The Wi-Fi label does not need a view; otherwise text keeps the title value when no view
         // is attached.
         if (this.reasons.contains(wifiScanIssue)) {
@@ -201,7 +201,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
         }
         actionPresenter.setContent(text);
         // The close button is shown only while tipVisible is set.
-        receiverController.closeButton.setVisible(this.tipVisible);
+        receiverController.secondaryProperty.setVisible(this.tipVisible);
     }
 
     @Override

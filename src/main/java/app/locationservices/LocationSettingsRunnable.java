@@ -10,7 +10,7 @@ import app.permission.PermissionRequester;
 
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 
-import app.trip.TripFormatter;
+import app.util.TripFormatter;
 
 import za.com.cj.cab.shuttle.driver.R;
 

@@ -19,7 +19,7 @@ import cards.ProfileCardModel
 
 import chain.LinkedNode
 
-import checks.OrderStatusChecks
+import logic.OrderStatuses as OrderStatusChecks
 
 import combine.Combined
 
@@ -53,7 +53,7 @@ import dialogs.DialogType
 
 import app.di3.ConfigChangeType
 import environment.EnvironmentCallback
-import environment.RequirementType
+import app.di3.PermissionType as RequirementType
 import app.di3.UrlListProvider
 
 import errors.ErrorClassifier
@@ -62,7 +62,7 @@ import app.analytics.BooleanParamConsumer as EventParams
 
 import executors.UiThreadExecutor
 
-import features.FeatureFlag
+import app.messages3.FeatureFlag
 
 import flow.FlowStep
 
@@ -73,7 +73,7 @@ import geo.AddressLine
 import app.messages3.GeoFix
 import app.messages3.PlaceInfo
 
-import geocoding.GeocodingService
+import app.config.GeocodingService
 
 import header.HeaderState
 
@@ -106,7 +106,7 @@ import matching.ElementMatcher
 
 import media.ImageSource
 
-import menu.MenuItem
+import app.menuitems.MenuItem
 
 import navigation.LaunchConfig
 import navigation.LaunchRouter
@@ -141,9 +141,8 @@ import style.InputState
 import tasks.Task
 import tasks.TaskSource
 import tasks.TaskContinuation
-import tasks.TaskSource
 
-import tracking.LocationStats
+import app.locationstats.LocationStats
 
 import transport.PayloadTransformer
 
@@ -316,11 +315,11 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
             else -> {
                 val pair = o as ValuePair
                 val pair1 = o1 as ValuePair
-                if (GeoUtils.sameFix(pair.first as GeoFix?, pair1.first as GeoFix?, false)) {
+                if (GeoUtils.samePoint(pair.first as GeoFix?, pair1.first as GeoFix?, false)) {
                     val place = pair.second as PlaceInfo
                     val place1 = pair1.second as PlaceInfo
-                    GeoUtils.samePosition(place.location, place1.location)
-                            && CollectionUtilsBridge.sameValue(place.details, place1.details)
+                    GeoUtils.samePosition(place.point, place1.point)
+                            && CollectionUtilsBridge.areEqual(place.placeId, place1.placeId)
                 } else {
                     false
                 }
@@ -523,20 +522,20 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
                 if (lastTime != 0L) {
                     val gap = fix.time - stats.lastTime - 1000L
                     if (gap > 10000L) {
-                        counters.gapTime += gap
+                        counters.noLocationsTime += gap
                     }
                 }
                 stats.lastTime = fix.time
                 // Counts the fix in its accuracy bucket.
                 val accuracy = fix.accuracy
                 if (accuracy < 100.0f) {
-                    counters.under100++
+                    counters.locationFrom0MetersCount++
                 } else if (accuracy < 500.0f) {
-                    counters.under500++
+                    counters.locationsFrom100MetersCount++
                 } else if (accuracy < 1000.0f) {
-                    counters.under1000++
+                    counters.locationsFrom500MetersCount++
                 } else {
-                    counters.beyond1000++
+                    counters.locationsFrom1000MetersCount++
                 }
                 stats
             }
@@ -561,4 +560,4 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
     }
 }
 
-private typealias CollectionUtilsBridge = util.CollectionUtils
+private typealias CollectionUtilsBridge = app.util.holder.StringUtils

@@ -2,7 +2,7 @@ package app.map;
 
 import android.content.Context;
 
-import holder.ContextHolder;
+import app.config.ContextHolder;
 import maps.MapController;
 import shapes.TileOverlayHandle;
 
@@ -25,6 +25,6 @@ public final class MapContext
     public MapContext(Context context, MapController map)
     {
         this.map = map;
-        this.lazyLoader = new ContextHolder(context, 11, 0);
+        this.lazyLoader = new ContextHolder(context);
     }
 }

@@ -45,9 +45,9 @@ open class MarkerOverlayItem(
             startOperation(map, pos, radius)
         }else if (!updatesSuspended) {
             // Kind 7 holds a circle, any other kind a ground overlay
-            when(operation.kind) {
+            when(operation.type) {
                 7 -> {
-                    val circle = operation.target as MapCircle
+                    val circle = operation.value as MapCircle
                     try {
                         val delegate: RemoteMapWrapper = circle.delegate as CircleDelegateProxy
                         val parcel = delegate.obtainParcel()
@@ -57,7 +57,7 @@ open class MarkerOverlayItem(
                         throw q_2(4, e)
                     }
                 }else -> {
-                    val overlay = operation.target as MapGroundOverlay
+                    val overlay = operation.value as MapGroundOverlay
                     try {
                         val delegate: RemoteMapWrapper = overlay.delegate as GroundOverlayDelegateProxy
                         val parcel = delegate.obtainParcel()
@@ -85,9 +85,9 @@ open class MarkerOverlayItem(
         if (operation == null)
             startOperation(map,pos,zoom)
         else if (!updatesSuspended) {
-            when(operation.kind) {
+            when(operation.type) {
                 7->{
-                    val circle = operation.target as MapCircle
+                    val circle = operation.value as MapCircle
                     // Circles take the radius as a double, sent by remote call 5.
                     val value = zoom.toDouble()
                     try {
@@ -99,7 +99,7 @@ open class MarkerOverlayItem(
                         throw q_2(4, e)
                     }
                 }else->{
-                    val overlay = operation.target as MapGroundOverlay
+                    val overlay = operation.value as MapGroundOverlay
                     // Ground overlays get twice the value as a float, e.g. 3.5 is sent as 7.0.
                     val metersPerPixelPower = (zoom * 2)
                     try {
@@ -144,9 +144,9 @@ open class MarkerOverlayItem(
     fun cancelOperation(map: BaseMapController) {
         val operation = pendingOperation
         if (operation !=null) {
-            when(operation.kind) {
+            when(operation.type) {
                 7->{
-                    val circle = operation.target as MapCircle
+                    val circle = operation.value as MapCircle
                     map.visibleOverlays.remove(this)
                     try {
                         val delegate: RemoteMapWrapper = circle.delegate as CircleDelegateProxy
@@ -155,7 +155,7 @@ open class MarkerOverlayItem(
                         throw q_2(4, e)
                     }
                 }else->{
-                    val overlay = operation.target as MapGroundOverlay
+                    val overlay = operation.value as MapGroundOverlay
                     map.removedOverlays.remove(this)
                     try {
                         val delegate: RemoteMapWrapper = overlay.delegate as GroundOverlayDelegateProxy

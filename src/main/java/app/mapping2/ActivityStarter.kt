@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.provider.Settings
 import android.view.View
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.TaggedFunction1
 import app.cache.CacheFactory
 import app.card.text.CardFormStrings
 import app.card.text.CardStrings
@@ -524,7 +524,7 @@ abstract class ActivityStarter : Contract {
             val isMarshmallowOrLater = Build.VERSION.SDK_INT >= 23
             if (isMarshmallowOrLater && !Settings.canDrawOverlays(context)) return false
 
-            return k0_2.N.invoke(context.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", Context.MODE_PRIVATE)) as Boolean
+            return TaggedFunction1.BUBBLE_ENABLED_PREFS.invoke(context.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", Context.MODE_PRIVATE)) as Boolean
         }
 
         /**

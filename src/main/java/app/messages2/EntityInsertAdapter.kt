@@ -128,6 +128,7 @@ import app.messages3.SessionRequest
 import app.messages3.SessionResponse
 import app.messages3.SessionState
 import app.messages3.SettingsRequest
+import app.messages3.ServerConfig
 import app.messages3.SettingsResponse
 import app.messages3.Span
 import app.messages3.StopPoint
@@ -161,9 +162,9 @@ import app.messages3.WalletStatus
 import app.messages3.WalletTransaction
 import app.messages3.WalletTransactionsRequest
 import formatting.MessageFormatter
-import persistence.Database
+import sqlite.SupportDatabase
 import registry.ExtensionRegistry
-import sqlite.DatabaseStatement
+import sqlite.SupportStatement
 
 /**
  * Each constructor runs on its own. The no-argument one fills enumTypes, messageTypes and
@@ -922,12 +923,12 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
      * body of the no-argument constructor, so its typeIdMap and type sets are left as the
      * superclass sets them.
      */
-    constructor(database: Database) : super(database)
+    constructor(database: SupportDatabase) : super(database)
 
     /**
      * Called once per insert with a statement from acquire, which insert releases itself, so
      * implementations must not release it. entity is nullable and is passed through exactly as
      * insert received it.
      */
-    abstract fun bind(statement: DatabaseStatement, entity: Any?)
+    abstract fun bind(statement: SupportStatement, entity: Any?)
 }

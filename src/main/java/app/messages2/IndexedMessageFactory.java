@@ -1,6 +1,7 @@
 package app.messages2;
 
 import proto.wire.MessageFactory;
+import proto.wire.OpaqueMessage;
 import proto.wire.ProtoMessage;
 
 /**
@@ -30,11 +31,11 @@ public final class IndexedMessageFactory implements MessageFactory {
             case 2:
                 return new ObsoleteCompanyManagerUser();
             case 3:
-                return new DriverLocation();
+                return new OpaqueMessage(289);
             case 4:
                 return new RideData();
             case 5:
-                return new OrderCancel();
+                return new OrderChatMessage();
             case 6:
                 return new PriceInfo();
             case 7:
@@ -66,7 +67,7 @@ public final class IndexedMessageFactory implements MessageFactory {
             case 20:
                 return new OrderRating();
             case 21:
-                return new PaymentMethod();
+                return new OpaqueMessage(233); // app.messages2.PaymentMethod is an enum
             case 22:
                 return new ReferralInfo();
             case 23:
@@ -83,7 +84,7 @@ public final class IndexedMessageFactory implements MessageFactory {
                 return new VehicleInfo();
         }
         // The fallback for an unmapped index, so create never returns null.
-        return new UnknownMessage();
+        return new OpaqueMessage(257);
     }
 
 }

@@ -1,6 +1,7 @@
 package app.messages2;
 
 import proto.wire.MessageFactory;
+import proto.wire.OpaqueMessage;
 import proto.wire.ProtoMessage;
 
 /**
@@ -36,7 +37,7 @@ public final class MessageFactory2 implements MessageFactory {
             case 7:
                 return new CreateOrderBasket();
             case 8:
-                return new PromoRequest();
+                return new CurrencyPaymentGatewayIdsEntry();
             case 9:
                 return new PromoInfo();
             case 10:
@@ -64,7 +65,7 @@ public final class MessageFactory2 implements MessageFactory {
             case 21:
                 return new DriverLadder();
             case 22:
-                return new DriverLocation();
+                return new OpaqueMessage(1289);
             case 23:
                 return new DriverPayment();
             case 24:
@@ -76,7 +77,7 @@ public final class MessageFactory2 implements MessageFactory {
             case 27:
                 return new AppSession();
             case 28:
-                return new AppState();
+                return new DriverRecentOrdersResponse();
             // Any type outside 0 to 28, including negative values, falls through to DriverSession
             // without an error.
             default:

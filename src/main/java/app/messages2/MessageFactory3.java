@@ -1,6 +1,7 @@
 package app.messages2;
 
 import proto.wire.MessageFactory;
+import proto.wire.OpaqueMessage;
 import proto.wire.ProtoMessage;
 
 /**
@@ -25,7 +26,7 @@ public final class MessageFactory3 implements MessageFactory {
          case 2:
             return new FareComponent();
          case 3:
-            return new TariffRequest();
+            return new TripEstimation();
          case 4:
             return new TariffResponse();
          case 5:
@@ -35,11 +36,11 @@ public final class MessageFactory3 implements MessageFactory {
          case 7:
             return new FareResult();
          case 8:
-            return new UpdateAccountMessage();
+            return new OpaqueMessage(973);
          case 9:
             return new UpdateAccountRequest();
          case 10:
-            return new UpdateAccountResponse();
+            return new UpdateDispatcherMessage();
          case 11:
             return new UpdateDriverMessage();
          case 12:
@@ -71,7 +72,7 @@ public final class MessageFactory3 implements MessageFactory {
          case 25:
             return new UpdateOrderPassengerResponse();
          case 26:
-            return new UpdatePassengerRequest();
+            return new UpdateOrderStatusMessage();
          case 27:
             return new UpdatePassengerResponse();
          case 28:

@@ -1,6 +1,7 @@
 package app.messages2;
 
 import proto.wire.MessageFactory;
+import proto.wire.OpaqueMessage;
 import proto.wire.ProtoMessage;
 
 /**
@@ -19,21 +20,21 @@ public final class MessageFactory4 implements MessageFactory {
         // falls to the default.
         switch (this.typeId) {
             case 0:
-                return new MessageType0();
+                return new OpaqueMessage(955);
             case 1:
-                return new MessageType1();
+                return new OpaqueMessage(1279);
             case 2:
                 return new ChatRequest();
             case 3:
-                return new MessageType3();
+                return new OpaqueMessage(409);
             case 4:
-                return new MessageType4();
+                return new OpaqueMessage(410);
             case 5:
                 return new ReportIssueRequest();
             case 6:
-                return new MessageType6();
+                return new OpaqueMessage(237);
             case 7:
-                return new MessageType7();
+                return new OpaqueMessage(511);
             case 8:
                 return new EstimateTripRequest();
             case 9:
@@ -51,31 +52,31 @@ public final class MessageFactory4 implements MessageFactory {
             case 15:
                 return new FavoriteAddress();
             case 16:
-                return new MessageType16();
+                return new OpaqueMessage(316);
             case 17:
-                return new MessageType17();
+                return new OpaqueMessage(273);
             case 18:
                 return new FixedPriceFaresListRequest();
             case 19:
-                return new MessageType19();
+                return new OpaqueMessage(321);
             case 20:
-                return new MessageType20();
+                return new OpaqueMessage(272);
             case 21:
-                return new MessageType21();
+                return new OpaqueMessage(274);
             case 22:
                 return new FoundDriver();
             case 23:
                 return new FoundDriversMessage();
             case 24:
-                return new MessageType24();
+                return new Car();
             case 25:
-                return new MessageType25();
+                return new HeatmapRequest();
             case 26:
-                return new MessageType26();
+                return new HeatmapResponse();
             case 27:
-                return new MessageType27();
+                return new OpaqueMessage(921);
             case 28:
-                return new MessageType28();
+                return new OpaqueMessage(923);
             default:
                 // Any index outside 0 to 28 yields this type and never fails.
                 return new JoinReferralRequest();

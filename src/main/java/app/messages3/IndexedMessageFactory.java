@@ -39,19 +39,19 @@ public final class IndexedMessageFactory implements MessageFactory {
             case 10:
                 return new CityInfo();
             case 11:
-                return new Coordinates();
+                return null; // no id is registered for this slot
             case 12:
                 return new GoPayAccountResponseData();
             case 13:
-                return new DeviceInfo();
+                return null; // no id is registered for this slot
             case 14:
-                return new EntityList();
+                return null; // no id is registered for this slot
             case 15:
                 return new IdentifiedMessageEntry();
             case 16:
-                return new FareEstimate();
+                return new SessionRequest();
             case 17:
-                return new GeoPoint();
+                return new SessionResponse();
             case 18:
                 return new Label();
             case 19:
@@ -67,17 +67,17 @@ public final class IndexedMessageFactory implements MessageFactory {
             case 24:
                 return new Money();
             case 25:
-                return new MapTile();
+                return null; // no id is registered for this slot
             case 26:
-                return new NavigationHint();
+                return null; // no id is registered for this slot
             case 27:
-                return new PhoneNumber();
+                return null; // no id is registered for this slot
             case 28:
-                return new RatingSummary();
+                return null; // no id is registered for this slot
             // Every kind above 28, and any negative kind, yields a ShippingOption instead of an
             // error.
             default:
-                return new ShippingOption();
+                return null; // no id is registered for this slot
         }
     }
 }

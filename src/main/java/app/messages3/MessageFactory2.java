@@ -1,6 +1,7 @@
 package app.messages3;
 
 import proto.wire.MessageFactory;
+import proto.wire.OpaqueMessage;
 import proto.wire.ProtoMessage;
 
 /**
@@ -21,21 +22,21 @@ public final class MessageFactory2 implements MessageFactory {
             case 0:
                 return new ProfileRestriction();
             case 1:
-                return new Message1();
+                return new OpaqueMessage(130);
             case 2:
                 return new MessageAck();
             case 3:
-                return new Message3();
+                return new OpaqueMessage(134);
             case 4:
-                return new Message4();
+                return null; // no id is registered for this slot
             case 5:
-                return new Message5();
+                return new OpaqueMessage(128);
             case 6:
-                return new Message6();
+                return new OpaqueMessage(135);
             case 7:
                 return new StopPoint();
             case 8:
-                return new Message8();
+                return new OpaqueMessage(1147);
             case 9:
                 return new StringEntry();
             case 10:
@@ -45,9 +46,9 @@ public final class MessageFactory2 implements MessageFactory {
             case 12:
                 return new TimePuid();
             case 13:
-                return new Message13();
+                return new OpaqueMessage(667);
             case 14:
-                return new Message14();
+                return new OpaqueMessage(668);
             case 15:
                 return new TimestampRequest();
             case 16:
@@ -57,27 +58,27 @@ public final class MessageFactory2 implements MessageFactory {
             case 18:
                 return new UpdateAccountMessage();
             case 19:
-                return new Message19();
+                return new OpaqueMessage(171);
             case 20:
-                return new Message20();
+                return new OpaqueMessage(172);
             case 21:
-                return new Message21();
+                return new OpaqueMessage(144);
             case 22:
-                return new Message22();
+                return new UpdateProfileRequest();
             case 23:
-                return new Message23();
+                return new OpaqueMessage(139);
             case 24:
-                return new Message24();
+                return new OpaqueMessage(142);
             case 25:
                 return new DriverProfile();
             case 26:
-                return new Message26();
+                return new OpaqueMessage(0);
             case 27:
                 return new WalletSettings();
             case 28:
                 return new TopUpBonus();
             default:
-                return new Message29();
+                return new OpaqueMessage(964);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class CacheRepository implements DataSource {
 
         Disposable[] disposables = new Disposable[1];
         // The session must hold an OrderManager connection, otherwise this cast throws.
-        Application_New engine = (OrderManager) ((ComponentHolder) feature.session).connection;
+        OrderManager engine = (OrderManager) ((ComponentHolder) feature.session).connection;
         SessionHandler readyFilter = new SessionHandler(0, engine);
         BehaviorSubject state = engine.stateSubject;
         // Only state values that pass the SessionHandler filter get through, and l() is applied to

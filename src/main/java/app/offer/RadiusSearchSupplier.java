@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.functions.Supplier;
 
 import app.components.ComponentHolder;
 import app.dispatch.OrderManager;
-import app.engines.TaxiUiEngines;
 import app.messages2.AppSession;
 
 /**
@@ -22,7 +21,7 @@ public final class RadiusSearchSupplier implements Supplier {
 
     @Override
     public Object get() {
-        TaxiUiEngines engines = (ComponentHolder) holder.repository.session;
+        ComponentHolder engines = (ComponentHolder) holder.repository.session;
         long value = radius;
 
         Completable r;
@@ -35,7 +34,7 @@ public final class RadiusSearchSupplier implements Supplier {
             // changed in place.
             AppSession session = ((AppSession) ((OrderManager) engines.connection).appSession).copy();
             session.searchRadius = value;
-            r = engines.connection.saveSession(session);
+            r = ((OrderManager) engines.connection).updateSession(session);
         }
 
         return r;

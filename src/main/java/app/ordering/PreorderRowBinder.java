@@ -66,7 +66,7 @@ public final class PreorderRowBinder implements ItemVisitor, ItemListener {
         dateText.setStyle(preorderItem.isToday ? TextStyle.NORMAL : TextStyle.ERROR);
         itemView.timeText.setValue(presenter.getTimeFormatter().format(((RequestData) order).getRemainingTime()));
         TextViewBinding priceText = itemView.priceText;
-        Transformer money = presenter.transformer;
+        Transformer money = presenter.storage;
         priceText.setValue(order.estimateFare(money).value);
         String info = order.estimateFare(money).detail;
         TextViewBinding priceInfoText = itemView.priceInfoText;
@@ -103,7 +103,7 @@ public final class PreorderRowBinder implements ItemVisitor, ItemListener {
             BookingTracker offer = (BookingTracker) order;
             acceptedView.setVisible(offer.finished);
             acceptButton.setVisible(!offer.finished);
-            acceptButton.setValue(presenter.getStrings().getAcceptText());
+            acceptButton.setValue(presenter.strings().getAcceptText());
             acceptButton.setOnClick(new ClickRunnable(presenter, 26, offer));
         }
     }

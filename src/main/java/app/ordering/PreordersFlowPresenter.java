@@ -58,8 +58,8 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
     public PreordersFlowPresenter(BaseArgs args) {
         super(args);
         ((PreordersView) view).dataStore.setVisible(false);
-        ((PreordersView) view).contentLoader.setContent(((IconRegistry) iconRegistry).getIcon("CROSS"));
-        ((PreordersView) view).emptyView.setContent(getStrings().getEmptyText());
+        ((PreordersView) view).contentLoader.setContent(((IconRegistry) config).getIcon("CROSS"));
+        ((PreordersView) view).emptyView.setContent(strings().getEmptyText());
         ((PreordersView) view).sectionView.setBinder(new PreorderRowBinder(this));
         ((PreordersView) view).sectionView.setListener(new PreorderRowBinder(this));
     }
@@ -73,11 +73,11 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
         final PreordersView preordersView = (PreordersView) view;
 
         builder.bindClick(preordersView.contentLoader, HomeAction.EXIT);
-        builder.bindAction(preordersView.toggleView, HomeAction.ENABLE_PREORDERS_WHEN_OFFLINE);
-        builder.bindObservable(preordersView.listView.subject.filter(new SwitchCallback(17, this)),
+        builder.bindState(preordersView.toggleView, HomeAction.ENABLE_PREORDERS_WHEN_OFFLINE);
+        builder.bindStream(preordersView.listView.subject.filter(new SwitchCallback(17, this)),
                 HomeAction.SELECT_NAV_TAB,
                 new ViewGetterFunction(11));
-        builder.bindObservable(preordersView.sectionView.clickSubject,
+        builder.bindStream(preordersView.sectionView.clickSubject,
                 HomeAction.SHOW_JOB_DETAILS,
                 new ViewGetterFunction(12)
         );
@@ -86,11 +86,11 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
         final SelectorMapper mapper = new SelectorMapper(28);
         // The final l applies to scroll-driven section selections before they become
         // ON_SECTION_SCROLLED.
-        builder.bindObservable(filtered.map(mapper).distinctUntilChanged(),
+        builder.bindStream(filtered.map(mapper).distinctUntilChanged(),
                 HomeAction.ON_SECTION_SCROLLED,
                 new ViewGetterFunction(13)
         );
-        builder.bindSubject(actionsSubject);
+        builder.bindStream(actionsSubject);
 
         return builder.build();
     }
@@ -122,7 +122,7 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
                 final int tomorrowCount = (Integer) orders.get(1);
                 final int futureCount = (Integer) orders.get(2);
                 final LinkedList<SimpleEntry> jobs = new LinkedList<>();
-                final StringResources msg = getStrings();
+                final StringResources msg = strings();
                 jobs.add(new SimpleEntry(
                         todayCount > 0 ? msg.getTodayLabel(String.valueOf(todayCount)) : msg.getTodayEmptyLabel(),
                         Boolean.valueOf(todayCount > 0)

@@ -13,17 +13,18 @@ import api.message.EventType;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
- * Exposes the payment account events as separate subjects fed by the host.
+ * Exposes the payment accounts as separate subjects per account type (card, bank, phone, GoPay,
+ * other), fed by the host's payment-account consumer (SwitchConsumer mode 5).
  */
 public final class PaymentAccountCoordinator implements PaymentAccountEvents {
-    public static final TaggedLogger log = TaggedLogger.forClass(PaymentAccountCoordinator.class);
+    public static final TaggedLogger logger = TaggedLogger.forClass(PaymentAccountCoordinator.class);
 
     public final FeedSource host;
-    public final PublishSubject cardSubject;
-    public final PublishSubject paymentSubject;
-    public final PublishSubject errorSubject;
-    public final PublishSubject cancelSubject;
-    public final PublishSubject loadingSubject;
+    public final PublishSubject cardAccounts;
+    public final PublishSubject bankAccounts;
+    public final PublishSubject phoneAccounts;
+    public final PublishSubject goPayAccounts;
+    public final PublishSubject otherAccounts;
     public final PublishSubject resultSubject;
 
     /**
@@ -31,11 +32,11 @@ public final class PaymentAccountCoordinator implements PaymentAccountEvents {
      * a subject is still null.
      */
     public PaymentAccountCoordinator(FeedSource host, PayGateDeserializer deserializer) {
-        this.cardSubject = PublishSubject.create();
-        this.paymentSubject = PublishSubject.create();
-        this.errorSubject = PublishSubject.create();
-        this.cancelSubject = PublishSubject.create();
-        this.loadingSubject = PublishSubject.create();
+        this.cardAccounts = PublishSubject.create();
+        this.bankAccounts = PublishSubject.create();
+        this.phoneAccounts = PublishSubject.create();
+        this.goPayAccounts = PublishSubject.create();
+        this.otherAccounts = PublishSubject.create();
         this.resultSubject = PublishSubject.create();
         this.host = host;
         var messageHandler = new TaggedFunction(this, 1, deserializer);

@@ -16,7 +16,7 @@ class DrawerValueListener(drawerLayout: DrawerLayout) : ValueListener {
     var consumer: Consumer<*>? = null
 
     init {
-        drawerLayout.a(DrawerCallback(0, this))
+        drawerLayout.a(TaggedRequest<Any>(0, this))
     }
 
     override fun setError(errorMsg: String?) {}

@@ -1,7 +1,7 @@
 package app.ride;
 
 import app.dispatch3.DetailsAction;
-import bottombar.BottomBarState;
+import app.bottombar.BottomBarState;
 import app.log.CompositeCallback;
 import app.locale.CurrencyFormatter;
 import app.locale.DateFormatter;
@@ -95,19 +95,19 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
     public RideDetailsPresenter(BaseArgs viewContext) {
         super(viewContext);
 
-        this.mapper = new BottomBarState(((DistanceLocalizer) _localizationManager).getDistanceFormatter(),
+        this.mapper = new BottomBarState(((DistanceLocalizer) appComponent).getDistanceFormatter(),
                 this._strings, getDateFormatter(), 23);
         this.refreshListener = new RideDetailsCallback(this, 1);
 
-        ((ScreenViewModel) this._viewModel).backButton.setIcon(((IconRegistry) this._iconRegistry).getIcon("ARROW_LEFT"));
+        ((ScreenViewModel) this.view).leftButtonState.setValue(((IconRegistry) this.config).getIcon("ARROW_LEFT"));
         StringResources viewModel2 = getViewModel();
-        ((ScreenViewModel) this._viewModel).titleState.setText(viewModel2.detailsLabel());
-        ((ScreenViewModel) this._viewModel).errorState.setText(viewModel2.driverHeader());
-        ((ScreenViewModel) this._viewModel).stateMachine.placeholder.setSource(((IconRegistry) this._iconRegistry).getIcon("AVATAR_PLACEHOLDER"));
-        ((ScreenViewModel) this._viewModel).stateMachine.setEnabled(false);
-        ((ScreenViewModel) this._viewModel).headerState.setText(viewModel2.summaryHeader());
-        ((ScreenViewModel) this._viewModel).footerState.setOnRowClick(new CompositeCallback(23));
-        ((ScreenViewModel) this._viewModel).eventRouter.setOnStopClick(new CompositeCallback(24));
+        ((ScreenViewModel) this.view).titleState.setText(viewModel2.detailsLabel());
+        ((ScreenViewModel) this.view).errorState.setText(viewModel2.driverHeader());
+        ((ScreenViewModel) this.view).stateMachine.placeholder.setSource(((IconRegistry) this.config).getIcon("AVATAR_PLACEHOLDER"));
+        ((ScreenViewModel) this.view).stateMachine.setEnabled(false);
+        ((ScreenViewModel) this.view).headerState.setText(viewModel2.summaryHeader());
+        ((ScreenViewModel) this.view).footerState.setOnRowClick(new CompositeCallback(23));
+        ((ScreenViewModel) this.view).eventRouter.setOnStopClick(new CompositeCallback(24));
         // Registers a result callback tagged 2 on this presenter, so that later results come back
         // through it.
         addCallback(new ResultCallback(1, new RideDetailsCallback(this, 2)));
@@ -120,9 +120,9 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
     @Override
     public final Observable createStream() {
         BottomBarState iOnClickStream = new BottomBarState(this, new EventFactory(0));
-        ScreenViewModel viewModel = (ScreenViewModel) this._viewModel;
-        iOnClickStream.bindAction(viewModel.backButton, DetailsAction.EXIT);
-        iOnClickStream.bindToggle(viewModel.actions, DetailsAction.SWITCH_DETAILS);
+        ScreenViewModel viewModel = (ScreenViewModel) this.view;
+        iOnClickStream.bindClick(viewModel.leftButtonState, DetailsAction.EXIT);
+        iOnClickStream.bindState(viewModel.actions, DetailsAction.SWITCH_DETAILS);
         return iOnClickStream.build();
     }
 
@@ -149,7 +149,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 // A null session only hides the subtitle. The price label's text and style are
                 // left as they were.
                 if (rson == null) {
-                    ((ScreenViewModel) this._viewModel).subtitleState.setVisible(false);
+                    ((ScreenViewModel) this.view).subtitleState.setVisible(false);
                 } else {
                     PaymentStatus status = StringUtils.statusOf(rson);
                     ArrayList<Payment> payments2 = rson.getPayments();
@@ -166,8 +166,8 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                     // An empty result hides the subtitle rather than showing a blank line.
                     String statusWithChange = GeoConverter.buildSummary(snapshot, colorAt, strings, formatter);
 
-                    ((ScreenViewModel) this._viewModel).subtitleState.setText(statusWithChange);
-                    ((ScreenViewModel) this._viewModel).subtitleState.setVisible(StringUtils.isNotEmpty(statusWithChange));
+                    ((ScreenViewModel) this.view).subtitleState.setText(statusWithChange);
+                    ((ScreenViewModel) this.view).subtitleState.setVisible(StringUtils.isNotEmpty(statusWithChange));
 
                     Money totalSum = rson.getTotalPrice();
 
@@ -176,16 +176,16 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                     // The actions row is shown and enabled only when the total price formats to
                     // non-empty text.
                     isEnable = StringUtils.isNotEmpty(currency);
-                    LabelField labelField = ((ScreenViewModel) this._viewModel).navigator;
+                    LabelField labelField = ((ScreenViewModel) this.view).navigator;
 
                     labelField.setText(currency);
 
                     labelField.setStyle(TextStyle.SUCCESS);
                 }
 
-                ((ScreenViewModel) this._viewModel).navigator.setVisible(isEnable);
+                ((ScreenViewModel) this.view).navigator.setVisible(isEnable);
 
-                BasePresenter basePresenter = ((ScreenViewModel) this._viewModel).actions;
+                BasePresenter basePresenter = ((ScreenViewModel) this.view).actions;
                 basePresenter.setVisible(isEnable);
                 basePresenter.setEnabled(isEnable);
                 break;
@@ -195,34 +195,34 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
             // SUCCESS for a paid one.
             case 1: {
                 Money price = (Money) event.payload;
-                ((ScreenViewModel) this._viewModel).subtitleState.setText(getViewModel().priceLabel());
+                ((ScreenViewModel) this.view).subtitleState.setText(getViewModel().priceLabel());
 
                 CurrencyFormatter localization = getCurrencyFormatter();
                 String pricetext = localization.formatWithCode(price);
-                ((ScreenViewModel) this._viewModel).navigator.setText(pricetext);
-                LabelField labelField2 = ((ScreenViewModel) this._viewModel).navigator;
+                ((ScreenViewModel) this.view).navigator.setText(pricetext);
+                LabelField labelField2 = ((ScreenViewModel) this.view).navigator;
                 TextStyle style = TextStyle.NORMAL;
                 labelField2.setStyle(style);
                 break;
             }
             case 2: {
                 Money cancelCharge = (Money) event.payload;
-                ((ScreenViewModel) this._viewModel).subtitleState.setText(getViewModel().cancellationChargeLabel());
+                ((ScreenViewModel) this.view).subtitleState.setText(getViewModel().cancellationChargeLabel());
                 CurrencyFormatter localization = getCurrencyFormatter();
                 String pricetext = localization.formatWithCode(cancelCharge);
-                ((ScreenViewModel) this._viewModel).navigator.setText(pricetext);
-                LabelField labelField2 = ((ScreenViewModel) this._viewModel).navigator;
+                ((ScreenViewModel) this.view).navigator.setText(pricetext);
+                LabelField labelField2 = ((ScreenViewModel) this.view).navigator;
                 TextStyle style = TextStyle.ERROR;
                 labelField2.setStyle(style);
                 break;
             }
             case 3: {
                 Money paidCancel = (Money) event.payload;
-                ((ScreenViewModel) this._viewModel).subtitleState.setText(getViewModel().cancellationFeeLabel());
+                ((ScreenViewModel) this.view).subtitleState.setText(getViewModel().cancellationFeeLabel());
                 CurrencyFormatter localization = getCurrencyFormatter();
                 String pricetext = localization.formatWithCode(paidCancel);
-                ((ScreenViewModel) this._viewModel).navigator.setText(pricetext);
-                LabelField labelField2 = ((ScreenViewModel) this._viewModel).navigator;
+                ((ScreenViewModel) this.view).navigator.setText(pricetext);
+                LabelField labelField2 = ((ScreenViewModel) this.view).navigator;
                 TextStyle style = TextStyle.SUCCESS;
                 labelField2.setStyle(style);
                 break;
@@ -241,13 +241,13 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 // non-empty. The title label needs the title itself.
                 if (StringUtils.isNotEmpty(title) || StringUtils.isNotEmpty(text)) { total = true; }
                 else { total = false; }
-                ((ScreenViewModel) this._viewModel).errorState.setVisible(total);
-                ((ScreenViewModel) this._viewModel).stateMachine.setVisible(total);
+                ((ScreenViewModel) this.view).errorState.setVisible(total);
+                ((ScreenViewModel) this.view).stateMachine.setVisible(total);
 
                 boolean icon = StringUtils.isNotEmpty(title);
-                ((ScreenViewModel) this._viewModel).loadingState.setVisible(icon);
-                ((ScreenViewModel) this._viewModel).stateMachine.setImage(NonEmptyString.of(text));
-                ((ScreenViewModel) this._viewModel).loadingState.setText(title);
+                ((ScreenViewModel) this.view).loadingState.setVisible(icon);
+                ((ScreenViewModel) this.view).stateMachine.setImage(NonEmptyString.of(text));
+                ((ScreenViewModel) this.view).loadingState.setText(title);
 
                 // The same placemark is fetched again below to decide whether a separate drop-off
                 // row is appended.
@@ -341,7 +341,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                     ).join();
                     rows.add(new StopRow(dropoff, stopDetail, value, formatted));
                 }
-                ((ScreenViewModel) this._viewModel).eventRouter.setItems(rows);
+                ((ScreenViewModel) this.view).eventRouter.setItems(rows);
 
                 // Runs only when a trip is present.
                 getOptionalTrip().ifPresent(new RideDetailsCallback(this, 0));
@@ -351,16 +351,16 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 // Check if rating is applicable
                 boolean ratingApplicable = rating > 1.0;
 
-                ((ScreenViewModel) this._viewModel).ratingState.setVisible(ratingApplicable);
+                ((ScreenViewModel) this.view).ratingState.setVisible(ratingApplicable);
 
                 String ratingStr = getNumberFormats().formatDouble(rating);
 
-                ((ScreenViewModel) this._viewModel).ratingState.setText(ratingStr);
+                ((ScreenViewModel) this.view).ratingState.setText(ratingStr);
                 break;
             }
             case 5: {
                 RideSession order1 = (RideSession) event.payload;
-                ((ScreenViewModel) this._viewModel).footerState.setRows(ActivityStarter.buildDetailRows(
+                ((ScreenViewModel) this.view).footerState.setRows(ActivityStarter.buildDetailRows(
                         order1,
                         getStringProvider(),
                         getViewModel(),
@@ -375,14 +375,14 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
             case 6: {
                 RideSession ride = (RideSession) event.payload;
 
-                ItemListAdapter fareAdapter = ((ScreenViewModel) this._viewModel).footerState;
+                ItemListAdapter fareAdapter = ((ScreenViewModel) this.view).footerState;
                 AppStrings strings = getStringProvider();
                 StringResources viewStrings = getViewModel();
                 CurrencyFormatter currencyFormat = getCurrencyFormatter();
 
                 DurationFormatter kmh = getDurationFormatter();
                 // The distance uses the unit from the ride's settings, not the default formatter.
-                DistanceFormatter distanceFormat = _localizationManager.localizatorFor(ride.getSettings().distanceUnit);
+                DistanceFormatter distanceFormat = appComponent.localizatorFor(ride.getSettings().distanceUnit);
                 NumberFormats formats = getNumberFormats();
                 DateFormatter localization = getDateFormatter();
 

@@ -31,17 +31,17 @@ public final class ScreenViewModel extends ComponentScreen {
 
         public ScreenViewModel(PresenterHost host) {
             super(host);
-            this.titleState = this.eventSubject(new ActivityFieldExtractor(21));
-            this.subtitleState = this.eventSubject(new ActivityFieldExtractor(23));
+            this.titleState = this.createEventSubject(new ActivityFieldExtractor(21));
+            this.subtitleState = this.createEventSubject(new ActivityFieldExtractor(23));
             this.navigator = new ModePresenter(this, new ActivityFieldExtractor(24));
-            this.actions = this.flaggedPresenter(new ActivityFieldExtractor(25));
+            this.actions = this.createFlaggedPresenter(new ActivityFieldExtractor(25));
             this.footerState = new ItemListAdapter(this, new ActivityFieldExtractor(26));
-            this.errorState = this.eventSubject(new ActivityFieldExtractor(27));
+            this.errorState = this.createEventSubject(new ActivityFieldExtractor(27));
             this.stateMachine = new ComputedLabel(this, new ActivityFieldExtractor(28));
-            this.loadingState = this.eventSubject(new ActivityFieldExtractor(29));
+            this.loadingState = this.createEventSubject(new ActivityFieldExtractor(29));
             // Left and right buttons use getters 0 and 1, which expect the recent-order activity.
-            this.leftButtonState = this.eventSubject(new ViewGetterFunction(0));
-            this.rightButtonState = this.eventSubject(new ViewGetterFunction(1));
+            this.leftButtonState = this.createEventSubject(new ViewGetterFunction(0));
+            this.rightButtonState = this.createEventSubject(new ViewGetterFunction(1));
             this.eventRouter = new RecyclerItemAdapter(this, new ActivityFieldExtractor(22));
         }
 }

@@ -44,6 +44,8 @@ public final class BookingTracker extends TimedMessage implements BookingData {
     public boolean finished;
     /** How the offer ended, once the server said so; null while it is open. */
     public OfferOutcome tripData;
+    /** Cancel the booking's notification at once instead of a delayed dismissal (as RideSession). */
+    public boolean dismissImmediately;
     public final LatencyTracker host;
 
     public BookingTracker(LatencyTracker host) {

@@ -13,8 +13,8 @@ public final class ExcludeByIdFunction implements Function {
 
     @Override
     public final Object apply(Object object) {
-        // Returns true for trackers whose id differs, so a filter using it drops the one matching
-        // targetId.
-        return !((BookingTracker) object).matchesId(this.targetId);
+        // BookingTracker's only long test: true for trackers not stale at that time, so a filter
+        // using it drops the stale ones.
+        return !((BookingTracker) object).isStale(this.targetId);
     }
 }

@@ -29,7 +29,7 @@ public final class TripStateAction implements io.reactivex.rxjava3.functions.Act
                 // With no pending dialog, pendingAction keeps its previous value.
                 BaseController controller = (BaseController) presenter.pendingDialogAction;
                 if (controller != null) {
-                    presenter.pendingAction = controller.consumeAction();
+                    presenter.pendingAction = controller.getTransitionType();
                 }
                 return;
             }

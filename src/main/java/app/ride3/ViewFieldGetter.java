@@ -55,7 +55,7 @@ public final class ViewFieldGetter implements Function {
                 return ((ListEntry) object).isEnabled();
             }
             case 24: {
-                return ((ListEntry) object).title();
+                return ((ListEntry) object).getTitle();
             }
             case 23: {
                 // Identity mapping that only narrows the type to Double.
@@ -86,7 +86,7 @@ public final class ViewFieldGetter implements Function {
                 return ((DriverSendCreditActivity) object).amountInputLazy.getValue();
             }
             case 14: {
-                return ((RecipientItem) object).transferTo;
+                return ((RecipientItem) object).recipientData;
             }
             case 13: {
                 // Unlike the others, this kind builds a new RecipientItem on every call.

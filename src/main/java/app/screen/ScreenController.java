@@ -73,7 +73,7 @@ import app.list2.TextInput;
 import app.list2.ViewElement;
 import app.listmap.ListEventMapper;
 import app.loading.LoadingMessage;
-import app.locale.LazyFormatProvider;
+import app.localization.StringProvider;
 import app.localization2.StringResources;
 import app.log.CompositeCallback;
 import app.messages.AccountStatusState;
@@ -498,7 +498,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 } else if (ordinal == 1) {
                     ((ProfileView) stateModel).itemsList.showItems((List) payload);
                 } else if (ordinal == 2) {
-                    LazyFormatProvider texts = texts();
+                    StringProvider texts = texts();
                     OptionsDialogBuilder builder = new OptionsDialogBuilder();
                     builder.title = texts.logout();
                     builder.message = texts.logoutQuestion();
@@ -584,7 +584,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         ImageSource image = (ImageSource) payload;
                         SearchScreenState searchScreenState = (SearchScreenState) stateModel;
                         searchScreenState.avatarView.setImage(image);
-                        LazyFormatProvider texts = texts();
+                        StringProvider texts = texts();
                         String photoText = image != null ? texts.changePhoto() : texts.addPhoto();
                         searchScreenState.photoButton.setText(photoText);
                         return;
@@ -600,7 +600,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
                     case 4: {
                         boolean canRemove = (Boolean) payload;
-                        LazyFormatProvider texts = texts();
+                        StringProvider texts = texts();
                         OptionsDialogBuilder builder = new OptionsDialogBuilder();
                         builder.addCancelOption(new DialogCallback(27), texts.cancel());
                         builder.addOption(new DialogCallback(28), texts.takePhoto());
@@ -614,12 +614,12 @@ public final class ScreenController extends BaseViewModelScreen {
                     }
 
                     case 5:
-                        host().ifPresent(new SwitchingConsumer(15, state));
+                        getCurrentOptional().ifPresent(new SwitchingConsumer(15, state));
                         return;
 
                     case 6: {
                         PhotoSource source = (PhotoSource) payload;
-                        LazyFormatProvider texts = texts();
+                        StringProvider texts = texts();
                         OptionsDialogBuilder builder = new OptionsDialogBuilder();
                         builder.title = texts.photoAccessTitle();
                         // Any source other than CAMERA is shown the gallery-access text.
@@ -721,7 +721,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     }
 
                     case 3:
-                        host().ifPresent(new HostAction(14));
+                        getCurrentOptional().ifPresent(new HostAction(14));
                         return;
 
                     case 4:
@@ -780,10 +780,10 @@ public final class ScreenController extends BaseViewModelScreen {
                         SendResult result = (SendResult) payload;
                         EventSubject eventSubject = ((RecipientScreen) stateModel).dialogs;
                         ArrayList actions = new ArrayList<>();
-                        TextSource icon = ((IconRegistry) icons).icon("LIKE");
+                        TextSource icon = config.getIcon("LIKE");
                         // The title and the amount are joined with CRLF so they appear on two
                         // lines. The same is done for the recipient's name and phone below.
-                        String title = strings().creditSentTitle() + "\r\n" + currencyFormatter().format((Money) result.amount);
+                        String title = strings().creditSentTitle() + "\r\n" + getCurrencyFormatter().format((Money) result.amount);
                         RecipientInfo recipient = (RecipientInfo) result.recipient;
                         String message = recipient.name + "\r\n" + recipient.phone;
                         ChoiceCallback callback = new ChoiceCallback(7);
@@ -802,7 +802,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     case 5: {
                         EventSubject eventSubject = ((RecipientScreen) stateModel).dialogs;
                         ArrayList actions = new ArrayList<>();
-                        TextSource icon = ((IconRegistry) icons).icon("PAYMENT_FAILED");
+                        TextSource icon = config.getIcon("PAYMENT_FAILED");
                         String title = strings().sendFailedTitle();
                         SendCreditStatus status = (SendCreditStatus) payload;
                         StringResources strings = strings();
@@ -906,10 +906,10 @@ public final class ScreenController extends BaseViewModelScreen {
                     int size = levels.size();
                     ArrayList itemList = new ArrayList<>(size);
                     if (!levels.isEmpty()) {
-                        LazyFormatProvider texts = texts();
+                        StringProvider texts = texts();
                         StringResources strings = strings();
-                        NumberFormats numberFormats = numberFormats();
-                        CurrencyFormatter formatter = currencyFormatter();
+                        NumberFormats numberFormats = getRepository();
+                        CurrencyFormatter formatter = getCurrencyFormatter();
                         // The lowest and highest level numbers decide which card is the start card
                         // and which is the max card. orElse(zero) only matters when the stream is
                         // empty, and the isEmpty check above rules that out.
@@ -1112,8 +1112,8 @@ public final class ScreenController extends BaseViewModelScreen {
                     InvoiceView invoiceView = (InvoiceView) stateModel;
                     ResultCallback descriptionLabel = invoiceView.descriptionLabel;
                     InvoiceLinkHandler linkHandler = new InvoiceLinkHandler(13, this);
-                    LazyFormatProvider lazy = texts();
-                    CurrencyFormatter formatter = currencyFormatter();
+                    StringProvider lazy = texts();
+                    CurrencyFormatter formatter = getCurrencyFormatter();
                     PaymentRecord record = data.record;
                     descriptionLabel.setText(InvoiceTexts.describe(record, linkHandler, lazy, formatter));
                     int statusOrdinal = ((PaymentStatus) record.status).ordinal();
@@ -1160,7 +1160,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 } else if (ordinal == 2) {
                     Map grouped = (Map) payload;
                     StringResources strings = strings();
-                    CurrencyFormatter formatter = currencyFormatter();
+                    CurrencyFormatter formatter = getCurrencyFormatter();
                     ArrayList items = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                         // the key is a day number since the epoch
@@ -1381,7 +1381,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     }
 
                     case 5:
-                        host().ifPresent(new HostAction(15));
+                        getCurrentOptional().ifPresent(new HostAction(15));
                         break;
 
                     default:
@@ -1427,8 +1427,8 @@ public final class ScreenController extends BaseViewModelScreen {
 
                 GuideView guideView = (GuideView) view;
                 ResultCallback backButton = guideView.backButton;
-                IconRegistry iconRegistry = (IconRegistry) icons;
-                backButton.setIcon(iconRegistry.icon("ARROW_LEFT"));
+                IconRegistry iconRegistry = (IconRegistry) config;
+                backButton.setIcon(iconRegistry.getIcon("ARROW_LEFT"));
 
                 String title = strings().howItWorks();
                 guideView.titleLabel.setText(title);
@@ -1437,7 +1437,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 ActionDispatcher list = guideView.guideList;
                 list.setListener(callback);
 
-                TextSource source = iconRegistry.icon("IC_BOOK");
+                TextSource source = iconRegistry.getIcon("IC_BOOK");
                 LinkedList items = new LinkedList<>();
 
                 items.add(new GuideItem(source, strings.firstGuideTitle(), strings.firstGuideText()));
@@ -1463,7 +1463,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
             List list = (List) event1.payload;
             // The host receives the raw list before the view gets its mapped items.
-            host().ifPresent(new SwitchConsumer(this, 9, list));
+            getCurrentOptional().ifPresent(new SwitchConsumer(this, 9, list));
 
             ((ItemListView) view).itemList.setItems(StringUtils.map(list, new ItemMapper(14)));
         }
@@ -1480,7 +1480,7 @@ public final class ScreenController extends BaseViewModelScreen {
         switch (screenType) {
             case 1: {
                 DriverStateViewModel driverStateViewModel = (DriverStateViewModel) view;
-                driverStateViewModel.backButton.setIcon(((IconRegistry) icons).icon("ARROW_LEFT"));
+                driverStateViewModel.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 StringResources strings = strings();
                 String title = strings.stripeSetupTitle();
                 driverStateViewModel.titleLabel.setText(title);
@@ -1492,13 +1492,13 @@ public final class ScreenController extends BaseViewModelScreen {
             case 2: {
                 SearchScreenState searchScreenState = (SearchScreenState) view;
                 ResultCallback backButton = searchScreenState.backButton;
-                IconRegistry iconRegistry = (IconRegistry) icons;
-                backButton.setIcon(iconRegistry.icon("ARROW_LEFT"));
+                IconRegistry iconRegistry = (IconRegistry) config;
+                backButton.setIcon(iconRegistry.getIcon("ARROW_LEFT"));
                 String saveText = texts().save();
                 searchScreenState.saveButton.setText(saveText);
                 String title = strings().editProfileTitle();
                 searchScreenState.titleLabel.setText(title);
-                TextSource placeholder = iconRegistry.icon("AVATAR_PLACEHOLDER");
+                TextSource placeholder = iconRegistry.getIcon("AVATAR_PLACEHOLDER");
                 searchScreenState.avatarView.image.setPlaceholder(placeholder);
                 String nameHint = strings().nameHint();
                 TextInput nameInput = searchScreenState.nameInput;
@@ -1517,15 +1517,15 @@ public final class ScreenController extends BaseViewModelScreen {
             case 4: {
                 RecipientListScreen recipientListScreen = (RecipientListScreen) view;
                 ResultCallback backButton = recipientListScreen.backButton;
-                IconRegistry iconRegistry = (IconRegistry) icons;
-                backButton.setIcon(iconRegistry.icon("ARROW_LEFT"));
+                IconRegistry iconRegistry = (IconRegistry) config;
+                backButton.setIcon(iconRegistry.getIcon("ARROW_LEFT"));
                 // Step labels show this as step 1 of 2, and the send screen below as step 2 of 2.
-                String step = ((ProgressTexts) formats).stepTexts().stepOf(numberFormats().formatInt(1), numberFormats().formatInt(2));
+                String step = ((ProgressTexts) formats).stepTexts().stepOf(getRepository().formatInt(1), getRepository().formatInt(2));
                 recipientListScreen.stepLabel.setText(step);
                 StringResources strings = strings();
                 String title = strings.getFindRecipientLabel();
                 recipientListScreen.titleLabel.setText(title);
-                TextSource userIcon = iconRegistry.icon("IC_USER");
+                TextSource userIcon = iconRegistry.getIcon("IC_USER");
                 recipientListScreen.contactsButton.setIcon(userIcon);
                 String emptyText = strings.getNoRecipientsText();
                 BasePresenter emptyLabel = recipientListScreen.emptyLabel;
@@ -1540,8 +1540,8 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 5: {
                 RecipientScreen recipientScreen = (RecipientScreen) view;
-                recipientScreen.backButton.setIcon(((IconRegistry) icons).icon("ARROW_LEFT"));
-                String step = ((ProgressTexts) formats).stepTexts().stepOf(numberFormats().formatInt(2), numberFormats().formatInt(2));
+                recipientScreen.backButton.setIcon(config.getIcon("ARROW_LEFT"));
+                String step = ((ProgressTexts) formats).stepTexts().stepOf(getRepository().formatInt(2), getRepository().formatInt(2));
                 recipientScreen.stepLabel.setText(step);
                 StringResources strings = strings();
                 String title = strings.getSendCreditLabel();
@@ -1558,7 +1558,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 6: {
                 RestrictionsViewModel restrictionsViewModel = (RestrictionsViewModel) view;
-                restrictionsViewModel.backButton.setIcon(((IconRegistry) icons).icon("ARROW_LEFT"));
+                restrictionsViewModel.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 String title = strings().restrictionsTitle();
                 restrictionsViewModel.titleLabel.setText(title);
                 String confirmText = texts().confirm();
@@ -1572,7 +1572,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 7: {
                 CreditReceiverPresenter creditReceiverPresenter = (CreditReceiverPresenter) view;
-                creditReceiverPresenter.closeButton.setIcon(((IconRegistry) icons).icon("CROSS"));
+                creditReceiverPresenter.closeButton.setIcon(config.getIcon("CROSS"));
                 String doneText = texts().done();
                 creditReceiverPresenter.doneButton.setText(doneText);
                 return;
@@ -1582,8 +1582,8 @@ public final class ScreenController extends BaseViewModelScreen {
                 StringResources strings = strings();
                 LevelsView levelsView = (LevelsView) view;
                 ResultCallback backButton = levelsView.backButton;
-                IconRegistry iconRegistry = (IconRegistry) icons;
-                backButton.setIcon(iconRegistry.icon("ARROW_LEFT"));
+                IconRegistry iconRegistry = (IconRegistry) config;
+                backButton.setIcon(iconRegistry.getIcon("ARROW_LEFT"));
                 levelsView.aboutButton.setText(strings.getHeading());
                 LevelsListener listener = new LevelsListener(this, 26, iconRegistry);
                 levelsView.levelList.setItemListener(listener);
@@ -1604,7 +1604,7 @@ public final class ScreenController extends BaseViewModelScreen {
             case 10: {
                 StringResources strings = strings();
                 TripsView tripsView = (TripsView) view;
-                tripsView.backButton.setIcon(((IconRegistry) icons).icon("ARROW_LEFT"));
+                tripsView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 String title = strings.tripsTitle();
                 tripsView.titleLabel.setText(title);
                 tripsView.progress.setVisible(false);
@@ -1618,7 +1618,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 11: {
                 AccountView accountView = (AccountView) view;
-                accountView.closeButton.setIcon(((IconRegistry) icons).icon("CROSS"));
+                accountView.closeButton.setIcon(config.getIcon("CROSS"));
                 String signOutText = texts().signOut();
                 accountView.signOutButton.setText(signOutText);
                 String message = strings().accountMessage();
@@ -1632,7 +1632,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 12: {
                 SubscriptionView subscriptionView = (SubscriptionView) view;
-                subscriptionView.backButton.setIcon(((IconRegistry) icons).icon("ARROW_LEFT"));
+                subscriptionView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 String noSubscription = strings().noSubscription();
                 subscriptionView.noSubscriptionLabel.setText(noSubscription);
                 String hint = strings().subscriptionHint();
@@ -1659,7 +1659,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 14: {
                 SetTimeView setTimeView = (SetTimeView) view;
-                setTimeView.backButton.setIcon(((IconRegistry) icons).icon("ARROW_LEFT"));
+                setTimeView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 setTimeView.timePicker.reset();
                 String hint = texts().setTimeHint();
                 setTimeView.hintLabel.setText(hint);
@@ -1673,7 +1673,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 15: {
                 ItemPickerView itemPickerView = (ItemPickerView) view;
-                itemPickerView.closeButton.setIcon(((IconRegistry) icons).icon("CROSS"));
+                itemPickerView.closeButton.setIcon(config.getIcon("CROSS"));
                 ScreenCallback callback = new ScreenCallback(23, this);
                 itemPickerView.itemList.setListener(callback);
                 return;
@@ -1681,7 +1681,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 16: {
                 NoticeView noticeView = (NoticeView) view;
-                noticeView.backButton.setIcon(((IconRegistry) icons).icon("ARROW_LEFT"));
+                noticeView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 String title = strings().noticeTitle();
                 noticeView.titleLabel.setText(title);
                 String message = strings().noticeMessage();
@@ -1693,17 +1693,17 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 17: {
                 ItemListView itemListView = (ItemListView) view;
-                itemListView.backButton.setIcon(((IconRegistry) icons).icon("ARROW_LEFT"));
+                itemListView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 ScreenCallback callback = new ScreenCallback(24, this);
                 itemListView.itemList.setItemListener(callback);
                 return;
             }
 
             default: {
-                LazyFormatProvider texts = texts();
+                StringProvider texts = texts();
                 ProfileView profileView = (ProfileView) view;
                 profileView.progress.setVisible(false);
-                TextSource crossIcon = ((IconRegistry) icons).icon("CROSS");
+                TextSource crossIcon = config.getIcon("CROSS");
                 profileView.closeButton.setIcon(crossIcon);
                 profileView.logoutButton.setText(texts.logout());
                 profileView.titleLabel.setText(texts.profileTitle());

@@ -24,6 +24,7 @@ import app.locale.DateFormatter;
 import app.locale.DurationFormatter;
 import app.locale.NumberFormats;
 import app.localization.StringProvider;
+import app.localization2.StringResources;
 import app.logging.TaggedLogger;
 import app.money.Transformer;
 import app.navigation.Router;
@@ -157,6 +158,15 @@ public abstract class SessionPresenter implements ControllerBinding {
 
   public final StringProvider getStringProvider() {
     return appComponent.getAmounts();
+  }
+
+  /** The app's screen texts. */
+  public final StringProvider texts() {
+    return getStringProvider();
+  }
+
+  public final StringResources strings() {
+    return appComponent.strings();
   }
 
   @Override

@@ -8,9 +8,9 @@ import app.accountevents.TransactionEventType
 import app.accountevents.VerificationEventType
 import app.accounts.SelectedAccount
 import app.actions.FeedbackAction
-import app.screen.events.ImageAction
+import app.actions.ImageAction
 import app.actions.PhoneAuthAction
-import app.screen.events.TopicsAction
+import app.actions.TopicsAction
 import app.actions.WebAction
 import app.alerts.DialogButtons
 import app.binding.EventBinder
@@ -46,7 +46,6 @@ import app.feedback.ProgressText
 import app.functions.BoundCallback
 import app.functions.BoundFunction
 import app.history.HistoryActionMapper
-import app.icons.IconSource
 import app.image.ImageViewModel
 import app.image.ScreenActionMapper
 import app.images.Image
@@ -108,45 +107,45 @@ class ScreenController : DebugBaseScreen {
         this.kind = kind
         when (kind) {
             4 -> {
-                val model = viewModel as ImageViewModel
-                model.toolbarButton.setValue((resourceProvider as IconSource).icon("CROSS"))
+                val model = view as ImageViewModel
+                model.toolbarButton.setValue(config.getIcon("CROSS"))
                 model.toolbarButton.setDescription(strings().close())
             }
             5 -> {
-                val model = viewModel as WebViewModel
-                model.toolbarButton.setValue((resourceProvider as IconSource).icon("ARROW_LEFT"))
+                val model = view as WebViewModel
+                model.toolbarButton.setValue(config.getIcon("ARROW_LEFT"))
                 model.toolbarButton.setDescription(strings().back())
             }
             // The document screen hides its toolbar button here, yet createStream still binds its
             // clicks to EXIT.
-            6 -> (viewModel as DocumentViewModel).toolbarButton.setVisible(false)
+            6 -> (view as DocumentViewModel).toolbarButton.setVisible(false)
             7 -> {
                 // The result is discarded; the call only forces the localization cast, so a
                 // context without payment strings fails at construction rather than on the first
                 // event.
                 paymentStrings()
-                val model = viewModel as RefillViewModel
+                val model = view as RefillViewModel
                 model.toolbarButton.setDescription(strings().close())
                 // Continue stays disabled until a refill event with ordinal 10 enables it.
                 model.continueButton.setEnabled(false)
             }
             8 -> {
-                val model = viewModel as VerificationCodeViewModel
-                model.toolbarButton.setValue((resourceProvider as IconSource).icon("CROSS"))
+                val model = view as VerificationCodeViewModel
+                model.toolbarButton.setValue(config.getIcon("CROSS"))
                 model.toolbarButton.setDescription(strings().close())
                 model.codeInput.setValue(strings().verificationCodeHint())
                 model.submitButton.setValue(strings().submitCode())
             }
             9 -> {
-                val model = viewModel as DeleteProfileViewModel
+                val model = view as DeleteProfileViewModel
                 model.deleteButton.setValue(strings().deleteProfile())
                 model.cancelButton.setValue(strings().cancel())
                 model.toolbarButton.setVisible(false)
             }
             10 -> {
                 val texts = strings()
-                val model = viewModel as TransactionDetailsViewModel
-                model.toolbarButton.setValue((resourceProvider as IconSource).icon("ARROW_LEFT"))
+                val model = view as TransactionDetailsViewModel
+                model.toolbarButton.setValue(config.getIcon("ARROW_LEFT"))
                 model.toolbarButton.setDescription(texts.back())
                 // Rows are bound through a binder that holds the same texts instance used for the
                 // toolbar description.
@@ -154,7 +153,7 @@ class ScreenController : DebugBaseScreen {
             }
             else -> {
                 val texts = strings()
-                val model = viewModel as PhoneAuthViewModel
+                val model = view as PhoneAuthViewModel
                 model.loader.setVisible(false)
                 model.phoneNumber.setValue(texts.phoneNumberHint())
                 // Numeric keyboard type for the phone field; the meaning of 4 belongs to the view
@@ -178,7 +177,7 @@ class ScreenController : DebugBaseScreen {
         this.kind = kind
     }
 
-    fun paymentStrings(): PaymentStrings = (localization as PaymentLocalization).paymentStrings()
+    fun paymentStrings(): PaymentStrings = (appComponent as PaymentLocalization).paymentStrings()
 
     /**
      * Builds the stream of user actions for the current kind. Each EventBinder gets a mapper keyed
@@ -188,7 +187,7 @@ class ScreenController : DebugBaseScreen {
         when (kind) {
             0 -> {
                 val binder = EventBinder(this, ActionMapper(17))
-                val model = viewModel as PhoneAuthViewModel
+                val model = view as PhoneAuthViewModel
                 binder.bindClick(model.toolbarButton, PhoneAuthAction.EXIT)
                 binder.add(model.dialogs.results)
                 // Country code clicks go through a bound function before the click mapper, so the
@@ -209,7 +208,7 @@ class ScreenController : DebugBaseScreen {
             }
             1 -> {
                 val binder = EventBinder(this, ActionMapper(20))
-                val model = viewModel as FeedbackViewModel
+                val model = view as FeedbackViewModel
                 binder.bindClick(model.toolbarButton, FeedbackAction.EXIT)
                 binder.bindValue(model.details, FeedbackAction.DETAILS_CHANGED)
                 binder.bindClick(model.sendButton, FeedbackAction.SEND)
@@ -218,7 +217,7 @@ class ScreenController : DebugBaseScreen {
             }
             2 -> {
                 val binder = EventBinder(this, ActionMapper(21))
-                val model = viewModel as TopicsViewModel
+                val model = view as TopicsViewModel
                 binder.bindClick(model.toolbarButton, TopicsAction.EXIT)
                 binder.bindStream(model.topics.itemClicks, TopicsAction.SELECT_TOPIC, TopicSelectionMapper(15))
                 return binder.build()
@@ -227,29 +226,29 @@ class ScreenController : DebugBaseScreen {
                 // The permission info screen has no controls of its own; its only input is dialog
                 // results, flattened through the identity function.
                 val list = ArrayList<Any?>()
-                list.add((viewModel as PermissionInfoViewModel).dialogs.results)
+                list.add((view as PermissionInfoViewModel).dialogs.results)
                 return Observable.v(list).q(IdentityFunction.INSTANCE)
             }
             4 -> {
                 val binder = EventBinder(this, ScreenActionMapper(0))
-                binder.bindClick((viewModel as ImageViewModel).toolbarButton, ImageAction.EXIT)
+                binder.bindClick((view as ImageViewModel).toolbarButton, ImageAction.EXIT)
                 return binder.build()
             }
             5 -> {
                 val binder = EventBinder(this, ScreenActionMapper(1))
-                binder.bindClick((viewModel as WebViewModel).toolbarButton, WebAction.EXIT)
+                binder.bindClick((view as WebViewModel).toolbarButton, WebAction.EXIT)
                 return binder.build()
             }
             6 -> {
                 val binder = EventBinder(this, ScreenActionMapper(13))
-                val model = viewModel as DocumentViewModel
+                val model = view as DocumentViewModel
                 binder.bindClick(model.toolbarButton, DocumentAction.EXIT)
                 binder.bindValue(model.link, DocumentAction.OPEN_URL)
                 return binder.build()
             }
             7 -> {
                 val binder = EventBinder(this, ScreenActionMapper(15))
-                val model = viewModel as RefillViewModel
+                val model = view as RefillViewModel
                 binder.bindClick(model.toolbarButton, RefillAction.EXIT)
                 binder.bindClick(model.accountText, RefillAction.CHANGE_PAYMENT_ACCOUNT)
                 val amount = model.amount
@@ -264,7 +263,7 @@ class ScreenController : DebugBaseScreen {
             }
             8 -> {
                 val binder = EventBinder(this, ScreenActionMapper(22))
-                val model = viewModel as VerificationCodeViewModel
+                val model = view as VerificationCodeViewModel
                 binder.bindClick(model.toolbarButton, VerificationAction.EXIT)
                 val codeInput = model.codeInput
                 // Pressing submit on the keyboard and clicking the submit button both produce
@@ -283,7 +282,7 @@ class ScreenController : DebugBaseScreen {
             }
             9 -> {
                 val binder = EventBinder(this, ScreenActionMapper(24))
-                val model = viewModel as DeleteProfileViewModel
+                val model = view as DeleteProfileViewModel
                 binder.bindClick(model.deleteButton, DeleteProfileAction.DELETE_PROFILE)
                 binder.bindClick(model.cancelButton, DeleteProfileAction.EXIT)
                 binder.add(model.dialogs.results)
@@ -291,7 +290,7 @@ class ScreenController : DebugBaseScreen {
             }
             else -> {
                 val binder = EventBinder(this, HistoryActionMapper(15))
-                binder.bindClick((viewModel as TransactionDetailsViewModel).toolbarButton, TransactionDetailsAction.EXIT)
+                binder.bindClick((view as TransactionDetailsViewModel).toolbarButton, TransactionDetailsAction.EXIT)
                 return binder.build()
             }
         }
@@ -334,7 +333,7 @@ class ScreenController : DebugBaseScreen {
                 when ((event.type as PhoneAuthEventType).ordinal) {
                     1 -> {
                         val loading = payload as Boolean
-                        val model = viewModel as PhoneAuthViewModel
+                        val model = view as PhoneAuthViewModel
                         model.loader.setVisible(loading)
                         // While loading, input is locked. The agree checkbox is disabled by the
                         // shared setEnabled call after this block.
@@ -345,20 +344,20 @@ class ScreenController : DebugBaseScreen {
                     }
                     2 -> {
                         val texts = strings()
-                        val dialogs = (viewModel as PhoneAuthViewModel).dialogs
+                        val dialogs = (view as PhoneAuthViewModel).dialogs
                         val action = DialogAction(9)
                         val buttonText = texts.gotIt()
                         val builder = InfoDialogBuilder(action, buttonText)
                         builder.title = texts.phoneVerificationTitle()
                         builder.message = texts.phoneVerificationMessage()
                         builder.note = texts.phoneVerificationNote()
-                        builder.icon = (resourceProvider as IconSource).icon("IC_PHONE_VERIFICATION")
+                        builder.icon = config.getIcon("IC_PHONE_VERIFICATION")
                         dialogs.show(builder.build())
                         return
                     }
                     3 -> {
                         val country = payload as Country?
-                        val model = viewModel as PhoneAuthViewModel
+                        val model = view as PhoneAuthViewModel
                         // A null country clears both the flag and the dial code instead of leaving
                         // stale values.
                         model.countryFlag.setValue(if (country != null) (country as CountryInfo).flag else null)
@@ -367,13 +366,13 @@ class ScreenController : DebugBaseScreen {
                         return
                     }
                     4 -> {
-                        (viewModel as PhoneAuthViewModel).phoneNumber.setText(payload as String?)
+                        (view as PhoneAuthViewModel).phoneNumber.setText(payload as String?)
                         return
                     }
                     6 -> {
                         // The view may already be detached; in that case the URL is dropped rather
                         // than opened.
-                        val view = view() as PhoneAuthView?
+                        val view = state as PhoneAuthView?
                         if (view != null) {
                             val url = payload as String
                             val activity = view as AuthActivity
@@ -382,13 +381,13 @@ class ScreenController : DebugBaseScreen {
                         return
                     }
                     7 -> {
-                        control = (viewModel as PhoneAuthViewModel).requestCodeButton
+                        control = (view as PhoneAuthViewModel).requestCodeButton
                         enabled = payload as Boolean
                     }
                     8 -> {
                         val error = payload as ApiError
                         val code = error.code
-                        val model = viewModel as PhoneAuthViewModel
+                        val model = view as PhoneAuthViewModel
                         // Error code 3 is shown inline on the phone field. Every other error code
                         // opens a modal alert with a title and message taken from the error.
                         if (code == 3) {
@@ -413,10 +412,10 @@ class ScreenController : DebugBaseScreen {
             1 -> {
                 val payload = event.payload
                 when ((event.type as FeedbackEventType).ordinal) {
-                    0 -> (viewModel as FeedbackViewModel).sendButton.setEnabled(payload as Boolean)
+                    0 -> (view as FeedbackViewModel).sendButton.setEnabled(payload as Boolean)
                     1 -> {
                         val inProgress = payload as Boolean
-                        val model = viewModel as FeedbackViewModel
+                        val model = view as FeedbackViewModel
                         if (inProgress) {
                             val progress = model.progress
                             val texts = strings()
@@ -427,30 +426,30 @@ class ScreenController : DebugBaseScreen {
                     }
                     // Runs the bound callback after a 3000 ms delay; the false flag is passed
                     // through to the scheduler as is.
-                    2 -> (viewModel as FeedbackViewModel).scheduler.schedule(BoundCallback(17, this), false, 3000L)
+                    2 -> (view as FeedbackViewModel).scheduler.schedule(BoundCallback(17, this), false, 3000L)
                     3 -> {
                         val texts = strings()
                         val action = DialogAction(26)
                         val buttonText = texts.feedbackSentButton()
                         val builder = InfoDialogBuilder(action, buttonText)
-                        builder.icon = (resourceProvider as IconSource).icon("LIKE")
+                        builder.icon = config.getIcon("LIKE")
                         builder.title = texts.feedbackSentTitle()
                         builder.message = texts.feedbackSentMessage()
                         val dialog = builder.build()
-                        (viewModel as FeedbackViewModel).dialogs.show(dialog)
+                        (view as FeedbackViewModel).dialogs.show(dialog)
                     }
                 }
                 return
             }
             2 -> {
                 if (event.type == TopicsEventType.SHOW_TOPICS) {
-                    (viewModel as TopicsViewModel).topics.setValue(event.payload as List<*>?)
+                    (view as TopicsViewModel).topics.setValue(event.payload as List<*>?)
                 }
                 return
             }
             3 -> {
                 if ((event.type as PermissionInfoEventType).ordinal == 0) {
-                    val dialogs = (viewModel as PermissionInfoViewModel).dialogs
+                    val dialogs = (view as PermissionInfoViewModel).dialogs
                     val request = event.payload as PermissionRequest
                     val texts = strings()
                     val callback = BoundCallback(18, request)
@@ -464,19 +463,19 @@ class ScreenController : DebugBaseScreen {
                     // permission kind.
                     when (request.kind.ordinal) {
                         2 -> {
-                            builder.icon = (resourceProvider as IconSource).icon("LOCATION_INFO")
+                            builder.icon = config.getIcon("LOCATION_INFO")
                             builder.title = texts.locationInfoTitle()
                             builder.message = texts.locationInfoMessage()
                             dialog = builder.build()
                         }
                         4 -> {
-                            builder.icon = (resourceProvider as IconSource).icon("TRACKING_TRANSPARENCY_INFO")
+                            builder.icon = config.getIcon("TRACKING_TRANSPARENCY_INFO")
                             builder.title = texts.trackingInfoTitle()
                             builder.message = texts.trackingInfoMessage()
                             dialog = builder.build()
                         }
                         5 -> {
-                            builder.icon = (resourceProvider as IconSource).icon("PUSH_NOTIFICATIONS_INFO")
+                            builder.icon = config.getIcon("PUSH_NOTIFICATIONS_INFO")
                             builder.title = texts.pushNotificationsInfoTitle()
                             builder.message = texts.pushNotificationsInfoMessage()
                             dialog = builder.build()
@@ -488,13 +487,13 @@ class ScreenController : DebugBaseScreen {
             }
             4 -> {
                 if (event.type == ImageEventType.SHOW_IMAGE) {
-                    (viewModel as ImageViewModel).image.setValue(event.payload as Image?)
+                    (view as ImageViewModel).image.setValue(event.payload as Image?)
                 }
                 return
             }
             5 -> {
                 if (event.type == WebEventType.OPEN_URL) {
-                    val page = (viewModel as WebViewModel).page
+                    val page = (view as WebViewModel).page
                     val url = event.payload as String?
                     (page.opener as UrlOpener).open(url)
                 }
@@ -503,7 +502,7 @@ class ScreenController : DebugBaseScreen {
             6 -> {
                 when ((event.type as DocumentEventType).ordinal) {
                     0 -> {
-                        val page = (viewModel as DocumentViewModel).page
+                        val page = (view as DocumentViewModel).page
                         val document = event.payload as DocumentLink?
                         (page.opener as UrlOpener).open(document)
                     }
@@ -521,7 +520,7 @@ class ScreenController : DebugBaseScreen {
                     0 -> {
                         val selected = payload as SelectedAccount?
                         val hasAccount = selected != null
-                        val model = viewModel as RefillViewModel
+                        val model = view as RefillViewModel
                         model.accountText.setValue(
                             if (hasAccount) androidx.activity.result.d_2.b("* ", selected!!.account.maskedNumber)
                             else paymentStrings().selectPaymentMethod()
@@ -531,20 +530,20 @@ class ScreenController : DebugBaseScreen {
                         var icon: Any? = null
                         if (hasAccount) {
                             val iconName = CardIcons.iconKey(selected!!.account.cardType)
-                            icon = (resourceProvider as IconSource).icon(iconName)
+                            icon = config.getIcon(iconName)
                         }
                         accountIcon.setValue(icon)
                         return
                     }
                     1 -> {
-                        val model = viewModel as RefillViewModel
+                        val model = view as RefillViewModel
                         model.accountText.setVisible(false)
                         model.accountIcon.setVisible(false)
                         return
                     }
                     2 -> {
                         val type = payload as PaymentType
-                        target = (viewModel as RefillViewModel).paymentMethod
+                        target = (view as RefillViewModel).paymentMethod
                         if (type == PaymentType.BY_CARD) {
                             newValue = paymentStrings().card()
                         } else {
@@ -565,7 +564,7 @@ class ScreenController : DebugBaseScreen {
                     3 -> {
                         // A null limit yields a placeholder built with a null limit text.
                         val limit = payload as DecimalAmount?
-                        val amount = (viewModel as RefillViewModel).amount
+                        val amount = (view as RefillViewModel).amount
                         val texts = paymentStrings()
                         // This read has no effect on the result; the limit is formatted with its
                         // own toString.
@@ -579,15 +578,15 @@ class ScreenController : DebugBaseScreen {
                     }
                     4 -> {
                         val closable = payload as Boolean
-                        target = (viewModel as RefillViewModel).toolbarButton
+                        target = (view as RefillViewModel).toolbarButton
                         // The icon follows closability: a cross when the screen can be closed,
                         // otherwise a back arrow.
                         val iconName = if (closable) "CROSS" else "ARROW_LEFT"
-                        newValue = (resourceProvider as IconSource).icon(iconName)
+                        newValue = config.getIcon(iconName)
                     }
                     5 -> {
                         val minimum = payload as Money?
-                        val amount = (viewModel as RefillViewModel).amount
+                        val amount = (view as RefillViewModel).amount
                         var hint: String? = null
                         // A null minimum clears the helper text.
                         if (minimum != null) {
@@ -597,24 +596,24 @@ class ScreenController : DebugBaseScreen {
                         return
                     }
                     6 -> {
-                        val amount = (viewModel as RefillViewModel).amount
+                        val amount = (view as RefillViewModel).amount
                         val error = paymentStrings().amountTooLow(moneyFormatter().format(payload as Money?))
                         amount.setError(error)
                         return
                     }
                     7 -> {
-                        (viewModel as RefillViewModel).scheduler.schedule(BoundCallback(24, this), false, 3000L)
+                        (view as RefillViewModel).scheduler.schedule(BoundCallback(24, this), false, 3000L)
                         return
                     }
                     8 -> {
-                        val amount = (viewModel as RefillViewModel).amount
+                        val amount = (view as RefillViewModel).amount
                         val error = paymentStrings().amountTooHigh(moneyFormatter().format(payload as Money?))
                         amount.setError(error)
                         return
                     }
                     9 -> {
                         val commission = payload as Money?
-                        val model = viewModel as RefillViewModel
+                        val model = view as RefillViewModel
                         // Commission visibility and text are both derived from whether the payload
                         // is null, so they always agree.
                         model.commission.setVisible(commission != null)
@@ -623,26 +622,26 @@ class ScreenController : DebugBaseScreen {
                         return
                     }
                     10 -> {
-                        (viewModel as RefillViewModel).continueButton.setEnabled(payload as Boolean)
+                        (view as RefillViewModel).continueButton.setEnabled(payload as Boolean)
                         return
                     }
                     11 -> {
-                        val model = viewModel as RefillViewModel
+                        val model = view as RefillViewModel
                         model.accountText.setValue(payload as String?)
                         // The Pix account row takes its text from the payload and always uses the
                         // Pix icon.
-                        newValue = (resourceProvider as IconSource).icon("PAYMENT_PIX")
+                        newValue = config.getIcon("PAYMENT_PIX")
                         target = model.accountIcon
                     }
                     // This branch always ends by throwing, so the event must not be sent.
                     12 -> {
                         androidx.activity.f_2.t(payload)
-                        val accountText = (viewModel as RefillViewModel).accountText
+                        val accountText = (view as RefillViewModel).accountText
                         throw NullPointerException()
                     }
                     13 -> {
                         val inProgress = payload as Boolean
-                        val model = viewModel as RefillViewModel
+                        val model = view as RefillViewModel
                         if (inProgress) {
                             val progress = model.progress
                             val texts = strings()
@@ -666,12 +665,12 @@ class ScreenController : DebugBaseScreen {
                         builder.maxLength = 4
                         builder.pattern = "^[0-9]{0,4}$"
                         val dialog = builder.build()
-                        (viewModel as RefillViewModel).dialogs.show(dialog)
+                        (view as RefillViewModel).dialogs.show(dialog)
                         return
                     }
                     15 -> {
                         val processing = payload as Boolean
-                        target = (viewModel as RefillViewModel).continueButton
+                        target = (view as RefillViewModel).continueButton
                         // The label is inverted relative to its name: processing shows the
                         // continue label, and otherwise the pay label is shown.
                         newValue = if (processing) paymentStrings().continueLabel() else paymentStrings().payLabel()
@@ -685,15 +684,15 @@ class ScreenController : DebugBaseScreen {
                 val payload = event.payload
                 when ((event.type as VerificationEventType).ordinal) {
                     0 -> {
-                        val model = viewModel as VerificationCodeViewModel
+                        val model = view as VerificationCodeViewModel
                         // Shows the remaining count and disables submit. A later ordinal 1 event
                         // turns submit back on.
                         model.countdown.setValue(Integer.toString(payload as Int))
                         model.submitButton.setEnabled(false)
                     }
-                    1 -> (viewModel as VerificationCodeViewModel).submitButton.setEnabled(payload as Boolean)
+                    1 -> (view as VerificationCodeViewModel).submitButton.setEnabled(payload as Boolean)
                     2 -> {
-                        val dialogs = (viewModel as VerificationCodeViewModel).dialogs
+                        val dialogs = (view as VerificationCodeViewModel).dialogs
                         val callback = DialogCallback(4)
                         val okText = strings().ok()
                         val button = ItemEntry(okText, primary)
@@ -707,7 +706,7 @@ class ScreenController : DebugBaseScreen {
             9 -> {
                 val payload = event.payload
                 when ((event.type as DeleteProfileEventType).ordinal) {
-                    0 -> (viewModel as DeleteProfileViewModel).toolbarButton.setVisible(payload as Boolean)
+                    0 -> (view as DeleteProfileViewModel).toolbarButton.setVisible(payload as Boolean)
                     1 -> {
                         // Only active orders get a specific message; any other restriction, or
                         // null, gets the generic failure text.
@@ -722,7 +721,7 @@ class ScreenController : DebugBaseScreen {
                         val buttons = DialogButtons(callback, button)
                         val title = strings().deleteProfileErrorTitle()
                         val alert = AlertDialogSpec(title, message, buttons)
-                        (viewModel as DeleteProfileViewModel).dialogs.show(alert)
+                        (view as DeleteProfileViewModel).dialogs.show(alert)
                     }
                 }
                 return
@@ -730,7 +729,7 @@ class ScreenController : DebugBaseScreen {
             else -> {
                 if (event.type == TransactionEventType.SHOW_TRANSACTION) {
                     val transaction = event.payload as Transaction
-                    val model = viewModel as TransactionDetailsViewModel
+                    val model = view as TransactionDetailsViewModel
                     model.title.setValue(TransactionTexts.title(transaction.type, strings()))
                     val rows = ArrayList<TransactionRow>()
                     // Direction 2 marks income, which sets the sign of the displayed amount.
@@ -769,8 +768,8 @@ class ScreenController : DebugBaseScreen {
             1 -> {
                 super.start()
                 val texts = strings()
-                val model = viewModel as FeedbackViewModel
-                model.toolbarButton.setValue((resourceProvider as IconSource).icon("ARROW_LEFT"))
+                val model = view as FeedbackViewModel
+                model.toolbarButton.setValue(config.getIcon("ARROW_LEFT"))
                 model.toolbarButton.setDescription(texts.back())
                 model.title.setValue(texts.feedbackTitle())
                 val hint = texts.feedbackHint()
@@ -783,8 +782,8 @@ class ScreenController : DebugBaseScreen {
             2 -> {
                 super.start()
                 val texts = strings()
-                val model = viewModel as TopicsViewModel
-                model.toolbarButton.setValue((resourceProvider as IconSource).icon("ARROW_LEFT"))
+                val model = view as TopicsViewModel
+                model.toolbarButton.setValue(config.getIcon("ARROW_LEFT"))
                 model.toolbarButton.setDescription(texts.back())
                 model.title.setValue(texts.topicsTitle())
                 model.topics.setItemCallback(ListCallback(2, this))

@@ -2,7 +2,6 @@ package app.stops;
 
 import app.adapter.StateHolder;
 import jm.AddressFormatter;
-import app.address.AddressStyle;
 import app.form2.TextViewBinding;
 import app.list.BindableHolder;
 import app.message.TimedMessage;
@@ -21,7 +20,7 @@ public class StopAdapter extends StateHolder {
     public final TimedMessage stops;
     public final Transformer context;
 
-    public StopAdapter(TimedMessage stops, AddressStyle context) {
+    public StopAdapter(TimedMessage stops, Transformer context) {
         this.stops = stops;
         this.context = context;
     }

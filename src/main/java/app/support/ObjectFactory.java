@@ -222,19 +222,19 @@ public final class ObjectFactory implements Supplier {
                 yield presenterWrapper.getFormatter().format(presenterWrapper.getRepository().get(question));
             }
             case 22 -> {
-                ScreenLauncher helper = (AppComponent) target;
+                AppComponent helper = (AppComponent) target;
                 MultiTypeHolder holder1 = (MultiTypeHolder) argument;
                 // Only the holder's primary slot is read, and it must be a List.
                 List orders = (List) holder1.primary;
                 yield new RideMapScreen(helper.services, orders);
             }
             case 23 -> {
-                ScreenLauncher helper6 = (AppComponent) target;
+                AppComponent helper6 = (AppComponent) target;
                 AccountInfo accountInfo = (AccountInfo) argument;
                 yield new ProfileEditPresenter(helper6.services, accountInfo, true, true, false, TransitionType.LEFT_TO_RIGHT, false);
             }
             case 24 -> {
-                ScreenLauncher helper5 = (AppComponent) target;
+                AppComponent helper5 = (AppComponent) target;
                 PaymentKey paymentKey = (PaymentKey) argument;
                 ProcessorHolder componentA = helper5.services;
                 BaseController screen = new TransactionPresenter(componentA, paymentKey);
@@ -242,7 +242,7 @@ public final class ObjectFactory implements Supplier {
                 yield screen;
             }
             case 25 -> {
-                ScreenLauncher helper4 = (AppComponent) target;
+                AppComponent helper4 = (AppComponent) target;
                 String url = (String) argument;
                 BaseController screen = new WebOrImagePresenter(helper4.services, url);
                 screen.transition = TransitionType.LEFT_TO_RIGHT;
@@ -251,7 +251,7 @@ public final class ObjectFactory implements Supplier {
             // Every kind not listed, including negative values and values above 25, builds a
             // TopUpPresenter.
             default -> {
-                ScreenLauncher helper3 = (AppComponent) target;
+                AppComponent helper3 = (AppComponent) target;
                 TransactionLabel transactionLabel = (TransactionLabel) argument;
                 Object companion = TopUpPresenter.Companion;
                 yield new TopUpPresenter(helper3.services, transactionLabel);

@@ -3,7 +3,6 @@ package app.support;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.regex.Pattern;
 
 import api.message.ActionConsumer;
 import app.di3.ConfigChangeType;
@@ -34,8 +33,6 @@ import app.screen.events.ContactsAction;
 import app.screen.events.PhoneNumberInfo;
 import app.screen.events.SettingsAction;
 import text.StringChecks;
-import app.text.TextPatterns;
-import app.util.UnboxedEnums;
 import ic.DialogEvent;
 import app.ui2.ScreenView;
 import host.ViewContext;
@@ -135,8 +132,8 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
             // The payload is an index into the list built by loadItems, so both must stay in the
             // same order as the emitted SHOW_ITEMS.
             LinkItem linkItem = (LinkItem) ((List) this.data).get(((Integer) payload).intValue());
-            String value = linkItem.value;
-            switch (UnboxedEnums.ordinal(linkItem.type)) {
+            String value = linkItem.label;
+            switch (linkItem.iconRes - 1) {
                 case 0:
                     dispatchEventWithData(contactsAction, value);
                     break;
@@ -148,15 +145,14 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                     break;
                 case 2: {
                     SessionHandler sessionHandler = getServiceActor();
-                    AccountInfo account = sessionHandler.account;
+                    AccountInfo account = sessionHandler.connectionInfo;
                     StringProvider strings = getStringProvider();
-                    Pattern pattern = TextPatterns.PATTERN;
                     // Without an account a generic subject is used and email and phone lines are
                     // left out of the body.
                     String subject = account != null ? strings.contactFromUser(account.name, account.phone) : strings.contactFromUserLabel();
                     Identifier userId = sessionHandler.userId;
                     Identifier companyId = sessionHandler.companyId;
-                    Address2 address = ((ItemScreenBase) sessionHandler).selectedAddress;
+                    Address2 address = ((ItemScreenBase) sessionHandler).selectedItem;
                     StringBuilder sb = new StringBuilder();
                     // Only non-null identifiers and address parts are added, so the body may be
                     // just the two header lines.
@@ -208,7 +204,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                 }
             }
         } else if (ordinal == 2) {
-            dispatchEventWithData(ContactsAction.CALL, ((LinkItem) this.pending).value);
+            dispatchEventWithData(ContactsAction.CALL, ((LinkItem) this.pending).label);
             this.pending = null;
         } else if (ordinal == 3) {
             String url = null;
@@ -323,24 +319,24 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
             if (StringChecks.hasText(((BrandContact) this.contact).copyrightUrl)) {
                 ((List) this.data).add(new LinkItem(((BrandContact) this.contact).copyrightUrl, 1, SupportLink.COPYRIGHT));
             }
-            if (StringChecks.hasText(((BrandContact) this.contact).privacyPolicyUrl)) {
-                ((List) this.data).add(new LinkItem(((BrandContact) this.contact).privacyPolicyUrl, 1, SupportLink.PRIVACY_POLICY));
+            if (StringChecks.hasText(((BrandContact) this.contact).privacyUrl)) {
+                ((List) this.data).add(new LinkItem(((BrandContact) this.contact).privacyUrl, 1, SupportLink.PRIVACY_POLICY));
             }
         } else {
-            if (StringChecks.hasText(((BrandContact) this.contact).supportUrl)) {
-                ((List) this.data).add(new LinkItem(((BrandContact) this.contact).supportUrl, 1, SupportLink.SUPPORT));
+            if (StringChecks.hasText(((BrandContact) this.contact).driverSupportLink)) {
+                ((List) this.data).add(new LinkItem(((BrandContact) this.contact).driverSupportLink, 1, SupportLink.SUPPORT));
             }
-            if (StringChecks.hasText(((BrandContact) this.contact).helpCenterUrl)) {
-                ((List) this.data).add(new LinkItem(((BrandContact) this.contact).helpCenterUrl, 1, SupportLink.SUPPORT));
+            if (StringChecks.hasText(((BrandContact) this.contact).customerSupportLink)) {
+                ((List) this.data).add(new LinkItem(((BrandContact) this.contact).customerSupportLink, 1, SupportLink.SUPPORT));
             }
-            if (StringChecks.hasText(((BrandContact) this.contact).driverPortalUrl)) {
-                ((List) this.data).add(new LinkItem(((BrandContact) this.contact).driverPortalUrl, 1, SupportLink.DRIVER_PORTAL));
+            if (StringChecks.hasText(((BrandContact) this.contact).driverPortalLink)) {
+                ((List) this.data).add(new LinkItem(((BrandContact) this.contact).driverPortalLink, 1, SupportLink.DRIVER_PORTAL));
             }
-            if (StringChecks.hasText(((BrandContact) this.contact).supportPhone)) {
-                ((List) this.data).add(new LinkItem(((BrandContact) this.contact).supportPhone, 2, SupportLink.CALL));
+            if (StringChecks.hasText(((BrandContact) this.contact).contactPhone)) {
+                ((List) this.data).add(new LinkItem(((BrandContact) this.contact).contactPhone, 2, SupportLink.CALL));
             }
-            if (StringChecks.hasText(((BrandContact) this.contact).supportEmail)) {
-                ((List) this.data).add(new LinkItem(((BrandContact) this.contact).supportEmail, 3, SupportLink.EMAIL));
+            if (StringChecks.hasText(((BrandContact) this.contact).contactEmail)) {
+                ((List) this.data).add(new LinkItem(((BrandContact) this.contact).contactEmail, 3, SupportLink.EMAIL));
             }
 
             // The legal entry is only added for the get-in-touch reason and only if at least one
@@ -348,7 +344,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
             if (this.mode == ContactReason.GET_IN_TOUCH && (
                     StringChecks.hasText(((BrandContact) this.contact).termsUrl)
                             || StringChecks.hasText(((BrandContact) this.contact).copyrightUrl)
-                            || StringChecks.hasText(((BrandContact) this.contact).privacyPolicyUrl))) {
+                            || StringChecks.hasText(((BrandContact) this.contact).privacyUrl))) {
                 ((List) this.data).add(new LinkItem(null, 4, SupportLink.LEGAL));
             }
 
@@ -379,10 +375,10 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
      * VK is not counted here, so a brand with only a VK URL reports no contact info.
      */
     public static boolean hasContactInfo(BrandContact brandContact) {
-        return StringChecks.hasText(brandContact.supportPhone) || StringChecks.hasText(brandContact.supportEmail) ||
-                StringChecks.hasText(brandContact.supportUrl) || StringChecks.hasText(brandContact.helpCenterUrl) ||
-                StringChecks.hasText(brandContact.driverPortalUrl) || StringChecks.hasText(brandContact.termsUrl) ||
-                StringChecks.hasText(brandContact.copyrightUrl) || StringChecks.hasText(brandContact.privacyPolicyUrl) ||
+        return StringChecks.hasText(brandContact.contactPhone) || StringChecks.hasText(brandContact.contactEmail) ||
+                StringChecks.hasText(brandContact.driverSupportLink) || StringChecks.hasText(brandContact.customerSupportLink) ||
+                StringChecks.hasText(brandContact.driverPortalLink) || StringChecks.hasText(brandContact.termsUrl) ||
+                StringChecks.hasText(brandContact.copyrightUrl) || StringChecks.hasText(brandContact.privacyUrl) ||
                 StringChecks.hasText(brandContact.facebookUrl) || StringChecks.hasText(brandContact.twitterUrl) ||
                 StringChecks.hasText(brandContact.instagramUrl);
     }

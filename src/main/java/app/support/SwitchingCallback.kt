@@ -16,23 +16,18 @@ import app.checks.Preconditions
 import app.combiners.Combiners
 import app.common.DisposableRegistry
 import app.common.TaskFactory
-import app.config.ConfigurationInfo
-import app.config.FlowConfig
 import app.delivery.DeliveryStep
 import app.delivery.DeliveryStepMapper
 import app.delivery.DeliverySteps
 import app.device.DeviceStatusMonitor
 import app.support.DialogFactory
 import app.dialogs.DialogResultFilter
-import app.directions.DirectionsHolder
 import app.driver.flow.BaseFlowScreen
 import app.driver.flow.CardListScreen
 import app.error2.StorageException
 import app.rx3.Singleton
 import app.feedback.ReviewManagerHolder
-import app.filters.KeyFilter
 import app.handlers.ErrorSupplier
-import app.handlers.ReconnectAction
 import app.connection.ConnectionHandler
 import app.connection.ConnectionJobLogger
 import app.connection.LoopJob
@@ -40,26 +35,16 @@ import app.items.ItemScreenBase
 import app.items.ItemSnapshot
 import app.items.SortedItemList
 import app.items.SubscribedItem
-import app.location.GeoConverterHolder
 import app.location3.LocationCapture
-import app.log.AppLogger
 import app.di3.LogManager
 import app.di3.LogUploader
 import app.di3.PermissionType
 import version.LogLevel
 import app.mappers.ResultMapper
 import app.rx4.MessageRouter
-import app.messages3.AuthenticationPasswordResponse
 import app.model.CodeDeliveryOptions
-import app.messages3.DeliveryChannel
 import app.messages3.DirectionsRequest
 import app.messages3.GeoFix
-import app.model.GeoPoint
-import app.model.LocationSample
-import app.model.OnboardingData
-import app.model.ProfileSettings
-import app.model.RideInfo
-import app.model.RoutePlace
 import app.dispatch.OrderManager
 import app.orders.SwitchingPredicate
 import app.payment.CardBatchFetcher
@@ -77,19 +62,13 @@ import app.rating.UpdateResultHolder
 import app.results.ResultSource
 import app.review.ReviewFilters
 import app.review.ReviewMappers
-import app.review.StoreLauncher
 import app.ride2.RideSession
 import app.rxtasks.TaskSingleSource
-import app.rxutil.RxAdapters
-import app.scheduling.IndexedRunnable
-import app.snapshots.RideSnapshot
+import tasks.IndexedRunnable
 import app.headless.state.StateSubscriptions
-import app.storage.ProfileStore
-import app.storage.StoreAction
 import app.streams.CloseHandler
 import app.wiring2.SyncManager
 import app.tasks.ApiService
-import app.tasks.SwitchingAction
 import app.tasks.SwitchingMapper
 import app.tokenization.PaymentTokenFactory
 import app.checkout2.TransactionLabel
@@ -103,6 +82,23 @@ import app.money.ServerClock
 import app.money.SimpleEntry
 import app.money.StackTraces
 import app.validation.ValidationMapper
+import app.flow4.DeferredRunnable
+import app.wiring.ItemToggle
+import app.wiring.ItemRepository
+import app.messages3.Address2
+import payment.CardsModel
+import app.messages2.AppConfig
+import app.messages3.CompanyDocument
+import app.location3.FallbackLocationSource
+import app.messages3.Point2
+import app.logging.TaggedLogger
+import app.tasks.ErrorLogAction
+import app.stream.StreamHolder
+import app.messages3.PlaceInfo
+import app.messages2.OrderSubStatus
+import app.messages3.EntityId
+import app.locationstats.SubStatusResult
+import app.config.PlayStoreLauncher
 import app.verification.VerificationCallback
 import app.verification.VerificationPresenter
 
@@ -115,7 +111,6 @@ import java.util.Optional
 import java.util.Spliterators
 import java.util.stream.StreamSupport
 
-import java.util.ArrayList
 import java.util.Collections
 import java.util.EnumMap
 import java.util.Locale
@@ -128,42 +123,39 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
     io.reactivex.rxjava3.functions.Consumer<Any>, io.reactivex.rxjava3.functions.Function<Any, Any> {
     override fun accept(o1: Any) {
         when (kind) {
-            0 -> ((first as OrderStatus).host as OrderStatusHost).passwordResponseHandler
-                .accept(o1 as AuthenticationPasswordResponse?, second as DeliveryChannel?)
+            0 -> {
+                // Caches the looked-up result under its key (ResultSupplier kind 1 reuses it).
+                val presenter = first as app.auth.flow.VerificationPresenter
+                presenter.cachedKey = second as String?
+                presenter.cachedResult = o1
+            }
             1 -> {
                 val thiz = first as SyncManager
                 val profileDocumentWrapper = second as ProfileDocumentWrapper?
                 val throwable = o1 as Throwable?
-                val store = thiz.store as ProfileStore
-                val completable = Completable.fromAction(SwitchingAction(store, 2, profileDocumentWrapper))
-                val storeAction = StoreAction(store, profileDocumentWrapper, false, 1)
-                completable.andThen(io.reactivex.rxjava3.internal.operators.completable.g_2(2, storeAction))
-                thiz.logger.error("Error on saving document.", throwable)
+                val store = thiz.store as ItemRepository
+                val completable = Completable.fromAction(DeferredRunnable(store, 2, profileDocumentWrapper))
+                val storeAction = ItemToggle(store, profileDocumentWrapper, false, 1)
+                completable.andThen(Completable.fromAction(storeAction)).subscribe()
+                thiz.log.error("Error on saving document.", throwable)
             }
             2 -> {
                 val thiz = first as LocationCapture
                 val lastLocation = second as GeoFix?
                 val optional = o1 as Optional<*>
-                thiz.sample = optional.orElse(null) as LocationSample?
-                thiz.fix = lastLocation
-                thiz.refresh()
-                val pendingFix = thiz.pendingFix
-                if (pendingFix != null) thiz.publish(pendingFix)
+                thiz.lastResult = optional.orElse(null) as Address2?
+                thiz.lastLocation = lastLocation
+                thiz.suspend()
+                val pendingFix = thiz.pendingLocation
+                if (pendingFix != null) thiz.onLocation(pendingFix)
             }
             3 -> {
                 val thiz = first as CardListScreen
                 val paymentAccountKey = second as String?
 
-                thiz.emit(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, true)
-                val values = ((thiz.accountsHolder.repository as StateSubscriptions).accounts as AccountCache).items.values
-                val filter = KeyFilter(paymentAccountKey, 3)
-                val list = ArrayList<Any?>()
-                for (item in values) {
-                    if (filter.test(item)) {
-                        list.add(item)
-                    }
-                }
-                thiz.showCards(list)
+                thiz.showBackAsCross(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, true)
+                val cards = ((thiz.cardsPresenter.source as StateSubscriptions).model as CardsModel).cards
+                thiz.updateCardsList(listOfNotNull(cards[paymentAccountKey]))
             }
             4 -> {
                 val thiz1 = first as StateSubscriptions
@@ -188,13 +180,13 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val listItem = second as SubscribedItem
                 val updateInfo = o1 as Singleton?
                 if (thiz.items.size == 1) {
-                    listItem.snapshot = ItemSnapshot(listItem.value)
-                } else if (thiz.comparator.compare(listItem.value, listItem.snapshot) != 0) {
+                    listItem.snapshot = ItemSnapshot(listItem.item)
+                } else if (thiz.comparator.compare(listItem.item, listItem.snapshot) != 0) {
                     val oldIndex = thiz.indexOf(listItem.snapshot)
                     if (oldIndex >= 0) {
                         thiz.items.removeAt(oldIndex)
                     }
-                    listItem.snapshot = ItemSnapshot(listItem.value)
+                    listItem.snapshot = ItemSnapshot(listItem.item)
 
                     var index = thiz.indexOf(listItem)
                     if (index < 0)
@@ -208,7 +200,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
             7 -> {
                 val screen = first as ItemScreenBase
                 val reference = second as AtomicReference<Disposable?>
-                val disposable = o1 as Disposable?
+                val disposable = o1 as Disposable
                 reference.set(disposable)
                 screen.disposables.add(disposable)
             }
@@ -216,7 +208,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val thiz1 = first as LocationController
                 val mode = second as LocationMode?
                 val permissionType = o1 as PermissionType?
-                thiz1.applyMode(mode)
+                thiz1.setMode(mode)
             }
             9 -> {
                 val cache = first as DisposableRegistry
@@ -228,13 +220,13 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val thiz1 = first as BaseFlowScreen
                 val thiz2 = second as OrderManager
                 val flavors = o1 as Singleton?
-                thiz1.config = thiz2.flowConfig as FlowConfig?
+                thiz1.company = thiz2.company as AppConfig?
             }
             else -> {
                 val thiz = first as OrderTracker
                 val session = second as RideSession
                 val throwable = o1 as Throwable?
-                thiz.activeRides.remove(session.rideInfo())
+                thiz.activeOrderIds.remove(session.getKey())
             }
         }
     }
@@ -272,41 +264,35 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
             }
             1 -> {
                 val thiz = first as SyncManager
-                val profileSettings = second as ProfileSettings
-                val onboardingData = o1 as OnboardingData
-                when (onboardingData.done) {
-                    false -> {
-                        val profileId = profileSettings.profileId
-                        val store = thiz.store as ProfileStore
-                        val storeAction = StoreAction(store, profileId, false, 0)
-                        io.reactivex.rxjava3.internal.operators.completable.g_2(2, storeAction)
-                    }
-                    else -> Completable.complete()
-                }
+                val document = second as CompanyDocument
+                val store = thiz.store as ItemRepository
+                // The sent entry is no longer in flight; the server's document event brings the new value.
+                val wrapper = store.itemMap[document.id]
+                if (wrapper != null) Completable.fromAction(ItemToggle(store, wrapper, false, 0)) else Completable.complete()
             }
             2 -> {
                 val thiz = first as SyncManager
                 val documentWrapper = second as ProfileDocumentWrapper?
                 val wrapperAsItem = o1 as ProfileDocumentWrapper?
-                thiz.saveDocument(documentWrapper)
+                thiz.syncItem(documentWrapper)
             }
             3 -> {
-                val thiz = first as GeoConverterHolder
-                val forGeocoding = second as GeoPoint?
+                val thiz = first as FallbackLocationSource
+                val forGeocoding = second as Point2?
                 val throwable = o1 as Throwable?
-                thiz.logger.warn("Error on geocoding.", throwable)
-                thiz.geocoder.lookup(forGeocoding)
+                thiz.log.warn("Error on geocoding.", throwable)
+                thiz.fallbackProvider.locate(forGeocoding)
             }
             4 -> {
                 val thiz = first as LogManager
                 val errorWhileWritingLog = second as Throwable?
-                val throwable = o1 as Throwable?
+                val throwable = o1 as Throwable
                 if (throwable is StorageException) {
                     var errorWhileWritingLogString: String? = null
                     if (errorWhileWritingLog != null) {
-                        errorWhileWritingLogString = StackTraces.format(errorWhileWritingLog)
+                        errorWhileWritingLogString = StackTraces.stackTraceOf(errorWhileWritingLog)
                     }
-                    val throwableString = StackTraces.format(throwable)
+                    val throwableString = StackTraces.stackTraceOf(throwable)
                     Single.just("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"" +
                             (throwable.message?.replace("\"", "\\\"")) +
                             "\",\"STACK_TRACE\":\"" + (throwableString?.replace("\"", "\\\"")) +
@@ -319,30 +305,29 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val thiz1 = first as io.reactivex.rxjava3.functions.Function<Any?, Any?>
                 val address = second as String?
                 val logUploader = o1 as LogUploader
-                RxAdapters.wrap(thiz1.apply(logUploader.forAddress(address)))
+                io.reactivex.rxjava3.core.Maybe.fromOptional(Optional.ofNullable(thiz1.apply(logUploader.mapName(address))))
             }
             6 -> {
                 val thiz = first as UpdateErrors
                 val currentVersion = second as String?
                 val throwable = o1 as Throwable?
 
-                val openStore = (thiz as StoreLauncher).openStore(currentVersion)
-                val single = io.reactivex.rxjava3.internal.operators.completable.w_2(openStore, StoreScreenResult(), null, 0)
-                io.reactivex.rxjava3.internal.operators.single.f_2(single, ResultMapper(6), 0).p(UpdateResult.FAILED)
+                val openStore = (thiz as PlayStoreLauncher).openPlayStore(currentVersion)
+                openStore.toSingle(StoreScreenResult()).doOnError(ResultMapper(6)).onErrorReturnItem(UpdateResult.FAILED)
             }
             7 -> {
                 val thiz = first as MessageRouter
                 val onProcessMessage = second as Function<LoopJob?, Any?>
                 val loopJob = o1 as LoopJob
                 if (thiz.publisher as io.reactivex.rxjava3.subjects.Subject<Any?>? != null) {
-                    val logger = thiz.source as AppLogger
+                    val logger = thiz.source as TaggedLogger
                     logger.log(LogLevel.TRACE, null, ConnectionJobLogger(thiz, loopJob, 0))
-                    if (loopJob.isPending())
+                    if (loopJob.isBlocking())
                         (thiz.publisher as io.reactivex.rxjava3.subjects.Subject<Any?>).onNext(loopJob)
 
                     Completable.complete()
                 } else {
-                    val logger = thiz.source as AppLogger
+                    val logger = thiz.source as TaggedLogger
                     logger.log(LogLevel.TRACE, null, ConnectionJobLogger(thiz, loopJob, 1))
                     onProcessMessage.apply(loopJob) as io.reactivex.rxjava3.core.CompletableSource?
                 }
@@ -351,8 +336,8 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val thiz = first as ConnectionHandler
                 val currentClient = second as Supplier<*>
                 val throwable = o1 as Throwable?
-                val client = currentClient.get()
-                Completable.fromAction(ReconnectAction(thiz, client, throwable, 1))
+                val client = currentClient.get() as String?
+                Completable.fromAction(ErrorLogAction(thiz, client, throwable, 1))
             }
             9 -> {
                 val thiz = first as CardBatchFetcher
@@ -385,15 +370,15 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 validation.map(ValidationMapper(12))
             }
             11 -> {
-                val thiz = first as DirectionsHolder
+                val thiz = first as StreamHolder
                 val spacer = second as IndexedRunnable
                 val coorsInfo = o1 as SimpleEntry
-                val places = coorsInfo.first as List<RoutePlace?>
+                val places = coorsInfo.key as List<PlaceInfo?>
                 var isValid = true
                 val iterator = places.iterator()
                 // A route needs at least two non-null places that are not too close to each other
                 while (true) {
-                    val logger = thiz.logger
+                    val logger = thiz.cache
                     if (iterator.hasNext()) {
                         if (iterator.next() != null) {
                             continue
@@ -403,7 +388,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                     } else {
                         if (places.size == 2) {
                             val distance = FloatArray(1)
-                            GeoUtils.distanceBetween(places[0]!!.point, places[1]!!.point, distance)
+                            GeoUtils.bearingBetween(places[0]!!.point, places[1]!!.point, distance)
                             if (distance[0] < 100.0f) {
                                 logger.info("Route distance less then min value.")
                                 isValid = false
@@ -419,13 +404,14 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 }
 
                 if (isValid) {
-                    val longValue = coorsInfo.second as Long
+                    val longValue = coorsInfo.value as Long
                     val directionsApi = spacer.target as ApiService
-                    val request = DirectionsRequest(longValue)
-                    request.places = places
+                    val request = DirectionsRequest()
+                    request.departureTime = longValue
+                    request.wayPlaces = places
                     val directions = directionsApi.directions(request)
                     directions.flatMap(SwitchingMapper(17))
-                            .p(Collections.emptyList<Any?>()).t()
+                            .onErrorReturnItem(Collections.emptyList<Any?>()).toObservable()
                 } else
                     Observable.just(Collections.emptyList<Any?>())
             }
@@ -476,16 +462,16 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 completable.i(ResultSource(1, currentPackage))
             }
             13 -> {
-                val thiz = first as ConfigurationInfo?
+                val thiz = first as OrderSubStatus?
                 val systemOrServerClock = second as ServerClock
-                val rideInfo = o1 as RideInfo?
-                RideSnapshot(rideInfo, thiz, systemOrServerClock.now())
+                val rideInfo = o1 as EntityId?
+                SubStatusResult(rideInfo, thiz, systemOrServerClock.now())
             }
             14 -> {
                 val thiz = first as RideSession
                 val systemOrServerClock = second as ServerClock
-                val configurationInfo = o1 as ConfigurationInfo?
-                RideSnapshot(thiz.rideInfo(), configurationInfo, systemOrServerClock.now())
+                val configurationInfo = o1 as OrderSubStatus?
+                SubStatusResult(thiz.getKey(), configurationInfo, systemOrServerClock.now())
             }
             else -> {
                 val thiz = first as CardVerificationScreen

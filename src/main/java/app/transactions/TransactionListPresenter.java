@@ -33,7 +33,6 @@ import identity.Identifiable;
 import inject.AppGraph;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
 
 import java.util.Objects;
 
@@ -328,7 +327,7 @@ public final class TransactionListPresenter extends ListPresenter {
                                 ApiClient client = (AccountRepository) cache.y;
                                 io.reactivex.rxjava3.core.Maybe remote = client.fetchTransactions(new TransactionsRequest(Long.valueOf(previousGeneration)));
                                 ResponseFilter filter = new ResponseFilter(2);
-                                source = new o(remote, filter, 0).i(new CacheWriter(0, cache));
+                                source = remote.flatMap(filter).i(new CacheWriter(0, cache));
                             }
                         }
                     }

@@ -52,7 +52,7 @@ abstract class BottomBarBaseActivity : BaseActivity(), ExtendedCallback {
         val bar = BottomBarBehavior(container, layout, false)
         if (barAction != null) {
             val clickListener = BottomBarActionClickListener(manager, bar, barAction)
-            layout.setAction(barAction.title, clickListener)
+            layout.setAction(barAction.actionText, clickListener)
         }
         // Bars go through the shared queue, so this one waits behind any bar already showing;
         // onClose runs when it leaves.

@@ -14,7 +14,7 @@ import app.flow4.MappingFunction;
 import app.icons.IconRegistry;
 import app.listview.ListViewHandler;
 import app.localization.StringProvider;
-import app.screen.ScreenParams;
+import app.base.BaseArgs;
 import app.screen.events.AvatarEditAction;
 import app.screen.events.AvatarEditEvent;
 import app.screen3.ViewModelAccessor;
@@ -33,35 +33,35 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
     public io.reactivex.rxjava3.subjects.PublishSubject subject;
     public boolean isEnabledFlag = true;
 
-    public BaseScreenPresenter(ScreenParams params) {
+    public BaseScreenPresenter(BaseArgs params) {
         super(params);
-        StringProvider strings = getStrings();
-        ((ScreenBasePresenter) this.presenter).contentLoader.setContent(((IconRegistry) icons).getIcon("ARROW_LEFT"));
-        ((ScreenBasePresenter) this.presenter).contentLoader.setLabel(strings.backLabel());
-        ((ScreenBasePresenter) this.presenter).secondaryButton.setContent(strings.getSecondaryTitle());
-        ((ScreenBasePresenter) this.presenter).bottomSheet.setContent(strings.getBottomSheetText());
-        ((ScreenBasePresenter) this.presenter).itemList.setSelection(new SwitchCallback(1, this));
+        StringProvider strings = texts();
+        ((ScreenBasePresenter) view).contentLoader.setContent(config.getIcon("ARROW_LEFT"));
+        ((ScreenBasePresenter) view).contentLoader.setLabel(strings.backLabel());
+        ((ScreenBasePresenter) view).secondaryButton.setContent(strings.getSecondaryTitle());
+        ((ScreenBasePresenter) view).bottomSheet.setContent(strings.getBottomSheetText());
+        ((ScreenBasePresenter) view).itemList.setSelection(new SwitchCallback(1, this));
     }
 
     public void handleEvent(AvatarEditEvent event) {
         StringProvider strings;
         ParamsBuilder builder;
         Params params;
-        // Dispatches on the ordinal of the action, and the type of event.value depends on that
+        // Dispatches on the ordinal of the action, and the type of event.data depends on that
         // action.
-        switch (((AvatarEditAction) event.action).ordinal()) {
+        switch (((AvatarEditAction) event.type).ordinal()) {
             case 0: {
                 // Close mode shows a cross and the close title; otherwise the back arrow is shown.
-                boolean closeMode = ((Boolean) event.value);
-                ContentPresenter contentLoader = ((ScreenBasePresenter) presenter).contentLoader;
-                contentLoader.setContent(((IconRegistry) icons).getIcon(closeMode ? "CROSS" : "ARROW_LEFT"));
-                contentLoader.setLabel(closeMode ? getStrings().getCloseTitle() : getStrings().getBackTitle());
+                boolean closeMode = ((Boolean) event.data);
+                ContentPresenter contentLoader = ((ScreenBasePresenter) view).contentLoader;
+                contentLoader.setContent(config.getIcon(closeMode ? "CROSS" : "ARROW_LEFT"));
+                contentLoader.setLabel(closeMode ? texts().getCloseLabel() : texts().backLabel());
                 return;
             }
             case 1: {
-                boolean active = ((Boolean) event.value);
-                strings = getStrings();
-                ScreenBasePresenter screen = (ScreenBasePresenter) presenter;
+                boolean active = ((Boolean) event.data);
+                strings = texts();
+                ScreenBasePresenter screen = (ScreenBasePresenter) view;
                 if (active) {
                     screen.primaryButton.setContent(strings.getPrimaryActiveTitle());
                     screen.bottomSheet.setChecked(true);
@@ -74,8 +74,8 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
             case 2: {
                 // The flag decides whether later confirm dialogs get the confirm and message
                 // entries.
-                isEnabledFlag = (Boolean) event.value;
-                ScrollHandler handler = (ScrollHandler) ((ScreenBasePresenter) presenter).itemList.handler;
+                isEnabledFlag = (Boolean) event.data;
+                ScrollHandler handler = (ScrollHandler) ((ScreenBasePresenter) view).itemList.handler;
                 // Refreshing is skipped when the list has no handler bound yet.
                 if (handler != null) {
                     ((ListViewHandler) handler).refresh();
@@ -83,34 +83,34 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
                 return;
             }
             case 3:
-                ((ScreenBasePresenter) presenter).bottomSheet.setVisible((Boolean) event.value);
+                ((ScreenBasePresenter) view).bottomSheet.setVisible((Boolean) event.data);
                 return;
             case 4: {
-                Collection collection = (Collection) event.value;
-                ((ScreenBasePresenter) presenter).itemList.setItems(StringUtils.mapItems(collection, new ViewModelAccessor(9)));
+                Collection collection = (Collection) event.data;
+                ((ScreenBasePresenter) view).itemList.setItems(StringUtils.mapItems(collection, new ViewModelAccessor(9)));
                 return;
             }
             case 5:
-                strings = getStrings();
+                strings = texts();
                 builder = new ParamsBuilder();
                 builder.put(new ParamKey(23), strings.getDialogTitle());
                 builder.put(new ParamKey(24), strings.getDialogMessage());
-                builder.putIfNotNull(new ParamKey(25), getStrings().getDefaultLabel());
+                builder.putIfNotNull(new ParamKey(25), texts().getDefaultLabel());
                 params = builder.build();
-                ((ScreenBasePresenter) presenter).loader.load(params);
+                ((ScreenBasePresenter) view).loader.load(params);
                 return;
             case 6: {
-                boolean value = ((Boolean) event.value);
+                boolean value = ((Boolean) event.data);
 
-                strings = getStrings();
+                strings = texts();
 
                 builder = new ParamsBuilder();
-                builder.put(new ParamKey(14), strings.getCancelTitle());
-                builder.putIfNotNull(new ParamKey(15), getStrings().getDefaultLabel());
+                builder.put(new ParamKey(14), strings.getCancelLabel());
+                builder.putIfNotNull(new ParamKey(15), texts().getDefaultLabel());
                 // When the flag is off, the dialog gets only the cancel title and the default
                 // label.
                 if (isEnabledFlag) {
-                    builder.put(new ParamKey(16), strings.getConfirmTitle());
+                    builder.put(new ParamKey(16), strings.getConfirmLabel());
                     builder.put(new ParamKey(17), strings.getDialogMessage());
                     if (value) {
                         // The extra title appears only when both the flag and the event value are
@@ -119,34 +119,34 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
                     }
                 }
                 params = builder.build();
-                ((ScreenBasePresenter) presenter).loader.load(params);
+                ((ScreenBasePresenter) view).loader.load(params);
 
                 return;
             }
             case 7: {
-                PhotoSource source = (PhotoSource) event.value;
+                PhotoSource source = (PhotoSource) event.data;
 
-                strings = getStrings();
+                strings = texts();
                 builder = new ParamsBuilder();
                 builder.title = strings.getPhotoTitle();
-                builder.icon = source == PhotoSource.CAMERA ? strings.getCameraLabel() : strings.getChooseFromGalleryLabel();
+                builder.icon = source == PhotoSource.CAMERA ? strings.getTakePhotoLabel() : strings.getChooseFromGalleryLabel();
                 builder.putOptional(new ParamKey(19), strings.getPhotoHint());
                 builder.putIfNotNull(new ParamKey(20), strings.getDefaultLabel());
                 params = builder.build();
-                ((ScreenBasePresenter) presenter).loader.load(params);
+                ((ScreenBasePresenter) view).loader.load(params);
                 return;
             }
             case 8:
-                getSelectedOptional().ifPresent(new ActionConsumer(24, event));
+                getCurrentOptional().ifPresent(new ActionConsumer(24, event));
                 return;
             case 9:
-                strings = getStrings();
+                strings = texts();
                 builder = new ParamsBuilder();
                 builder.title = strings.getAddressTitle();
                 builder.icon = strings.getAddressIcon();
                 builder.putOptional(new ParamKey(21), strings.getAddressSubtitle());
                 builder.putIfNotNull(new ParamKey(22), strings.getAddressLabel());
-                ((ScreenBasePresenter) presenter).loader.load(builder.build());
+                ((ScreenBasePresenter) view).loader.load(builder.build());
                 return;
             default:
                 return;
@@ -160,7 +160,7 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
         subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
         BottomBarStateBuilder stateBuilder = new BottomBarStateBuilder(this, new TypedBiFunction(19));
-        ScreenBasePresenter presenter = (ScreenBasePresenter) this.presenter;
+        ScreenBasePresenter presenter = (ScreenBasePresenter) view;
         stateBuilder.bind(presenter.contentLoader, DocumentEvent.EXIT);
         stateBuilder.bind(presenter.bottomSheet, DocumentEvent.SAVE);
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.base.Event;
-import app.base.ViewContext;
+import app.base.BaseArgs;
 
 import app.bottombar.BottomBarState;
 
@@ -57,17 +57,17 @@ public final class NavigationPresenter extends BaseScreenPresenter {
    * Only variant 1 sets up the header; view and dependencies are read after super(viewContext), so
    * the super call must stay first.
    */
-  public NavigationPresenter(ViewContext viewContext, int variant) {
-    this.variant = variant;
+  public NavigationPresenter(BaseArgs viewContext, int variant) {
     super(viewContext);
+    this.variant = variant;
     if (variant != 1) {
       return;
     }
-    StringResources strings = ((DistanceLocalizer) dependencies).strings();
+    StringResources strings = ((DistanceLocalizer) appComponent).strings();
     SessionViewModel navVm = (SessionViewModel) view;
     // The back button gets the left-arrow icon and the menu button is hidden, so the header offers
     // back navigation only.
-    navVm.backButton.setValue(((IconRegistry) icons).getIcon("ARROW_LEFT"));
+    navVm.backButton.setValue(config.getIcon("ARROW_LEFT"));
     String settingsString = strings.screenTitle();
     navVm.titleLabel.setValue(settingsString);
     navVm.subtitleLabel.setValue(strings.screenSubtitle());
@@ -94,20 +94,20 @@ public final class NavigationPresenter extends BaseScreenPresenter {
               ((SessionViewModel) view).modeButton.setVisible((Boolean) payload);
               break;
             case 3:
-              SessionPresenter sessionVm = (SessionViewModel) view;
+              SessionViewModel sessionVm = (SessionViewModel) view;
               if ((Boolean) payload) {
                 SelectionPresenter form = sessionVm.overlay;
                 StringProvider formTexts = texts();
-                form.show(new ValueSupplier(formTexts, 6));
+                form.setProvidedValue(new ValueSupplier(formTexts, 6));
               } else {
-                sessionVm.overlay.hide();
+                sessionVm.overlay.clearSelection();
               }
               break;
             case 2: {
               // A null status clears the label: message and style stay null and the label is
               // hidden.
               MessageStatus messageStatus = (MessageStatus) payload;
-              StringResources strings = ((DistanceLocalizer) dependencies).strings();
+              StringResources strings = ((DistanceLocalizer) appComponent).strings();
               String message = null;
               TextStyle style = null;
               if (messageStatus != null) {
@@ -138,7 +138,7 @@ public final class NavigationPresenter extends BaseScreenPresenter {
               break;
             }
             case 4:
-              StringResources strings4 = ((DistanceLocalizer) dependencies).strings();
+              StringResources strings4 = ((DistanceLocalizer) appComponent).strings();
               DebugMenuBuilder builder = new DebugMenuBuilder();
               builder.title = strings4.dialogTitle();
               builder.message = strings4.dialogMessage();

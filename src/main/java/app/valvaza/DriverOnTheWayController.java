@@ -853,19 +853,15 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             Environment environment = env;
             io.reactivex.rxjava3.core.Maybe locationRequest = LocationRequests.current(knownLocation, environment.apiClient,
                     environment.mainScheduler());
-            io.reactivex.rxjava3.internal.operators.maybe.o filteredLocation = new io.reactivex.rxjava3.internal.operators.maybe.o(
-                    locationRequest, new OrderFunctions(0), 1);
-            io.reactivex.rxjava3.internal.operators.maybe.o mappedLocation = new io.reactivex.rxjava3.internal.operators.maybe.o(
-                    filteredLocation, new OrderFunctions(1), 3);
+            io.reactivex.rxjava3.core.Maybe filteredLocation = locationRequest.filter(new OrderFunctions(0));
+            io.reactivex.rxjava3.core.Maybe mappedLocation = filteredLocation.map(new OrderFunctions(1));
             // The current point index is captured when the request starts, so a point selected
             // later does not change the transfer.
             TransferAction transferAction = new TransferAction(orderManager, orderId, pointIndex);
-            io.reactivex.rxjava3.internal.operators.completable.a_2 transfer = new io.reactivex.rxjava3.internal.operators.completable.a_2(
-                    mappedLocation, 5, transferAction);
+            Completable transfer = mappedLocation.flatMapCompletable(transferAction);
             Scheduler scheduler = env.mainScheduler();
             Objects.requireNonNull(scheduler, "scheduler is null");
-            io.reactivex.rxjava3.internal.operators.completable.p_2 observedTransfer = new io.reactivex.rxjava3.internal.operators.completable.p_2(
-                    transfer, scheduler, 0);
+            Completable observedTransfer = transfer.observeOn(scheduler);
             // The request action runs when the completable finishes, whether it succeeds or fails;
             // errors are also logged.
             Completable request = new ActionCompletable(observedTransfer, new RequestAction(this, 0), 1);
@@ -946,8 +942,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             Environment environment = env;
             io.reactivex.rxjava3.core.Single request = statusApi.changeStatus(linkedId, linkedStatus, change, location,
                     environment.apiClient, environment.mainScheduler());
-            io.reactivex.rxjava3.internal.operators.single.f_2 handledRequest = new io.reactivex.rxjava3.internal.operators.single.f_2(
-                    request, new StateEventHandler(this, 14), 1);
+            io.reactivex.rxjava3.core.Single handledRequest = request.doOnSuccess(new StateEventHandler(this, 14));
             this.linkedStatusRequest = new ActionSingle(handledRequest, new RequestAction(this, 3), 2)
                     .subscribe(linkedStatusObserver);
         }
@@ -1006,8 +1001,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             Environment environment = env;
             io.reactivex.rxjava3.core.Single request = statusApi.changeStatus(orderId, status, change, location,
                     environment.apiClient, environment.mainScheduler());
-            io.reactivex.rxjava3.internal.operators.single.f_2 handledRequest = new io.reactivex.rxjava3.internal.operators.single.f_2(
-                    request, new StateEventHandler(this, 13), 1);
+            io.reactivex.rxjava3.core.Single handledRequest = request.doOnSuccess(new StateEventHandler(this, 13));
             this.statusRequest = new ActionSingle(handledRequest, new RequestAction(this, 2), 2)
                     .subscribe(statusObserver);
         }

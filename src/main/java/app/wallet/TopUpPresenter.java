@@ -14,13 +14,12 @@ import app.dispatch.SwitchCallback;
 
 import app.factory.ActivityLaunchConsumer;
 import app.factory.AppComponent;
-import factory.ResultMapper;
+import app.factory.FieldExtractor;
 
 import gateway.PaymentGateway;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
 
 import java.util.regex.Pattern;
 
@@ -35,7 +34,6 @@ import api.message.TopUpMethod;
 
 import app.ratecontrol.SelectorMapper;
 
-import app.payment.PaymentRepository;
 
 import app.support.DispatchSupplier;
 import app.support.ErrorConsumer;
@@ -98,13 +96,13 @@ public final class TopUpPresenter extends CurrencyPresenter {
                 // A null or empty url skips the 3DS step, and the case is only reported.
                 if (StringUtils.isNotEmpty(str)) {
                     AppComponent appComponent = topUpPresenter.threeDsProcessor;
-                    PaymentRepository paymentRepository = (OrderManager) topUpPresenter.getServiceActor();
+                    OrderManager paymentRepository = (OrderManager) topUpPresenter.getServiceActor();
                     io.reactivex.rxjava3.core.Completable statusCheck = paymentRepository.checkPaymentStatus(new PaymentStatusRequest(entityId));
                     appComponent.getClass();
-                    Maybe b = appComponent.process(topUpPresenter, new DispatchSupplier(appComponent, str, statusCheck, 4), new ActivityLaunchConsumer(appComponent, 6));
-                    ResultMapper resultMapper = new ResultMapper(4);
+                    Maybe b = appComponent.openScreen(topUpPresenter, new DispatchSupplier(appComponent, str, statusCheck, 4), new ActivityLaunchConsumer(appComponent, 6));
+                    FieldExtractor resultMapper = new FieldExtractor(4);
                     // The 3DS result reaches kind 9, where false clears topUpRequestInfo.
-                    new o(b, resultMapper, 1).subscribe(new PresenterCallback(topUpPresenter, 9), new ErrorConsumer(taggedLogger, 15));
+                    b.map(resultMapper).subscribe(new PresenterCallback(topUpPresenter, 9), new ErrorConsumer(taggedLogger, 15));
                     return;
                 }
                 taggedLogger.report("3DS url is empty", new LogContext(2));

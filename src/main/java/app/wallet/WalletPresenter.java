@@ -12,7 +12,6 @@ import app.driver.flow.StatusUpdateHandler;
 import app.factory.ActivityLaunchConsumer;
 import app.factory.AppComponent;
 import app.factory.ListSupplier;
-import app.factory.TripGroupHandler;
 import app.injection.ScreenDependencies;
 import app.injection.driver.DriverDependencies;
 import app.log.CompositeCallback;
@@ -25,14 +24,13 @@ import ic.DialogEvent;
 import app.screen.ScreenController;
 import app.screen.ScreenHost;
 import app.support.SwitchingCallback;
-import app.text.MessageFormatter;
+import app.factory.PresenterSupplier;
 import app.util.holder.MultiTypeHolder;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
 import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.ArrayList;
@@ -99,7 +97,7 @@ public final class WalletPresenter extends BaseFlowScreen {
                      if (transactions != null) {
                         Disposable[] subscriptions = new Disposable[1];
                         AppComponent service = this.walletService;
-                        subscriptions[0] = service.launch(this, new ListSupplier(service, transactions, 0), new ActivityLaunchConsumer(service, 5)).subscribe();
+                        subscriptions[0] = service.openScreen(this, new ListSupplier(service, transactions, 0), new ActivityLaunchConsumer(service, 5)).subscribe();
                         disposables.addAll(subscriptions);
                      } else {
                         this.sendEvent(officeNotification);
@@ -109,28 +107,28 @@ public final class WalletPresenter extends BaseFlowScreen {
                   case 1: {
                      Disposable[] subscriptions = new Disposable[1];
                      AppComponent service = this.walletService;
-                     subscriptions[0] = service.launch(this, MessageFormatter.createSupplier(service, service, 15), new TripGroupHandler(service, 28)).subscribe();
+                     subscriptions[0] = service.openScreen(this, new PresenterSupplier(service, 15), new ActivityLaunchConsumer(service, 28)).subscribe();
                      disposables.addAll(subscriptions);
                      break;
                   }
                   case 2: {
                      Disposable[] subscriptions = new Disposable[1];
                      AppComponent service = this.walletService;
-                     subscriptions[0] = service.launch(this, MessageFormatter.createSupplier(service, service, 18), new ActivityLaunchConsumer(service, 2)).subscribe();
+                     subscriptions[0] = service.openScreen(this, new PresenterSupplier(service, 18), new ActivityLaunchConsumer(service, 2)).subscribe();
                      disposables.addAll(subscriptions);
                      break;
                   }
                   case 3: {
                      Disposable[] subscriptions = new Disposable[1];
                      AppComponent service = this.walletService;
-                     subscriptions[0] = service.launch(this, MessageFormatter.createSupplier(service, service, 17), new ActivityLaunchConsumer(service, 1)).subscribe();
+                     subscriptions[0] = service.openScreen(this, new PresenterSupplier(service, 17), new ActivityLaunchConsumer(service, 1)).subscribe();
                      disposables.addAll(subscriptions);
                      break;
                   }
                   case 4: {
                      Disposable[] subscriptions = new Disposable[1];
                      AppComponent service = this.walletService;
-                     subscriptions[0] = service.launch(this, MessageFormatter.createSupplier(service, service, 20), new ActivityLaunchConsumer(service, 6)).subscribe();
+                     subscriptions[0] = service.openScreen(this, new PresenterSupplier(service, 20), new ActivityLaunchConsumer(service, 6)).subscribe();
                      disposables.addAll(subscriptions);
                      break;
                   }
@@ -145,9 +143,9 @@ public final class WalletPresenter extends BaseFlowScreen {
             if (transactions != null) {
                MultiTypeHolder holder = new MultiTypeHolder(transactions, null, 27);
                Disposable[] subscriptions = new Disposable[1];
-               Maybe request = this.walletService.addCredit(this, this.transactionList, holder);
+               Maybe request = this.walletService.loadFiltered(this, this.transactionList, holder);
                SwitchingCallback callback = new SwitchingCallback(this, 15, holder);
-               subscriptions[0] = (new o(request, callback, 0)).subscribe();
+               subscriptions[0] = request.flatMap(callback).subscribe();
                disposables.addAll(subscriptions);
             } else {
                this.sendEvent(officeNotification);

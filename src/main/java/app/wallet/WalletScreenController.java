@@ -78,17 +78,20 @@ public final class WalletScreenController extends BaseViewModelScreen {
     */
    public Object pendingAccount;
    public final int mode;
+   /** The mode handed in before super: this.mode is not yet set while the base constructor runs. */
+   private static final ThreadLocal<Integer> MODE_IN_SUPER = new ThreadLocal<>();
 
    public WalletScreenController(ScreenHost host, int mode) {
-      // The mode has to be set before the base constructor creates the view
+      // The mode has to be known before the base constructor creates the view (see modeInSuper)
+      super(handMode(host, mode));
       this.mode = mode;
-      super(host);
+      MODE_IN_SUPER.remove();
       // Credit and transactions screens are set up here; the channels screen is set up in start().
       if (mode != 1) {
          if (mode != 2) {
             StringResources strings = this.getViewModel();
             WalletCreditViewModel creditView = (WalletCreditViewModel)this.view;
-            creditView.titleView.setValue(strings.walletTitle());
+            creditView.titleView.setValue(strings.getCreditLabel());
             Icon closeIcon = ((IconRegistry)this.config).getIcon("CROSS");
             creditView.navigationButton.setValue(closeIcon);
             creditView.topUpView.setValue(strings.getAddCreditLabel());
@@ -106,6 +109,17 @@ public final class WalletScreenController extends BaseViewModelScreen {
          }
       }
 
+   }
+
+   private static ScreenHost handMode(ScreenHost host, int mode) {
+      MODE_IN_SUPER.set(mode);
+      return host;
+   }
+
+   /** this.mode, or while the base constructor runs (createDelegate/createStream) the mode handed in. */
+   private int modeInSuper() {
+      Integer handed = MODE_IN_SUPER.get();
+      return handed != null ? handed : this.mode;
    }
 
    /**
@@ -146,7 +160,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
    @Override
    public final Observable createStream() {
       BasePresenter2 view = this.view;
-      switch(this.mode) {
+      switch(this.modeInSuper()) {
          case 0: {
             BottomBarState bindings = new BottomBarState(this, new PairCombiner(11));
             WalletCreditViewModel creditView = (WalletCreditViewModel)view;
@@ -184,7 +198,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
 
    @Override
    public final BasePresenter2 createDelegate() {
-      switch(this.mode) {
+      switch(this.modeInSuper()) {
          case 0:
             return new WalletCreditViewModel(this);
          case 1:
@@ -229,10 +243,10 @@ public final class WalletScreenController extends BaseViewModelScreen {
                case 2: {
                   DialogPresenter dialog = ((WalletCreditViewModel)view).dialog;
                   DefaultSearchValueSupplier action = new DefaultSearchValueSupplier(3);
-                  String okLabel = this.getStringProvider().okText();
-                  SupplierHolder button = new SupplierHolder(action, new ItemEntry(okText, ButtonStyle.PRIMARY));
+                  String okLabel = this.getStringProvider().okLabel();
+                  SupplierHolder button = new SupplierHolder(action, new ItemEntry(okLabel, ButtonStyle.PRIMARY));
                   String title = this.getViewModel().getAddCreditLabel();
-                  String message = this.getViewModel().addCreditMessage();
+                  String message = this.getViewModel().getTopUpMessage();
                   dialog.show(new MessageDialog(title, message, button));
                   break;
                }
@@ -339,8 +353,8 @@ public final class WalletScreenController extends BaseViewModelScreen {
             channelsView.headerView.setValue(this.getViewModel().channelsTitle());
             SwitchCallback itemFactory = new SwitchCallback(20, this);
             channelsView.channelList.setItemFactory(itemFactory);
-            String saveLabel = this.getViewModel().saveText();
-            channelsView.saveButton.setValue(saveText);
+            String saveLabel = this.getViewModel().saveLabel();
+            channelsView.saveButton.setValue(saveLabel);
             break;
          default:
             super.start();

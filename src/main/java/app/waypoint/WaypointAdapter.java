@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 
 import java.util.function.Supplier;
 
-import app.recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.recycler.RecyclerHolder;
 
 import app.stops.HasStopAdapter;
@@ -21,7 +22,7 @@ import za.com.cj.cab.shuttle.driver.R;
 /**
  * Recycler adapter that reads counts and row data from the current view model at each call.
  */
-public final class WaypointAdapter extends RecyclerAdapter
+public final class WaypointAdapter extends RecyclerView.Adapter<RecyclerHolder>
 {
     public final Supplier<HasStopAdapter> viewModelSupplier;
 

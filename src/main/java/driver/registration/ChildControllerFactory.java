@@ -6,7 +6,6 @@ import app.auth.flow.ChildStep;
 import app.booking.ui.OrderCancellationFragment;
 import app.checkout.OrderPaymentController;
 import app.config.ServiceRegistry;
-import app.di3.TimeSource;
 import app.dispatch4.ProcessorHolder;
 import app.driver.flow.BaseFlowScreen;
 import app.driver.flow.VehicleEditPresenter;
@@ -50,12 +49,12 @@ public final class ChildControllerFactory implements Supplier {
         switch (this.variant) {
             case 0:
                 OnboardingStep step = (OnboardingStep) this.obj;
-                return new RegistrationSuccessController(step, step.parent.manager);
+                return new RegistrationSuccessController(step, (ProcessorHolder) step.parent.manager);
             case 1:
                 ChildStep step2 = (OnboardingStep) this.obj;
-                return new VehicleEditPresenter(step2.parent.manager, true);
+                return new VehicleEditPresenter((ProcessorHolder) step2.parent.manager, true);
             case 2:
-                ((ServiceRegistry) ((TimeSource) this.obj)).getClass();
+                ((ServiceRegistry) this.obj).getClass();
                 // Returns the monotonic time since boot, which is unaffected by wall-clock
                 // changes.
                 return Long.valueOf(SystemClock.elapsedRealtime());
@@ -115,9 +114,9 @@ public final class ChildControllerFactory implements Supplier {
             case 5:
                 return ((WalletScreenController) this.obj).getComponent().createPresenter();
             case 6:
-                return (RideSession) ((OrderCancellationFragment) this.obj).order;
+                return (RideSession) ((OrderCancellationFragment) this.obj).job;
             case 7:
-                return ((PreordersFlowPresenter) this.obj).currentState();
+                return ((PreordersFlowPresenter) this.obj).getDurationFormatter();
             case 8:
                 return (HasStopAdapter) ((DriverInstantOfferActivity) this.obj).getPresenter();
             case 9:

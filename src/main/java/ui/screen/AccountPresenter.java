@@ -51,8 +51,8 @@ public final class AccountPresenter extends SessionPresenter {
     public AccountPresenter(BaseArgs context) {
         super(context);
         ((BroadcastPresenter) this.view).contentLoader.setValue(((IconRegistry) this.config).getIcon("ARROW_LEFT"));
-        ((BroadcastPresenter) this.view).pagingLoader.setValue(getStrings().logoutAccount());
-        ((BroadcastPresenter) this.view).receiver.setText(getStrings().selectCompanyTitle());
+        ((BroadcastPresenter) this.view).pagingLoader.setValue(texts().logoutAccount());
+        ((BroadcastPresenter) this.view).receiver.setText(texts().selectCompanyTitle());
         ((BroadcastPresenter) this.view).filterProcessor.setItemBinder(new CompositeCallback(8));
     }
 
@@ -100,13 +100,13 @@ public final class AccountPresenter extends SessionPresenter {
                         }
                         DialogPresenter dialogPresenter = ((BroadcastPresenter) basePresenter2).loader;
                         ResourceSupplier resourceSupplier = new ResourceSupplier(29);
-                        ItemEntry button = new ItemEntry(getStrings().ok(), ButtonStyle.PRIMARY);
+                        ItemEntry button = new ItemEntry(texts().ok(), ButtonStyle.PRIMARY);
                         SupplierHolder supplierHolder = new SupplierHolder(resourceSupplier, button);
-                        String message = getStrings().errorMessage();
-                        dialogPresenter.show(new DialogRequest(null, message, supplierHolder));
+                        String message = texts().errorMessage();
+                        dialogPresenter.showRequest(new DialogRequest(null, message, supplierHolder));
                         return;
                     }
-                    ((BroadcastPresenter) basePresenter2).pagingLoader.setActive(((Boolean) obj).booleanValue());
+                    ((BroadcastPresenter) basePresenter2).pagingLoader.setChecked(((Boolean) obj).booleanValue());
                     return;
                 }
                 // Kept in step with the arrow's active state so FlagPredicate routes later clicks
@@ -115,9 +115,9 @@ public final class AccountPresenter extends SessionPresenter {
                 ((BroadcastPresenter) basePresenter2).contentLoader.setActive(((Boolean) obj).booleanValue());
                 return;
             }
-            ((BroadcastPresenter) basePresenter2).pager.hide();
+            ((BroadcastPresenter) basePresenter2).pager.clearSelection();
             return;
         }
-        ((BroadcastPresenter) basePresenter2).pager.show(new ValueSupplier(getStrings(), 1));
+        ((BroadcastPresenter) basePresenter2).pager.setProvidedValue(new ValueSupplier(texts(), 1));
     }
 }

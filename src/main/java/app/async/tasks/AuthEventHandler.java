@@ -41,7 +41,7 @@ public final class AuthEventHandler implements Consumer {
                 controller.pendingMessage = res.message;
                 controller.connectionInfo = res.connectionInfo;
                 boolean keepIdle = res.keepIdle;
-                var handler = (ConnectionHandler) controller.connectionRef.get();
+                var handler = (ConnectionHandler) controller.sessionRef.get();
                 if (handler != null) {
                     var connection = (WebSocketConnection) handler.connection.get();
                     if (connection != null) {
@@ -92,21 +92,21 @@ public final class AuthEventHandler implements Consumer {
                     }
                 }
                 if (controller.pendingRequestSubject != null) {
-                    controller.toSingle(controller.lastRequest)
+                    controller.sendSingle(controller.lastRequest)
                             .p(new ActionMapper(6)).subscribe(controller.pendingRequestSubject::onSuccess,
                             controller.pendingRequestSubject::onError, controller.pendingRequestSubject::onComplete);
                 } else if (controller.eventSubject != null) {
-                    controller.toSingle(controller.remoteState)
+                    controller.sendSingle(controller.remoteState)
                             .p(new ActionMapper(7)).subscribe(controller.eventSubject::onSuccess,
                             controller.eventSubject::onError, controller.eventSubject::onComplete);
                 } else
                     controller.signIn();
             }
             case 2 -> {
-                controller.logger.error("Error on connection.", (Throwable) o);
+                controller.log.error("Error on connection.", (Throwable) o);
                 controller.setState(ConnectionState.NoConnection);
             }
-            case 3 -> controller.logger.warn("Error on update analytics ids info.", (Throwable) o);
+            case 3 -> controller.log.warn("Error on update analytics ids info.", (Throwable) o);
             case 4 -> {
                 var res = (ProtoMessage) o;
                 switch (res.getId()) {
@@ -116,7 +116,7 @@ public final class AuthEventHandler implements Consumer {
                         var switchProfile = response.responseType != ResponseType.CONTINUE;
                         if (switchProfile) {
                             if (!Objects.equals(controller.authPermitId, response.authPermitId))
-                                controller.logger.info("Current authPermitId does not match provided authPermitId");
+                                controller.log.info("Current authPermitId does not match provided authPermitId");
                             controller.profileId = response.profileId;
                             controller.sessionId = response.sessionId;
                             controller.signingCredential = null;
@@ -200,10 +200,10 @@ public final class AuthEventHandler implements Consumer {
                             }
                         }
                         if (response.responseType == ResponseType.RESET)
-                            controller.send(new ResetMessage());
+                            controller.enqueueMessage(new ResetMessage());
                         controller.autoReconnect = false;
                         controller.setState(ConnectionState.SignedIn);
-                        var handler = (ConnectionHandler) controller.connectionRef.get();
+                        var handler = (ConnectionHandler) controller.sessionRef.get();
                         if (handler != null) {
                             var events = new io.reactivex.rxjava3.subjects.k_2();
                             var serializedEvents = new io.reactivex.rxjava3.subjects.l_2(events);
@@ -247,7 +247,7 @@ public final class AuthEventHandler implements Consumer {
             case 5 -> {
                 controller.setState(ConnectionState.NoConnection);
             }
-            case 6 -> controller.logger.warn("Error on authentication in AuthenticationActor.", (Throwable) o);
+            case 6 -> controller.log.warn("Error on authentication in AuthenticationActor.", (Throwable) o);
             default -> {
                 var res = (PermitResponse) o;
                 if (res.resultCode == ResultCode.OK) {

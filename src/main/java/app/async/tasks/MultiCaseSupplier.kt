@@ -83,7 +83,7 @@ class MultiCaseSupplier(
                 val manager = owner as SessionManager
                 val clientToken = input as String
                 if (manager.appReady) {
-                    manager.send(ContactQuery(clientToken))
+                    manager.sendAsMaybe(ContactQuery(clientToken))
                 } else {
                     Maybe.empty<Any>()
                 }

@@ -14,11 +14,11 @@ import app.messaging.BufferedRequestBase;
 import app.messaging.SendException;
 import app.messaging.SessionTask;
 import app.di3.NightModeSettings;
-import app.di3.StatusHolder;
+import app.di3.StatusSource;
 import app.dispatch.SwitchCallback;
 import app.bottombar.BottomBarState;
 import app.flow4.SessionHandler;
-import app.storage.KeyValueStore;
+import app.storage.KeyValueStorage;
 import app.auth.flow.AuthStateListener;
 import app.wiring.InfoUpdater;
 import app.wiring2.PreferenceStore;
@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import services.ServiceProvider;
+import app.services.ServiceProvider;
 
 /**
  * Session client that runs an app-init request, then sign-in, and relays connection state changes
@@ -62,7 +62,7 @@ public final class SessionManager
     public final String clientId;
     public final ActionQueue deviceInfo;
     public final NightModeSettings analytics;
-    public final KeyValueStore storage;
+    public final KeyValueStorage storage;
     public io.reactivex.rxjava3.disposables.Disposable initSubscription;
     public io.reactivex.rxjava3.disposables.Disposable signInSubscription;
     public io.reactivex.rxjava3.disposables.Disposable connectionSubscription;
@@ -97,11 +97,11 @@ public final class SessionManager
      * the subscribed consumer changes it.
      */
     public SessionManager(io.reactivex.rxjava3.core.Scheduler scheduler,
-                          KeyValueStore keyValueStore,
+                          KeyValueStorage keyValueStore,
                           SessionHandler sessionHandler,
                           String clientId,
                           ActionQueue actionQueue,
-                          StatusHolder statusHolder,
+                          StatusSource statusHolder,
                           NightModeSettings nightModeSettings) {
         super(scheduler);
         // Starts true so the first sign-in request asks for reconnect behaviour by default.
@@ -112,9 +112,9 @@ public final class SessionManager
         deviceInfo = actionQueue;
         analytics = nightModeSettings;
 
-        authPermitId = EntityId.of(keyValueStore.get("authPermitId"));
-        profileId = EntityId.of(keyValueStore.get("profileId"));
-        sessionId = EntityId.of(keyValueStore.get("sessionId"));
+        authPermitId = EntityId.of(keyValueStore.getString("authPermitId"));
+        profileId = EntityId.of(keyValueStore.getString("profileId"));
+        sessionId = EntityId.of(keyValueStore.getString("sessionId"));
         // A null status holder means there is no device status to wait for.
         if (statusHolder != null) {
             ActionConsumer consumer = new ActionConsumer(5, this);
@@ -170,13 +170,13 @@ public final class SessionManager
             io.reactivex.rxjava3.internal.operators.maybe.i_2 onError = new io.reactivex.rxjava3.internal.operators.maybe.i_2(mapped, errorCallback, 2);
             SupplierHolderCallback doOnSuccess = new SupplierHolderCallback(this, 7);
             Maybe doOnSuccessStage = onError.f(doOnSuccess);
-            ClientCallback switchCallback = new ClientCallback(this, 0);
+            AuthEventHandler switchCallback = new AuthEventHandler(this, 0);
             Maybe switchStage = doOnSuccessStage.i(switchCallback);
             SwitchCallbackSource callbackSource = new SwitchCallbackSource(1, this);
             io.reactivex.rxjava3.internal.operators.maybe.o unwrapStage =
                     new io.reactivex.rxjava3.internal.operators.maybe.o(switchStage, callbackSource, 0);
-            ClientCallback onSuccess = new ClientCallback(this, 1);
-            ClientCallback onError2 = new ClientCallback(this, 2);
+            AuthEventHandler onSuccess = new AuthEventHandler(this, 1);
+            AuthEventHandler onError2 = new AuthEventHandler(this, 2);
             SupplierHolderCallback onComplete = new SupplierHolderCallback(this, 8);
             // Keeping the handle lets a later call detect the in-flight request and return early.
             initSubscription = unwrapStage.subscribe(onSuccess, onError2, onComplete);
@@ -205,8 +205,8 @@ public final class SessionManager
         Maybe stream = sendAsMaybe(request);
         SupplierHolderCallback callback = new SupplierHolderCallback(this, 9);
         Maybe source = stream.e(callback);
-        ClientCallback onSuccess = new ClientCallback(this, 4);
-        ClientCallback onError = new ClientCallback(this, 5);
+        AuthEventHandler onSuccess = new AuthEventHandler(this, 4);
+        AuthEventHandler onError = new AuthEventHandler(this, 5);
         SupplierHolderCallback onComplete = new SupplierHolderCallback(this, 10);
         signInSubscription = source.subscribe(onSuccess, onError, onComplete);
 
@@ -216,7 +216,7 @@ public final class SessionManager
     }
 
     @Override
-    public final Completable onReset() {
+    public final Completable createStopJob() {
         SessionTask task = new SessionTask(this, 1);
         Completable reset = Completable.fromAction(task);
         SupplierHolderCallback callback = new SupplierHolderCallback(this, 11);

@@ -22,7 +22,7 @@ public final class DeferredAction implements Runnable {
             // Any other kind is the periodic tick: clears the pending tick so a new one can be
             // scheduled, then refreshes.
             default:
-                owner.pendingTick = null;
+                owner.retryTimer = null;
                 owner.refreshView();
                 return;
             case 3:
@@ -30,8 +30,8 @@ public final class DeferredAction implements Runnable {
                 // not shown.
                 owner.suppressUpdates = true;
                 final InstantOfferViewModel viewModel = owner.viewModel;
-                viewModel.secondaryButton.set(false);
-                viewModel.tripProgress.reset();
+                viewModel.secondaryButton.setFlag(false);
+                viewModel.tripProgress.stopAnimation();
                 owner.loadJob();
                 return;
             case 2:
@@ -41,8 +41,8 @@ public final class DeferredAction implements Runnable {
                 owner.requestCreditCheck();
                 return;
             case 0:
-                // The job is released from the repository before the screen closes.
-                owner.jobRepository.release((BookingTracker) owner.job);
+                // The offer is rejected through the repository before the screen closes.
+                owner.jobRepository.rejectInstantOffer((BookingTracker) owner.job);
                 owner.finish();
         }
     }

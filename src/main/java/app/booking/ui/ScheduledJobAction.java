@@ -22,8 +22,8 @@ public final class ScheduledJobAction implements Runnable {
             case 0:
                 ScheduledJobPresenter presenter1 = presenter;
                 BookingData job = presenter1.job;
-                // Action 0 hands the job to the repository for tracking, then refreshes.
-                presenter1.jobRepository.track((BookingTracker) job);
+                // Action 0 accepts the job through the repository, then refreshes.
+                presenter1.jobRepository.acceptInstantOffer((BookingTracker) job);
                 presenter1.refresh();
                 return;
             case 1:

@@ -62,7 +62,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
         OrderManager orderManager = (OrderManager) getParentScreen();
         this.serverClock = orderManager.clock;
         this.iconProvider = services.resources;
-        this.coordinator = new StopAdapter(bookingTracker, orderManager.stopSource);
+        this.coordinator = new StopAdapter(bookingTracker, orderManager.addressFormatter);
         // The tracker's refreshed flag is read and then set, so only the first presenter for a
         // tracker has isPreBooking false and runs the timeout logic.
         boolean hasPreBooking = bookingTracker.refreshed;
@@ -285,7 +285,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
     }
 
     @Override
-    public final StateHolder getStateHolder() {
+    public final StateHolder getAdapter() {
         return this.coordinator;
     }
 }

@@ -38,7 +38,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.e0_2;
 import java.util.Optional;
 
 import layout.ScreenConfig;
@@ -136,17 +135,15 @@ public final class CardListScreen extends ListScreen {
                 // With no cards to match against, an already complete Completable is used and
                 // nothing is applied.
                 if (cards != null && !cards.isEmpty()) {
-                    Observable source = Observable.v(collection);
+                    Observable source = Observable.fromIterable(collection);
                     Observable matched = source.filter(new SwitchCallback(3, cards));
                     Observable narrowed = matched.filter(new SwitchMapper(25));
                     Observable converted = narrowed.filter(new SwitchMapper(26));
-                    Single collected = converted.map(new SwitchFunction(13)).D();
-                    io.reactivex.rxjava3.internal.operators.single.i_2 checked = new io.reactivex.rxjava3.internal.operators.single.i_2(collected,
-                            new SwitchFunction(14), 1);
-                    Completable applied = new io.reactivex.rxjava3.internal.operators.completable.a_2(checked,
-                            6, new ViewFunction(21, interactor));
+                    Single collected = converted.map(new SwitchFunction(13)).toList();
+                    Single checked = collected.map(new SwitchFunction(14));
+                    Completable applied = checked.flatMapCompletable(new ViewFunction(21, interactor));
                     // Errors are logged and swallowed so the follow-up callbacks below still run.
-                    task = applied.j(new ErrorConsumer((ErrorLogger) interactor.logger, 10)).p();
+                    task = applied.doOnError(new ErrorConsumer((ErrorLogger) interactor.logger, 10)).onErrorComplete();
                 } else {
                     task = io.reactivex.rxjava3.core.Completable.complete();
                 }
@@ -163,15 +160,12 @@ public final class CardListScreen extends ListScreen {
                 StateSubscriptions subscriptions = (StateSubscriptions) interactor.source;
                 Collection collection = (Collection) ((CardsModel) subscriptions.model).cards.get(providerId);
                 // Missing provider entries become an empty set, as in case 3.
-                Observable source = Observable.v(collection == null
+                Observable source = Observable.fromIterable(collection == null
                         ? Collections.emptySet() : collection);
-                Single collected = new e0_2(2, source, new ViewFunction(18, subscriptions), false).D();
-                io.reactivex.rxjava3.internal.operators.single.i_2 checked = new io.reactivex.rxjava3.internal.operators.single.i_2(collected,
-                        new SwitchFunction(15), 1);
-                Single handled = new io.reactivex.rxjava3.internal.operators.single.f_2(checked,
-                        new ErrorConsumer((ErrorLogger) interactor.logger, 11), 0).p(ResultMode.ERROR);
-                io.reactivex.rxjava3.internal.operators.single.f_2 notified = new io.reactivex.rxjava3.internal.operators.single.f_2(handled,
-                        new SwitchingCallback(this, 3, providerId), 1);
+                Single collected = source.flatMapSingle(new ViewFunction(18, subscriptions)).toList();
+                Single checked = collected.map(new SwitchFunction(15));
+                Single handled = checked.doOnError(new ErrorConsumer((ErrorLogger) interactor.logger, 11)).onErrorReturnItem(ResultMode.ERROR);
+                Single notified = handled.doOnSuccess(new SwitchingCallback(this, 3, providerId));
                 disposables.addAll(new SingleHook(notified, new CardActionRunner(this, 2), 3)
                         .subscribe(new CardEventConsumer(this, 3))
                 );

@@ -185,19 +185,13 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                                 mutation);
 
                         SelectorMapper mapper1 = new SelectorMapper(7);
-                        io.reactivex.rxjava3.internal.operators.single.i_2 mappedSingle =
-                                new io.reactivex.rxjava3.internal.operators.single.i_2(apiCall,
-                                        mapper1, 1);
+                        Single mappedSingle = apiCall.map(mapper1);
 
-                        io.reactivex.rxjava3.internal.operators.single.i_2 transformedSingle =
-                                new io.reactivex.rxjava3.internal.operators.single.i_2(mappedSingle,
-                                        new FunctionHandler(23), 1);
+                        Single transformedSingle = mappedSingle.map(new FunctionHandler(23));
 
                         // Request errors are handed to the callback with the view-state holder.
                         SwitchCallback errorHandler = new SwitchCallback(10, m);
-                        io.reactivex.rxjava3.internal.operators.single.f_2 singleWithError = new io
-                                .reactivex.rxjava3.internal.operators.single.f_2(transformedSingle,
-                                errorHandler, 0);
+                        Single singleWithError = transformedSingle.doOnError(errorHandler);
 
                         // Results pass only when the shared activity predicate allows them;
                         // anything that does not pass never reaches the result mapper.
@@ -339,16 +333,14 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                 // a failure goes to the route error logger.
                 Single fetchRequest2 = orderManager.fetchOrder(fetchRequest);
                 PresenterCallback consumer = new PresenterCallback(this, 0);
-                io.reactivex.rxjava3.internal.operators.single.f_2 con = new io.reactivex.rxjava3.internal.operators.single.f_2(
-                        fetchRequest2, consumer, 0);
+                Single con = fetchRequest2.doOnError(consumer);
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
                 long timeoutValue = 3000L;
                 TimeoutMapper mapper = new TimeoutMapper(timeoutValue, timeUnit, scheduler, con, null);
                 Single timeoutObs = con.o(mapper);
                 SelectorMapper selectorMapper = new SelectorMapper(27);
-                io.reactivex.rxjava3.internal.operators.single.i_2 mapped =
-                        new io.reactivex.rxjava3.internal.operators.single.i_2(timeoutObs, selectorMapper, 1);
+                Single mapped = timeoutObs.map(selectorMapper);
 
                 PresenterCallback thenConsumer = new PresenterCallback(this, 1);
                 Disposable subscription = mapped.subscribe(thenConsumer);

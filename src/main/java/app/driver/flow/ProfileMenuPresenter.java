@@ -173,7 +173,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                         final StatusUpdateHandler statusUpdateHandler = new StatusUpdateHandler(statusHolder, 1);
                         // Storing the disposable here is what the check above and onStop rely on
                         // to drop or cancel the request.
-                        this.pendingState = new io.reactivex.rxjava3.internal.operators.completable.a_2(goOffline, 5, statusUpdateHandler)
+                        this.pendingState = goOffline.flatMapCompletable(statusUpdateHandler)
                                 .subscribe(new ActionRunnable(9, this), new DriverBubbleOfferInfo(this, 1));
                         break;
                     }

@@ -31,7 +31,7 @@ Function {
             default: {
                 OfflineReason reason = (OfflineReason) value;
                 Exception error = new Exception("Can't set offline with reason " + reason);
-                return new io.reactivex.rxjava3.internal.operators.completable.g_2(1, error);
+                return io.reactivex.rxjava3.core.Completable.error(error);
             }
             case 0: {
                 DriverInfo status = (DriverInfo) value;

@@ -42,7 +42,7 @@ public final class ActionInvoker extends FunctionBase implements Function0<Unit>
                     if (driver != null && offer.tripData == null) {
                         Single acceptance = ((InstantOfferManager) driver.customerHolder.get()).acceptInstantOffer(offer);
                         androidx.fragment.app.l_2 bindFn = new androidx.fragment.app.l_2(2, offer);
-                        Disposable subscribe = new io.reactivex.rxjava3.internal.operators.single.f_2(acceptance, bindFn, 1)
+                        Disposable subscribe = acceptance.doOnSuccess(bindFn)
                                 .subscribe(new OfferEventConsumer(owner, 0), new OfferEventConsumer(owner, 1));
                         // Kept in owner.subscriptions so that clearing that container ends a
                         // pending acceptance.

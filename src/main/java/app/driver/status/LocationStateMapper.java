@@ -2,14 +2,14 @@ package app.driver.status;
 
 import app.device.DeviceStatusMonitor;
 import app.di3.ConfigChangeType;
-import app.di3.ConnectivityMonitor;
+import app.di3.StatusSource;
 import app.messages2.SystemEvent;
 
 import io.reactivex.rxjava3.functions.Function;
 
 public final class LocationStateMapper implements Function {
 
-    public LocationStateMapper(ConnectivityMonitor connectivityMonitor, int i) {
+    public LocationStateMapper(StatusSource connectivityMonitor, int i) {
         this.mode = i;
         this.locationState = connectivityMonitor;
     }
@@ -28,5 +28,5 @@ public final class LocationStateMapper implements Function {
     }
 
     public final int mode;
-    public final ConnectivityMonitor locationState;
+    public final StatusSource locationState;
 }

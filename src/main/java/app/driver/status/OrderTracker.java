@@ -3,7 +3,7 @@ package app.driver.status;
 import android.os.SystemClock;
 
 import app.config.ServiceRegistry;
-import app.di3.ConnectivityMonitor;
+import app.di3.StatusSource;
 import app.dispatch.ChannelEventHandler;
 import app.dispatch.OrderManager;
 import app.dispatch.OrderUpdateFunction;
@@ -14,7 +14,6 @@ import app.logging.TaggedLogger;
 import app.money.ServerClock;
 import app.ratecontrol.SelectorMapper;
 import app.ratecontrol.SubjectHolder;
-import app.rxutil.NoOps;
 
 import driver.registration.ChildControllerFactory;
 
@@ -23,10 +22,6 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.internal.operators.observable.e0_2;
-import io.reactivex.rxjava3.internal.operators.observable.t1_2;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.internal.operators.observable.x_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Objects;
@@ -59,14 +54,14 @@ public final class OrderTracker implements ViewCallback {
 
     @Override
     public final void onHide(LocationProcessor host) {
-        ConnectivityMonitor locationState = host.getConnectivityMonitor();
+        StatusSource locationState = host.getConnectivityMonitor();
         OrderManager manager = host.orderManager;
         ServerClock serverClock = manager.serverClock;
         Scheduler mainScheduler = host.getMainScheduler();
         SubjectHolder repository = (SubjectHolder) manager.orderRepositoryHolder.get();
 
         CompositeCallback bindFn = new CompositeCallback(10);
-        io.reactivex.rxjava3.subjects.PublishSubject locationSubject = host.locationSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject locationSubject = host.configChangeSubject;
         Observable locationChanges = locationSubject.filter(bindFn);
         LocationStateMapper mapChain = 
             new LocationStateMapper(locationState, 0);
@@ -77,56 +72,50 @@ public final class OrderTracker implements ViewCallback {
         LocationStateMapper mapChain2 = 
             new LocationStateMapper(locationState, 1);
         Observable networkState = networkChanges.map(mapChain2).distinctUntilChanged();
-        Observable gpsAndNetworkEnabled = Observable.y(gpsState, networkState);
+        Observable gpsAndNetworkEnabled = Observable.merge(gpsState, networkState);
 
         CompositeCallback bindFn3 = new CompositeCallback(9);
-        Observable mapChain3 = host.tickSubject.filter(bindFn3);
+        Observable mapChain3 = host.locationSubject.filter(bindFn3);
         TimeUnit unit = TimeUnit.SECONDS;
-        Scheduler scheduler = Schedulers.a;
+        Scheduler scheduler = Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Tick events are delayed 5 seconds on the computation scheduler, then observed on the
         // main scheduler.
-        Observable debounced = new t1_2(mapChain3, 5L, unit, scheduler, 1).z(mainScheduler);
+        Observable debounced = mapChain3.delay(5L, unit, scheduler, true).observeOn(mainScheduler);
         SelectorMapper mapChain4 = 
             new SelectorMapper(5);
         Observable debouncedOrders = debounced.map(mapChain4);
 
         // Each GPS, network or tick event is expanded per active order by OrderStatsMapper mode 0.
-        Observable runtimeEvents = Observable.y(gpsAndNetworkEnabled, debouncedOrders)
-            .q(new OrderStatsMapper(this, serverClock, 0));
+        Observable runtimeEvents = Observable.merge(gpsAndNetworkEnabled, debouncedOrders)
+            .flatMap(new OrderStatsMapper(this, serverClock, 0));
 
         io.reactivex.rxjava3.subjects.PublishSubject secondaryOrders = repository.getSecondarySubject();
         CompositeCallback bindFn4 = new CompositeCallback(12);
         Observable orderEvents = secondaryOrders.filter(bindFn4);
         OrderStatsMapper flatMap = 
             new OrderStatsMapper(this, serverClock, 1);
-        Observable statsSource = orderEvents.q(flatMap);
+        Observable statsSource = orderEvents.flatMap(flatMap);
 
         // Errors in the merged stats stream are handled by OrderEventHandler mode 0.
-        Disposable orderStats = Observable.y(runtimeEvents, statsSource)
+        Disposable orderStats = Observable.merge(runtimeEvents, statsSource)
                 .subscribe(new ChannelEventHandler(manager, 2), new OrderEventHandler(this, 0));
 
         Observable orderEvents2 = repository.getSecondarySubject().filter(new CompositeCallback(12));
         // Only sessions not yet tracked pass, and each is then added to activeOrderIds, so each
         // order starts tracking once.
         Observable activeOrders = orderEvents2.filter(new OrderEventHandler(this, 0))
-                .o(new OrderEventHandler(this, 2));
+                .doOnNext(new OrderEventHandler(this, 2));
 
         // Each new order gets an update stream; removal events then drop its id from
         // activeOrderIds.
-        Observable orderUpdates = new e0_2(2, activeOrders, new OrderUpdateFunction(this, repository, locationState, host.tickSubject, 2), false)
-                .o(new OrderEventHandler(this, 3));
+        Observable orderUpdates = activeOrders.flatMapSingle(new OrderUpdateFunction(this, repository, locationState, host.locationSubject, 2))
+                .doOnNext(new OrderEventHandler(this, 3));
 
         Consumer onError = new OrderEventHandler(this, 1);
-        io.reactivex.rxjava3.internal.functions.c_2 noOpConsumer = NoOps.consumer;
-        io.reactivex.rxjava3.internal.functions.b_2 noOpAction = NoOps.action;
-        // Only errors are handled; next, complete and dispose use no-op handlers.
-        Observable onAndNext = orderUpdates.n(noOpConsumer, onError, noOpAction, noOpAction);
-
-        x_2 topic = x_2.t;
-        io.reactivex.rxjava3.internal.functions.d_2 d = new io.reactivex.rxjava3.internal.functions.d_2(topic);
-        Observable topic2 = new u0_2(onAndNext, d, 1);
+        // Only errors are handled; an error then ends the stream quietly.
+        Observable topic2 = orderUpdates.doOnError(onError).onErrorComplete();
 
         Disposable runtimeEventCalculator = topic2.subscribe(new ChannelEventHandler(manager, 3));
 

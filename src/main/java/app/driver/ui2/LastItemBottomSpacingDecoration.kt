@@ -4,21 +4,19 @@ import android.graphics.Rect
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import app.recycler.ItemDecorationBase
-import app.recycler.RecyclerState
 import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Adds bottom padding to the last item so it can be scrolled up near the top of a list that would
  * otherwise be too short.
  */
-public class LastItemBottomSpacingDecoration : ItemDecorationBase() {
-    override fun d(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerState) {
-        super.d(outRect, view, parent, state)
+public class LastItemBottomSpacingDecoration : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        super.getItemOffsets(outRect, view, parent, state)
         val position = RecyclerView.I(view)
         // Views that are not yet bound to an adapter position get no offset.
         if (position == RecyclerView.NO_POSITION) return
-        val itemCount = state.b()
+        val itemCount = state.itemCount
         if (itemCount > 0 && position == itemCount - 1) {
             val parentWidth = parent.width
             val parentHeight = parent.height

@@ -3,7 +3,6 @@ package app.driver.ui2
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.recycler.RecyclerState
 import app.recycler.ViewportScroller
 
 /**
@@ -26,7 +25,7 @@ public class SmoothScrollLayoutManager : LinearLayoutManager {
         A0(scrollerByViewPort)
     }
 
-    override fun z0(recyclerView: RecyclerView, state: RecyclerState, position: Int) {
+    override fun z0(recyclerView: RecyclerView, state: RecyclerView.State, position: Int) {
         val scrollerByViewPort = ViewportScroller(recyclerView.context, this)
         scrollerByViewPort.a = position
         A0(scrollerByViewPort)

@@ -17,7 +17,7 @@ import app.di3.PermissionRequester;
 
 import app.messages3.GeoFix;
 import app.messages3.EntityId;
-import messages.LocationSample;
+import app.messages3.WeightedPoint;
 
 import app.money.GeoUtils;
 
@@ -129,7 +129,7 @@ public final class DriverRadiusOverlay extends LocationController {
     // Only a known, enabled driver with no pending refresh gives a sample; otherwise the list is
     // empty.
     if (driverLocation != null && enabled && !useHeading) {
-      LocationSample sample = new LocationSample(driverLocation.latitude, driverLocation.longitude, driverLocation.bearing);
+      WeightedPoint sample = new WeightedPoint(driverLocation.latitude, driverLocation.longitude, driverLocation.bearing);
       extra = Collections.singletonList(sample);
     } else {
       extra = Collections.emptyList();

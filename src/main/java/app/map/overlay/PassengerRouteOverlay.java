@@ -1,7 +1,7 @@
 package app.map.overlay;
 
 import app.messages2.OrderStatus;
-import orders.OrderDetails;
+import app.messages2.PriceInfo;
 
 import app.route.overlay.AnimatedDisplay;
 import app.route.overlay.AutoHideController;
@@ -38,7 +38,7 @@ import app.ui.toolbar.UiHandler;
 import app.prefs.PreferenceStore;
 
 import app.valvaza.ActionRunner;
-import app.valvaza.NavigationDialogHost;
+import app.route.overlay.ResultCallback;
 
 import app.util.holder.StringUtils;
 
@@ -56,7 +56,7 @@ public final class PassengerRouteOverlay extends AutoHideController {
   public final RouteItem orderRoute;
   public final ArrayList stopMarkers;
 
-  public PassengerRouteOverlay(RideSession order, UiHandler mapHost, PreferenceStore taskTimer, EntityId navigationHandle, PermissionRequester permissionRequester, ActionRunner pendingAction, NavigationDialogHost navigationHost) {
+  public PassengerRouteOverlay(RideSession order, UiHandler mapHost, PreferenceStore taskTimer, EntityId navigationHandle, PermissionRequester permissionRequester, ActionRunner pendingAction, ResultCallback navigationHost) {
     super(mapHost, taskTimer, navigationHandle, navigationHost);
     passengerMarker = new AnimatedDisplay("PASSENGER_LOCATION");
     orderRoute = new RouteItem("ORDER_ROUTE");
@@ -189,17 +189,17 @@ public final class PassengerRouteOverlay extends AutoHideController {
   }
 
   public final void addRouteLocations(LinkedList destination) {
-    OrderDetails details = order.getData();
+    PriceInfo details = order.getData();
     // A null placemark from that index skips everything; an out-of-range index throws.
-    Placemark placemark = details != null ? (Placemark) details.placemarks.get(order.getLastStepIndex()) : null;
+    Placemark placemark = details != null ? (Placemark) details.entries.get(order.getLastStepIndex()) : null;
     if (placemark != null) {
       Box box = null;
       List routeLocations = new ArrayList();
       if (placemark.address != null) {
         if (placemark.address.box != null) {
           box = placemark.address.box;
-        } else if (StringUtils.blankToNull(placemark.address.text) == null) {
-          Point2 center = placemark.address.point != null ? placemark.address.point : GeoUtils.toPoint(placemark.location);
+        } else if (StringUtils.blankToNull(placemark.address.formattedAddress) == null) {
+          Point2 center = placemark.address.location != null ? placemark.address.location : GeoUtils.toPoint(placemark.location);
           box = GeoUtils.boxAround(center, 400.0D, 400.0D);
         }
 

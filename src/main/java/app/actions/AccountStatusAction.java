@@ -1,0 +1,8 @@
+package app.actions;
+
+/**
+ * Inputs of the account status screen.
+ */
+public enum AccountStatusAction {
+    EXIT, LOGOUT, CONFIRM, CONTACT
+}

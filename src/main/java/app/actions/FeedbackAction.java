@@ -1,0 +1,8 @@
+package app.actions;
+
+/**
+ * Inputs of the feedback screen.
+ */
+public enum FeedbackAction {
+    EXIT, DETAILS_CHANGED, SEND
+}

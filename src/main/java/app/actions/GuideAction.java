@@ -1,0 +1,8 @@
+package app.actions;
+
+/**
+ * Inputs of the guide screen.
+ */
+public enum GuideAction {
+    EXIT
+}

@@ -1,0 +1,8 @@
+package app.actions;
+
+/**
+ * Inputs of the image screen.
+ */
+public enum ImageAction {
+    EXIT
+}

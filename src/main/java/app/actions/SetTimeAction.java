@@ -1,0 +1,8 @@
+package app.actions;
+
+/**
+ * Inputs of the set time screen.
+ */
+public enum SetTimeAction {
+    EXIT, TIME_CHANGED, SET_TIME
+}

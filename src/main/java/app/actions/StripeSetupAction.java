@@ -1,0 +1,8 @@
+package app.actions;
+
+/**
+ * Inputs of the Stripe setup screen.
+ */
+public enum StripeSetupAction {
+    EXIT, GO_TO_STRIPE, CONFIRM_ALREADY_HAVE
+}

@@ -1,0 +1,8 @@
+package app.actions;
+
+/**
+ * Inputs of the subscription screen.
+ */
+public enum SubscriptionAction {
+    EXIT
+}

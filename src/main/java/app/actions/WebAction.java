@@ -1,0 +1,8 @@
+package app.actions;
+
+/**
+ * Inputs of the web page screen.
+ */
+public enum WebAction {
+    EXIT
+}

@@ -1,0 +1,5 @@
+package binding;
+
+/** A widget that a {@link ModelBinder} fills from a model. */
+public interface ModelView {
+}

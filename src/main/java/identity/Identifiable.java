@@ -1,0 +1,8 @@
+package identity;
+
+import app.messages3.EntityId;
+
+/** Something with an entity id. */
+public interface Identifiable {
+    EntityId getId();
+}

@@ -1,0 +1,7 @@
+package sections;
+
+import binding.ModelView;
+
+/** A widget that shows a section. */
+public interface SectionView extends ModelView {
+}
