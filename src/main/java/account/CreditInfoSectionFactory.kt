@@ -26,7 +26,7 @@ internal class CreditInfoSectionFactory(
                 R.layout.credit_info_item,
                 ViewHolderCreator
             ),
-            DividerItemDecoration(activity, R.dimen.size_L, null)
+            DividerItemDecoration(activity, R.dimen.size_L)
         )
     }
 }

@@ -4,12 +4,12 @@ import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
 import app.crash.CrashReporter as CrashGuard
-import sdk.SdkConfig
+import app.request2.Sdk
 
 class BillingServiceConnection : ServiceConnection {
 
     override fun onServiceConnected(name: ComponentName, service: IBinder) {
-        val context = SdkConfig.getApplicationContext()
+        val context = Sdk.getApplicationContext()
         var billingService: Any? = null
         // The reflective lookup is skipped while the helper is flagged as crashing
         if (!CrashGuard.isCrashing(BillingReflection::class.java)) {

@@ -31,14 +31,14 @@ class ChatMessageViewHolder(itemView: View, kind: Int, item_type: Int) : Recycle
         val textLayoutParams = messageText.layoutParams as LinearLayout.LayoutParams
         textLayoutParams.gravity = if (leftAligned) Gravity.LEFT else Gravity.RIGHT
         val theme = AppTheme[context]
-        val palette = theme.palette
+        val palette = theme.technicalPalette
         // Night mode is read from the current configuration, so colours follow the theme active
         // when this holder is created.
         val reversed = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         messageText.setTextColor(if (reversed) palette[if (received) 2 else 8] else palette[1])
 
         val timeTheme = AppTheme[context]
-        val timeTextColor = if (received && !reversed) timeTheme.accentPalette()[3] else timeTheme.palette[5]
+        val timeTextColor = if (received && !reversed) timeTheme.getActivePrimaryPalette()[3] else timeTheme.technicalPalette[5]
         timeText.setTextColor(timeTextColor)
 
         val g = itemView.findViewById<LinearLayout>(R.id.chat_message_background)
@@ -46,12 +46,12 @@ class ChatMessageViewHolder(itemView: View, kind: Int, item_type: Int) : Recycle
         backgroundLayoutParams.gravity = if (leftAligned) Gravity.LEFT else Gravity.RIGHT
 
         val theme2 = AppTheme[context]
-        val palette2 = theme2.palette
+        val palette2 = theme2.technicalPalette
 
         // Received bubbles use the accent palette by day; sent bubbles switch between palette
         // slots 3 and 7 by night mode.
         val color = if (received) {
-            if (!reversed) theme2.accentPalette()[5] else palette2[7]
+            if (!reversed) theme2.getActivePrimaryPalette()[5] else palette2[7]
         } else {
             if (reversed) palette2[3] else palette2[7]
         }

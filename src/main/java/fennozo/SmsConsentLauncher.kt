@@ -2,7 +2,7 @@ package fennozo
 
 import androidx.activity.l_2
 import androidx.activity.result.e_2
-import app.compat.accessibility.h_2
+import androidx.activity.result.contract.ActivityResultContracts
 import app.dispatch.SwitchCallback
 import java.util.function.Consumer
 
@@ -13,7 +13,7 @@ class SmsConsentLauncher(
     /**
      * The launcher is created with the launcher object itself, so results come back through it.
      */
-    val activityResultLauncher: e_2 = activity.r(SwitchCallback(10, this), h_2())
+    val activityResultLauncher: e_2 = activity.r(SwitchCallback(10, this), ActivityResultContracts.StartActivityForResult())
     /**
      * Built on first access and shares the single launcher.
      */

@@ -3,8 +3,13 @@ package formatting;
 import java.util.Map;
 
 import app.logging.LogMessage;
+import app.messages3.AddIdMessageFactory;
+import app.messages3.EntryMessageFactory;
 import app.messages3.IndexedMessageFactory;
+import app.messages3.MapIdMessageFactory;
 import app.messages3.MessageFactory2;
+import app.messages3.PairEntryMessageFactory;
+import app.messages3.PutIdMessageFactory;
 import app.text2.ArrayAwareBuilder;
 import app.text2.ValueWriter;
 
@@ -29,6 +34,30 @@ public final class MessageFormatter {
     }
 
     public static void storeId(int kind, Map map, int id) {
+        map.put(id, new IndexedMessageFactory(kind));
+    }
+
+    public static void putId(int kind, Map map, int id) {
+        map.put(id, new PutIdMessageFactory(kind, id));
+    }
+
+    public static void mapId(int kind, Map map, int id) {
+        map.put(id, new MapIdMessageFactory(kind, id));
+    }
+
+    public static void addId(int kind, Map map, int id) {
+        map.put(id, new AddIdMessageFactory(kind, id));
+    }
+
+    public static void putEntry(int kind, Map map, int id) {
+        map.put(id, new EntryMessageFactory(kind));
+    }
+
+    public static void putPairEntry(int kind, Map map, int id) {
+        map.put(id, new PairEntryMessageFactory(kind));
+    }
+
+    public static void putWarningEntry(int kind, Map map, int id) {
         map.put(id, new IndexedMessageFactory(kind));
     }
 }

@@ -59,6 +59,7 @@ public final class CameraPresenter extends BasePresenter {
     public final ObservableState visibilityState;
     public final ObservableState compassState;
     public final ObservableState myLocationState;
+    public final ObservableState zoomGesturesState;
     public final io.reactivex.rxjava3.subjects.PublishSubject cameraChanges;
     public final io.reactivex.rxjava3.subjects.PublishSubject mapClicks;
     public final io.reactivex.rxjava3.subjects.PublishSubject markerClicks;
@@ -79,8 +80,8 @@ public final class CameraPresenter extends BasePresenter {
         Boolean disabled = Boolean.FALSE;
         compassState = new ObservableState(this, disabled, new UiUpdateConsumer(13));
         myLocationState = new ObservableState(this, disabled, new UiUpdateConsumer(14));
-        // This state is not stored in a field, so it keeps its initial TRUE.
-        new ObservableState(this, Boolean.TRUE, new UiUpdateConsumer(15));
+        // Zoom gestures start enabled; MapFragment reads the value when the camera moves.
+        zoomGesturesState = new ObservableState(this, Boolean.TRUE, new UiUpdateConsumer(15));
         cameraChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
         mapClicks = io.reactivex.rxjava3.subjects.PublishSubject.create();
         markerClicks = io.reactivex.rxjava3.subjects.PublishSubject.create();

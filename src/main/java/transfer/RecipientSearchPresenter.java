@@ -27,7 +27,7 @@ import app.binding.BindingArgs;
 import ic.DialogEvent;
 import app.dispatch4.ProcessorHolder;
 import app.screen.ScreenController;
-import app.config.ServiceRegistry;
+import app.di.MessageRegistry;
 import app.support.DispatchSupplier;
 import app.util.holder.StringUtils;
 
@@ -132,7 +132,7 @@ public final class RecipientSearchPresenter extends BaseFlowScreen {
 
     @Override
     public final void inject(ScreenDependencies mjScreenDependencies) {
-        this.presenterDependencies = new TypedHolder(14, new TypedHolder(12, new CartStore((ServiceRegistry) mjScreenDependencies.serviceRegistryProvider.get())));
+        this.presenterDependencies = new TypedHolder(14, new TypedHolder(12, new CartStore((MessageRegistry) mjScreenDependencies.serviceRegistryProvider.get())));
         AppComponent dropdownDependencies = ((DriverDependencies) mjScreenDependencies.driverDependencies).appComponent();
         // Fails early if the component is null, before it is stored for the lookup request.
         ActivityStarter.requireNonNullReturn(dropdownDependencies);

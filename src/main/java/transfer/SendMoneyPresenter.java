@@ -26,7 +26,7 @@ import ic.DialogEvent;
 import app.dispatch4.ProcessorHolder;
 import reactive.SingleWrapper;
 import app.screen.ScreenController;
-import app.config.ServiceRegistry;
+import app.di.MessageRegistry;
 import app.util.holder.StringUtils;
 
 /**
@@ -90,7 +90,7 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
 
     @Override
     public final void inject(ScreenDependencies screenDeps) {
-        presenterDependencies = new TypedHolder(14, new TypedHolder(12, new CartStore((ServiceRegistry) screenDeps.serviceRegistryProvider.get())));
+        presenterDependencies = new TypedHolder(14, new TypedHolder(12, new CartStore((MessageRegistry) screenDeps.serviceRegistryProvider.get())));
         ActivityStarter.requireNonNullReturn(((DriverDependencies) screenDeps.driverDependencies).appComponent());
     }
 

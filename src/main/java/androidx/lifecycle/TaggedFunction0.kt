@@ -1,10 +1,14 @@
 package androidx.lifecycle
 
 import adapters.AdapterBinding
-import adapters.MultiTypeAdapter
 import adapters.SimpleAdapter
-import adapters.SingleTypeAdapter
 import android.content.Context
+import app.list3.EnumViewHolderFactory
+import app.list3.ResourceViewHolderFactory
+import app.recycler.RecyclerHolder
+import app.sidemenu.ViewHolderFactory
+import core.dimens.ActivityListWidget
+import core.dimens.LadderState
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
 import android.os.Handler
@@ -26,13 +30,10 @@ import com.lanviren.taxi.newdriver.view.DriverSettingsActivity
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity
 import driver.DriverItemCreators
 import fragments.BaseFragment
-import holders.TaggedViewHolderCreator
 import inputs.TextInputField
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import lists.ListController
-import lists.MultiTypeListController
-import lists.SingleTypeListController
 import payout.PayoutDocumentsView
 import platform.ContextHolder
 import provider.ViewModelProvider
@@ -44,7 +45,7 @@ import sqliteframework.FrameworkOpenHelper
 import sqliteframework.OpenHelper
 import state.CompletionFlag
 import support.LazyFactory
-import transactions.TransactionItemType
+import transactionhistory.TransactionHistoryViewType
 import viewmodel.InitializerViewModelFactory
 import viewmodel.ViewModelInitializer
 import widgets.ThemedResources
@@ -72,18 +73,18 @@ class TaggedFunction0(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
      * Kind 16 builds a horizontal ladder list with orientation 0; every other kind, 18 included,
      * builds the settings list with default layout.
      */
-    fun createListController(): SingleTypeListController {
+    fun createListController(): LadderState {
         when (kind) {
             16 -> {
                 val activity = payload as DriverLadderActivity
-                val adapter = SingleTypeAdapter(R.layout.driver_ladder_subscription_item, TaggedFunction1.VIEW_HOLDER_LADDER)
+                val adapter = ResourceViewHolderFactory(R.layout.driver_ladder_subscription_item, TaggedFunction1.VIEW_HOLDER_LADDER as (View) -> RecyclerHolder)
                 val manager = LinearLayoutManager(activity, 0, false)
-                return SingleTypeListController(activity, R.id.driver_ladder_subscriptions, adapter, manager, true)
+                return LadderState(activity, R.id.driver_ladder_subscriptions, adapter, manager, true)
             }
             else -> {
                 val activity = payload as DriverSettingsActivity
-                val adapter = SingleTypeAdapter(R.layout.driver_settings_item, DriverItemCreators.SETTINGS_ITEM)
-                return SingleTypeListController(activity, R.id.items_list, adapter)
+                val adapter = ResourceViewHolderFactory(R.layout.driver_settings_item, DriverItemCreators.SETTINGS_ITEM)
+                return LadderState(activity, R.id.items_list, adapter)
             }
         }
     }
@@ -187,10 +188,10 @@ class TaggedFunction0(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
             16 -> return createListController()
             17 -> return ThemedResources((payload as View).context)
             18 -> return createListController()
-            19 -> return MultiTypeListController(
+            19 -> return ActivityListWidget(
                 payload as DriverTransactionHistoryActivity,
                 R.id.transaction_history_list,
-                MultiTypeAdapter(TransactionItemType.values(), TaggedViewHolderCreator(6, payload)),
+                EnumViewHolderFactory(TransactionHistoryViewType.values(), ViewHolderFactory(6, payload)),
                 LinearLayoutManager(payload, 1, false),
                 null,
             )

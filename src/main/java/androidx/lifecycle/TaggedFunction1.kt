@@ -9,17 +9,17 @@ import android.widget.EditText
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherElement
 import kotlinx.coroutines.Job as JobElement
-import driver.IconViewHolder
-import driver.LadderGoalViewHolder
-import driver.LadderSubscriptionViewHolder
+import app.driver.ui2.LadderGoalHolder
+import app.driver.ui2.LadderSubscriptionHolder
+import app.driver.ui2.LadderSubscriptionInfoHolder
+import app.shuttle.view.AboutFeatureViewHolder
 import errors.PresetErrors
 import io.reactivex.rxjava3.core.SingleEmitter
 import kotlin.jvm.internal.Lambda
-import recycler.ItemViewHolder
-import screens.SummaryViewHolder
+import app.recycler.RecyclerHolder
 import sqlite.SupportDatabase
 import sqlite.SupportStatement
-import strings.LocalizedStrings
+import app.geo.GeoConverter
 import app.core.ThemeColors
 import app.theme.AppTheme
 import tracking.AnalyticsLogger
@@ -73,8 +73,8 @@ class TaggedFunction1(val kind: Int) : Lambda<Any?>(1),
      */
     fun restrictionLabel(context: Context): String {
         return when (kind) {
-            10 -> LocalizedStrings.get(context, "BackgroundRestrictions_Item_DeviceBatteryOptimization")
-            else -> LocalizedStrings.get(context, "BackgroundRestrictions_Item_AppLaunchOptimization")
+            10 -> GeoConverter.localizedString(context, "BackgroundRestrictions_Item_DeviceBatteryOptimization")
+            else -> GeoConverter.localizedString(context, "BackgroundRestrictions_Item_AppLaunchOptimization")
         }
     }
 
@@ -82,12 +82,12 @@ class TaggedFunction1(val kind: Int) : Lambda<Any?>(1),
      * Kinds 12, 23 and 24 get their own holder; every other kind, 25 included, builds a ladder
      * subscription holder.
      */
-    fun createViewHolder(view: View): ItemViewHolder {
+    fun createViewHolder(view: View): RecyclerHolder {
         return when (kind) {
-            12 -> SummaryViewHolder(view)
-            23 -> IconViewHolder(view)
-            24 -> LadderGoalViewHolder(view)
-            else -> LadderSubscriptionViewHolder(view)
+            12 -> AboutFeatureViewHolder(view)
+            23 -> LadderSubscriptionInfoHolder(view)
+            24 -> LadderGoalHolder(view)
+            else -> LadderSubscriptionHolder(view)
         }
     }
 

@@ -34,7 +34,6 @@ import app.support.PhotoSource
 import app.flow4.ToolbarView
 import app.flow4.TransitionType
 import app.ui.activity.ActivityNavigator
-import driverrouting.DriverNavigator
 import app.auth.flow.VerificationPresenter
 import app.auth.flow.StartupController
 import app.auth.flow.AuthStepController
@@ -103,8 +102,8 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 // manager that is not ready yet still has them when it starts later.
                 manager.extraParams = arg as List<Any?>
                 manager.initOnStart = true
-                if (manager.isReady()) {
-                    manager.start()
+                if (manager.isSessionOpen()) {
+                    manager.initializeApp()
                 }
             }
             6 -> (target as DialogController).customServerAddress = arg as String?
@@ -186,7 +185,7 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 val mainTransition = if (child.isRestarting) TransitionType.DEFAULT_SYSTEM else transition
                 val formatted = BaseController.formatCall("ChildManager", "showMainPage", arrayOf<Any>(activity, mainTransition))
                 child.logger.logMessage(accepted, null, formatted)
-                val parent = child.processor.navigator as DriverNavigator
+                val parent = child.processor.navigator
                 (parent as ActivityNavigator).startActivity(
                     DriverMainActivity::class.java,
                     activity,

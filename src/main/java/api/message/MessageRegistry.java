@@ -134,8 +134,8 @@ public final class MessageRegistry extends EntityInsertAdapter {
         AppUtils.putErrorEntry(8, (Map) this.factories, 1198);
         AppUtils.putDispatcherEntry(12, (Map) this.factories, 1199);
         // Ids 1118 and 1472 go through MessageFormatter, which has its own slots 0 and 1.
-        MessageFormatter.putEntry(0, (Map) this.factories, 1118);
-        MessageFormatter.putEntry(1, (Map) this.factories, 1472);
+        MessageFormatter.putId(0, (Map) this.factories, 1118);
+        MessageFormatter.putId(1, (Map) this.factories, 1472);
         AppUtils.putDispatcherEntry(24, (Map) this.factories, 1181);
         AppUtils.putDispatcherEntry(23, (Map) this.factories, 1182);
         AppUtils.putDispatcherEntry(27, (Map) this.factories, 1196);

@@ -6,7 +6,6 @@ import androidx.appcompat.widget.j3_2;
 
 import app.di.NetworkModule;
 
-import app.client.ClientHook;
 
 import app.dispatch.OrderManager;
 
@@ -22,7 +21,7 @@ import ef.CardProcessor;
 
 import app.di2.PaymentModule;
 
-import app.localization.ViewHost;
+import app.localization.StringProvider;
 
 import app.payment.AddCardInfoConsumer;
 import app.payment.CardApi;
@@ -39,7 +38,7 @@ import app.support.DispatchSupplier;
 import app.checkout2.PaymentSettings;
 import app.checkout2.TransactionLabel;
 
-import app.geo.GeoConverter;
+import disposal.DisposableUtils;
 
 import ic.DialogEvent;
 import ic.Interactor;
@@ -102,7 +101,6 @@ import app.theme2.TextPatterns;
 
 import ql.AddCreditCardController;
 
-import qm.SourceWrapper;
 
 import app.inject.Checks;
 
@@ -185,14 +183,14 @@ public abstract class AddCardController extends DebugMenuScreen {
         CardProcessor cardProcessor = (CardProcessor) paymentModule.processorProvider.get();
         TypedHolder typedHolder = new TypedHolder(5, cardProcessor);
         ApiClient apiClient = (ApiClient) ((NetworkModule) paymentModule.network).clientProvider.get();
-        Checks.notNull(apiClient);
+        Checks.requireProvided(apiClient);
         cardService = new PaymentRepository(cardApi, limits, typedHolder, apiClient);
         CoreModule coreModule = (CoreModule) components.core;
         StringSource countrySource = (StringSource) coreModule.countryProvider.get();
-        Checks.notNull(countrySource);
+        Checks.requireProvided(countrySource);
         phoneCodeProvider = countrySource;
         Scheduler scheduler = coreModule.ioScheduler();
-        Checks.notNull(scheduler);
+        Checks.requireFromComponent(scheduler);
         ioScheduler = scheduler;
         SettingsStore settingsStore = (SettingsStore) paymentModule.settingsProvider.get();
         controller.settingsHolder = new ModelHolder(settingsStore);
@@ -202,7 +200,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         // marks it as a failure message.
         if (allowedPaymentGateways == null) {
             Logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
-            String message = getViewHost().addCardUnavailableMessage();
+            String message = getStringProvider().addCardUnavailableMessage();
             showError = false;
             errorMessage = message;
             showMessage();
@@ -244,7 +242,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         if (pendingCard == null) {
             boolean addLater = addLaterSelected;
         }
-        return transition;
+        return layoutDirection;
     }
 
     @Override
@@ -364,7 +362,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                 String countryCode = country != null ? ((PhoneCode) country).code : null;
                 Disposable[] subscriptions = new Disposable[1];
                 String screenName = getDisplayName();
-                io.reactivex.rxjava3.core.Maybe result = paymentInteractor.launchForResult(this,
+                io.reactivex.rxjava3.core.Maybe result = paymentInteractor.openScreen(this,
                         new DispatchSupplier(paymentInteractor, countryCode, screenName, 1),
                         new LaunchResultHandler(paymentInteractor, 0));
                 MappingFunction mapper = new MappingFunction(6);
@@ -410,7 +408,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                 // Assumes phoneCode has been set by onShown before the picker can be opened.
                 String code = ((PhoneCode) phoneCode).code;
                 String screenName = getDisplayName();
-                io.reactivex.rxjava3.core.Maybe result = paymentInteractor.launchForResult(this,
+                io.reactivex.rxjava3.core.Maybe result = paymentInteractor.openScreen(this,
                         new DispatchSupplier(paymentInteractor, code, screenName, 1),
                         new LaunchResultHandler(paymentInteractor, 0));
                 MappingFunction mapper = new MappingFunction(6);
@@ -439,13 +437,13 @@ public abstract class AddCardController extends DebugMenuScreen {
                 if (subscription == null) {
                     return;
                 }
-                GeoConverter.disposeSafely(subscription);
+                DisposableUtils.dispose(subscription);
                 saveSubscription = null;
                 setInProgress(false);
                 break;
 
             case 29: // open the permission settings
-                ((ClientHook) processor.callbacks).openAppSettings();
+                processor.navigator.openAppSettings();
                 break;
 
             case 30:
@@ -505,8 +503,8 @@ public abstract class AddCardController extends DebugMenuScreen {
         super.onShown();
         Disposable[] subscriptions = new Disposable[1];
         PaymentRepository repository = this.cardService;
-        subscriptions[0] = repository.api.loadGateways(allowedGatewayIds)
-                .i(new AddCardInfoConsumer(repository, 1))
+        subscriptions[0] = repository.fetcher.fetchCards(allowedGatewayIds)
+                .doOnSuccess(new AddCardInfoConsumer(repository, 1))
                 .subscribe(new ResultConsumer(this, 2));
         disposables.addAll(subscriptions);
 
@@ -538,12 +536,12 @@ public abstract class AddCardController extends DebugMenuScreen {
 
 
     public final String buildMessage(boolean showPending, String errorText, AccountErrorType type) {
-        ViewHost viewHost = getViewHost();
+        StringProvider viewHost = getStringProvider();
         String res;
         if (showPending) {
             res = viewHost.cardAddedMessage();
         } else {
-            res = viewHost.addCardFailedMessage();
+            res = viewHost.getAddCreditCardErrorMessage();
 
             if (type != null) {
                 int ordinal = type.ordinal();
@@ -552,7 +550,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                 if (ordinal == 1) {
                     res = viewHost.companyErrorMessage();
                 } else if (ordinal == 2) {
-                    res = viewHost.configurationErrorMessage();
+                    res = viewHost.getConfigErrorMessage();
                 }
             }
             if (StringUtils.trimToNull(errorText) != null) {
@@ -579,7 +577,7 @@ public abstract class AddCardController extends DebugMenuScreen {
             DeclineReason reason = error.declineReason;
             // A decline reason with ordinal 3 puts an extra notice line before the error message.
             if (reason != null && reason.ordinal() == 3) {
-                sb.append(getViewHost().declineReasonNotice()).append('\n');
+                sb.append(getStringProvider().declineReasonNotice()).append('\n');
             }
             if (error.message != null) {
                 sb.append(error.message);
@@ -724,7 +722,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                     // A pending card keeps the screen open with an info notice; an accepted card
                     // closes it after a one-second delay via the posted HideRunnable.
                     if (pending) {
-                        notifyView(CardScreenEvent.SHOW_PENDING_CARD_INFO);
+                        dispatchEvent(CardScreenEvent.SHOW_PENDING_CARD_INFO);
                         success = true;
                         finish = false;
                     } else {
@@ -739,7 +737,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                 } else {
                     // After the retry limit, the user is told the card reached only some gateways;
                     // dismissing that dialog calls onDisconnected in onDialogResult.
-                    showDialog("cardAddedToNotAllCompaniesDialog", getViewHost().partialCardAddedTitle(), getViewHost().partialCardAddedMessage());
+                    showDialog("cardAddedToNotAllCompaniesDialog", getStringProvider().validationErrorTitle(), getStringProvider().getValidationFailedMessage());
                     success = true;
                 }
             } else {
@@ -837,18 +835,18 @@ public abstract class AddCardController extends DebugMenuScreen {
         // null means save to every known gateway; a set limits the save to the gateways that
         // reported a gateway-level error.
         if (gatewayIds == null) {
-            source = repository.addCard(repository.gatewayStore.byId.values(), details);
+            source = repository.addCard(repository.session.methodsByKey.values(), details);
         } else {
             ArrayList list = new ArrayList<>();
             for (EntityId id : (HashSet<EntityId>) gatewayIds) {
                 // Ids missing from the gateway store add null entries to the list passed to
                 // addCard.
-                list.add((Gateway) repository.gatewayStore.byId.get(id));
+                list.add((Gateway) repository.session.methodsByKey.get(id));
             }
             source = repository.addCard(list, details);
         }
         ActionRunnable onFinish = new ActionRunnable(23, this);
-        this.saveSubscription = new SourceWrapper(source, onFinish, 0)
+        this.saveSubscription = source.doFinally(onFinish)
                 .subscribe(new ResultConsumer(this, 3), new ResultConsumer(this, 4));
     }
 
@@ -899,9 +897,9 @@ public abstract class AddCardController extends DebugMenuScreen {
     public final void updatePostalCode() {
         boolean bool = formConfig != null && formConfig.requiresPostalCode;
         String string = processor.regionProvider.getRegion().countryCode;
-        ViewHost viewHost = getViewHost();
+        StringProvider viewHost = getStringProvider();
         // The region code "US" switches the field label to the ZIP code wording.
-        String res = "US".equalsIgnoreCase(string) ? viewHost.zipCodeLabel() : viewHost.postalCodeLabel();
+        String res = "US".equalsIgnoreCase(string) ? viewHost.getPostcodeLabel2() : viewHost.getPostcodeLabel();
         PostalCodeInfo items = new PostalCodeInfo(postalCode, res, bool);
         dispatchEventWithData(CardScreenEvent.SHOW_POSTAL_CODE, items);
     }

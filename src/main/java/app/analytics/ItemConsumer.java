@@ -130,9 +130,9 @@ public final class ItemConsumer implements Consumer {
                         // Only a positive expiry shows a valid-until line; null or 0 leaves the
                         // subtitle null.
                         if (expiry != null && expiry > 0L) {
-                            DateFormatter dateFormatter = onTheWayMenuPresenter.dateFormatter();
+                            DateFormatter dateFormatter = onTheWayMenuPresenter.getDateFormatter();
                             long expiryValue = expiry;
-                            expiryText = menu.validUntil(dateFormatter.dateFormat.format(Long.valueOf(expiryValue)));
+                            expiryText = menu.validUntilLabel(dateFormatter.dateFormat.format(Long.valueOf(expiryValue)));
                         } else {
                             expiryText = null;
                         }
@@ -148,7 +148,7 @@ public final class ItemConsumer implements Consumer {
                             Money money = (Money) walletEntry.key;
                             Boolean flag = (Boolean) walletEntry.value;
                             if (money != null) {
-                                balance = onTheWayMenuPresenter.moneyFormatter().format(money);
+                                balance = onTheWayMenuPresenter.getCurrencyFormatter().format(money);
                                 // A balance of zero or below is shown in the error style.
                                 if (money.amount <= 0L) {
                                     textStyle = TextStyle.ERROR;

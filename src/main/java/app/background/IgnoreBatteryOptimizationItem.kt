@@ -10,8 +10,7 @@ import androidx.fragment.app.l_2
 import app.config.ActivityPredicate
 import app.crashlytics.CrashlyticsHelper
 import app.checks.ListEntry
-import app.util.localized
-import app.util.startActivityOrShowError
+import app.geo.GeoConverter
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.operators.observable.ObservableIgnoreElementsCompletable
@@ -31,8 +30,8 @@ class IgnoreBatteryOptimizationItem(private val context: Context, private val ac
      */
     private val requestedPermissions = context.packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
 
-    override val title: String
-        get() = context.localized("BackgroundRestrictions_Item_SystemBatteryOptimization")
+    override fun getTitle(): String =
+        GeoConverter.localizedString(context, "BackgroundRestrictions_Item_SystemBatteryOptimization")
 
     override fun reset() {
         // With the request permission declared and no exemption yet, asks for the exemption for
@@ -50,7 +49,7 @@ class IgnoreBatteryOptimizationItem(private val context: Context, private val ac
 
         // If no activity can handle the intent, a localized error is shown instead of the app
         // crashing.
-        context.startActivityOrShowError(intent, context.localized("BackgroundRestrictions_ErrorOpeningOptimizationScreen"))
+        GeoConverter.startActivitySafely(context, intent, GeoConverter.localizedString(context, "BackgroundRestrictions_ErrorOpeningOptimizationScreen"))
     }
 
     override fun toCompletable(): Completable {

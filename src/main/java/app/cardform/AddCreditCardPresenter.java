@@ -54,7 +54,7 @@ import app.strings.PhoneCodeInfo;
 
 import result.ActivityResultAction;
 
-import app.ride.ScreenViewModel;
+import app.screen2.ComponentScreen;
 import app.screen2.SessionPresenter;
 
 import app.view.ViewEvent;
@@ -104,17 +104,17 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         ((CardViewModel) view).cvvField.setInputType(16);
         ((CardViewModel) view).dniField.setSubtitle(cardTexts.getDniLabel());
         ((CardViewModel) view).dniField.setInputType(1);
-        ((CardViewModel) view).cardTypeField.setSubtitle(strings.getAddressSectionLabel());
+        ((CardViewModel) view).cardTypeField.setSubtitle(strings.getBillingAddressLabel());
         // A null region shows the "select country" prompt and hides dismissAction until a
         // CardFormInfo with a region arrives.
         setRegion(null);
         ((CardViewModel) view).cityField.setSubtitle(strings.getCityLabel());
         ((CardViewModel) view).cityField.setInputType(257);
-        ((CardViewModel) view).streetField.setSubtitle(strings.getStreetLabel());
+        ((CardViewModel) view).streetField.setSubtitle(strings.getStreetAddressLine1Label());
         ((CardViewModel) view).streetField.setInputType(257);
         ((CardViewModel) view).payerNameField.setSubtitle(strings.payerNamePrompt());
         ((CardViewModel) view).postcodeField.setInputType(257);
-        ((CardViewModel) view).validityField.setSubtitle(strings.getNationalNumberLabel());
+        ((CardViewModel) view).validityField.setSubtitle(strings.getPhoneNumberLabel());
         ((CardViewModel) view).addButton.setSubtitle(strings.getResetLabel());
         ((CardViewModel) view).noticeLabel.setVisible(false);
     }
@@ -139,14 +139,14 @@ public final class AddCreditCardPresenter extends SessionPresenter {
             }
             case 1: {
                 boolean loading = (Boolean) cardScreenAction.payload;
-                ScreenViewModel screenViewModel = (CardViewModel) view;
+                ComponentScreen screenViewModel = (CardViewModel) view;
                 if (loading) {
                     // While loading, the loader shows message 3 built from the session strings; a
                     // false value hides it.
-                    screenViewModel.loader.show(new ValueSupplier(sharedStringProvider, 3));
+                    screenViewModel.pager.setProvidedValue(new ValueSupplier(sharedStringProvider, 3));
                     break;
                 }
-                screenViewModel.loader.hide();
+                screenViewModel.pager.clearSelection();
                 break;
             }
             case 2: {
@@ -185,7 +185,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                     case 3:
                         // Cases 3 and 10 both target cvvField, which carries the email address.
                         field = cardViewModel.cvvField;
-                        error = getStringProvider().getEmailHint();
+                        error = getStringProvider().getInvalidEmailMessage();
                         break;
                     case 4:
                         field = cardViewModel.postcodeField;
@@ -193,53 +193,53 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                         break;
                     case 5:
                         field = cardViewModel.cardsList;
-                        error = getStringProvider().getEmptyValue();
+                        error = getStringProvider().requiredFieldLabel();
                         break;
                     case 6:
                         field = cardViewModel.numberField;
-                        error = getStringProvider().getEmptyValue();
+                        error = getStringProvider().requiredFieldLabel();
                         break;
                     case 7:
                         field = cardViewModel.expiryField;
-                        error = getStringProvider().getEmptyValue();
+                        error = getStringProvider().requiredFieldLabel();
                         break;
                     case 8:
                         field = cardViewModel.postcodeField;
-                        error = getStringProvider().getEmptyValue();
+                        error = getStringProvider().requiredFieldLabel();
                         break;
                     case 9:
                         field = cardViewModel.nameField;
-                        error = getStringProvider().getEmptyValue();
+                        error = getStringProvider().requiredFieldLabel();
                         break;
                     case 10:
                         field = cardViewModel.cvvField;
-                        error = getStringProvider().getEmptyValue();
+                        error = getStringProvider().requiredFieldLabel();
                         break;
                     case 11:
                         field = cardViewModel.dniField;
-                        error = getStringProvider().getEmptyValue();
+                        error = getStringProvider().requiredFieldLabel();
                         break;
                     case 12:
                         field = cardViewModel.cityField;
-                        error = getStringProvider().getEmptyValue();
+                        error = getStringProvider().requiredFieldLabel();
                         break;
                     case 13:
                         field = cardViewModel.streetField;
-                        error = getStringProvider().getEmptyValue();
+                        error = getStringProvider().requiredFieldLabel();
                         break;
                     case 14:
                         field = cardViewModel.payerNameField;
-                        error = getStringProvider().getEmptyValue();
+                        error = getStringProvider().requiredFieldLabel();
                         break;
                     case 15:
                         // Cases 15 and 16 both target validityField; 15 uses the invalid message
                         // and 16 the empty message.
                         field = cardViewModel.validityField;
-                        error = getStringProvider().getInvalidMessage();
+                        error = getStringProvider().invalidPhoneMessage();
                         break;
                     case 16:
                         field = cardViewModel.validityField;
-                        error = getStringProvider().getEmptyValue();
+                        error = getStringProvider().requiredFieldLabel();
                         break;
                     default:
                         return;
@@ -357,21 +357,21 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 CardViewModel cardViewModel = (CardViewModel) view;
                 DialogRequestBuilder builder = new DialogRequestBuilder();
                 // Two-button confirmation. Results 26 (positive) and 27 (negative) come back
-                // through dialog.results, which createStream binds.
-                builder.title = sharedStringProvider.getConfirmTitle();
-                builder.message = sharedStringProvider.getConfirmMessage();
-                builder.withCallback(new ResultMessageSupplier(26), sharedStringProvider.getPositiveLabel());
-                builder.withNegative(new ResultMessageSupplier(27), sharedStringProvider.getNegativeLabel());
-                cardViewModel.dialog.showRequest(builder.build());
+                // through loader.resultSubject, which createStream binds.
+                builder.title = sharedStringProvider.getPermissionRequiredMessage();
+                builder.message = sharedStringProvider.cameraPermissionMessage();
+                builder.withCallback(new ResultMessageSupplier(26), sharedStringProvider.okLabel());
+                builder.withNegative(new ResultMessageSupplier(27), sharedStringProvider.getCancelLabel());
+                cardViewModel.loader.showRequest(builder.build());
                 break;
             }
             case 12: {
                 CardViewModel cardViewModel = (CardViewModel) view;
                 // Single-button notice whose only result is 28.
-                cardViewModel.dialog.showRequest(
-                        new DialogRequest(this.getStringProvider().getTitle(), this.getStringProvider().getMessage(), new SupplierHolder(
+                cardViewModel.loader.showRequest(
+                        new DialogRequest(this.getStringProvider().getCardAuthorizingLabel(), this.getStringProvider().cardAddedMessage(), new SupplierHolder(
                                 new ResultMessageSupplier(28),
-                                new ItemEntry(this.getStringProvider().getPrimaryLabel(), ButtonStyle.PRIMARY))));
+                                new ItemEntry(this.getStringProvider().okLabel(), ButtonStyle.PRIMARY))));
                 break;
             }
             case 13: {
@@ -406,7 +406,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
             cardViewModel.dismissAction.setSubtitle(((PhoneCode) region).countryInfo);
             visible = true;
         } else {
-            cardViewModel.countryField.setSubtitle(this.getStringProvider().getSelectCountryLabel());
+            cardViewModel.countryField.setSubtitle(this.getStringProvider().getCountryLabel());
             cardViewModel.dismissAction.setSubtitle(null);
             visible = false;
         }
@@ -473,7 +473,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         bottomBarState.bindClick(cardViewModel.addButton, AddCardEvent.ADD_CARD);
         // Results 26 to 28 from the dialogs shown in handleAction reach the session through this
         // binding.
-        bottomBarState.bindDialog(cardViewModel.dialog.results);
+        bottomBarState.bindDialog(cardViewModel.loader.resultSubject);
         return bottomBarState.build();
     }
 

@@ -165,25 +165,22 @@ public final class ChatPresenter extends DebugMenuScreen {
                 // error consumer updates the stored record.
                 Single sendSingle = ((MessageRegistry) registrar.host).send(request);
                 MappingFunction mapper = new MappingFunction(20);
-                io.reactivex.rxjava3.internal.operators.single.i_2 singleMap =
-                    new io.reactivex.rxjava3.internal.operators.single.i_2(sendSingle, mapper, 1);
+                Single singleMap = sendSingle.map(mapper);
                 ActionRunnable storeAction = new ActionRunnable(24, store);
                 ActionSingle singleWithAction = new ActionSingle(singleMap, storeAction, 1);
                 SessionStateConsumer successConsumer = new SessionStateConsumer(repository, record, 0);
-                io.reactivex.rxjava3.internal.operators.single.f_2 withSuccess =
-                    new io.reactivex.rxjava3.internal.operators.single.f_2(singleWithAction, successConsumer, 2);
+                Single withSuccess = singleWithAction.doOnSuccess(successConsumer);
                 SessionStateConsumer errorConsumer = new SessionStateConsumer(repository, record, 1);
-                sendCompletable =
-                    new io.reactivex.rxjava3.internal.operators.single.f_2(withSuccess, errorConsumer, 0).m();
+                sendCompletable = withSuccess.doOnError(errorConsumer).ignoreElement();
               } else {
                 // Over the limit, the send becomes a failing Completable, so the failure goes to
                 // the error consumer instead of a request.
                 Exception e = new Exception("Chat exceed maximum length. No way to send new message");
-                sendCompletable = new io.reactivex.rxjava3.internal.operators.completable.g_2(1, e);
+                sendCompletable = Completable.error(e);
               }
               // Progress is shown on subscribe through ChatEventConsumer kind 0, and finishAction
               // runs when the Completable ends.
-              Completable withProgress = sendCompletable.l(new ChatEventConsumer(this, 0));
+              Completable withProgress = sendCompletable.doOnSubscribe(new ChatEventConsumer(this, 0));
               ActionRunnable finishAction = new ActionRunnable(22, this);
               Completable completable = new CompletableBuilder(withProgress, finishAction, 0);
               ChatEventAction completeAction = new ChatEventAction(2);

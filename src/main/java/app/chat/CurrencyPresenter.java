@@ -50,7 +50,6 @@ import bottombar.BottomBarState;
 import driverdeps.DriverDependencies;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
 
 import java.util.ArrayList;
 
@@ -105,7 +104,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
     app.factory.AppComponent launcher = driverDependencies.component();
 
     ActivityStarter.requireNonNullReturn(launcher);
-    presenter.launcher = launcher;
+    presenter.threeDsProcessor = launcher;
     return currencyOptions;
   }
 
@@ -166,18 +165,18 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
         }
       } else {
         TopUpPresenter presenter = (TopUpPresenter) this;
-        MultiTypeHolder holder = new MultiTypeHolder(presenter.items,
+        MultiTypeHolder holder = new MultiTypeHolder(presenter.paymentMethods,
                 null, 27);
         Disposable[] subscriptions = new Disposable[1];
-        app.factory.AppComponent launcher = presenter.launcher;
-        ArrayList items = presenter.items;
-        io.reactivex.rxjava3.core.Maybe launchMaybe = launcher.launch(presenter,
+        app.factory.AppComponent launcher = presenter.threeDsProcessor;
+        ArrayList items = presenter.paymentMethods;
+        io.reactivex.rxjava3.core.Maybe launchMaybe = launcher.openScreen(presenter,
             new ModelSupplier(launcher, items, holder, 0),
             new ActivityLaunchConsumer(launcher, 3));
         FieldExtractor extractor = new FieldExtractor(2);
         // The launch result is extracted and handed to TopUpResultConsumer, and the subscription
         // is released with the presenter.
-        subscriptions[0] = new o(launchMaybe, extractor, 0)
+        subscriptions[0] = launchMaybe.flatMap(extractor)
             .subscribe(new TopUpResultConsumer(presenter, 0));
         presenter.disposables.addAll(subscriptions);
       }

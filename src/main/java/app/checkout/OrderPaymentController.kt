@@ -78,7 +78,7 @@ import text.StringChecks
 import timing.DelayedCompletable
 import app.ui.toolbar.BindingContext
 import app.form2.ViewBinding
-import app.view.ViewEvent
+import ic.DialogEvent
 
 class OrderPaymentController(
     deps: ProcessorHolder,
@@ -118,8 +118,8 @@ class OrderPaymentController(
                          orderRecord.pricingMode == PricingMode.DISABLED &&
                          !isReadOnly
 
-        noFundsReportItem = DialogItem(texts().noFundsText(), ItemStyle.PRIMARY)
-        wrongPriceReportItem = DialogItem(texts().wrongPriceText(), ItemStyle.PRIMARY)
+        noFundsReportItem = DialogItem(getStrings().noFundsMessage(), ItemStyle.PRIMARY)
+        wrongPriceReportItem = DialogItem(getStrings().getWrongTotalMessage(), ItemStyle.PRIMARY)
 
         updateCostDisplay()
         updateDiscount()
@@ -352,15 +352,15 @@ class OrderPaymentController(
         return PaymentViewHolder(context)
     }
 
-    override fun onEvent(event: ViewEvent?) {
+    override fun handleAction(event: DialogEvent) {
         val fareEvent = event as FareActionEvent
         val amountType: CreditAmountType
         val amount: Money?
-        when ((fareEvent.target as FareAction).ordinal) {
+        when ((fareEvent.type as FareAction).ordinal) {
             // This event only toggles extended details and redraws them. It does not open the cost
             // editor.
             0 -> {
-                extendedDetailsShown = fareEvent.value as Boolean
+                extendedDetailsShown = fareEvent.payload as Boolean
                 sendCommand(
                     OrderCommand.SHOW_EXTENDED_DETAILS, extendedDetailsShown
                 )
@@ -388,7 +388,7 @@ class OrderPaymentController(
                 this.showDialog(
                     "reportDialog",
                     DialogType.ACTION_LIST,
-                    this.messages().reportIssueTitle(),
+                    this.strings().getReportTitle(),
                     null,
                     options,
                     dialogOptions
@@ -416,7 +416,7 @@ class OrderPaymentController(
     override fun onStart() {
         super.onStart()
         // A start on a finished controller is only reported. Start-up still continues.
-        if (this.isFinished) {
+        if (this.finished) {
             logger.report(IllegalStateException("Warning: onStart call for finished controller"))
         }
         val order = this.orderSession
@@ -460,7 +460,7 @@ class OrderPaymentController(
                 logger.warn("Driver can't confirm 'null' cost if tariff not available")
                 val view = getView() as CheckoutModel?
                 if (view != null) {
-                    val text = messages().costUnavailableText()
+                    val text = strings().getTripCostPrompt()
                     val activity = view as DriverPaymentActivity
                     Toast.makeText(activity, text, Toast.LENGTH_SHORT).show()
                 }
@@ -741,7 +741,7 @@ class OrderPaymentController(
     fun editCost(wasExtensionExecutionDefined: CreditAmountType, cost: Money?) {
         val flow = this.paymentFlow
         val account = this.selectedAccount
-        val costInput = flow.launchForResult(
+        val costInput = flow.openScreen(
             this,
             CostRequest(3, cost, flow, wasExtensionExecutionDefined, account),
             FlowCallback(flow, 4)
@@ -755,16 +755,16 @@ class OrderPaymentController(
 
     fun startPaymentFlow() {
         // Launching is skipped while the screen is inactive.
-        if (!this.isActive()) {
+        if (!this.isPlaying()) {
             return
         }
 
         val flow = this.paymentFlow
-        val launch = flow.launch(this, FlowStep(flow, orderSession, 1), FlowCallback(flow, 5))
+        val launch = flow.openScreen(this, FlowStep(flow, orderSession, 1), FlowCallback(flow, 5))
         this.disposables.addAll(
             launch
-                .j(ErrorConsumer(logger, 18))
-                .p()
+                .doOnError(ErrorConsumer(logger, 18))
+                .onErrorComplete()
                 .subscribe(PaymentActions(this, 0))
         )
     }
@@ -773,8 +773,8 @@ class OrderPaymentController(
         logger.reportNonFatal(Exception("Wrong cost with extra value: $wasExtensionExecutionDefined"))
         this.showError(
             "WRONG_COST",
-            this.texts().wrongCostTitle(),
-            this.texts().wrongPriceText()
+            this.getStrings().wrongCostTitle(),
+            this.getStrings().getWrongTotalMessage()
         )
     }
 

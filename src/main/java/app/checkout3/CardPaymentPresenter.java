@@ -19,8 +19,8 @@ import app.list2.BasePresenter2;
 import app.screen.events.PaymentWebViewAction;
 import app.screen.events.PaymentWebViewEvent;
 import app.screen2.BaseScreen;
-import app.state.BottomBarState;
-import app.screen.base.ScreenContext;
+import app.bottombar.BottomBarState;
+import app.base.BaseArgs;
 import app.view.ViewEvent;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -33,7 +33,7 @@ public final class CardPaymentPresenter extends BaseScreen {
 
     public final ThreeDSecurePresenter threeDsHandler;
 
-    public CardPaymentPresenter(ScreenContext host, ThreeDSecureController presenter) {
+    public CardPaymentPresenter(BaseArgs host, ThreeDSecureController presenter) {
         super(host, presenter);
         // The handler is created and registered before the title and icon are set on the view.
         this.threeDsHandler = new ThreeDSecurePresenter(this);
@@ -47,10 +47,10 @@ public final class CardPaymentPresenter extends BaseScreen {
         // Merges the state subject, the exit event and dialog results into one event stream.
         var builder = new BottomBarState(this, new TypedBiFunction(18));
         // The state subject is replaced each time the stream is created.
-        builder.add(stateSubject = PublishSubject.create());
+        builder.addSource(stateSubject = PublishSubject.create());
         CheckoutState screen = (CheckoutState) view;
         builder.addEvent(screen.contentLoader, Card3dsEvent.EXIT);
-        builder.add(screen.dialogPresenter.resultSubject);
+        builder.addSource(screen.loader.resultSubject);
         return builder.build();
 
     }
@@ -95,18 +95,18 @@ public final class CardPaymentPresenter extends BaseScreen {
                 // This builds a two-button confirmation dialog whose callbacks are told apart by
                 // codes 12 and 13.
                 var content = new DialogBuilder();
-                content.text = strings.dialogMessage();
-                content.positiveButton(new DialogCallback(12), strings.positiveLabel());
-                content.negativeButton(new DialogCallback(13), strings.negativeLabel());
+                content.text = strings.cancel3dsVerificationPrompt();
+                content.positiveButton(new DialogCallback(12), strings.getYesLabel());
+                content.negativeButton(new DialogCallback(13), strings.noLabel());
                 DialogData dialogData = content.build();
-                ((CheckoutState) view).dialogPresenter.show(dialogData);
+                ((CheckoutState) view).loader.show(dialogData);
                 break;
             case 4:
-                DialogPresenter dialog = ((CheckoutState) view).dialogPresenter;
+                DialogPresenter dialog = ((CheckoutState) view).loader;
                 // This builds a single-button error dialog with no title, whose button uses
                 // callback code 11.
                 DialogCallback callback = new DialogCallback(11);
-                String buttonLabel = getStringProvider().errorButtonLabel();
+                String buttonLabel = getStringProvider().okLabel();
                 SupplierHolder button = new SupplierHolder(callback, new ItemEntry(buttonLabel, ButtonStyle.PRIMARY));
                 String message = getStringProvider().errorMessage();
                 dialog.show(new MessageDialog(null, message, button));

@@ -23,7 +23,7 @@ class ThreeDSecurePresenter(val view: CardPaymentPresenter) : ScreenLifecycle {
             return
         }
 
-        view.currentView()?.let {
+        view.view.view?.let {
             if (StringUtils.isNotEmpty(pageBody)) {
                 (it as Card3DSecureActivity).webView.value.loadData(pageBody!!, "text/html", "utf-8")
             } else if (StringUtils.isNotEmpty(url)) {

@@ -20,7 +20,7 @@ import java.util.Objects;
  * Turns points into place data through the platform geocoder on a background scheduler.
  */
 public final class GeocodingService implements LocationSource {
-    public final TaggedLogger logger = TaggedLogger.forClass(GeocodingService.class);
+    public static final TaggedLogger logger = TaggedLogger.forClass(GeocodingService.class);
 
     public Geocoder geocoder;
 

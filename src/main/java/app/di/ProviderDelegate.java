@@ -57,7 +57,7 @@ public final class ProviderDelegate implements InstanceProvider
             {
                 ItemScreenBase screen = (ItemScreenBase)source.get();
                 module.getClass();
-                return ((OrderManager)screen).getLazyJobChannel();
+                return ((OrderManager)screen).getMessageHandlers();
             }
             // Every kind other than 0, 1 and 2 falls through to the order manager binding.
             default:

@@ -38,7 +38,7 @@ public final class ProviderFactory implements jn.a_2 {
                 BaseScreenModel sm = (BaseScreenModel) this.source.get();
                 this.host.getClass();
                 // Kind 1 requires the source value to also be an OrderManager, or the cast fails.
-                return ((OrderManager) sm).getLazyJobChannel();
+                return ((OrderManager) sm).getMessageHandlers();
             }
             case 2: {
                 LocationProcessor p = (LocationProcessor) this.source.get();

@@ -195,13 +195,13 @@ class SwitchConsumer(
             6 -> {
                 val dialog = target as BaseDialog
                 val item = argument as ItemEntry
-                dialog.onItemSelected(item)
+                dialog.clickListener.onAction(item)
             }
 
             7 -> {
                 val dialog = target as FullscreenDialog
                 val item = argument as ItemEntry
-                dialog.onItemSelected(item)
+                dialog.clickListener.onAction(item)
             }
 
             8 -> {

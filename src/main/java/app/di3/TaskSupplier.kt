@@ -2,7 +2,7 @@ package app.di3
 
 import app.config.AuthConfig
 import app.logutils.StringHelper
-import app.money.SimpleEntry
+import tuples.ValuePair
 import app.touch.TaskObservable
 import app.util.holder.StringUtils
 import io.reactivex.rxjava3.core.Single
@@ -48,25 +48,25 @@ class TaskSupplier : Supplier<Any> {
                 // Without a name, the current time truncated to Int stands in as the key.
                 val key = if (first != null) first.hashCode() else System.currentTimeMillis().toInt()
                 val keyList = logManager.keyList
-                val exists = keyList.logHashMap.containsKey(key)
+                val exists = keyList.idMap.containsKey(key)
                 val loggerValues = logManager.preferences
                 val logKeys = logManager.logKeys
                 val errorLogId: String
                 // An existing key replaces the old log name with a new id, in storage, in the key
                 // set and in the CSV list.
                 if (exists) {
-                    val logHashMap = keyList.logHashMap
+                    val logHashMap = keyList.idMap
                     val errorLogName: String?
                     if (logHashMap.containsKey(key)) {
-                        errorLogName = (logHashMap[key] as SimpleEntry).value as String?
+                        errorLogName = (logHashMap[key] as ValuePair).second as String?
                     } else {
-                        ErrorLogManager.logger.info("HashCode=$key not found in logHashMap.")
+                        ErrorLogManager.LOG.info("HashCode=$key not found in logHashMap.")
                         errorLogName = null
                     }
                     errorLogId = keyList.createErrorLogId(key)
                     // The old entry is removed before the new one is stored, so one key never has
                     // two ids.
-                    loggerValues.removeValue(errorLogName)
+                    loggerValues.remove(errorLogName)
                     loggerValues.putValue(errorLogId, second)
                     logKeys.remove(errorLogName)
                     logKeys.add(errorLogId)

@@ -48,7 +48,7 @@ public final class ChannelEventHandler implements Consumer, Function {
         switch (this.type) {
             case 0:
                 boolean enabled = (Boolean) obj;
-                this.manager.locationUploader.enabled = enabled;
+                this.manager.locationTracker.active = enabled;
                 return;
             case 1:
                 Throwable error = (Throwable) obj;
@@ -56,7 +56,7 @@ public final class ChannelEventHandler implements Consumer, Function {
                 // Expected errors are dropped without a log entry; all others are logged and the
                 // stream does not fail.
                 if (!SendException.isTimeoutError(error)) {
-                    this.manager.logger.error("Error on enabling channels.", error);
+                    this.manager.log.error("Error on enabling channels.", error);
                     return;
                 }
                 return;
@@ -118,7 +118,7 @@ public final class ChannelEventHandler implements Consumer, Function {
                 Signal ignored = (Signal) obj;
                 // Wraps the session so a missing session becomes an empty Optional instead of a
                 // null emission.
-                return Optional.ofNullable((AppSession) this.manager.appSession);
+                return Optional.ofNullable((AppSession) this.manager.session);
             default:
                 RidesResponse message = (RidesResponse) obj;
                 this.manager.getClass();

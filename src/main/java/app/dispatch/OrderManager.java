@@ -54,6 +54,7 @@ import app.components.PaymentModel;
 import app.items.ItemScreenBase;
 import analytics.Analytics;
 import signals.Signal;
+import app.rx3.Singleton;
 import app.factories.ComponentFactory;
 import app.config.AnalyticsLogger;
 import app.ratecontrol.SubjectHolder;
@@ -78,6 +79,28 @@ import app.async.tasks.OrderLookup;
 public final class OrderManager extends ItemScreenBase implements OrderSetOwner {
     public io.reactivex.rxjava3.disposables.Disposable pendingSubscription;
     public final BehaviorSubject connectedSubject;
+    /** Wallet balance of the latest transaction page (message 265); null without transactions. */
+    public Money balance;
+    public final BehaviorSubject balanceSubject;
+    public final PublishSubject transactionsSubject;
+    public final PublishSubject driverStatusEvents;
+    public final PublishSubject serverTextSubject;
+    public final PublishSubject serverMessages;
+    public final BehaviorSubject itemSubject;
+    public final PublishSubject partyLocationSubject;
+    public final PublishSubject partyLocationEvents;
+    public LazyValue repositoryProvider;
+    public final PublishSubject documentSubject;
+    public final BehaviorSubject documentsSubject;
+    /** The last server config message (applyMessage) and its stream. */
+    public ProtoMessage serverConfig;
+    public final BehaviorSubject configSubject;
+    /** The geo fix of the profile config, taken once. */
+    public GeoFix geoFix;
+    public final BehaviorSubject geoFixSubject;
+    /** Run after every profile refresh, before profileAppliedSubject emits. */
+    public final ArrayList profileListeners;
+    public final PublishSubject profileAppliedSubject;
     public final BehaviorSubject statusSubject;
     public final BehaviorSubject driverStatusSubject;
     public final PublishSubject ordersSubject;
@@ -90,7 +113,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
     public io.reactivex.rxjava3.core.Completable startCompletable;
     public Money tariffOffer;
     public DriverInfo currentStatus;
-    public final l3 dataCache;
+    public final l3 transactionHistory;
     public ComponentHolder jobSubject;
     public PaymentModel paymentModel;
     public LazyValue customerHolder;
@@ -101,6 +124,20 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
     public OrderManager(Scheduler scheduler) {
         super(scheduler, new DistanceLocalizer());
         this.connectedSubject = BehaviorSubject.createDefault(true);
+        this.balanceSubject = BehaviorSubject.create();
+        this.transactionsSubject = PublishSubject.create();
+        this.driverStatusEvents = PublishSubject.create();
+        this.serverTextSubject = PublishSubject.create();
+        this.serverMessages = PublishSubject.create();
+        this.itemSubject = BehaviorSubject.create();
+        this.partyLocationSubject = PublishSubject.create();
+        this.partyLocationEvents = PublishSubject.create();
+        this.documentSubject = PublishSubject.create();
+        this.documentsSubject = BehaviorSubject.create();
+        this.configSubject = BehaviorSubject.create();
+        this.geoFixSubject = BehaviorSubject.create();
+        this.profileListeners = new ArrayList();
+        this.profileAppliedSubject = PublishSubject.create();
         this.ordersSubject = PublishSubject.create();
         this.statusSubject = BehaviorSubject.create();
         this.updateSubject = PublishSubject.create();
@@ -111,7 +148,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         this.ordersById = new HashMap<>();
         this.retryPolicy = new BottomBarState(18, 0);
         this.currentStatus = DriverInfo.OFFLINE;
-        this.dataCache = new l3(this);
+        this.transactionHistory = new l3(this);
         this.orderSetHolder = new QuanetroController(this);
         this.orderStatusGate = new StatusChangeContext(this, 0);
         StrokeComparator comparator = new StrokeComparator(1, this);
@@ -123,7 +160,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
     // Returns null when nothing is stored under the key; unreadable entries are removed.
     public static ProtoMessage readStoredOrder(OrderManager manager, String key) throws IOException {
         LevelLogger logger = manager.log;
-        String data = manager.localStorage.read(key);
+        String data = manager.configuration.get(key);
         if (data == null) {
             return null;
         }
@@ -132,11 +169,11 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         } catch (ClassCastException e) {
             // An entry that fails to parse is removed before the error is thrown, so the next read
             // of the key returns null instead of failing again.
-            manager.localStorage.remove(key);
+            manager.configuration.remove(key);
             logger.warn("Unable to read from local key='" + key + "'storage due to ClassCastException", e);
             throw new IOException(e);
         } catch (IOException | NumberFormatException e2) {
-            manager.localStorage.remove(key);
+            manager.configuration.remove(key);
             logger.warn("Can not read message from local storage. Key = " + key, e2);
             throw new IOException(e2);
         }
@@ -159,14 +196,14 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         return saveOrder.flatMap(applyUpdate);
     }
 
-    public final List copyLocalOrders() {
+    public final List getTransactions() {
         // Returns null, not an empty list, when there is no cached history. Otherwise each entry
         // is copied field by field along with its amount.
-        if (((List) this.dataCache.x) == null) {
+        if (((List) this.transactionHistory.x) == null) {
             return null;
         }
         LinkedList<WalletTransactionInfo> copies = new LinkedList<>();
-        List<WalletTransactionInfo> balanceSink = (List<WalletTransactionInfo>) dataCache.x;
+        List<WalletTransactionInfo> balanceSink = (List<WalletTransactionInfo>) transactionHistory.x;
         for (WalletTransactionInfo historyRecord : balanceSink) {
             Money amount = new Money();
             amount.amount = historyRecord.amount;
@@ -187,20 +224,30 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         return copies;
     }
 
+    /** Sends an edited copy of the session settings; the server answers with the new AppSession. */
+    public final io.reactivex.rxjava3.core.Completable updateSession(AppSession session) {
+        return sendCompletable(session);
+    }
+
+    /** The session's acknowledgement (message 129) tells whether the server accepted it. */
+    public final void setConnected(boolean connected) {
+        this.connectedSubject.onNext(connected);
+    }
+
     public final Observable observeDriverStatus() {
         return this.driverStatusSubject.distinctUntilChanged();
     }
 
-    public final ComponentHolder getLazyJobChannel() {
+    public final ComponentHolder getMessageHandlers() {
         return (ComponentHolder) CoreUtils.getOrCreate(this.jobSubject, new ComponentFactory(27, this));
     }
 
     @Override
-    public final void clearSession() {
-        this.activeSubject.onNext(false);
-        this.sessionClearedSubject.onNext(Signal.INSTANCE);
+    public final void onReset() {
+        this.readyFlag.onNext(false);
+        this.messageEvents.onNext(Singleton.INSTANCE);
         this.userProfile = null;
-        this.currentRoute = null;
+        this.config = null;
         LocationUploader uploader = this.locationTracker;
         uploader.buffering = false;
         ArrayList pending = uploader.pendingLocations;
@@ -212,10 +259,10 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         this.watchdog.reset();
         this.currentStatus = DriverInfo.OFFLINE;
         this.ordersById.clear();
-        this.dataCache.x = null;
+        this.transactionHistory.x = null;
     }
 
-    public final void storeOrder(CompanyDocument document) {
+    public final void onCompanyDocument(CompanyDocument document) {
         this.documentSubject.onNext(document);
         String status = document.status;
         // A document with a null status is treated as removed and its id is published; any other
@@ -237,7 +284,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         // The geo fix is taken from the profile only once, while none is set; later configs do not
         // replace it.
         if (this.geoFix == null) {
-            GeoFix geo = ((AppConfig) this.currentRoute).geoFix;
+            GeoFix geo = ((AppConfig) this.config).geoFix;
             this.geoFix = geo;
             if (geo != null) {
                 this.geoFixSubject.onNext(geo);
@@ -265,7 +312,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
 
     @Override
     public final void refresh() {
-        AppConfig config = (AppConfig) this.currentRoute;
+        AppConfig config = (AppConfig) this.config;
         List nonNullList = CoreUtils.nullToEmptyList(config.tariffs);
         Iterator iterator = nonNullList.iterator();
         while (iterator.hasNext()) {
@@ -274,7 +321,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
             // empty list is then stored as null.
             if (tariff.vehicleType == null || tariff.tariffType == null) {
                 String logMessage = "Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + tariff;
-                this.log.notice(logMessage);
+                this.log.warning(logMessage);
                 iterator.remove();
             }
         }
@@ -282,12 +329,12 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         if (listSize == 0) {
             config.tariffs = null;
         }
-        ((DistanceLocalizer) this.localizer).config = config;
+        ((DistanceLocalizer) this.formatterHolder).unitSettings = config;
         DriverDetails driverProfile = ((Driver) this.driver).details;
         ChatRoom driverChatRoom = driverProfile != null ? driverProfile.vehicleType : null;
-        List currentChannels = ((AppSession) this.appSession).channels;
+        List currentChannels = ((AppSession) this.session).channels;
         ArrayList channelsToEnable = new ArrayList(CoreUtils.nullToEmptyList(currentChannels));
-        for (ChatMessage tariff : (List<ChatMessage>) CoreUtils.nullToEmptyList(((AppConfig) this.currentRoute).tariffs)) {
+        for (ChatMessage tariff : (List<ChatMessage>) CoreUtils.nullToEmptyList(((AppConfig) this.config).tariffs)) {
             // Vehicle types are compared by reference. Any tariff channel for the driver's vehicle
             // that is not already enabled is added, and the session is updated only when the list
             // actually changed.
@@ -297,7 +344,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         }
 
         if (!channelsToEnable.isEmpty() && !channelsToEnable.equals(CoreUtils.nullToEmptyList(currentChannels))) {
-            AppSession session = (AppSession) this.appSession;
+            AppSession session = (AppSession) this.session;
             AppSession newSession = session.copy();
             newSession.channels = channelsToEnable;
             this.updateSession(newSession).subscribe(new ChannelEnableAction(this, 0), new ChannelEventHandler(this, 1));
@@ -314,8 +361,8 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         }
         this.profileAppliedSubject.onNext(Signal.INSTANCE);
         // The autocomplete limits are read here but not used.
-        int minAutocompleteLen = (Object) ((AppConfig) this.currentRoute) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.currentRoute)).autocompleteRequestMinLength : (Object) ((AppConfig) this.currentRoute) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.currentRoute)).autocompleteRequestMinLength : 0;
-        long minAutocompleteDelay = (Object) ((AppConfig) this.currentRoute) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.currentRoute)).autocompleteRequestMinDelay : (Object) ((AppConfig) this.currentRoute) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.currentRoute)).autocompleteRequestMinDelay : 0;
+        int minAutocompleteLen = (Object) ((AppConfig) this.config) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinLength : (Object) ((AppConfig) this.config) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinLength : 0;
+        long minAutocompleteDelay = (Object) ((AppConfig) this.config) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinDelay : (Object) ((AppConfig) this.config) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinDelay : 0;
     }
 
     @Override
@@ -330,7 +377,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
             while (it.hasNext()) {
                 CompanyDocument doc = it.next();
                 orderIdsToRemove.remove(doc.id);
-                this.storeOrder(doc);
+                this.onCompanyDocument(doc);
             }
         }
         Iterator it2 = orderIdsToRemove.iterator();

@@ -32,26 +32,26 @@ public final class OrderSetUpdater implements Consumer {
             default:
                 RideSession session = (RideSession) obj;
                 this.owner.getClass();
-                OrderStatus status = session.getStatus();
+                OrderStatus status = session.getCurrentStatus();
                 pendingSet = this.owner.pendingTracker;
                 if (status == OrderStatus.TRANSFERRING) {
-                    pendingSet.add(session);
-                    this.owner.activeTracker.add(session);
+                    pendingSet.addTracked(session);
+                    this.owner.activeTracker.addTracked(session);
                     break;
                 } else {
-                    HashSet pendingMutable = pendingSet.locations;
+                    HashSet pendingMutable = pendingSet.sessions;
                     pendingMutable.remove(session);
-                    // A tracker is reset once its last session has been removed, so an empty set
+                    // A tracker is stopped once its last session has been removed, so an empty set
                     // never keeps stale state. Removing a session that was not present still leads
                     // to this check.
                     if (pendingMutable.isEmpty()) {
-                        pendingSet.reset();
+                        pendingSet.stop();
                     }
                     activeSet = this.owner.activeTracker;
-                    HashSet activeMutable = activeSet.locations;
+                    HashSet activeMutable = activeSet.sessions;
                     activeMutable.remove(session);
                     if (activeMutable.isEmpty()) {
-                        activeSet.reset();
+                        activeSet.stop();
                         break;
                     }
                 }

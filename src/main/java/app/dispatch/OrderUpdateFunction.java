@@ -104,7 +104,7 @@ public final class OrderUpdateFunction implements Function {
                 // the logging action is chained onto the request, so the record list grows by one
                 // entry per status sent.
                 if (gate.flag) {
-                    OrderInfo orderInfo = new OrderInfo(gate, orderId, newStatus, ((OrderManager) gate.extra).clock.now());
+                    OrderInfo orderInfo = new OrderInfo(gate, orderId, newStatus, ((OrderManager) gate.extra).serverClock.now());
                     ((List) gate.payload).add(orderInfo);
                     ActionRunnable logAction = new ActionRunnable(2, orderInfo);
                     apiCall = new ActionSingle(apiCall, logAction, 2);
@@ -113,7 +113,7 @@ public final class OrderUpdateFunction implements Function {
                 // action is chained after it, so locations gathered while the request is in flight
                 // are held back until it finishes.
                 if (shouldFlush) {
-                    LocationUploader locationUploader = manager.locationUploader;
+                    LocationUploader locationUploader = manager.locationTracker;
                     locationUploader.buffering = true;
                     DeferredPostAction uploadAction = new DeferredPostAction(locationUploader, 1);
                     apiCall = new ActionSingle(apiCall, uploadAction, 2);

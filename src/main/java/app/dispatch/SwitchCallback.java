@@ -27,7 +27,7 @@ import app.ordering.PreordersFlowPresenter;
 import app.ordering.PreordersView;
 import app.ride2.RideSession;
 import app.route.overlay.ResultCallback;
-import app.rx2.ActionRequest;
+import app.rx2.TaskRunnable;
 import app.screen.events.AvatarEditAction;
 import app.session3.SessionObserver;
 import app.shuttle.view.DocumentImageViewHolder;
@@ -193,7 +193,7 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                 // The current driver config, read again on every state change.
                 return ((OrderManager) ((WalletPresenter) target).getModel()).config;
             case 16:
-                return ((OrderManager) ((TopUpPresenter) target).getModel()).config;
+                return ((OrderManager) ((TopUpPresenter) target).getServiceActor()).config;
             case 18:
                 if (target instanceof GeoFix) {
                     return new SimpleEntry(target, value);
@@ -272,7 +272,7 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
     }
 
     @Override
-    public void onResult(ActionRequest request) {
+    public void onResult(TaskRunnable request) {
         // Kind 21: a location action waiting for permission is held by the job screen, which
         // explains the permission first and runs the request from its dialog.
         ((JobScreenBase) target).postAction(request);

@@ -21,7 +21,7 @@ import api.ScreenRef;
 
 import build.BuildInfo;
 
-import buttons.ButtonSet;
+import app.holder.SupplierHolder;
 
 import cache.CacheCleaner;
 
@@ -75,7 +75,7 @@ import dialog.ChoiceDialogBuilder;
 import dialog.Dialog;
 import dialog.DialogListener;
 import dialog.InputDialogBuilder;
-import dialog.MessageDialog;
+import app.request.DialogRequest;
 
 import endpoints.AppInfo;
 import settings.Endpoints;
@@ -264,7 +264,7 @@ import app.support.ThreeDSecureController;
 
 import serialization.Serializer;
 
-import sessions.ErrorHandler;
+import app.stream.StreamHolder;
 import sessions.Session;
 import app.flow4.SessionHandler;
 import sessions.SettingsSync;
@@ -292,7 +292,7 @@ import tuples.Triple;
 
 import app.flow4.ButtonStyle;
 import app.ui.toolbar.Company;
-import app.ui.toolbar.DialogButton;
+import app.flow4.ItemEntry;
 import app.ui.toolbar.ScreenView;
 import app.ui.toolbar.UiAction;
 import app.ui.toolbar.UiFunction;
@@ -707,9 +707,9 @@ public final class ActionDispatcher implements Consumer, Function {
                 return;
             }
             case 25: {
-                ErrorHandler errorHandler = (ErrorHandler) this.target;
+                StreamHolder errorHandler = (StreamHolder) this.target;
                 Throwable error = (Throwable) value;
-                errorHandler.logger.error("Exception on handling exception.", error);
+                errorHandler.cache.error("Exception on handling exception.", error);
                 return;
             }
             case 26: {
@@ -859,8 +859,8 @@ public final class ActionDispatcher implements Consumer, Function {
                         }
                         case 2: {
                             DialogListener listener = new DialogListener(6);
-                            ButtonSet buttonSet = new ButtonSet(listener, new DialogButton("OK", style));
-                            dialogHost.show(new MessageDialog(null, "Log report will be send!", buttonSet));
+                            SupplierHolder buttonSet = new SupplierHolder(listener, new ItemEntry("OK", style));
+                            dialogHost.show(new DialogRequest(null, "Log report will be send!", buttonSet));
                             CommandFactory factory = menu.commandFactory;
                             DebugItem item = (DebugItem) type;
                             factory.getClass();
@@ -870,8 +870,8 @@ public final class ActionDispatcher implements Consumer, Function {
                         case 3: {
                             if (payload != null) {
                                 DialogListener listener = new DialogListener(7);
-                                ButtonSet buttonSet = new ButtonSet(listener, new DialogButton("OK", style));
-                                dialogHost.show(new MessageDialog(null,
+                                SupplierHolder buttonSet = new SupplierHolder(listener, new ItemEntry("OK", style));
+                                dialogHost.show(new DialogRequest(null,
                                         "The application must be restarted to apply the changes! Please restart the app manually",
                                         buttonSet));
                                 CommandFactory factory = menu.commandFactory;

@@ -69,7 +69,7 @@ public final class AnimationEndAction implements Consumer {
                 // the value is ignored
                 return;
             case 7:
-                ((ArrayAwareBuilder) obj).appendString("Exception happened on writing log.");
+                ((ArrayAwareBuilder) obj).append("Exception happened on writing log.");
                 return;
             case 8:
                 // The step is marked before it runs, so the marker is recorded even if execute

@@ -64,7 +64,7 @@ public final class ConfigChangeHandler {
             formatterHolder.reset(orders.actionQueue.snapshot());
         }
         if (changeType == ConfigChangeType.LOCALE) {
-            orders.refreshOrders();
+            orders.refreshState();
         }
         processor.configChangeSubject.onNext(changeType);
         // Iterates over a copy, so a controller that changes the map during its callback does not

@@ -23,7 +23,6 @@ import app.clock.ClockModule;
 
 import app.clock.ClockProvider;
 
-import app.config.AppConfig;
 
 
 import connection.ClientListener;
@@ -284,8 +283,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         this.preferences = (PreferenceStore) ((ServiceRegistry) this.dependencies.appConfig).storeHolder.get();
         this.uiHandler = (UiHandler) this.dependencies.notificationHelper.get();
         this.resourceSource = client.handler;
-        AppConfig appConfig = (AppConfig) this.dependencies.analyticsManager.get();
-        this.actionQueue = new ActionQueue(appConfig);
+        this.actionQueue = new ActionQueue(((ServiceRegistry) this.dependencies.appConfig).context);
         this.latencyTracker = new LatencyTracker();
         ServiceSupplier serviceSupplier = this.dependencies.appModule;
         this.serverClock = new ServerClock(this.latencyTracker, serviceSupplier);
@@ -390,25 +388,25 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
             compositeList.add(disposable);
         }
         OrderManager orders = this.orderManager;
-        orders.latencyTracker = this.latencyTracker;
+        orders.timeSyncer = this.latencyTracker;
         ServerClock clock = this.serverClock;
         orders.serverClock = clock;
         QuanetroController orderSet = orders.orderSetHolder;
         // The server clock and UI handler are shared by the order manager, the quanetro and its
         // active tracker, so all of them read the same time source.
-        orderSet.route = clock;
+        orderSet.clock = clock;
         QuanetroTracker tracker = orderSet.activeTracker;
-        tracker.source = clock;
+        tracker.clock = clock;
         UiHandler handler = this.uiHandler;
         orders.uiHandler = handler;
         orders.notifier.handler = handler;
-        orderSet.pricing = handler;
+        orderSet.handler = handler;
         tracker.handler = handler;
         ActionQueue queue = orders.actionQueue = this.actionQueue;
         // The formatter is seeded from the action queue before orders are first refreshed, and
         // then gets the device hour format.
         orders.formatterHolder.reset(queue.snapshot());
-        orders.refreshOrders();
+        orders.refreshState();
         int hourFormat = ((DeviceStatusMonitor) getConnectivityMonitor()).getHourFormat();
         FormatterHolder formatterHolder = this.orderManager.formatterHolder;
         formatterHolder.precision = hourFormat;
@@ -419,13 +417,13 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         SoftMemoSupplier softMemo = this.dependencies.eventBus;
         this.stubToggle = new StubToggle();
         ProcessorCallback callback0 = new ProcessorCallback(this, 0);
-        this.orderManager.callbacks.add(callback0);
+        this.orderManager.profileListeners.add(callback0);
         LocationProviderSource locationSource = (LocationProviderSource) this.dependencies.appLifecycle.get();
         RequestRunner requestRunner = new RequestRunner(this.orderManager);
         FallbackLocationSource fallbackSource = new FallbackLocationSource(locationSource, requestRunner);
         this.settingsDelegate = new ObservableSettingsDelegate(fallbackSource);
         ProcessorCallback callback1 = new ProcessorCallback(this, 1);
-        this.orderManager.callbacks.add(callback1);
+        this.orderManager.profileListeners.add(callback1);
         this.locationCapture = new LocationCapture(this.uiHandler, this.serverClock, this.settingsDelegate);
         this.locationCapture.locationService = this;
         // Capture starts suspended; it resumes through the resume-state bookkeeping.
@@ -445,7 +443,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         HolderFactory holderFactory = new HolderFactory(typedHolder, 22, infoUpdater);
         ErrorLogHolder errorLogHolder = (ErrorLogHolder) clockProvider5.errorLogProvider.get();
         this.sessionManager.dependencies = new BottomBarState(configHolder, holderFactory, errorLogHolder, 8);
-        this.sessionManager.latencyTracker = this.latencyTracker;
+        this.sessionManager.timeSyncer = this.latencyTracker;
         SessionHandler sessionHandler2 = this.orderManager;
         sessionHandler2.storage = this.sessionManager;
         sessionHandler2.configuration = this.configStore;
@@ -493,18 +491,18 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
             // Any earlier filter controller gets the owner added as a listener before a new
             // controller replaces it; on the new one the owner is removed.
             if (runnerOwner.locationRunner != null) {
-                runnerOwner.filterController.addListener(runnerOwner);
+                runnerOwner.viewController.addListener(runnerOwner);
             }
             runnerOwner.locationRunner = runnable;
             UiHandler ordersHandler = runnerOwner.uiHandler;
-            (runnerOwner.filterController = new FilterController(runnable, ordersHandler)).removeListener(runnerOwner);
+            (runnerOwner.viewController = new FilterController(runnable, ordersHandler)).removeListener(runnerOwner);
             QuanetroController quanetro3 = runnerOwner.orderSetHolder;
-            FilterController tariffFilter = quanetro3.tariff;
+            FilterController tariffFilter = quanetro3.filterController;
             if (tariffFilter != null) {
                 tariffFilter.addListener(quanetro3);
             }
-            UiHandler pricingHandler = quanetro3.pricing;
-            (quanetro3.tariff = new FilterController(runnable, pricingHandler)).removeListener(quanetro3);
+            UiHandler pricingHandler = quanetro3.handler;
+            (quanetro3.filterController = new FilterController(runnable, pricingHandler)).removeListener(quanetro3);
             String logNameCopy = (String) this.dependencies.logRepository.get();
             this.orderManager.getClass();
         } else {
@@ -530,7 +528,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     }
     @Override public final void onPathsChanged(List paths) {}
     @Override public final void onLocation(GeoFix geoFix) {
-        LocationUploader uploader = this.orderManager.locationUploader;
+        LocationUploader uploader = this.orderManager.locationTracker;
         // A raw fix is sent only when the uploader has a timestamp and the fix is not newer than
         // it.
         if (uploader.timestamp != 0L && geoFix != null && geoFix.time <= uploader.timestamp) {

@@ -1,6 +1,6 @@
 package app.distance;
 
-import app.common.BoundSupplier;
+import app.support.ObjectFactory;
 import app.lazyholder.LazyHolderBase;
 import app.locale.CoreLocale;
 import app.locale.DistanceFormatter;
@@ -44,7 +44,7 @@ public final class DistanceLocalizer extends LazyHolderBase {
         }
 
         // The formatter is rebuilt lazily for the current unit and stored again as the cache.
-        return localizer = (DistanceFormatter) LazyValues.getOrCreate(localizer, new BoundSupplier(this, 18, u));
+        return localizer = (DistanceFormatter) LazyValues.getOrCreate(localizer, new ObjectFactory(this, 18, u));
     }
 
     /**

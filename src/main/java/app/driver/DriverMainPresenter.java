@@ -124,7 +124,7 @@ import app.flow4.ItemEntry;
 import app.ui.toolbar.ViewHost;
 import viewstate.ChannelsInfo;
 import viewstate.JobsCount;
-import viewstate.ViewCommand;
+import app.messages.DriverMapCommand;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
@@ -409,9 +409,9 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         SubjectRegistry subjectRegistry = ((DriversControlRepository) controlHolder.a).registry;
         io.reactivex.rxjava3.subjects.PublishSubject registryChanges = subjectRegistry.changes;
         Set keys = subjectRegistry.entries.keySet();
-        Observable keyStream = Observable.k(Observable.v(keys), registryChanges);
+        Observable keyStream = Observable.concat(Observable.fromIterable(keys), registryChanges);
         SwitchCallback keyCallback = new SwitchCallback(6, controlHolder);
-        subscriptions[16] = keyStream.filter(keyCallback).q(new SwitchCallback(8, controlHolder))
+        subscriptions[16] = keyStream.filter(keyCallback).switchMap(new SwitchCallback(8, controlHolder))
                 .subscribe(new DriverOrderUpdater(this, 6));
         Observable registryUpdates = ((DriversControlRepository) onlineStateHolder.a).registry.updates;
         subscriptions[17] = registryUpdates.subscribe(new MapTrackerConsumer(tracker, 1));
@@ -429,7 +429,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         io.reactivex.rxjava3.subjects.BehaviorSubject connectionState =
                 ((MessageRegistry) dependencies.serviceHolder.service.registry).client.connectionState;
         FunctionHandler connectionMapper = new FunctionHandler(26);
-        Observable connectionStream = connectionState.map(connectionMapper).A(Singleton.INSTANCE);
+        Observable connectionStream = connectionState.map(connectionMapper).startWithItem(Singleton.INSTANCE);
         io.reactivex.rxjava3.subjects.BehaviorSubject ready = dependencies.readyWatcher.ready;
         io.reactivex.rxjava3.subjects.BehaviorSubject offers = dependencies.offerSubscriptions.offers;
         FunctionHandler offersMapper = new FunctionHandler(10);
@@ -516,7 +516,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                 if (button == okTag) {
                     // Stored as true so onStateUpdated stops showing the policy dialog on later
                     // attaches.
-                    processor.settings.putBoolean("locationPolicyAccepted", true);
+                    processor.preferences.putBoolean("locationPolicyAccepted", true);
                     return;
                 }
                 return;
@@ -692,7 +692,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                 // stay in step.
                 boolean trafficEnabled = !tracker.settings.trafficEnabled;
                 tracker.setTrafficEnabled(trafficEnabled);
-                render(ViewCommand.SET_TRAFFIC_STATE, Boolean.valueOf(trafficEnabled));
+                render(DriverMapCommand.SET_TRAFFIC_STATE, Boolean.valueOf(trafficEnabled));
                 return;
             }
             case 10: {
@@ -709,7 +709,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                     showSelectChannelsPage();
                     return;
                 } else if (slide == SlideDirection.DOWN) {
-                    render(ViewCommand.SET_TOTAL_INFO_STATE, PanelState.COLLAPSE);
+                    render(DriverMapCommand.SET_TOTAL_INFO_STATE, PanelState.COLLAPSE);
                     return;
                 } else {
                     return;
@@ -764,7 +764,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     }
 
     public final void updateChannelsInfo() {
-        ViewCommand command = ViewCommand.SET_CHANNELS_INFO;
+        DriverMapCommand command = DriverMapCommand.SET_CHANNELS_INFO;
         // When channel info is hidden, null is sent so the view clears the panel.
         boolean hidden = channelsInfoHidden;
         ChannelsInfo info = null;
@@ -968,9 +968,9 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         currentDriver = null;
         boolean visible = true;
         checkThereAreNotChannelsDialog(true);
-        ViewCommand command = ViewCommand.SET_DRIVER_ONLINE_STATE_VISIBLE;
+        DriverMapCommand command = DriverMapCommand.SET_DRIVER_ONLINE_STATE_VISIBLE;
         render(command, Boolean.TRUE);
-        render(ViewCommand.SET_BACK_TO_TRIP_VISIBLE, Boolean.FALSE);
+        render(DriverMapCommand.SET_BACK_TO_TRIP_VISIBLE, Boolean.FALSE);
         DriverInfo info = driverState;
         if (info != null) {
             driverState = info;
@@ -983,14 +983,14 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
 
     public final void sendJobsCount() {
         // Sends the size of both sets; a job added twice to the hash set is counted once.
-        render(ViewCommand.SET_JOBS_COUNT, new JobsCount(activeDrivers.size(), busyDriverIds.size()));
+        render(DriverMapCommand.SET_JOBS_COUNT, new JobsCount(activeDrivers.size(), busyDriverIds.size()));
     }
 
     public final void sendNotificationBadge() {
         // Sends "1" to show the badge and null to clear it; the badge is off while the channels
         // state flag is set, even if a message is unread.
         int showBadge = hasUnreadMessage && !channelsState.a ? 1 : 0;
-        render(ViewCommand.SET_NOTIFICATION_BADGE,
+        render(DriverMapCommand.SET_NOTIFICATION_BADGE,
                 showBadge != 0 ? "1" : null
         );
     }
@@ -1004,7 +1004,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         } else {
             booleanValue = false;
         }
-        render(ViewCommand.SHOW_HEATMAP_CONTROL, Boolean.valueOf(booleanValue));
+        render(DriverMapCommand.SHOW_HEATMAP_CONTROL, Boolean.valueOf(booleanValue));
         // If the config turns the heatmap off while it is on, tracking stops and the local flag is
         // reset so attach will not subscribe again.
         if (isHeatmapEnabled && !booleanValue) {
@@ -1021,13 +1021,13 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         } else {
             booleanValue = false;
         }
-        render(ViewCommand.SHOW_DRIVERS_CONTROL, Boolean.valueOf(booleanValue));
+        render(DriverMapCommand.SHOW_DRIVERS_CONTROL, Boolean.valueOf(booleanValue));
         // When control is unavailable, both modes are cleared and the view switch is set to off.
         if (!booleanValue) {
             isDriversControlEnabled = false;
             driversControlDisposables.clear();
             offlineDisposables.clear();
-            render(ViewCommand.SET_DRIVERS_CONTROL_VALUE, Boolean.valueOf(false));
+            render(DriverMapCommand.SET_DRIVERS_CONTROL_VALUE, Boolean.valueOf(false));
         }
     }
 
@@ -1077,24 +1077,24 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                             break;
                         }
                         ride = (RideSession) fallbackIterator.next();
-                    } while (ride.getStatus() == OrderStatus.STARTED);
+                    } while (ride.getCurrentStatus() == OrderStatus.STARTED);
                     break;
                 }
                 ride = (RideSession) iterator.next();
-            } while (!OrderStatuses.needsAttention(ride.getStatus()));
+            } while (!OrderStatuses.needsAttention(ride.getCurrentStatus()));
             currentDriver = ride;
             boolean backToTrip = false;
             // With no ride, currentDriver becomes null and nothing is rendered, so the view keeps
             // its last state.
             if ((ride != null ? 1 : 0) != 0) {
-                OrderStatus status = ride.getStatus();
+                OrderStatus status = ride.getCurrentStatus();
                 // Back to trip is shown for an ongoing ride that needs no attention; otherwise the
                 // online switch is shown. The two are always opposite.
                 if (OrderStatuses.isOngoing(status) && !OrderStatuses.needsAttention(status)) {
                     backToTrip = true;
                 }
-                render(ViewCommand.SET_DRIVER_ONLINE_STATE_VISIBLE, Boolean.valueOf(!backToTrip));
-                render(ViewCommand.SET_BACK_TO_TRIP_VISIBLE, Boolean.valueOf(backToTrip));
+                render(DriverMapCommand.SET_DRIVER_ONLINE_STATE_VISIBLE, Boolean.valueOf(!backToTrip));
+                render(DriverMapCommand.SET_BACK_TO_TRIP_VISIBLE, Boolean.valueOf(backToTrip));
             }
             return;
         }
@@ -1137,7 +1137,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             List points = snapshot.points;
             // Cached points are sent at once (an empty list if points are null), and live data
             // follows once the snapshot expires.
-            Observable cachedPoints = Observable.w(points == null ? Collections.emptyList() : points);
+            Observable cachedPoints = Observable.just(points == null ? Collections.emptyList() : points);
             long delay = helper.remainingMillis;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Scheduler scheduler = (Scheduler) helper.scheduler;
@@ -1145,9 +1145,9 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             Objects.requireNonNull(scheduler, "scheduler is null");
             // Clamped at zero so a snapshot that expires between the two clock reads still makes a
             // valid timer.
-            Observable delayedUpdates = new ObservableTimer(Math.max(delay, 0L), unit, scheduler).q(new SwitchCallback(9, heatmapUpdates));
+            Observable delayedUpdates = Observable.timer(Math.max(delay, 0L), unit, scheduler).switchMap(new SwitchCallback(9, heatmapUpdates));
             Objects.requireNonNull(cachedPoints, "source1 is null");
-            heatmapUpdates = Observable.k(cachedPoints, delayedUpdates);
+            heatmapUpdates = Observable.concat(cachedPoints, delayedUpdates);
         }
         subscriptions[0] = heatmapUpdates.subscribe(
                 new DriverOrderUpdater(this, 23), new DriverOrderUpdater(this, 24)
@@ -1174,7 +1174,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         LocationController controller = driverStateTracker;
         controller.attach(screen);
         render(
-                ViewCommand.SET_TRAFFIC_STATE,
+                DriverMapCommand.SET_TRAFFIC_STATE,
                 Boolean.valueOf(controller.settings.trafficEnabled)
         );
         // The network state is pushed by hand except on first launch.
@@ -1202,7 +1202,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         LocationProcessor locationProcessor = processor;
         // A missing setting parses as false, so the policy dialog shows until the OK button stores
         // true.
-        if (!Boolean.parseBoolean(locationProcessor.settings.getString("locationPolicyAccepted"))) {
+        if (!Boolean.parseBoolean(locationProcessor.preferences.getString("locationPolicyAccepted"))) {
             String region = locationProcessor.getRegion();
             showInfoDialog("locationPolicyDialog", strings().locationPolicyTitle(), getStrings().locationPolicyMessage(region));
         }

@@ -287,7 +287,7 @@ public final class DriverOrderUpdater implements Consumer {
          overlay.timestamp = radiusValue;
          overlay.updateRadius();
          boolean enabled = overlay.enabled;
-         overlay.updateView(enabled, !enabled);
+         overlay.refreshView(enabled, !enabled);
          presenter.sendCommand(DriverMapCommand.UPDATE_WORKING_RADIUS_VALUE, radius);
          return;
       }
@@ -418,14 +418,14 @@ public final class DriverOrderUpdater implements Consumer {
       }
       case 21: {
          Boolean loading = (Boolean)value;
-         presenter.sendEvent(new DriverMapEvent(showProgress, loading));
+         presenter.post(new DriverMapEvent(showProgress, loading));
          // The drivers control is disabled exactly while loading is in progress.
-         presenter.sendEvent(new DriverMapEvent(enableDrivers, !loading));
+         presenter.post(new DriverMapEvent(enableDrivers, !loading));
          return;
       }
       case 22: {
          Boolean shown = (Boolean)value;
-         presenter.sendEvent(new DriverMapEvent(driversValue, shown));
+         presenter.post(new DriverMapEvent(driversValue, shown));
          return;
       }
       case 23: {
@@ -439,20 +439,20 @@ public final class DriverOrderUpdater implements Consumer {
 
          OverlayBuilder heatmap = presenter.trackingManager = new OverlayBuilder(points);
          presenter.driverStateTracker.addOverlay(heatmap);
-         presenter.sendEvent(new DriverMapEvent(heatmapValue, Boolean.TRUE));
+         presenter.post(new DriverMapEvent(heatmapValue, Boolean.TRUE));
          return;
       }
       case 24: {
          Throwable error = (Throwable)value;
          presenter.logger.error("Error on heat map loading.", error);
          // On failure the heatmap control is switched off so it does not stay on without data.
-         presenter.sendEvent(new DriverMapEvent(heatmapValue, Boolean.FALSE));
+         presenter.post(new DriverMapEvent(heatmapValue, Boolean.FALSE));
          return;
       }
       case 25: {
          Boolean loading = (Boolean)value;
-         presenter.sendEvent(new DriverMapEvent(showProgress, loading));
-         presenter.sendEvent(new DriverMapEvent(DriverMapCommand.ENABLE_HEATMAP_CONTROL, !loading));
+         presenter.post(new DriverMapEvent(showProgress, loading));
+         presenter.post(new DriverMapEvent(DriverMapCommand.ENABLE_HEATMAP_CONTROL, !loading));
          return;
       }
       case 26: {
@@ -471,13 +471,13 @@ public final class DriverOrderUpdater implements Consumer {
          return;
       case 28: {
          Boolean loading = (Boolean)value;
-         presenter.sendEvent(new DriverMapEvent(showProgress, loading));
-         presenter.sendEvent(new DriverMapEvent(enableDrivers, !loading));
+         presenter.post(new DriverMapEvent(showProgress, loading));
+         presenter.post(new DriverMapEvent(enableDrivers, !loading));
          return;
       }
       default: {
          Boolean shown = (Boolean)value;
-         presenter.sendEvent(new DriverMapEvent(driversValue, shown));
+         presenter.post(new DriverMapEvent(driversValue, shown));
          return;
       }
       }

@@ -26,7 +26,7 @@ public final class ForwardingStateListener implements ChangeListener, ResultCall
          DriverRadiusOverlay overlay = presenter.driverStateTracker;
          if (overlay.enabled) {
             overlay.enabled = false;
-            overlay.updateView(true, false);
+            overlay.refreshView(true, false);
          }
 
          boolean online = presenter.hasPendingDriverUpdate;

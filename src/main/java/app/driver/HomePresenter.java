@@ -63,11 +63,11 @@ public final class HomePresenter extends BaseViewModelScreen {
         stateStore.notificationCount.onShown = new SubjectNotifier(this, 2);
         stateStore.notificationCount.onHidden = new SubjectNotifier(this, 3);
 
-        stateStore.mapVisibility.listener = new UiEventHandler(this, 0);
+        stateStore.mapVisibility.onSlide = new UiEventHandler(this, 0);
 
         stateStore.panelState.changeListener = new SubjectNotifier(this, 4);
 
-        stateStore.arrivalState.listener = new UiEventHandler(this, 1);
+        stateStore.arrivalState.onSlide = new UiEventHandler(this, 1);
 
         stateStore.panelState.valueHolder.listener = new LifecycleObserver(this, 0);
 
@@ -319,11 +319,11 @@ public final class HomePresenter extends BaseViewModelScreen {
                 return;
             }
             case 22: {
-                stateStore.panelState.setContent((PanelState)payload);
+                stateStore.panelState.transitionTo((PanelState)payload);
                 return;
             }
             case 23: {
-                stateStore.drawerState.setContent((PanelState)payload);
+                stateStore.drawerState.transitionTo((PanelState)payload);
                 return;
             }
             default:

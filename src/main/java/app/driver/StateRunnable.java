@@ -31,7 +31,7 @@ public final class StateRunnable implements Runnable {
          // do nothing extra.
          if (overlay.enabled) {
             overlay.enabled = false;
-            overlay.updateView(true, false);
+            overlay.refreshView(true, false);
          }
 
          boolean online = presenter.hasPendingDriverUpdate;

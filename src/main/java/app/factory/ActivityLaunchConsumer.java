@@ -29,9 +29,8 @@ import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 
-import app.flow3.ScreenLauncher;
 import app.flow4.TransitionType;
-import app.navigation.ActivityNavigator;
+import app.ui.activity.ActivityNavigator;
 
 
 import java.util.function.Consumer;
@@ -46,8 +45,8 @@ public final class ActivityLaunchConsumer implements Consumer {
     public final AppComponent component;
 
     /**
-     * The component is cast to ScreenLauncher on every accept, so it must be a ScreenLauncher
-     * whose navigator is an ActivityNavigator, or accept throws ClassCastException.
+     * The component's navigator is cast to ActivityNavigator on every accept, so it must be one,
+     * or accept throws ClassCastException.
      */
     public ActivityLaunchConsumer(AppComponent component, int index) {
         this.index = index;
@@ -138,98 +137,98 @@ public final class ActivityLaunchConsumer implements Consumer {
             // The integer passed to launch is the unboxed argument unchanged. It is forwarded as
             // is and never validated or bounded here.
             case 0:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(AddCreditCardActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(AddCreditCardActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 1:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverTimeSelectActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                ((ActivityNavigator) component.navigator).startActivity(DriverTimeSelectActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
                 return;
             case 2:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(ChatActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                ((ActivityNavigator) component.navigator).startActivity(ChatActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
                 return;
             case 3:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(CreditCardsActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                ((ActivityNavigator) component.navigator).startActivity(CreditCardsActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
                 return;
             case 4:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverEnterAmountActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                ((ActivityNavigator) component.navigator).startActivity(DriverEnterAmountActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
                 return;
             case 5:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverPaymentStatusActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(DriverPaymentStatusActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 6:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(Card3DSecureActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(Card3DSecureActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 7:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverTimeInputActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(DriverTimeInputActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 8:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverPaymentActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(DriverPaymentActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 9:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverSyncTimeActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                ((ActivityNavigator) component.navigator).startActivity(DriverSyncTimeActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
                 return;
             case 10:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(TurnOnPushNotificationsActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                ((ActivityNavigator) component.navigator).startActivity(TurnOnPushNotificationsActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
                 return;
             case 11:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverLadderActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(DriverLadderActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 12:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverSettingsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(DriverSettingsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 13:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(GetInTouchActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(GetInTouchActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 14:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverScheduledJobActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                ((ActivityNavigator) component.navigator).startActivity(DriverScheduledJobActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
                 return;
             case 15:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverProfileActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                ((ActivityNavigator) component.navigator).startActivity(DriverProfileActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
                 return;
             case 16:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverRecentJobsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(DriverRecentJobsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 17:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(FeedbackTopicsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(FeedbackTopicsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 // Indices 13 and 18 launch the same activity with the same transition, so either
                 // can be used by callers; removing one breaks only the callers that rely on it.
                 return;
             case 18:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(GetInTouchActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(GetInTouchActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 19:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverCreditInfoActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                ((ActivityNavigator) component.navigator).startActivity(DriverCreditInfoActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
                 return;
             // Indices 19 and 20 are likewise interchangeable, both opening
             // DriverCreditInfoActivity from the bottom.
             case 20:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverCreditInfoActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                ((ActivityNavigator) component.navigator).startActivity(DriverCreditInfoActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
                 return;
             case 21:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverScheduledJobsActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                ((ActivityNavigator) component.navigator).startActivity(DriverScheduledJobsActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
                 return;
             case 22:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverWorkProfileActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(DriverWorkProfileActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 23:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverTurnOnLocationServicesActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
+                ((ActivityNavigator) component.navigator).startActivity(DriverTurnOnLocationServicesActivity.class, (int) ((Integer) obj), TransitionType.FROM_BOTTOM);
                 return;
             case 24:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverVehicleInfoActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(DriverVehicleInfoActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 25:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverSubscriptionDetailsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(DriverSubscriptionDetailsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 26:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverFloatingButtonActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(DriverFloatingButtonActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 27:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverSelectChannelsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(DriverSelectChannelsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 28:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(DriverPayoutDocumentsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(DriverPayoutDocumentsActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
             default:
-                ((ActivityNavigator) ((ScreenLauncher) component).navigator).launch(AboutFeatureActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
+                ((ActivityNavigator) component.navigator).startActivity(AboutFeatureActivity.class, (int) ((Integer) obj), TransitionType.RIGHT_TO_LEFT);
                 return;
         }
     }

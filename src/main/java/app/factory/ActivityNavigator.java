@@ -1,6 +1,5 @@
 package app.factory;
 
-import app.flow3.ScreenLauncher;
 import app.flow4.TransitionType;
 
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
@@ -87,7 +86,7 @@ public final class ActivityNavigator implements Consumer {
 
     /**
      * obj must be a non-null Integer, or the unboxing or cast throws before any screen opens.
-     * component.navigator must be a ScreenLauncher.
+     * component.navigator must be the app.ui.activity.ActivityNavigator.
      */
     @Override
     public final void accept(Object obj) {
@@ -105,107 +104,107 @@ public final class ActivityNavigator implements Consumer {
             case 0:
                 intValue4 = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(DriverRecentOrderActivity.class, intValue4, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(DriverRecentOrderActivity.class, intValue4, transitionType);
                 return;
             case 1:
                 intValue2 = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(DriverTransactionHistoryActivity.class, intValue2, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(DriverTransactionHistoryActivity.class, intValue2, transitionType);
                 return;
             case 2:
                 intValue = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(DriverStripeInfoActivity.class, intValue, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(DriverStripeInfoActivity.class, intValue, transitionType);
                 return;
             // Kinds 3 and 8 open the same screen and differ only in transition.
             case 3:
                 intValue4 = num.intValue();
                 transitionType = TransitionType.FROM_BOTTOM;
-                ((ScreenLauncher) component.navigator).startActivity(DriverBackgroundRestrictionsActivity.class, intValue4, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(DriverBackgroundRestrictionsActivity.class, intValue4, transitionType);
                 return;
             case 4:
                 intValue3 = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(DocumentsActivity.class, intValue3, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(DocumentsActivity.class, intValue3, transitionType);
                 return;
             // Kinds 5 and 11 both open CreditCardsActivity; kind 11 slides in from the bottom.
             case 5:
                 intValue = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(CreditCardsActivity.class, intValue, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(CreditCardsActivity.class, intValue, transitionType);
                 return;
             case 6:
                 intValue2 = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(DriverRecipientSearchActivity.class, intValue2, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(DriverRecipientSearchActivity.class, intValue2, transitionType);
                 return;
             case 7:
                 intValue2 = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(UserInfoActivity.class, intValue2, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(UserInfoActivity.class, intValue2, transitionType);
                 return;
             case 8:
                 intValue2 = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(DriverBackgroundRestrictionsActivity.class, intValue2, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(DriverBackgroundRestrictionsActivity.class, intValue2, transitionType);
                 return;
             case 9:
                 intValue4 = num.intValue();
                 transitionType = TransitionType.FROM_BOTTOM;
-                ((ScreenLauncher) component.navigator).startActivity(DriverSelectChannelsActivity.class, intValue4, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(DriverSelectChannelsActivity.class, intValue4, transitionType);
                 return;
             // Kinds 10 and 12 have the same effect.
             case 10:
                 intValue4 = num.intValue();
                 transitionType = TransitionType.FROM_BOTTOM;
-                ((ScreenLauncher) component.navigator).startActivity(DriverCreditInfoActivity.class, intValue4, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(DriverCreditInfoActivity.class, intValue4, transitionType);
                 return;
             case 11:
                 intValue4 = num.intValue();
                 transitionType = TransitionType.FROM_BOTTOM;
-                ((ScreenLauncher) component.navigator).startActivity(CreditCardsActivity.class, intValue4, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(CreditCardsActivity.class, intValue4, transitionType);
                 return;
             case 12:
                 intValue4 = num.intValue();
                 transitionType = TransitionType.FROM_BOTTOM;
-                ((ScreenLauncher) component.navigator).startActivity(DriverCreditInfoActivity.class, intValue4, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(DriverCreditInfoActivity.class, intValue4, transitionType);
                 return;
             case 13:
                 intValue3 = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(TransactionDetailsActivity.class, intValue3, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(TransactionDetailsActivity.class, intValue3, transitionType);
                 return;
             // Kinds 14 and 17 have the same effect.
             case 14:
                 intValue2 = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(DriverScheduledJobActivity.class, intValue2, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(DriverScheduledJobActivity.class, intValue2, transitionType);
                 return;
             case 15:
                 intValue = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(AddCreditCardActivity.class, intValue, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(AddCreditCardActivity.class, intValue, transitionType);
                 return;
             case 16:
                 intValue4 = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(WebBrowserActivity.class, intValue4, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(WebBrowserActivity.class, intValue4, transitionType);
                 return;
             case 17:
                 intValue2 = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(DriverScheduledJobActivity.class, intValue2, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(DriverScheduledJobActivity.class, intValue2, transitionType);
                 return;
             case 18:
                 intValue4 = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(TopUpActivity.class, intValue4, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(TopUpActivity.class, intValue4, transitionType);
                 return;
             // Every kind outside 0..18 opens DriverSendCreditActivity.
             default:
                 intValue2 = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
-                ((ScreenLauncher) component.navigator).startActivity(DriverSendCreditActivity.class, intValue2, transitionType);
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(DriverSendCreditActivity.class, intValue2, transitionType);
                 return;
         }
     }

@@ -4,7 +4,6 @@ import app.booking.ui.OrderCancellationFragment;
 import app.chat.ChatPresenter;
 import app.checkout.OrderPaymentController;
 import app.driver.flow.OrderDetailsPresenter;
-import app.flow3.ScreenLauncher;
 import app.flow4.TransitionType;
 import app.messages2.Passenger;
 import app.messages2.Trip;
@@ -43,21 +42,21 @@ public final class ServiceSupplier implements Supplier {
                 }
                 // A trip without a passenger also yields a null id, so the chat presenter must
                 // accept a null counterpart.
-                ChatPresenter chatPresenter = new ChatPresenter(((ScreenLauncher) this.component).services, entityId, passenger != null ? passenger.passengerId : null);
+                ChatPresenter chatPresenter = new ChatPresenter(this.component.services, entityId, passenger != null ? passenger.passengerId : null);
                 chatPresenter.layoutDirection = TransitionType.TO_BOTTOM;
                 return chatPresenter;
             case 1:
-                RideInfoPresenter rideInfoPresenter = new RideInfoPresenter(((ScreenLauncher) this.component).services, this.request);
+                RideInfoPresenter rideInfoPresenter = new RideInfoPresenter(this.component.services, this.request);
                 rideInfoPresenter.layoutDirection = TransitionType.TO_BOTTOM;
                 return rideInfoPresenter;
             case 2:
                 // Cases 2 to 4 leave the layout direction at the constructor default. Only chat
                 // and ride info face the bottom.
-                return new OrderPaymentController(((ScreenLauncher) component).services, request, true);
+                return new OrderPaymentController(component.services, request, true);
             case 3:
-                return new OrderDetailsPresenter(((ScreenLauncher) component).services, request);
+                return new OrderDetailsPresenter(component.services, request);
             default:
-                return new OrderCancellationFragment(((ScreenLauncher) component).services, request);
+                return new OrderCancellationFragment(component.services, request);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.flow3;
 
 import app.support.BaseController;
-import app.support.HostController;
 
 import app.analytics.PhoneType;
 
@@ -41,7 +40,7 @@ public class ScreenLauncher {
         return this.registry.createScreen(screen, supplier, consumer);
     }
 
-    public final Maybe openWithCredentials(final PhoneType phoneType, final HostController controller, final String str) {
+    public final Maybe openWithCredentials(final PhoneType phoneType, final BaseController controller, final String str) {
         // The phone code screen is started with the index 3 navigator, which opens the region
         // picker from the bottom.
         Maybe maybe = openScreen(controller, new ScreenSupplier(0, phoneType, this, str, controller), new ActivityNavigator(this, 3));

@@ -55,8 +55,8 @@ public final class DeferredPostAction implements Action {
                     LocationPost post = new LocationPost(location);
                     SessionHandler client = dev.client;
                     // The post is dropped rather than queued when the client is not connected.
-                    if (client.isConnected()) {
-                        client.send(new ReadySendItem(post));
+                    if (client.isSessionOpen()) {
+                        client.enqueue(new ReadySendItem(post));
                     }
                 }
                 break;

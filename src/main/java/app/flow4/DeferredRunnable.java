@@ -193,7 +193,7 @@ public final class DeferredRunnable implements Action {
                 TaggedLogger log = NotificationHelper.LOG;
                 // Looks up the time this notification tag was cleared; a hit means it was already
                 // cancelled, and the run fails with the time elapsed in seconds.
-                Long clearTime = (Long) PermanentStorageUtils.getStringsMap2(new ContextStorage(context), "cleared_notifications", new CompositeBiFunction(3)).get(tag);
+                Long clearTime = (Long) PermanentStorageUtils.readMap(new ContextStorage(context), "cleared_notifications", new CompositeBiFunction(3)).get(tag);
                 if (clearTime != null) {
                     throw new RuntimeException("Received already cancelled notification. It was canceled " + ((System.currentTimeMillis() - clearTime.longValue()) / 1000) + " seconds ago");
                 }

@@ -10,7 +10,7 @@ import clock.ClockProvider;
 
 import com.google.android.gms.internal.measurement.l3;
 
-import config.Configuration;
+import prefs.PreferenceStore;
 
 import app.async.tasks.SessionManager;
 
@@ -108,11 +108,11 @@ import app.message.OptionalMessageWrapper;
 
 /**
  * Session-level message channel that fans incoming protocol messages out to Rx subjects and keeps
- * the latest session state in public fields. handleMessage casts itself to OrderManager, so every
+ * the latest session state in public fields. createSendJob casts itself to OrderManager, so every
  * concrete subclass must be one.
  */
 public abstract class SessionHandler extends MessageChannel implements StrokeListener {
-    public final FormatterHolder clock;
+    public final FormatterHolder formatterHolder;
     public final LocationUploader locationTracker;
     public final HashMap partyMap;
     public final io.reactivex.rxjava3.subjects.SingleSubject sessionEvents = io.reactivex.rxjava3.subjects.SingleSubject.create();
@@ -131,22 +131,23 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     public VehicleState vehicleState;
     public IndexedRunnable scheduler;
     public SessionManager storage;
-    public UiHandler handler;
+    public UiHandler uiHandler;
     public ClockProvider transport;
     public StrokeSink presenter;
-    public ServerClock settingsStore;
+    public ServerClock serverClock;
     public EntityId party;
     public EntityId currentParty;
     public BrandContact userProfile;
     public ProtoMessage driver;
     public AccountInfo connectionInfo;
     public ProtoMessage lastMessage;
-    public Configuration configuration;
+    public PreferenceStore configuration;
     public String sessionId;
+    public EntityId accountId;
     public FilterController viewController;
     public ProtoMessage session;
     public ProtoMessage config;
-    public ActionQueue bundleProvider;
+    public ActionQueue actionQueue;
     public EntityId partyFallback;
 
     /**
@@ -155,7 +156,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
      */
     public SessionHandler(Scheduler scheduler, DistanceLocalizer clock) {
         super(scheduler, 1);
-        this.clock = clock;
+        this.formatterHolder = clock;
         this.locationTracker = new LocationUploader(this);
         this.partyMap = new HashMap<>();
     }
@@ -180,7 +181,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
                 SessionHandler transit = dueling.client;
                 // While the channel is not ready the message is dropped rather than queued;
                 // lastLocation still records it.
-                if (transit.isReady()) {
+                if (transit.isSessionOpen()) {
                     transit.enqueue(new ReadySendItem(locationMessage));
                 }
             }
@@ -221,7 +222,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Completable handleMessage(ProtoMessage message) {
+    public final io.reactivex.rxjava3.core.Completable createSendJob(ProtoMessage message) {
         OrderManager manager = (OrderManager) this;
         boolean val;
         int responseId = message.getId();

@@ -10,7 +10,7 @@ import analytics.AnalyticsTracker
 import app.mapping2.ActivityStarter
 import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity
 import java.util.function.Consumer
-import preferences.BooleanAction
+import app.edittextactions.BooleanAction
 
 /**
  * kind 0 targets a CheckedBinding, 1 a DriverFloatingButtonActivity, anything else a value

@@ -47,7 +47,6 @@ import app.logging.TaggedLogger;
 
 import app.util.TripFormatter;
 
-import app.navigation.ActivityRouter;
 
 import app.dialogs.LocationAlertDialog;
 
@@ -99,7 +98,7 @@ public final class LocationPresenter implements DialogProvider {
             // A missing permission cannot be fixed in location settings, so it goes to the app's
             // permission settings instead.
             if (((Set) this.state).contains(LocationIssue.LOCATION_PERMISSION)) {
-                ((ActivityRouter) ((LocationProcessor) this.disposables).navigator).openPermissionSettings();
+                ((LocationProcessor) this.disposables).navigator.openAppSettings();
             } else {
                 LocationAlertDialog dialog = (LocationAlertDialog) screen;
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
@@ -128,9 +127,9 @@ public final class LocationPresenter implements DialogProvider {
             } else {
                 io.reactivex.rxjava3.disposables.CompositeDisposable composite = (io.reactivex.rxjava3.disposables.CompositeDisposable) this.disposables;
                 ActivityPredicate presence = RxFilters.PRESENT;
-                io.reactivex.rxjava3.core.i_2 maybe = activeState.finishSubject.p(presence);
+                io.reactivex.rxjava3.core.Maybe maybe = activeState.finishSubject.filter(presence);
                 SelectorMapper mapper = new SelectorMapper(8);
-                composite.add(new io.reactivex.rxjava3.internal.operators.completable.a_2(maybe, 5, mapper)
+                composite.add(maybe.flatMapCompletable(mapper)
                         .subscribe(new TripStateAction(this, 0)));
                 activeState.cancel();
             }
@@ -237,7 +236,7 @@ public final class LocationPresenter implements DialogProvider {
         this.owner = new ItemEntry(strings.getCancelLabel(), ButtonStyle.SECONDARY);
         ButtonStyle style;
         // Settings and Wi-Fi buttons share the PRIMARY style.
-        this.log = new ItemEntry(strings.getOpenSettingsLabel(), style = ButtonStyle.PRIMARY);
+        this.log = new ItemEntry(strings.getSettingsLabel(), style = ButtonStyle.PRIMARY);
         this.services = new ItemEntry(strings.getTurnOnWifiLabel(), style);
     }
 }

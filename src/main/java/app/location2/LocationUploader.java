@@ -48,7 +48,7 @@ public final class LocationUploader {
 
       final MeteredLocationsMessage message = new MeteredLocationsMessage();
       message.locations = toSend;
-      client.send(message);
+      client.enqueueMessage(message);
     } else {
       // While buffering, locations collect in order and nothing is sent here.
       if (pendingLocations == null) {

@@ -19,8 +19,8 @@ import dispatch.LocationTransformer;
 import app.money.GeoUtils;
 import app.money.ServerClock;
 
-import io.reactivex.rxjava3.core.v_2;
-import io.reactivex.rxjava3.internal.operators.completable.w_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.maybe.k_2;
 
 import app.items.ItemScreenBase;
@@ -173,18 +173,17 @@ public final class LocationCapture {
                 } else {
                     // Cleared before the lookup so the retry does not resend this fix.
                     pendingLocation = null;
-                    io.reactivex.rxjava3.core.i_2 transition = provider.locate(GeoUtils.toPoint(location));
+                    Maybe transition = provider.locate(GeoUtils.toPoint(location));
                     ActionRunnable preRun = new ActionRunnable(13, this);
-                    io.reactivex.rxjava3.internal.operators.maybe.i_2 started =
-                            new io.reactivex.rxjava3.internal.operators.maybe.i_2(transition, preRun, 1);
+                    Maybe started = transition.doFinally(preRun);
                     LocationTransformer locationTransformer = new LocationTransformer(0, this);
-                    k_2 handled = new k_2(started, locationTransformer, 0);
+                    Maybe handled = new k_2(started, locationTransformer, 0);
                     MappingFunction mapper = new MappingFunction(15);
                     // A lookup that returns no result becomes an empty Optional instead of
                     // completing without a value.
-                    v_2 single = new io.reactivex.rxjava3.internal.operators.maybe.o(handled, mapper, 1).c(Optional.empty());
+                    Single single = handled.map(mapper).defaultIfEmpty(Optional.empty());
                     ActionDispatcher set = new ActionDispatcher(9, this);
-                    w_2 validated = new w_2(single, set, null, 2);
+                    Single validated = single.onErrorReturn(set);
                     subscription = validated.subscribe(new GeocodeCallback(this, 2, location));
                 }
             }

@@ -87,11 +87,10 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
     }
 
     @Override
-    public final void onViewAttached(DialogResult dialogResult) {
+    public final void onScreenAttached(DialogResult dialogResult) {
         checkPolicyAndRequest((LocationScope) dialogResult);
     }
 
-    @Override
     public final void onToolbarAttached(ToolbarView toolbarView) {
         checkPolicyAndRequest((LocationScope) toolbarView);
     }
@@ -103,7 +102,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
         // dialog is shown.
         if (!Boolean.parseBoolean(locationProcessor.preferences.getString("locationPolicyAccepted"))) {
             String appId = locationProcessor.getAppId();
-            showConfirmDialog("locationPolicyDialog", getStrings().getLocationPolicyTitle(), getSession().getLocationPolicyMessage(appId));
+            showConfirmDialog("locationPolicyDialog", getStrings().getLocationPolicyTitle(), getSession().locationConsentText(appId));
         } else {
             this.locationFlow.update(false);
         }
@@ -117,7 +116,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
         if ("locationPolicyDialog".equals(dialogId)) {
             // Only the positive button records acceptance and starts the request; any other answer
             // leaves the policy unaccepted.
-            if (itemEntry == positiveButton) {
+            if (itemEntry == primaryPhone) {
                 // Saved before requesting, so later attaches go straight to the request.
                 this.processor.preferences.putBoolean("locationPolicyAccepted", true);
                 this.locationFlow.update(false);
@@ -197,11 +196,17 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
             text = getStrings().getTurnOnWifiLabel();
         } else if (getView() != null) {
             ((LocationScope) getView()).getClass();
-            text = getStrings().getOpenLocationSettingsText();
+            text = getStrings().getLocationServicesHint();
         }
         actionPresenter.setContent(text);
         // The close button is shown only while tipVisible is set.
         receiverController.secondaryProperty.setVisible(this.tipVisible);
+    }
+
+    /** No location issue is left, so the screen closes. */
+    @Override
+    public final void refresh() {
+        close();
     }
 
     @Override

@@ -19,7 +19,7 @@ import cards.ProfileCardModel
 
 import chain.LinkedNode
 
-import logic.OrderStatuses as OrderStatusChecks
+import jm.RideStates
 
 import combine.Combined
 
@@ -46,7 +46,7 @@ import detailviews.DetailsWidget
 import detailviews.SummaryWidget
 
 import app.device.DeviceChecks
-import device.ListAppender
+import app.device.DeviceFlagConsumer
 
 import dialogs.DialogRequest
 import dialogs.DialogType
@@ -56,7 +56,7 @@ import environment.EnvironmentCallback
 import app.di3.PermissionType as RequirementType
 import app.di3.UrlListProvider
 
-import errors.ErrorClassifier
+import app.messaging.SendException
 
 import app.analytics.BooleanParamConsumer as EventParams
 
@@ -115,8 +115,7 @@ import network.ConnectionManager
 
 import notice.NoticeState
 
-import orders.Order
-import orders.Trip
+import app.ride2.RideSession
 
 import platform.VersionEntry
 import platform.VersionPublisher
@@ -244,8 +243,8 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
                 val list = o as List<Any?>
                 val optional = o1 as Optional<Any?>
                 val optional1 = o2 as Optional<Any?>
-                optional.ifPresent(ListAppender(0, list))
-                optional1.ifPresent(ListAppender(1, list))
+                optional.ifPresent(DeviceFlagConsumer(0, list))
+                optional1.ifPresent(DeviceFlagConsumer(1, list))
                 list
             }
             11 -> {
@@ -459,29 +458,29 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
                 error is TimeoutException
             }
             4 -> (o as RequirementType) == RequirementType.LOCATION
-            5 -> ErrorClassifier.isRecoverable(o as Throwable)
-            6 -> ErrorClassifier.isRecoverable(o as Throwable)
-            7 -> OrderStatusChecks.isActive((o as Order).getStatus())
+            5 -> SendException.isTimeoutError(o as Throwable)
+            6 -> SendException.isTimeoutError(o as Throwable)
+            7 -> RideStates.isActive((o as RideSession).getCurrentStatus())
             8 -> o as Boolean
             9 -> (o as GeoFix).isValid
             10 -> (o as ConfigChangeType) == ConfigChangeType.LOCATION_PROVIDERS
             11 -> (o as ConfigChangeType) == ConfigChangeType.NETWORK_CONNECTION_CHANGED
-            12 -> (o as Order).getStatus() == transferring
+            12 -> (o as RideSession).getCurrentStatus() == transferring
             13 -> !(o as GeoFix).isValid
             14 -> {
-                val order = o as Order
-                OrderStatusChecks.isEnRoute(order.getStatus()) || OrderStatusChecks.isOnSite(order.getStatus())
+                val order = o as RideSession
+                RideStates.startedStates.contains(order.getCurrentStatus())
             }
             15 -> {
                 val pair = o as ValuePair
                 pair.first != null && pair.second != null
             }
-            16 -> (o as Trip).isFinished()
+            16 -> (o as RideSession).isFinished()
             17 -> {
-                val order = o as Order
-                order.getStatus() == OrderStatus.ARRIVED || order.getStatus() == transferring
+                val order = o as RideSession
+                order.getCurrentStatus() == OrderStatus.ARRIVED || order.getCurrentStatus() == transferring
             }
-            else -> (o as Order).getStatus() == transferring
+            else -> (o as RideSession).getCurrentStatus() == transferring
         }
     }
 

@@ -15,6 +15,8 @@ public final class MapContext
      * Built once from the context given to the constructor.
      */
     public final ContextHolder lazyLoader;
+    /** The context given to the constructor; the tile renderer resolves its colours with it. */
+    public final Context context;
     public final MapController map;
     /**
      * Starts false; this class never sets it.
@@ -25,6 +27,7 @@ public final class MapContext
     public MapContext(Context context, MapController map)
     {
         this.map = map;
+        this.context = context;
         this.lazyLoader = new ContextHolder(context);
     }
 }

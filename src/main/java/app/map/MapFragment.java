@@ -35,7 +35,7 @@ import camera.CameraChange;
 import presenters.CameraPresenter;
 import maps.delegate.ParcelWriter;
 import app.rx3.Singleton;
-import wiring.IndexedRunnable;
+import runnables.IndexedRunnable;
 import wrapper.DelegateWrapper;
 import za.com.cj.cab.shuttle.driver.R;
 
@@ -51,7 +51,7 @@ public abstract class MapFragment extends MapBaseFragment
     public boolean isAttached;
     public boolean isFollowingUser;
     public boolean isFollowingRoute, isCameraTracking;
-    public IndexedRunnable presenter;
+    public IndexedRunnable cameraListener;
 
     /**
      * Returns null until the map view exists; otherwise the centre and the span of the padded
@@ -132,9 +132,9 @@ public abstract class MapFragment extends MapBaseFragment
      */
     public static void onCameraChanged(MapFragment self, CameraPosition cameraPosition, boolean zoomChange)
     {
-        if (self.presenter != null && self.getVisibleBounds() != null)
+        if (self.cameraListener != null && self.getVisibleBounds() != null)
         {
-            IndexedRunnable presenter = self.presenter;
+            IndexedRunnable presenter = self.cameraListener;
             boolean following = self.isFollowingUser || self.isFollowingRoute;
 
             float zoom = cameraPosition.x;
@@ -145,35 +145,35 @@ public abstract class MapFragment extends MapBaseFragment
             CameraPresenter state = (CameraPresenter)presenter.target;
             // While following, the first change only records whether it was a zoom or a move;
             // later changes keep that choice.
-            if (zoomChange && following && !state.zoomedWhileFollowing && !state.movedWhileFollowing)
+            if (zoomChange && following && !state.recentered && !state.tiltLocked)
             {
                 // Counts as a zoom only when the follow-zoom setting is on and the level really
                 // changed.
-                boolean zoomed = (Boolean)state.followZoomSetting.value && change;
-                state.zoomedWhileFollowing = zoomed;
-                state.movedWhileFollowing = !zoomed;
+                boolean zoomed = (Boolean)state.zoomGesturesState.value && change;
+                state.recentered = zoomed;
+                state.tiltLocked = !zoomed;
             }
             // Leaving follow mode clears both flags so the next follow session starts fresh.
             if (!following)
             {
-                state.zoomedWhileFollowing = false;
-                state.movedWhileFollowing = false;
+                state.recentered = false;
+                state.tiltLocked = false;
             }
             StateHolder view = (StateHolder)state.view;
             if (zoomChange)
             {
                 CameraPresenter current = (CameraPresenter)presenter.target;
-                current.cameraMoving = false;
+                current.awaitingMove = false;
                 // A move during following drops the pending target so the camera is not pulled
                 // back.
-                if (current.movedWhileFollowing)
-                    current.pendingTarget = null;
+                if (current.tiltLocked)
+                    current.pendingMove = null;
             }
             else if (!following)
             {
                 CameraPresenter current = (CameraPresenter)presenter.target;
-                current.cameraMoving = false;
-                current.updateState();
+                current.awaitingMove = false;
+                current.applyPendingMove();
             }
 
             ((CameraPresenter)presenter.target).zoomLevel = zoom;
@@ -187,21 +187,21 @@ public abstract class MapFragment extends MapBaseFragment
      */
     public static void setDragging(MapFragment fragment, boolean isDragging)
     {
-        IndexedRunnable presenter = fragment.presenter;
+        IndexedRunnable presenter = fragment.cameraListener;
         if (presenter != null)
         {
             CameraPresenter state = (CameraPresenter)presenter.target;
-            if (state.dragging != isDragging)
+            if (state.suppressed != isDragging)
             {
-                state.dragging = isDragging;
-                state.updateState();
-                ((CameraPresenter)presenter.target).draggingEvents.onNext(isDragging);
+                state.suppressed = isDragging;
+                state.applyPendingMove();
+                ((CameraPresenter)presenter.target).dragEvents.onNext(isDragging);
             }
         }
     }
 
     @Override
-    public final void setLabel(String tag)
+    public final void setContentDescription(String tag)
     {
     }
 
@@ -244,7 +244,7 @@ public abstract class MapFragment extends MapBaseFragment
     @Override
     public final void onMapChanged()
     {
-        IndexedRunnable presenter = this.presenter;
+        IndexedRunnable presenter = this.cameraListener;
         if (presenter != null)
         {
             CameraPresenter state = (CameraPresenter)presenter.target;

@@ -17,7 +17,7 @@ import proto.wire.ProtoMessage;
 import registry.ExtensionRegistry;
 
 /**
- * A driver's estimate for an offer, message id 259: pickup and start time, the point it was made at,
+ * A driver's estimate for an offer, message id 215: pickup and start time, the point it was made at,
  * the estimated amount (location, as the callers name it), whether it is confirmed and whether the
  * price is fixed (null when the server did not say).
  */
@@ -66,7 +66,7 @@ public final class Estimation implements ProtoMessage {
         if (cls != null && !cls.equals(Estimation.class)) {
             throw new RuntimeException(AppUtils.concatClassNames(getClass(), " does not extends ", cls));
         }
-        holder.writeUInt(1, 259);
+        holder.writeUInt(1, 215);
         writeOwnFields(holder, z, cls);
     }
 
@@ -98,7 +98,7 @@ public final class Estimation implements ProtoMessage {
 
     @Override
     public int getId() {
-        return 259;
+        return 215;
     }
 
     @Override

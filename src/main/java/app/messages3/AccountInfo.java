@@ -99,7 +99,7 @@ public final class AccountInfo implements ProtoMessage {
 
     @Override
     public int getId() {
-        return 1504;
+        return 170;
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class CardError implements ProtoMessage {
 
     @Override
     public int getId() {
-        return 1505;
+        return 158;
     }
 
     @Override

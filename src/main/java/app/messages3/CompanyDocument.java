@@ -185,7 +185,7 @@ public final class CompanyDocument implements ProtoMessage {
 
     @Override
     public final int getId() {
-        return 215;
+        return 145;
     }
 
     @Override

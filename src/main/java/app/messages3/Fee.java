@@ -91,7 +91,7 @@ public final class Fee implements ProtoMessage {
 
     @Override
     public int getId() {
-        return 1500;
+        return 906;
     }
 
     @Override

@@ -55,6 +55,11 @@ public final class GeoFix implements ProtoMessage {
         return latitude != null && longitude != null && time != null;
     }
 
+    /** Whether both coordinates are set. */
+    public final boolean isValid() {
+        return latitude != null && longitude != null;
+    }
+
     @Override
     public final void writeFields(TypedHolder output, boolean group, Class sub) throws IOException {
         if (sub != null && !sub.equals(GeoFix.class)) {

@@ -39,13 +39,13 @@ public final class IndexedMessageFactory implements MessageFactory {
             case 10:
                 return new CityInfo();
             case 11:
-                return null; // no id is registered for this slot
+                return new GoPayAccountRequest();
             case 12:
                 return new GoPayAccountResponseData();
             case 13:
-                return null; // no id is registered for this slot
+                return new DriverStatusRequest();
             case 14:
-                return null; // no id is registered for this slot
+                return new DriverStatusResponse();
             case 15:
                 return new IdentifiedMessageEntry();
             case 16:
@@ -67,17 +67,17 @@ public final class IndexedMessageFactory implements MessageFactory {
             case 24:
                 return new Money();
             case 25:
-                return null; // no id is registered for this slot
+                return new Acceptance();
             case 26:
-                return null; // no id is registered for this slot
+                return new OfferBadge();
             case 27:
-                return null; // no id is registered for this slot
+                return new OfferCampaign();
             case 28:
-                return null; // no id is registered for this slot
-            // Every kind above 28, and any negative kind, yields a ShippingOption instead of an
+                return new OfferReward();
+            // Every kind above 28, and any negative kind, yields an OfferType instead of an
             // error.
             default:
-                return null; // no id is registered for this slot
+                return new OfferType();
         }
     }
 }

@@ -73,27 +73,9 @@ class FollowLink
 class BonusInfo
 class SettingsRequest
 class SettingsResponse
-class FeatureFlag
 class FeatureFlagList
 class ServerConfig
 enum class PaymentOptionType
-class GoPayAccountRequestData
-class GoPayPaymentRequestData
-class DriverStatusRequest
-class DriverStatusResponse
-class OrderDetails
-class OrderSummary
-class AnimationEndAction
-class CardAccountRequest
-class PaymentMethodRequest
-class PaymentMethodResponse
-class GoPayAccountRequest
-class OfferType
-class OfferDetails
-class Acceptance
-class OfferBadge
-class OfferCampaign
-class OfferReward
 
 // Built by MessageFactory2 (slots 10, 11, 28) and IndexedMessageFactory (slots 15, 18) under the ids EntityInsertAdapter maps.
 class StringEntryCollection : OpaqueMessage(166)
@@ -107,8 +89,10 @@ abstract class CreditCardInfo : ProtoMessage
 abstract class RegionArea : ProtoMessage
 abstract class Company : ProtoMessage
 abstract class ApplePayTokenData : ProtoMessage
+// Named by other callers too, with only the members below known (FUSED: InstantOfferPresenter; `enabled`: CompositeCallback).
 enum class LocationProvider { FUSED }
 enum class VerificationResult
+class FeatureFlag(@JvmField val enabled: Boolean)
 class ErrorResponse
 class VerificationResponse
 class ContactQuery
@@ -120,3 +104,23 @@ class UpdateProfileRequest : OpaqueMessage(138)
 class Bounds : OpaqueMessage(686)
 class ErrorReport : OpaqueMessage(665)
 class CityInfo : OpaqueMessage(666)
+
+// MessageSchema's types: its ids follow its list of message types in order (as every class of that list that
+// stands returns); built by EntryMessageFactory, PairEntryMessageFactory and IndexedMessageFactory.
+class GoPayAccountRequestData : OpaqueMessage(1481)
+class GoPayPaymentRequestData : OpaqueMessage(1482)
+class DriverStatusRequest : OpaqueMessage(1483)
+class DriverStatusResponse : OpaqueMessage(1484)
+class OrderDetails : OpaqueMessage(1485)
+class OrderSummary : OpaqueMessage(1486)
+class AnimationEndAction : OpaqueMessage(1487)
+class CardAccountRequest : OpaqueMessage(1488)
+class PaymentMethodRequest : OpaqueMessage(1492)
+class PaymentMethodResponse : OpaqueMessage(1493)
+class GoPayAccountRequest : OpaqueMessage(1494)
+class OfferType : OpaqueMessage(1496)
+class OfferDetails : OpaqueMessage(1497)
+class Acceptance : OpaqueMessage(1608)
+class OfferBadge : OpaqueMessage(1609)
+class OfferCampaign : OpaqueMessage(1610)
+class OfferReward : OpaqueMessage(1611)

@@ -89,7 +89,7 @@ public final class ThemeColors implements ProtoMessage {
 
     @Override
     public int getId() {
-        return 1503;
+        return 148;
     }
 
     @Override

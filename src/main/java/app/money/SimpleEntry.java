@@ -10,13 +10,13 @@ import app.util.holder.StringUtils;
  * <p>Mutable value, immutable key. Equality is structural over both
  * components.
  */
-public final class SimpleEntry implements Map.Entry {
+public final class SimpleEntry<K, V> implements Map.Entry<K, V> {
 
-  public final Object key;
-  public Object value;
+  public final K key;
+  public V value;
 
 
-  public SimpleEntry(final Object key, final Object value) {
+  public SimpleEntry(final K key, final V value) {
     this.key = key;
     this.value = value;
   }
@@ -30,7 +30,7 @@ public final class SimpleEntry implements Map.Entry {
     boolean equal = this == that;
     if (!equal) {
       if (null != that && this.getClass() == that.getClass()) {
-        SimpleEntry entry = (SimpleEntry)that;
+        SimpleEntry<?, ?> entry = (SimpleEntry<?, ?>)that;
         equal = StringUtils.areEqual(this.key, entry.key);
         if (equal) {
           equal = StringUtils.areEqual(this.value, entry.value);
@@ -41,12 +41,12 @@ public final class SimpleEntry implements Map.Entry {
   }
 
 
-  public final Object getKey() {
+  public final K getKey() {
     return this.key;
   }
 
 
-  public final Object getValue() {
+  public final V getValue() {
     return this.value;
   }
 
@@ -62,8 +62,8 @@ public final class SimpleEntry implements Map.Entry {
   /**
    * Returns the previous value, as Map.Entry requires.
    */
-  public final Object setValue(Object value) {
-    Object old;
+  public final V setValue(V value) {
+    V old;
     old = this.value;
     this.value = value;
     return old;

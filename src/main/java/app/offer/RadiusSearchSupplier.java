@@ -32,7 +32,7 @@ public final class RadiusSearchSupplier implements Supplier {
         } else {
             // A copy of the session is edited and saved, so the current session object is not
             // changed in place.
-            AppSession session = ((AppSession) ((OrderManager) engines.connection).appSession).copy();
+            AppSession session = ((AppSession) ((OrderManager) engines.connection).session).copy();
             session.searchRadius = value;
             r = ((OrderManager) engines.connection).updateSession(session);
         }

@@ -1,6 +1,5 @@
 package app.ordering;
 
-import app.collections.KeyedMap;
 import app.dispatch.OrderManager;
 import app.flow4.MessageType2;
 import app.messages.TabsCommand;
@@ -90,7 +89,7 @@ public final class OrderEventConsumer implements Consumer {
                     // for the same session adds the item again but never shows the dialog a second
                     // time.
                     if (!rideSession.fareApplied) {
-                        preordersPresenter.pushNotifications = new s_2(preordersPresenter.getPricing().formatEstimate(preordersPresenter.clock.now()), rideSession.estimateFare(((OrderManager) preordersPresenter.getOrderManager()).fareTable).format(), rideSession.getSummary(), Long.valueOf(rideSession.getScheduledTime()));
+                        preordersPresenter.pushNotifications = new s_2(preordersPresenter.getPricing().formatEstimate(((OrderManager) preordersPresenter.getManager()).serverClock.now()), rideSession.estimateFare(((OrderManager) preordersPresenter.getOrderManager()).fareTable).format(), rideSession.getSummary(), Long.valueOf(rideSession.getScheduledTime()));
                         ArrayList arrayList = new ArrayList();
                         arrayList.add(preordersPresenter.futureOrderDialogKey);
                         arrayList.add(preordersPresenter.orderCreatedKey);
@@ -103,10 +102,10 @@ public final class OrderEventConsumer implements Consumer {
                 return;
             case 4:
                 BookingTracker bookingTracker = (BookingTracker) obj;
-                KeyedMap keyedMap = preordersPresenter.ordersByDay;
+                DayOrdersMap keyedMap = preordersPresenter.ordersByDay;
                 // Acts as a toggle: a tracker already present is removed and sections are
                 // published, otherwise it is added.
-                if (((Map) keyedMap.map).containsKey(bookingTracker)) {
+                if (keyedMap.dayByOrder.containsKey(bookingTracker)) {
                     keyedMap.remove(bookingTracker);
                     preordersPresenter.publishSections();
                     return;
@@ -125,10 +124,10 @@ public final class OrderEventConsumer implements Consumer {
                     preordersPresenter.removeItem(updatedSession);
                     return;
                 }
-                KeyedMap ordersByDay = preordersPresenter.ordersByDay;
+                DayOrdersMap ordersByDay = preordersPresenter.ordersByDay;
                 // A still-pending session is taken out of the map and the list refreshed; if it is
                 // absent, nothing happens.
-                if (((Map) ordersByDay.map).containsKey(updatedSession)) {
+                if (ordersByDay.dayByOrder.containsKey(updatedSession)) {
                     ordersByDay.remove(updatedSession);
                     preordersPresenter.refresh();
                     return;

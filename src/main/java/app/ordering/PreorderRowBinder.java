@@ -25,7 +25,7 @@ import app.request.RequestData;
 import app.ride2.BookingData;
 import app.ride2.BookingTracker;
 
-import app.rx2.ClickRunnable;
+import app.rx2.TaskRunnable;
 
 import app.util.holder.StringUtils;
 
@@ -64,7 +64,7 @@ public final class PreorderRowBinder implements ItemVisitor, ItemListener {
         dateText.setValue(date);
         // Rows whose flag is not "today" get the error style.
         dateText.setStyle(preorderItem.isToday ? TextStyle.NORMAL : TextStyle.ERROR);
-        itemView.timeText.setValue(presenter.getTimeFormatter().format(((RequestData) order).getRemainingTime()));
+        itemView.timeText.setValue(presenter.getDurationFormatter().format(((RequestData) order).getRemainingTime()));
         TextViewBinding priceText = itemView.priceText;
         Transformer money = presenter.storage;
         priceText.setValue(order.estimateFare(money).value);
@@ -104,7 +104,7 @@ public final class PreorderRowBinder implements ItemVisitor, ItemListener {
             acceptedView.setVisible(offer.finished);
             acceptButton.setVisible(!offer.finished);
             acceptButton.setValue(presenter.strings().getAcceptText());
-            acceptButton.setOnClick(new ClickRunnable(presenter, 26, offer));
+            acceptButton.setOnClick(new TaskRunnable(presenter, 26, offer));
         }
     }
 }

@@ -78,13 +78,11 @@ import app.ride2.RideSession;
 
 import jm.RideStates;
 
-import app.store.DayOrdersStore;
 
 import app.tasks.CallableTask;
 
 import app.time.CalendarSource;
 
-import app.transactions.DayOrdersMap;
 
 import app.util.Preconditions;
 
@@ -126,7 +124,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
      * clears the list.
      */
     public final LinkedList<BookingTracker> trackedOrders = new LinkedList<>();
-    public final DayOrdersMap ordersByDay = new DayOrdersMap(1);
+    public final DayOrdersMap ordersByDay = new DayOrdersMap();
     public final ListenerEntry orderListener = new ListenerEntry(this, 1);
     /**
      * Posted by onStart to fire at the next local midnight.
@@ -382,7 +380,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
                 return;
             }
         }
-        DayOrdersStore store = ordersByDay;
+        DayOrdersMap store = ordersByDay;
         if (store.add(order)) {
             observeItem(order);
             if (order.getStatus() == 1) {
@@ -396,7 +394,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
 
     // Days since the epoch in the device's time zone
     public final long getCurrentDay() {
-        final long now = ((OrderManager) getManager()).clock.now();
+        final long now = ((OrderManager) getManager()).serverClock.now();
         int mode = TimeZoneHelper.mode;
         return (TimeZone.getDefault().getOffset(now) + now - 0L) / 86400000L;
     }
@@ -407,8 +405,8 @@ public final class PreordersPresenter extends BaseFlowScreen {
     }
 
     public final void removeItem(BookingData order) {
-        DayOrdersStore store = ordersByDay;
-        Long dayKey = (Long) ((Map) store.dayByOrder).get(order);
+        DayOrdersMap store = ordersByDay;
+        Long dayKey = store.dayByOrder.get(order);
         // An order the store does not hold is still refreshed and detached, but nothing is removed
         // from the store.
         if (dayKey != null) store.removeFrom(order, dayKey);

@@ -8,26 +8,26 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.LinkedList;
 import java.util.List;
 import app.di3.ActionConsumer;
-import lists.ListConsumer;
+import app.analytics.ItemConsumer;
 import app.localization2.StringResources;
 import mapping.MenuFunction;
 import app.dispatch3.MenuAction;
 import app.messages.MenuCommand;
 import app.messages.MenuEvent;
 import app.screen2.SessionPresenter;
-import app.ride2.BookingData;
+import app.ride2.PairCombiner;
 import app.base.BaseArgs;
 import app.view.ViewEvent;
 import sidemenu.MenuClickListener;
-import sidemenu.MenuItemData;
-import sidemenu.MenuItemDetail;
+import app.menuitems.MenuItem;
+import app.menuitems.IconMenuItem;
 import sidemenu.MenuModel;
-import sidemenu.NewLabelItem;
-import sidemenu.RatingData;
-import sidemenu.RatingItem;
-import sidemenu.SecondaryMessage;
-import sidemenu.SecondaryTextItem;
-import sidemenu.SideMenuItem;
+import app.menu.NewLabelItem;
+import app.menuitems.RatingMenuItem;
+import app.menu.RatingItem;
+import app.menuitems.BadgeMenuItem;
+import app.menu.SecondaryTextItem;
+import app.menu.SideMenuItem;
 import app.sidemenu.NewLabelViewHolder;
 import app.sidemenu.RatingHolder;
 import app.sidemenu.SecondaryTextHolder;
@@ -39,11 +39,11 @@ import app.util.holder.StringUtils;
  * menu action list and turns clicks on either into view actions.
  */
 public final class OnTheWayMenuPresenter extends SessionPresenter {
-    public final StringResources strings;
+    public final StringResources menu;
 
     public OnTheWayMenuPresenter(BaseArgs host) {
         super(host);
-        MenuModel flow = (MenuModel) this.flow;
+        MenuModel flow = (MenuModel) this.view;
         // Listener index 0 serves the item list and index 1 the action list, so each list reports
         // its clicks through its own branch.
         MenuClickListener listener = new MenuClickListener(this, 0);
@@ -52,7 +52,7 @@ public final class OnTheWayMenuPresenter extends SessionPresenter {
         flow.menuActions.setListener(actionListener);
         // The formatter is taken after super(host), because appComponent is set up by the parent
         // constructor.
-        this.strings = ((DistanceLocalizer) this.appComponent).getFormatter();
+        this.menu = ((DistanceLocalizer) this.appComponent).getFormatter();
     }
 
     /**
@@ -60,24 +60,24 @@ public final class OnTheWayMenuPresenter extends SessionPresenter {
      * only the row's concrete type has. The item cast in each branch assumes the data class
      * matches the row type.
      */
-    public final void updateItem(MenuItemData item, SideMenuItem sideItem) {
+    public final void updateItem(MenuItem item, SideMenuItem sideItem) {
         ((SideMenuItemViewHolder) sideItem).icon.setValue(((IconRegistry) this.config).getIcon(item.label));
         ((SideMenuItemViewHolder) sideItem).badge.setVisible(item.visible);
         ((SideMenuItemViewHolder) sideItem).mainText.setValue(item.text);
         // Each secondary line is shown only when its text is non-empty, so an empty or null value
         // hides the line rather than leaving a blank gap.
         if (sideItem instanceof SecondaryTextItem) {
-            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).secondaryTextColorizer.setValue(((MenuItemDetail) item).secondaryText);
-            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).secondaryTextColorizer.setStyle(((MenuItemDetail) item).style);
-            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).secondaryTextColorizer.setVisible(StringUtils.isNotEmpty(((MenuItemDetail) item).secondaryText));
+            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).secondaryTextColorizer.setValue(((IconMenuItem) item).secondaryText);
+            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).secondaryTextColorizer.setStyle(((IconMenuItem) item).style);
+            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).secondaryTextColorizer.setVisible(StringUtils.isNotEmpty(((IconMenuItem) item).secondaryText));
         }
         else if (sideItem instanceof NewLabelItem) {
-            ((NewLabelViewHolder) ((NewLabelItem) sideItem)).secondaryText.setValue(((SecondaryMessage) item).secondaryText);
-            ((NewLabelViewHolder) ((NewLabelItem) sideItem)).secondaryText.setVisible(StringUtils.isNotEmpty(((SecondaryMessage) item).secondaryText));
+            ((NewLabelViewHolder) ((NewLabelItem) sideItem)).secondaryText.setValue(((BadgeMenuItem) item).secondaryText);
+            ((NewLabelViewHolder) ((NewLabelItem) sideItem)).secondaryText.setVisible(StringUtils.isNotEmpty(((BadgeMenuItem) item).secondaryText));
         }
         else if (sideItem instanceof RatingItem) {
-            ((RatingHolder) ((RatingItem) sideItem)).ratingText.setValue(((RatingData) item).rating);
-            ((RatingHolder) ((RatingItem) sideItem)).ratingText.setVisible(StringUtils.isNotEmpty(((RatingData) item).rating));
+            ((RatingHolder) ((RatingItem) sideItem)).ratingText.setValue(((RatingMenuItem) item).rating);
+            ((RatingHolder) ((RatingItem) sideItem)).ratingText.setVisible(StringUtils.isNotEmpty(((RatingMenuItem) item).rating));
         }
     }
 
@@ -85,15 +85,15 @@ public final class OnTheWayMenuPresenter extends SessionPresenter {
     public final Observable createStream() {
         // Both menu streams and the toggle are bound onto one bar, and merge() joins them into the
         // single stream this presenter emits.
-        BottomBarState bar = new BottomBarState(this, new BookingData(3));
-        MenuModel flow = (MenuModel) this.flow;
+        BottomBarState bar = new BottomBarState(this, new PairCombiner(3));
+        MenuModel flow = (MenuModel) this.view;
         // Item clicks and action clicks both send SELECT_MENU_ITEM; only the mapping function (8
         // or 9) differs, so the two lists stay apart downstream.
         MenuAction action = MenuAction.SELECT_MENU_ITEM;
-        bar.bindMapped(flow.menuItems.stream, action, new MenuFunction(8));
-        bar.bindMapped(flow.menuActions.stream, action, new MenuFunction(9));
-        bar.bind(flow.toggle, MenuAction.TOGGLE_MENU);
-        return bar.merge();
+        bar.addMapped(flow.menuItems.stream, action, new MenuFunction(8));
+        bar.addMapped(flow.menuActions.stream, action, new MenuFunction(9));
+        bar.bindClick(flow.toggle, MenuAction.TOGGLE_MENU);
+        return bar.build();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class OnTheWayMenuPresenter extends SessionPresenter {
         int ordinal = ((MenuCommand) menuEvent.type).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                this.getSelected().ifPresent(new ActionConsumer(13, menuEvent));
+                this.getCurrentOptional().ifPresent(new ActionConsumer(13, menuEvent));
             }
         } else {
             // Fresh lists are built on each update, so items from an earlier update never carry
@@ -118,10 +118,10 @@ public final class OnTheWayMenuPresenter extends SessionPresenter {
             LinkedList menuItems = new LinkedList<>();
             LinkedList menuActions = new LinkedList<>();
             // Splits the incoming items into the two menu lists
-            items.forEach(new ListConsumer(this, menuItems, menuActions, 2));
+            items.forEach(new ItemConsumer(this, menuItems, menuActions, 2));
             // Both lists are set only after the split is done, so neither menu shows a half-built
             // list.
-            MenuModel flow = (MenuModel) this.flow;
+            MenuModel flow = (MenuModel) this.view;
             flow.menuItems.setItems(menuItems);
             flow.menuActions.setItems(menuActions);
         }

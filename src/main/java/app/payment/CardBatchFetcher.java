@@ -42,8 +42,8 @@ public final class CardBatchFetcher
 		// The deferred step gets this fetcher and the same account list, so it runs against the
 		// input that was passed in.
 		return cardSource.load(accounts)
-			.n(new MappingFunction(10))
-			.f(new DeferredRunnable(this, 7, accounts))
-			.g(new ErrorConsumer(log, 9));
+			.map(new MappingFunction(10))
+			.doOnComplete(new DeferredRunnable(this, 7, accounts))
+			.doOnError(new ErrorConsumer(log, 9));
 	}
 }

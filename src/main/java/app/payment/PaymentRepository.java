@@ -84,7 +84,7 @@ public final class PaymentRepository
 
 	// Public Interface
 
-	public final Single syncCards(Collection cards, SyncCallback callback)
+	public final Single addCard(Collection cards, CardDetails callback)
 	{
 		// Each incoming card goes through AddCardInfoConsumer kind 0 first, so unexpected message
 		// types are logged before the rest of the chain runs.

@@ -1,6 +1,7 @@
 package app.quanetro;
 
 import app.dispatch.OrderManager;
+import app.filter.FilterController;
 
 import app.money.ServerClock;
 
@@ -36,6 +37,8 @@ implements StrokeListener {
     public UiHandler handler;
     public ServerClock clock;
     public RouteListener routeListener;
+    /** The location filter feeding this controller; installed and flushed by the location processor. */
+    public FilterController filterController;
 
     public QuanetroController(OrderManager host) {
         this.host = host;

@@ -7,24 +7,17 @@ import app.messages3.DistanceUnit;
 import app.dispatch.OrderManager;
 import app.rx3.Singleton;
 
-import app.geo.GeoConverter;
 
-import app.services.ServiceRegistry;
+import app.di.MessageRegistry;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.flowable.q_2;
-import io.reactivex.rxjava3.internal.operators.flowable.s_2;
-import io.reactivex.rxjava3.operators.ScalarSupplier;
-
-import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
-import app.inject.ComponentHolder;
+import app.components.ComponentHolder;
 
-import app.checks.Preconditions;
 
 /**
  * Mapping function shared by {@link RateController}; the selector picks which step of the
@@ -54,18 +47,21 @@ public final class RateControlFunction implements Function {
                 Singleton singleton = (Singleton) obj;
                 // The thresholds follow the configured distance unit, so they are recomputed on
                 // every update in case the unit changed.
-                DistanceUnit distanceUnit = ((AppConfig) ((OrderManager) ((ComponentHolder) owner.component.source.registry).value).config).distanceUnit;
+                DistanceUnit distanceUnit = ((AppConfig) ((OrderManager) ((ComponentHolder) owner.component.source.session).connection).config).distanceUnit;
                 // Each distance is converted to meters and truncated to int, so a fraction of a
                 // meter is dropped.
                 owner.medianSteps = (int) DistanceFormatter.toMeters(0.5d, distanceUnit);
                 owner.lowThreshold = (int) DistanceFormatter.toMeters(0.10000000149011612d, distanceUnit);
                 owner.highThreshold = (int) DistanceFormatter.toMeters(1.0d, distanceUnit);
-                ServiceRegistry registry = owner.settings.repository.registry;
+                MessageRegistry registry = owner.settings.repository.session;
                 // lastTick is assigned only here, so step 2 needs at least one update to have
                 // passed through step 0 first.
-                owner.lastTick = ((AppConfig) ((OrderManager) ((ComponentHolder) registry).value).config).lastTick;
-                OrderManager orderManager = (OrderManager) ((ComponentHolder) registry).value;
-                long elapsed = GeoConverter.elapsedTime((AppSession) orderManager.session, ((AppConfig) orderManager.config).lastTick);
+                owner.lastTick = ((AppConfig) ((OrderManager) ((ComponentHolder) registry).connection).config).lastTick;
+                OrderManager orderManager = (OrderManager) ((ComponentHolder) registry).connection;
+                long radius = ((AppSession) orderManager.session).searchRadius;
+                Long maxRadius = ((AppConfig) orderManager.config).lastTick;
+                // The session's working radius, never above the configured maximum.
+                long elapsed = maxRadius != null ? Math.min(radius, maxRadius) : radius;
                 // The elapsed value is pushed into owner.events as well as returned, so
                 // subscribers of events see every value this step produces.
                 owner.events.onNext(Long.valueOf(elapsed));
@@ -85,30 +81,11 @@ public final class RateControlFunction implements Function {
                 Flowable flowable = (Flowable) obj;
                 owner.getClass();
                 // Each item is mapped with step 4, the 250 ms source.
-                RateControlFunction rateControlFunction = new RateControlFunction(owner, 4);
-                flowable.getClass();
-                int bufferSize = Flowable.y;
-                // The same size serves as both maxConcurrency and bufferSize, and both must be
-                // positive.
-                Preconditions.requirePositive(bufferSize, "maxConcurrency");
-                Preconditions.requirePositive(bufferSize, "bufferSize");
-                // A scalar source skips the concurrent path; a null scalar yields the fixed b_2.z
-                // result instead of mapping.
-                if (flowable instanceof ScalarSupplier) {
-                    Object scalar = ((ScalarSupplier) flowable).get();
-                    return scalar == null ? io.reactivex.rxjava3.internal.operators.flowable.b_2.z : new q_2(rateControlFunction, scalar);
-                }
-                return new io.reactivex.rxjava3.internal.operators.flowable.e_2(flowable, rateControlFunction, bufferSize, bufferSize);
+                return flowable.flatMap(new RateControlFunction(owner, 4));
             default:
                 owner.getClass();
-                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                int defaultBufferSize = Flowable.y;
-                Objects.requireNonNull(timeUnit, "unit is null");
-                Scheduler scheduler = owner.scheduler;
-                Objects.requireNonNull(scheduler, "scheduler is null");
-                // Math.max keeps the delay non-negative; at 250 it is always 250 ms, run on the
-                // owner's scheduler.
-                return new s_2(Math.max(0L, 250L), timeUnit, scheduler);
+                // A 250 ms timer on the owner's scheduler.
+                return Flowable.timer(250L, TimeUnit.MILLISECONDS, owner.scheduler);
         }
     }
 }

@@ -25,7 +25,7 @@ import app.ride2.RideSession;
 import app.rx3.Singleton;
 import app.stream.StreamHolder;
 import app.support.BaseController;
-import app.wallet.WalletValidator;
+import app.wallet.TopUpPresenter;
 
 import channels.ChannelInfo;
 
@@ -95,7 +95,7 @@ public final class SelectorMapper implements Function {
                 return completed;
             case 9:
                 StatusFlagResponse statusFlagResponse = (StatusFlagResponse) obj;
-                Pattern pattern = WalletValidator.inputPattern;
+                Pattern pattern = TopUpPresenter.CVV_PATTERN;
                 return statusFlagResponse.enabled;
             case 10:
                 ListItemId listItemId = (ListItemId) obj;
@@ -121,7 +121,7 @@ public final class SelectorMapper implements Function {
             case 16:
                 StreamHolder streamHolder = (StreamHolder) obj;
                 streamHolder.getClass();
-                return streamHolder.stream.x(new ActionDispatcher(25, streamHolder));
+                return streamHolder.stream.doOnError(new ActionDispatcher(25, streamHolder));
             case 17:
                 RideSession rideSession3 = (RideSession) obj;
                 return Optional.ofNullable(rideSession3.getState());

@@ -19,20 +19,20 @@ class DrawerValueListener(drawerLayout: DrawerLayout) : ValueListener {
         drawerLayout.a(TaggedRequest<Any>(0, this))
     }
 
-    override fun setError(errorMsg: String?) {}
+    fun setError(errorMsg: String?) {}
 
-    override fun setActionConsumer(consumer: ActionConsumer?) {
+    override fun setChangeListener(consumer: ActionConsumer) {
         this.consumer = consumer
     }
 
-    override fun setEnabled(enabled: Boolean) {}
+    fun setEnabled(enabled: Boolean) {}
 
     override fun setValue(value: Any?) {
         // The value must be a Boolean or null; any other type throws.
         val drawerOpen = (value as Boolean?)
     }
 
-    override fun setVisible(visible: Boolean) {
+    fun setVisible(visible: Boolean) {
 
     }
 }

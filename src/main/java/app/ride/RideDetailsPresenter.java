@@ -34,6 +34,7 @@ import jm.AddressFormatter;
 import jm.FareCalculator;
 import jm.PaymentStatus;
 import app.localization2.StringResources;
+import app.localization.StringProvider;
 import app.ride2.RideSession;
 import route.RouteStrings;
 import app.base.BaseViewModelScreen;
@@ -207,7 +208,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
             }
             case 2: {
                 Money cancelCharge = (Money) event.payload;
-                ((ScreenViewModel) this.view).subtitleState.setText(getViewModel().cancellationChargeLabel());
+                ((ScreenViewModel) this.view).subtitleState.setText(getViewModel().cancellationFeeLabel2());
                 CurrencyFormatter localization = getCurrencyFormatter();
                 String pricetext = localization.formatWithCode(cancelCharge);
                 ((ScreenViewModel) this.view).navigator.setText(pricetext);
@@ -353,7 +354,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
 
                 ((ScreenViewModel) this.view).ratingState.setVisible(ratingApplicable);
 
-                String ratingStr = getNumberFormats().formatDouble(rating);
+                String ratingStr = appComponent.getNumberFormats().formatDouble(rating);
 
                 ((ScreenViewModel) this.view).ratingState.setText(ratingStr);
                 break;
@@ -376,14 +377,14 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 RideSession ride = (RideSession) event.payload;
 
                 ItemListAdapter fareAdapter = ((ScreenViewModel) this.view).footerState;
-                AppStrings strings = getStringProvider();
+                StringProvider strings = getStringProvider();
                 StringResources viewStrings = getViewModel();
                 CurrencyFormatter currencyFormat = getCurrencyFormatter();
 
                 DurationFormatter kmh = getDurationFormatter();
                 // The distance uses the unit from the ride's settings, not the default formatter.
                 DistanceFormatter distanceFormat = appComponent.localizatorFor(ride.getSettings().distanceUnit);
-                NumberFormats formats = getNumberFormats();
+                NumberFormats formats = appComponent.getNumberFormats();
                 DateFormatter localization = getDateFormatter();
 
                 ChatMessage msg = ride.getCard();
@@ -409,14 +410,14 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
 
                 Long duration = fResult != null ? fResult.duration : null;
                 if (duration != null) {
-                    String useId = strings.durationLabel();
+                    String useId = strings.getDurationLabel();
                     String precisionText = kmh.format(duration);
                     details.add(new IdentifiedItem(useId, precisionText, false));
                 }
 
                 Long length = fResult != null ? fResult.distance : null;
                 if (length != null) {
-                    String key = strings.distanceLabel();
+                    String key = strings.getDistanceLabel();
                     String bonusUnit = distanceFormat.formatDistance(length.longValue(), false);
                     details.add(new IdentifiedItem(key, bonusUnit, false));
                 }
@@ -433,7 +434,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 }
 
                 if (fResult != null && fResult.subscriptionPrice != null) {
-                    String key = strings.subscriptionLabel();
+                    String key = strings.subscriptionFeeLabel();
                     String text = currencyFormat.formatWithCode(fResult.subscriptionPrice);
                     details.add(new IdentifiedItem(key, text, false));
                 }
@@ -458,7 +459,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 boolean isFixed = (msg != null) && FareCalculator.isFixedCost(msg);
 
                 if (isFixed) {
-                    String key = viewStrings.fixedPriceLabel();
+                    String key = viewStrings.getFixedTripCostLabel();
                     // A marker row with an empty value.
                     details.add(new IdentifiedItem(key, "", false));
                 }
@@ -472,7 +473,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
 
                 Money text4 = fResult != null ? fResult.totalAmount : null;
                 if (text4 != null) {
-                    String totalKey = strings.totalLabel();
+                    String totalKey = viewStrings.getTotalLabel();
                     String text2 = currencyFormat.formatWithCode(text4);
                     details.add(new IdentifiedItem(totalKey, text2, false));
                 }
@@ -516,7 +517,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                     // shifted by reordering `FeeType`, shows the enum constant's name.
                     switch (feeType.ordinal()) {
                         case 0:
-                            key = strings.cancellationLabel();
+                            key = strings.getCancellationFeeLabel();
                             break;
                         case 2:
                             key = strings.fixedChargeLabel();

@@ -28,7 +28,7 @@ import app.widgets.ImageBinding;
 
 import registration.RegistrationCompletedContract;
 
-import subscription.SubscriptionDetailsContract;
+import subscription.SubscriptionScreen;
 
 import timesync.TimeSyncContract;
 
@@ -138,31 +138,31 @@ public final class ViewGetterFunction implements Function {
                 return (Integer) input;
             }
             case 14: {
-                return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionDetailsContract) input)).titleText.getValue();
+                return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).titleText.getValue();
             }
             case 15: {
-                return (LabelBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionDetailsContract) input)).statusLabel.getValue();
+                return (LabelBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).statusLabel.getValue();
             }
             case 16: {
-                return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionDetailsContract) input)).nameText.getValue();
+                return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).nameText.getValue();
             }
             case 17: {
-                return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionDetailsContract) input)).priceText.getValue();
+                return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).priceText.getValue();
             }
             case 18: {
-                return (ImageBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionDetailsContract) input)).infoImage.getValue();
+                return (ImageBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).infoImage.getValue();
             }
             case 19: {
-                return (LabelBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionDetailsContract) input)).periodLabel.getValue();
+                return (LabelBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).periodLabel.getValue();
             }
             case 20: {
-                return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionDetailsContract) input)).startDateText.getValue();
+                return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).startDateText.getValue();
             }
             case 21: {
-                return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionDetailsContract) input)).endDateText.getValue();
+                return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).endDateText.getValue();
             }
             case 22: {
-                return (ImageBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionDetailsContract) input)).actionImage.getValue();
+                return (ImageBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).actionImage.getValue();
             }
             case 23: {
                 return ((BaseActivity) ((TimeSyncContract) input)).toolbarView();

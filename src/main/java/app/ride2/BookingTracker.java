@@ -33,7 +33,7 @@ import app.money.Transformer;
  * Tracks one driver offer; value holds the latest offer message and pickup and start times use -1
  * for unknown.
  */
-public final class BookingTracker extends TimedMessage implements BookingData {
+public final class BookingTracker extends TimedMessage implements BookingData, app.request.RequestData {
     public final LinkedList queue;
     public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject;
     public boolean started;

@@ -40,7 +40,7 @@ import jm.RideStates;
  * One ride of the driver, kept in the order collection: value holds the latest OrderRecord and
  * the ride's data; status 2 tells it apart from an instant offer (BookingTracker, status 1).
  */
-public final class RideSession extends TimedMessage implements BookingData {
+public final class RideSession extends TimedMessage implements BookingData, app.request.RequestData {
     public final LatencyTracker host;
     public RideData initial;
     public OptionalMessageWrapper callback;

@@ -2,12 +2,14 @@ package app.rx2;
 
 import app.di3.PermissionType;
 import app.route.overlay.LocationController;
+import app.support.BaseController;
+import ic.DialogEvent;
 import presenters.DelayedAction;
 
 /**
  * A piece of work a controller hands to its result callback to run once the user has been told
- * why; kind says what it does. Kind 22: the location controller asks for the location permission
- * before running its delayed action.
+ * why; kind says what it does. Kind 6: a controller handles an event posted to its UI handler. Kind 22:
+ * the location controller asks for the location permission before running its delayed action.
  */
 public final class ActionRequest implements Runnable {
     public final Object owner;
@@ -22,7 +24,9 @@ public final class ActionRequest implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 22) {
+        if (kind == 6) {
+            ((BaseController) owner).handleAction((DialogEvent) payload);
+        } else if (kind == 22) {
             LocationController controller = (LocationController) owner;
             controller.permissionState.requestPermission(PermissionType.LOCATION, (DelayedAction) payload, null, controller.retryTask);
         } else {

@@ -16,7 +16,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.lanviren.taxi.design.customviews.TextField
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout
 
-import app.callbacks.ViewEvent
+import ic.DialogEvent
 import app.support.BaseController
 import app.list.ListItemId
 import app.list.SwipeDirection
@@ -48,6 +48,8 @@ import core.dimens.BaseListWidget
 import app.form2.ImageViewWidget
 import app.layout.BehaviorLayoutParams
 import bottombar.BottomBarBehavior
+import app.ride2.BookingTracker
+import presenters.DelayedAction
 import presenters.SelectionItem
 import za.com.cj.cab.shuttle.driver.R
 
@@ -120,9 +122,9 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
                 }
             }
             6 -> {
-                val presenter = target as DriverMainPresenter
-                val event = payload as ViewEvent
-                presenter.events.emit(event)
+                val controller = target as BaseController
+                val event = payload as DialogEvent
+                controller.handleAction(event)
             }
             7 -> {
                 val controller = target as BaseController
@@ -182,7 +184,7 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
             }
             12 -> (target as io.reactivex.rxjava3.core.MaybeEmitter<Any?>).onSuccess(payload)
             13 -> {
-                val emitter = target as io.reactivex.rxjava3.core.MaybeEmitter<Any?>
+                val emitter = target as io.reactivex.rxjava3.core.CompletableEmitter
                 val e = payload as Exception
                 emitter.onError(e)
             }
@@ -257,8 +259,8 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
             }
             22 -> {
                 val controller = target as LocationController
-                val runnable = payload as Runnable
-                controller.permissions.request(PermissionType.LOCATION, runnable, null, controller.screen)
+                val action = payload as DelayedAction
+                controller.permissionState.requestPermission(PermissionType.LOCATION, action, null, controller.retryTask)
             }
             23 -> {
                 val container = target as BarContainer
@@ -281,8 +283,8 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
             25 -> (target as androidx.emoji2.text.s_2).p(payload as SelectionItem, true)
             26 -> {
                 val presenter = target as PreordersFlowPresenter
-                val item = payload as SelectionItem
-                presenter.actions.onNext(HomeActionEvent(HomeAction.ACCEPT_OFFER, item))
+                val offer = payload as BookingTracker
+                presenter.actionsSubject.onNext(HomeActionEvent(HomeAction.ACCEPT_OFFER, offer))
             }
             27 -> {
                 val listener = target as DriverLayoutListener
@@ -291,10 +293,10 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
                 val mapFragment = activity.mapFragment
                 // Padding is panel bottom minus view top minus the offset, for example 1800 - 1400
                 // - 50 = 350. The map is refreshed only when the value changes.
-                val bottomPadding = activity.bottomPanel.bottom - view.top - activity.panelOffset
+                val bottomPadding = activity.bottomPanel.bottom - view.top - activity.panelMargin
                 if (mapFragment.bottomPadding != bottomPadding) {
                     mapFragment.bottomPadding = bottomPadding
-                    mapFragment.runWithMap(ActionCallback(mapFragment, 0))
+                    mapFragment.runWhenReady(ActionCallback(mapFragment, 0))
                 }
             }
             28 -> {
@@ -303,9 +305,9 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
                 val mapFragment = listener.activity.mapFragment
                 val bottom = view.bottom
                 // The top padding tracks the view's bottom edge and is refreshed only on change.
-                if (mapFragment.topPadding != bottom) {
-                    mapFragment.topPadding = bottom
-                    mapFragment.runWithMap(ActionCallback(mapFragment, 0))
+                if (mapFragment.topOffset != bottom) {
+                    mapFragment.topOffset = bottom
+                    mapFragment.runWhenReady(ActionCallback(mapFragment, 0))
                 }
             }
             else -> {
@@ -314,10 +316,10 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
                 val activity = positioner.activity
                 val mapFragment = activity.mapFragment
                 // The same bottom-padding rule as type 27, reached through SlideSheetPositioner.
-                val bottomPadding = activity.bottomPanel.bottom - view.top - activity.panelOffset
+                val bottomPadding = activity.bottomPanel.bottom - view.top - activity.panelMargin
                 if (mapFragment.bottomPadding != bottomPadding) {
                     mapFragment.bottomPadding = bottomPadding
-                    mapFragment.runWithMap(ActionCallback(mapFragment, 0))
+                    mapFragment.runWhenReady(ActionCallback(mapFragment, 0))
                 }
             }
         }

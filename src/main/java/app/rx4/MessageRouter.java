@@ -16,12 +16,11 @@ import java.util.List;
 
 import lifecycle.ActivityConnector;
 
-import grpc.KeyDispatchUtil;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import app.connection.EnvelopeJob;
 import app.logging.TaggedLogger;
 import app.connection.ConnectionJobLogger;
-import app.config.SwitchFunction;
 import app.dispatch4.ActionDispatcher;
 import app.crashlytics.CrashlyticsHelper;
 import app.ui.bind.ActionMapper;
@@ -46,7 +45,7 @@ public final class MessageRouter {
         // same mapper as upstream items.
         List sources = Arrays.asList(new Observable[]{upstream, (Subject) this.publisher});
         int i = Flowable.bufferSize();
-        SwitchFunction fetchEnvelopeJob = KeyDispatchUtil.listenerPool;
+        io.reactivex.rxjava3.functions.Function fetchEnvelopeJob = Functions.identity();
         Observable flatMapped = Observable.fromIterable(sources).flatMap(fetchEnvelopeJob, false, i, i);
         SwitchingCallback switchingCallback = new SwitchingCallback(this, 7, response);
         Completable mapped = flatMapped.concatMapCompletable(switchingCallback, 2);

@@ -22,7 +22,7 @@ import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;
 import app.callbacks.DialogCallback;
 import app.clicks.ScreenCallback;
-import app.messages.ObjectEvent;
+import app.view.ViewEvent;
 import app.core.ViewWidget;
 import app.credit.CreditAmountType;
 import app.credit.CreditReceiverPresenter;
@@ -36,7 +36,7 @@ import app.dialogs.MessageDialog;
 import app.dialogs.OptionsDialogBuilder;
 import app.dialogs.SelectionDialog;
 import app.factories.MessageFactory;
-import app.flow.ActionStreamBuilder;
+import app.bottombar.BottomBarState;
 import app.locale.CurrencyFormatter;
 import app.format.DateFormats;
 import app.format.FormatsFactory;
@@ -66,7 +66,7 @@ import app.dispatch4.ActionDispatcher;
 import app.list2.BasePresenter;
 import app.list2.BooleanProperty;
 import app.list2.MoneyInput;
-import app.list2.ScreenView;
+import app.list2.BasePresenter2;
 import app.list2.ScrollingList;
 import app.list2.SectionListAdapter;
 import app.list2.TextInput;
@@ -191,80 +191,80 @@ public final class ScreenController extends BaseViewModelScreen {
         // view created in createDelegate, or the casts fail.
         switch (screenType) {
             case 0: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new ActionFactory(1));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(1));
                 ProfileView profileView = (ProfileView) view;
-                builder.onClick(profileView.closeButton, ProfileAction.EXIT);
+                builder.addClicks(profileView.closeButton, ProfileAction.EXIT);
                 ProfileAction logout = ProfileAction.LOGOUT;
-                builder.onClick(profileView.logoutButton, logout);
-                builder.onStream(profileView.itemsList.itemClicks, ProfileAction.SELECT_PROFILE_ITEM, new ProfileItemMapper(6));
-                builder.withDialogEvents(profileView.dialogs.events);
+                builder.addClicks(profileView.logoutButton, logout);
+                builder.addMapped(profileView.itemsList.itemClicks, ProfileAction.SELECT_PROFILE_ITEM, new ProfileItemMapper(6));
+                builder.addSource(profileView.dialogs.events);
                 return builder.build();
             }
 
             case 1: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new ActionFactory(4));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(4));
                 DriverStateViewModel driverStateViewModel = (DriverStateViewModel) view;
-                builder.onClick(driverStateViewModel.backButton, StripeSetupAction.EXIT);
+                builder.addClicks(driverStateViewModel.backButton, StripeSetupAction.EXIT);
                 StripeSetupAction goToStripe = StripeSetupAction.GO_TO_STRIPE;
-                builder.onClick(driverStateViewModel.stripeButton, goToStripe);
+                builder.addClicks(driverStateViewModel.stripeButton, goToStripe);
                 StripeSetupAction confirmAlreadyHave = StripeSetupAction.CONFIRM_ALREADY_HAVE;
-                builder.onClick(driverStateViewModel.alreadyHaveButton, confirmAlreadyHave);
-                builder.withDialogEvents(driverStateViewModel.dialogs.events);
+                builder.addClicks(driverStateViewModel.alreadyHaveButton, confirmAlreadyHave);
+                builder.addSource(driverStateViewModel.dialogs.events);
                 return builder.build();
             }
 
             case 2: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new ActionFactory(7));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(7));
                 SearchScreenState searchScreenState = (SearchScreenState) view;
-                builder.onClick(searchScreenState.backButton, ProfileEditAction.EXIT);
+                builder.addClicks(searchScreenState.backButton, ProfileEditAction.EXIT);
                 ProfileEditAction save = ProfileEditAction.SAVE;
-                builder.onClick(searchScreenState.saveButton, save);
+                builder.addClicks(searchScreenState.saveButton, save);
                 ProfileEditAction editImage = ProfileEditAction.EDIT_IMAGE;
                 // The avatar and the photo button both send the same edit-image action.
-                builder.onClick(searchScreenState.avatarView, editImage);
-                builder.onClick(searchScreenState.photoButton, editImage);
-                builder.onTextChange(searchScreenState.nameInput, ProfileEditAction.NAME_CHANGED);
-                builder.onTextChangeMapped(searchScreenState.licenseInput, ProfileEditAction.LICENSE_CHANGED, new ScreenFunction(25, this));
-                builder.withDialogEvents(searchScreenState.dialogs.events);
+                builder.addClicks(searchScreenState.avatarView, editImage);
+                builder.addClicks(searchScreenState.photoButton, editImage);
+                builder.bindState(searchScreenState.nameInput, ProfileEditAction.NAME_CHANGED);
+                builder.addMapped(searchScreenState.licenseInput.getEvents(), ProfileEditAction.LICENSE_CHANGED, new ScreenFunction(25, this));
+                builder.addSource(searchScreenState.dialogs.events);
                 return builder.build();
             }
 
             case 3: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new ActionFactory(9));
-                builder.onClick(((GuideView) view).backButton, GuideAction.EXIT);
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(9));
+                builder.addClicks(((GuideView) view).backButton, GuideAction.EXIT);
                 return builder.build();
             }
 
             case 4: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new ActionFactory(13));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(13));
                 RecipientListScreen recipientListScreen = (RecipientListScreen) view;
-                builder.onClick(recipientListScreen.backButton, RecipientSearchAction.EXIT);
+                builder.addClicks(recipientListScreen.backButton, RecipientSearchAction.EXIT);
                 RecipientSearchAction changeSearchType = RecipientSearchAction.CHANGE_SEARCH_TYPE;
-                builder.onClick(recipientListScreen.searchTypeButton, changeSearchType);
+                builder.addClicks(recipientListScreen.searchTypeButton, changeSearchType);
                 RecipientSearchAction setPhoneFromContacts = RecipientSearchAction.SET_PHONE_FROM_CONTACTS;
-                builder.onClick(recipientListScreen.contactsButton, setPhoneFromContacts);
+                builder.addClicks(recipientListScreen.contactsButton, setPhoneFromContacts);
                 RecipientSearchAction changeSearchQuery = RecipientSearchAction.CHANGE_SEARCH_QUERY;
-                builder.onQueryChange(recipientListScreen.queryInput, changeSearchQuery);
-                builder.onStream(recipientListScreen.recipientList.itemClicks, RecipientSearchAction.SELECT_RECIPIENT, new RecipientMapper(14));
-                builder.withDialogEvents(recipientListScreen.dialogs.events);
+                builder.bindState(recipientListScreen.queryInput, changeSearchQuery);
+                builder.addMapped(recipientListScreen.recipientList.itemClicks, RecipientSearchAction.SELECT_RECIPIENT, new RecipientMapper(14));
+                builder.addSource(recipientListScreen.dialogs.events);
                 return builder.build();
             }
 
             case 5: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new ActionFactory(15));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(15));
                 RecipientScreen recipientScreen = (RecipientScreen) view;
-                builder.onClick(recipientScreen.backButton, SendCreditAction.EXIT);
+                builder.addClicks(recipientScreen.backButton, SendCreditAction.EXIT);
                 AmountField amountField = recipientScreen.amountField;
                 FieldMapper fieldMapper = new FieldMapper(11, amountField);
                 PublishSubject valueChanges = amountField.valueChanges;
                 // Amount changes go through the field mapper before they become CHANGE_AMOUNT
                 // actions.
-                builder.onStream(valueChanges.map(fieldMapper), SendCreditAction.CHANGE_AMOUNT, new RecipientMapper(23));
+                builder.addMapped(valueChanges.map(fieldMapper), SendCreditAction.CHANGE_AMOUNT, new RecipientMapper(23));
                 SendCreditAction changeNotes = SendCreditAction.CHANGE_NOTES;
-                builder.onTextChange(recipientScreen.notesInput, changeNotes);
+                builder.bindState(recipientScreen.notesInput, changeNotes);
                 SendCreditAction send = SendCreditAction.SEND;
-                builder.onClick(recipientScreen.sendButton, send);
-                builder.withDialogEvents(recipientScreen.dialogs.events);
+                builder.addClicks(recipientScreen.sendButton, send);
+                builder.addSource(recipientScreen.dialogs.events);
                 return builder.build();
             }
 
@@ -272,24 +272,24 @@ public final class ScreenController extends BaseViewModelScreen {
                 return Observable.empty();
 
             case 7: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new ActionFactory(20));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(20));
                 CreditReceiverPresenter creditReceiverPresenter = (CreditReceiverPresenter) view;
-                builder.onClick(creditReceiverPresenter.closeButton, CreditAmountAction.EXIT);
+                builder.addClicks(creditReceiverPresenter.closeButton, CreditAmountAction.EXIT);
                 AmountField amountField = creditReceiverPresenter.amountInput;
                 FieldMapper fieldMapper = new FieldMapper(11, amountField);
                 PublishSubject valueChanges = amountField.valueChanges;
-                builder.onStream(valueChanges.map(fieldMapper), CreditAmountAction.CHANGE_AMOUNT, new RowMapper(9));
+                builder.addMapped(valueChanges.map(fieldMapper), CreditAmountAction.CHANGE_AMOUNT, new RowMapper(9));
                 CreditAmountAction done = CreditAmountAction.DONE;
-                builder.onClick(creditReceiverPresenter.doneButton, done);
+                builder.addClicks(creditReceiverPresenter.doneButton, done);
                 return builder.build();
             }
 
             case 8: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new ActionFactory(22));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(22));
                 LevelsView levelsView = (LevelsView) view;
-                builder.onClick(levelsView.backButton, LevelsAction.EXIT);
+                builder.addClicks(levelsView.backButton, LevelsAction.EXIT);
                 LevelsAction openAboutPage = LevelsAction.OPEN_ABOUT_PAGE;
-                builder.onClick(levelsView.aboutButton, openAboutPage);
+                builder.addClicks(levelsView.aboutButton, openAboutPage);
                 return builder.build();
             }
 
@@ -305,59 +305,59 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 10: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new ActionFactory(28));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(28));
                 TripsView tripsView = (TripsView) view;
-                builder.onClick(tripsView.backButton, TripsAction.EXIT);
+                builder.addClicks(tripsView.backButton, TripsAction.EXIT);
                 SectionListAdapter tripList = tripsView.tripList;
-                builder.onStream(tripList.itemClicks, TripsAction.SELECT_TRIP, new TripActionMapper(19));
-                builder.onStream(tripList.moreClicks, TripsAction.SHOW_MORE, new TripActionMapper(20));
+                builder.addMapped(tripList.itemClicks, TripsAction.SELECT_TRIP, new TripActionMapper(19));
+                builder.addMapped(tripList.moreClicks, TripsAction.SHOW_MORE, new TripActionMapper(20));
                 return builder.build();
             }
 
             case 11: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new MessageFactory(2));
+                BottomBarState builder = new BottomBarState(this, new MessageFactory(2));
                 AccountView accountView = (AccountView) view;
-                builder.onClick(accountView.closeButton, AccountStatusAction.EXIT);
+                builder.addClicks(accountView.closeButton, AccountStatusAction.EXIT);
                 AccountStatusAction logout = AccountStatusAction.LOGOUT;
-                builder.onClick(accountView.signOutButton, logout);
+                builder.addClicks(accountView.signOutButton, logout);
                 AccountStatusAction confirm = AccountStatusAction.CONFIRM;
-                builder.onClick(accountView.confirmButton, confirm);
+                builder.addClicks(accountView.confirmButton, confirm);
                 AccountStatusAction contact = AccountStatusAction.CONTACT;
-                builder.onClick(accountView.contactButton, contact);
+                builder.addClicks(accountView.contactButton, contact);
                 return builder.build();
             }
 
             case 12: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new MessageFactory(6));
-                builder.onClick(((SubscriptionView) view).backButton, SubscriptionAction.EXIT);
+                BottomBarState builder = new BottomBarState(this, new MessageFactory(6));
+                builder.addClicks(((SubscriptionView) view).backButton, SubscriptionAction.EXIT);
                 return builder.build();
             }
 
             case 13: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new MessageFactory(8));
+                BottomBarState builder = new BottomBarState(this, new MessageFactory(8));
                 TimeCheckView timeCheckView = (TimeCheckView) view;
-                builder.onClick(timeCheckView.settingsButton, TimeCheckAction.OPEN_TIME_SETTINGS);
+                builder.addClicks(timeCheckView.settingsButton, TimeCheckAction.OPEN_TIME_SETTINGS);
                 TimeCheckAction verifyTime = TimeCheckAction.VERIFY_TIME;
-                builder.onClick(timeCheckView.verifyButton, verifyTime);
+                builder.addClicks(timeCheckView.verifyButton, verifyTime);
                 return builder.build();
             }
 
             case 14: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new MessageFactory(10));
+                BottomBarState builder = new BottomBarState(this, new MessageFactory(10));
                 SetTimeView setTimeView = (SetTimeView) view;
-                builder.onClick(setTimeView.backButton, SetTimeAction.EXIT);
+                builder.addClicks(setTimeView.backButton, SetTimeAction.EXIT);
                 SetTimeAction timeChanged = SetTimeAction.TIME_CHANGED;
-                builder.onTextChange(setTimeView.timePicker, timeChanged);
+                builder.bindState(setTimeView.timePicker, timeChanged);
                 SetTimeAction setTime = SetTimeAction.SET_TIME;
-                builder.onClick(setTimeView.setButton, setTime);
+                builder.addClicks(setTimeView.setButton, setTime);
                 return builder.build();
             }
 
             case 15: {
-                ActionStreamBuilder builder = new ActionStreamBuilder(this, new MessageFactory(12));
+                BottomBarState builder = new BottomBarState(this, new MessageFactory(12));
                 ItemPickerView itemPickerView = (ItemPickerView) view;
-                builder.onClick(itemPickerView.closeButton, ItemPickerAction.EXIT);
-                builder.onStream(itemPickerView.itemList.itemClicks, ItemPickerAction.ITEM_SELECTED, new ItemMapper(5));
+                builder.addClicks(itemPickerView.closeButton, ItemPickerAction.EXIT);
+                builder.addMapped(itemPickerView.itemList.itemClicks, ItemPickerAction.ITEM_SELECTED, new ItemMapper(5));
                 return builder.build();
             }
 
@@ -378,7 +378,6 @@ public final class ScreenController extends BaseViewModelScreen {
         }
     }
 
-    @Override
     public final Observable createLoadStream() {
         switch (screenType) {
             case 6: {
@@ -395,13 +394,13 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             default:
-                return emptyStream;
+                return Observable.empty();
         }
     }
 
     @Override
-    public final ScreenView createDelegate() {
-        ScreenView screenView;
+    public final BasePresenter2 createDelegate() {
+        BasePresenter2 screenView;
         switch (screenType) {
             case 0:
                 screenView = new ProfileView(this);
@@ -479,11 +478,11 @@ public final class ScreenController extends BaseViewModelScreen {
     }
 
     @Override
-    public final void applyState(ObjectEvent event) {
+    public final void handleAction(ViewEvent event) {
         ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
         Integer zero = 0;
 
-        ScreenView stateModel = view;
+        BasePresenter2 stateModel = view;
         switch (screenType) {
             case 0: {
                 ProfileState state = (ProfileState) event;
@@ -500,7 +499,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 } else if (ordinal == 2) {
                     StringProvider texts = texts();
                     OptionsDialogBuilder builder = new OptionsDialogBuilder();
-                    builder.title = texts.logout();
+                    builder.title = texts.getLogoutLabel();
                     builder.message = texts.logoutQuestion();
                     builder.addOption(new DialogCallback(10), texts.confirmLogout());
                     builder.addCancelOption(new DialogCallback(11), texts.stayLoggedIn());
@@ -554,7 +553,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 } else if (ordinal == 2) {
                     EventSubject dialogs = ((DriverStateViewModel) stateModel).dialogs;
                     DialogCallback callback = new DialogCallback(14);
-                    String okText = texts().ok();
+                    String okText = texts().okLabel();
                     ItemEntry button = new ItemEntry(okText, primaryStyle);
                     DialogAction action = new DialogAction(callback, button);
                     String title = strings().stripeErrorTitle();
@@ -585,7 +584,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         SearchScreenState searchScreenState = (SearchScreenState) stateModel;
                         searchScreenState.avatarView.setImage(image);
                         StringProvider texts = texts();
-                        String photoText = image != null ? texts.changePhoto() : texts.addPhoto();
+                        String photoText = image != null ? texts.getChangePhotoLabel() : texts.addPhotoLabel();
                         searchScreenState.photoButton.setText(photoText);
                         return;
                     }
@@ -602,12 +601,12 @@ public final class ScreenController extends BaseViewModelScreen {
                         boolean canRemove = (Boolean) payload;
                         StringProvider texts = texts();
                         OptionsDialogBuilder builder = new OptionsDialogBuilder();
-                        builder.addCancelOption(new DialogCallback(27), texts.cancel());
-                        builder.addOption(new DialogCallback(28), texts.takePhoto());
-                        builder.addOption(new DialogCallback(29), texts.chooseFromGallery());
+                        builder.addCancelOption(new DialogCallback(27), texts.getCancelLabel());
+                        builder.addOption(new DialogCallback(28), texts.getTakePhotoLabel());
+                        builder.addOption(new DialogCallback(29), texts.getChooseFromGalleryLabel());
                         // The remove option is offered only when a photo can be removed.
                         if (canRemove) {
-                            builder.addHighlightedOption(new ChoiceCallback(0), texts.removePhoto());
+                            builder.addHighlightedOption(new ChoiceCallback(0), texts.getDeletePhotoLabel());
                         }
                         ((SearchScreenState) stateModel).dialogs.show(builder.build());
                         return;
@@ -625,7 +624,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         // Any source other than CAMERA is shown the gallery-access text.
                         builder.message = source == PhotoSource.CAMERA ? texts.cameraAccessMessage() : texts.galleryAccessMessage();
                         builder.addOption(new ChoiceCallback(1), texts.openSettings());
-                        builder.addCancelOption(new ChoiceCallback(2), texts.cancel());
+                        builder.addCancelOption(new ChoiceCallback(2), texts.getCancelLabel());
                         ((SearchScreenState) stateModel).dialogs.show(builder.build());
                         return;
                     }
@@ -640,7 +639,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     case 8: {
                         EventSubject eventSubject = ((SearchScreenState) stateModel).dialogs;
                         DialogCallback callback = new DialogCallback(25);
-                        String confirmText = texts().confirm();
+                        String confirmText = texts().getConfirmLabel();
                         ItemEntry button = new ItemEntry(confirmText, primaryStyle);
                         DialogAction action = new DialogAction(callback, button);
                         String title = texts().errorTitle();
@@ -652,7 +651,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     case 9: {
                         EventSubject eventSubject = ((SearchScreenState) stateModel).dialogs;
                         DialogCallback callback = new DialogCallback(26);
-                        String confirmText = texts().confirm();
+                        String confirmText = texts().getConfirmLabel();
                         ItemEntry button = new ItemEntry(confirmText, primaryStyle);
                         DialogAction action = new DialogAction(callback, button);
                         String title = texts().saveFailedTitle();
@@ -715,7 +714,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         builder.title = strings.getFindRecipientLabel();
                         builder.addHighlightedOption(new ChoiceCallback(4), strings.searchByName());
                         builder.addHighlightedOption(new ChoiceCallback(5), strings.getSearchByPhoneLabel());
-                        builder.addCancelOption(new ChoiceCallback(6), texts().cancel());
+                        builder.addCancelOption(new ChoiceCallback(6), texts().getCancelLabel());
                         ((RecipientListScreen) stateModel).dialogs.show(builder.build());
                         return;
                     }
@@ -787,7 +786,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         RecipientInfo recipient = (RecipientInfo) result.recipient;
                         String message = recipient.name + "\r\n" + recipient.phone;
                         ChoiceCallback callback = new ChoiceCallback(7);
-                        String confirmText = texts().confirm();
+                        String confirmText = texts().getConfirmLabel();
                         ItemEntry button = new ItemEntry(confirmText, primaryStyle);
                         actions.add(new DialogAction(callback, button));
                         // The list always holds exactly one action here, so this guard never
@@ -817,7 +816,7 @@ public final class ScreenController extends BaseViewModelScreen {
                                 : strings.recipientNotFoundMessage()
                                 : strings.insufficientBalance();
                         ChoiceCallback callback = new ChoiceCallback(8);
-                        String okText = texts().ok();
+                        String okText = texts().okLabel();
                         ButtonStyle secondaryStyle = ButtonStyle.SECONDARY;
                         ItemEntry button = new ItemEntry(okText, secondaryStyle);
                         actions.add(new DialogAction(callback, button));
@@ -1494,7 +1493,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 ResultCallback backButton = searchScreenState.backButton;
                 IconRegistry iconRegistry = (IconRegistry) config;
                 backButton.setIcon(iconRegistry.getIcon("ARROW_LEFT"));
-                String saveText = texts().save();
+                String saveText = texts().getSaveLabel();
                 searchScreenState.saveButton.setText(saveText);
                 String title = strings().editProfileTitle();
                 searchScreenState.titleLabel.setText(title);
@@ -1561,7 +1560,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 restrictionsViewModel.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 String title = strings().restrictionsTitle();
                 restrictionsViewModel.titleLabel.setText(title);
-                String confirmText = texts().confirm();
+                String confirmText = texts().getConfirmLabel();
                 restrictionsViewModel.confirmButton.setText(confirmText);
                 String laterText = strings().laterButton();
                 restrictionsViewModel.skipButton.setText(laterText);
@@ -1573,7 +1572,7 @@ public final class ScreenController extends BaseViewModelScreen {
             case 7: {
                 CreditReceiverPresenter creditReceiverPresenter = (CreditReceiverPresenter) view;
                 creditReceiverPresenter.closeButton.setIcon(config.getIcon("CROSS"));
-                String doneText = texts().done();
+                String doneText = texts().getDoneLabel();
                 creditReceiverPresenter.doneButton.setText(doneText);
                 return;
             }
@@ -1619,11 +1618,11 @@ public final class ScreenController extends BaseViewModelScreen {
             case 11: {
                 AccountView accountView = (AccountView) view;
                 accountView.closeButton.setIcon(config.getIcon("CROSS"));
-                String signOutText = texts().signOut();
+                String signOutText = texts().signOutLabel();
                 accountView.signOutButton.setText(signOutText);
                 String message = strings().accountMessage();
                 accountView.messageLabel.setText(message);
-                String confirmText = texts().confirm();
+                String confirmText = texts().getConfirmLabel();
                 accountView.confirmButton.setText(confirmText);
                 String contactText = strings().contactSupport();
                 accountView.contactButton.setText(contactText);
@@ -1705,7 +1704,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 profileView.progress.setVisible(false);
                 TextSource crossIcon = config.getIcon("CROSS");
                 profileView.closeButton.setIcon(crossIcon);
-                profileView.logoutButton.setText(texts.logout());
+                profileView.logoutButton.setText(texts.getLogoutLabel());
                 profileView.titleLabel.setText(texts.profileTitle());
                 ScreenCallback callback = new ScreenCallback(16, this);
                 profileView.itemsList.setListener(callback);

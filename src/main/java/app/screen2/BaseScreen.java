@@ -1,6 +1,7 @@
 package app.screen2;
 
 import app.base.BaseArgs;
+import app.flow4.DialogResult;
 import app.flow4.ScreenPresenter;
 import app.localization.StringProvider;
 import app.support.DebugBaseScreen;
@@ -13,7 +14,7 @@ import app.support.ThreeDSecureController;
  */
 public abstract class BaseScreen extends DebugBaseScreen implements ScreenPresenter {
 
-  public io.reactivex.rxjava3.subjects.PublishSubject subject;
+  public io.reactivex.rxjava3.subjects.PublishSubject stateSubject;
 
   public final ScreenPresenter listener;
 
@@ -27,6 +28,15 @@ public abstract class BaseScreen extends DebugBaseScreen implements ScreenPresen
     sessionDataSource.initialize();
     sessionDataSource.refresh();
     addCallback(new ResultCallback(2, this));
+  }
+
+  /** Results are not followed here; subclasses that care override these, as in BaseController. */
+  @Override
+  public void onResultEmitted(DialogResult result) {
+  }
+
+  @Override
+  public void onResultReceived(DialogResult result) {
   }
 
   @Override

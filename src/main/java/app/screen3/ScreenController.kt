@@ -13,7 +13,7 @@ import app.actions.PhoneAuthAction
 import app.actions.TopicsAction
 import app.actions.WebAction
 import app.alerts.DialogButtons
-import app.binding.EventBinder
+import app.bottombar.BottomBarState
 import app.flow4.ButtonStyle
 import app.buttons.ClickMapper
 import app.flow4.ItemEntry
@@ -69,7 +69,7 @@ import app.refill.RefillViewModel
 import app.refillactions.RefillAction
 import app.refillevents.RefillEventType
 import app.base.BaseArgs as ScreenContext
-import app.screen.ScreenEvent
+import app.view.ViewEvent as ScreenEvent
 import app.support.ActionMapper
 import app.support.DebugBaseScreen
 import app.topics.TopicsViewModel
@@ -81,7 +81,7 @@ import app.util.Browser
 import app.util.IdentityFunction
 import app.web.WebViewModel
 import app.widgets.Control
-import app.widgets.ScreenViewModel
+import app.list2.BasePresenter2
 import app.widgets.UrlOpener
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import io.reactivex.rxjava3.core.Observable
@@ -186,37 +186,37 @@ class ScreenController : DebugBaseScreen {
     override fun createStream(): Observable<*> {
         when (kind) {
             0 -> {
-                val binder = EventBinder(this, ActionMapper(17))
+                val binder = BottomBarState(this, ActionMapper(17))
                 val model = view as PhoneAuthViewModel
                 binder.bindClick(model.toolbarButton, PhoneAuthAction.EXIT)
-                binder.add(model.dialogs.results)
+                binder.addSource(model.dialogs.results)
                 // Country code clicks go through a bound function before the click mapper, so the
                 // action carries data from this controller rather than the raw click.
                 val countryClicks = model.countryCode.clicks.o(BoundFunction(21, this))
                 val clickMapper = ClickMapper(22)
-                binder.add(countryClicks.map(clickMapper))
+                binder.addSource(countryClicks.map(clickMapper))
                 // Phone text is passed through a mapper before it is emitted as
                 // NATIONAL_NUMBER_CHANGED, so downstream code sees the mapped value rather than
                 // the raw input.
                 binder.bindMappedValue(model.phoneNumber, PhoneAuthAction.NATIONAL_NUMBER_CHANGED, TextMapper(7, this))
-                binder.bindValue(model.agreeCheckbox, PhoneAuthAction.AGREE_WITH_TERMS)
+                binder.bindState(model.agreeCheckbox, PhoneAuthAction.AGREE_WITH_TERMS)
                 binder.bindClick(model.termsLink, PhoneAuthAction.SHOW_TERMS)
                 binder.bindClick(model.requestCodeButton, PhoneAuthAction.REQUEST_CODE)
                 binder.bindClick(model.companyInfo, PhoneAuthAction.SHOW_COMPANY_INFO)
-                binder.bindValue(model.internationalNumber, PhoneAuthAction.INTERNATIONAL_NUMBER_CHANGED)
+                binder.bindState(model.internationalNumber, PhoneAuthAction.INTERNATIONAL_NUMBER_CHANGED)
                 return binder.build()
             }
             1 -> {
-                val binder = EventBinder(this, ActionMapper(20))
+                val binder = BottomBarState(this, ActionMapper(20))
                 val model = view as FeedbackViewModel
                 binder.bindClick(model.toolbarButton, FeedbackAction.EXIT)
-                binder.bindValue(model.details, FeedbackAction.DETAILS_CHANGED)
+                binder.bindState(model.details, FeedbackAction.DETAILS_CHANGED)
                 binder.bindClick(model.sendButton, FeedbackAction.SEND)
-                binder.add(model.dialogs.results)
+                binder.addSource(model.dialogs.results)
                 return binder.build()
             }
             2 -> {
-                val binder = EventBinder(this, ActionMapper(21))
+                val binder = BottomBarState(this, ActionMapper(21))
                 val model = view as TopicsViewModel
                 binder.bindClick(model.toolbarButton, TopicsAction.EXIT)
                 binder.bindStream(model.topics.itemClicks, TopicsAction.SELECT_TOPIC, TopicSelectionMapper(15))
@@ -230,24 +230,24 @@ class ScreenController : DebugBaseScreen {
                 return Observable.v(list).q(IdentityFunction.INSTANCE)
             }
             4 -> {
-                val binder = EventBinder(this, ScreenActionMapper(0))
+                val binder = BottomBarState(this, ScreenActionMapper(0))
                 binder.bindClick((view as ImageViewModel).toolbarButton, ImageAction.EXIT)
                 return binder.build()
             }
             5 -> {
-                val binder = EventBinder(this, ScreenActionMapper(1))
+                val binder = BottomBarState(this, ScreenActionMapper(1))
                 binder.bindClick((view as WebViewModel).toolbarButton, WebAction.EXIT)
                 return binder.build()
             }
             6 -> {
-                val binder = EventBinder(this, ScreenActionMapper(13))
+                val binder = BottomBarState(this, ScreenActionMapper(13))
                 val model = view as DocumentViewModel
                 binder.bindClick(model.toolbarButton, DocumentAction.EXIT)
-                binder.bindValue(model.link, DocumentAction.OPEN_URL)
+                binder.bindState(model.link, DocumentAction.OPEN_URL)
                 return binder.build()
             }
             7 -> {
-                val binder = EventBinder(this, ScreenActionMapper(15))
+                val binder = BottomBarState(this, ScreenActionMapper(15))
                 val model = view as RefillViewModel
                 binder.bindClick(model.toolbarButton, RefillAction.EXIT)
                 binder.bindClick(model.accountText, RefillAction.CHANGE_PAYMENT_ACCOUNT)
@@ -258,11 +258,11 @@ class ScreenController : DebugBaseScreen {
                 // itself before being emitted as CHANGE_VALUE.
                 binder.bindStream(amountChanges.map(amountMapper), RefillAction.CHANGE_VALUE, SharedCallback(17))
                 binder.bindClick(model.continueButton, RefillAction.CONTINUE)
-                binder.add(model.dialogs.results)
+                binder.addSource(model.dialogs.results)
                 return binder.build()
             }
             8 -> {
-                val binder = EventBinder(this, ScreenActionMapper(22))
+                val binder = BottomBarState(this, ScreenActionMapper(22))
                 val model = view as VerificationCodeViewModel
                 binder.bindClick(model.toolbarButton, VerificationAction.EXIT)
                 val codeInput = model.codeInput
@@ -276,20 +276,20 @@ class ScreenController : DebugBaseScreen {
                 // a less clear error, on a null source.
                 Objects.requireNonNull(codeChanges, "other is null")
                 // Each click on the submit button is paired with the latest entered code
-                binder.add(submitClicks.withLatestFrom(codeChanges, combiner))
-                binder.add(model.dialogs.results)
+                binder.addSource(submitClicks.withLatestFrom(codeChanges, combiner))
+                binder.addSource(model.dialogs.results)
                 return binder.build()
             }
             9 -> {
-                val binder = EventBinder(this, ScreenActionMapper(24))
+                val binder = BottomBarState(this, ScreenActionMapper(24))
                 val model = view as DeleteProfileViewModel
                 binder.bindClick(model.deleteButton, DeleteProfileAction.DELETE_PROFILE)
                 binder.bindClick(model.cancelButton, DeleteProfileAction.EXIT)
-                binder.add(model.dialogs.results)
+                binder.addSource(model.dialogs.results)
                 return binder.build()
             }
             else -> {
-                val binder = EventBinder(this, HistoryActionMapper(15))
+                val binder = BottomBarState(this, HistoryActionMapper(15))
                 binder.bindClick((view as TransactionDetailsViewModel).toolbarButton, TransactionDetailsAction.EXIT)
                 return binder.build()
             }
@@ -300,7 +300,7 @@ class ScreenController : DebugBaseScreen {
      * Maps kind to its view model. Values above 9 all get transaction details, so the constructor
      * and handleAction must agree with this default.
      */
-    override fun createDelegate(): ScreenViewModel {
+    override fun createDelegate(): BasePresenter2 {
         return when (kind) {
             0 -> PhoneAuthViewModel(this)
             1 -> FeedbackViewModel(this)

@@ -41,7 +41,6 @@ import app.profile.ProfileDocumentWrapper;
 
 import app.api.Emitter;
 
-import core.dimens.DimensHolder;
 import core.dimens.DriverBubbleOfferInfo;
 import core.dimens.LadderState;
 import java.util.Comparator;
@@ -116,7 +115,7 @@ public final class ViewModelAccessor implements Function {
             case 22:
                 return (IntegerTextField) ((RegionPickerActivity) (PhoneCodeContract) t).numberField.getValue();
             case 23:
-                return (DimensHolder) ((RegionPickerActivity) (PhoneCodeContract) t).dimensHolder.getValue();
+                return (LadderState) ((RegionPickerActivity) (PhoneCodeContract) t).dimensHolder.getValue();
             case 24:
                 return ((ListItem) t).model;
             case 25:

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.action.DialogAction;
 import app.bottombar.BottomBarState;
-import host.ViewContext;
+import app.base.BaseArgs;
 import app.view.ViewEvent;
 import app.events2.MenuEvent;
 import app.flow4.MappingFunction;
@@ -42,7 +42,7 @@ public final class SettingsPresenter extends DebugBaseScreen {
      * Sets the starting state: mode, session and both option slots are hidden, the toggle flag is
      * off, and the demo toggle content is TRUE.
      */
-    public SettingsPresenter(ViewContext args) {
+    public SettingsPresenter(BaseArgs args) {
         super(args);
         ((SettingsViewModel) this.view).modeSelection.setFlag(false);
         ((SettingsViewModel) this.view).sessionInput.setFlag(false);

@@ -21,7 +21,7 @@ class NewLabelViewHolder(itemView: View) : SideMenuItemViewHolder(itemView), New
         val context = itemView.context
         val drawable = GradientDrawable()
         drawable.shape = GradientDrawable.RECTANGLE
-        drawable.setColor(AppTheme.themeResources[context].accentPositive.defaultColor)
+        drawable.setColor(AppTheme[context].accentPositive.defaultColor)
         val cornerRadius = context.resources.getDimension(R.dimen.side_menu_new_label_corner_radius)
         // Eight values give the x and y radius of each of the four corners; all are the same here.
         drawable.cornerRadii = FloatArray(8) { cornerRadius }

@@ -34,7 +34,7 @@ class SideMenuPresenter(
 
     val drawer: View =
         activity.findViewById<View>(R.id.side_menu_drawer).apply {
-            setBackgroundColor(AppTheme.themeResources.theme(activity).colors.background)
+            setBackgroundColor(AppTheme[activity].technicalBackground.color)
         }
 
     // the item type's ordinal selects the holder

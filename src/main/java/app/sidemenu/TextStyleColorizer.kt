@@ -3,7 +3,7 @@ package app.sidemenu
 import android.view.View
 import android.widget.TextView
 import app.form2.ContextStyleBinding
-import app.resources.getAttributeValue
+import androidx.core.content.ContextCompat
 import app.style.TextStyle
 import app.text.TextAppearance
 import app.theme.AppTheme
@@ -28,12 +28,12 @@ class TextStyleColorizer : ContextStyleBinding {
     }
 
     override fun applyStyle(style: TextStyle) {
-        val h = AppTheme.themeResources
+        val h = AppTheme
         val view = view as TextView
         when (variant) {
             0 -> {
                 val color = when (style) {
-                    TextStyle.DEFAULT -> h[view.context].technicalPalette[5]
+                    TextStyle.NORMAL -> h[view.context].technicalPalette[5]
                     TextStyle.SUCCESS -> h[view.context].accentPositive.defaultColor
                     TextStyle.ERROR -> h[view.context].accentNegative.defaultColor
                 }
@@ -44,7 +44,7 @@ class TextStyleColorizer : ContextStyleBinding {
                 // Only errors get the negative accent; default and success share the primary
                 // palette colour.
                 val color = if (style == TextStyle.ERROR) {
-                    view.context.getAttributeValue(R.color.accent_negative)
+                    ContextCompat.getColor(view.context, R.color.accent_negative)
                 } else {
                     h[view.context].getActivePrimaryPalette()[2]
                 }
@@ -57,7 +57,7 @@ class TextStyleColorizer : ContextStyleBinding {
                     // colour is set, so the new style does not override the colour.
                     TextAppearance.setTextAppearance(view, R.style.text_04_B1)
                     // Uses the binding's context, not the view's, for variant 2.
-                    context.getAttributeValue(R.color.accent_positive)
+                    ContextCompat.getColor(context, R.color.accent_positive)
                 } else {
                     TextAppearance.setTextAppearance(view, R.style.text_05_P1)
                     h[context].technicalPalette[1]
@@ -67,7 +67,7 @@ class TextStyleColorizer : ContextStyleBinding {
             }
             3 -> {
                 val color = when (style) {
-                    TextStyle.DEFAULT -> h[view.context].technicalPalette[5]
+                    TextStyle.NORMAL -> h[view.context].technicalPalette[5]
                     TextStyle.SUCCESS -> h[view.context].technicalPalette[2]
                     TextStyle.ERROR -> h[view.context].accentNegative.defaultColor
                 }
@@ -76,7 +76,7 @@ class TextStyleColorizer : ContextStyleBinding {
             }
             else -> {
                 val color = when (style) {
-                    TextStyle.DEFAULT, TextStyle.SUCCESS -> h[view.context].technicalPalette[2]
+                    TextStyle.NORMAL, TextStyle.SUCCESS -> h[view.context].technicalPalette[2]
                     TextStyle.ERROR -> h[view.context].accentNegative.defaultColor
                 }
 

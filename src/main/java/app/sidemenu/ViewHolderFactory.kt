@@ -6,7 +6,7 @@ import app.driver.ui2.RecentJobsHeaderHolder
 import app.driver.ui2.ScheduledJobItemHolder
 import app.driver.ui2.ScheduledJobsHeaderHolder
 import app.messages3.ProfileDocumentType
-import app.ordering.ScheduledJobsViewType
+import app.ordering.ItemKind
 import app.picker.ItemType
 import app.shuttle.view.DocumentImageViewHolder
 import app.shuttle.view.DocumentTextViewHolder
@@ -61,7 +61,7 @@ class ViewHolderFactory(val kind: Int, private val receiver: Any) :
             }
         }
         5 -> {
-            val type = p1 as ScheduledJobsViewType
+            val type = p1 as ItemKind
             val createView = p2 as Function1<Int, View>
             when (type.ordinal) {
                 0 -> ScheduledJobsHeaderHolder(createView(R.layout.driver_scheduled_jobs_header))

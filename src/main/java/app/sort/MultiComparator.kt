@@ -122,8 +122,8 @@ class MultiComparator<T>(@JvmField val type: Int) : Comparator<T> {
             12 -> (o1 as OrderEvent).timestamp.compareTo((o2 as OrderEvent).timestamp)
             13 -> (o1 as WalletTransactionInfo).timestamp.compareTo((o2 as WalletTransactionInfo).timestamp)
             // Negation gives descending keys; 15 is the ascending counterpart.
-            14 -> -((o1 as SimpleEntry).key as Int).compareTo((o2 as SimpleEntry).key as Int)
-            15 -> ((o1 as SimpleEntry).key as Int).compareTo((o2 as SimpleEntry).key as Int)
+            14 -> -((o1 as SimpleEntry<*, *>).key as Int).compareTo((o2 as SimpleEntry<*, *>).key as Int)
+            15 -> ((o1 as SimpleEntry<*, *>).key as Int).compareTo((o2 as SimpleEntry<*, *>).key as Int)
             16 -> {
                 val s1 = o1 as PriceSummary
                 val s2 = o2 as PriceSummary

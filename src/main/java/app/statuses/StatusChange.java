@@ -10,6 +10,8 @@ import app.messages2.OrderStatus;
 public final class StatusChange {
     public final OrderStatus status;
     public final CancelReason reason;
+    /** Set when the change is resent after the driver accepted the fee it carries. */
+    public boolean confirmed;
 
     public StatusChange(OrderStatus status) {
         this(status, null);

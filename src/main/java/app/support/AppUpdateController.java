@@ -15,8 +15,8 @@ import connection.ClientManager;
 import app.dispatch.FunctionHandler;
 import app.dispatch4.LocationProcessor;
 import app.dispatch4.ProcessorPool;
-import app.dispatch4.ProcessorTask;
-import app.dispatch4.SessionCallAction;
+import app.dispatch4.ProcessorAction;
+import app.dispatch4.SessionAction;
 import app.events2.MenuEvent;
 import app.events2.MenuEventMessage;
 import app.flow4.TransitionType;
@@ -62,7 +62,7 @@ public final class AppUpdateController extends BaseController {
         timeUpdater = new TimeUpdateObserver(this, processor.uiHandler);
         // The config value is stored as the negation of the switch (see ordinal 2 below). Its
         // parsed value hides the update switch in the update-available state.
-        hasUpdateAvailable = Boolean.parseBoolean(processor.appConfig.get("app_update_available_do_not_show_more"));
+        hasUpdateAvailable = Boolean.parseBoolean(processor.preferences.get("app_update_available_do_not_show_more"));
 
     }
 
@@ -91,7 +91,7 @@ public final class AppUpdateController extends BaseController {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     boolean switchChecked = (Boolean) payload;
-                    processor.appConfig.put("app_update_available_do_not_show_more", String.valueOf(!switchChecked));
+                    processor.preferences.put("app_update_available_do_not_show_more", String.valueOf(!switchChecked));
                 }
             } else {
                 DialogAction action = (DialogAction) payload;
@@ -134,14 +134,14 @@ public final class AppUpdateController extends BaseController {
                                         LocationProcessor controllerProcessor = controller.processor;
 
                                         io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
-                                        ProcessorTask task = new ProcessorTask(controllerProcessor, 1);
+                                        ProcessorAction task = new ProcessorAction(controllerProcessor, 1);
                                         sources[0] = io.reactivex.rxjava3.core.Completable.defer(task);
                                         SessionManager sessionManager = controllerProcessor.sessionManager;
-                                        sources[1] = controllerProcessor.combineSessionCalls(
-                                                new SessionCallAction(sessionManager, 4),
-                                                new SessionCallAction(sessionManager, 5));
+                                        sources[1] = controllerProcessor.buildStartup(
+                                                new SessionAction(sessionManager, 4),
+                                                new SessionAction(sessionManager, 5));
                                         io.reactivex.rxjava3.core.Completable merged = io.reactivex.rxjava3.core.Completable.mergeArray(sources);
-                                        closeCompletable = new io.reactivex.rxjava3.internal.operators.completable.c_2(merged);
+                                        closeCompletable = merged.cache();
                                         break;
                                     }
                                 }
@@ -152,7 +152,7 @@ public final class AppUpdateController extends BaseController {
                                     case 19:
                                         break;
                                     default:
-                                        closeCompletable = ((SignInStep) runnable.target).startupController.processor.logout();
+                                        closeCompletable = ((SignInStep) runnable.target).startupController.processor.shutdown();
                                         break;
                                 }
                                 nextState = ConnectionState.LogoutAccount;
@@ -304,7 +304,7 @@ public final class AppUpdateController extends BaseController {
         if (state == ConnectionState.Connected) {
 
             processor.clientManager.listeners.remove(listener);
-            timeUpdater.schedule(null, null);
+            timeUpdater.scheduleAction(null, null);
         } else {
             errorCode = state;
 

@@ -79,7 +79,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
         // The same assignment stores the acquired processor and takes its UI handler, so processor
         // is set before any later line uses it.
         this.handler = (this.processor = manager.acquire(this)).uiHandler;
-        this.serviceProvider = getServiceActor().clock;
+        this.serviceProvider = getServiceActor().formatterHolder;
 
         SessionHandler serviceActor = getServiceActor();
         LocationProcessor root = processor;
@@ -137,7 +137,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
      * binding with attachExecutor.
      */
     public ControllerBinding createExecutor(BindingArgs params) {
-        return new DialogPresenter(getServiceActor().clock.getAmounts(), this);
+        return new DialogPresenter(getServiceActor().formatterHolder.getAmounts(), this);
     }
 
     /**
@@ -355,6 +355,11 @@ public abstract class BaseController implements SessionListener, EventListener, 
     }
 
     public void dismissController() {
+        onDisconnected();
+    }
+
+    /** Closes the screen: finishes this controller with its current transition. */
+    public void close() {
         onDisconnected();
     }
 

@@ -111,7 +111,7 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
             io.reactivex.rxjava3.core.Maybe response = getServiceActor().request(action);
             
             MappingFunction mapping = new MappingFunction(1);
-            updateAccountAction = new io.reactivex.rxjava3.internal.operators.maybe.o(response, mapping, 0)
+            updateAccountAction = response.flatMap(mapping)
                     .p(new FunctionHandler(3));
         }
         
@@ -126,35 +126,34 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
                 IllegalArgumentException error = new IllegalArgumentException(
                         "Car is null on update driver profile, but previously was not null");
                 orderManager.errorReporter.report(error);
-                updateCarAction = io.reactivex.rxjava3.core.Maybe.j();
+                updateCarAction = io.reactivex.rxjava3.core.Maybe.empty();
             } else {
                 UpdateDriverRequest driverRequest = new UpdateDriverRequest(carInfo);
                 driverRequest.details = null;
                 io.reactivex.rxjava3.core.Maybe response = orderManager.request(driverRequest);
                 MappingFunction mapping = new MappingFunction(0);
-                updateCarAction = new io.reactivex.rxjava3.internal.operators.maybe.o(response, mapping, 0)
+                updateCarAction = response.flatMap(mapping)
                         .p(new FunctionHandler(2));
             }
         } else {
-            updateCarAction = io.reactivex.rxjava3.core.Maybe.j();
+            updateCarAction = io.reactivex.rxjava3.core.Maybe.empty();
         }
         
         // The dispatcher captures updateAccountAction before it is replaced below, so it gets null
         // when no account request was built.
         ActionDispatcher dispatcher = new ActionDispatcher(3, updateAccountAction);
-        io.reactivex.rxjava3.internal.operators.maybe.o chained =
-                new io.reactivex.rxjava3.internal.operators.maybe.o(updateCarAction, dispatcher, 0);
+        io.reactivex.rxjava3.core.Maybe chained = updateCarAction.flatMap(dispatcher);
         if (updateAccountAction == null) {
-            updateAccountAction = io.reactivex.rxjava3.core.Maybe.j();
+            updateAccountAction = io.reactivex.rxjava3.core.Maybe.empty();
         }
         // This check cannot fail, because line 125 has already replaced null.
         Objects.requireNonNull(updateAccountAction, "other is null");
         io.reactivex.rxjava3.core.Maybe combined = GeoConverter.wrap(
-                        new io.reactivex.rxjava3.internal.operators.maybe.i_2(chained, updateAccountAction, 4)
+                        chained.switchIfEmpty(updateAccountAction)
                 )
-                .h(new ResultConsumer(this, 0));
+                .doOnSubscribe(new ResultConsumer(this, 0));
         // Kept in subscription so the next call or clearSubscriptions can dispose it.
-        subscription = new io.reactivex.rxjava3.internal.operators.maybe.i_2(combined, new ActionRunnable(2, this), 1)
+        subscription = combined.doFinally(new ActionRunnable(2, this))
                 .subscribe(observer);
     }
     

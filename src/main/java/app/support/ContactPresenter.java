@@ -58,7 +58,7 @@ public final class ContactPresenter extends BasePresenter2 {
             MappingFunction mappingFunction = new MappingFunction(8);
             // A true result from the feedback screen goes through DispatchConsumer kind 1 and
             // disconnects this presenter.
-            subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.o(launch, mappingFunction, 1).subscribe(new DispatchConsumer(this, 1));
+            subscriptions[0] = launch.map(mappingFunction).subscribe(new DispatchConsumer(this, 1));
             this.disposables.addAll(subscriptions);
             return;
         }

@@ -72,7 +72,7 @@ public final class ControllerTask extends ClientListener {
                 // gives 1,003,000 ms.
                 Long targetTime = System.currentTimeMillis() + dialDelay;
 
-                ((AppUpdateController) target).timeUpdater.setValue(targetTime, null);
+                ((AppUpdateController) target).timeUpdater.scheduleAction(targetTime, null);
                 break;
                 default:
         }

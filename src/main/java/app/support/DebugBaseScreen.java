@@ -2,7 +2,7 @@ package app.support;
 
 import app.screen2.SessionPresenter;
 import app.ui.bind.ThemeBuilder;
-import host.ViewContext;
+import app.base.BaseArgs;
 
 /**
  * Holds the debug menu host; a null value makes DebugMenuScreen fall back to showDebugMenu.
@@ -10,7 +10,7 @@ import host.ViewContext;
 public abstract class DebugBaseScreen extends SessionPresenter {
     public ThemeBuilder debugMenu;
 
-    public DebugBaseScreen(ViewContext viewContext) {
+    public DebugBaseScreen(BaseArgs viewContext) {
         super(viewContext);
     }
 }

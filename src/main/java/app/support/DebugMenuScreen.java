@@ -29,7 +29,7 @@ public abstract class DebugMenuScreen extends BasePresenter2 {
     public final void openDebugMenu() {
         // The initializer is created once and reused on later openings.
         ViewLazyInitializer initializer = this.settings = (ViewLazyInitializer) CoreUtils.getOrCreate(this.settings, new ActionDispatcher(1, this));
-        DebugBaseScreen debugBaseScreen = (DebugBaseScreen) controller;
+        DebugBaseScreen debugBaseScreen = (DebugBaseScreen) executor;
         String[][] serverUrls = ServerConfig.defaultServerUrls;
         AppComponent component = initializer.component;
         String customUrls = component.preferences.get("key_custom_server_urls");

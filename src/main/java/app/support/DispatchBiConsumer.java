@@ -3,7 +3,7 @@ package app.support;
 import app.driver.flow.ProfileEditPresenter;
 
 import bl.GoalRow;
-import bl.GoalRowView;
+import app.ladder.LadderGoalBinding;
 import app.list.ListItemId;
 import app.messages2.IdentityData;
 import app.route.overlay.MarkerItem;
@@ -230,7 +230,7 @@ public final class DispatchBiConsumer implements BiConsumer {
             default:
                 ResourceSource resourceSource = (ResourceSource) this.target;
                 GoalRow goalRow = (GoalRow) obj;
-                LadderGoalHolder ladderGoalHolder = (LadderGoalHolder) ((GoalRowView) obj2);
+                LadderGoalHolder ladderGoalHolder = (LadderGoalHolder) ((LadderGoalBinding) obj2);
                 ladderGoalHolder.nameView.setValue(goalRow.title);
                 ladderGoalHolder.valueView.setValue(goalRow.value);
                 if (goalRow.reached) {

@@ -79,7 +79,7 @@ public final class DispatchSupplier implements Supplier {
                 ScreenLauncher screenLauncher = (ScreenLauncher) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
-                ProcessorHolder processorHolder = screenLauncher.processorHolder;
+                ProcessorHolder processorHolder = screenLauncher.services;
                 BaseController controller = new ContactFormController(processorHolder, str, null, str2);
                 controller.layoutDirection = TransitionType.TO_BOTTOM;
                 return controller;
@@ -90,7 +90,7 @@ public final class DispatchSupplier implements Supplier {
                 screenLauncher2.getClass();
                 PhoneType phoneType = PhoneType.USER;
                 String displayName = verificationPresenter.getDisplayName();
-                ProcessorHolder processorHolder2 = screenLauncher2.processorHolder;
+                ProcessorHolder processorHolder2 = screenLauncher2.services;
                 BaseController controller2 = new ContactFormController(processorHolder2, str3, phoneType, displayName);
                 controller2.layoutDirection = TransitionType.TO_BOTTOM;
                 return controller2;
@@ -108,13 +108,13 @@ public final class DispatchSupplier implements Supplier {
                 AppComponent appComponent = (AppComponent) this.first;
                 String str4 = (String) this.second;
                 io.reactivex.rxjava3.core.Completable completion = (io.reactivex.rxjava3.core.Completable) this.third;
-                ProcessorHolder processorHolder3 = appComponent.processorHolder;
+                ProcessorHolder processorHolder3 = appComponent.services;
                 return new ThreeDSecureController(processorHolder3, str4, null, TransitionType.TO_BOTTOM, completion);
             default:
                 AppComponent appComponent2 = (AppComponent) this.first;
                 LookupRequest lookupRequest = (LookupRequest) this.second;
                 LookupType lookupType = (LookupType) this.third;
-                ProcessorHolder processorHolder4 = appComponent2.processorHolder;
+                ProcessorHolder processorHolder4 = appComponent2.services;
                 return new SendMoneyPresenter(processorHolder4, lookupRequest, lookupType);
         }
     }

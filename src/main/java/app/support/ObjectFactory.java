@@ -169,7 +169,7 @@ public final class ObjectFactory implements Supplier {
                         ContactReason.LEGAL,
                         brandContact
                 );
-                screen.transition = TransitionType.LEFT_TO_RIGHT;
+                screen.layoutDirection = TransitionType.LEFT_TO_RIGHT;
                 yield screen;
             }
             case 16 -> {
@@ -177,7 +177,7 @@ public final class ObjectFactory implements Supplier {
                 ProfileImageHandle imageHandle = (ProfileImageHandle) argument;
                 BaseController screen = new WebOrImagePresenter(helper.services, imageHandle);
                 // The image opens with TO_BOTTOM, while a URL (kind 25) opens with LEFT_TO_RIGHT.
-                screen.transition = TransitionType.TO_BOTTOM;
+                screen.layoutDirection = TransitionType.TO_BOTTOM;
                 yield screen;
             }
             case 17 -> {
@@ -187,7 +187,7 @@ public final class ObjectFactory implements Supplier {
                         helper1.services,
                         feedbackType
                 );
-                screen.transition = TransitionType.LEFT_TO_RIGHT;
+                screen.layoutDirection = TransitionType.LEFT_TO_RIGHT;
                 yield screen;
             }
             case 18 -> {
@@ -201,7 +201,7 @@ public final class ObjectFactory implements Supplier {
                 ScreenLauncher launcher = (WebScreenLauncher) target;
                 TextValue urlValue = (TextValue) argument;
                 BaseController screen = new UrlHandlerPresenter(launcher.services, urlValue);
-                screen.transition = TransitionType.TO_BOTTOM;
+                screen.layoutDirection = TransitionType.TO_BOTTOM;
                 yield screen;
             }
             case 20 -> {
@@ -209,7 +209,7 @@ public final class ObjectFactory implements Supplier {
                 BookingTracker callback1 = (BookingTracker) argument;
                 ProcessorHolder processorHolder = ((BasePresenter2) coordinator1.c).manager;
                 BaseController offerScreen = new InstantOfferPresenter(processorHolder, callback1);
-                offerScreen.transition = TransitionType.TO_BOTTOM;
+                offerScreen.layoutDirection = TransitionType.TO_BOTTOM;
                 // The coordinator keeps the offer screen together with its callback, as well as
                 // returning the screen.
                 coordinator1.e = new OfferHolder(callback1, offerScreen);
@@ -238,14 +238,14 @@ public final class ObjectFactory implements Supplier {
                 PaymentKey paymentKey = (PaymentKey) argument;
                 ProcessorHolder componentA = helper5.services;
                 BaseController screen = new TransactionPresenter(componentA, paymentKey);
-                screen.transition = TransitionType.LEFT_TO_RIGHT;
+                screen.layoutDirection = TransitionType.LEFT_TO_RIGHT;
                 yield screen;
             }
             case 25 -> {
                 AppComponent helper4 = (AppComponent) target;
                 String url = (String) argument;
                 BaseController screen = new WebOrImagePresenter(helper4.services, url);
-                screen.transition = TransitionType.LEFT_TO_RIGHT;
+                screen.layoutDirection = TransitionType.LEFT_TO_RIGHT;
                 yield screen;
             }
             // Every kind not listed, including negative values and values above 25, builds a

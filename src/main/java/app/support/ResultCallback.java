@@ -46,7 +46,7 @@ public final class ResultCallback implements ResultListener {
                 TimeSyncPresenter timeSyncPresenter = (TimeSyncPresenter) target;
                 // Cancelling the pending check first keeps the old timer from firing after the
                 // state is reset.
-                timeSyncPresenter.timeCheckHelper.cancel();
+                timeSyncPresenter.timeCheckHelper.reset();
 
                 // Marks a sync as needed so the next emitResult sends a fresh request instead of
                 // rechecking.

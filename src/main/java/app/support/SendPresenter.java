@@ -17,7 +17,6 @@ import app.wiring2.EventHub;
 import app.bindings.MessageSubscriber;
 import ic.DialogEvent;
 import app.mvp.ViewDispatcher;
-import app.reactive.DoFinallySingle;
 import app.messaging.ActionRunnable;
 import app.enrich.SettingsHolder;
 import app.source.SettingsSource;
@@ -94,11 +93,10 @@ public final class SendPresenter extends BasePresenter2 {
                 FeedbackType dataSource = this.dataSource;
                 FeedbackRequest request = new FeedbackRequest(dataSource, message2);
                 io.reactivex.rxjava3.core.Single response = ((ApiClient) subscriber.api).execute(request);
-                io.reactivex.rxjava3.internal.operators.single.i_2 mapped =
-                        new io.reactivex.rxjava3.internal.operators.single.i_2(response, new MappingFunction(4), 1);
+                io.reactivex.rxjava3.core.Single mapped = response.map(new MappingFunction(4));
                 // The finally action runs on success, error or disposal.
                 ActionRunnable finallyAction = new ActionRunnable(3, this);
-                disposables[0] = new DoFinallySingle(mapped, finallyAction, 0)
+                disposables[0] = mapped.doFinally(finallyAction)
                         .subscribe(new ActionDispatcher(5, this));
                 // Tracked with the presenter's subscriptions so it is disposed with them.
                 subscriptions.addAll(disposables);

@@ -28,6 +28,7 @@ import app.location.LocationPresenter;
 import app.messages3.AccountInfo;
 import app.messages3.Address2;
 import app.messages3.BrandContact;
+import app.messages3.EntityId;
 import app.messages3.Identifier;
 import app.screen.events.ContactsAction;
 import app.screen.events.PhoneNumberInfo;
@@ -150,7 +151,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                     // Without an account a generic subject is used and email and phone lines are
                     // left out of the body.
                     String subject = account != null ? strings.contactFromUser(account.name, account.phone) : strings.contactFromUserLabel();
-                    Identifier userId = sessionHandler.userId;
+                    EntityId userId = sessionHandler.accountId;
                     Identifier companyId = sessionHandler.companyId;
                     Address2 address = ((ItemScreenBase) sessionHandler).selectedItem;
                     StringBuilder sb = new StringBuilder();

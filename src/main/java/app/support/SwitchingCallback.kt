@@ -5,7 +5,7 @@ import android.util.Log
 
 import app.accounts.AccountCache
 import api.message.ApiPayGateAddPaymentAccountInfo
-import app.api.CardField
+import api.message.ApiParamKey
 import api.message.DeletePaymentAccountResult
 import api.message.ValidationStatus
 import app.request.DialogRequest
@@ -58,9 +58,10 @@ import app.playreview.InAppReviewClient
 import app.playservice.ConnectorTask
 import app.playtasks.TaskSource
 import app.profile.ProfileDocumentWrapper
-import app.rating.UpdateResultHolder
+import app.review.StoreReviewLauncher
+import app.config.ForegroundActivityCondition
+import app.config.ForegroundActivitySelector
 import app.results.ResultSource
-import app.review.ReviewFilters
 import app.review.ReviewMappers
 import app.ride2.RideSession
 import app.rxtasks.TaskSingleSource
@@ -350,23 +351,23 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val thiz = first as PaymentRepository
                 val cardDetails = second as CardDetails
                 val response = o1 as ApiPayGateAddPaymentAccountInfo
-                val validatePaymentAccount = EnumMap<CardField, String?>(CardField::class.java)
-                validatePaymentAccount[CardField.NUMBER] = cardDetails.number
+                val validatePaymentAccount = EnumMap<ApiParamKey, String?>(ApiParamKey::class.java)
+                validatePaymentAccount[ApiParamKey.NUMBER] = cardDetails.number
                 val expireMonth = cardDetails.expireMonth!!
-                validatePaymentAccount[CardField.EXPIRE_MONTH] = if (expireMonth < 10) "0$expireMonth" else expireMonth.toString()
-                validatePaymentAccount[CardField.EXPIRE_YEAR] = cardDetails.expireYear.toString()
-                validatePaymentAccount[CardField.CVV] = cardDetails.cvv
-                validatePaymentAccount[CardField.POSTAL_CODE] = cardDetails.postalCode
-                validatePaymentAccount[CardField.CARD_HOLDER_NAME] = cardDetails.cardHolderName
-                validatePaymentAccount[CardField.EMAIL] = cardDetails.email
-                validatePaymentAccount[CardField.DNI] = cardDetails.dni
-                validatePaymentAccount[CardField.COUNTRY] = cardDetails.country?.uppercase(Locale.getDefault())
-                validatePaymentAccount[CardField.CITY] = cardDetails.city
-                validatePaymentAccount[CardField.STREET_ADDRESS_1] = cardDetails.streetAddress
-                validatePaymentAccount[CardField.PAYER_NAME] = cardDetails.payerName
-                validatePaymentAccount[CardField.PHONE_NUMBER] = cardDetails.phoneNumber
+                validatePaymentAccount[ApiParamKey.EXPIRE_MONTH] = if (expireMonth < 10) "0$expireMonth" else expireMonth.toString()
+                validatePaymentAccount[ApiParamKey.EXPIRE_YEAR] = cardDetails.expireYear.toString()
+                validatePaymentAccount[ApiParamKey.CVV] = cardDetails.cvv
+                validatePaymentAccount[ApiParamKey.POSTAL_CODE] = cardDetails.postalCode
+                validatePaymentAccount[ApiParamKey.CARD_HOLDER_NAME] = cardDetails.cardHolderName
+                validatePaymentAccount[ApiParamKey.EMAIL] = cardDetails.email
+                validatePaymentAccount[ApiParamKey.DNI] = cardDetails.dni
+                validatePaymentAccount[ApiParamKey.COUNTRY] = cardDetails.country?.uppercase(Locale.getDefault())
+                validatePaymentAccount[ApiParamKey.CITY] = cardDetails.city
+                validatePaymentAccount[ApiParamKey.STREET_ADDRESS_1] = cardDetails.streetAddress
+                validatePaymentAccount[ApiParamKey.PAYER_NAME] = cardDetails.payerName
+                validatePaymentAccount[ApiParamKey.PHONE_NUMBER] = cardDetails.phoneNumber
 
-                val validation = thiz.validateAccount(response.paymentAccountId, response.sessionKey, validatePaymentAccount)
+                val validation = thiz.submitCard(response.paymentAccountId, response.sessionKey, validatePaymentAccount)
                 validation.map(ValidationMapper(12))
             }
             11 -> {
@@ -416,17 +417,17 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                     Observable.just(Collections.emptyList<Any?>())
             }
             12 -> {
-                val launcher = first as UpdateResultHolder
+                val launcher = first as StoreReviewLauncher
                 val currentPackage = second as String?
                 val result = o1 as String?
-                val reviewContext = launcher.reviewContext
+                val reviewContext = launcher.settings
                 val baseContext: Context = reviewContext.context
                 val applicationContext = baseContext.applicationContext
                 val context = applicationContext ?: baseContext
                 val holder = ReviewManagerHolder(InAppReviewClient(context))
-                val activities = reviewContext.activities
-                val filtered = activities.filter(ReviewFilters.FILTER)
-                val mapped = filtered.map(ReviewMappers.ACTIVITY_MAPPER)
+                val activities = reviewContext.activityObservable as Observable<Any>
+                val filtered = activities.filter(ForegroundActivityCondition)
+                val mapped = filtered.map(ForegroundActivitySelector)
                 val single = mapped.firstElement().toSingle()
                 val client = holder.manager as InAppReviewClient
                 val playLogger = InAppReviewClient.LOGGER

@@ -64,12 +64,12 @@ public final class TimeUpdateObserver extends ScheduledTimer {
 
                     ScreenState screen = controller.screenState;
 
-                    ((ModePresenter) screen.presenter).setLabel(
+                    ((ModePresenter) screen.presenter).setText(
                             time != null
                                     ? controller.session.serviceProvider.timeFormatter().format(time.longValue())
                                     : text);
 
-                    ((ModePresenter) screen.presenter).setStyle(
+                    ((ModePresenter) screen.presenter).setMode(
                             time != null && time.longValue() < 0L ? TextStyle.ERROR : TextStyle.NORMAL);
 
                     RideSession ride = controller.quanetroModel;
@@ -91,7 +91,7 @@ public final class TimeUpdateObserver extends ScheduledTimer {
                     if (!presenter.isTimezoneCorrect) {
                         Long driverCurrentTime = presenter.driverTimeInfo.serverTime;
                         presenter.dispatchEventWithData(timeCheckCommand,
-                                new TimeRange(presenter.timeZoneInfo.get(), driverCurrentTime));
+                                new TimeRange(presenter.timeZoneInfo.now(), driverCurrentTime));
                         return;
                     }
                 }

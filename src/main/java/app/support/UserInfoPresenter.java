@@ -177,8 +177,8 @@ public abstract class UserInfoPresenter extends BasePresenter {
             if (parsedPhone != null) {
                 emergencyRegion = parsedPhone.regionCode;
                 String nationalNumber = parsedPhone.nationalNumber;
-                // A national number for which q_2.g holds is stored as null.
-                emergencyNationalNumber = kotlin.text.q_2.g(nationalNumber) ? null : nationalNumber;
+                // A blank national number is stored as null.
+                emergencyNationalNumber = kotlin.text.StringsKt.isBlank(nationalNumber) ? null : nationalNumber;
             } else {
                 AppLog.warn("Can't create emergencyPhone from emergencyInternationalNumber (" + emergencyPhone + ")");
                 emergencyRegion = phoneStrings.getKind();
@@ -204,7 +204,7 @@ public abstract class UserInfoPresenter extends BasePresenter {
             if (parsedPhone != null) {
                 phoneRegion = parsedPhone.regionCode;
                 String nationalNumber = parsedPhone.nationalNumber;
-                phoneNationalNumber = !kotlin.text.q_2.g(nationalNumber) ? nationalNumber : null;
+                phoneNationalNumber = !kotlin.text.StringsKt.isBlank(nationalNumber) ? nationalNumber : null;
             }
             accountPhoto = NonEmptyString.of(initialAccount.photoUrl);
         } else {

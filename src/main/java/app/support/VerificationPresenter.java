@@ -75,12 +75,12 @@ public final class VerificationPresenter extends CaptchaStep {
                         // Hide-progress is attached to the shared source, and clear-handle to the
                         // internal subscription, so progress ends for both callers and the handle
                         // frees a new send.
-                        Maybe shared = RxUtils.wrap(new io.reactivex.rxjava3.internal.operators.maybe.i_2(request, new ResetAction(this, 0), 1));
-                        screen.sendCodeDisposable = new io.reactivex.rxjava3.internal.operators.maybe.i_2(shared, new ResetAction(this, 1), 1).subscribe(new DeliveryResultConsumer(this, 0, deliveryChannel));
+                        Maybe shared = RxUtils.wrap(request.doFinally(new ResetAction(this, 0)));
+                        screen.sendCodeDisposable = shared.doFinally(new ResetAction(this, 1)).subscribe(new DeliveryResultConsumer(this, 0, deliveryChannel));
                         return shared;
                     }
                 }
-                return Maybe.j();
+                return Maybe.empty();
             }
             default: {
                 Maybe source = requestCode(purpose).h(new CodeRequestConsumer(this, 0));
@@ -88,7 +88,7 @@ public final class VerificationPresenter extends CaptchaStep {
                 Maybe chain = new io.reactivex.rxjava3.internal.operators.maybe.o(source, function, 2)
                         .g(new CodeRequestConsumer(this, 1)).g(new CodeRequestConsumer(this, 2)).f(new StepAction(this, 0)).i(((PhoneVerificationPresenter) owner).scheduler);
                 // StepAction 1 runs on termination of the whole chain, after the scheduler switch.
-                return new io.reactivex.rxjava3.internal.operators.maybe.i_2(chain, new StepAction(this, 1), 1);
+                return chain.doFinally(new StepAction(this, 1));
             }
         }
     }

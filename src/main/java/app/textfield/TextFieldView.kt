@@ -11,7 +11,7 @@ import android.text.InputFilter
 import android.util.AttributeSet
 import android.widget.EditText
 import android.widget.FrameLayout
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.TaggedFunction1
 import app.dispatch.SwitchCallback
 import app.edittextactions.BooleanAction
 import app.edittextactions.FiltersAction
@@ -105,8 +105,8 @@ abstract class TextFieldView : FrameLayout {
             background = ld
         }
 
-        textActions.enqueue(k0_2.G)
-        textActions.enqueue(k0_2.H)
+        textActions.enqueue(TaggedFunction1.NUMERIC_INPUT)
+        textActions.enqueue(TaggedFunction1.NUMERIC_INPUT_SECONDARY)
     }
 
     fun setTopHintText(hintText: String?) {

@@ -25,7 +25,7 @@ public abstract class PermanentStorageUtils
 	 * Returns an empty map when the key is absent. On a parse failure the error is logged and an
 	 * empty map is returned. Each value is computed by action from the parsed object and its key.
 	 */
-	public static HashMap getStringsMap(KeyValueStorage storage, String key,CompositeBiFunction action) {
+	public static HashMap readMap(KeyValueStorage storage, String key,CompositeBiFunction action) {
 		HashMap map = new HashMap();
 		try {
 			String value = storage.getString(key);
@@ -36,7 +36,7 @@ public abstract class PermanentStorageUtils
 
 				}}
 		} catch (StorageException e) {
-			String str = androidx.activity.f_2.h("PermanentStorageUtils getStringsMap(storage, ", key, "): JSONException");
+			String str = androidx.activity.f_2.h("PermanentStorageUtils readMap(storage, ", key, "): JSONException");
 			log.error(str, e);}
 		return map;
 

@@ -2,7 +2,7 @@ package app.touch;
 
 import java.util.Objects;
 
-import app.rx2.OperationRunnable;
+import app.rx2.TaskRunnable;
 
 import gmstasks.GmsTask;
 import gmstasks.TaskCanceledListener;
@@ -36,7 +36,7 @@ public final class TaskCompletableListener implements TaskSuccessListener, TaskF
     @Override
     public final void onFailure(Exception e) {
         // The runnable is built before the i() check, but it only runs when i() is false.
-        OperationRunnable operation = new OperationRunnable(completable, 11, e);
+        TaskRunnable operation = new TaskRunnable(completable, 11, e);
         if (!completable.isDisposed()) {
             operation.run();
         }
@@ -53,7 +53,7 @@ public final class TaskCompletableListener implements TaskSuccessListener, TaskF
 
     @Override
     public final void onSuccess(Object emitterE) {
-        OperationRunnable operation = new OperationRunnable(completable, 12, emitterE);
+        TaskRunnable operation = new TaskRunnable(completable, 12, emitterE);
         if (!completable.isDisposed()) {
             operation.run();
         }

@@ -3,7 +3,7 @@ package app.touch;
 import java.util.Objects;
 
 import app.auth.flow.CompletableRunnable;
-import app.rx2.OperationRunnable;
+import app.rx2.TaskRunnable;
 
 import gmstasks.GmsTask;
 import gmstasks.TaskCanceledListener;
@@ -38,7 +38,7 @@ public final class TaskCompletableSink implements TaskCompleteListener, TaskFail
     @Override
     public final void onFailure(Exception e) {
         // Operation code 13 carries the failure exception to the observer.
-        OperationRunnable operation = new OperationRunnable(observer, 13, e);
+        TaskRunnable operation = new TaskRunnable(observer, 13, e);
         if (!observer.isDisposed()) {
             operation.run();
         }

@@ -26,7 +26,7 @@ import com.lanviren.taxi.driver.DriverApp
 import app.activityresult.ObservableResultActivity
 import colors.ColorResolver
 import app.config.PermissionManager
-import app.config.PermissionRequest
+import app.config.PendingPermissionRequest
 import app.debug.DisplayLog
 import app.display.DisplayEventComponent
 import app.dispatch.SwitchCallback
@@ -49,7 +49,7 @@ import app.background.MessageTypeTable
 import app.sidemenu.SideMenuPresenter
 import app.snackbar.SnackbarHelper
 import app.theme2.PermanentStorageUtils
-import app.tracking.ActivityTrackerImpl
+import app.ui.activity.ActivityNavigator
 import app.util.ComponentRegistry
 import app.util.CoreUtils
 import analytics.AnalyticsTracker
@@ -261,14 +261,14 @@ abstract class BaseActivity : ObservableResultActivity(),
     override fun setTransition(transition: TransitionType) {
         closeDialogs()
         val processor = connector!!.processor
-        val requester = processor?.preferences
+        val requester = processor?.getPreferences()
         if (requester != null) {
             val manager = PermissionManager::class.java.cast(requester)
             val pendingRequests = manager.pendingRequests
-            val iterator: MutableIterator<PermissionRequest> = pendingRequests.iterator()
+            val iterator: MutableIterator<PendingPermissionRequest> = pendingRequests.iterator()
             while (iterator.hasNext()) {
                 val key: String = iterator.next().permission
-                val storage = manager.storage
+                val storage = manager.preferences
                 val map = PermanentStorageUtils.readMap(storage, "requestedPermissions", CompositeBiFunction(2))
                 map.remove(key)
                 storage.putString("requestedPermissions", JsonMap(map).toString())
@@ -286,7 +286,7 @@ abstract class BaseActivity : ObservableResultActivity(),
 
     final override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        val requester = connector!!.processor!!.preferences
+        val requester = connector!!.processor!!.getPreferences()
         if (requester != null) {
             val manager: PermissionManager = PermissionManager::class.java.cast(requester)
             // Fine-location access completes the location-ready signal no matter which request
@@ -327,7 +327,7 @@ abstract class BaseActivity : ObservableResultActivity(),
 
     override fun onStart() {
         val connector = this.connector!!
-        ActivityTrackerImpl::class.java.cast(connector.processor!!.activityTracker).attach(this)
+        connector.processor!!.navigator.onActivityResumed(this)
         // The bound flag pairs every attach of the activity state in onStart with exactly one
         // detach in onStop.
         if (connector.callback != null && !connector.bound) {
@@ -347,27 +347,27 @@ abstract class BaseActivity : ObservableResultActivity(),
         }
         val processor = connector.processor
         if (processor != null) {
-            val tracker = processor.activityTracker
+            val tracker = processor.navigator
             if (tracker != null) {
-                val trackerImpl = ActivityTrackerImpl::class.java.cast(tracker)
-                val activities = trackerImpl.activities
+                val trackerImpl = tracker
+                val activities = trackerImpl.activityStack
                 activities.remove(this)
                 val optional: Optional<Activity>
                 // When the last tracked activity stops, the current activity becomes empty.
                 // Otherwise the most recently tracked remaining one becomes current and is
                 // published.
                 if (activities.isEmpty()) {
-                    trackerImpl.refresh()
+                    trackerImpl.notifyStackChanged()
                     trackerImpl.currentActivity = null
                     optional = Optional.empty()
                 } else {
                     val last = activities.last as Activity
-                    trackerImpl.attach(last)
-                    trackerImpl.refresh()
+                    trackerImpl.onActivityResumed(last)
+                    trackerImpl.notifyStackChanged()
                     optional = Optional.of(last)
                 }
-                ActivityTrackerImpl.activitySubject.onNext(optional)
-                trackerImpl.notifyChange(this, 1)
+                ActivityNavigator.activitySubject.onNext(optional)
+                trackerImpl.updateOverlay(this, 1)
             }
         } else
             log.error(IllegalStateException("Processor is null during onStop call for $this"))
@@ -587,9 +587,9 @@ abstract class BaseActivity : ObservableResultActivity(),
             log.error(IllegalStateException("Processor is null on configuration changed."))
             return
         }
-        val tracker = processor.activityTracker
+        val tracker = processor.navigator
         if (tracker != null) {
-            val activityTrackerImpl = tracker as ActivityTrackerImpl
+            val activityTrackerImpl = tracker
             // An unchanged orientation still notifies the tracker on API 24 and above, for example
             // on a multi-window resize. Below 24 it is ignored.
             if (!newConfig.updateOrientation(activityTrackerImpl)) {
@@ -597,7 +597,7 @@ abstract class BaseActivity : ObservableResultActivity(),
                     return
                 }
             }
-            activityTrackerImpl.notifyChange(this, 2)
+            activityTrackerImpl.updateOverlay(this, 2)
         }
     }
 
@@ -605,7 +605,7 @@ abstract class BaseActivity : ObservableResultActivity(),
      * Tracks the analytics event only on an actual orientation change. Returns whether the
      * orientation changed.
      */
-    private fun Configuration.updateOrientation(tracker: ActivityTrackerImpl): Boolean {
+    private fun Configuration.updateOrientation(tracker: ActivityNavigator): Boolean {
         if (tracker.orientation != orientation) {
             tracker.orientation = orientation
             when (orientation) {

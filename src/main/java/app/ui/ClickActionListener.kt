@@ -2,7 +2,7 @@ package app.ui
 
 import android.view.View
 import android.widget.Toast
-import app.controls.ToggleController
+import app.form2.ToggleBinding
 import com.lanviren.taxi.driver.widget.UserAvatarView
 import za.com.cj.cab.shuttle.driver.R
 
@@ -24,7 +24,7 @@ class ClickActionListener(val kind: Int, val target: Any?) : View.OnClickListene
                 }
             }
             0 -> (target as Runnable).run()
-            else -> (target as ToggleController).toggle()
+            else -> (target as ToggleBinding).toggle()
         }
     }
 }

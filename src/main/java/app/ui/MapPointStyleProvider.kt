@@ -7,9 +7,8 @@ import app.key.Key2
 import app.map.AppContext
 import app.map.MapOverlay
 import app.map.MapOverlayItem
-import app.map.MapOverlayItem2
+import app.map.CachedBitmap
 import app.map.MarkerOverlayItem
-import app.map.MarkerOverlayItem2
 import app.map.OverlayFactory
 import app.map.ResColorImageCacheKey
 import app.map.ResImageCacheKey
@@ -30,30 +29,30 @@ open class MapPointStyleProvider(val context: Context): OverlayFactory {
          * @return cached icon for given resId
          */
         @JvmStatic
-        fun bitmapDescriptorFromResource(@DrawableRes resId: Int): MapOverlayItem {
+        fun bitmapDescriptorFromResource(@DrawableRes resId: Int): CachedBitmap {
             // The cache is expected to always hold an entry for the key; a missing entry throws on
             // the non-null assertion.
-            return AppContext.bitmapCache.get(ResImageCacheKey(resId))!! as MapOverlayItem
+            return AppContext.bitmapCache.get(ResImageCacheKey(resId))!! as CachedBitmap
         }
 
         /**
          * @return cached icon for given tintColor
          */
         @JvmStatic
-        fun bitmapDescriptorForIcon(tintColor: Int): MapOverlayItem {
-           return AppContext.bitmapCache.get(ResColorImageCacheKey(tintColor))!! as MapOverlayItem
+        fun bitmapDescriptorForIcon(tintColor: Int): CachedBitmap {
+           return AppContext.bitmapCache.get(ResColorImageCacheKey(tintColor))!! as CachedBitmap
         }
 
         /**
-         * An existing MarkerOverlayItem2 keeps its identity and only gets a new icon; anything
+         * An existing MapOverlayItem keeps its identity and only gets a new icon; anything
          * else, including null, gets a fresh item.
          */
         @JvmStatic
-        fun reuseOrCreateIcon(m: MapOverlay?, u: MapOverlayItem) =
-            if (m is MarkerOverlayItem2) {
+        fun reuseOrCreateIcon(m: MapOverlay?, u: CachedBitmap) =
+            if (m is MapOverlayItem) {
                 m.updateIcon(u)
                 m
-            } else MarkerOverlayItem2(u)
+            } else MapOverlayItem(u)
     }
 
 
@@ -69,7 +68,7 @@ open class MapPointStyleProvider(val context: Context): OverlayFactory {
      */
     fun updatePointStyle(
         m: MapOverlay?,
-        u: MapOverlayItem?,
+        u: CachedBitmap?,
         point_colour: Int,
         icon_colour: Int
     ): MarkerOverlayItem {
@@ -87,16 +86,16 @@ open class MapPointStyleProvider(val context: Context): OverlayFactory {
                 // With no drawn shape yet, only the stored colours change; the shape picks them up
                 // when it is created.
                 if (shape != null) {
-                    when (shape.kind) {
+                    when (shape.type) {
                         // Kind 7 shapes are circles coloured directly; every other kind is a
                         // ground overlay whose image is rebuilt from both colours.
                         7 -> {
-                            val circle = shape.target as Circle
+                            val circle = shape.value as Circle
                             circle.fillColor = point_colour
                             circle.strokeColor = icon_colour
                         }
                         else -> {
-                            val overlay = shape.target as GroundOverlay
+                            val overlay = shape.value as GroundOverlay
                             overlay.setImage(MapShape.createColorIcon(point_colour, icon_colour))
                         }
                     }
@@ -105,7 +104,7 @@ open class MapPointStyleProvider(val context: Context): OverlayFactory {
 
             m
         } else MarkerOverlayItem(
-            u,
+            u!!,
             point_colour,
             icon_colour,
             isAnimated()
@@ -122,8 +121,8 @@ open class MapPointStyleProvider(val context: Context): OverlayFactory {
                 ContextCompat.getColor(context, R.color.color_maps_indicator_me_stroke)
             // Existing items are restyled in place; anything else, including null, gets a new
             // item.
-            return if (m is MapOverlayItem2) updatePointStyle(m, u, point_colour, icon_color) as MapOverlayItem2 else {
-         return MapOverlayItem2(u, point_colour, icon_color,  isAnimated())
+            return if (m is MarkerOverlayItem) updatePointStyle(m, u, point_colour, icon_color) else {
+         return MarkerOverlayItem(u, point_colour, icon_color,  isAnimated())
         }
     }
 

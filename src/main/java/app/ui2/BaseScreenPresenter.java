@@ -2,8 +2,8 @@ package app.ui2;
 
 import io.reactivex.rxjava3.core.Observable;
 import api.message.ActionConsumer;
-import app.bottombar.BottomBarStateBuilder;
-import presenters.ContentPresenter;
+import app.bottombar.BottomBarState;
+import app.list2.ContentLoader;
 import app.dialog.ParamKey;
 import app.dialog.Params;
 import app.dialog.ParamsBuilder;
@@ -53,7 +53,7 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
             case 0: {
                 // Close mode shows a cross and the close title; otherwise the back arrow is shown.
                 boolean closeMode = ((Boolean) event.data);
-                ContentPresenter contentLoader = ((ScreenBasePresenter) view).contentLoader;
+                ContentLoader contentLoader = ((ScreenBasePresenter) view).contentLoader;
                 contentLoader.setContent(config.getIcon(closeMode ? "CROSS" : "ARROW_LEFT"));
                 contentLoader.setLabel(closeMode ? texts().getCloseLabel() : texts().backLabel());
                 return;
@@ -159,10 +159,10 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
         // pushed to it.
         subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-        BottomBarStateBuilder stateBuilder = new BottomBarStateBuilder(this, new TypedBiFunction(19));
+        BottomBarState stateBuilder = new BottomBarState(this, new TypedBiFunction(19));
         ScreenBasePresenter presenter = (ScreenBasePresenter) view;
-        stateBuilder.bind(presenter.contentLoader, DocumentEvent.EXIT);
-        stateBuilder.bind(presenter.bottomSheet, DocumentEvent.SAVE);
+        stateBuilder.bindClick(presenter.contentLoader, DocumentEvent.EXIT);
+        stateBuilder.bindClick(presenter.bottomSheet, DocumentEvent.SAVE);
 
         io.reactivex.rxjava3.subjects.PublishSubject loadingSubject = presenter.itemList.loadingSubject;
         // Loading events are filtered and passed through the selection handler before they are
@@ -175,7 +175,7 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
         Observable progressFiltered = events.filter(new FunctionHandler(19));
         Observable mapped = progressFiltered.map(new MappingFunction(24));
         stateBuilder.addSource(mapped.map(new MappingFunction(25)));
-        stateBuilder.addSource(presenter.loader.stream);
+        stateBuilder.addSource(presenter.loader.resultSubject);
         stateBuilder.addSource(subject);
         return stateBuilder.build();
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import app.base.Event;
+import app.view.ViewEvent;
+import app.list2.BasePresenter2;
 import app.base.BaseArgs;
 
 import app.bottombar.BottomBarState;
@@ -67,7 +68,7 @@ public final class NavigationPresenter extends BaseScreenPresenter {
     SessionViewModel navVm = (SessionViewModel) view;
     // The back button gets the left-arrow icon and the menu button is hidden, so the header offers
     // back navigation only.
-    navVm.backButton.setValue(config.getIcon("ARROW_LEFT"));
+    navVm.contentLoader.setContent(config.getIcon("ARROW_LEFT"));
     String settingsString = strings.screenTitle();
     navVm.titleLabel.setValue(settingsString);
     navVm.subtitleLabel.setValue(strings.screenSubtitle());
@@ -81,7 +82,7 @@ public final class NavigationPresenter extends BaseScreenPresenter {
     switch (variant) {
       case 1:
         if (permissionEvent.type == AvatarEditAction.CUSTOM) {
-          Event approvalEvent = (ApprovalEvent) permissionEvent.payload;
+          ApprovalEvent approvalEvent = (ApprovalEvent) permissionEvent.payload;
           int ordinal = ((ApprovalCommand) approvalEvent.type).ordinal();
           Object payload = approvalEvent.payload;
           // Command ordinal selects the action: 0 mode title, 1 mode button visibility, 2 status
@@ -96,11 +97,11 @@ public final class NavigationPresenter extends BaseScreenPresenter {
             case 3:
               SessionViewModel sessionVm = (SessionViewModel) view;
               if ((Boolean) payload) {
-                SelectionPresenter form = sessionVm.overlay;
+                SelectionPresenter form = sessionVm.pager;
                 StringProvider formTexts = texts();
                 form.setProvidedValue(new ValueSupplier(formTexts, 6));
               } else {
-                sessionVm.overlay.clearSelection();
+                sessionVm.pager.clearSelection();
               }
               break;
             case 2: {
@@ -131,7 +132,7 @@ public final class NavigationPresenter extends BaseScreenPresenter {
                     break;
                 }
               }
-              LabelField statusLabel = ((SessionViewModel) view).statusLabel;
+              LabelField statusLabel = ((SessionViewModel) view).controller;
               statusLabel.setValue(message);
               statusLabel.setVisible(message != null);
               statusLabel.setStyle(style);
@@ -145,8 +146,8 @@ public final class NavigationPresenter extends BaseScreenPresenter {
 
               // The confirm and cancel buttons carry suppliers 12 and 13 so the dialog's events
               // can tell the two choices apart.
-              builder.positiveButton(new DefaultValueSupplier(12), texts().confirmLabel());
-              builder.negativeButton(new DefaultValueSupplier(13), texts().cancelLabel());
+              builder.positiveButton(new DefaultValueSupplier(12), texts().getConfirmLabel());
+              builder.negativeButton(new DefaultValueSupplier(13), texts().getCancelLabel());
 
               DebugMenu modifier = builder.build();
               ((SessionViewModel) view).dialogView.show(modifier);
@@ -163,12 +164,12 @@ public final class NavigationPresenter extends BaseScreenPresenter {
   }
 
   @Override
-  public final Observable viewEvents() {
+  public final Observable createStream() {
     switch (variant) {
       case 1: {
         // Variant 1 merges the base events with mode-button clicks and dialog events into one
         // stream.
-        Observable $ = super.viewEvents();
+        Observable $ = super.createStream();
         BottomBarState bottomBarState = new BottomBarState(this, new PairCombiner(2));
         SessionViewModel navVm = (SessionViewModel) view;
 
@@ -179,12 +180,12 @@ public final class NavigationPresenter extends BaseScreenPresenter {
         return Observable.merge($, bottomBarState.stream());
       }
       default:
-        return super.viewEvents();
+        return super.createStream();
     }
   }
 
   @Override
-  public final ModePresenter createView() {
+  public final BasePresenter2 createDelegate() {
     switch (variant) {
       // Only variant 0 gets BasicScreenView; any other value gets SessionViewModel, in line with
       // the checks for variant 1.
@@ -196,7 +197,7 @@ public final class NavigationPresenter extends BaseScreenPresenter {
   }
 
   @Override
-  public final void onEvent(Event event) {
+  public final void handleAction(ViewEvent event) {
     // Both branches cast to AvatarEditEvent, so any other Event type throws ClassCastException
     // here.
     switch (variant) {

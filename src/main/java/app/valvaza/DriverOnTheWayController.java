@@ -217,7 +217,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         stopList = new ExpandAnimationUpdater(this, order, addressFormatter);
         screen = new DriverMainScreen(this);
         quanetro = new QuanetroController(screen.quanetroView, this.orderManager, this, clock, order);
-        OrderStatus status = order.getStatus();
+        OrderStatus status = order.getCurrentStatus();
         int targetIndex = order.getTargetPointIndex();
         currentStatus = status;
         currentTargetIndex = targetIndex;
@@ -250,7 +250,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         dialogReporter = new DialogClickReporter(new DialogLabels(16, this), clock);
         // This check runs after all the fields are built, so a rejected order still has a fully
         // built controller that is finished before any view wiring or subscriptions.
-        if (OrderStatuses.isCancelledOrMissing(order.getStatus())) {
+        if (OrderStatuses.isCancelledOrMissing(order.getCurrentStatus())) {
             log.error(new IllegalStateException("DriverOnTheWayController called for null or cancelled order."));
             finish();
             return;
@@ -351,7 +351,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         // Identity comparison: the update must be the same session object, not just an order with
         // an equal id.
         if (updated == order) {
-            OrderStatus status = updated.getStatus();
+            OrderStatus status = updated.getCurrentStatus();
             int targetIndex = updated.getTargetPointIndex();
             // The stage is rebuilt when the status or the target point changes; a status ordinal
             // outside 20, 21 and 24 keeps the stopped old stage in place.
@@ -381,7 +381,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             }
             controller.quanetro.update();
             controller.refreshOrder();
-            OrderStatus newStatus = updated.getStatus();
+            OrderStatus newStatus = updated.getCurrentStatus();
             // For the three cancelled statuses the update is neither pushed to orderUpdates nor
             // passed to the stage.
             if (newStatus != cancelledByDispatcher && newStatus != cancelledNotToGo && newStatus != cancelledNoTaxi) {
@@ -392,17 +392,17 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             RideSession linked = controller.linkedOrder;
             PassengerRouteOverlay routeOverlay = controller.routeOverlay;
             if (updated == linked) {
-                if (!updated.getStatus().equals((OrderStatus) ((BottomBarState) controller.linkedCancelDialogs.state).status)) {
+                if (!updated.getCurrentStatus().equals((OrderStatus) ((BottomBarState) controller.linkedCancelDialogs.state).status)) {
                     controller.dismissDialog("CONFIRM_LINKED_CANCELLATION_DIALOG");
                     controller.dismissDialog("confirmLinkedCancellationWithDriverFeeDialog");
                 }
                 routeOverlay.setLinkedOrder(updated);
                 controller.refreshOrder();
-                OrderStatus linkedStatus = updated.getStatus();
+                OrderStatus linkedStatus = updated.getCurrentStatus();
                 if (linkedStatus == cancelledByDispatcher || linkedStatus == cancelledNotToGo
                         || linkedStatus == cancelledNoTaxi) {
                     controller.closeDialogs();
-                    OrderStatus cancelledStatus = updated.getStatus();
+                    OrderStatus cancelledStatus = updated.getCurrentStatus();
                     Money passengerFee = updated.getPassengerCancellationFee();
                     Money driverCompensation = updated.getDriverCompensation();
                     String message;
@@ -435,7 +435,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     controller.showMessageDialog("linkedOrderCanceledDialog",
                             controller.strings().linkedOrderCanceledTitle(), message);
                 }
-            } else if (updated.getStatus() == OrderStatus.STARTED) {
+            } else if (updated.getCurrentStatus() == OrderStatus.STARTED) {
                 controller.linkedOrder = updated;
                 StringResources strings = controller.strings();
                 controller.linkedCancelDialogs = new OrderStatusUpdater(controller, new CancelDialogCallback(controller, 0),
@@ -634,14 +634,14 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 // The cancellation warning leads to the reason dialog of the order whose confirm
                 // button was pressed: the own order first, then the linked one if it exists.
                 if (button == (ItemEntry) cancelDialogs.confirmButton) {
-                    cancelDialogs.show(order.getStatus(), "CONFIRM_CANCELLATION_DIALOG");
+                    cancelDialogs.show(order.getCurrentStatus(), "CONFIRM_CANCELLATION_DIALOG");
                     return;
                 }
                 RideSession linked = linkedOrder;
                 if (linked != null) {
                     OrderStatusUpdater linkedDialogs = linkedCancelDialogs;
                     if (linkedDialogs != null && button == (ItemEntry) linkedDialogs.confirmButton) {
-                        linkedDialogs.show(linked.getStatus(), "CONFIRM_LINKED_CANCELLATION_DIALOG");
+                        linkedDialogs.show(linked.getCurrentStatus(), "CONFIRM_LINKED_CANCELLATION_DIALOG");
                         return;
                     }
                 }
@@ -937,7 +937,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             // linkedOrder must be non-null here; this is only reached from linked cancellation
             // dialogs.
             EntityId linkedId = linkedOrder.getId();
-            OrderStatus linkedStatus = linkedOrder.getStatus();
+            OrderStatus linkedStatus = linkedOrder.getCurrentStatus();
             GeoFix location = lastLocation;
             Environment environment = env;
             io.reactivex.rxjava3.core.Single request = statusApi.changeStatus(linkedId, linkedStatus, change, location,
@@ -996,7 +996,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             OrderStatusApi statusApi = this.orderManager;
             RideSession order = this.order;
             EntityId orderId = order.getId();
-            OrderStatus status = order.getStatus();
+            OrderStatus status = order.getCurrentStatus();
             GeoFix location = lastLocation;
             Environment environment = env;
             io.reactivex.rxjava3.core.Single request = statusApi.changeStatus(orderId, status, change, location,
@@ -1113,11 +1113,11 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 linkedAvatarView.setEnabled(false);
             }
             PassengerRouteOverlay routeOverlay = this.routeOverlay;
-            OrderStatus status = order.getStatus();
+            OrderStatus status = order.getCurrentStatus();
             RideSession shownOrder = routeOverlay.order;
             // The follow mode is reset only when the overlay already shows this order and its
             // status changed to ordinal 21 or 24.
-            if (shownOrder == order && shownOrder.getStatus() != status) {
+            if (shownOrder == order && shownOrder.getCurrentStatus() != status) {
                 int ordinal = status.ordinal();
                 if (ordinal == 21 || ordinal == 24) {
                     routeOverlay.setFollowMode(routeOverlay.defaultFollowMode());
@@ -1153,6 +1153,6 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     }
 
     public final void updateStatusTitle() {
-        screen.statusTitle.setText(UiUtils.statusTitle(order.getStatus(), strings()));
+        screen.statusTitle.setText(UiUtils.statusTitle(order.getCurrentStatus(), strings()));
     }
 }

@@ -300,10 +300,10 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
         switch (index) {
             case 0: {
                 // Lets an order through only after it has STARTED and a driver position is known.
-                return ((RideSession) value).getStatus() == OrderStatus.STARTED && controller.driverLocation != null;
+                return ((RideSession) value).getCurrentStatus() == OrderStatus.STARTED && controller.driverLocation != null;
             }
             case 1: {
-                return controller.order.getStatus() != OrderStatus.TRANSFERRING;
+                return controller.order.getCurrentStatus() != OrderStatus.TRANSFERRING;
             }
             default: {
                 ClientLocationUpdate update = (ClientLocationUpdate) value;

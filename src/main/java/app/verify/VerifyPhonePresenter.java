@@ -262,7 +262,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                             String text = strings.getIncorrectCodeMessage();
                             ModePresenter errorInput = errorScreen.codeInput;
                             errorInput.setText(text);
-                            errorInput.setStyle(TextStyle.ERROR);
+                            errorInput.setMode(TextStyle.ERROR);
                             int count = state.count;
                             String countText = String.valueOf(count);
                             Formatters formatters = this.formatters;
@@ -300,7 +300,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     // earlier wrong code.
                     ModePresenter codeInput = screen.codeInput;
                     codeInput.setText(target);
-                    codeInput.setStyle(style);
+                    codeInput.setMode(style);
                     EventSubject resend = screen.resendAction;
                     resend.setText(null);
                     resend.setVisible(false);

@@ -13,10 +13,12 @@ import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;
 import viewutils.TripFormatter;
 import timesync.ArgFunction;
-import app.graphics.Icon;
+import app.images.Icon;
 import app.holder.SupplierHolder;
 import app.icons.IconRegistry;
 import app.list2.BasePresenter2;
+import app.list2.ContentLoader;
+import app.list2.ModePresenter;
 import app.list2.ItemListAdapter;
 import app.list2.SelectionViewModel;
 import app.locale.CurrencyFormatter;
@@ -51,7 +53,6 @@ import app.transactions.TransactionRowMapper;
 import app.transactions.TransactionsViewModel;
 import app.ui3.ValueSupplier;
 import app.util.holder.StringUtils;
-import presenters.ContentPresenter;
 import presenters.DialogPresenter;
 import presenters.SelectionPresenter;
 
@@ -91,16 +92,16 @@ public final class WalletScreenController extends BaseViewModelScreen {
          if (mode != 2) {
             StringResources strings = this.getViewModel();
             WalletCreditViewModel creditView = (WalletCreditViewModel)this.view;
-            creditView.titleView.setValue(strings.getCreditLabel());
+            creditView.contentLoader.setTitle(strings.getCreditLabel());
             Icon closeIcon = ((IconRegistry)this.config).getIcon("CROSS");
-            creditView.navigationButton.setValue(closeIcon);
+            creditView.contentLoader.setIcon(closeIcon);
             creditView.topUpView.setValue(strings.getAddCreditLabel());
             SwitchCallback itemFactory = new SwitchCallback(19, this);
             creditView.actionView.setItemFactory(itemFactory);
             this.addCallback(new ResultCallback(1, new SwitchingConsumer(22, this)));
          } else {
             TransactionsViewModel transactionsView = (TransactionsViewModel)this.view;
-            transactionsView.navigationButton.setValue(((IconRegistry)this.config).getIcon("ARROW_LEFT"));
+            transactionsView.contentLoader.setIcon(((IconRegistry)this.config).getIcon("ARROW_LEFT"));
             transactionsView.loadingView.setVisible(false);
             CompositeCallback headerFactory = new CompositeCallback(28);
             ItemListAdapter list = transactionsView.transactionsView;
@@ -144,9 +145,9 @@ public final class WalletScreenController extends BaseViewModelScreen {
          }
 
          WalletCreditViewModel creditView = (WalletCreditViewModel)view;
-         ContentPresenter balanceText = creditView.balanceView;
+         ModePresenter balanceText = creditView.balanceView;
          balanceText.setValue(formatted);
-         creditView.balanceView.setStyle(amount.doubleValue() <= 0.0D ? TextStyle.ERROR : TextStyle.NORMAL);
+         creditView.balanceView.setMode(amount.doubleValue() <= 0.0D ? TextStyle.ERROR : TextStyle.NORMAL);
          creditView.balanceView.setVisible(true);
       } else {
          WalletCreditViewModel creditView = (WalletCreditViewModel)view;
@@ -164,7 +165,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
          case 0: {
             BottomBarState bindings = new BottomBarState(this, new PairCombiner(11));
             WalletCreditViewModel creditView = (WalletCreditViewModel)view;
-            bindings.bindClick(creditView.navigationButton, WalletAction.EXIT);
+            bindings.bindClick(creditView.contentLoader, WalletAction.EXIT);
             WalletAction addCredit = WalletAction.ADD_CREDIT;
             bindings.bindClick(creditView.topUpView, addCredit);
             bindings.bindStream(creditView.actionView.itemClicks, WalletAction.SELECT_ITEM, new ViewFieldGetter(6));
@@ -176,7 +177,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
             this.pendingAccount = io.reactivex.rxjava3.subjects.PublishSubject.create();
             BottomBarState bindings = new BottomBarState(this, new PairCombiner(18));
             ChannelsViewModel channelsView = (ChannelsViewModel)view;
-            bindings.bindClick(channelsView.navigationButton, ChannelAction.EXIT);
+            bindings.bindClick(channelsView.contentLoader, ChannelAction.EXIT);
             ChannelAction save = ChannelAction.SAVE;
             bindings.bindClick(channelsView.saveButton, save);
             Subject accountSubject = (Subject)this.pendingAccount;
@@ -187,7 +188,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
          default: {
             BottomBarState bindings = new BottomBarState(this, new EventFactory(14));
             TransactionsViewModel transactionsView = (TransactionsViewModel)view;
-            bindings.bindClick(transactionsView.navigationButton, TransactionAction.EXIT);
+            bindings.bindClick(transactionsView.contentLoader, TransactionAction.EXIT);
             ItemListAdapter list = transactionsView.transactionsView;
             bindings.bindStream(list.itemClicks, TransactionAction.SHOW_TRANSACTION_DETAILS, new ArgFunction(9));
             bindings.bindStream(list.moreClicks, TransactionAction.SHOW_MORE, new ArgFunction(10));
@@ -241,7 +242,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
                   break;
                }
                case 2: {
-                  DialogPresenter dialog = ((WalletCreditViewModel)view).dialog;
+                  DialogPresenter dialog = ((WalletCreditViewModel)view).loader;
                   DefaultSearchValueSupplier action = new DefaultSearchValueSupplier(3);
                   String okLabel = this.getStringProvider().okLabel();
                   SupplierHolder button = new SupplierHolder(action, new ItemEntry(okLabel, ButtonStyle.PRIMARY));
@@ -251,7 +252,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
                   break;
                }
                case 3:
-                  ((WalletCreditViewModel)view).notification.show(new ChildControllerFactory(5, this), true, 3000L);
+                  ((WalletCreditViewModel)view).syncer.pushKeyed(new ChildControllerFactory(5, this), true, 3000L);
                   break;
                default:
                   break;
@@ -265,10 +266,10 @@ public final class WalletScreenController extends BaseViewModelScreen {
             switch(command) {
                case 0: {
                   boolean closable = (Boolean)payload;
-                  ContentPresenter navigation = ((ChannelsViewModel)view).navigationButton;
+                  ContentLoader navigation = ((ChannelsViewModel)view).contentLoader;
                   // A closable screen shows a cross; otherwise a back arrow.
                   String iconName = closable ? "CROSS" : "ARROW_LEFT";
-                  navigation.setValue(((IconRegistry)this.config).getIcon(iconName));
+                  navigation.setIcon(((IconRegistry)this.config).getIcon(iconName));
                   break;
                }
                case 1: {
@@ -291,11 +292,11 @@ public final class WalletScreenController extends BaseViewModelScreen {
                   boolean loading = (Boolean)payload;
                   PresenterBase screen = (ChannelsViewModel)view;
                   if (loading) {
-                     SelectionPresenter progress = screen.progressView;
+                     SelectionPresenter progress = screen.pager;
                      StringProvider strings = this.getStringProvider();
-                     progress.show(new ValueSupplier(strings, 8));
+                     progress.setProvidedValue(new ValueSupplier(strings, 8));
                   } else {
-                     screen.progressView.hide();
+                     screen.pager.clearSelection();
                   }
                   break;
                }

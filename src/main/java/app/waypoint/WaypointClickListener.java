@@ -22,6 +22,6 @@ implements Consumer<View>
     @Override
     public void accept(View view)
     {
-        waypointList.getAdapter().onItemClicked();
+        waypointList.getAdapter().onDetach();
     }
 }

@@ -3,7 +3,6 @@ package core.dimens
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.divider.DividerDecoration
 import app.driver.ui.TimeGridViewHolderFactory
 import app.form2.ViewBinding2
 import app.grouped.ListItemAdapter
@@ -23,7 +22,7 @@ class RecyclerListWidget : ViewBinding2, SimpleListWidget {
         layoutRes: Int,
         listHelper: ResourceViewHolderCreator,
         hasFixedSize: Boolean,
-        decoration: DividerDecoration,
+        decoration: RecyclerView.ItemDecoration,
     ) : super(parent, layoutRes) {
         // Orientation 1 is LinearLayoutManager.VERTICAL, which gives a vertical list.
         setLayoutColumns(1)
@@ -46,7 +45,7 @@ class RecyclerListWidget : ViewBinding2, SimpleListWidget {
         layoutRes: Int,
         listHelper: ResourceViewHolderCreator,
         layoutColumns: Int = 1,
-        hasFixedSize: Boolean,
+        hasFixedSize: Boolean = false,
         itemDecoration: RecyclerView.ItemDecoration? = null,
     ) : super(activity, layoutRes) {
         // layoutColumns becomes the orientation. LinearLayoutManager accepts only 0 (horizontal)

@@ -71,7 +71,7 @@ public final class OnboardingStep extends ChildStep {
                 // Skipped once the demo screen was shown (the setting parses to true), when no
                 // config is loaded, or when the service space is not DEMO. A missing or unparsable
                 // setting counts as not shown.
-                return Boolean.parseBoolean(this.parent.processor.settings.getValue("DEMO_MODE_STEP_WAS_SHOWN")) || config == null || config.serviceSpaceType != ServiceSpaceType.DEMO;
+                return Boolean.parseBoolean(this.parent.processor.preferences.getValue("DEMO_MODE_STEP_WAS_SHOWN")) || config == null || config.serviceSpaceType != ServiceSpaceType.DEMO;
             case 2:
                 OrderManager orderManager2 = (OrderManager) driverRegistrationController.getManager();
                 // Casts config without a null check, unlike variant 1, so a null config throws
@@ -121,13 +121,13 @@ public final class OnboardingStep extends ChildStep {
             case 3:
                 OrderManager orderManager3 = (OrderManager) driverRegistrationController.getManager();
                 // Skippable only for a registered driver whose status is not NOT_ACTIVATED.
-                if (orderManager3.driverStatus == DriverStatus.NOT_ACTIVATED || !driverRegistrationController.registered) {
+                if (orderManager3.driverStatus == DriverStatus.NOT_ACTIVATED || !((AppSession) orderManager3.session).registered) {
                     return false;
                 }
                 return true;
             default:
                 // Vehicle info (any variant above 3) is skipped once the driver is registered.
-                return driverRegistrationController.registered;
+                return ((AppSession) ((OrderManager) driverRegistrationController.getManager()).session).registered;
         }
     }
 
@@ -139,9 +139,9 @@ public final class OnboardingStep extends ChildStep {
         switch (this.variant) {
             case 0:
                 if (isParentActive()) {
-                    i_2 doOnSubscribe = runSingle(
+                    Maybe doOnSubscribe = runSingle(
                             new TaskFactory(8, this),
-                            new ActionConsumer(11, this)).g(new ErrorConsumer(logger, 3));
+                            new ActionConsumer(11, this)).doOnError(new ErrorConsumer(logger, 3));
                     CompanyLoadConsumer generalPurposeAction = new CompanyLoadConsumer(this, 0);
                     CompanyLoadConsumer failureAction = new CompanyLoadConsumer(this, 1);
                     doOnSubscribe.subscribe(generalPurposeAction, failureAction, new ActionRunnable(6, this));
@@ -156,7 +156,7 @@ public final class OnboardingStep extends ChildStep {
                 return;
             case 2:
                 if (isParentActive()) {
-                    i_2 loadDocumentsAction = runSingle(
+                    Maybe loadDocumentsAction = runSingle(
                             new TaskFactory(29, this),
                             new SwitchingConsumer(10, this)
                     );
@@ -176,7 +176,7 @@ public final class OnboardingStep extends ChildStep {
                 return;
             default:
                 if (isParentActive()) {
-                    i_2 doOnSubscribe2 = runSingle(
+                    Maybe doOnSubscribe2 = runSingle(
                             new ChildControllerFactory(1, this),
                             new SwitchingConsumer(12, this));
                     VehicleInfoResultHandler generalPurposeAction3 = new VehicleInfoResultHandler(this, 0);

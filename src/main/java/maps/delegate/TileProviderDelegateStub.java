@@ -25,7 +25,8 @@ import app.route.overlay.QuadTreeNode;
 
 import auth.state.LookupKey;
 
-import themes.MapContext;
+import app.map.MapContext;
+import app.route.overlay.OverlayBuilder;
 
 import tiles.ProviderWrapper;
 import tiles.TileImage;
@@ -49,7 +50,7 @@ public abstract class TileProviderDelegateStub extends RemoteStub implements Til
         // Assumes this stub is a ProviderWrapper whose provider is a PathRenderer; otherwise the
         // cast throws.
         PathRenderer renderer = (PathRenderer) ((ProviderWrapper) this).provider;
-        QuadTreeNode tree = renderer.source.tree;
+        QuadTreeNode tree = ((OverlayBuilder) renderer.projector).heatmap;
         List<PointCluster> polygons;
         if (tree == null) {
           polygons = Collections.emptyList();
@@ -94,7 +95,7 @@ public abstract class TileProviderDelegateStub extends RemoteStub implements Til
           Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
           Canvas canvas = new Canvas(bitmap);
           for (PointCluster polygon : polygons) {
-            MapContext mapContext = renderer.styles.mapContext;
+            MapContext mapContext = renderer.context;
             LookupKey style = polygon.chart;
             // Any other polygon style aborts the whole tile with a RuntimeException.
             if (!style.name.equals("HEATMAP_POLYGON_STYLE_8_RESOLUTION")) {

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts.GetContent
@@ -31,7 +32,7 @@ import za.com.cj.cab.shuttle.driver.R
  * picks the source: 0 camera, 1 gallery, 2 photo picker.
  */
 class ImageCaptureHelper(
-    private val host: ComponentActivity,
+    @JvmField val host: ComponentActivity,
     private val cropShape: ShapeType,
     private val cropWidth: Int,
     private val cropHeight: Int
@@ -41,7 +42,8 @@ class ImageCaptureHelper(
         const val CROP_IMAGE_REQUEST_CODE = 203
     }
 
-    private val log = TaggedLogger.create(ImageCaptureHelper::class.java)
+    @JvmField
+    val log = TaggedLogger.create(ImageCaptureHelper::class.java)
 
     /**
      * Result launchers must be registered before the host reaches STARTED, so this helper has to
@@ -50,19 +52,19 @@ class ImageCaptureHelper(
     private val cameraLauncher: ActivityResultLauncher<Uri> =
         host.registerForActivityResult(
             TakePicture(),
-            CameraResultCallback(this, 0)
+            CameraResultCallback(this, 0) as ActivityResultCallback<Boolean>
         )
 
     private val galleryLauncher: ActivityResultLauncher<String> =
         host.registerForActivityResult(
             GetContent(),
-            CameraResultCallback(this, 1)
+            CameraResultCallback(this, 1) as ActivityResultCallback<Uri>
         )
 
     private val photoPickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
         host.registerForActivityResult(
             PickVisualMedia(),
-            CameraResultCallback(this, 2)
+            CameraResultCallback(this, 2) as ActivityResultCallback<Uri>
         )
 
     fun launchCamera() {

@@ -272,16 +272,13 @@ public abstract class NotificationHelper {
                 // and the notification is shown meanwhile.
                 DeferredRunnable isDeclinedCheck = new DeferredRunnable(context, 10, orderId);
 
-                io.reactivex.rxjava3.internal.operators.completable.g_2 checkAction =
-                        new io.reactivex.rxjava3.internal.operators.completable.g_2(2, isDeclinedCheck);
+                Completable checkAction = Completable.fromAction(isDeclinedCheck);
                 // The check is subscribed on this scheduler, and errors are logged rather than
                 // thrown.
-                Scheduler scheduler = Schedulers.b;
+                Scheduler scheduler = Schedulers.io();
                 Objects.requireNonNull(scheduler, "scheduler is null");
-                io.reactivex.rxjava3.internal.operators.completable.p_2 subscribedCheck =
-                        new io.reactivex.rxjava3.internal.operators.completable.p_2(checkAction, scheduler, 1);
-                Completable completable =
-                        new io.reactivex.rxjava3.internal.operators.completable.p_2(subscribedCheck, scheduler, 0);
+                Completable subscribedCheck = checkAction.subscribeOn(scheduler);
+                Completable completable = subscribedCheck.observeOn(scheduler);
                 completable.subscribe(new ChatEventAction(3), new ErrorConsumer(LOG, 12));
             }
         }

@@ -100,7 +100,7 @@ public final class AccountPresenter extends SessionPresenter {
                         }
                         DialogPresenter dialogPresenter = ((BroadcastPresenter) basePresenter2).loader;
                         ResourceSupplier resourceSupplier = new ResourceSupplier(29);
-                        ItemEntry button = new ItemEntry(texts().ok(), ButtonStyle.PRIMARY);
+                        ItemEntry button = new ItemEntry(texts().okLabel(), ButtonStyle.PRIMARY);
                         SupplierHolder supplierHolder = new SupplierHolder(resourceSupplier, button);
                         String message = texts().errorMessage();
                         dialogPresenter.showRequest(new DialogRequest(null, message, supplierHolder));

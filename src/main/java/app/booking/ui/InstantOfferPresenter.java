@@ -98,7 +98,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         super(data, job);
         ((BookingTracker) this.job).queue.add(this.messageHandler);
         OrderManager orderRegistry = getOrderManager();
-        this.stateHolder = new JobPollingTask((BookingTracker) this.job, orderRegistry.jobStatus);
+        this.stateHolder = new JobPollingTask((BookingTracker) this.job, orderRegistry.addressFormatter);
         // The marker overlay is activated before any marker or route work, because onJobAction and
         // updatePickupMarker both use it.
         this.jobDetailsController.active = true;
@@ -237,16 +237,16 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
                 long now = System.currentTimeMillis();
                 firstPoint = GeoUtils.toGeoFix(fusedProvider, lastPoint, now);
             }
-            textMarker.setLocation(firstPoint);
+            textMarker.updateLocation(firstPoint);
             String newLabel = overlay.title;
             // The label text is reassigned only when it changes, so re-attaching the builder is
             // avoided on every refresh.
-            if (!StringUtils.equalsSafe(textMarker.text, newLabel)) {
-                textMarker.text = newLabel;
-                OverlayBuilder builder = textMarker.builder;
+            if (!StringUtils.equalsSafe(textMarker.label, newLabel)) {
+                textMarker.label = newLabel;
+                OverlayBuilder builder = textMarker.view;
                 if (builder != null && !StringUtils.equalsSafe(builder.type, newLabel)) {
                     builder.type = newLabel;
-                    builder.overlay.text = newLabel;
+                    builder.overlay.tag = newLabel;
                     builder.attach();
                 }
             }
@@ -322,7 +322,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
 
     public final void updatePromo() {
         BookingTracker order = (BookingTracker) this.job;
-        Promo promo = ActivityStarter.buildRatingInfo(order, this.getTexts());
+        Promo promo = ActivityStarter.buildRatingInfo(order, this.getSession());
         boolean hasPromo = promo != null;
         InstantOfferViewModel vm = this.viewModel;
         vm.promoText.setFlag(hasPromo);
@@ -334,7 +334,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
 
     public final void updateRouteLabel() {
         // Label text depends on whether the job is still pending.
-        this.viewModel.pagingLoader.setValue(((BookingTracker) this.job).isPending() ? this.getTexts().getPrimaryAction() : this.getTexts().getAlternativeAction());
+        this.viewModel.pagingLoader.setValue(((BookingTracker) this.job).isPending() ? this.getSession().getPrimaryAction() : this.getSession().getAlternativeAction());
     }
 
     @Override
@@ -366,16 +366,16 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         ResourceSource icons = this.iconSource;
         TextSource starIcon = ((IconRegistry) icons).getIcon("IC_STAR_STROKE");
         vm.starIcon.setValue(starIcon);
-        String ratingLabel = this.getTexts().getRatingLabel();
+        String ratingLabel = this.getSession().getRatingLabel();
         EventSubject ratingText = vm.ratingText;
         ratingText.setValue(ratingLabel);
         boolean promoVisible = this.featureEnabled != null && this.featureEnabled;
         ratingText.setFlag(promoVisible);
-        String acceptLabel = this.getTexts().getAcceptLabel();
+        String acceptLabel = this.getSession().getAcceptLabel();
         BooleanProperty primaryBtn = vm.primaryButton;
         primaryBtn.setValue(acceptLabel);
         primaryBtn.listener = new DeferredAction(this, 2);
-        String alternativeLabel = this.getTexts().getSecondaryLabel();
+        String alternativeLabel = this.getSession().getSecondaryLabel();
         BooleanProperty secondaryBtn = vm.secondaryButton;
         secondaryBtn.setValue(alternativeLabel);
         secondaryBtn.listener = new DeferredAction(this, 3);

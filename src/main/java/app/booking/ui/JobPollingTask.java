@@ -3,13 +3,13 @@ package app.booking.ui;
 import app.messages2.Tariff;
 import app.ride2.BookingTracker;
 import app.stops.StopAdapter;
-import app.view.ViewContext;
+import app.money.Transformer;
 
 public final class JobPollingTask extends StopAdapter {
 
     public final BookingTracker job;
 
-    public JobPollingTask(BookingTracker job, ViewContext context) {
+    public JobPollingTask(BookingTracker job, Transformer context) {
         super(job, context);
         this.job = job;
     }

@@ -53,8 +53,8 @@ public abstract class JobScreenBase extends LocationFlowScreen {
         // Needs the order manager's stop and location sources, so getOrderManager must already
         // return an OrderManager here.
         jobDetailsController = new MultiStopOverlay(
-                dataSource, orders.stopSource, job,
-                supportsRetry(), orders.locationSource,
+                dataSource, orders.configuration, job,
+                supportsRetry(), orders.accountId,
                 factory.getMapConfig(),
                 new DelayedAction(27, this),
                 new SwitchCallback(21, this));

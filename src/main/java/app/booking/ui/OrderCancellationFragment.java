@@ -87,19 +87,19 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
         JobDetailsState jv = new JobDetailsState(this);
         this.views = jv;
         String titleText = this.getJobStrings().title();
-        jv.title.setValue(titleText);
+        jv.refresher.setValue(titleText);
 
         IconRegistry icons = (IconRegistry) this.processor.icons;
-        jv.backButton.setValue(icons.getIcon("ARROW_LEFT"));
+        jv.contentLoader.setValue(icons.getIcon("ARROW_LEFT"));
         StringResources jobStrings = this.getJobStrings();
         // The main button gets the extended action text only when the card enables extra fields.
         jv.mainButton.setValue(this.showExtraFields ? jobStrings.extendedActionText() : jobStrings.actionText());
-        jv.mainButton.clickListener = new ScheduledJobActionRunnable(this, 0);
+        jv.mainButton.listener = new ScheduledJobActionRunnable(this, 0);
         jv.footerButton.setValue(this.getJobStrings().actionText());
-        jv.footerButton.clickListener = new ScheduledJobActionRunnable(this, 4);
-        jv.progress.setVisible(false);
+        jv.footerButton.listener = new ScheduledJobActionRunnable(this, 4);
+        jv.dataStore.setVisible(false);
 
-        jv.backButton.onClick = new ScheduledJobActionRunnable(this, 1);
+        jv.contentLoader.onClick = new ScheduledJobActionRunnable(this, 1);
 
         // The time label stays hidden when the formatted time is empty, and it is formatted again
         // when the timezone setting changes.
@@ -119,11 +119,11 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
         jv.extraValue.setValue(extraLabel);
         jv.extraValue.setEnabled(false);
 
-        jv.firstOption.setValue(this.getStrings().firstOptionText());
-        jv.firstOption.clickListener = new ScheduledJobActionRunnable(this, 2);
+        jv.linksButton.setValue(this.getStrings().firstOptionText());
+        jv.linksButton.listener = new ScheduledJobActionRunnable(this, 2);
 
-        jv.secondOption.setValue(this.getStrings().secondOptionText());
-        jv.secondOption.clickListener = new ScheduledJobActionRunnable(this, 3);
+        jv.messageButton.setValue(this.getStrings().secondOptionText());
+        jv.messageButton.listener = new ScheduledJobActionRunnable(this, 3);
 
         jv.hintView.setVisible(false);
 
@@ -133,7 +133,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
 
         this.updateFeeLabel();
 
-        jv.feeButton.clickListener = new ScheduledJobActionRunnable(this, 5);
+        jv.feeButton.listener = new ScheduledJobActionRunnable(this, 5);
 
         // Subscriptions run in the constructor, so jobRepository must already be set by
         // injectDependencies before this line, or observeJob fails with a null reference.
@@ -166,7 +166,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
      */
     @Override
     public final void applyJobState(boolean loading) {
-        this.views.progress.setVisible(loading);
+        this.views.dataStore.setVisible(loading);
         this.views.mainButton.setVisible(!loading);
     }
 

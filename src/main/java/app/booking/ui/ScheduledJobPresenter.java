@@ -1,5 +1,7 @@
 package app.booking.ui;
 
+import app.list2.ContentLoader;
+
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 
 import app.di3.BookingType;
@@ -60,7 +62,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
         super(processorHolder, bookingTracker);
         this.handler = services.uiHandler();
         OrderManager orderManager = (OrderManager) getParentScreen();
-        this.serverClock = orderManager.clock;
+        this.serverClock = orderManager.serverClock;
         this.iconProvider = services.resources;
         this.coordinator = new StopAdapter(bookingTracker, orderManager.addressFormatter);
         // The tracker's refreshed flag is read and then set, so only the first presenter for a
@@ -186,7 +188,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
         state.headerText.setValue(getStringResources().getSupportText());
         IconRegistry registry = (IconRegistry) services.resources;
         TextSource arrowLeft = registry.getIcon("ARROW_LEFT");
-        IconButton backButton = state.backButton;
+        ContentLoader backButton = state.contentLoader;
         backButton.setValue(arrowLeft);
         String actionLabel = getStringResources().getActionLabel();
         ButtonProperty actionButton = state.actionButton;
@@ -194,7 +196,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
         // Listener ids match ScheduledJobAction cases: 0 track, 1 back, 2 load, 3 refresh.
         actionButton.listener = (new ScheduledJobAction(this, 0));
 
-        state.progressView.setVisible(false);
+        state.dataStore.setVisible(false);
         backButton.listener = (new ScheduledJobAction(this, 1));
 
         BookingData job = this.job;
@@ -269,7 +271,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
         this.finished = finished;
         JobDetailsState state = this.viewState;
         // Finished drives both the back button's visibility and whether contact is enabled.
-        state.backButton.setVisible(finished);
+        state.contentLoader.setVisible(finished);
         ButtonProperty contactBtn = state.contactButton;
         contactBtn.setEnabled(finished);
     }
@@ -277,7 +279,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
     @Override
     public final void applyJobState(boolean busy) {
         JobDetailsState state = this.viewState;
-        state.progressView.setVisible(busy);
+        state.dataStore.setVisible(busy);
         boolean enabled = !busy;
         state.shareButton.setEnabled(enabled);
         // While busy the action button is hidden and sharing is disabled.

@@ -20,8 +20,8 @@ import documents.DocumentStore;
 import app.image.BaseImagePresenter;
 import inject.ProvisionChecks;
 import injection.OrderIdMapper;
-import interaction.EventProcessor;
-import interaction.EventSink;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 import app.view.ViewEvent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -47,7 +47,7 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
     }
 
     @Override
-    public final EventProcessor createProcessor(EventSink sink) {
+    public final ControllerBinding createExecutor(BindingArgs sink) {
         return new NavigationPresenter(sink, 1);
     }
 

@@ -13,8 +13,8 @@ import app.events2.DocumentEventMessage;
 import documents.DocumentStore;
 import app.image.BaseImagePresenter;
 import inject.ProvisionChecks;
-import interaction.EventProcessor;
-import interaction.EventSink;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 import app.view.ViewEvent;
 import items.DocumentItem;
 import app.ui2.NavigationPresenter;
@@ -40,7 +40,7 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
     }
 
     @Override
-    public final EventProcessor createProcessor(EventSink sink) {
+    public final ControllerBinding createExecutor(BindingArgs sink) {
         return new NavigationPresenter(sink, 0);
     }
 

@@ -99,11 +99,11 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
                 profileSave();
                 break;
 
-            case FULL_NAME:
+            case NAME_CHANGED:
                 fullName = StringUtils.trimToNull((String) dataEvent.payload);
                 break;
 
-            case TEXT_EMERGENCY_PHONE_NUMBER:
+            case EMERGENCY_NATIONAL_NUMBER_CHANGED:
                 emergencyNational = (String) dataEvent.payload;
                 FullPhoneNumber phoneNumber = this.stringSource.fetchString(this.emergencyPhoneCode, this.emergencyNational);
                 // CALL_PHONE is requested at most once per presenter, and only after the typed
@@ -117,23 +117,23 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
                 }
                 break;
 
-            case EMERGENCY_PHONE_CODE:
+            case SELECT_EMERGENCY_REGION:
                 String emergencyRegionCode = emergencyPhoneCode != null ? ((PhoneCode) emergencyPhoneCode).regionCode : null;
                 disposables.addAll(appNavigator
                         .openWithCredentials(PhoneType.EMERGENCY, this, emergencyRegionCode)
                         .subscribe(new IndexedConsumer(this, 0)));
                 break;
 
-            case EMAIL_TEXT:
+            case EMAIL_CHANGED:
                 email = StringUtils.trimToNull((String) dataEvent.payload);
                 // Phone and email are edited one at a time; changing the email disables the phone
-                // field until the email matches the account again, and PHONE_TEXT mirrors this.
+                // field until the email matches the account again, and NATIONAL_NUMBER_CHANGED mirrors this.
                 emailUnchanged = StringUtils.equalsNullSafe(email, StringUtils.trimToNull(account.email));
                 stepArgs = new StepArgs(IdentityType.EMAIL, email);
                 dispatchEventWithData(ProfileEditAction.SET_PHONE_ENABLED, emailUnchanged);
                 break;
 
-            case PHONE_TEXT:
+            case NATIONAL_NUMBER_CHANGED:
                 nationalNumber = StringUtils.trimToNull((String) dataEvent.payload);
                 FullPhoneNumber phone = this.stringSource.fetchString(this.phoneCode, this.nationalNumber);
                 String phoneCheck = phone == null ? null : phone.formatE164();
@@ -144,14 +144,14 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
                 dispatchEventWithData(ProfileEditAction.SET_EMAIL_ENABLED, phoneUnchanged);
                 break;
 
-            case PHONE_CODE:
+            case SELECT_REGION:
                 String regionCode = phoneCode != null ? ((PhoneCode) phoneCode).regionCode : null;
                 disposables.addAll(appNavigator
                         .openWithCredentials(PhoneType.USER, this, regionCode)
                         .subscribe(new IndexedConsumer(this, 1)));
                 break;
 
-            case PHOTO_SOURCE:
+            case OBTAIN_IMAGE:
                 PhotoSource photoSource = (PhotoSource) dataEvent.payload;
                 // Ordinal 0 is treated as the camera; every other source asks for gallery
                 // permission.
@@ -167,18 +167,18 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
                 }
                 break;
 
-            case IMAGE:
+            case EDIT_AVATAR:
                 dispatchEventWithData(ProfileEditAction.SHOW_EDIT_AVATAR_OPTIONS, this.avatar != null);
                 break;
-            case IMAGE_ERROR:
+            case SET_IMAGE:
                 setImage((TextSource) dataEvent.payload);
                 break;
 
-            case RESTART:
+            case GOTO_APP_SETTINGS:
                 ((Callbacks) navigator.host).restart();
                 break;
 
-            case GO_BACK:
+            case EXIT:
                 if (canGoBack) {
                     if (rootScreen) {
                         checkCallback(true, "backClicked");
@@ -192,12 +192,12 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
                 }
                 break;
 
-            case GO_TO_LOGIN_SCREEN: // Logout button clicked
+            case LOGOUT_REQUESTED: // Logout button clicked
                 checkCallback(true, "logoutClicked");
                 dispatchEvent(ProfileEditAction.CONFIRM_LOGOUT);
                 break;
 
-            case PHOTO_DELETE:
+            case DELETE_CURRENT_AVATAR:
                 // The old avatar is released before the reference is dropped, then the view is
                 // refreshed so it shows no image.
                 if (this.avatar != null) {
@@ -207,7 +207,7 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
                 sendViewState();
                 break;
 
-            case MOVE_BACK:
+            case LOGOUT_CONFIRMED:
                 defaultTransition = TransitionType.LEFT_TO_RIGHT;
                 navigator.moveBack();
                 break;

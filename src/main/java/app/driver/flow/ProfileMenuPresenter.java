@@ -313,7 +313,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                 if (restrictions != null && ((BackgroundRestrictionChecks) restrictions).checks.size() > 0) {
                     list.add(ProfileSection.BACKGROUND_RESTRICTIONS);
                 }
-                this.sendEvent(new ItemsListEvent(list));
+                this.post(new ItemsListEvent(list));
                 break;
             }
             case 0: {

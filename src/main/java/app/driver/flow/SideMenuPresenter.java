@@ -255,21 +255,21 @@ public final class SideMenuPresenter extends BaseController {
         Observable offerStatusObservable = offersObservable.map(mapper_1);
         // Starts the offer stream with false so the combined stream can emit before the first
         // offer arrives.
-        Observable initialObservable = Observable.w(
+        Observable initialObservable = Observable.just(
                 Boolean.FALSE);
         Objects.requireNonNull(initialObservable, "other is null");
 
         // Each offer status change goes through the switch callback, so a new emission replaces
         // the previous inner stream.
         Observable offerStatusObservable_2 = Observable
-                .k(initialObservable, offerStatusObservable)
-                .q(
+                .concat(initialObservable, offerStatusObservable)
+                .switchMap(
                 new SwitchCallback(1, this));
 
         // Every source of the combine must have emitted once before any output; this default and
         // the ones below supply that first value.
         Observable settingsObservable = ((EventHub) this.featureFlags.settings)
-                .firstSubject.A(Boolean.FALSE);
+                .firstSubject.startWithItem(Boolean.FALSE);
 
         io.reactivex.rxjava3.subjects.o subject = orderManager_2.stateSubject;
         FunctionHandler mapper_2 = new FunctionHandler(6);
@@ -280,7 +280,7 @@ public final class SideMenuPresenter extends BaseController {
         io.reactivex.rxjava3.subjects.BehaviorSubject statusSubject = orderManager_2.statusSubject;
         Observable statusUpdateStream = statusSubject.map(mapper_3);
 
-        Observable statusObservable = statusUpdateStream.A(Optional.empty());
+        Observable statusObservable = statusUpdateStream.startWithItem(Optional.empty());
 
         LocationProcessor processor = this.processor;
         // Without a processor the optional stays empty and the merged stream starts with an empty

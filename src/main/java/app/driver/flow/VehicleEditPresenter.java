@@ -69,25 +69,24 @@ public final class VehicleEditPresenter extends BasePresenter {
         boolean success;
         VehicleActionEvent actionEvent = (VehicleActionEvent) event;
         switch ((VehicleAction) actionEvent.type) {
-            case BACK:
+            case EXIT:
                 finishEdit(false);
                 break;
-            case IMAGE:
+            case EDIT_IMAGE:
                 dispatchEventWithData(VehicleEditCommand.SHOW_EDIT_IMAGE_OPTIONS, this.vehicleImage != null);
                 break;
-            case MODEL:
+            case MODEL_CHANGED:
                 this.vehicleInfo.model = StringUtils.trimToNull((String) actionEvent.payload);
                 break;
-            case CUSTOM:
+            case OBTAIN_IMAGE:
                 PhotoSource photoSource = (PhotoSource) actionEvent.payload;
                 boolean isCamera = photoSource.ordinal() == 0;
                 PermissionType permission = isCamera ? PermissionType.CAMERA : PermissionType.GALLERY;
                 navigator.getPermissionRequester().requestPermission(permission, new VehiclePickerCallback(this, photoSource, 0), null, new VehiclePickerCallback(this, photoSource, 1));
                 break;
 
-            // Despite the ERROR case name, this deletes the vehicle image, releasing the old
-            // handle before clearing it.
-            case ERROR:// Delete vehicle image
+            // Deletes the vehicle image, releasing the old handle before clearing it.
+            case DELETE_IMAGE:// Delete vehicle image
                 if (this.vehicleImage != null) {
                     this.vehicleImage.release();
                 }
@@ -95,7 +94,7 @@ public final class VehicleEditPresenter extends BasePresenter {
                 dispatchEventWithData(VehicleEditCommand.SHOW_VEHICLE_IMAGE, null);
                 break;
 
-            case MESSAGE:// Save button clicked
+            case CONFIRM:// Save button clicked
                 // Checks run in a fixed order and only the first failure is reported, so the user
                 // fixes one field at a time.
                 if (this.imageRequired && this.vehicleImage == null) {
@@ -164,11 +163,11 @@ public final class VehicleEditPresenter extends BasePresenter {
                     return;
                 }
                 return;
-            case EMAIL_TEXT:// Color text changed
+            case COLOR_CHANGED:// Color text changed
                 this.vehicleInfo.color = StringUtils.trimToNull((String) actionEvent.payload);
                 break;
 
-            case FULL_NAME_ERROR:// Manufacturing year changed
+            case YEAR_CHANGED:// Manufacturing year changed
                 String empty = (String) actionEvent.payload;
                 // Integer.valueOf throws on non-numeric text; the view is expected to send digits
                 // only.
@@ -188,26 +187,26 @@ public final class VehicleEditPresenter extends BasePresenter {
                 this.vehicleInfo.year = year2;
                 break;
 
-            case PHONE_TEXT:// Vehicle number text changed
+            case PLATE_NUMBER_CHANGED:// Vehicle number text changed
                 this.vehicleInfo.plateNumber = StringUtils.trimToNull((String) actionEvent.payload);
                 break;
 
-            case EMAIL_CODE:// Vehicle VIN text changed
+            case LABEL_CHANGED:// Vehicle VIN text changed
                 this.vehicleInfo.vin = StringUtils.trimToNull((String) actionEvent.payload);
                 break;
 
-            case PHONE_CODE:// Vehicle passenger number text changed.
+            case PASSENGER_NUMBER_CHANGED:// Vehicle passenger number text changed.
                 notEmpty = (String) actionEvent.payload;
                 this.vehicleInfo.passengerNumber = StringUtils.isNotBlank(notEmpty) ? Integer.valueOf(notEmpty) : null;
                 break;
 
-            case BALANCE_DISPLAY:// Vehicle features chosen.
+            case OPTIONS_CHANGED:// Vehicle features chosen.
                 List<String> features = (List<String>) actionEvent.payload;
                 // An empty features list is stored as null.
                 this.vehicleInfo.features = features != null && features.size() != 0 ? features : null;
                 break;
 
-            case RESTART:
+            case GOTO_APP_SETTINGS:
                 ((Callbacks) navigator.host).restart();
         }
     }

@@ -32,7 +32,7 @@ public final class DriverNotificationHandler extends NotificationDismisser {
         Disposable updatedOrders = repository.getPrimarySubject().subscribe(new OrderEventConsumer(this, 2));
         disposables.addAll(new Disposable[]{trips, recentOrders, updatedOrders});
         // Reloads the persisted set of cleared notifications on every show cycle.
-        notifications = PermanentStorageUtils.getStringsMap2(prefs, "cleared_notifications", new CompositeBiFunction(3));
+        notifications = PermanentStorageUtils.readMap(prefs, "cleared_notifications", new CompositeBiFunction(3));
         handler = host.getMainHandler();
         task.run();
     }

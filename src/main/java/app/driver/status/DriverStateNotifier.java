@@ -115,7 +115,7 @@ public final class DriverStateNotifier implements ViewCallback {
         this.session = orderManager;
         SubjectHolder subjectHolder = (SubjectHolder) orderManager.orderRepositoryHolder.get();
         // Every subscription goes into disposables so onShow can drop them all at once.
-        this.disposables.addAll(this.session.observeDriverStatus().subscribe(new StateUpdateConsumer(this, 0)), this.session.driverUpdates.subscribe(new StateUpdateConsumer(this, 1)), subjectHolder.getSecondarySubject().subscribe(new StateUpdateConsumer(this, 2)), subjectHolder.getPrimarySubject().subscribe(new StateUpdateConsumer(this, 3)), this.session.orderUpdates.subscribe(new StateUpdateConsumer(this, 4)));
+        this.disposables.addAll(this.session.observeDriverStatus().subscribe(new StateResetConsumer(this, 0)), this.session.readyEvents.subscribe(new StateResetConsumer(this, 1)), subjectHolder.getSecondarySubject().subscribe(new StateResetConsumer(this, 2)), subjectHolder.getPrimarySubject().subscribe(new StateResetConsumer(this, 3)), this.session.messageEvents.subscribe(new StateResetConsumer(this, 4)));
         this.isBound = true;
         // Works out the state at once rather than waiting for the first emission.
         updateNotification();

@@ -3,7 +3,7 @@ package app.driver.status;
 import app.device.DeviceStatusMonitor;
 import app.di3.ConfigChangeType;
 import app.di3.StatusSource;
-import app.messages2.SystemEvent;
+import app.messages2.OrderSubStatus;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -19,11 +19,11 @@ public final class LocationStateMapper implements Function {
         switch(mode) {
             case 0:
                 ConfigChangeType it = (ConfigChangeType) obj;
-                return ((DeviceStatusMonitor) locationState).isGpsEnabled() ? SystemEvent.GPS_TURN_ON : SystemEvent.GPS_TURN_OFF;
+                return ((DeviceStatusMonitor) locationState).isGpsEnabled() ? OrderSubStatus.GPS_TURN_ON : OrderSubStatus.GPS_TURN_OFF;
             default:
                 ConfigChangeType it2 = (ConfigChangeType) obj;
                 boolean z2 = ((DeviceStatusMonitor) locationState).isNetworkConnected();
-                return z2 ? SystemEvent.NETWORK_TURN_ON : SystemEvent.NETWORK_TURN_OFF;
+                return z2 ? OrderSubStatus.NETWORK_TURN_ON : OrderSubStatus.NETWORK_TURN_OFF;
         }
     }
 

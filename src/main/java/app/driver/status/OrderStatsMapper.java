@@ -2,7 +2,7 @@ package app.driver.status;
 
 import app.messages2.OrderEvent;
 import app.messages2.OrderStatus;
-import app.messages2.SystemEvent;
+import app.messages2.OrderSubStatus;
 import app.money.ServerClock;
 import app.ride2.RideSession;
 import app.support.SwitchingCallback;
@@ -22,8 +22,8 @@ public final class OrderStatsMapper implements Function {
     public final Object apply(Object obj) {
         switch(mode) {
             case 0:
-                SystemEvent event = (SystemEvent) obj;
-                Observable orderIds = Observable.v(owner.activeOrderIds);
+                OrderSubStatus event = (OrderSubStatus) obj;
+                Observable orderIds = Observable.fromIterable(owner.activeOrderIds);
                 SwitchingCallback bindFn = new SwitchingCallback(event, 13, clock);
                 orderIds.getClass();
                 return orderIds.map(bindFn);
@@ -40,13 +40,13 @@ public final class OrderStatsMapper implements Function {
                 Long transferTimestamp = statusEvent != null ? statusEvent.timestamp : null;
                 // For example, now=1000, transfer=200, reboot=300 and createdAt=100 gives 800 >
                 // 200, so a restore is reported, and 700 > 200, so a reboot is reported.
-                Observable events = Observable.y(
+                Observable events = Observable.merge(
                     ((uptimeMillis - transferTimestamp > lastRebootTimestamp - owner.createdAt) 
-                        ? Maybe.m(SystemEvent.APP_RESTORED_DETECTED) 
-                        : Maybe.j()).r(), 
+                        ? Maybe.just(OrderSubStatus.APP_RESTORED_DETECTED) 
+                        : Maybe.empty()).toObservable(), 
                     ((uptimeMillis - lastRebootTimestamp > transferTimestamp) 
-                        ? Maybe.m(SystemEvent.DEVICE_REBOOT_DETECTED) 
-                        : Maybe.j()).r());
+                        ? Maybe.just(OrderSubStatus.DEVICE_REBOOT_DETECTED) 
+                        : Maybe.empty()).toObservable());
                 SwitchingCallback bindFn2 = new SwitchingCallback(trip, 14, clock);
                 events.getClass();
                 return events.map(bindFn2);

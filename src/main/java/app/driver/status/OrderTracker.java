@@ -89,14 +89,14 @@ public final class OrderTracker implements ViewCallback {
 
         // Each GPS, network or tick event is expanded per active order by OrderStatsMapper mode 0.
         Observable runtimeEvents = Observable.merge(gpsAndNetworkEnabled, debouncedOrders)
-            .flatMap(new OrderStatsMapper(this, serverClock, 0));
+            .switchMap(new OrderStatsMapper(this, serverClock, 0));
 
         io.reactivex.rxjava3.subjects.PublishSubject secondaryOrders = repository.getSecondarySubject();
         CompositeCallback bindFn4 = new CompositeCallback(12);
         Observable orderEvents = secondaryOrders.filter(bindFn4);
         OrderStatsMapper flatMap = 
             new OrderStatsMapper(this, serverClock, 1);
-        Observable statsSource = orderEvents.flatMap(flatMap);
+        Observable statsSource = orderEvents.switchMap(flatMap);
 
         // Errors in the merged stats stream are handled by OrderEventHandler mode 0.
         Disposable orderStats = Observable.merge(runtimeEvents, statsSource)

@@ -30,7 +30,7 @@ public final class StateResetConsumer implements Consumer {
                 return;
             case 1:
                 Singleton singleton = (Singleton) value;
-                owner.driverOnline = ((AppSession) owner.session.appSession).driverOnline;
+                owner.driverOnline = ((AppSession) owner.session.session).driverOnline;
                 owner.updateNotification();
                 return;
             case 2:

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.form2.ImageViewWidget
 import app.form2.TextViewBinding
 import app.form2.ViewBinding
-import app.list3.LayoutViewHolderCreator
+import app.list3.ResourceViewHolderFactory
 import app.ui.divider2.DividerItemDecoration
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity
 import core.dimens.LadderState
@@ -23,9 +23,9 @@ class DriverPaymentViewFactory(private val activity: DriverPaymentActivity, priv
             0 -> createButton()
             1 -> LadderState(
                 activity, R.id.driver_payment_details_list,
-                LayoutViewHolderCreator(R.layout.driver_payment_details_item, PaymentItemHolderCreator),
+                ResourceViewHolderFactory(R.layout.driver_payment_details_item, PaymentItemHolderCreator),
                 LinearLayoutManager(RecyclerView.VERTICAL, false),
-                dividerDecoration = DividerItemDecoration(activity, R.dimen.size_M, null)
+                decoration = DividerItemDecoration(activity, R.dimen.size_M)
             )
             // Types 2, 7, 9 and the default go through createTextView; the default is the total
             // text.

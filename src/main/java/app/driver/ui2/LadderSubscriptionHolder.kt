@@ -2,7 +2,7 @@ package app.driver.ui2
 
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.TaggedFunction1
 import app.drawable.backgroundRound
 import app.form2.ImageViewWidget
 import app.form2.TextViewBinding
@@ -10,8 +10,8 @@ import app.ladder.LadderSubscriptionView
 import app.list3.ResourceViewHolderCreator
 import app.recycler.RecyclerHolder
 import app.ui.divider2.DividerItemDecoration
-import app.ui.divider2.DividerPosition
-import core.dimens.SimpleListWidget
+import app.ui.divider2.EdgeLines
+import core.dimens.RecyclerListWidget
 import androidx.core.content.ContextCompat
 import za.com.cj.cab.shuttle.driver.R
 
@@ -31,28 +31,28 @@ class LadderSubscriptionHolder(itemView: View) : RecyclerHolder(itemView), Ladde
     /**
      * Goal rows can vary in height, so fixedSize is false; dividers go above and below each goal.
      */
-    val goalsList = SimpleListWidget(
+    val goalsList = RecyclerListWidget(
         itemView, R.id.driver_ladder_subscription_goals,
-        ResourceViewHolderCreator(R.layout.driver_ladder_goal_item, k0_2.P),
-        fixedSize = false,
-        dividerDecoration = DividerItemDecoration(
+        ResourceViewHolderCreator(R.layout.driver_ladder_goal_item, TaggedFunction1.VIEW_HOLDER_LADDER_GOAL as (View) -> RecyclerHolder),
+        false,
+        DividerItemDecoration(
             itemView.context,
             null,
-            DividerPosition.TOP_AND_BOTTOM
+            EdgeLines.TOP_AND_BOTTOM
         )
     )
     val reachHint = TextViewBinding(itemView, R.id.driver_ladder_subscription_reach_hint)
     /**
      * Detail rows are treated as fixed size; only a top divider is drawn between them.
      */
-    val detailList = SimpleListWidget(
+    val detailList = RecyclerListWidget(
         itemView, R.id.driver_ladder_subscription_item_detail_list,
-        ResourceViewHolderCreator(R.layout.driver_ladder_subscription_item_detail_item, k0_2.O),
-        fixedSize = true,
-        dividerDecoration = DividerItemDecoration(
+        ResourceViewHolderCreator(R.layout.driver_ladder_subscription_item_detail_item, TaggedFunction1.VIEW_HOLDER_ICON as (View) -> RecyclerHolder),
+        true,
+        DividerItemDecoration(
             itemView.context,
             null,
-            DividerPosition.TOP
+            EdgeLines.TOP
         )
     )
 

@@ -2,12 +2,12 @@ package app.driver.ui2
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity
-import app.adapters.MultiTypeAdapter
 import app.decoration.MarginItemDecoration
 import app.form2.TextViewBinding
 import app.form2.ViewBinding2
-import app.lists.MultiTypeListBinding
-import app.sidemenu.HolderCreator
+import app.list3.EnumViewHolderFactory
+import app.sidemenu.ViewHolderFactory
+import core.dimens.LadderState
 import app.transactions.RecentJobsViewType
 import kotlin.jvm.internal.Lambda
 import za.com.cj.cab.shuttle.driver.R
@@ -19,14 +19,14 @@ import za.com.cj.cab.shuttle.driver.R
 class RecentJobsItemFactory(val activity: DriverRecentJobsActivity, val kind: Int) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any = when (kind) {
         0 -> ViewBinding2(activity, R.id.recent_jobs_no_orders_placeholder)
-        // One adapter handles every RecentJobsViewType value, and its holders come from HolderCreator with
-        // 4.
-        1 -> MultiTypeListBinding(
+        // One adapter handles every RecentJobsViewType value, and its holders come from ViewHolderFactory
+        // kind 4.
+        1 -> LadderState(
             activity,
             R.id.recent_jobs_recycler_view,
-            MultiTypeAdapter(RecentJobsViewType.values(), HolderCreator(4, activity)),
-            LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false),
-            MarginItemDecoration(activity, null, null)
+            EnumViewHolderFactory(RecentJobsViewType.values(), ViewHolderFactory(4, activity)),
+            layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false),
+            decoration = MarginItemDecoration(activity, null, null)
         )
         2 -> createTextView()
         else -> createTextView()

@@ -13,7 +13,7 @@ import app.ui.divider2.EdgeLines
 import com.google.android.gms.maps.MapView
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity
 import core.dimens.LadderState
-import core.dimens.ListSection
+import core.dimens.RecyclerListWidget
 import za.com.cj.cab.shuttle.driver.R
 
 /**
@@ -58,11 +58,11 @@ class RecentOrderViewFactory(
             // on the container follow the arrow.
             9 -> RecentOrderArrowHolder(activity, activity.findViewById<View>(R.id.driver_recent_job_cost_container))
             10 -> RecentOrderCostHolder(activity)
-            else -> ListSection(
+            else -> RecyclerListWidget(
                 activity,
                 R.id.driver_recent_job_waypoints,
                 ResourceViewHolderCreator(R.layout.driver_recent_job_waypoint_item, ::WaypointHolder),
-                DividerItemDecoration(activity, null, EdgeLines.TOP)
+                itemDecoration = DividerItemDecoration(activity, null, EdgeLines.TOP)
             )
         }
     }

@@ -7,7 +7,7 @@ import app.diff.ListChangeDispatcher
 import presenters.DelayedAction
 import app.list.ListItemId
 import app.listview.ListWidget
-import core.dimens.MultiTypeListWidget
+import core.dimens.LadderState
 
 /**
  * Delegates every list call to the wrapped widget and also keeps the activity's state in step with
@@ -15,7 +15,7 @@ import core.dimens.MultiTypeListWidget
  */
 public class ScheduledJobsListWrapper
 (val activity: DriverScheduledJobsActivity,
-val list: MultiTypeListWidget) : ListWidget {
+val list: LadderState) : ListWidget {
     override fun setItemClickListener(listener: BiConsumer<ListItemId, *>) =list.setItemClickListener(listener)
 
     // Queries are ignored.

@@ -7,7 +7,7 @@ import app.ordering.ItemKind
 import app.sidemenu.ViewHolderFactory
 import app.list3.EnumViewHolderFactory
 import app.form2.TextViewBinding
-import core.dimens.MultiTypeListWidget
+import core.dimens.LadderState
 import za.com.cj.cab.shuttle.driver.R
 
 /**
@@ -20,14 +20,14 @@ class ScheduledJobsViewFactory(private val activity: DriverScheduledJobsActivity
             0 -> activity.findViewById<AppBarLayout>(R.id.appbar)
             1 -> ScheduledJobsBinder(activity)
             2 -> ScheduledJobsListWrapper(activity,
-                MultiTypeListWidget(
+                LadderState(
                     activity, R.id.scheduled_jobs_recycler_view,
                     EnumViewHolderFactory<ItemKind>(
                         ItemKind.values(),
                         ViewHolderFactory(5, activity)
                     ),
                     layoutManager = SmoothScrollLayoutManager(activity.applicationContext),
-                    dividerDecoration =LastItemBottomSpacingDecoration()
+                    decoration =LastItemBottomSpacingDecoration()
                 ))
             3 -> TextViewBinding(activity, R.id.scheduled_jobs_no_elements_text)
             else -> ScheduledJobsTabSelector(

@@ -4,7 +4,7 @@ import app.form2.TextViewBinding
 import app.form2.ViewBinding2
 import app.list3.ResourceViewHolderCreator
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity
-import core.dimens.ListSection
+import core.dimens.RecyclerListWidget
 import za.com.cj.cab.shuttle.driver.R
 
 /**
@@ -40,15 +40,15 @@ class SubscriptionDetailsViewFactory(
             }
         )
 
-    private fun createFieldsView(): ListSection = when (id) {
+    private fun createFieldsView(): RecyclerListWidget = when (id) {
         // Id 1 binds the first field list; id 6 and every other id bind the second, both with the
         // same row layout.
-        1 -> ListSection(
+        1 -> RecyclerListWidget(
             activity,
             R.id.subscription_details_first_fields,
             ResourceViewHolderCreator(R.layout.driver_subscription_details_field, ::SubscriptionFieldHolder)
         )
-        else -> ListSection(
+        else -> RecyclerListWidget(
             activity,
             R.id.subscription_details_second_fields,
             ResourceViewHolderCreator(R.layout.driver_subscription_details_field, ::SubscriptionFieldHolder)

@@ -1,15 +1,17 @@
 package app.driver.ui2
 
-import app.ui.ViewControl
-import app.views.applyVisibility
+import android.view.View
+import androidx.core.view.isVisible
+import app.ui.toolbar.BottomBarTarget as ViewControl
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity
+import za.com.cj.cab.shuttle.driver.R
 
 /**
  * Only visibility has an effect. Enabled state and text are ignored.
  */
 class ToolbarVisibilityController(val activity: DriverBackgroundRestrictionsActivity) : ViewControl {
     override fun setVisible(value: Boolean) {
-        activity.toolbar.applyVisibility(value)
+        activity.findViewById<View>(R.id.toolbar).isVisible = value
     }
 
     override fun setEnabled(value: Boolean) {

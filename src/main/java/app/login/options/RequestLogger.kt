@@ -1,9 +1,8 @@
 package app.login.options
 
-import app.internal.Companions
-import app.checks.Preconditions
+import android.util.Log
 import app.request2.LoggingBehavior
-import app.request2.SdkSettings
+import app.request2.Sdk
 
 /**
  * Log entries use the tag "FacebookSDK.Request" under the REQUESTS behavior.
@@ -14,7 +13,7 @@ class RequestLogger  {
     val tag: String
     init {
         behavior = LoggingBehavior.REQUESTS
-        Preconditions.checkNotEmpty("Request", "tag")
+        require("Request".isNotEmpty()) { "Argument 'tag' cannot be null or empty" }
         tag = "FacebookSDK." + "Request"
         contents = StringBuilder()
     }
@@ -24,7 +23,7 @@ class RequestLogger  {
     }
 
     fun logOutput() {
-        SdkSettings.isBehaviorEnabled(behavior)
+        Sdk.isLoggingBehaviorEnabled(behavior)
     }
 
     /**
@@ -33,16 +32,23 @@ class RequestLogger  {
      */
     fun flush() {
         val contentsString: String = contents.toString()
-        Companions.log(behavior, tag, contentsString)
+        log(behavior, tag, contentsString)
 
 // reset the contents to empty
         contents = StringBuilder()
     }
     companion object {
         @JvmField
-        val settings = Companions(18, 0)
-        @JvmField
         val registry: HashMap<Any?, Any?> = HashMap()
+
+        /** Writes the text under the tag when the behavior is enabled, with the registered replacements applied. */
+        @JvmStatic
+        fun log(behavior: LoggingBehavior, tag: String, string: String) {
+            if (!Sdk.isLoggingBehaviorEnabled(behavior)) return
+            var text = string
+            for ((original, replacement) in registry) text = text.replace(original.toString(), replacement.toString())
+            Log.d(tag, text)
+        }
     }
 
 }

@@ -5,11 +5,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import app.bubble.TextBubble
-import app.graphics.ColorMath
+import android.graphics.Color
 import app.key.Key2
-import app.map.CircleMarker
+import app.map.CachedBitmap
 import app.map.MapOverlay
-import app.map.MarkerIcon
+import app.map.MarkerOverlayItem
 import colors.ColorResolver
 import app.ui.MapPointStyleProvider
 import java.util.Objects
@@ -27,7 +27,7 @@ class StyledMarkerRenderer(context: Context) : MapPointStyleProvider(context)
 
     override fun createOverlay(style: String, overlay: MapOverlay?, key: Key2?): MapOverlay?
     {
-        val icon: MarkerIcon
+        val icon: CachedBitmap
         when (style)
         {
             "PICKUP_LOCATION" ->
@@ -86,16 +86,16 @@ class StyledMarkerRenderer(context: Context) : MapPointStyleProvider(context)
                 Objects.requireNonNull(context)
                 val strokeColor = ColorResolver.getColor(context, R.color.color_maps_indicator_driver_working_radius_stroke)
                 // Fill is the stroke colour with alpha 26 out of 255, roughly 10% opacity.
-                val fillColor = ColorMath.setAlpha(strokeColor, 26)
+                val fillColor = Color.argb(26, Color.red(strokeColor), Color.green(strokeColor), Color.blue(strokeColor))
                 // An existing CircleMarker is restyled in place; any other overlay, or none, is
                 // replaced by a new circle.
-                return if (overlay is CircleMarker)
+                return if (overlay is MarkerOverlayItem)
                 {
-                    updatePointStyle(overlay, icon, fillColor, strokeColor) as CircleMarker?
+                    updatePointStyle(overlay, icon, fillColor, strokeColor) as MarkerOverlayItem?
                 }
                 else
                 {
-                    CircleMarker(icon, fillColor, strokeColor, isAnimated())
+                    MarkerOverlayItem(icon, fillColor, strokeColor, isAnimated())
                 }
             }
 
@@ -136,7 +136,7 @@ class StyledMarkerRenderer(context: Context) : MapPointStyleProvider(context)
                 // Clears to fully transparent so only the bubble's own pixels show on the map.
                 bitmap.eraseColor(0)
                 frameLayout.draw(Canvas(bitmap))
-                icon = MarkerIcon(bitmap, 0)
+                icon = CachedBitmap(bitmap)
             }
 
             else ->

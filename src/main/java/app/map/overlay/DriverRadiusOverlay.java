@@ -145,7 +145,7 @@ public final class DriverRadiusOverlay extends LocationController {
       // value loses precision.
       driverLocation.bearing = (float) timestamp;
       AnimatedDisplay marker = radiusMarker;
-      marker.setOpacity(driverLocation.opacity);
+      marker.setOpacity(driverLocation.accuracy);
       marker.setHeading(driverLocation.bearing);
       marker.updateLocation(driverLocation);
       visible = true;

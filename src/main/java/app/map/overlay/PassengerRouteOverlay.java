@@ -238,7 +238,7 @@ public final class PassengerRouteOverlay extends AutoHideController {
   public final void updatePassengerMarker(GeoFix location) {
     AnimatedDisplay marker = passengerMarker;
     // A null location zeroes opacity and heading and hides the marker.
-    marker.setOpacity(location != null ? location.opacity : 0.0F);
+    marker.setOpacity(location != null ? location.accuracy : 0.0F);
     marker.setHeading(location != null ? location.bearing : 0.0F);
     marker.updateLocation(location);
     marker.setVisible(location != null);

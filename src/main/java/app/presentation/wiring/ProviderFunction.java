@@ -28,7 +28,7 @@ import app.util.holder.StringUtils;
 import app.verify.ui.ProfileContract;
 import app.verify.ui.ProgressContract;
 import views.EventView;
-import app.widgets.ProgressSource;
+import app.shuttle.view.CustomIntegrationStatusBinder;
 import viewcontract.ValueListener;
 
 import auth.state.StateHolder;
@@ -132,7 +132,7 @@ public final class ProviderFunction implements Function {
       case 0:
          return (CustomIntegrationWebViewBinder)((CustomIntegrationActivity)(IntegrationComponent)value).webViewBinder.getValue();
       case 1:
-         return (ProgressSource)((CustomIntegrationActivity)(IntegrationComponent)value).progressSource.getValue();
+         return (CustomIntegrationStatusBinder)((CustomIntegrationActivity)(IntegrationComponent)value).progressSource.getValue();
       case 2:
          return (TextViewBinding)((CreditCardsActivity)(CardScreenContract)value).textBinding.getValue();
       case 3:

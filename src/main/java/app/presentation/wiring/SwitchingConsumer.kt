@@ -4,11 +4,11 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.service.notification.StatusBarNotification
 import api.message.EventMessage
-import app.animation.Transition
+import app.flow4.TransitionType
 import app.auth.AuthScreenController
 import app.balance.AvailableBalanceView
 import app.balance.BalancePresenter
-import app.list2.BasePresenter
+import app.support.BaseController
 import app.base.ConsumerLifecycleLogger
 import app.base.ScreenState
 import app.browser.UrlLauncher
@@ -87,7 +87,7 @@ class SwitchingConsumer(
             2 -> {
                 // value is the Int passed on as the screen argument.
                 val state = (target as AuthScreenController).navigator as ScreenNavigator
-                state.showScreen(CustomIntegrationActivity::class.java, value as Int, Transition.FROM_BOTTOM)
+                state.startActivity(CustomIntegrationActivity::class.java, value as Int, TransitionType.FROM_BOTTOM)
             }
             3 -> {
                 val presenter = (target as MapFragment).presenter
@@ -146,20 +146,20 @@ class SwitchingConsumer(
                 // only 10 and 11 log the call.
                 val transition = (step.controller as DriverOnboardingStepController).documentsStep
                 step.logCall("showDocumentsPage", tripId, transition)
-                (step.navigator() as ScreenNavigator).showScreen(DocumentsActivity::class.java, tripId, transition)
+                (step.navigator() as ScreenNavigator).startActivity(DocumentsActivity::class.java, tripId, transition)
             }
             11 -> {
                 val step = target as DriverOnboardingStep
                 val tripId = value as Int
                 val transition = (step.controller as DriverOnboardingStepController).documentsStep
                 step.logCall("showRegistrationCompletePage", tripId, transition)
-                (step.navigator() as ScreenNavigator).showScreen(DriverRegistrationCompletedActivity::class.java, tripId, transition)
+                (step.navigator() as ScreenNavigator).startActivity(DriverRegistrationCompletedActivity::class.java, tripId, transition)
             }
             12 -> {
                 val step = target as DriverOnboardingStep
                 val tripId = value as Int
                 val transition = (step.controller as DriverOnboardingStepController).documentsStep
-                (step.navigator() as ScreenNavigator).showScreen(DriverVehicleInfoActivity::class.java, tripId, transition)
+                (step.navigator() as ScreenNavigator).startActivity(DriverVehicleInfoActivity::class.java, tripId, transition)
             }
             13 -> {
                 val event = target as DriverAppCommunicationEvent
@@ -234,7 +234,7 @@ class SwitchingConsumer(
                 val presenter = target as DriverPresenter
                 val tripId = value as Int
                 val ordinal = (presenter.state as DriverState).ordinal
-                val action: Transition = Transition.RIGHT_TO_LEFT
+                val action: TransitionType = TransitionType.RIGHT_TO_LEFT
                 val level: LogLevel = LogLevel.TRACE
                 val host = presenter.fromDialog
                 // In state 0 a stored pendingAction wins over the default RIGHT_TO_LEFT; the
@@ -246,22 +246,22 @@ class SwitchingConsumer(
                     }
                     val args = arrayOf<Any?>(tripId, presenter.pendingAction)
                     val screen = host as DeclineRideReasonsActivity
-                    screen.logger.log(level, null, BasePresenter.formatCall("ChildManager", "showMainPage", args))
-                    (screen.router.navigator as ScreenNavigator).showScreen(DriverMainActivity::class.java, tripId, presenter.pendingAction)
+                    screen.logger.log(level, null, BaseController.formatCall("ChildManager", "showMainPage", args))
+                    (screen.router.navigator as ScreenNavigator).startActivity(DriverMainActivity::class.java, tripId, presenter.pendingAction)
                     return
                 }
                 if (ordinal == 1) {
                     val args = arrayOf<Any?>(tripId, action)
                     val screen = host as DeclineRideReasonsActivity
-                    screen.logger.log(level, null, BasePresenter.formatCall("ChildManager", "showOnTheWayPage", args))
-                    (screen.router.navigator as ScreenNavigator).showScreen(DriverOnTheWayActivity::class.java, tripId, action)
+                    screen.logger.log(level, null, BaseController.formatCall("ChildManager", "showOnTheWayPage", args))
+                    (screen.router.navigator as ScreenNavigator).startActivity(DriverOnTheWayActivity::class.java, tripId, action)
                     return
                 }
                 if (ordinal == 2) {
                     val args = arrayOf<Any?>(tripId, action)
                     val screen = host as DeclineRideReasonsActivity
-                    screen.logger.log(level, null, BasePresenter.formatCall("ChildManager", "showPaymentPage", args))
-                    (screen.router.navigator as ScreenNavigator).showScreen(DriverPaymentActivity::class.java, tripId, action)
+                    screen.logger.log(level, null, BaseController.formatCall("ChildManager", "showPaymentPage", args))
+                    (screen.router.navigator as ScreenNavigator).startActivity(DriverPaymentActivity::class.java, tripId, action)
                 }
             }
             22 -> {

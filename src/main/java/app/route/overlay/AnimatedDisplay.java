@@ -41,7 +41,7 @@ public class AnimatedDisplay extends MarkerItem {
             }
         }
         this.location = geoFix != null ? GeoUtils.toPoint(geoFix) : null;
-        setOpacity(geoFix != null ? geoFix.opacity : 0.0f);
+        setOpacity(geoFix != null ? geoFix.accuracy : 0.0f);
         setHeading(geoFix != null ? geoFix.bearing : 0.0f);
     }
 

@@ -13,7 +13,7 @@ import app.messages3.WeightedPoint;
 import app.money.GeoUtils;
 import app.presentation.wiring.ProviderFunction;
 import app.presentation.wiring.SwitchingConsumer;
-import app.rx2.ActionRequest;
+import app.rx2.TaskRunnable;
 import app.support.SwitchingCallback;
 
 import app.prefs.PreferenceStore;
@@ -267,7 +267,7 @@ public abstract class LocationController {
         if (this.permissionState == null) {
             action.run();
         } else if (!this.permissionState.needsRationale() && this.callback != null) {
-            this.callback.onResult(new ActionRequest(this, 22, action));
+            this.callback.onResult(new TaskRunnable(this, 22, action));
         } else {
             this.permissionState.requestPermission(PermissionType.LOCATION, action, null, this.retryTask);
         }

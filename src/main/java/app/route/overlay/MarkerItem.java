@@ -63,7 +63,7 @@ public class MarkerItem extends TrackableItem {
             this.view.addPoint(point);
         }
 
-        this.setOpacity(fix != null ? fix.alpha : 0.0F);
+        this.setOpacity(fix != null ? fix.accuracy : 0.0F);
         this.setHeading(fix != null ? fix.bearing : 0.0F);
     }
 

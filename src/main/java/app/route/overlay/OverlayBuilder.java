@@ -44,7 +44,7 @@ import maps.MapController;
 import messages.HeatmapCell;
 import messages.PolygonRing;
 
-import app.ui.toolbar.MapFragment;
+import app.map.MapFragment;
 
 import app.util.CoreUtils;
 
@@ -289,6 +289,6 @@ extends TrackableItem
     public final void onAdded(Object stateHolder) {
         // attach assumes the state holder is a MapFragment.
         MapFragment mapFragment = (MapFragment) stateHolder;
-        this.setOverlay(new MapContext(mapFragment.getMap(), mapFragment.mapSettings));
+        this.setOverlay(new MapContext(mapFragment.requireContext(), mapFragment.map));
     }
 }

@@ -1,10 +1,10 @@
 package app.route.overlay;
 
-import app.rx2.ActionRequest;
+import app.rx2.TaskRunnable;
 
 /**
  * Receives action requests raised by the controller.
  */
 public interface ResultCallback {
-   void onResult(ActionRequest request);
+   void onResult(TaskRunnable request);
 }

@@ -4,8 +4,10 @@ import app.list3.ResourceViewHolderCreator
 import app.form2.TextViewBinding
 import com.lanviren.taxi.android.presentation.view.AboutFeatureActivity
 import core.dimens.SpacingItemDecoration
-import core.dimens.ItemListWidget
-import androidx.lifecycle.k0_2
+import core.dimens.RecyclerListWidget
+import androidx.lifecycle.TaggedFunction1
+import android.view.View
+import app.recycler.RecyclerHolder
 import za.com.cj.cab.shuttle.driver.R
 
 class AboutFeatureListFactory(val activity: AboutFeatureActivity, val kind: Int) : Function0<Any?> {
@@ -15,7 +17,7 @@ class AboutFeatureListFactory(val activity: AboutFeatureActivity, val kind: Int)
      * title text.
      */
     override fun invoke(): Any = when (kind) {
-        0 -> ItemListWidget(activity, R.id.about_feature_items, ResourceViewHolderCreator(R.layout.about_feature_item, k0_2.D),
+        0 -> RecyclerListWidget(activity, R.id.about_feature_items, ResourceViewHolderCreator(R.layout.about_feature_item, TaggedFunction1.VIEW_HOLDER_SUMMARY as (View) -> RecyclerHolder),
                 1, false, itemDecoration = SpacingItemDecoration(R.dimen.size_L, activity.resources, null))
         else -> TextViewBinding(activity, R.id.about_feature_title)
     }

@@ -21,8 +21,8 @@ public final class CustomIntegrationStatusBinder implements EventView {
     public final void setText(String text) {}
 
     @Override
-    public final void setActionConsumer(ActionConsumer resultConsumer) {
-        activity.resultConsumer = resultConsumer;
+    public final void bindListener(ActionConsumer resultConsumer) {
+        activity.urlConsumer = (java.util.function.Consumer) resultConsumer;
     }
 
     @Override

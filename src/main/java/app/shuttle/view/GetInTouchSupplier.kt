@@ -3,7 +3,7 @@ package app.shuttle.view
 import app.form2.TextViewBinding
 import app.list3.ResourceViewHolderCreator
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity
-import core.dimens.ListSection
+import core.dimens.RecyclerListWidget
 import za.com.cj.cab.shuttle.driver.R
 
 class GetInTouchSupplier(
@@ -33,15 +33,15 @@ class GetInTouchSupplier(
         return TextViewBinding(view, textViewId)
     }
 
-    fun createItemsList(): ListSection {
+    fun createItemsList(): RecyclerListWidget {
         // Kind 0 gets the items list; every other kind, not just 2, gets the socials list.
         return when (kind) {
-            0 -> ListSection(
+            0 -> RecyclerListWidget(
                     view,
                     R.id.get_in_touch_items_list,
                     ResourceViewHolderCreator(R.layout.get_in_touch_item, GetInTouchViewHolderCreator)
             )
-            else -> ListSection(
+            else -> RecyclerListWidget(
                     view,
                     R.id.get_in_touch_socials_list,
                     ResourceViewHolderCreator(R.layout.get_in_touch_social, ItemViewHolderFactory)

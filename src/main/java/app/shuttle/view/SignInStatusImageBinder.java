@@ -28,7 +28,7 @@ public final class SignInStatusImageBinder implements EventView {
     public final void setText(String text) {}
 
     @Override
-    public final void setActionConsumer(ActionConsumer resultConsumer) {}
+    public final void bindListener(ActionConsumer resultConsumer) {}
 
     @Override
     public final void setEnabled(boolean enabled) {}

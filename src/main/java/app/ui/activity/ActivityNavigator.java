@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import analytics.AnalyticsTracker;
 
 import app.dispatch.Callbacks;
+import app.flow4.ScreenNavigator;
 import app.flow4.StackListener;
 import app.flow4.TransitionType;
 import app.navigation.PendingNavigation;
@@ -36,7 +37,7 @@ import java.util.LinkedList;
 import za.com.cj.cab.shuttle.driver.R;
 
 public final class ActivityNavigator
-        implements Callbacks, ScreenContract {
+        implements Callbacks, ScreenContract, ScreenNavigator {
 
     /**
      * Static, so every instance shares it. Each resume emits the resumed activity wrapped in
@@ -226,6 +227,16 @@ public final class ActivityNavigator
 
             TripFormatter.startActivitySafely(activity, intent, R.string.General_Toast_FailedOpenAppSettings);
         }
+    }
+
+    @Override
+    public final void openPermissionSettings() {
+        openAppSettings();
+    }
+
+    @Override
+    public final void startActivity(Class<?> activityClass, Integer controllerId, TransitionType transition) {
+        startActivity(activityClass, controllerId.intValue(), transition);
     }
 
     public final void startActivity(Class activityClass, int controllerId, TransitionType transition) {

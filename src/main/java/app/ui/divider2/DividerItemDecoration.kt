@@ -6,7 +6,6 @@ import android.graphics.Paint
 import androidx.annotation.ColorInt
 import androidx.annotation.DimenRes
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.k0_2
 import androidx.recyclerview.widget.RecyclerView
 import za.com.cj.cab.shuttle.driver.R
 
@@ -14,7 +13,7 @@ class DividerItemDecoration(
     context: Context,
     @DimenRes dividerOffsetDimenId: Int? = null,
     private val drawEdgeLines: EdgeLines = EdgeLines.NONE,
-    private val canDrawOnTopEdge: (holder: RecyclerView.ViewHolder) -> Boolean = k0_2.F
+    private val canDrawOnTopEdge: (holder: RecyclerView.ViewHolder) -> Boolean = { true }
 ) : RecyclerView.ItemDecoration() {
 
     /**

@@ -6,9 +6,9 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.recycler.y_2
+import androidx.recyclerview.widget.LinearSmoothScroller
 
-class AlignedSmoothScroller : y_2 {
+class AlignedSmoothScroller : LinearSmoothScroller {
 
     val align: OfferCardViews
     val offsetPx: Int
@@ -22,9 +22,9 @@ class AlignedSmoothScroller : y_2 {
         }
     }
 
-    override fun b(view: View, i: Int): Int {
+    override fun calculateDxToMakeVisible(view: View, i: Int): Int {
         val snapAlignment: OfferCardViews = align
-        var layoutManager: RecyclerView.LayoutManager? = this.c
+        var layoutManager: RecyclerView.LayoutManager? = this.layoutManager
         // Horizontal offset is 0 when the layout manager cannot scroll horizontally.
         if (!(layoutManager != null && layoutManager.e())) {
             layoutManager = null
@@ -50,9 +50,9 @@ class AlignedSmoothScroller : y_2 {
         return this.calculateAlignedOffset(view.left - params.leftMargin, view.right + params.rightMargin, boxStart, boxEnd, alignment)
     }
 
-    override fun c(view: View, i: Int): Int {
+    override fun calculateDyToMakeVisible(view: View, i: Int): Int {
         val snapAlignment: OfferCardViews = align
-        var layoutManager: RecyclerView.LayoutManager? = this.c
+        var layoutManager: RecyclerView.LayoutManager? = this.layoutManager
         if (!(layoutManager != null && layoutManager.f())) {
             layoutManager = null
         }
@@ -65,13 +65,13 @@ class AlignedSmoothScroller : y_2 {
         return this.calculateAlignedOffset(view.top - params.topMargin, view.bottom + params.bottomMargin, boxStart, boxEnd, snapAlignment)
     }
 
-    override fun d(displayMetrics: DisplayMetrics?): Float {
+    override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
         // Speed is 100 ms per inch regardless of screen density.
-        return 100.0f / displayMetrics!!.densityDpi
+        return 100.0f / displayMetrics.densityDpi
     }
 
-    override fun e(i: Int): Int {
-        val time = super.e(i)
+    override fun calculateTimeForScrolling(i: Int): Int {
+        val time = super.calculateTimeForScrolling(i)
         // A non-zero duration is raised to at least 150 ms so short snaps stay visible.
         return if (time == 0) 0 else Math.max(150, time)
     }
@@ -89,7 +89,7 @@ class AlignedSmoothScroller : y_2 {
             2 -> {
                 boxEnd - viewEnd - offsetPx
             }
-            else -> throw kn.g_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

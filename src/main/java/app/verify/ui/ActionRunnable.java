@@ -39,7 +39,7 @@ import app.flows.FlowHolder;
 import app.geo.GeoConverter;
 
 import app.holders.OrderOwner;
-import app.holders.SubjectHolder;
+import countdown.CountdownState;
 
 import app.logging.TaggedLogger;
 
@@ -82,7 +82,7 @@ import com.google.firebase.messaging.s_2;
  * One action for many unrelated callbacks; kind decides the payload type, and a mismatch throws
  * ClassCastException.
  */
-public final class ActionRunnable implements io.reactivex.rxjava3.functions.a_2 {
+public final class ActionRunnable implements io.reactivex.rxjava3.functions.Action {
     public final Object payload;
 
     public final int kind;
@@ -92,7 +92,7 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.a_2 
         this.payload = obj;
     }
 
-    @Override // io.reactivex.rxjava3.functions.a_2
+    @Override
     public final void run() {
         TransitionType transitionType = TransitionType.LEFT_TO_RIGHT;
         int i = this.kind;
@@ -112,13 +112,13 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.a_2 
                 OrderOwner owner = orderInfo.owner;
                 // Records the answer time and removes the order from pending before timing is
                 // checked.
-                orderInfo.answeredAt = ((OrderManager) owner.manager).clock.now();
+                orderInfo.answeredAt = ((OrderManager) owner.manager).serverClock.now();
                 ((List) owner.pending).remove(orderInfo);
                 // Answers slower than 10000 ms, e.g. sent at 0 and answered at 10001, log a
                 // warning with driver and company details.
                 if (orderInfo.answeredAt - orderInfo.sentAt > 10000) {
                     Driver driver = (Driver) ((OrderManager) owner.manager).driver;
-                    ((TaggedLogger) owner.logger).warn("Very big response time for changing order status:\n" + orderInfo + "\ndriverId = " + driver.driverId + "\ndriverFullName = " + driver.fullName + "\ncompanyId = " + ((OrderManager) owner.manager).companyId + "\ncompanyName = " + ((AppConfig) ((OrderManager) owner.manager).appConfig).name);
+                    ((TaggedLogger) owner.logger).warn("Very big response time for changing order status:\n" + orderInfo + "\ndriverId = " + driver.driverId + "\ndriverFullName = " + driver.fullName + "\ncompanyId = " + ((OrderManager) owner.manager).companyId + "\ncompanyName = " + ((AppConfig) ((OrderManager) owner.manager).config).name);
                     return;
                 }
                 return;
@@ -164,25 +164,25 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.a_2 
                 ((Subject) ((s_2) obj).d).onNext(Boolean.FALSE);
                 return;
             case 12:
-                ((Subject) ((SubjectHolder) obj).subject).onNext(Boolean.FALSE);
+                ((CountdownState) obj).loadingSubject.onNext(Boolean.FALSE);
                 return;
             case 13:
                 RateController rateController = (RateController) obj;
                 io.reactivex.rxjava3.subjects.BehaviorSubject events = rateController.events;
                 // A subject with no value yet counts as 0.
-                long longValue = events.I() != null ? (Long) events.I() : 0L;
+                long longValue = events.getValue() != null ? (Long) events.getValue() : 0L;
                 SearchContext context = rateController.settings;
                 SessionHandler sessionHandler = (OrderManager) ((CompanyHandler) context.repository.component).handler;
                 // A new search runs only when the value differs from the configured timeout
                 // converted for this device.
-                if (longValue != GeoConverter.convertTime((AppSession) sessionHandler.deviceInfo, ((AppConfig) sessionHandler.appConfig).timeoutMillis.longValue())) {
+                if (longValue != GeoConverter.convertTime((AppSession) sessionHandler.session, ((AppConfig) sessionHandler.config).timeoutMillis.longValue())) {
                     // Disposes the previous search first so two searches never run at once.
                     GeoConverter.dispose(context.subscription);
                     RadiusSearchSupplier searchSupplier = new RadiusSearchSupplier(context, longValue);
-                    io.reactivex.rxjava3.core.Completable search = new io.reactivex.rxjava3.internal.operators.completable.h_2(searchSupplier, 0).l(new SwitchCallback(8, context));
+                    io.reactivex.rxjava3.core.Completable search = io.reactivex.rxjava3.core.Completable.defer(searchSupplier).doOnSubscribe(new SwitchCallback(8, context));
                     // Waits 750 ms on the context scheduler before searching, so quick changes
                     // fire only the last one.
-                    io.reactivex.rxjava3.core.Completable delayedSearch = io.reactivex.rxjava3.core.Completable.t(750L, TimeUnit.MILLISECONDS, context.scheduler).c(search);
+                    io.reactivex.rxjava3.core.Completable delayedSearch = io.reactivex.rxjava3.core.Completable.timer(750L, TimeUnit.MILLISECONDS, context.scheduler).andThen(search);
                     // Kind 10 clears the loading flag when the search ends.
                     context.subscription = new ActionCompletable(delayedSearch, new ActionRunnable(10, context), 1).subscribe();
                     return;

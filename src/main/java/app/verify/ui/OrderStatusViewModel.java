@@ -94,9 +94,9 @@ public final class OrderStatusViewModel extends DebugMenuScreen {
             Single request = ((MessageRegistry) appCore).getItemsList(new DeleteProfileRequest());
             ActionDispatcher dispatcher = new ActionDispatcher(28, orderUseCase);
             // Progress is shown on subscribe (ProgressConsumer mode 0).
-            io.reactivex.rxjava3.core.Maybe withProgress = new MappedMaybe(request, 4, dispatcher).h(new ProgressConsumer(this, 0));
+            io.reactivex.rxjava3.core.Maybe withProgress = new MappedMaybe(request, 4, dispatcher).doOnSubscribe(new ProgressConsumer(this, 0));
             // ActionRunnable kind 0 hides progress and clears subscription when the request ends.
-            io.reactivex.rxjava3.core.Maybe withReset = new io.reactivex.rxjava3.internal.operators.maybe.i_2(withProgress, new ActionRunnable(0, this), 1);
+            io.reactivex.rxjava3.core.Maybe withReset = withProgress.doFinally(new ActionRunnable(0, this));
             TaggedLogger logger = this.logger;
             Objects.requireNonNull(logger);
             // The result goes to mode 1, which shows it as a delete failure; errors are logged

@@ -28,16 +28,16 @@ class Switch(context: Context, attrs: AttributeSet?) : SwitchCompat(context, att
         backgroundShape.shape = GradientDrawable.RECTANGLE
         backgroundShape.cornerRadii = radii
 
-        val themeResources = AppTheme.themeResources
+        val themeResources = AppTheme
         val trackContext = this.context
         val trackStates = StateListBuilder(0)
         // Order matters: the first matching state wins, so the specific checked/enabled states
         // precede the catch-all.
-        trackStates.addState(themeResources.get(trackContext).stateDefault().getColor(3), checked = false, enabled = true)
-        trackStates.addState(themeResources.get(trackContext).stateDefault().getColor(1), checked = true, enabled = true)
-        trackStates.addState(themeResources.get(trackContext).stateCancel.getColor(6), checked = false)
+        trackStates.addState(themeResources.get(trackContext).getActivePrimaryPalette().getColor(3), checked = false, enabled = true)
+        trackStates.addState(themeResources.get(trackContext).getActivePrimaryPalette().getColor(1), checked = true, enabled = true)
+        trackStates.addState(themeResources.get(trackContext).technicalPalette.getColor(6), checked = false)
         // Entry with no state flags, matching any state the earlier entries miss.
-        trackStates.addState(themeResources.get(trackContext).stateCancel.getColor(5))
+        trackStates.addState(themeResources.get(trackContext).technicalPalette.getColor(5))
         val backgroundColor = trackStates.build() as ColorStateList
 
         // Before API 21 GradientDrawable cannot take a ColorStateList, so only the default color
@@ -61,10 +61,10 @@ class Switch(context: Context, attrs: AttributeSet?) : SwitchCompat(context, att
         val thumbContext = this.context
         val thumbStates = StateListBuilder(0)
         // Same order rule as the track list: the catch-all entry comes last.
-        thumbStates.addState(themeResources.get(thumbContext).stateDefault().getColor(4), checked = false, enabled = true)
-        thumbStates.addState(themeResources.get(thumbContext).stateDefault().getColor(2), checked = true, enabled = true)
-        thumbStates.addState(themeResources.get(thumbContext).stateCancel.getColor(7), checked = false)
-        thumbStates.addState(themeResources.get(thumbContext).stateCancel.getColor(9))
+        thumbStates.addState(themeResources.get(thumbContext).getActivePrimaryPalette().getColor(4), checked = false, enabled = true)
+        thumbStates.addState(themeResources.get(thumbContext).getActivePrimaryPalette().getColor(2), checked = true, enabled = true)
+        thumbStates.addState(themeResources.get(thumbContext).technicalPalette.getColor(7), checked = false)
+        thumbStates.addState(themeResources.get(thumbContext).technicalPalette.getColor(9))
         thumbTintList = thumbStates.build() as ColorStateList
         // Empty texts together with showText false keep any label from drawing on the thumb.
         textOn = ""

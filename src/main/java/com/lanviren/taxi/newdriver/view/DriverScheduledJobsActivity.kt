@@ -17,7 +17,7 @@ import za.com.cj.cab.shuttle.driver.R
  */
 class DriverScheduledJobsActivity: ToolbarActivity(), PreordersScreen {
 
-    private var initialized = false
+    var initialized = false
 
     /**
      * NONE skips locking, so these must be read only on the main thread.

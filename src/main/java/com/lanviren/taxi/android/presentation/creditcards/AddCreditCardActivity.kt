@@ -5,8 +5,8 @@ import app.bottombar.BottomBarState
 import app.cardform.AddCreditCardView
 import app.creditcards.AddCardHost
 import app.flow4.TransitionType
-import app.screen.hideSoftKeyboard
-import app.screen.inflateMainContainer
+import app.keyboard.hideKeyboard
+import screen.setContentLayout
 import app.ui.ToolbarActivity
 import app.views.lazyView
 import za.com.cj.cab.shuttle.driver.R
@@ -19,7 +19,7 @@ class AddCreditCardActivity : ToolbarActivity(), AddCreditCardView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        inflateMainContainer(R.layout.add_credit_card)
+        setContentLayout(R.layout.add_credit_card)
     }
 
     /**
@@ -28,7 +28,7 @@ class AddCreditCardActivity : ToolbarActivity(), AddCreditCardView {
      */
     override fun setTransition(transition: TransitionType) {
         super<ToolbarActivity>.setTransition(transition)
-        hideSoftKeyboard()
+        hideKeyboard(this)
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
+import app.shuttle.view.AboutFeatureListFactory
 import app.ui.contract.DialogContract
 import screen.setContentLayout
 import app.ui.ToolbarActivity
@@ -10,8 +11,10 @@ class AboutFeatureActivity : ToolbarActivity(), DialogContract {
     /**
      * Unsynchronized lazy, valid only while these are touched from the main thread.
      */
-    private val aboutPresenter by lazy(LazyThreadSafetyMode.NONE) { AboutFeaturePresenter(this) }
-    private val aboutNavigator by lazy(LazyThreadSafetyMode.NONE) { AboutFeatureNavigator(this) }
+    @JvmField
+    val aboutPresenter = lazy(LazyThreadSafetyMode.NONE, AboutFeatureListFactory(this, 0))
+    @JvmField
+    val aboutNavigator = lazy(LazyThreadSafetyMode.NONE, AboutFeatureListFactory(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

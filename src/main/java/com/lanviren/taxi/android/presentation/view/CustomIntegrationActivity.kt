@@ -3,6 +3,8 @@ package com.lanviren.taxi.android.presentation.view
 import android.os.Bundle
 import android.webkit.WebView
 import app.shuttle.view.CustomIntegrationJsBridge
+import app.shuttle.view.CustomIntegrationStatusBinder
+import app.shuttle.view.CustomIntegrationWebViewBinder
 import java.util.function.Consumer
 import screen.setContentLayoutWithTitle
 import threeds.CustomWebViewClient
@@ -11,11 +13,13 @@ import app.presentation.wiring.IntegrationComponent
 import za.com.cj.cab.shuttle.driver.R
 
 class CustomIntegrationActivity : BottomBarBaseActivity(), IntegrationComponent {
-    private val integrationPresenter by lazy(LazyThreadSafetyMode.NONE) { CustomIntegrationPresenter(this) }
-    private val integrationNavigator by lazy(LazyThreadSafetyMode.NONE) { CustomIntegrationNavigator(this) }
-    private val integrationAnalytics by lazy(LazyThreadSafetyMode.NONE) { CustomIntegrationAnalytics(this) }
+    /** The page widgets read by the screen's wiring (ProviderFunction kinds 0 and 1). */
+    @JvmField
+    val webViewBinder = lazy(LazyThreadSafetyMode.NONE) { CustomIntegrationWebViewBinder(this) }
+    @JvmField
+    val progressSource = lazy(LazyThreadSafetyMode.NONE) { CustomIntegrationStatusBinder(this) }
 
-    private lateinit var webView: WebView
+    lateinit var webView: WebView
 
     private val webViewClient = CustomWebViewClient(this, 1)
 

@@ -1,14 +1,17 @@
 package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
+import app.shuttle.view.FeedbackTopicsFactory
 import app.base2.ChatCallback
 import screen.setContentLayout
 import app.ui.ToolbarActivity
 import za.com.cj.cab.shuttle.driver.R
 
 class FeedbackTopicsActivity : ToolbarActivity(), ChatCallback {
-    private val feedbackTopicsPresenter by lazy(LazyThreadSafetyMode.NONE) { FeedbackTopicsPresenter(this) }
-    private val feedbackTopicsNavigator by lazy(LazyThreadSafetyMode.NONE) { FeedbackTopicsNavigator(this) }
+    @JvmField
+    val feedbackTopicsPresenter = lazy(LazyThreadSafetyMode.NONE, FeedbackTopicsFactory(this, 0))
+    @JvmField
+    val feedbackTopicsNavigator = lazy(LazyThreadSafetyMode.NONE, FeedbackTopicsFactory(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,8 @@
+package app.accountactions;
+
+/**
+ * Inputs of the delete profile screen.
+ */
+public enum DeleteProfileAction {
+    DELETE_PROFILE, EXIT
+}

@@ -1,0 +1,8 @@
+package app.accountactions;
+
+/**
+ * Inputs of the transaction details screen.
+ */
+public enum TransactionDetailsAction {
+    EXIT
+}

@@ -1,0 +1,45 @@
+package app.messages2;
+
+import proto.wire.MessageFactory;
+import proto.wire.OpaqueMessage;
+import proto.wire.ProtoMessage;
+
+/**
+ * Builds the message of the slot androidx.activity.f_2.p registers its id under. Only the slots whose class
+ * stands (its getId is the registered id) are known; any other is read as an opaque message of its id.
+ */
+public final class MessageFactory5 implements MessageFactory {
+    public final int typeIndex;
+    public final int id;
+
+    public MessageFactory5(int i, int id) {
+        this.typeIndex = i;
+        this.id = id;
+    }
+
+    @Override // proto.wire.MessageFactory
+    public final ProtoMessage create() {
+        switch (this.typeIndex) {
+            case 6:
+                return new AddCardInfoResponse();
+            case 9:
+                return new Admin();
+            case 12:
+                return new BaseCoupon();
+            case 13:
+                return new BaseReferral();
+            case 16:
+                return new BrandConfig();
+            case 17:
+                return new CancelAddCardRequest();
+            case 20:
+                return new CancellationInfoRequest();
+            case 26:
+                return new ClientEtaRequest();
+            case 27:
+                return new ClientReferral();
+            default:
+                return new OpaqueMessage(this.id);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.messages2;
+
+/**
+ * What the device saw change during an order (GPS or network switched, the app restored, the device
+ * rebooted); reported with the order's id and the time in an OrderSubStatusReport.
+ */
+public enum OrderSubStatus {
+    GPS_TURN_ON,
+    GPS_TURN_OFF,
+    NETWORK_TURN_ON,
+    NETWORK_TURN_OFF,
+    APP_RESTORED_DETECTED,
+    DEVICE_REBOOT_DETECTED
+}

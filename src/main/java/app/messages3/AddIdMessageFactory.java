@@ -1,0 +1,43 @@
+package app.messages3;
+
+import proto.wire.MessageFactory;
+import proto.wire.OpaqueMessage;
+import proto.wire.ProtoMessage;
+
+/**
+ * Builds the message of the slot MessageFormatter.addId registers its id under. Only the slots whose class
+ * stands (its getId is the registered id) are known; any other is read as an opaque message of its id.
+ */
+public final class AddIdMessageFactory implements MessageFactory {
+    public final int typeIndex;
+    public final int id;
+
+    public AddIdMessageFactory(int i, int id) {
+        this.typeIndex = i;
+        this.id = id;
+    }
+
+    @Override // proto.wire.MessageFactory
+    public final ProtoMessage create() {
+        switch (this.typeIndex) {
+            case 2:
+                return new AccountInfo();
+            case 13:
+                return new AuthenticationPasswordRequest();
+            case 14:
+                return new AuthenticationPasswordResponse();
+            case 19:
+                return new ThemeColors();
+            case 24:
+                return new ChangeAccountIdentityRequest();
+            case 25:
+                return new ChangeAccountPasswordRequest();
+            case 26:
+                return new CheckAccountIdentityRequest();
+            case 28:
+                return new Conflict();
+            default:
+                return new OpaqueMessage(this.id);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * The side menu of an activity, as the activity holds it.
+ */
+public interface SideMenuView {
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Launch settings handed to the startup LaunchController.
+ */
+public interface LaunchConfig {
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Routes the app's launch to its first screen; handed to the startup LaunchController.
+ */
+public interface LaunchRouter {
+}
