@@ -25,9 +25,8 @@ class BookingSyncTask(private val router: PublisherGroup, private val currentBoo
 	override fun get(): Completable {
 		val booking = Maybe.o(router.router.load(currentBookingId))
 			.doOnSuccess(SyncRequest(1, timeoutMs, router))
-		// Wraps the booking load and sync request into a Completable, passing 5 both as a count
-		// and to FunctionHandler.
-		return io.reactivex.rxjava3.internal.operators.completable.a_2(booking, 5, FunctionHandler(5))
+		// Turns the loaded booking into the Completable that FunctionHandler 5 gives for it.
+		return booking.flatMapCompletable(FunctionHandler(5))
 	}
 
 }

@@ -2,11 +2,10 @@ package presenters;
 
 import android.os.RemoteException;
 
-import context.PresenterContext;
+import host.ViewContext;
 
-import dispatch.EventDispatcher;
+import java.util.function.Function;
 
-import mapscreen.MapView2;
 
 import auth.state.VisibilityMode;
 
@@ -22,7 +21,7 @@ import maps.MapController;
 
 import app.messages3.Box;
 
-import geo.Point2;
+import app.messages3.Point2;
 
 import app.messages3.Span;
 
@@ -38,15 +37,15 @@ import runnables.IndexedRunnable;
 
 import camera.CameraUpdate;
 
-import conversion.GeoConverter;
+import convert.GeoConverter;
 
-import cameraupdates.CameraUpdateFactory;
+import camera.CameraUpdateFactory;
 
 import viewport.ViewportUtils;
 
-import remote.RemoteMapWrapper;
+import ipc.RemoteMapWrapper;
 
-import delegates.MapService;
+import maps.delegate.MapDelegateProxy;
 
 /**
  * Drives the map camera. A move made while unbound is kept in queuedMove and replayed on bind;
@@ -74,7 +73,7 @@ public final class CameraPresenter extends BasePresenter {
     public boolean recentered;
     public boolean tiltLocked;
 
-    public CameraPresenter(PresenterContext context, EventDispatcher eventDispatcher) {
+    public CameraPresenter(ViewContext context, Function eventDispatcher) {
         super(context, eventDispatcher);
         visibilityState = new ObservableState(this, VisibilityMode.INVISIBLE, new UiUpdateConsumer(12));
         Boolean disabled = Boolean.FALSE;
@@ -92,7 +91,7 @@ public final class CameraPresenter extends BasePresenter {
 
     @Override
     public final void bind(Object __view) {
-        MapView2 view = (MapView2) __view;
+        MapFragment view = (MapFragment) __view;
         super.bind(view);
         // Per-view flags are reset on every bind before the queued move is applied.
         zoomLevel = null;
@@ -110,7 +109,7 @@ public final class CameraPresenter extends BasePresenter {
 
     @Override
     public final void unbind(Object __view) {
-        MapView2 view = (MapView2) __view;
+        MapFragment view = (MapFragment) __view;
         super.unbind(view);
         // Passing true stops any running animation and replays the pending user move, which is
         // queued as a non-user move now that the view is detached.
@@ -124,7 +123,7 @@ public final class CameraPresenter extends BasePresenter {
      */
     public final void moveCamera(Box cameraPoint, boolean animated, boolean fromUser, boolean keepZoom) {
         Box newBox = cameraPoint;
-        MapView2 view = (MapView2) this.view;
+        MapFragment view = (MapFragment) this.view;
         if (view == null) {
             // fromUser is dropped for queued moves made while unbound.
             queuedMove = new CameraMove(cameraPoint, animated, false, keepZoom);
@@ -138,7 +137,7 @@ public final class CameraPresenter extends BasePresenter {
                     && (previousMove.animated && !animated || previousMove.keepZoom && !keepZoom);
             if (!preserve) {
                 cancelMove(false);
-                MapView2 view1 = (MapView2) this.view;
+                MapFragment view1 = (MapFragment) this.view;
                 Box currentSquare = view1 != null ? ((MapFragment) view1).getVisibleBounds() : null;
                 computeTarget:
                 {
@@ -201,10 +200,10 @@ public final class CameraPresenter extends BasePresenter {
                 // If the target equals the visible bounds, nothing happens and pendingMove is left
                 // unchanged.
                 boolean sameView = currentSquare == newBox || currentSquare != null
-                        && GeoUtils.samePoint(currentSquare.center, newBox.center)
+                        && GeoUtils.samePosition(currentSquare.center, newBox.center)
                         && (currentSquare.span == newBox.span || currentSquare.span != null && newBox.span != null
-                        && GeoUtils.sameCoordinate(currentSquare.span.latitude, newBox.span.latitude)
-                        && GeoUtils.sameCoordinate(currentSquare.span.longitude, newBox.span.longitude));
+                        && GeoUtils.equalsMicro(currentSquare.span.latitude, newBox.span.latitude)
+                        && GeoUtils.equalsMicro(currentSquare.span.longitude, newBox.span.longitude));
                 if (sameView) {
                     return;
                 }
@@ -243,8 +242,8 @@ public final class CameraPresenter extends BasePresenter {
                         mapFragment.map.animateCamera(update, 1100, cameraCallback);
                     } catch (IllegalStateException e) {
                         String message = "Exception during camera move. Target square: " + newBox.toString();
-                        LogWriter mapLogger = mapFragment.logger;
-                        mapLogger.warn(message, e);
+                        TaggedLogger mapLogger = mapFragment.log;
+                        mapLogger.warning(message, e);
                         CameraUpdate pointUpdate = CameraUpdateFactory.moveTo(GeoConverter.toLatLng(newBox.center));
                         try {
                             mapFragment.map.animateCamera(pointUpdate, 1100, cameraCallback);
@@ -289,14 +288,14 @@ public final class CameraPresenter extends BasePresenter {
      */
     public final void cancelMove(boolean restorePreviousMove) {
         if (awaitingMove) {
-            MapView2 view1 = (MapView2) this.view;
+            MapFragment view1 = (MapFragment) this.view;
             if (view1 != null) {
                 MapController map = ((MapFragment) view1).map;
                 try {
                     // Asks the map to stop its running camera animation
-                    RemoteMapWrapper delegate = (MapService) map.delegate;
+                    RemoteMapWrapper delegate = (MapDelegateProxy) map.delegate;
                     // A RemoteException from the map service is rethrown unchecked.
-                    delegate.transact(delegate.obtainRequest(), 8);
+                    delegate.transact(delegate.obtainParcel(), 8);
                 } catch (RemoteException e) {
                     throw new androidx.fragment.app.q_2(4, e);
                 }

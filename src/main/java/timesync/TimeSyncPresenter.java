@@ -7,7 +7,7 @@ import app.connection.ConnectionLoop;
 
 import app.dispatch4.ProcessorHolder;
 
-import app.stream.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 import app.dispatch.OrderManager;
 

@@ -71,10 +71,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
-import modules.ClockProvider;
+import app.clock.ClockProvider;
 
 import app.rx.ActionSingle;
-import rxops.CompletableBuilder;
 
 /**
  * Chat screen for one conversation. It keeps a local message set and the newest timestamp in step
@@ -182,7 +181,7 @@ public final class ChatPresenter extends DebugMenuScreen {
               // runs when the Completable ends.
               Completable withProgress = sendCompletable.doOnSubscribe(new ChatEventConsumer(this, 0));
               ActionRunnable finishAction = new ActionRunnable(22, this);
-              Completable completable = new CompletableBuilder(withProgress, finishAction, 0);
+              Completable completable = withProgress.doFinally(finishAction);
               ChatEventAction completeAction = new ChatEventAction(2);
               subscriptions[0] = completable.subscribe(completeAction, new ErrorConsumer(this.logger, 6));
               // The subscription is kept in disposables so it is released with the screen.

@@ -47,17 +47,17 @@ import app.wallet.TopUpResultConsumer;
 
 import bottombar.BottomBarState;
 
-import driverdeps.DriverDependencies;
+import app.driver.DriverDependencies;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 
-import modules.ClockProvider;
+import app.clock.ClockProvider;
 
 import records.TransactionRecord;
 
-import screendeps.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 import services.ServiceRegistry;
 
@@ -101,7 +101,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
 
         19);
     DriverDependencies driverDependencies = (DriverDependencies) dependencies.driverDependencies;
-    app.factory.AppComponent launcher = driverDependencies.component();
+    app.factory.AppComponent launcher = driverDependencies.appComponent();
 
     ActivityStarter.requireNonNullReturn(launcher);
     presenter.threeDsProcessor = launcher;

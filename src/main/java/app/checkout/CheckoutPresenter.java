@@ -60,7 +60,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
         viewModel.recentOrderState.setValue(stringResources.getConfirmTotalLabel());
         viewModel.recentJobsState.setValue(stringResources.cashPaymentLabel());
         viewModel.recentJobsState.setVisible(false);
-        viewModel.reportEvents.setValue(stringResources.terminalPaymentText());
+        viewModel.reportEvents.setValue(stringResources.paidViaTerminal());
         viewModel.reportEvents.setVisible(false);
         viewModel.backIconState.setValue(((IconRegistry) config).getIcon("ARROW_LEFT"));
         viewModel.extraAmountState.setVisible(false);
@@ -120,16 +120,16 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 if (command != null) {
                     switch (command.ordinal()) {
                         case 0:
-                            status = getViewModel().initialStatusText();
+                            status = getViewModel().changePriceLabel();
                             break;
                         case 1:
-                            status = getViewModel().progressStatusText();
+                            status = getViewModel().getTotalLabel();
                             break;
                         case 2:
-                            status = getViewModel().completedStatusText();
+                            status = getViewModel().getReceiptLabel();
                             break;
                         case 3:
-                            status = getStringProvider().finalStatusText();
+                            status = getStringProvider().getPaidLabel();
                             break;
                         default:
                             break;
@@ -204,7 +204,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                     kind == 2 ?
                         getStringProvider().extraAmountText(getCurrencyFormatter().format(presenter.item)) : (
                             kind == 1 ?
-                            getViewModel().defaultExtraAmountText() : null
+                            getViewModel().getAddExtraLabel() : null
                         )
                 );
                 break;
@@ -224,7 +224,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 if(orderDetails.showDetails)
                 {
                     if(orderDetails.price != null) {
-                        list.add(new DriverBubbleOfferInfo(sprov.priceLabel(), getCurrencyFormatter().format(orderDetails.price)));
+                        list.add(new DriverBubbleOfferInfo(strres.orderPrice(), getCurrencyFormatter().format(orderDetails.price)));
                     }
                     if(orderDetails.distance != null) {
                         list.add(new DriverBubbleOfferInfo(sprov.getDistanceLabel(), getDistanceFormatter().format(orderDetails.distance.longValue())));
@@ -241,14 +241,14 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                     if(orderDetails.items != null) {
                         final String amount = getCurrencyFormatter().format(orderDetails.items.amount);
                         // Items row reads as count then amount in brackets, e.g. "3 (12.50)".
-                        list.add(new DriverBubbleOfferInfo(sprov.itemsLabel(), getNumberFormatter().formatCount(orderDetails.items.count) + " (" + amount + ")"));
+                        list.add(new DriverBubbleOfferInfo(sprov.itemsLabel(), appComponent.getNumberFormats().formatInteger(orderDetails.items.count) + " (" + amount + ")"));
                     }
                     if(orderDetails.showNotice) {
                         list.add(new DriverBubbleOfferInfo(strres.noticeLabel(), null));
                     }
                 }
                 if(orderDetails.extraCharge != null) {
-                    list.add(new DriverBubbleOfferInfo(strres.extraChargeLabel(), getCurrencyFormatter().format(orderDetails.extraCharge)));
+                    list.add(new DriverBubbleOfferInfo(sprov.extraChargeLabel(), getCurrencyFormatter().format(orderDetails.extraCharge)));
                 }
                 if(orderDetails.adjustment != null) {
                     list.add(new DriverBubbleOfferInfo(sprov.adjustmentLabel(), getCurrencyFormatter().format(orderDetails.adjustment)));
@@ -256,7 +256,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 // Multiplier row only above 1.0, so a neutral multiplier of exactly 1.0 is never
                 // listed.
                 if(orderDetails.showDetails && orderDetails.multiplier > 1.0) {
-                    list.add(new DriverBubbleOfferInfo(strres.priceMultiplierLabel(), getNumberFormatter().formatDecimal(orderDetails.multiplier)));
+                    list.add(new DriverBubbleOfferInfo(strres.priceMultiplierLabel(), appComponent.getNumberFormats().formatDouble(orderDetails.multiplier)));
                 }
                 // Extras must be non-null, there is no guard; each key is taken as a payment
                 // method and each value as money.
@@ -288,7 +288,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 }
                 ((DriverPaymentViewModel) view).totalAmountButton.setVisible(shown);
                 ((DriverPaymentViewModel) view).amountCaption.setVisible(shown);
-                ((DriverPaymentViewModel) view).recentOrderState.setValue(shown ? getViewModel().getConfirmTotalLabel() : getViewModel().confirmText());
+                ((DriverPaymentViewModel) view).recentOrderState.setValue(shown ? getViewModel().getConfirmTotalLabel() : getStringProvider().getConfirmLabel());
                 break;
             }
             case 13: {
@@ -303,25 +303,25 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 if (paymentType != null) {
                     switch (paymentType.ordinal()) {
                         case 0:
-                            value = getViewModel().cardLabel();
+                            value = getViewModel().getInAppPaymentNote();
                             break;
                         case 1:
-                            value = getViewModel().secondaryCardLabel();
+                            value = getViewModel().waitForCardPaymentHint();
                             break;
                         case 2:
-                            value = getViewModel().cashLabel();
+                            value = getViewModel().collectPaymentLabel();
                             break;
                         case 3:
-                            value = getViewModel().corporateLabel();
+                            value = getViewModel().companyPaysNote();
                             break;
                         case 4:
-                            value = getViewModel().tertiaryCardLabel();
+                            value = getViewModel().paidByCardNote();
                             break;
                         case 5:
-                            value = getViewModel().terminalLabel();
+                            value = getViewModel().getOrderPaymentNote();
                             break;
                         case 6:
-                            value = getViewModel().walletLabel();
+                            value = getViewModel().getWalletPaymentNote();
                             break;
                         default:
                             value = null;

@@ -24,7 +24,7 @@ import app.messages3.Payment
 import app.messages3.PaymentMethod
 import app.dispatch.OrderManager
 import driver.SessionFilter
-import driverinjection.DriverDependencies
+import app.driver.DriverDependencies
 import app.dispatch3.FareAction
 import app.dispatch3.FareActionEvent
 import jm.FareCalculator
@@ -36,7 +36,7 @@ import app.factory.FieldExtractor as FlowFilter
 import app.factory.ServiceSupplier as FlowStep
 import guards.Guards
 import app.support.ErrorConsumer
-import injection.ScreenDependencies
+import app.screen.ScreenDependencies
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Arrays
@@ -437,8 +437,8 @@ class OrderPaymentController(
     }
 
     override fun inject(dependencies: ScreenDependencies) {
-        this.subjectHolder = dependencies.subjects()
-        val flow = (dependencies.driverDependencies as DriverDependencies).paymentFlow()
+        this.subjectHolder = dependencies.getSubjectHolder()
+        val flow = (dependencies.driverDependencies as DriverDependencies).appComponent()
         Guards.checkNotNull(flow)
         this.paymentFlow = flow
     }

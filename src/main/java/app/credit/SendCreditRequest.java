@@ -21,7 +21,7 @@ import app.binding.ControllerBinding;
 import app.binding.BindingArgs;
 import ic.DialogEvent;
 
-import dependencies.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 /**
  * Screen for sending credit; amount holds the latest value from the amount action.

@@ -12,7 +12,7 @@ import app.dispatch4.LocationProcessor;
 
 import app.metrics.LatencyTracker;
 
-import modules.ClockProvider;
+import app.clock.ClockProvider;
 import modules.ComponentBase;
 
 import app.money.ServerClock;
@@ -80,7 +80,7 @@ public final class ComponentProvider implements jn.a_2 {
                 return handler;
             case 10:
                 ClockProvider clockProvider7 = (ClockProvider) module;
-                Scheduler observable = clockProvider7.observable();
+                Scheduler observable = clockProvider7.scheduler();
                 s3.d_2.c(observable);
                 return observable;
             case 11:

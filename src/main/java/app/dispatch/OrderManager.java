@@ -50,7 +50,7 @@ import analytics.AnalyticsTracker;
 import app.di3.BookingStatuses;
 import app.stroke.StrokeComparator;
 import app.components.ComponentHolder;
-import app.components.PaymentModel;
+import app.screen.ScreenDependencies;
 import app.items.ItemScreenBase;
 import analytics.Analytics;
 import signals.Signal;
@@ -115,7 +115,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
     public DriverInfo currentStatus;
     public final l3 transactionHistory;
     public ComponentHolder jobSubject;
-    public PaymentModel paymentModel;
+    public ScreenDependencies paymentModel;
     public LazyValue customerHolder;
     public LazyValue orderRepositoryHolder;
     public final QuanetroController orderSetHolder;

@@ -27,9 +27,9 @@ import cache.CacheCleaner;
 
 import collections.CollectionUtil;
 
-import common.DependencyHolder;
+import tuples.ValuePair;
 import app.di.ServiceHolder;
-import common.StringUtil;
+import app.util.holder.StringUtils;
 
 import comparators.EstimateComparator;
 
@@ -768,7 +768,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     if (installationId != null) {
                         installation.getClass();
                     } else {
-                        installationId = EntityId.of(((Preferences) ((DeviceInfoStore) ((DependencyHolder) (DeviceInfoProvider) installation.deviceInfo).second).preferences)
+                        installationId = EntityId.of(((Preferences) ((DeviceInfoStore) ((ValuePair) (DeviceInfoProvider) installation.deviceInfo).second).preferences)
                                 .getString("INSTALLATION_ID_TAG"));
                     }
                     Maybe idMaybe = Helpers.maybeOf(installationId);
@@ -917,7 +917,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     return completable;
                 }
                 case 6: {
-                    DependencyHolder holder = (DependencyHolder) this.target;
+                    ValuePair holder = (ValuePair) this.target;
                     DeviceIds ids = (DeviceIds) input;
                     ApiService apiService = (ApiService) (DeviceApi) holder.first;
                     apiService.getClass();
@@ -933,7 +933,7 @@ public final class ActionDispatcher implements Consumer, Function {
                 case 7: {
                     DeviceInfoProvider provider = (DeviceInfoProvider) this.target;
                     DeviceIds ids = (DeviceIds) input;
-                    DependencyHolder holder = (DependencyHolder) provider;
+                    ValuePair holder = (ValuePair) provider;
                     DeviceInfoStore store = (DeviceInfoStore) holder.second;
                     Maybe idMaybe = Helpers.maybeOf(EntityId.of(((Preferences) store.preferences).getString("INSTALLATION_ID_TAG")));
                     UiFunction idFunction = new UiFunction(3);
@@ -994,7 +994,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     String digits = ((String) optional.orElse("0")).replaceAll("\\D+", "");
                     String trimmed = digits.substring(0, Math.min(18, digits.length()));
                     // An empty string after stripping parses as zero instead of throwing.
-                    long cents = StringUtil.emptyToNull(trimmed) == null ? 0L : Long.parseLong(trimmed);
+                    long cents = StringUtils.emptyToNull(trimmed) == null ? 0L : Long.parseLong(trimmed);
                     NumberFormat format = amountInput.amountFormat;
                     int fractionDigits = NumberFormats.FRACTION_DIGITS;
                     double amount = cents;
@@ -1116,7 +1116,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     Optional optional = (Optional) input;
                     codeInput.getClass();
                     if (optional.isPresent()) {
-                        String code = StringUtil.emptyToNull((String) optional.get());
+                        String code = StringUtils.emptyToNull((String) optional.get());
                         if (code != null) {
                             int length = code.length();
                             int maxLength = codeInput.maxLength;
@@ -1231,7 +1231,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     return io.reactivex.rxjava3.core.Completable.fromAction(runner);
                 }
                 case 28: {
-                    DependencyHolder holder = (DependencyHolder) this.target;
+                    ValuePair holder = (ValuePair) this.target;
                     CheckResult check = (CheckResult) input;
                     holder.getClass();
                     Maybe result;

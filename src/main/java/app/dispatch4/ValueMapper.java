@@ -5,7 +5,7 @@ import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 
 import views.BottomBarItemTarget;
 import connection.ConnectionTables;
-import core.ValueFormatter;
+import app.locale.ValueFormatter;
 import app.form2.CheckedBinding;
 import app.form2.ImageViewWidget;
 import app.form2.IntegerTextField;

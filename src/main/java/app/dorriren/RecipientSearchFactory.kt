@@ -7,7 +7,7 @@ import form.EditTextBinding
 import form.SelectorBinding
 import app.form2.TextViewBinding
 import runtime.FunctionBase
-import list.ListWrapper
+import core.dimens.LadderState
 import za.com.cj.cab.shuttle.driver.R
 
 	class RecipientSearchFactory(
@@ -42,8 +42,8 @@ import za.com.cj.cab.shuttle.driver.R
 		/**
 		 * Rows are inflated from the list item layout and bound through RecipientViewHolder.
 		 */
-		private fun createRecipientList() : ListWrapper {
-			return ListWrapper(
+		private fun createRecipientList() : LadderState {
+			return LadderState(
 				activity,
 				R.id.recipient_search_recipients,
 				ResourceViewHolderFactory(

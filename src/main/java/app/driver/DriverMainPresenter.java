@@ -29,7 +29,7 @@ import app.ratecontrol.RideDependencies;
 import app.ratecontrol.SelectorMapper;
 import app.ratecontrol.SubjectHolder;
 import app.ratecontrol.TimerCallbacks;
-import core.ClockProvider;
+import app.clock.ClockProvider;
 import core.CoreComponent;
 import app.device.DeviceStatusMonitor;
 import app.messages3.EntityId;

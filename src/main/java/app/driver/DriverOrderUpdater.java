@@ -108,7 +108,7 @@ public final class DriverOrderUpdater implements Consumer {
                         title = presenter.getStrings().getOrderCanceledTitle();
                         message = presenter.getStrings().getCancellationFeeMessage(presenter.getCurrencyFormatter().format(charge));
                         tag = "customerChargedForCancellationFeeDialog";
-                        presenter.showDialog(tag, title, message);
+                        presenter.showInfoDialog(tag, title, message);
                      }
                   }
                } else {
@@ -141,7 +141,7 @@ public final class DriverOrderUpdater implements Consumer {
 
                   title = presenter.getStrings().getOrderCanceledTitle();
                   tag = "orderCanceledDialog";
-                  presenter.showDialog(tag, title, message);
+                  presenter.showInfoDialog(tag, title, message);
                }
 
                // After the current session ends, the driver goes back online whichever dialog was
@@ -333,7 +333,7 @@ public final class DriverOrderUpdater implements Consumer {
       }
       case 16: {
          SyncEvent event = (SyncEvent)value;
-         SessionHandler session = (OrderManager)presenter.getSession();
+         SessionHandler session = (OrderManager)presenter.getServiceActor();
          AppConfig config = (AppConfig)session.config;
          Boolean defaultShown = Boolean.FALSE;
          // A missing flag counts as not shown, so the dialog check gets true until the flag is set
@@ -343,20 +343,20 @@ public final class DriverOrderUpdater implements Consumer {
          presenter.checkAddCreditDialog();
          ArrayList channels = config.channels;
          presenter.channelsFlag.setChannels(channels);
-         AppSession appState = (AppSession)session.appState;
+         AppSession appState = (AppSession)session.session;
          presenter.sendCommand(DriverMapCommand.SET_FUTURE_ORDER_RECEIVING_STATE, appState.futureOrdersEnabled);
          presenter.sendChannelsInfo();
          ArrayList pendingOrders = presenter.pendingOrders;
          // The SOS list is rebuilt from scratch; config and app-state phones are added only when
          // they have text, and the button shows only when at least one was added.
          pendingOrders.clear();
-         SessionHandler currentSession = (OrderManager)presenter.getSession();
+         SessionHandler currentSession = (OrderManager)presenter.getServiceActor();
          AppConfig currentConfig = (AppConfig)currentSession.config;
          if (StringUtils.hasText(currentConfig.sosPhone)) {
             pendingOrders.add(currentConfig.sosPhone);
          }
 
-         BaseSession currentState = (AppSession)currentSession.appState;
+         BaseSession currentState = (AppSession)currentSession.session;
          if (StringUtils.hasText(currentState.sosPhone)) {
             pendingOrders.add(currentState.sosPhone);
          }

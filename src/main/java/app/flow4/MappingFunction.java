@@ -147,7 +147,7 @@ public final class MappingFunction implements Function {
                 return mapped;
             case 22:
                 Singleton selection = (Singleton) value;
-                return new CompanyEventMessage(CompanyEvent.SELECT_REGION);
+                return new LoginEventMessage(LoginEvent.SELECT_REGION);
             case 23:
                 ListItemModel holder = (ListItemModel) value;
                 // No original text means there is no image to replace yet, so the event is
@@ -166,7 +166,7 @@ public final class MappingFunction implements Function {
                 return new LoginEventMessage(LoginEvent.EXIT);
             case 27:
                 Singleton logoutSignal = (Singleton) value;
-                return new LoginEventMessage(LoginEvent.LOGOUT_ACCOUNT);
+                return new CompanyEventMessage(CompanyEvent.LOGOUT_ACCOUNT);
             case 28:
                 Object profileId = ((SimpleEntry) value).value;
                 // A missing profile gives an AccountEventMessage with no arguments instead of

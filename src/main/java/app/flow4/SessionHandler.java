@@ -6,7 +6,7 @@ import app.messaging.ChannelResetTask;
 import app.messaging.MessageChannel;
 import app.messaging.ReadySendItem;
 
-import clock.ClockProvider;
+import app.clock.ClockProvider;
 
 import com.google.android.gms.internal.measurement.l3;
 
@@ -14,7 +14,7 @@ import prefs.PreferenceStore;
 
 import app.async.tasks.SessionManager;
 
-import diagnostics.Logger;
+import app.logging.TaggedLogger;
 
 import app.dispatch.OrderManager;
 import dispatch.ResultMapper;
@@ -132,7 +132,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     public IndexedRunnable scheduler;
     public SessionManager storage;
     public UiHandler uiHandler;
-    public ClockProvider transport;
+    public ClockProvider clockProvider;
     public StrokeSink presenter;
     public ServerClock serverClock;
     public EntityId party;
@@ -305,7 +305,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
                 if (function != null && ((Boolean) function.apply(message)).booleanValue()) {
                     val = true;
                 } else {
-                    Logger logger = manager.log;
+                    TaggedLogger logger = manager.log;
                     responseId = message.getId();
                     switch (responseId) {
                         case 129: {

@@ -63,13 +63,13 @@ public abstract class ItemScreenBase extends SessionHandler {
     public final PublishSubject refreshSubject;
 
     @Nullable
-    public DriverDependencies itemStore;
+    public DriverDependencies driverDependencies;
 
     @Nullable
     public Address2 selectedItem;
 
     @Nullable
-    public AppComponent presenter2;
+    public AppComponent appComponent;
 
     @NonNull
     public final io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject;

@@ -25,7 +25,7 @@ import app.list2.BasePresenter;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.inject.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 import za.com.cj.cab.shuttle.driver.R;
 

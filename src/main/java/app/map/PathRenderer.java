@@ -8,7 +8,7 @@ import android.graphics.PorterDuffXfermode;
 
 import app.analytics.ItemConsumer;
 import app.geometry.Point2;
-import route.Projector;
+import app.route.overlay.OverlayBuilder;
 import shapes.TileSource;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,10 +27,10 @@ public final class PathRenderer implements TileSource
     public final ConcurrentHashMap<Integer, Paint> strokePaints;
     // used when no fill colour is given; clears the covered area
     public final Paint clearPaint;
-    public final Projector projector;
+    public final OverlayBuilder projector;
     public final MapContext context;
 
-    public PathRenderer(MapContext context, Projector projector)
+    public PathRenderer(MapContext context, OverlayBuilder projector)
     {
         this.context = context;
         fillPaints = new ConcurrentHashMap<>();

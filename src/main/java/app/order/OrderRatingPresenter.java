@@ -68,9 +68,9 @@ import app.inject.Checks;
 
 import app.components.ScreenComponent;
 
-import app.driver.deps.DriverDependencies;
+import app.driver.DriverDependencies;
 
-import app.screen.deps.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 /**
  * Presenter for rating a finished order. On start it posts order details and payment status; later
@@ -93,7 +93,7 @@ public final class OrderRatingPresenter extends BaseFlowScreen {
 
     @Override
     public final void injectDependencies(ScreenDependencies deps) {
-        ScreenComponent comp = (ScreenComponent) ((app.di.AppComponent) deps.component).storage;
+        ScreenComponent comp = (ScreenComponent) ((app.di.AppComponent) deps.appComponent).storage;
         ActivityContext context = (ActivityContext) comp.context.holder.supplier.get();
         Checks.requireFromComponent(context);
         RemoteConfigFetcher fetcher = (RemoteConfigFetcher) comp.fetcherRef.get();
@@ -103,7 +103,7 @@ public final class OrderRatingPresenter extends BaseFlowScreen {
         StoreReviewLauncher interactor = new StoreReviewLauncher(context, fetcher, storage);
         this.reviewInteractor = interactor;
 
-        AppComponent flow = ((DriverDependencies) deps.driverDeps).create();
+        AppComponent flow = ((DriverDependencies) deps.driverDependencies).appComponent();
         Checks.requireProvided(flow);
         this.orderFlow = flow;
     }

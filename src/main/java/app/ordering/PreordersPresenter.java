@@ -27,7 +27,7 @@ import app.dispatch4.ProcessorHolder;
 
 import app.driver.flow.BaseFlowScreen;
 
-import app.driver.inject.DriverDependencies;
+import app.driver.DriverDependencies;
 
 import app.factory.AppComponent;
 import app.factory.ErrorFunction;
@@ -41,7 +41,7 @@ import app.flow4.TextCallback;
 
 import app.geo.GeoConverter;
 
-import app.inject.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
 import app.log.CompositeCallback;
 
@@ -330,7 +330,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final void onConfigChange(ConfigChangeType type) {
+    public final void onViewStateChanged(ConfigChangeType type) {
         // Day keys depend on the time zone, so a time zone change means every order has to be
         // bucketed again.
         if (type == ConfigChangeType.TIMEZONE) {
@@ -340,8 +340,8 @@ public final class PreordersPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final void onDialog(String key, ItemEntry action, TextCallback model) {
-        super.onDialog(key, action, model);
+    public final void onDialogResult(String key, ItemEntry action, TextCallback model) {
+        super.onDialogResult(key, action, model);
         if ("addCreditDialog".equals(key) && action == addCreditDialogKey) {
             final AppComponent runner = actionRunner;
             disposables.addAll(runner.execute(this, ActionFactory.create(runner, runner, 24), new ErrorFunction(runner, 12)).subscribe());
@@ -355,14 +355,14 @@ public final class PreordersPresenter extends BaseFlowScreen {
 
     @Override
     public final void injectDependencies(ScreenDependencies dependencies) {
-        repository = (InstantOfferManager) dependencies.offerManagerProvider.get();
+        repository = (InstantOfferManager) dependencies.instantOfferProvider.get();
         dataSource = dependencies.getSubjectHolder();
-        final AppComponent component = ((DriverDependencies) dependencies.driverComponent).getAppComponent();
+        final AppComponent component = ((DriverDependencies) dependencies.driverDependencies).appComponent();
         // Fails here at injection time, rather than on the first action, when the component is
         // missing.
         Preconditions.checkNotNull(component);
         actionRunner = component;
-        calendarHelper = new IndexedRunnable(22, (CalendarSource) ((ClockProvider) dependencies.clockComponent).calendarSourceProvider.get());
+        calendarHelper = new IndexedRunnable(22, (CalendarSource) ((ClockProvider) dependencies.clockProvider).calendarSourceProvider.get());
     }
 
     /**

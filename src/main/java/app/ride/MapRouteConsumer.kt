@@ -36,7 +36,7 @@ class MapRouteConsumer(@JvmField val owner: RideDetailsPresenter, @JvmField val 
             1 -> {
                 val mw = target as MapWidget
                 // Add markers for pickup, dropoff and optional stops/waypoints
-                val stopsSize = owner.routePoints.size
+                val stopsSize = owner.waypoints.size
                 for (index in 0 until stopsSize) {
                     // Index 0 is tested first, so a single route point becomes a pickup marker,
                     // never a final drop-off.
@@ -45,14 +45,14 @@ class MapRouteConsumer(@JvmField val owner: RideDetailsPresenter, @JvmField val 
                         index == stopsSize - 1 -> "FINAL_DROPOFF_LOCATION"
                         else -> "STOP_WAYPOINT"
                     }
-                    val pos = owner.routePoints[index]
+                    val pos = owner.waypoints[index]
                     // Intermediate stops are labelled with their index when there are more than three points
                     val key = if (stopsSize <= 3 || index <= 0 || index == stopsSize - 1) null else Key2(index.toString())
                     // With five points, indices 1, 2 and 3 get keys "1", "2" and "3". With three
                     // or fewer points, no marker gets a key.
                     mw.addMarker(markerType, pos, key)
                 }
-                var box = GeoUtils.boundsOf(owner.routePoints)
+                var box = GeoUtils.boundsOf(owner.waypoints)
                 owner.order?.realDropoffLocation?.let { dropoffLocation ->
                     if (stopsSize < 2) {
                         val dropoffPoint = GeoUtils.toPoint(dropoffLocation)

@@ -107,7 +107,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                     Objects.requireNonNull(taggedLogger);
                     // Errors are logged before the switch to the observe scheduler, so later
                     // stages run there.
-                    io.reactivex.rxjava3.core.Maybe observed = launch.g(new ErrorConsumer(taggedLogger, 0)).p(AppSchedulers.observeScheduler);
+                    io.reactivex.rxjava3.core.Maybe observed = launch.doOnError(new ErrorConsumer(taggedLogger, 0)).observeOn(AppSchedulers.observeScheduler);
                     MappingFunction mappingFunction = new MappingFunction(5);
                     observed.getClass();
                     subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.a_2(observed, 5, mappingFunction)

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import app.api.ApiClient;
 import app.dispatch4.ActionDispatcher;
 import app.dispatch4.ProcessorHolder;
-import app.di.ClockProvider;
+import app.clock.ClockProvider;
 import app.dispatch.WrappedDispatcherFactory;
 import app.events2.ConfirmationEvent;
 import app.events2.ConfirmationEventMessage;
@@ -21,7 +21,7 @@ import app.messaging.ActionRunnable;
 import app.enrich.SettingsHolder;
 import app.source.SettingsSource;
 import app.screen.events.MessageSendAction;
-import app.util.Utils;
+import text.StringChecks;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.binding.ControllerBinding;
 import app.binding.BindingArgs;
@@ -70,7 +70,7 @@ public final class SendPresenter extends BasePresenter2 {
     public void handleAction(@NonNull DialogEvent input) {
         ConfirmationEventMessage message = (ConfirmationEventMessage) input;
         // Ordinals follow the ConfirmationEvent declaration order.
-        switch (((ConfirmationEvent) message.event).ordinal()) {
+        switch (((ConfirmationEvent) message.type).ordinal()) {
             case 0: {
                 refresh();
                 break;
@@ -78,7 +78,7 @@ public final class SendPresenter extends BasePresenter2 {
             case 1: {
                 pendingText = (String) message.payload;
                 // The payload must be a String; sending is allowed only when it has text.
-                boolean enabled = Utils.hasText(pendingText);
+                boolean enabled = StringChecks.hasText(pendingText);
                 dispatchEventWithData(MessageSendAction.ALLOW_SEND, enabled);
                 break;
             }
@@ -99,7 +99,7 @@ public final class SendPresenter extends BasePresenter2 {
                 disposables[0] = mapped.doFinally(finallyAction)
                         .subscribe(new ActionDispatcher(5, this));
                 // Tracked with the presenter's subscriptions so it is disposed with them.
-                subscriptions.addAll(disposables);
+                this.disposables.addAll(disposables);
                 break;
             }
             case 3: {

@@ -41,9 +41,9 @@ public final class WebOrImagePresenter extends DebugMenuScreen {
     public final ScreenListener createScreenListener(ScreenContext executor) {
         switch (mode) {
             case 0:
-                return new ScreenController((ScreenContext) getServiceActor().transport.screenContext.get(), 4);
+                return new ScreenController((ScreenContext) getServiceActor().clockProvider.screenContext.get(), 4);
             default:
-                return new ScreenController((ScreenContext) getServiceActor().transport.screenContext.get(), 5);
+                return new ScreenController((ScreenContext) getServiceActor().clockProvider.screenContext.get(), 5);
         }
     }
     

@@ -21,7 +21,7 @@ import orderdata.ChatInfo;
 import platform.ForegroundScreen;
 import app.ride2.RideSession;
 import services.ActionService;
-import app.ui.toolbar.DialogOption;
+import app.flow4.ItemEntry;
 import app.flow4.MessageType2;
 
 /**
@@ -74,7 +74,7 @@ public final class ActionRunner implements Runnable {
                 Analytics.logEvent("Order_Call");
                 controller.showDialog("linkedCallDialog", MessageType2.ALERT, controller.getStrings().linkedCallTitle(),
                         controller.getStrings().linkedCallMessage(),
-                        Arrays.asList(new DialogOption[]{controller.callOption, controller.cancelOption}), controller.cancelOption);
+                        Arrays.asList(new ItemEntry[]{controller.callOption, controller.cancelOption}), controller.cancelOption);
                 return;
             }
             case 4: {

@@ -20,7 +20,7 @@ import chat.store.ChatMessageIndex;
 import app.common.StatusFilters;
 import app.localization.StringProvider;
 import app.components.AppComponent;
-import app.di.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import app.dialogevents.DialogLabels;
 import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;

@@ -18,7 +18,7 @@ import ud.IconView;
 import navigationview.NavigatorItemHolder;
 import navigator.NavigatorDialog;
 import app.ui.toolbar.Dialog;
-import app.ui.toolbar.DialogOption;
+import app.flow4.ItemEntry;
 import app.util.holder.StringUtils;
 import widget.TextElement;
 
@@ -59,7 +59,7 @@ public final class NavigationDialogHost implements ListDialogAdapter, DialogResu
         // This call is there only to throw early when no view is attached.
         activity.getClass();
         ListDialog dialogBuilder = new NavigatorDialog(activity, activity, activity.getDialogStyle());
-        DialogOption[] options = {owner.mapsNavigatorOption, owner.routeNavigatorOption, owner.browserNavigatorOption, owner.closeOption};
+        ItemEntry[] options = {owner.mapsNavigatorOption, owner.routeNavigatorOption, owner.browserNavigatorOption, owner.closeOption};
         dialogBuilder.setOptions(new ArrayList<>(Arrays.asList(options)));
         // Index 3 is closeOption, which serves as the cancel option.
         dialogBuilder.setCancelOption(options[3]);

@@ -136,7 +136,7 @@ public final class TopUpPresenter extends CurrencyPresenter {
         Boolean bool = Boolean.FALSE;
         dispatchEventWithData(topup.TopUpAction.SET_CONTINUE_BUTTON_TEXT, bool);
         // Kinds 1 to 5 pick the handlers for these streams; all of them go into disposables.
-        this.disposables.addAll(new Disposable[]{((OrderManager) getServiceActor()).updates.subscribe(new PresenterCallback(this, 1)), (((OrderManager) getServiceActor()).paymentUpdates).filter(new SwitchCallback(9, this)).map(new SelectorMapper(9)).subscribe(new PresenterCallback(this, 2), new PresenterCallback(this, 3)), ((OrderManager) getServiceActor()).balanceUpdates.subscribe(new PresenterCallback(this, 4)), (((OrderManager) getServiceActor()).updates).map(new SwitchCallback(16, this)).doOnNext(new PresenterCallback(this, 5)).subscribe()});
+        this.disposables.addAll(new Disposable[]{((OrderManager) getServiceActor()).updates.subscribe(new PresenterCallback(this, 1)), (((OrderManager) getServiceActor()).paymentUpdates).filter(new SwitchCallback(9, this)).map(new SelectorMapper(9)).subscribe(new PresenterCallback(this, 2), new PresenterCallback(this, 3)), ((OrderManager) getServiceActor()).balanceSubject.subscribe(new PresenterCallback(this, 4)), (((OrderManager) getServiceActor()).updates).map(new SwitchCallback(16, this)).doOnNext(new PresenterCallback(this, 5)).subscribe()});
     }
 
     public final void showBalance(Money money) {
@@ -147,7 +147,7 @@ public final class TopUpPresenter extends CurrencyPresenter {
         dispatchEventWithData(topup.TopUpAction.SHOW_BALANCE, money);
     }
 
-    public final void submitCvv(String str) {
+    public final void proceed(String str) {
         // The CVV is checked only when the method requires one; otherwise the raw input, possibly
         // null, is passed on.
         if (!this.paymentMethod.account.cvvRequired || (str != null && CVV_PATTERN.matcher(str).matches())) {

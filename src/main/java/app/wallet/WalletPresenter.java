@@ -12,8 +12,8 @@ import app.driver.flow.StatusUpdateHandler;
 import app.factory.ActivityLaunchConsumer;
 import app.factory.AppComponent;
 import app.factory.ListSupplier;
-import app.injection.ScreenDependencies;
-import app.injection.driver.DriverDependencies;
+import app.screen.ScreenDependencies;
+import app.driver.DriverDependencies;
 import app.log.CompositeCallback;
 import app.mapping2.ActivityStarter;
 import app.messages.BalanceCommand;
@@ -161,7 +161,7 @@ public final class WalletPresenter extends BaseFlowScreen {
    public final void injectDependencies(ScreenDependencies dependencies) {
       // Dependencies must be injected before any action handler runs, since handlers read
       // walletService without a null check.
-      AppComponent service = ((DriverDependencies)dependencies.component).walletService();
+      AppComponent service = ((DriverDependencies)dependencies.driverDependencies).appComponent();
       ActivityStarter.requireNonNullReturn(service);
       this.walletService = service;
    }

@@ -3,7 +3,7 @@ package driver.registration;
 import analytics.AnalyticsTracker;
 
 import app.checks.Preconditions;
-import app.deps.DriverDependencies;
+import app.driver.DriverDependencies;
 import app.dispatch.OrderManager;
 import app.dispatch3.AccountAction;
 import app.dispatch3.AccountActionEvent;
@@ -42,7 +42,7 @@ public final class RegistrationSuccessController extends BasePresenter2 {
         OrderManager orderManager = (OrderManager) getManager();
         this.driverStatus = orderManager.driverStatus;
         this.config = orderManager.brandContact;
-        AppComponent appComponent = ((DriverDependencies) orderManager.paymentModel.value).getAppComponent();
+        AppComponent appComponent = ((DriverDependencies) orderManager.paymentModel.driverDependencies).appComponent();
         // Fails fast if no component is available, since contact launching relies on it.
         Preconditions.checkNotNull(appComponent);
         this.contactService = appComponent;

@@ -9,7 +9,7 @@ import app.checks.ListEntry;
 import app.messages.RestrictionsCommand;
 import app.wiring.ConfigHolder;
 import app.screen.ScreenController;
-import dependencies.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import app.dispatch4.ProcessorHolder;
 import app.dispatch3.RestrictionAction;
 import app.dispatch3.RestrictionActionEvent;
@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import app.wiring2.PreferenceStore;
-import providers.ClockProvider;
+import app.clock.ClockProvider;
 import app.ride2.PairCombiner;
 import app.driver.flow.BaseFlowScreen;
 import app.util.holder.StringUtils;
@@ -107,6 +107,6 @@ public final class RestrictionsPresenter extends BaseFlowScreen {
     public final void injectDependencies(ScreenDependencies screenDependencies) {
         // The restrictions come from the component and must be set before onStart or handleAction
         // runs.
-        this.restrictions = (ItemGroup) ((ClockProvider) screenDependencies.component).clock.get();
+        this.restrictions = (ItemGroup) ((ClockProvider) screenDependencies.clockProvider).clock.get();
     }
 }

@@ -26,7 +26,6 @@ import app.route.overlay.QuadTreeNode;
 import auth.state.LookupKey;
 
 import app.map.MapContext;
-import app.route.overlay.OverlayBuilder;
 
 import tiles.ProviderWrapper;
 import tiles.TileImage;
@@ -50,7 +49,7 @@ public abstract class TileProviderDelegateStub extends RemoteStub implements Til
         // Assumes this stub is a ProviderWrapper whose provider is a PathRenderer; otherwise the
         // cast throws.
         PathRenderer renderer = (PathRenderer) ((ProviderWrapper) this).provider;
-        QuadTreeNode tree = ((OverlayBuilder) renderer.projector).heatmap;
+        QuadTreeNode tree = renderer.projector.heatmap;
         List<PointCluster> polygons;
         if (tree == null) {
           polygons = Collections.emptyList();

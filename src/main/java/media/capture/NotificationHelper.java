@@ -10,7 +10,6 @@ import android.media.AudioAttributes;
 import android.media.Ringtone;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Bundle;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 
@@ -212,13 +211,7 @@ public abstract class NotificationHelper {
         String ticker = (String) values.getOrDefault("ticker", null);
 
         // The notification part is parsed lazily and cached on the message.
-        if (msg.y == null) {
-            Bundle bundle = msg.t;
-            if (IndexedRunnable.isNotification(bundle)) {
-                msg.y = new RemoteMessage.Notification(new IndexedRunnable(bundle));
-            }
-        }
-        RemoteMessage.Notification messageNotification = msg.y;
+        RemoteMessage.Notification messageNotification = msg.getNotification();
 
         // Notification fields take precedence over data fields; with no title, the app label is
         // used.

@@ -76,7 +76,7 @@ public final class AuthStateListener implements AuthStateObserver {
                     if (step.isParentActive()) {
                         io.reactivex.rxjava3.core.Completable completable = step.runCompletable(new PageFactory(11, step),
                                         new NavigationConsumer(step, 1))
-                            .p();
+                            .onErrorComplete();
                         ResetStepAction clearDisabledState = new ResetStepAction(step, 2);
                         // When that page stream ends, the disabled-state reference is cleared.
                         new ActionCompletable(completable, clearDisabledState, 1).subscribe();

@@ -60,12 +60,12 @@ class SmsCodeOnLoginController(
                 io.reactivex.rxjava3.internal.operators.completable.a_2(checked, 6, ChannelAction(channel, 0))
             }
             else -> {
-                io.reactivex.rxjava3.internal.operators.completable.g_2(2, ChannelTask(channel, 4, code))
+                io.reactivex.rxjava3.core.Completable.fromAction(ChannelTask(channel, 4, code))
             }
         }
         // The single disposable is kept in subscriptions so the request is disposed along with the
         // screen.
-        disposables[0] = completable.j(DispatchAction(10, this)).p().subscribe()
+        disposables[0] = completable.doOnError(DispatchAction(10, this)).onErrorComplete().subscribe()
         subscriptions.addAll(disposables)
     }
 

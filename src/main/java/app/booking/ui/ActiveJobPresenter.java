@@ -273,8 +273,8 @@ public abstract class ActiveJobPresenter
     }
 
     @Override
-    public void onStateChanged(String stateKey, ItemEntry key, TextCallback value) {
-        super.onStateChanged(stateKey, key, value);
+    public void onDialogResult(String stateKey, ItemEntry key, TextCallback value) {
+        super.onDialogResult(stateKey, key, value);
 
         // Closing the add-credit dialog retries any status dialog that could not be shown before.
         if (stateKey.equals("addCreditDialog")) {

@@ -2,8 +2,8 @@ package app.booking.ui;
 
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 
-import app.di.driver.DriverDependencies;
-import app.di.screen.ScreenDependencies;
+import app.driver.DriverDependencies;
+import app.screen.ScreenDependencies;
 import app.dispatch.OrderManager;
 import app.dispatch4.ProcessorHolder;
 import app.factory.AppComponent;
@@ -50,7 +50,7 @@ import app.route.overlay.RouteItem;
 import app.adapter.StateHolder;
 import app.message.TimedMessage;
 import app.text3.TextSource;
-import app.time.ClockProvider;
+import app.clock.ClockProvider;
 import app.trip.TripFormatter;
 import app.ui.toolbar.UiHandler;
 import app.util.CoreUtils;
@@ -89,7 +89,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
     public final ResourceSource iconSource;
 
     /**
-     * While true, the countdown and both buttons stay hidden; onStateChanged clears it before
+     * While true, the countdown and both buttons stay hidden; onDialogResult clears it before
      * redrawing.
      */
     public boolean suppressUpdates;
@@ -430,25 +430,25 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
 
     @Override
     public final void injectDependencies(ScreenDependencies component) {
-        DriverDependencies driverDeps = (DriverDependencies) component.driver;
-        AppComponent factory = driverDeps.getComponent();
+        DriverDependencies driverDeps = (DriverDependencies) component.driverDependencies;
+        AppComponent factory = driverDeps.appComponent();
         // Each dependency is checked for null before it is stored.
         ActivityStarter.requireNonNullReturn(factory);
         this.appComponent = factory;
-        this.jobRepository = (InstantOfferManager) component.instantOfferManager.get();
-        factory = driverDeps.getComponent();
+        this.jobRepository = (InstantOfferManager) component.instantOfferProvider.get();
+        factory = driverDeps.appComponent();
         ActivityStarter.requireNonNullReturn(factory);
         this.creditChecker = factory;
         ClockProvider clockProvider = (ClockProvider) component.clockProvider;
-        ServerClock clock = clockProvider.getServerClock();
+        ServerClock clock = clockProvider.serverClock();
         ActivityStarter.requireNonNullReturn(clock);
         this.clock = clock;
         this.driverStatus = component.getSubjectHolder();
     }
 
     @Override
-    public final void onStateChanged(String key, ItemEntry entries, TextCallback callback) {
-        super.onStateChanged(key, entries, callback);
+    public final void onDialogResult(String key, ItemEntry entries, TextCallback callback) {
+        super.onDialogResult(key, entries, callback);
         // A state change always ends suppression and redraws.
         this.suppressUpdates = false;
         this.refreshView();

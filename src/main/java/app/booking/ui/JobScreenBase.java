@@ -100,8 +100,8 @@ public abstract class JobScreenBase extends LocationFlowScreen {
     public abstract void applyJobState(boolean canceled);
 
     @Override
-    public void onStateChanged(String stateKey, ItemEntry key, TextCallback value) {
-        super.onStateChanged(stateKey, key, value);
+    public void onDialogResult(String stateKey, ItemEntry key, TextCallback value) {
+        super.onDialogResult(stateKey, key, value);
 
         // Closing the disposed-job dialog always ends the screen, stopping the job timer first
         // when there is a job.

@@ -14,7 +14,7 @@ import app.flow4.ItemEntry;
 import app.flow4.TextCallback;
 import app.geo.GeoConverter;
 import app.icons.IconRegistry;
-import app.injection.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import app.localization.StringProvider;
 import app.localization2.StringResources;
 import app.map.overlay.MultiStopOverlay;
@@ -32,7 +32,7 @@ import app.text.NonEmptyString;
 import app.trips.TripFormatter;
 import app.util.holder.StringUtils;
 import app.verify.ui.ActionRunnable;
-import driver.injection.DriverDependencies;
+import app.driver.DriverDependencies;
 import driver.registration.ChildControllerFactory;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 
@@ -77,25 +77,25 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
                 this,
                 new ChildControllerFactory(6, this),
                 tx,
-                this.getJobStrings().reasonsTitle(),
-                this.getJobStrings().reasonsMessage());
+                this.getSession().reasonsTitle(),
+                this.getSession().reasonsMessage());
         this.primaryDialogKey = new ItemEntry(tx.getYesLabel(), ButtonStyle.PRIMARY);
         this.secondaryDialogKey = new ItemEntry(tx.noLabel(), ButtonStyle.SECONDARY);
         this.showExtraFields = ((RideSession) this.job).getCard().extraFieldsEnabled;
-        this.toolbarState = new StopAdapter((RideSession) this.job, ((OrderManager) this.getOrderService()).addressFormatter);
+        this.toolbarState = new StopAdapter((RideSession) this.job, ((OrderManager) this.getOrderManager()).addressFormatter);
 
         JobDetailsState jv = new JobDetailsState(this);
         this.views = jv;
-        String titleText = this.getJobStrings().title();
+        String titleText = this.getSession().title();
         jv.refresher.setValue(titleText);
 
         IconRegistry icons = (IconRegistry) this.processor.icons;
         jv.contentLoader.setValue(icons.getIcon("ARROW_LEFT"));
-        StringResources jobStrings = this.getJobStrings();
+        StringResources jobStrings = this.getSession();
         // The main button gets the extended action text only when the card enables extra fields.
         jv.mainButton.setValue(this.showExtraFields ? jobStrings.extendedActionText() : jobStrings.actionText());
         jv.mainButton.listener = new ScheduledJobActionRunnable(this, 0);
-        jv.footerButton.setValue(this.getJobStrings().actionText());
+        jv.footerButton.setValue(this.getSession().actionText());
         jv.footerButton.listener = new ScheduledJobActionRunnable(this, 4);
         jv.dataStore.setVisible(false);
 
@@ -103,7 +103,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
 
         // The time label stays hidden when the formatted time is empty, and it is formatted again
         // when the timezone setting changes.
-        String extraTimestamp = this.formatTime((RideSession) this.job);
+        String extraTimestamp = this.formatJobTime((RideSession) this.job);
         jv.timeLabel.setVisible(StringUtils.isNotEmpty(extraTimestamp));
         jv.timeLabel.setValue(extraTimestamp);
 
@@ -137,9 +137,9 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
 
         // Subscriptions run in the constructor, so jobRepository must already be set by
         // injectDependencies before this line, or observeJob fails with a null reference.
-        DisposableUtils.track(
+        this.disposables.addAll(
                 this.jobRepository.observeJob().map(new SwitchCallback(11, (RideSession) this.job))
-                        .l()
+                        .distinctUntilChanged()
                         .subscribe(new ScheduledJobEventConsumer(this, 0)),
                 ((EventStore) this.jobRepository.store.source).subject.filter(new SwitchCallback(7, (RideSession) this.job))
                         .subscribe(new ScheduledJobEventConsumer(this, 1)),
@@ -150,7 +150,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
         // registered.
         this.initJobScheduling();
 
-        DisposableUtils.track(((OrderManager) this.getOrderService())
+        this.disposables.addAll(((OrderManager) this.getOrderManager())
                 .observeItems((RideSession) this.job)
                 .subscribe(new ScheduledJobEventConsumer(this, 3)));
     }
@@ -197,21 +197,21 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
      */
     public final void updateFeeLabel() {
         String label = this.withDriverFee
-                ? this.getJobStrings().feeConfirmedText()
-                : this.getJobStrings().feeText();
+                ? this.getSession().feeConfirmedText()
+                : this.getSession().feeText();
         this.views.feeButton.setEnabled(!this.withDriverFee);
         this.views.feeButton.setValue(label);
     }
 
     public final void initJobScheduling() {
-        this.views.bind(this.job, this);
-        MultiStopOverlay overlay = this.overlay;
-        overlay.reset();
-        overlay.setLocationMode(LocationMode.MULTI);
-        overlay.refresh(true, true);
+        this.views.bindJob(this.job, this);
+        MultiStopOverlay overlay = this.jobDetailsController;
+        overlay.onReset();
+        overlay.setMode(LocationMode.MULTI);
+        overlay.refreshView(true, true);
         // The view can be null when the screen is not attached, and then only the overlay is
         // refreshed.
-        ViewLazyInitializer view = (ViewLazyInitializer) this.getView();
+        Object view = this.getView();
         if (view != null) {
             ((DriverScheduledJobActivity) view).jobMap.refresh();
         }
@@ -226,7 +226,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
         // Only one cancellation call may be running at a time.
         if (d == null || d.isDisposed()) {
             this.applyJobState(true);
-            OrderManager om = (OrderManager) this.getOrderService();
+            OrderManager om = (OrderManager) this.getOrderManager();
             LocationProcessor f = this.processor;
             this.dialogSubscription = new ActionSingle(
                     om.cancelOrder(
@@ -244,15 +244,15 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
 
     @Override
     public final void injectDependencies(ScreenDependencies deps) {
-        AppComponent component = ((DriverDependencies) deps.provider).createComponent();
+        AppComponent component = ((DriverDependencies) deps.driverDependencies).appComponent();
         ActivityStarter.requireNonNullReturn(component);
         this.appComponent = component;
-        this.jobRepository = deps.getJobRepository();
+        this.jobRepository = deps.getSubjectHolder();
     }
 
     @Override
-    public final void onDialogAction(String dialogKey, ItemEntry entry, TextCallback textCallback) {
-        super.onDialogAction(dialogKey, entry, textCallback);
+    public final void onDialogResult(String dialogKey, ItemEntry entry, TextCallback textCallback) {
+        super.onDialogResult(dialogKey, entry, textCallback);
         switch (dialogKey) {
             case "CANCELLATION_WARNING_DIALOG":
                 // Only the confirm button moves on to the reason dialog; any other button just
@@ -295,10 +295,10 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
     }
 
     @Override
-    public final void onSettingChanged(ConfigChangeType changeType) {
-        super.onSettingChanged(changeType);
+    public final void onViewStateChanged(ConfigChangeType changeType) {
+        super.onViewStateChanged(changeType);
         if (changeType == ConfigChangeType.TIMEZONE) {
-            String extraTimestamp = this.formatTime((RideSession) this.job);
+            String extraTimestamp = this.formatJobTime((RideSession) this.job);
             this.views.timeLabel.setVisible(StringUtils.isNotEmpty(extraTimestamp));
             this.views.timeLabel.setValue(extraTimestamp);
         }

@@ -30,13 +30,13 @@ import app.stops.StopAdapter;
 import app.text3.TextSource;
 import app.util.holder.StringUtils;
 
-import clock.ClockProvider;
+import app.clock.ClockProvider;
 
 import app.promo.Promo;
 
-import app.screendeps.ScreenDependencies;
+import app.screen.ScreenDependencies;
 
-import app.driverdeps.DriverDependencies;
+import app.driver.DriverDependencies;
 
 import app.rx.SubscriptionGroup;
 
@@ -61,7 +61,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
     public ScheduledJobPresenter(ProcessorHolder processorHolder, BookingTracker bookingTracker) {
         super(processorHolder, bookingTracker);
         this.handler = services.uiHandler();
-        OrderManager orderManager = (OrderManager) getParentScreen();
+        OrderManager orderManager = getOrderManager();
         this.serverClock = orderManager.serverClock;
         this.iconProvider = services.resources;
         this.coordinator = new StopAdapter(bookingTracker, orderManager.addressFormatter);
@@ -77,7 +77,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
 
     @Override
     public final void onJobAction() {
-        MultiStopOverlay overlay = this.overlay;
+        MultiStopOverlay overlay = this.jobDetailsController;
         overlay.rebuildStopMarkers();
         JobDetailsState state = this.viewState;
         BookingData bookingData = this.job;
@@ -93,7 +93,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
         String ratioStr = this.formatters.getNumberFormatter().formatRatio(ratio);
         priceView.setValue(ratioStr);
 
-        Promo promo = ActivityStarter.buildRatingInfo(bookingTracker, getStringResources());
+        Promo promo = ActivityStarter.buildRatingInfo(bookingTracker, getSession());
         boolean hasPromo = promo != null;
         TextProperty statusPanel = state.statusPanel;
         statusPanel.setVisible(hasPromo);
@@ -185,12 +185,12 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
     public final void onStart() {
         super.onStart();
         JobDetailsState state = this.viewState;
-        state.headerText.setValue(getStringResources().getSupportText());
+        state.headerText.setValue(getSession().getSupportText());
         IconRegistry registry = (IconRegistry) services.resources;
         TextSource arrowLeft = registry.getIcon("ARROW_LEFT");
         ContentLoader backButton = state.contentLoader;
         backButton.setValue(arrowLeft);
-        String actionLabel = getStringResources().getActionLabel();
+        String actionLabel = getSession().getActionLabel();
         ButtonProperty actionButton = state.actionButton;
         actionButton.setValue(actionLabel);
         // Listener ids match ScheduledJobAction cases: 0 track, 1 back, 2 load, 3 refresh.
@@ -208,12 +208,12 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
         TextSource starIcon = res.getIcon("IC_STAR_STROKE");
         state.iconView.setValue(starIcon);
 
-        String shareLabel = getStringResources().getShareLabel();
+        String shareLabel = getSession().getShareLabel();
         ButtonProperty shareBtn = state.shareButton;
         shareBtn.setValue(shareLabel);
         shareBtn.listener = (new ScheduledJobAction(this, 2));
 
-        String contactLabel = getStringResources().getContactLabel();
+        String contactLabel = getSession().getContactLabel();
         ButtonProperty contactBtn = state.contactButton;
         contactBtn.setValue(contactLabel);
         contactBtn.listener = (new ScheduledJobAction(this, 3));
@@ -225,7 +225,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
         setFinished(true);
         onJobAction();
 
-        ItemScreenBase itemScreen = (OrderManager) this.getParentScreen();
+        ItemScreenBase itemScreen = this.getOrderManager();
         BookingTracker tracker = (BookingTracker) job;
         io.reactivex.rxjava3.core.Observable jobUpdates = itemScreen.observeBooking(tracker);
         SwitchCallback switchCb = new SwitchCallback(15, this);
@@ -234,8 +234,8 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
     }
 
     @Override
-    public final void onSettingChanged(ConfigChangeType changeType) {
-        super.onSettingChanged(changeType);
+    public final void onViewStateChanged(ConfigChangeType changeType) {
+        super.onViewStateChanged(changeType);
         // Only a timezone change needs the job time re-formatted.
         if (changeType == ConfigChangeType.TIMEZONE) {
             String statusText = formatJobTime((BookingTracker) this.job);
@@ -252,16 +252,16 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
 
     @Override
     public final void injectDependencies(ScreenDependencies deps) {
-        DriverDependencies driverDeps = (DriverDependencies) deps.driverDeps;
-        AppComponent appComponent = driverDeps.getComponent();
+        DriverDependencies driverDeps = (DriverDependencies) deps.driverDependencies;
+        AppComponent appComponent = driverDeps.appComponent();
         // The component is fetched and null-checked twice, once for each field it fills.
         ActivityStarter.requireNonNullReturn(appComponent);
         this.appComponent = appComponent;
         this.jobRepository = (InstantOfferManager) deps.instantOfferProvider.get();
-        appComponent = driverDeps.getComponent();
+        appComponent = driverDeps.appComponent();
         ActivityStarter.requireNonNullReturn(appComponent);
         this.creditChecker = appComponent;
-        ServerClock clock = ((ClockProvider) deps.clockProvider).getClock();
+        ServerClock clock = ((ClockProvider) deps.clockProvider).serverClock();
         ActivityStarter.requireNonNullReturn(clock);
         this.clock = clock;
     }

@@ -19,7 +19,6 @@ import app.events2.DocumentEventMessage;
 import documents.DocumentStore;
 import app.image.BaseImagePresenter;
 import inject.ProvisionChecks;
-import injection.OrderIdMapper;
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
 import app.view.ViewEvent;
@@ -31,7 +30,7 @@ import modes.ModeActionType;
 import app.ui2.NavigationPresenter;
 import profile.ProfileDocumentsEvent;
 import repository.DocumentsRepository;
-import screens.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import storage.LocalDocumentStore;
 import app.ui.toolbar.DeferredAction;
 
@@ -123,7 +122,7 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
 
     @Override
     public final void initViews() {
-        final OrderIdMapper dependencies = ((OrderManager) getServiceActor()).dependencies;
+        final ScreenDependencies dependencies = ((OrderManager) getServiceActor()).paymentModel;
         // Fails early if the service cannot be provided, although the result is not kept.
         ProvisionChecks.checkNotNull(((ScreenDependencies) dependencies.screenDependencies).provideService());
         DocumentStore store = (DocumentStore) ((AppComponent) dependencies.appComponent).documentStoreProvider.get();

@@ -4,7 +4,7 @@ import app.messages2.AppConfig;
 import app.dispatch4.ProcessorHolder;
 import app.credit.SendCreditRequest;
 import app.dispatch.OrderManager;
-import injection.OrderIdMapper;
+import app.screen.ScreenDependencies;
 import app.localization2.StringResources;
 import login.LoginStep;
 import screen.ServiceScreen;
@@ -28,7 +28,7 @@ public abstract class BaseFlowScreen extends ServiceScreen {
         final OrderManager manager = (OrderManager) getServiceActor();
         // Subclasses must be ready to receive dependencies here, before the final fields below are
         // assigned.
-        injectDependencies(manager.dependencies);
+        injectDependencies(manager.paymentModel);
         flowStore = (LoginStep) manager.loginStep;
         company = (AppConfig) manager.company;
     }
@@ -61,7 +61,7 @@ public abstract class BaseFlowScreen extends ServiceScreen {
         return !(this instanceof SendCreditRequest);
     }
 
-    public abstract void injectDependencies(OrderIdMapper dependencies);
+    public abstract void injectDependencies(ScreenDependencies dependencies);
 
     public final StringResources getSession() {
         return flowStore.getFormatter();

@@ -53,7 +53,7 @@ import rxhooks.SingleHook;
 import app.support.ErrorConsumer;
 import screen.ListScreen;
 import app.support.SwitchingCallback;
-import screens.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import app.headless.state.StateSubscriptions;
 import storage.LocalPreferences;
 

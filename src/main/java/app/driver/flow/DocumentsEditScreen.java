@@ -94,7 +94,7 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
     public final void initViews() {
         // Both providers must yield non-null objects or ProvisionChecks fails before the
         // repository is built.
-        final AppComponent component = (AppComponent) ((OrderManager) getServiceActor()).dependencies.appComponent;
+        final AppComponent component = (AppComponent) ((OrderManager) getServiceActor()).paymentModel.appComponent;
         DocumentStore store = (DocumentStore) component.documentStoreProvider.get();
         ProvisionChecks.checkNotNull(store);
         DocumentUploader uploader = (DocumentUploader) component.documentUploaderProvider.get();

@@ -46,7 +46,7 @@ import app.interaction.Controller;
 
 import ic.DialogEvent;
 
-import app.time.ClockProvider;
+import app.clock.ClockProvider;
 
 import app.media.ViewportUtils;
 
@@ -84,7 +84,7 @@ public final class EditProfilePresenter extends BasePresenter {
             t.release();
 
         this.profileImage = profileImage1;
-        sendValue(ProfileEditCommand.SET_PROFILE_IMAGE, profileImage1);
+        dispatchEventWithData(ProfileEditCommand.SET_PROFILE_IMAGE, profileImage1);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class EditProfilePresenter extends BasePresenter {
                 } else {
                     String licenseNumberD = StringUtils.emptyToNull(licenseNumber);
                     if (licenseNumberD == null) {
-                        sendValue(ProfileEditCommand.SHOW_LICENSE_REQUIRED_ERROR, Boolean.TRUE);
+                        dispatchEventWithData(ProfileEditCommand.SHOW_LICENSE_REQUIRED_ERROR, Boolean.TRUE);
                     } else {
                         hasPicture = true;
                     }
@@ -139,8 +139,8 @@ public final class EditProfilePresenter extends BasePresenter {
                             Logger.error("Error on load data from avatar imageData.", ignored);
                             NonEmptyString imageString = NonEmptyString.of(copy.avatar);
                             profileImage = imageString;
-                            sendValue(ProfileEditCommand.SET_PROFILE_IMAGE, imageString);
-                            sendCommand(ProfileEditCommand.SHOW_LOAD_IMAGE_ERROR);
+                            dispatchEventWithData(ProfileEditCommand.SET_PROFILE_IMAGE, imageString);
+                            dispatchEvent(ProfileEditCommand.SHOW_LOAD_IMAGE_ERROR);
                             return;
                         }
 
@@ -161,7 +161,7 @@ public final class EditProfilePresenter extends BasePresenter {
             ProfileImageHandle str = this.profileImage;
             // The view is told whether an image exists, so it can offer removing it.
             hasPicture = (str == null ? false : true);
-            sendValue(ProfileEditCommand.SHOW_EDIT_IMAGE_OPTIONS, hasPicture);
+            dispatchEventWithData(ProfileEditCommand.SHOW_EDIT_IMAGE_OPTIONS, hasPicture);
         } else if(ordinal1 == 5) {
             SettingsNavigator eventQueue = (SettingsNavigator) (Callbacks) environment.navigator;
             eventQueue.openAppSettings();
@@ -186,18 +186,18 @@ public final class EditProfilePresenter extends BasePresenter {
     @Override
     public final void onBind() {
         super.onBind();
-        sendValue(ProfileEditCommand.ALLOW_EDIT, allowEdit);
+        dispatchEventWithData(ProfileEditCommand.ALLOW_EDIT, allowEdit);
         Driver profileActual = this.profile;
         if(profileActual != null) {
             licenseNumber = profileActual.driverLicense;
-            sendValue(ProfileEditCommand.SET_LICENSE, licenseNumber);
+            dispatchEventWithData(ProfileEditCommand.SET_LICENSE, licenseNumber);
             // Empty names become null so that the save comparison treats "" and a missing name
             // alike.
             fullName = StringUtils.emptyToNull(profileActual.fullName);
-            sendValue(ProfileEditCommand.SET_FULL_NAME, fullName);
+            dispatchEventWithData(ProfileEditCommand.SET_FULL_NAME, fullName);
             NonEmptyString str = NonEmptyString.of(profileActual.avatar);
             profileImage = str;
-            sendValue(ProfileEditCommand.SET_PROFILE_IMAGE, str);
+            dispatchEventWithData(ProfileEditCommand.SET_PROFILE_IMAGE, str);
         }
     }
 
@@ -205,7 +205,7 @@ public final class EditProfilePresenter extends BasePresenter {
 
     @Override
     public final void onUpdateProfileError(ErrorResponse error) {
-        sendValue(ProfileEditCommand.SHOW_UPDATE_PROFILE_ERROR,error);
+        dispatchEventWithData(ProfileEditCommand.SHOW_UPDATE_PROFILE_ERROR,error);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.driver.flow;
 
 import app.checkout2.TransactionLabel;
-import app.components.DriverDependencies;
+import app.driver.DriverDependencies;
 import app.contact.ContactPresenter;
 import app.events4.SavedCardEvent;
 import app.events4.SavedCardEventMessage;
@@ -42,7 +42,7 @@ public final class ItemPickerPresenter extends DebugMenuScreen {
         // that handle must be set up before this screen is created.
         PresenterHandle presenterHandle = ((BaseScreenModel) this.getAppState()).presenterHandle;
         this.lookup = presenterHandle.provideConfig();
-        this.interactor = ((DriverDependencies) presenterHandle.parent).controller();
+        this.interactor = ((DriverDependencies) presenterHandle.parent).appComponent();
         this.items = list;
         this.query = string;
         this.itemSource = multiTypeHolder;

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
-import app.common.ComponentActions;
+import app.factory.PresenterSupplier;
 import app.config.ActivityPredicate;
 import app.credit.SendCreditRequest;
 import app.device.DeviceStatusMonitor;
@@ -26,7 +26,7 @@ import app.dispatch3.DetailsActionEvent;
 import app.dispatch3.StripeAction;
 import app.dispatch3.StripeActionEvent;
 import app.dispatch4.ProcessorHolder;
-import app.driver.deps.DriverDependencies;
+import app.driver.DriverDependencies;
 import app.valvaza.HideRunnable;
 import ic.DialogEvent;
 import app.event.ExecutorNode;
@@ -54,7 +54,7 @@ import jm.RideStates;
 import app.rx.filter.FilterOperator;
 import app.rx3.TimeoutMapper;
 import app.screen.ScreenController;
-import app.screen.deps.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import app.support.DialogHost;
 import app.support.ReceiverController;
 import app.util.holder.MultiTypeHolder;
@@ -238,7 +238,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                         Disposable[] newSubscriptions = new Disposable[1];
                         AppComponent component1 = (AppComponent) sharedContext;
                         ActivityLaunchConsumer consumer;
-                        newSubscriptions[0] = component1.bind(this, ComponentActions.create(component1, component1, 16),
+                        newSubscriptions[0] = component1.openScreen(this, new PresenterSupplier(component1, 16),
                                 consumer = new ActivityLaunchConsumer(component1, 29)).subscribe();
                         disposables.addAll(newSubscriptions);
                         break;
@@ -401,7 +401,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
             case 0:
                 // The Stripe screen wraps the current offer, whose connection is used later to
                 // send the link request.
-                viewState = new MultiTypeHolder((OfferHolder) (dependencies).offerHolderSupplier.get());
+                viewState = new MultiTypeHolder((OfferHolder) (dependencies).offerHolderProvider.get());
                 DriverDependencies stripeDriverDeps = (DriverDependencies) (dependencies).driverDependencies;
                 AppComponent stripeComponent = stripeDriverDeps.appComponent();
                 NullChecks.requireNonNullReturn(stripeComponent);

@@ -36,7 +36,7 @@ import app.support.DispatchRunnable;
 import app.support.IndexedConsumer;
 import app.support.IndexedRunnable;
 import app.support.PhotoSource;
-import app.support.ProfilePresenterBase;
+import app.support.UserInfoPresenter;
 import app.text.NonEmptyString;
 import app.text3.TextSource;
 import app.util.holder.StringUtils;
@@ -47,7 +47,7 @@ import java.io.IOException;
  * Edit screen for the driver's profile: name, email, phone, emergency phone, avatar and, when
  * licenseEditAllowed, the driver license number.
  */
-public final class ProfileEditPresenter extends ProfilePresenterBase {
+public final class ProfileEditPresenter extends UserInfoPresenter {
     public final boolean emergencyEditAllowed;
     public final boolean rootScreen;
     public final boolean licenseEditAllowed;
@@ -68,7 +68,7 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
         // The license widget learns whether it is editable before any SET_LICENSE command reaches
         // it.
         postCustomAction(LicenseCommand.ALLOW_LICENSE_EDIT, licenseEditAllowed);
-        OrderManager manager = (OrderManager) getChannel();
+        OrderManager manager = (OrderManager) getServiceActor();
         if (licenseEditAllowed) {
             licenseInfo = (Driver) manager.driver;
             // With no driver loaded, licenseInfo stays null and licenseNumber stays unset;
@@ -100,12 +100,12 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
                 break;
 
             case NAME_CHANGED:
-                fullName = StringUtils.trimToNull((String) dataEvent.payload);
+                userName = StringUtils.trimToNull((String) dataEvent.payload);
                 break;
 
             case EMERGENCY_NATIONAL_NUMBER_CHANGED:
-                emergencyNational = (String) dataEvent.payload;
-                FullPhoneNumber phoneNumber = this.stringSource.fetchString(this.emergencyPhoneCode, this.emergencyNational);
+                emergencyNationalNumber = (String) dataEvent.payload;
+                FullPhoneNumber phoneNumber = this.phoneStrings.fetchString(this.emergencyRegion, this.emergencyNationalNumber);
                 // CALL_PHONE is requested at most once per presenter, and only after the typed
                 // emergency number parses and formats to a non-blank E.164 string.
                 if (phoneNumber != null && StringUtils.isNotBlank(phoneNumber.formatE164()) && !permissionRequested) {
@@ -118,35 +118,35 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
                 break;
 
             case SELECT_EMERGENCY_REGION:
-                String emergencyRegionCode = emergencyPhoneCode != null ? ((PhoneCode) emergencyPhoneCode).regionCode : null;
-                disposables.addAll(appNavigator
+                String emergencyRegionCode = emergencyRegion != null ? ((PhoneCode) emergencyRegion).regionCode : null;
+                disposables.addAll(phoneListener
                         .openWithCredentials(PhoneType.EMERGENCY, this, emergencyRegionCode)
                         .subscribe(new IndexedConsumer(this, 0)));
                 break;
 
             case EMAIL_CHANGED:
-                email = StringUtils.trimToNull((String) dataEvent.payload);
+                emailAddress = StringUtils.trimToNull((String) dataEvent.payload);
                 // Phone and email are edited one at a time; changing the email disables the phone
                 // field until the email matches the account again, and NATIONAL_NUMBER_CHANGED mirrors this.
-                emailUnchanged = StringUtils.equalsNullSafe(email, StringUtils.trimToNull(account.email));
-                stepArgs = new StepArgs(IdentityType.EMAIL, email);
+                emailUnchanged = StringUtils.equalsNullSafe(emailAddress, StringUtils.trimToNull(initialAccount.email));
+                phoneInfo = new StepArgs(IdentityType.EMAIL, emailAddress);
                 dispatchEventWithData(ProfileEditAction.SET_PHONE_ENABLED, emailUnchanged);
                 break;
 
             case NATIONAL_NUMBER_CHANGED:
-                nationalNumber = StringUtils.trimToNull((String) dataEvent.payload);
-                FullPhoneNumber phone = this.stringSource.fetchString(this.phoneCode, this.nationalNumber);
+                phoneNationalNumber = StringUtils.trimToNull((String) dataEvent.payload);
+                FullPhoneNumber phone = this.phoneStrings.fetchString(this.phoneRegion, this.phoneNationalNumber);
                 String phoneCheck = phone == null ? null : phone.formatE164();
-                phoneUnchanged = StringUtils.equalsNullSafe(StringUtils.trimToNull(account.phone), StringUtils.trimToNull(phoneCheck));
+                phoneUnchanged = StringUtils.equalsNullSafe(StringUtils.trimToNull(initialAccount.phone), StringUtils.trimToNull(phoneCheck));
                 // stepArgs gets a null page when the phone does not parse, so profileSave compares
                 // a null message against a null account value.
-                stepArgs = new StepArgs(phoneCheck == null ? null : IdentityType.PHONE, phoneCheck);
+                phoneInfo = new StepArgs(phoneCheck == null ? null : IdentityType.PHONE, phoneCheck);
                 dispatchEventWithData(ProfileEditAction.SET_EMAIL_ENABLED, phoneUnchanged);
                 break;
 
             case SELECT_REGION:
-                String regionCode = phoneCode != null ? ((PhoneCode) phoneCode).regionCode : null;
-                disposables.addAll(appNavigator
+                String regionCode = phoneRegion != null ? ((PhoneCode) phoneRegion).regionCode : null;
+                disposables.addAll(phoneListener
                         .openWithCredentials(PhoneType.USER, this, regionCode)
                         .subscribe(new IndexedConsumer(this, 1)));
                 break;
@@ -168,10 +168,10 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
                 break;
 
             case EDIT_AVATAR:
-                dispatchEventWithData(ProfileEditAction.SHOW_EDIT_AVATAR_OPTIONS, this.avatar != null);
+                dispatchEventWithData(ProfileEditAction.SHOW_EDIT_AVATAR_OPTIONS, this.photo != null);
                 break;
             case SET_IMAGE:
-                setImage((TextSource) dataEvent.payload);
+                setPhoto((TextSource) dataEvent.payload);
                 break;
 
             case GOTO_APP_SETTINGS:
@@ -179,7 +179,7 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
                 break;
 
             case EXIT:
-                if (canGoBack) {
+                if (showBackButton) {
                     if (rootScreen) {
                         checkCallback(true, "backClicked");
                         finishEdit(false);
@@ -200,11 +200,11 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
             case DELETE_CURRENT_AVATAR:
                 // The old avatar is released before the reference is dropped, then the view is
                 // refreshed so it shows no image.
-                if (this.avatar != null) {
-                    this.avatar.release();
-                    this.avatar = null;
+                if (this.photo != null) {
+                    this.photo.release();
+                    this.photo = null;
                 }
-                sendViewState();
+                refreshView();
                 break;
 
             case LOGOUT_CONFIRMED:
@@ -223,8 +223,8 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
         if (!isActive()) return true;
         boolean success = true;
         String emergencyNumber = null;
-        if (!StringUtils.isBlank(this.emergencyNational)) {
-            FullPhoneNumber phone = this.stringSource.fetchString(this.emergencyPhoneCode, this.emergencyNational);
+        if (!StringUtils.isBlank(this.emergencyNationalNumber)) {
+            FullPhoneNumber phone = this.phoneStrings.fetchString(this.emergencyRegion, this.emergencyNationalNumber);
             if (phone == null) {
                 dispatchEvent(ProfileEditAction.SHOW_EMERGENCY_PHONE_ERROR);
                 success = false;
@@ -234,9 +234,9 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
         }
         // A second save while phoneTask is still running skips this update but still reports
         // success.
-        if (success && !isBusy(phoneTask) && !StringUtils.equalsNullSafe(emergencyNumber, ((AppSession) ((OrderManager) getChannel()).session).emergencyPhone)) {
+        if (success && !isBusy(phoneTask) && !StringUtils.equalsNullSafe(emergencyNumber, ((AppSession) ((OrderManager) getServiceActor()).session).emergencyPhone)) {
             setProgress(true);
-            MessageChannel channel = getChannel();
+            MessageChannel channel = getServiceActor();
             ProfileProperties properties = ((AppSession) ((OrderManager) channel).session).copyProperties();
             properties.emergencyPhone = emergencyNumber;
             io.reactivex.rxjava3.core.Completable update = channel.updateProperties(properties);
@@ -261,32 +261,32 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
         if (!isActive() || isBusy(saveTask)) return;
         // Counts the field errors shown, so that all three errors can appear together in one pass.
         int checked = 0;
-        if (StringUtils.trimToNull(fullName) == null) {
+        if (StringUtils.trimToNull(userName) == null) {
             AnalyticsTracker.track(AnalyticsTracker.withRegPrefix("PersInfo_EmptyName", registration));
             dispatchEvent(ProfileEditAction.SHOW_USER_NAME_ERROR);
             ++checked;
         }
-        if (this.stringSource.fetchString(this.phoneCode, this.nationalNumber) == null) {
+        if (this.phoneStrings.fetchString(this.phoneRegion, this.phoneNationalNumber) == null) {
             dispatchEvent(ProfileEditAction.SHOW_USER_PHONE_ERROR);
             ++checked;
         }
         // Clearing an email the account already has is rejected; leaving an absent email empty is
         // allowed.
-        if (this.email == null && account.email != null) {
+        if (this.emailAddress == null && initialAccount.email != null) {
             dispatchEvent(ProfileEditAction.SHOW_USER_EMAIL_ERROR);
             ++checked;
         }
         boolean result;
         if (licenseEditAllowed) {
-            result = checked == 0 && (!((AppConfig) ((OrderManager) getChannel()).config).photoRequired || this.avatar != null) && (StringUtils.trimToNull(licenseNumber) != null);
+            result = checked == 0 && (!((AppConfig) ((OrderManager) getServiceActor()).config).photoRequired || this.photo != null) && (StringUtils.trimToNull(licenseNumber) != null);
         } else {
-            result = checked == 0 && (!((AppConfig) ((OrderManager) getChannel()).config).photoRequired || this.avatar != null);
+            result = checked == 0 && (!((AppConfig) ((OrderManager) getServiceActor()).config).photoRequired || this.photo != null);
         }
         if (!result) {
             // Photo and license prompts appear only when no field error was shown; a missing
             // required photo is prompted before the license.
             if (checked == 0) {
-                if (!((AppConfig) ((OrderManager) getChannel()).config).photoRequired || this.avatar != null) {
+                if (!((AppConfig) ((OrderManager) getServiceActor()).config).photoRequired || this.photo != null) {
                     postCustomAction(LicenseCommand.REQUEST_LICENSE, null);
                 } else {
                     postCustomAction(LicenseCommand.REQUEST_PHOTO, null);
@@ -295,31 +295,31 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
             return;
         }
         final AccountInfo updatedAccount;
-        if (account != null) {
+        if (initialAccount != null) {
             // The copy starts from the current account so fields this screen does not edit, such
             // as address and countryCode, survive the save.
             updatedAccount = new AccountInfo();
-            updatedAccount.name = account.name;
-            updatedAccount.avatarData = account.avatarData;
-            updatedAccount.phone = account.phone;
-            updatedAccount.email = account.email;
-            updatedAccount.address = account.address;
-            updatedAccount.countryCode = account.countryCode;
+            updatedAccount.name = initialAccount.name;
+            updatedAccount.avatarData = initialAccount.avatarData;
+            updatedAccount.phone = initialAccount.phone;
+            updatedAccount.email = initialAccount.email;
+            updatedAccount.address = initialAccount.address;
+            updatedAccount.countryCode = initialAccount.countryCode;
         } else {
             updatedAccount = new AccountInfo();
         }
-        updatedAccount.name = fullName;
-        updatedAccount.email = email;
-        FullPhoneNumber phone = this.stringSource.fetchString(this.phoneCode, this.nationalNumber);
+        updatedAccount.name = userName;
+        updatedAccount.email = emailAddress;
+        FullPhoneNumber phone = this.phoneStrings.fetchString(this.phoneRegion, this.phoneNationalNumber);
         updatedAccount.phone = phone != null ? phone.formatE164() : null;
         try {
-            updatedAccount.avatarData = ViewportUtils.encode(this.avatar);
+            updatedAccount.avatarData = ViewportUtils.encode(this.photo);
         } catch (IOException e) {
             FlowLog.error("Error on load data from avatar imageData.", e);
             // If encoding fails, the avatar reverts to the account's stored image and the save
             // stops.
-            this.avatar = NonEmptyString.of(updatedAccount.avatarData);
-            sendViewState();
+            this.photo = NonEmptyString.of(updatedAccount.avatarData);
+            refreshView();
             dispatchEvent(ProfileEditAction.SHOW_IMAGE_LOAD_ERROR);
             return;
         }
@@ -334,21 +334,21 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
         }
         // An account without a phone always counts as changed, so a first-time profile is saved
         // even when nothing was typed.
-        hasChanges = !(account != null && account.phone != null && StringUtils.equalsNullSafe(account.name, updatedAccount.name) && StringUtils.equalsNullSafe(account.avatarData, updatedAccount.avatarData) && StringUtils.equalsNullSafe(account.email, updatedAccount.email)) || updateDriver != null;
+        hasChanges = !(initialAccount != null && initialAccount.phone != null && StringUtils.equalsNullSafe(initialAccount.name, updatedAccount.name) && StringUtils.equalsNullSafe(initialAccount.avatarData, updatedAccount.avatarData) && StringUtils.equalsNullSafe(initialAccount.email, updatedAccount.email)) || updateDriver != null;
         // In step mode, a phone or email that differs from the account's value defers the whole
         // save: the pending values are kept and the stepper runs its verification step first.
-        if (stepMode && !StringUtils.equalsNullSafe(stepArgs.message, stepArgs.page == IdentityType.PHONE ? account == null ? null : account.phone : stepArgs.page == IdentityType.EMAIL && account != null ? account.email : null)) {
+        if (emailVisible && !StringUtils.equalsNullSafe(phoneInfo.message, phoneInfo.page == IdentityType.PHONE ? initialAccount == null ? null : initialAccount.phone : phoneInfo.page == IdentityType.EMAIL && initialAccount != null ? initialAccount.email : null)) {
             pendingAccount = updatedAccount;
             pendingLicense = updateDriver;
             stepper.proceed();
             return;
         }
         if (hasChanges) {
-            saveProfile(updateDriver, updatedAccount.name, updatedAccount.avatarData);
+            updateDriverProfile(updateDriver, updatedAccount.name, updatedAccount.avatarData);
             return;
         }
         // With no changes, the edit closes only when the account already has a name and a phone.
-        if (account != null && account.name != null && account.phone != null) {
+        if (initialAccount != null && initialAccount.name != null && initialAccount.phone != null) {
             finishEdit(true);
         }
     }
@@ -366,20 +366,20 @@ public final class ProfileEditPresenter extends ProfilePresenterBase {
         // The result-stream subscription is added to disposables, so it is released together with
         // the other subscriptions.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
-        io.reactivex.rxjava3.subjects.BehaviorSubject results = ((OrderManager) getChannel()).resultStream;
+        io.reactivex.rxjava3.subjects.BehaviorSubject results = ((OrderManager) getServiceActor()).resultStream;
         subscriptions[0] = results.map(new SwitchCallback(2, this))
                 .subscribe(new SwitchCallback(4, this));
         disposables.addAll(subscriptions);
     }
 
     @Override
-    public final void sendViewState() {
-        PhoneCodeSelection selection = new PhoneCodeSelection(fullName, email, avatar);
+    public final void refreshView() {
+        PhoneCodeSelection selection = new PhoneCodeSelection(userName, emailAddress, photo);
         dispatchEventWithData(ProfileEditAction.SHOW_USER_INFO, selection);
-        dispatchEventWithData(ProfileEditAction.SET_NATIONAL_NUMBER, nationalNumber);
-        dispatchEventWithData(ProfileEditAction.SET_EMERGENCY_NATIONAL_NUMBER, emergencyNational);
-        dispatchEventWithData(ProfileEditAction.SET_PHONE_CODE, phoneCode);
-        dispatchEventWithData(ProfileEditAction.SET_EMERGENCY_PHONE_CODE, emergencyPhoneCode);
+        dispatchEventWithData(ProfileEditAction.SET_NATIONAL_NUMBER, phoneNationalNumber);
+        dispatchEventWithData(ProfileEditAction.SET_EMERGENCY_NATIONAL_NUMBER, emergencyNationalNumber);
+        dispatchEventWithData(ProfileEditAction.SET_PHONE_CODE, phoneRegion);
+        dispatchEventWithData(ProfileEditAction.SET_EMERGENCY_PHONE_CODE, emergencyRegion);
         // The license number is resent on every refresh so the license widget stays in sync after
         // a view rebuild.
         if (licenseEditAllowed) {

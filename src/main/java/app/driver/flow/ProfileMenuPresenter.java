@@ -2,7 +2,7 @@ package app.driver.flow;
 
 import app.background.BackgroundRestrictionChecks;
 import app.checks.NullChecks;
-import app.components.DriverDependencies;
+import app.driver.DriverDependencies;
 import app.dispatch.OrderManager;
 import app.dispatch.SwitchCallback;
 import app.dispatch2.CompositeBiFunction;
@@ -16,7 +16,7 @@ import app.factory.ErrorConsumer;
 import app.factory.FactorySupplier;
 import app.format.MessageFormatter;
 import app.geo.GeoConverter;
-import app.injection.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import app.messages.ItemsListEvent;
 import app.messages.ProfileCommand;
 import app.messages2.AppConfig;
@@ -29,7 +29,7 @@ import app.processing.Processor;
 import app.processing.ProcessorContext;
 import app.profile.ProfileAction;
 import app.profile.ProfileErrorHandler;
-import app.providers.ClockProvider;
+import app.clock.ClockProvider;
 import app.restrictions.RestrictionSource;
 import app.screen.ProfileItem;
 import app.screen.ScreenController;
@@ -276,16 +276,16 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
     public final void injectDependencies(ScreenDependencies screenDependencies) {
         switch (this.variant) {
             default: {
-                AppComponent appComponent = ((DriverDependencies) screenDependencies.dependencies).appComponent();
+                AppComponent appComponent = ((DriverDependencies) screenDependencies.driverDependencies).appComponent();
                 NullChecks.requireNonNullReturn(appComponent);
                 this.profileInteractor = appComponent;
                 // In the section variant pendingState is reused to hold the restriction source,
                 // not a disposable.
-                this.pendingState = (RestrictionSource) ((ClockProvider) screenDependencies.providers).restrictionsProvider.get();
+                this.pendingState = (RestrictionSource) ((ClockProvider) screenDependencies.clockProvider).restrictionsProvider.get();
                 return;
             }
             case 0: {
-                AppComponent appComponent = ((DriverDependencies) screenDependencies.dependencies).appComponent();
+                AppComponent appComponent = ((DriverDependencies) screenDependencies.driverDependencies).appComponent();
                 NullChecks.requireNonNullReturn(appComponent);
                 this.profileInteractor = appComponent;
                 this.view = screenDependencies.statusHolder();

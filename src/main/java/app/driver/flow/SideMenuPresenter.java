@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Objects;
 import java.util.Optional;
 
-import app.common.ComponentActions;
+import app.factory.PresenterSupplier;
 import presenters.DelayedAction;
 import app.dispatch.FunctionHandler;
 import app.dispatch.OrderManager;
@@ -17,7 +17,7 @@ import app.dispatch3.MenuAction;
 import app.dispatch3.MenuActionEvent;
 import app.dispatch4.LocationProcessor;
 import app.dispatch4.ProcessorHolder;
-import app.driver.deps.DriverDependencies;
+import app.driver.DriverDependencies;
 import app.enrich.SettingsHolder;
 import ic.DialogEvent;
 import app.event.ExecutorNode;
@@ -32,11 +32,11 @@ import app.offer.OfferStream;
 import app.ordermenu.OnTheWayMenuPresenter;
 import app.presentation.wiring.ProviderFunction;
 import app.rx3.Singleton;
-import app.screen.deps.ScreenDependencies;
+import app.screen.ScreenDependencies;
 import app.storage.PreferenceSource;
 import app.checks.Storage;
 import app.support.BaseController;
-import app.time.ClockProvider;
+import app.clock.ClockProvider;
 import app.util.holder.ViewInflater;
 import app.wiring.ConfigHolder;
 import app.wiring.InfoUpdater;
@@ -99,8 +99,8 @@ public final class SideMenuPresenter extends BaseController {
         NullChecks.requireNonNullReturn(component);
         this.appComponent = component;
         this.profileStore = deps.viewInflater();
-        ClockProvider clockProvider = (ClockProvider) deps.clock;
-        Storage storage = (Storage) clockProvider.storageSupplier.get();
+        ClockProvider clockProvider = (ClockProvider) deps.clockProvider;
+        Storage storage = (Storage) clockProvider.storageProvider.get();
         NullChecks.requireNonNullReturn(storage);
         this.onboardingHints = new InfoUpdater(storage, 1);
         PreferenceSource prefs = (PreferenceSource) clockProvider.prefsSupplier.get();
@@ -128,7 +128,7 @@ public final class SideMenuPresenter extends BaseController {
                         DriverMainFlowScreen screen = this.ladderSource;
                         // Each launch subscription goes into the presenter's disposables so it
                         // ends with the presenter.
-                        subscriptions[0] = component.bind(screen, ComponentActions.create(component, component, 6),
+                        subscriptions[0] = component.openScreen(screen, new PresenterSupplier(component, 6),
                                 new ActivityLaunchConsumer(component, 15)).subscribe();
                         disposables.addAll(subscriptions);
                         break;
@@ -137,7 +137,7 @@ public final class SideMenuPresenter extends BaseController {
                         AppComponent component = this.appComponent;
                         Disposable[] subscriptions = new Disposable[1];
                         DriverMainFlowScreen screen = this.ladderSource;
-                        subscriptions[0] = component.bind(screen, ComponentActions.create(component, component, 4),
+                        subscriptions[0] = component.openScreen(screen, new PresenterSupplier(component, 4),
                                 new ActivityLaunchConsumer(component, 11)).subscribe();
                         disposables.addAll(subscriptions);
                         break;
@@ -146,7 +146,7 @@ public final class SideMenuPresenter extends BaseController {
                         AppComponent component = this.appComponent;
                         Disposable[] subscriptions = new Disposable[1];
                         DriverMainFlowScreen screen = this.ladderSource;
-                        subscriptions[0] = component.bind(screen, ComponentActions.create(component, component, 9),
+                        subscriptions[0] = component.openScreen(screen, new PresenterSupplier(component, 9),
                                 new ActivityLaunchConsumer(component, 19)).subscribe();
                         disposables.addAll(subscriptions);
                         break;
@@ -155,7 +155,7 @@ public final class SideMenuPresenter extends BaseController {
                         AppComponent component = this.appComponent;
                         Disposable[] subscriptions = new Disposable[1];
                         DriverMainFlowScreen screen = this.ladderSource;
-                        subscriptions[0] = component.bind(screen, ComponentActions.create(component, component, 7),
+                        subscriptions[0] = component.openScreen(screen, new PresenterSupplier(component, 7),
                                 new ActivityLaunchConsumer(component, 16)).subscribe();
                         disposables.addAll(subscriptions);
                         break;
@@ -164,7 +164,7 @@ public final class SideMenuPresenter extends BaseController {
                         AppComponent component = this.appComponent;
                         Disposable[] subscriptions = new Disposable[1];
                         DriverMainFlowScreen screen = this.ladderSource;
-                        subscriptions[0] = component.bind(screen, ComponentActions.create(component, component, 5),
+                        subscriptions[0] = component.openScreen(screen, new PresenterSupplier(component, 5),
                                 new ActivityLaunchConsumer(component, 12)).subscribe();
                         disposables.addAll(subscriptions);
                         break;
@@ -173,7 +173,7 @@ public final class SideMenuPresenter extends BaseController {
                         AppComponent component = this.appComponent;
                         Disposable[] subscriptions = new Disposable[1];
                         DriverMainFlowScreen screen = this.ladderSource;
-                        subscriptions[0] = component.bind(screen, ComponentActions.create(component, component, 8),
+                        subscriptions[0] = component.openScreen(screen, new PresenterSupplier(component, 8),
                                 new ActivityLaunchConsumer(component, 17)).subscribe();
                         disposables.addAll(subscriptions);
                         break;
@@ -188,7 +188,7 @@ public final class SideMenuPresenter extends BaseController {
                         BrandContact contact = orderManager.brandContact;
                         GetInTouchSupplier supplier = new GetInTouchSupplier(component, contact, 0);
                         ActivityLaunchConsumer consumer = new ActivityLaunchConsumer(component, 13);
-                        subscriptions[0] = component.bind(screen, supplier, consumer).subscribe();
+                        subscriptions[0] = component.openScreen(screen, supplier, consumer).subscribe();
                         disposables.addAll(subscriptions);
                         break;
                     }

@@ -17,7 +17,7 @@ import app.messages2.Car;
 import app.messages2.Driver;
 import app.messages3.ProfileUpdateError;
 import app.money.ServerClock;
-import app.payment.ClockProvider;
+import app.clock.ClockProvider;
 import ic.DialogEvent;
 import app.mvp.Presenter;
 import app.presentation.PresenterParams;
@@ -50,13 +50,13 @@ public final class VehicleEditPresenter extends BasePresenter {
     public VehicleEditPresenter(ProcessorHolder processorHolder, boolean isEditable) {
         super(processorHolder);
         compositeFunction = new CompositeBiFunction(28);
-        Car car = ((Driver) ((OrderManager) getChannel()).driver).car;
+        Car car = ((Driver) ((OrderManager) getServiceActor()).driver).car;
         // With no car on record, editing starts from an empty Car and the first save always counts
         // as a change.
-        this.vehicleInfo = car != null ? car.copy() : new Car(0);
+        this.vehicleInfo = car != null ? car.copy() : new Car();
         String path = this.vehicleInfo.imageData;
         this.vehicleImage = path != null ? NonEmptyString.of(path) : null;
-        this.imageRequired = ((AppConfig) ((OrderManager) getChannel()).config).imageRequired;
+        this.imageRequired = ((AppConfig) ((OrderManager) getServiceActor()).config).imageRequired;
         dispatchEventWithData(VehicleEditCommand.SET_EDIT_MODE, isEditable);
         dispatchEventWithData(VehicleEditCommand.SHOW_VEHICLE_INFO, this.vehicleInfo);
         dispatchEventWithData(VehicleEditCommand.SHOW_VEHICLE_IMAGE, this.vehicleImage);
@@ -135,7 +135,7 @@ public final class VehicleEditPresenter extends BasePresenter {
                     }
                 }
                 if (success) {
-                    Driver currentDriver = (Driver) ((OrderManager) getChannel()).driver;
+                    Driver currentDriver = (Driver) ((OrderManager) getServiceActor()).driver;
                     Car currentCar = currentDriver.car;
                     try {
                         this.vehicleInfo.imageData = ViewportUtils.encode(this.vehicleImage);
@@ -203,7 +203,7 @@ public final class VehicleEditPresenter extends BasePresenter {
             case OPTIONS_CHANGED:// Vehicle features chosen.
                 List<String> features = (List<String>) actionEvent.payload;
                 // An empty features list is stored as null.
-                this.vehicleInfo.features = features != null && features.size() != 0 ? features : null;
+                this.vehicleInfo.features = features != null && features.size() != 0 ? new java.util.ArrayList<>(features) : null;
                 break;
 
             case GOTO_APP_SETTINGS:
@@ -254,8 +254,8 @@ public final class VehicleEditPresenter extends BasePresenter {
     @Override
     public final Presenter createViewModel(PresenterParams params) {
         // Also captures the server clock that the year check on save relies on.
-        ClockProvider paymentModel = (ClockProvider) ((OrderManager) getChannel()).paymentModel.clockProvider;
-        this.clock = ActivityStarter.requireNonNullReturn(paymentModel.getServerClock());
+        ClockProvider paymentModel = (ClockProvider) ((OrderManager) getServiceActor()).paymentModel.clockProvider;
+        this.clock = ActivityStarter.requireNonNullReturn(paymentModel.serverClock());
         return new VehiclePresenter(ActivityStarter.requireNonNullReturn(paymentModel.getPresenterParams()));
     }
 

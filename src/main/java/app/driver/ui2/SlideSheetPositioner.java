@@ -6,7 +6,6 @@ import android.view.View;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import app.form2.AbstractTouchWidget;
-import dispatch.SwitchingTask;
 
 /**
  * Computes the sheet offsets relative to the given panel.
@@ -101,7 +100,7 @@ public final class SlideSheetPositioner
             case 2:
                 super.hide();
                 // Kind 2 posts a switching task tied to panel1 after hiding.
-                DriverMainActivity.postIfPortrait(this.activity, this.view, new SwitchingTask(this, 29, panel1));
+                DriverMainActivity.postIfPortrait(this.activity, this.view, new app.rx2.TaskRunnable(this, 29, panel1));
                 break;
             default:
                 super.hide();

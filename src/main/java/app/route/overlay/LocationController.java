@@ -21,7 +21,7 @@ import auth.state.VisibilityMode;
 import presenters.CameraPresenter;
 import presenters.DelayedAction;
 import app.geo.GeoConverter;
-import registry.ViewRegistry;
+import app.list2.BasePresenter2;
 import settings.FieldWriter;
 import viewport.ViewportUtils;
 
@@ -45,7 +45,7 @@ public abstract class LocationController {
     public Runnable retryTask;
     public final Consumer onItemAdded;
     public final CameraPresenter core;
-    public final ViewRegistry sharedState;
+    public final BasePresenter2 sharedState;
     public final AnimatedDisplay sourceTag;
     public PlaceItem overlay;
     public SelectionConsumer selectionListener;
@@ -60,7 +60,7 @@ public abstract class LocationController {
     public LocationController(PreferenceStore tracker, EntityId entityId) {
         TaggedLogger.forClass(this.getClass());
         this.sourceTag = new AnimatedDisplay("MY_LOCATION");
-        this.sharedState = new ViewRegistry();
+        this.sharedState = new BasePresenter2(null);
         this.mode = LocationMode.DISABLED;
         this.visibilityEnabled = true;
         this.core = new CameraPresenter(this.sharedState, new ProviderFunction(20));

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import androidx.fragment.app.q_2;
 
-import convert.GeoConversions;
+import convert.GeoConverter;
 
 import app.geometry.Bounds;
 import app.geometry.Point2;
@@ -24,7 +24,6 @@ import java.util.function.Consumer;
 import auth.state.StateHolder;
 import auth.state.LookupKey;
 
-import location.Coordinate;
 
 import app.map.MapContext;
 import app.map.PathRenderer;
@@ -76,8 +75,8 @@ extends TrackableItem
             for (HeatmapCell cell : (List<HeatmapCell>) CoreUtils.orEmpty(list)) {
                 ArrayList outerPoints = cell.outerRing.points;
                 LinkedList<Point2> outline = new LinkedList<>();
-                for (Coordinate coordinate : (List<Coordinate>) CoreUtils.orEmpty(outerPoints)) {
-                    Point2 point = GeoConversions.toPoint(coordinate);
+                for (app.messages3.Point2 coordinate : (List<app.messages3.Point2>) CoreUtils.orEmpty(outerPoints)) {
+                    Point2 point = GeoConverter.toWorldPoint(coordinate);
                     Double currentMinX = this.minX;
                     double x = point.x;
                     if (currentMinX == null || x < currentMinX) {
@@ -103,8 +102,8 @@ extends TrackableItem
                 for (PolygonRing ring : (List<PolygonRing>) CoreUtils.orEmpty(rings)) {
                     ArrayList ringPoints = ring.points;
                     LinkedList<Point2> hole = new LinkedList<>();
-                    for (Coordinate coordinate : (List<Coordinate>) CoreUtils.orEmpty(ringPoints)) {
-                        hole.add(GeoConversions.toPoint(coordinate));
+                    for (app.messages3.Point2 coordinate : (List<app.messages3.Point2>) CoreUtils.orEmpty(ringPoints)) {
+                        hole.add(GeoConverter.toWorldPoint(coordinate));
                     }
                     holes.add(hole);
                 }

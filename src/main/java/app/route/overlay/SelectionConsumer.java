@@ -2,7 +2,7 @@ package app.route.overlay;
 
 import java.util.function.Consumer;
 
-import views.ViewContext;
+import app.list2.BasePresenter2;
 
 /**
  * Rebinds the shared state to the newly selected place.
@@ -23,7 +23,7 @@ public final class SelectionConsumer implements Consumer {
         if (!this.ignoring) {
             LocationController owner = this.controller;
             PlaceItem current = owner.overlay;
-            ViewContext registry = owner.sharedState;
+            BasePresenter2 registry = owner.sharedState;
             // The previous place is unbound only when a different one replaces it.
             if (item != current && current != null) {
                 registry.unbind(current);

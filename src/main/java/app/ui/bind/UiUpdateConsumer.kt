@@ -26,8 +26,8 @@ import ladder.LadderInfo
 import app.driver.ui2.LadderSubscriptionInfoHolder
 import app.driver.ui2.ScheduledJobsTabSelector
 import app.driver.ui2.TabSelectRunnable
-import mapbinder.MapDelegate
-import mapbinder.UiSettingsDelegate
+import maps.delegate.MapDelegateProxy
+import maps.delegate.UiSettingsDelegateProxy
 import tabstrip.TabEntry
 
 import java.util.function.BiConsumer
@@ -82,7 +82,7 @@ class UiUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
 
 				// Forward the flag to the map delegate over its binder
 				try {
-					val delegate = map.delegate as MapDelegate
+					val delegate = map.delegate as MapDelegateProxy
 					val parcel = delegate.obtainParcel()
 					parcel.writeInt(enabled)
 					delegate.call(parcel, 18)
@@ -96,10 +96,10 @@ class UiUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
 			15 -> {
 				val fragment = target as MapFragment
 				val enabled = if (value as Boolean) 1 else 0
-				val settings = fragment.map.settings()
+				val settings = fragment.map.getUiSettings()
 
 				try {
-					val delegate = settings.delegate as UiSettingsDelegate
+					val delegate = settings.delegate as UiSettingsDelegateProxy
 					val parcel = delegate.obtainParcel()
 					parcel.writeInt(enabled)
 					delegate.call(parcel, 5)
@@ -143,7 +143,7 @@ class UiUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
 
 			20 -> {
 				val selector = target as ScheduledJobsTabSelector
-				val entries = value as List<SimpleEntry>?
+				val entries = value as List<SimpleEntry<*, *>>?
 				val tabLayout = selector.view as TabLayout
 
 				// Null entries clear every tab, but only when some exist.

@@ -11,6 +11,7 @@ import za.com.cj.cab.shuttle.driver.R
 class DriverFloatingButtonActivity : ToolbarActivity(), FloatingButtonView {
     @JvmField val titleText = lazy(LazyThreadSafetyMode.NONE, FloatingButtonViewProvider(this, 0))
     @JvmField val descriptionText = lazy(LazyThreadSafetyMode.NONE, FloatingButtonViewProvider(this, 1))
+    @JvmField val switchButton = lazy(LazyThreadSafetyMode.NONE, FloatingButtonViewProvider(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,49 @@
+package app.screen;
+
+import app.background.MessageTypeTable;
+import app.clock.ClockModule;
+import app.di.AppComponent;
+import app.di.AppModule;
+import app.di.ProviderDelegate;
+import app.di2.ComponentModule;
+import app.driver.DriverModule;
+import app.inject.InstanceProvider;
+import app.orders.ComponentFactory;
+import app.scope.ScopedProviders;
+import app.touch.GrpcExecutorHolder;
+import app.wiring.ProviderFactory;
+import app.wiring2.ServiceFactory;
+
+/**
+ * The screens' component: holds the components it was built on and the providers of the session's
+ * message registry and the offer streams, each built once.
+ */
+public final class ScreenDependencies {
+    public final ScreenDependencies screenDependencies = this;
+    public final ClockModule clockProvider;
+    public final AppModule appComponent;
+    public final DriverModule driverDependencies;
+    public final jn.a_2 serviceRegistryProvider;
+    public final jn.a_2 offerHolderProvider;
+    public final jn.a_2 offerStreamProvider;
+    public final jn.a_2 offerRequestStreamProvider;
+    public final jn.a_2 cacheRepositoryProvider;
+
+    public ScreenDependencies(GrpcExecutorHolder grpcHolder, MessageTypeTable typeTable, ClockModule clockModule, AppModule appModule, ComponentModule componentModule, DriverModule driverModule) {
+        this.clockProvider = clockModule;
+        this.appComponent = appModule;
+        this.driverDependencies = driverModule;
+        // Processor -> order manager (kind 3) -> its message registry (kind 2).
+        InstanceProvider orders = ScopedProviders.wrap(new ProviderDelegate(typeTable, ((AppComponent) appModule).profileProvider, 3));
+        jn.a_2 registry = this.serviceRegistryProvider = pm.a_2.a(new ProviderDelegate(typeTable, orders, 2)::get);
+        jn.a_2 offerStore = pm.a_2.a(new ComponentFactory(0, registry));
+        this.offerHolderProvider = pm.a_2.a(new ProviderFactory(offerStore::get, 23)::get);
+        // The registry's responses as a message source (kind 12, then kind 2).
+        jn.a_2 messageSource = pm.a_2.a(new ProviderFactory(new ProviderFactory(registry::get, 12), 2)::get);
+        this.offerStreamProvider = pm.a_2.a(new ServiceFactory(new ProviderFactory(registry::get, 26)::get, messageSource, 4));
+        this.offerRequestStreamProvider = pm.a_2.a(new ServiceFactory(new ProviderFactory(registry::get, 28)::get, messageSource, 6));
+        jn.a_2 scheduleStore = pm.a_2.a(new ComponentFactory(7, registry));
+        jn.a_2 itemStore = pm.a_2.a(new app.wiring.ServiceFactory(1)::get);
+        this.cacheRepositoryProvider = pm.a_2.a(new app.wiring2.ComponentFactory(scheduleStore, itemStore, messageSource, 8)::get);
+    }
+}

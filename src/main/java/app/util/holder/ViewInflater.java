@@ -1,0 +1,20 @@
+package app.util.holder;
+
+/**
+ * A pending snackbar that is shown again on each resumed screen: message (primary), action text
+ * (secondary), action (tertiary, a Runnable) and what runs when it closes (quaternary, a Runnable).
+ * Text and actions may be null.
+ */
+public final class ViewInflater {
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    public ViewInflater(Object primary, Object secondary, Object tertiary, Object quaternary) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+}
