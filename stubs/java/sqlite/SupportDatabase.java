@@ -13,4 +13,7 @@ public interface SupportDatabase {
 
     /** The database file, or null for an in-memory database. */
     String getPath();
+
+    /** Compiles a statement that can be bound and run many times. */
+    SupportStatement compileStatement(String sql);
 }

@@ -7,4 +7,7 @@ public interface SupportStatement {
 
     /** Runs an INSERT and returns the new row id, or -1 when it failed. */
     long executeInsert();
+
+    /** Runs a statement that returns no rows. */
+    void execute();
 }

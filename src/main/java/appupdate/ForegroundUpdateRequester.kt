@@ -4,16 +4,13 @@ import android.os.Build
 import app.config.ActivityMapper
 import app.config.ActivityPredicate
 import app.config.PlayStoreLauncher
-import app.config.SwitchFunction
-import app.dispatch4.DispatchAction
+import app.config.ForegroundActivitySelector
+import app.dispatch4.ActionDispatcher
 import app.logging.TaggedLogger
 import app.mapping.ResultMapper
 import app.services.LauncherSupplier
 import app.support.UpdateResultFunction
-import io.reactivex.rxjava3.internal.operators.observable.u0_2
-import io.reactivex.rxjava3.internal.operators.observable.w_2
-import io.reactivex.rxjava3.internal.operators.observable.y_2
-import io.reactivex.rxjava3.internal.operators.single.i_2
+import io.reactivex.rxjava3.core.Single
 import java.util.function.Supplier
 
 /** Triggers update request from a foreground activity */
@@ -24,26 +21,26 @@ class ForegroundUpdateRequester(foregroundActivityProvider: LauncherSupplier) {
 
     /**
      * Emits the result of an update request started from the current foreground activity. Below
-     * API 21 it fails with UpdateManager.NOT_SUPPORTED.
+     * API 21 it fails with UpdateErrors.NOT_SUPPORTED.
      */
-    fun prepareUpdate(updateType: UpdatePriority, flowType: String): io.reactivex.rxjava3.core.v_2<*> {
-        val foregroundActivityOptional = foregroundActivityProvider.get() as UpdateManager
+    fun prepareUpdate(updateType: UpdatePriority, flowType: String): Single<*> {
+        val foregroundActivityOptional = foregroundActivityProvider.get() as UpdateErrors
         val launcher = foregroundActivityOptional as PlayStoreLauncher
-        val activityPresent: io.reactivex.rxjava3.core.v_2<*> = if (Build.VERSION.SDK_INT < 21) {
-            io.reactivex.rxjava3.core.v_2.i(UpdateManager.NOT_SUPPORTED)
+        val activityPresent: Single<Any> = if (Build.VERSION.SDK_INT < 21) {
+            Single.error(UpdateErrors.NOT_SUPPORTED)
         } else {
             val activities = launcher.foregroundActivityObservable
-            val present = y_2(activities, ActivityPredicate.HAS_FOREGROUND_ACTIVITY, 0)
-            val unwrapped = u0_2(present, ActivityMapper.UNWRAP_FOREGROUND_ACTIVITY, 0)
+            val present = activities.filter(ActivityPredicate.activityInstance)
+            val unwrapped = present.map(ForegroundActivitySelector)
             // Waits for the first present foreground activity, then starts the update flow on that
             // activity for the given type.
-            i_2(w_2(unwrapped), SwitchFunction(launcher, 1, updateType), 0)
+            unwrapped.firstOrError().flatMap(ActivityMapper(launcher, 1, updateType) as io.reactivex.rxjava3.functions.Function<Any, Single<Any>>)
         }
-        val checked = io.reactivex.rxjava3.internal.operators.single.f_2(activityPresent, ResultMapper(4), 1)
-        val typed = i_2(checked, DispatchAction(15, updateType), 1)
-        val logged = io.reactivex.rxjava3.internal.operators.single.f_2(typed, DispatchAction(18, this), 0)
+        val checked = activityPresent.doOnSubscribe(ResultMapper(4))
+        val typed = checked.map(ActionDispatcher(15, updateType))
+        val logged = typed.doOnError(ActionDispatcher(18, this))
         // The flowType is passed to the result handler together with the update manager.
-        val handled = i_2(logged, UpdateResultFunction(foregroundActivityOptional, 6, flowType), 2)
-        return io.reactivex.rxjava3.internal.operators.single.f_2(handled, ResultMapper(5), 2)
+        val handled = logged.onErrorResumeNext(UpdateResultFunction(foregroundActivityOptional, 6, flowType))
+        return handled.doOnSuccess(ResultMapper(5))
     }
 }

@@ -3,8 +3,11 @@ package appupdate;
 public interface UpdateErrors {
 
     /**
-     * Two distinct instances, each created once when the interface is first loaded.
+     * Distinct instances, each created once when the interface is first loaded; callers compare
+     * them by identity.
      */
-    Exception firstError = new Exception();
-    Exception secondError = new Exception();
+    Exception CANCELLED = new Exception();
+    Exception FAILED = new Exception();
+    Exception NOT_AVAILABLE = new Exception("Update is not available");
+    Exception NOT_SUPPORTED = new Exception("In-app update is not supported");
 }

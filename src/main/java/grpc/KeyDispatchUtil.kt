@@ -189,22 +189,22 @@ abstract class KeyDispatchUtil {
     var menuKeyLookupDone = false
 
     @JvmField
-    val listenerPool = SwitchFunction(14)
+    internal val listenerPool = SwitchFunction(14)
 
     @JvmField
     val objectPool = androidx.emoji2.text.o(3)
 
     @JvmField
-    val emptyAction = io.reactivex.rxjava3.internal.functions.b_2()
+    val emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION
 
     @JvmField
-    val zeroConsumer  = io.reactivex.rxjava3.internal.functions.c_2<Any>(0)
+    val zeroConsumer  = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer<Any>()
 
     @JvmField
-    val oneConsumer = io.reactivex.rxjava3.internal.functions.c_2<Any>(1)
+    val oneConsumer = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER
 
     @JvmField
-    val threeConsumer = io.reactivex.rxjava3.internal.functions.c_2<Any>(3)
+    val threeConsumer = io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING
 
     @JvmField
     val lazyInitializer = ActivityPredicate(12)

@@ -16,6 +16,8 @@ import maps.MapController;
 /** Fragment holding a MapView; hands the map to the listeners once the maps service gives it. */
 public class MapHostFragment extends Fragment {
   public MapView mapView;
+  /** Lifecycle state in androidx Fragment numbers: 1 created, 4 stopped, 5 started, 7 resumed. */
+  public int state = 1;
   private MapController readyMap;
   private final ArrayList<MapReadyListener> pending = new ArrayList<>();
 
@@ -29,29 +31,34 @@ public class MapHostFragment extends Fragment {
   @Override
   public void onStart() {
     super.onStart();
+    state = 5;
     if (mapView != null) mapView.onStart();
   }
 
   @Override
   public void onResume() {
     super.onResume();
+    state = 7;
     if (mapView != null) mapView.onResume();
   }
 
   @Override
   public void onPause() {
+    state = 5;
     if (mapView != null) mapView.onPause();
     super.onPause();
   }
 
   @Override
   public void onStop() {
+    state = 4;
     if (mapView != null) mapView.onStop();
     super.onStop();
   }
 
   @Override
   public void Y() {
+    state = 1;
     if (mapView != null) mapView.onDestroy();
     mapView = null;
     readyMap = null;

@@ -60,7 +60,7 @@ public final class TimeSyncPresenter extends BaseFlowScreen {
         this.eventFactory = new EventFactory(7);
         // Subscriptions go into disposables so they end with the screen.
         disposables.addAll(
-                model.timeSyncer.changes.subscribe(new TimeSyncConsumer(this, 0)),
+                model.timeSyncer.subject.subscribe(new TimeSyncConsumer(this, 0)),
                 model.syncResults.subscribe(new TimeSyncConsumer(this, 1)),
                 model.timeZoneUpdates.subscribe(new TimeSyncConsumer(this, 2))
         );
@@ -122,7 +122,7 @@ public final class TimeSyncPresenter extends BaseFlowScreen {
         // Wrong time reschedules the helper with no delay and refreshes the messages; correct time
         // cancels it and closes.
         if (isIncorrectTime) {
-            timeCheckHelper.schedule(0L);
+            timeCheckHelper.scheduleElapsed(0L);
             sendCommand(TimeCheckCommand.SHOW_INCORRECT_TYPE, isTimezoneCorrect ? TimeZoneMode.TIMEZONE : TimeZoneMode.TIME_AND_TIMEZONE);
             if (driverTimeInfo != null && driverTimeInfo.serverTime != null) {
                 sendCommand(TimeCheckCommand.SHOW_CORRECT_TIMEZONE, ViewportUtils.formatTimeZone(driverTimeInfo.serverTime));
@@ -133,7 +133,7 @@ public final class TimeSyncPresenter extends BaseFlowScreen {
                     isTimezoneCorrect ? ViewportUtils.formatTimeZone(ViewportUtils.now()) : null
             );
         } else {
-            timeCheckHelper.cancel();
+            timeCheckHelper.reset();
             closeScreen();
         }
     }

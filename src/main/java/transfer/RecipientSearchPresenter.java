@@ -131,7 +131,7 @@ public final class RecipientSearchPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final void inject(ScreenDependencies mjScreenDependencies) {
+    public final void injectDependencies(ScreenDependencies mjScreenDependencies) {
         this.presenterDependencies = new TypedHolder(14, new TypedHolder(12, new CartStore((MessageRegistry) mjScreenDependencies.serviceRegistryProvider.get())));
         AppComponent dropdownDependencies = ((DriverDependencies) mjScreenDependencies.driverDependencies).appComponent();
         // Fails early if the component is null, before it is stored for the lookup request.

@@ -89,7 +89,7 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final void inject(ScreenDependencies screenDeps) {
+    public final void injectDependencies(ScreenDependencies screenDeps) {
         presenterDependencies = new TypedHolder(14, new TypedHolder(12, new CartStore((MessageRegistry) screenDeps.serviceRegistryProvider.get())));
         ActivityStarter.requireNonNullReturn(((DriverDependencies) screenDeps.driverDependencies).appComponent());
     }

@@ -6,7 +6,8 @@ import androidx.activity.result.e_2;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public abstract class l_2 extends ComponentActivity {
-    public <I, O> e_2 r(ActivityResultCallback<O> callback, ActivityResultContract<I, O> contract) {
-        return (e_2) (Object) registerForActivityResult(contract, callback);
+    @SuppressWarnings("unchecked")
+    public <I, O> e_2 r(ActivityResultCallback<? super O> callback, ActivityResultContract<I, O> contract) {
+        return (e_2) (Object) registerForActivityResult(contract, (ActivityResultCallback<O>) callback);
     }
 }

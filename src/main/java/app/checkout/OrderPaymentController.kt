@@ -436,7 +436,7 @@ class OrderPaymentController(
         return false
     }
 
-    override fun inject(dependencies: ScreenDependencies) {
+    override fun injectDependencies(dependencies: ScreenDependencies) {
         this.subjectHolder = dependencies.getSubjectHolder()
         val flow = (dependencies.driverDependencies as DriverDependencies).appComponent()
         Guards.checkNotNull(flow)

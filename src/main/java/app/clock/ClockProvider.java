@@ -5,6 +5,10 @@ import app.dispatch4.LocationProcessor;
 import app.money.ServerClock;
 import app.parcel.AppSettingsFactory;
 import app.storage.AppStorage;
+import app.wiring.ProviderFactory;
+import app.wiring.ServiceFactory;
+import app.wiring2.ComponentFactory;
+import app.wiring2.SubjectProvider;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -17,19 +21,36 @@ public final class ClockProvider implements ClockModule, AppStorage {
     public final LocationProcessor processor;
     public final jn.a_2 uiHandler;
     public final jn.a_2 latencyTracker;
+    public final jn.a_2 serviceHolderProvider;
+    public final jn.a_2 catalogProvider;
+    private final jn.a_2 subjects;
+    public final jn.a_2 restrictionsProvider;
 
     public ClockProvider(AppSettingsFactory settingsFactory, CrashlyticsHelper crashlyticsHelper, LocationProcessor processor) {
         this.settingsHolder = settingsFactory;
         this.processor = processor;
         this.uiHandler = () -> processor.uiHandler;
         this.latencyTracker = () -> processor.latencyTracker;
+        // The background restriction checks of the app's container.
+        this.restrictionsProvider = () -> processor.dependencies.authService.get();
+        // The order manager's message registry, as the bus of the bindings below.
+        jn.a_2 registry = pm.a_2.a(() -> processor.orderManager.getMessageHandlers());
+        this.serviceHolderProvider = pm.a_2.a(new ProviderFactory(new ProviderFactory(registry::get, 14), 4)::get);
+        jn.a_2 messageSource = this.subjects = pm.a_2.a(new ProviderFactory(new ProviderFactory(registry::get, 12), 2)::get);
+        jn.a_2 itemStore = pm.a_2.a(new ServiceFactory(1)::get);
+        this.catalogProvider = pm.a_2.a(new ComponentFactory(new ProviderFactory(registry::get, 11)::get, messageSource, itemStore, 0)::get);
     }
 
     public final ServerClock serverClock() {
         return processor.serverClock;
     }
 
+    public final SubjectProvider subjectProvider() {
+        return (SubjectProvider) subjects.get();
+    }
+
     public final Scheduler scheduler() {
-        return (Scheduler) processor.dependencies.preferenceStore.get();
+        // The scheduler the order manager observes on.
+        return processor.orderManager.stream;
     }
 }

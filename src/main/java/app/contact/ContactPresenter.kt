@@ -2,27 +2,28 @@ package app.contact
 
 import app.events2.AccountEvent
 import app.events2.CallEvent
-import alerts.AlertAction
 import alerts.AlertBuilder
-import alerts.AlertDialogSpec
 import androidx.recyclerview.widget.RecyclerView
-import app.flow4.ScreenPresenter
-import callbacks.ItemPredicate
+import app.screen2.SessionPresenter
+import app.base.BaseArgs
+import app.request.DialogRequest
+import app.holder.SupplierHolder
+import app.email.EmailInfo
+import java.util.Optional
+import app.dispatch.FunctionHandler
 import app.dispatch.SwitchCallback
 import app.events4.CardSelectEvent
 import app.events4.SavedCardEvent
 import app.payment2.CardFormPresenter
-import cardsmapping.CardsMapper
-import cardstreams.CardsEventFactory
-import commands.Command
+import app.cardform.FunctionAdapter
+import app.dispatch2.CompositeBiFunction
 import app.support.ContactReason
 import app.support.TypedBiFunction
-import contactmapping.ContactMapper
-import controls.AnimationFinishCallback
+import app.screen3.ViewModelAccessor
+import presenters.DelayedAction
 import api.message.ActionConsumer
 import api.message.DeletePaymentAccountResult
-import dialogactions.DialogAction
-import dialoghandlers.DialogClickHandler
+import app.verify.ResultMessageSupplier
 import app.flow4.ItemEntry
 import app.flow4.ButtonStyle
 import app.flow4.MappingFunction
@@ -39,26 +40,25 @@ import listeners.CardListFunction
 import lists.SwipeableList
 import app.routing.ListRoutingFeature
 import messages.SnackbarText
-import mvp.PresenterScope
 import app.view.ViewEvent
 import cardscreen.CardListAction
 import cardscreen.CardListEvent
 import cardscreen.CardsAction
 import cardscreen.CardsEvent
-import payments.TripVaultUiState
+import cardscreen.CardGroupsInfo
 import app.ui3.ValueSupplier
 import recycler.CardRecyclerView
 import runnables.SwipeDemoFinisher
 import app.booking.BookingView
-import savedcardsmapping.SavedCardsMapper
-import streams.StreamBuilder
+import app.presentation.wiring.ProviderFunction
+import app.bottombar.BottomBarState
 import swipedemo.SwipeDemoAnimatorListener
 import swipedemo.SwipeDemoDecoration
-import util.RxDefaults
+import io.reactivex.rxjava3.internal.functions.Functions
 import app.list2.BasePresenter2
 
 // presenterId selects the screen: 0 contacts, 1 logout, 2 cards, 3 saved cards
-class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPresenter(scope) {
+class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : SessionPresenter(context) {
 
     /**
      * Every branch casts the delegate to the type that createDelegate builds for the same
@@ -67,38 +67,38 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
     init {
         when (presenterId) {
             1 -> {
-                val delegate = delegate as ListRoutingFeature
-                delegate.primaryCommand.setVisible(false)
-                delegate.secondaryCommand.setText(getSettings().logoutTitle())
-                delegate.primaryState.setText(getSettings().logoutHint())
-                delegate.secondaryState.setListener(SwitchCallback(3, this))
+                val delegate = view as ListRoutingFeature
+                delegate.contentLoader.setVisible(false)
+                delegate.pagingLoader.setText(texts().getLogoutLabel())
+                delegate.listFeature.setText(texts().logoutHint())
+                delegate.detailFeature.setSelection(SwitchCallback(3, this))
             }
             2 -> {
-                val delegate = delegate as CardFormPresenter
-                delegate.primaryCommand.setIcon((icons as IconRegistry).getIcon("ARROW_LEFT"))
-                delegate.primaryCommand.setTitle(getSettings().toolbarBack())
-                delegate.secondaryCommand.setText(getSettings().addCardTitle())
-                delegate.primaryState.setText(getSettings().cardsTitle())
-                delegate.secondaryState.setListener(SwitchCallback(7, this))
-                delegate.emptyView.setText(StringUtils.format(getSettings().noCardsTitle() + "\n" + getSettings().noCardsHint()))
+                val delegate = view as CardFormPresenter
+                delegate.contentLoader.setIcon((config as IconRegistry).getIcon("ARROW_LEFT"))
+                delegate.contentLoader.setTitle(texts().backLabel())
+                delegate.pagingLoader.setText(texts().getAddCardLabel())
+                delegate.cardInput.setText(texts().cardsTitle())
+                delegate.cardRepository.setSelection(SwitchCallback(7, this))
+                delegate.expiryInput.setText(texts().noCardsTitle() + "\n" + texts().noCardsHint())
             }
             3 -> {
-                val delegate = delegate as BookingView
-                delegate.primaryCommand.setIcon((icons as IconRegistry).getIcon("ARROW_LEFT"))
-                delegate.primaryCommand.setTitle(getSettings().toolbarBack())
-                delegate.secondaryCommand.setText(getSettings().addCardTitle())
-                delegate.headerView.setText(getSettings().savedCardsTitle())
-                delegate.contentView.setListener(SwitchCallback(8, this))
-                delegate.emptyView.setText(StringUtils.format(getSettings().noCardsTitle() + "\n" + getSettings().noCardsHint()))
+                val delegate = view as BookingView
+                delegate.contentLoader.setIcon((config as IconRegistry).getIcon("ARROW_LEFT"))
+                delegate.contentLoader.setTitle(texts().backLabel())
+                delegate.pagingLoader.setText(texts().getAddCardLabel())
+                delegate.headerView.setText(texts().savedCardsTitle())
+                delegate.contentView.setSelection(SwitchCallback(8, this))
+                delegate.footerView.setText(texts().noCardsTitle() + "\n" + texts().noCardsHint())
             }
             else -> {
-                val delegate = this.delegate as ScreenBase
-                delegate.primaryCommand.setIcon((icons as IconRegistry).getIcon("ARROW_LEFT"))
-                delegate.primaryCommand.setTitle(getSettings().toolbarBack())
+                val delegate = this.view as ScreenBase
+                delegate.contentLoader.setIcon((config as IconRegistry).getIcon("ARROW_LEFT"))
+                delegate.contentLoader.setTitle(texts().backLabel())
                 // Both contact lists get the same handler class, and the 0 or 1 passed in tells it
                 // which list fired.
-                delegate.primaryState.setListener(ContactClickHandler(this, 0))
-                delegate.secondaryState.setListener(ContactClickHandler(this, 1))
+                delegate.primaryState.setSelection(LabelBinder(this, 0))
+                delegate.secondaryState.setSelection(LabelBinder(this, 1))
             }
         }
     }
@@ -107,87 +107,87 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
      * Events are cast to the event type of the current presenterId. An event that belongs to
      * another screen throws ClassCastException instead of being ignored.
      */
-    override fun handleEvent(event: ViewEvent) {
+    override fun handleAction(event: ViewEvent) {
         when (presenterId) {
             0 -> {
                 val contactsEvent = event as ContactsEvent
                 val payload = contactsEvent.payload
-                val view = delegate as ScreenBase
+                val view = this.view as ScreenBase
                 // Dispatch goes by the ordinal, so reordering the ContactsAction constants
                 // silently remaps these branches. Ordinals 3 and 4 do nothing.
-                when ((contactsEvent.action as ContactsAction).ordinal) {
+                when ((contactsEvent.type as ContactsAction).ordinal) {
                     0 -> {
                         val reason = (payload as ContactReason).ordinal
                         // Reason 0 shows the loading status and hides the message. Reasons 1 and 2
                         // do the reverse, showing the empty text or the failure text. Any other
                         // reason leaves both labels as they are.
                         if (reason == 0) {
-                            view.messageLabel.setText(null)
-                            view.messageLabel.setVisible(false)
-                            view.statusLabel.setText(getSettings().contactsLoadingText())
-                            view.statusLabel.setVisible(true)
+                            view.primaryCommand.setText(null)
+                            view.primaryCommand.setVisible(false)
+                            view.secondaryCommand.setText(texts().loadingMessage())
+                            view.secondaryCommand.setVisible(true)
                         } else if (reason == 1 || reason == 2) {
-                            val text = if (reason == 1) getSettings().contactsEmptyText() else getSettings().contactsFailedText()
-                            view.messageLabel.setText(text)
-                            view.messageLabel.setVisible(true)
-                            view.statusLabel.setText(null)
-                            view.statusLabel.setVisible(false)
+                            val text = if (reason == 1) texts().contactsEmptyText() else texts().contactsFailedText()
+                            view.primaryCommand.setText(text)
+                            view.primaryCommand.setVisible(true)
+                            view.secondaryCommand.setText(null)
+                            view.secondaryCommand.setVisible(false)
                         }
                     }
                     1 -> view.primaryState.setItems(payload as List<Any>)
                     2 -> view.secondaryState.setItems(payload as List<Any>)
-                    5 -> view.primaryCommand.setVisible(payload as Boolean)
+                    5 -> view.contentLoader.setVisible(payload as Boolean)
                     // Ordinal 6 opens the payload as a URL and ordinal 9 dials it. Both do nothing
                     // when findView() is empty.
-                    6 -> findView().ifPresent(ContactActionConsumer(contactsEvent, 0))
-                    7 -> findView().ifPresent(ActionConsumer(26, payload as Command))
+                    6 -> (getCurrentOptional() as Optional<GetInTouchScreen>).ifPresent(ContactActionConsumer(contactsEvent, 0))
+                    7 -> getCurrentOptional().ifPresent(ActionConsumer(26, payload as EmailInfo))
                     8 -> {
-                        val strings = getSettings()
-                        val dialogHost = view.dialogHost
+                        val strings = texts()
+                        val dialogHost = view.loader
                         val builder = AlertBuilder()
-                        builder.title = strings.confirmTitle()
+                        builder.title = strings.getCallUsLabel()
                         // The payload is the String inserted into the confirmation message. The
                         // dialog result comes back through dialogHost.results, which createStream
                         // subscribes to.
-                        builder.message = strings.confirmMessage(payload as String)
-                        builder.setPositiveButton(AlertAction(27), strings.positiveButton())
-                        builder.setNegativeButton(AlertAction(28), strings.negativeButton())
+                        builder.message = strings.callUsText(payload as String)
+                        builder.setPositiveButton(AlertAction(27), strings.getYesLabel())
+                        builder.setNegativeButton(AlertAction(28), strings.noLabel())
                         dialogHost.show(builder.build())
                     }
-                    9 -> findView().ifPresent(ContactActionConsumer(contactsEvent, 1))
+                    9 -> (getCurrentOptional() as Optional<GetInTouchScreen>).ifPresent(ContactActionConsumer(contactsEvent, 1))
                     else -> {
                     }
                 }
             }
             1 -> {
                 val profileEvent = event as ProfileSelectEvent
-                if ((profileEvent.action as ProfileSelectAction).ordinal == 0) {
-                    (delegate as ListRoutingFeature).secondaryState.setItems(profileEvent.payload as List<*>)
+                if ((profileEvent.type as ProfileSelectAction).ordinal == 0) {
+                    (view as ListRoutingFeature).detailFeature.setItems(profileEvent.payload as List<Any>)
                 }
             }
             2 -> {
                 val cardsEvent = event as CardsAction
-                val strings = getSettings()
+                val strings = texts()
                 val payload = cardsEvent.payload
-                val view = delegate as CardFormPresenter
+                val view = this.view as CardFormPresenter
                 // Dispatch goes by the CardsEvent ordinal, so the constant order is part of this
                 // contract.
-                when ((cardsEvent.action as CardsEvent).ordinal) {
-                    0 -> view.secondaryCommand.setVisible(payload as Boolean)
+                when ((cardsEvent.type as CardsEvent).ordinal) {
+                    0 -> view.pagingLoader.setVisible(payload as Boolean)
                     1 -> {
-                        val list = StringUtils.mapList(payload as List<*>, CardsMapper(25))
-                        view.secondaryState.setItems(list)
+                        val list = StringUtils.mapList(payload as List<*>, FunctionAdapter(25))
+                        view.cardRepository.setItems(list as List<Any>)
                         // The empty view shows only when the mapped card list has no items.
-                        view.emptyView.setVisible(list.isEmpty())
+                        view.expiryInput.setVisible(list.isEmpty())
                     }
                     2 -> {
                         // plays the swipe hint animation on the cards list
-                        val cardList = view.secondaryState
+                        val cardList = view.cardRepository
                         // The swipe hint plays only when the list controller is set. If it is
                         // null, nothing happens.
                         val listController = cardList.listController as SwipeableList?
                         if (listController != null) {
-                            val finishCallback = AnimationFinishCallback(6, cardList)
+                            val finishCallback = DelayedAction(6, cardList)
                             val recycler = listController as CardRecyclerView
                             // A null swipe icon fails the !! check and a wrong recycler type fails
                             // the cast. Both end up in this catch, which logs the problem and
@@ -218,28 +218,28 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
                     }
                     3 -> {
                         val result = payload as DeletePaymentAccountResult
-                        val dialogHost = view.dialogHost
-                        val handler = DialogClickHandler(29)
-                        val okButton = ItemEntry(strings.okButton(), ButtonStyle.PRIMARY)
-                        val action = DialogAction(handler, okButton)
+                        val dialogHost = view.loader
+                        val handler = ResultMessageSupplier(29)
+                        val okButton = ItemEntry(strings.okLabel(), ButtonStyle.PRIMARY)
+                        val action = SupplierHolder(handler, okButton)
                         val title = strings.deleteFailedTitle()
                         // Only CARD_HAS_ACTIVE_PAYMENTS gets its own message. Every other result
                         // shows the generic delete error.
-                        val message = if (result == DeletePaymentAccountResult.CARD_HAS_ACTIVE_PAYMENTS) strings.cardHasActivePaymentsMessage() else strings.deleteCardErrorMessage()
-                        dialogHost.show(AlertDialogSpec(title, message, action))
+                        val message = if (result == DeletePaymentAccountResult.CARD_HAS_ACTIVE_PAYMENTS) strings.cardHasActivePaymentsMessage() else strings.getCardDeleteError()
+                        dialogHost.showRequest(DialogRequest(title, message, action))
                     }
                     4 -> {
-                        val text = if (payload as Boolean) getSettings().deleteSuccessMessage() else getSettings().deleteFailureMessage()
+                        val text = if (payload as Boolean) texts().deleteSuccessMessage() else texts().deleteFailureMessage()
                         // The snackbar is shown for 3000 ms, which is 3 seconds.
-                        view.snackbar.show(SnackbarText(text, 2), true, 3000L)
+                        view.syncer.pushKeyed(SnackbarText(text, 2), true, 3000L)
                     }
                     5 -> {
                         // True shows the progress dialog and returns early. False hides it.
                         if (payload as Boolean) {
-                            view.progressDialog.show(ValueSupplier(strings, 4))
+                            view.pager.setProvidedValue(ValueSupplier(strings, 4))
                             return
                         }
-                        view.progressDialog.hide()
+                        view.pager.clearSelection()
                     }
                     else -> {
                     }
@@ -247,18 +247,18 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
             }
             else -> {
                 val cardListEvent = event as CardListAction
-                val type = cardListEvent.action
+                val type = cardListEvent.type
                 val payload = cardListEvent.payload
-                val view = delegate as BookingView
+                val view = this.view as BookingView
                 // Event types other than SHOW_CARDS and SHOW_PROGRESS are ignored.
                 if (type == CardListEvent.SHOW_CARDS) {
                     // Only the groups of the vault state are mapped. An empty result makes the
                     // empty view visible.
-                    val list = StringUtils.mapList((payload as TripVaultUiState).groups, SavedCardsMapper(7))
-                    view.contentView.setItems(list)
-                    view.emptyView.setVisible(list.isEmpty())
+                    val list = StringUtils.mapList((payload as CardGroupsInfo).groups, ProviderFunction(7))
+                    view.contentView.setItems(list as List<Any>)
+                    view.footerView.setVisible(list.isEmpty())
                 } else if (type == CardListEvent.SHOW_PROGRESS) {
-                    view.progressView.setVisible(payload as Boolean)
+                    view.refresher.setVisible(payload as Boolean)
                 }
             }
         }
@@ -275,64 +275,64 @@ class ContactPresenter(scope: PresenterScope, val presenterId: Int) : ScreenPres
         else -> BookingView(this)
     }
 
-    override fun createStream(): n_2 {
+    override fun createStream(): Observable<*> {
 
         return when (presenterId) {
             0 -> {
-                val delegate = delegate as ScreenBase
-                val builder = StreamBuilder(this, TypedBiFunction(22))
+                val delegate = view as ScreenBase
+                val builder = BottomBarState(this, TypedBiFunction(22))
                 // Each StreamBuilder call maps one view signal to the CallEvent it emits. The
                 // dialog results are merged unchanged.
-                builder.add(delegate.primaryCommand, CallEvent.EXIT)
-                builder.on(delegate.primaryState.itemClicks, CallEvent.ITEM_SELECTED, ContactMapper(20))
-                builder.on(delegate.secondaryState.itemClicks, CallEvent.SOCIAL_CLICKED, ContactMapper(21))
-                builder.take(delegate.dialogHost.results)
+                builder.addClicks(delegate.contentLoader, CallEvent.EXIT)
+                builder.addMapped(delegate.primaryState.loadingSubject, CallEvent.ITEM_SELECTED, ViewModelAccessor(20))
+                builder.addMapped(delegate.secondaryState.loadingSubject, CallEvent.SOCIAL_CLICKED, ViewModelAccessor(21))
+                builder.addSource(delegate.loader.resultSubject)
                 builder.build()
             }
             1 -> {
-                val delegate = delegate as ListRoutingFeature
-                val builder = StreamBuilder(this, TypedBiFunction(26))
+                val delegate = view as ListRoutingFeature
+                val builder = BottomBarState(this, TypedBiFunction(26))
                 val logout = AccountEvent.LOGOUT_ACCOUNT
                 // Both commands emit the same LOGOUT_ACCOUNT event.
-                builder.add(delegate.primaryCommand, logout)
-                builder.add(delegate.secondaryCommand, logout)
-                builder.take(delegate.secondaryState.itemClicks.map(MappingFunction(28)))
+                builder.addClicks(delegate.contentLoader, logout)
+                builder.addClicks(delegate.pagingLoader, logout)
+                builder.addSource(delegate.detailFeature.loadingSubject.map(MappingFunction(28)))
                 builder.build()
             }
             2 -> {
-                val delegate = delegate as CardFormPresenter
-                val builder = StreamBuilder(this, CardsEventFactory(12))
-                builder.add(delegate.primaryCommand, CardSelectEvent.EXIT)
+                val delegate = view as CardFormPresenter
+                val builder = BottomBarState(this, CompositeBiFunction(12))
+                builder.addClicks(delegate.contentLoader, CardSelectEvent.EXIT)
                 val addCard = CardSelectEvent.ADD_CARD
-                builder.add(delegate.secondaryCommand, addCard)
-                val cards = delegate.secondaryState
-                builder.none(cards.swipeDemoShown, CardSelectEvent.CARDS_SWIPE_DEMO_SHOWN)
+                builder.addClicks(delegate.pagingLoader, addCard)
+                val cards = delegate.cardRepository
+                builder.bindSubject(cards.refreshSubject, CardSelectEvent.CARDS_SWIPE_DEMO_SHOWN)
                 // One click stream is split by two predicates. Card items become SELECT_CARD and
                 // add-card items become ADD_CARD, the same event the toolbar command emits.
-                builder.on(cards.cardClicks.filter(ItemPredicate(27)), CardSelectEvent.SELECT_CARD, CardsMapper(26))
-                builder.on(cards.cardClicks.filter(ItemPredicate(28)), addCard, CardsMapper(27))
+                builder.addMapped(cards.loadingSubject.filter(FunctionHandler(27)), CardSelectEvent.SELECT_CARD, FunctionAdapter(26))
+                builder.addMapped(cards.loadingSubject.filter(FunctionHandler(28)), addCard, FunctionAdapter(27))
                 val onSubscribe = CardListFunction(15, cards)
-                val onDispose = RxDefaults.emptyAction
+                val onDispose = Functions.EMPTY_ACTION
                 // The empty dispose action is checked for null before it is passed to o.
                 Objects.requireNonNull(onDispose, "onDispose is null")
                 // onSubscribe runs with the card list when deleteRequests is subscribed. The
                 // requests are then mapped by CardListFunction(12) before they become DELETE_CARD
                 // events.
-                val deleteRequests = cards.deleteRequests.doOnLifecycle(onSubscribe, onDispose)
-                builder.on(deleteRequests.map(CardListFunction(12, cards)), CardSelectEvent.DELETE_CARD, CardsMapper(28))
+                val deleteRequests = cards.successSubject.doOnLifecycle(onSubscribe, onDispose)
+                builder.addMapped(deleteRequests.map(CardListFunction(12, cards)), CardSelectEvent.DELETE_CARD, FunctionAdapter(28))
                 builder.build()
             }
             else -> {
-                val delegate = delegate as BookingView
-                val builder = StreamBuilder(this, CardsEventFactory(14))
-                builder.add(delegate.primaryCommand, SavedCardEvent.EXIT)
+                val delegate = view as BookingView
+                val builder = BottomBarState(this, CompositeBiFunction(14))
+                builder.addClicks(delegate.contentLoader, SavedCardEvent.EXIT)
                 val addCard = SavedCardEvent.ADD_CARD
-                builder.add(delegate.secondaryCommand, addCard)
+                builder.addClicks(delegate.pagingLoader, addCard)
                 val cards = delegate.contentView
                 // These follow the same click split as the cards screen, but use the saved-card
                 // mappers and SavedCardEvent values.
-                builder.on(cards.cardClicks.filter(ItemPredicate(29)), SavedCardEvent.SELECT_CARD, SavedCardsMapper(5))
-                builder.on(cards.cardClicks.filter(CardItemPredicate(0)), addCard, SavedCardsMapper(6))
+                builder.addMapped(cards.loadingSubject.filter(FunctionHandler(29)), SavedCardEvent.SELECT_CARD, ProviderFunction(5))
+                builder.addMapped(cards.loadingSubject.filter(CardFunctionHandler(0)), addCard, ProviderFunction(6))
                 builder.build()
             }
         }

@@ -352,8 +352,8 @@ public final class ActionDispatcher implements Consumer, Function {
                         ClientConnectionManager connectionManager = clientManager.connectionManager;
                         // A connection is scheduled with zero delay only when nothing is already
                         // pending, so repeated subscriptions do not stack extra schedule calls.
-                        if (connectionManager.pendingRequests.isEmpty()) {
-                            connectionManager.schedule(0L);
+                        if (connectionManager.callers.isEmpty()) {
+                            connectionManager.scheduleDial(0L);
                         }
                     }
                 }

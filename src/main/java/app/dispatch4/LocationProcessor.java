@@ -13,7 +13,6 @@ import app.background.MessageTypeTable;
 
 import app.bindings.TypedHolder;
 
-import app.bottombar.BottomBarState;
 
 import app.builder.ComponentBuilder;
 
@@ -88,6 +87,7 @@ import app.flow4.SessionHandler;
 import app.ui.activity.ActivityNavigator;
 import app.config.ServiceRegistry;
 import prefs.PreferenceStore;
+import tuples.Triple;
 
 import app.flow4.ViewCallback;
 
@@ -442,7 +442,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         InfoUpdater infoUpdater = new InfoUpdater(storage, 0);
         HolderFactory holderFactory = new HolderFactory(typedHolder, 22, infoUpdater);
         ErrorLogHolder errorLogHolder = (ErrorLogHolder) clockProvider5.errorLogProvider.get();
-        this.sessionManager.dependencies = new BottomBarState(configHolder, holderFactory, errorLogHolder, 8);
+        this.sessionManager.dependencies = new Triple(configHolder, holderFactory, errorLogHolder);
         this.sessionManager.timeSyncer = this.latencyTracker;
         SessionHandler sessionHandler2 = this.orderManager;
         sessionHandler2.storage = this.sessionManager;

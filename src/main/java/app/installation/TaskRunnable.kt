@@ -2,7 +2,7 @@ package app.installation
 
 import java.io.IOException
 import app.textfield.FieldState
-import panel.PanelController
+import app.textfield.TextFieldAnimator
 import installations.persist.RegistrationStatus
 import util.ProcessLock
 
@@ -81,7 +81,7 @@ class TaskRunnable(target: Any, flag: Boolean, kind: Int) : Runnable {
             }
             1 -> (target as InstallationClient).refresh(flag)
             else -> {
-                val controller = target as PanelController
+                val controller = target as TextFieldAnimator
                 // A true flag minimizes the panel and false maximizes it.
                 controller.state = if (flag) FieldState.MINIMIZED else FieldState.MAXIMIZED
             }

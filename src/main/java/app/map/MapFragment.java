@@ -37,6 +37,7 @@ import maps.delegate.ParcelWriter;
 import app.rx3.Singleton;
 import runnables.IndexedRunnable;
 import wrapper.DelegateWrapper;
+import mapview.CameraCallback;
 import za.com.cj.cab.shuttle.driver.R;
 
 // Basic fragment that attaches a map drawing custom overlays
@@ -52,6 +53,12 @@ public abstract class MapFragment extends MapBaseFragment
     public boolean isFollowingUser;
     public boolean isFollowingRoute, isCameraTracking;
     public IndexedRunnable cameraListener;
+    /** Cleared by the camera presenter before each camera move it makes itself. */
+    public boolean movedByUser;
+    /** Set by the camera presenter when it starts a camera animation. */
+    public boolean animating;
+    /** Handed to the map with each presenter camera animation; null asks for no end report. */
+    public CameraCallback cameraCallback;
 
     /**
      * Returns null until the map view exists; otherwise the centre and the span of the padded
@@ -106,20 +113,17 @@ public abstract class MapFragment extends MapBaseFragment
         ImageView result = myLocationButton;
         if (result == null)
         {
-            androidx.fragment.app.r_2 addressFragment = N.z(R.id.map_fragment);
-            if (addressFragment != null)
+            // The layouts' map_fragment is this fragment, so the map sits in its own view.
+            View mapView = a0;
+            if (mapView != null)
             {
-                View mapView = addressFragment.a0;
-                if (mapView != null)
+                View container = mapView.findViewById(1);
+                if (container != null)
                 {
-                    View container = mapView.findViewById(1);
-                    if (container != null)
-                    {
-                        View sibling = ((View)container.getParent()).findViewById(2);
-                        // Anything that is not an ImageView is ignored and null is returned.
-                        if (sibling != null && sibling instanceof ImageView)
-                            result = (ImageView)sibling;
-                    }
+                    View sibling = ((View)container.getParent()).findViewById(2);
+                    // Anything that is not an ImageView is ignored and null is returned.
+                    if (sibling != null && sibling instanceof ImageView)
+                        result = (ImageView)sibling;
                 }
             }
         }

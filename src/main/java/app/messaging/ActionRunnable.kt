@@ -46,8 +46,8 @@ class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : Actio
     override fun run() {
         when (type) {
             0 -> {
-                val bookingContentProvider = target as BookingRequestRepo
-                bookingContentProvider.setStatus(3)
+                // BufferedRequestBase's stop: whatever is still queued fails as DISCONNECTED.
+                (target as MessageChannel).failAll(3)
             }
             1 -> {
                 val bookingsDao = target as SessionHandler
@@ -58,11 +58,11 @@ class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : Actio
             }
             2 -> {
                 val selectHelper = target as BasePresenter
-                selectHelper.pendingAction = null
-                selectHelper.setRefreshing(false)
+                selectHelper.subscription = null
+                selectHelper.setBusy(false)
             }
             3 -> {
-                (target as SendPresenter).updateState(MessageSendAction.SHOW_PROGRESS, false)
+                (target as SendPresenter).dispatchEventWithData(MessageSendAction.SHOW_PROGRESS, false)
             }
             4 -> {
                 (target as CompanySelectController).let {

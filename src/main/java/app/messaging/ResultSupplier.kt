@@ -1,6 +1,6 @@
 package app.messaging
 
-import app.async.tasks.SessionManager
+import app.async.tasks.MultiCaseSupplier
 import app.auth.flow.VerificationPresenter
 import app.config.SwitchFunction
 import app.connection.ConnectionHandler
@@ -65,7 +65,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                         // On cache miss the repository is queried and the success callback
                         // receives the same text as its key.
                         val maybeSource =
-                            SessionManager(verificationPresenter1.services.phoneRepository, 1, normalized)
+                            Maybe.defer(MultiCaseSupplier(verificationPresenter1.services.phoneRepository, 1, normalized) as io.reactivex.rxjava3.functions.Supplier<io.reactivex.rxjava3.core.MaybeSource<Any>>)
                         val maybeIgnoreError = Maybe.wrap(maybeSource as io.reactivex.rxjava3.core.MaybeSource<Any>).onErrorComplete()
                         val onSuccess = SwitchingCallback(verificationPresenter1, 0, normalized)
                         maybeIgnoreError.doOnSuccess(onSuccess)
@@ -81,7 +81,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                 Maybe.fromOptional(java.util.Optional.ofNullable(bundle.get("fallbackUrlsFromPush")))
             }
             3 -> {
-                val entry = target as SimpleEntry
+                val entry = target as SimpleEntry<*, *>
                 val profileDTO = entry.value as String?
                 val grouped = TreeMap<Char, MutableList<ListItem>>()
                 val oneTouchList = entry.key as List<Contact>

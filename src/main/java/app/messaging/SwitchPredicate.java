@@ -214,7 +214,7 @@ public final class SwitchPredicate implements Predicate {
                 BookingTracker b = (BookingTracker) obj;
                 // A tracker passes only when it is neither stopped nor pending and has no trip
                 // data yet.
-                return !b.isStopped() && !b.isPending() && b.tripData == null;
+                return !b.finished && !b.isPending() && b.tripData == null;
             case 13:
                 Optional<?> option = (Optional<?>) obj;
                 return option.isPresent();

@@ -28,7 +28,7 @@ public final class RequestRunner implements LocationSource {
     public final Maybe locate(@NonNull Point2 point) {
         SessionHandler service = this.service;
         PointRequest request = new PointRequest(point);
-        ActionQueue queue = service.bundleProvider;
+        ActionQueue queue = service.actionQueue;
         CoreLocale locale = (CoreLocale) queue.value;
         // Falls back to creating the locale when none is cached yet
         request.language = (locale == null ? queue.create() : locale).language;

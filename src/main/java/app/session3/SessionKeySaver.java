@@ -4,13 +4,11 @@ import app.bindings.TypedHolder;
 
 import app.config.AnalyticsTagger;
 
-import app.crypto2.ByteTransformAdapter;
 
 import app.dispatch.OrderManager;
 
 import app.flow4.SessionHandler;
 
-import app.messages2.DriverDetails;
 
 import app.messages3.DriverProfile;
 import app.messages3.EntityId;
@@ -19,7 +17,6 @@ import app.rx3.Singleton;
 
 import app.util.holder.StringUtils;
 
-import encoding.GeoConverter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -50,12 +47,12 @@ public final class SessionKeySaver implements Consumer {
                 case 0:
                     Singleton singleton = (Singleton) item;
                     owner.getClass();
-                    DriverProfile profile = (DriverDetails) ((OrderManager) source).driverProfile;
+                    DriverProfile profile = (DriverProfile) source.driver;
                     // Nothing is stored when there is no profile or its phone is empty.
                     if (profile != null && StringUtils.isNotEmpty(profile.phone)) {
                         String secret = "secret:" + profile.phone;
                         // Only the first 16 characters of the encoded value are stored
-                        String key = GeoConverter.encode(new ByteTransformAdapter(new TypedHolder(2)).transform(secret.getBytes(ByteTransformAdapter.UTF8))).substring(0, 16);
+                        String key = app.convert.GeoConverter.encode(new TypedHolder(2).transform(secret.getBytes(java.nio.charset.StandardCharsets.UTF_8))).substring(0, 16);
                         AnalyticsTagger tagger = (AnalyticsTagger) owner.owner;
                         // The tagger can be null once the observer has been shown, and then the
                         // value is dropped.
@@ -69,7 +66,7 @@ public final class SessionKeySaver implements Consumer {
                 default:
                     Boolean flag = (Boolean) item;
                     owner.getClass();
-                    EntityId sessionId = source.sessionId;
+                    String sessionId = source.sessionId;
                     // A null session id leaves the attribute unchanged; the Boolean item is not
                     // read.
                     if (sessionId != null) {

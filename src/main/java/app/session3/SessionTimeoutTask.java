@@ -36,8 +36,8 @@ public final class SessionTimeoutTask implements Runnable {
             case 0:
                 // Mode 0 acts only while the tracker is not attached; once attached it does
                 // nothing and schedules no recheck.
-                if (!owner.attached) {
-                    StringProvider provider = owner.host.orderManager.clock.getAmounts();
+                if (!owner.connected) {
+                    StringProvider provider = owner.host.orderManager.formatterHolder.getAmounts();
                     String label = provider.getConnectingLabel();
                     ActivityNavigator screen = owner.subscription;
                     screen.getClass();
@@ -57,7 +57,7 @@ public final class SessionTimeoutTask implements Runnable {
                         }
                     }
                     UiHandler handler = owner.handler;
-                    g_2 timeoutTask = owner.timeoutTask;
+                    g_2 timeoutTask = owner.disconnectTimeout;
                     // Removing first keeps a single pending timeout on the handler; without it
                     // each run would stack another callback.
                     handler.removeCallbacks(timeoutTask);
@@ -74,7 +74,7 @@ public final class SessionTimeoutTask implements Runnable {
                     ((BaseActivity) activity).dismissSnackbar();
                 }
                 UiHandler handler = owner.handler;
-                g_2 timeoutTask = owner.timeoutTask;
+                g_2 timeoutTask = owner.disconnectTimeout;
                 handler.removeCallbacks(timeoutTask);
                 // 60000 ms is one minute, twenty times the 3000 ms retry used while unattached.
                 owner.handler.postDelayed(timeoutTask, 60000L);

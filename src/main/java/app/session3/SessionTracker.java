@@ -16,19 +16,19 @@ import app.ui.toolbar.UiHandler;
  * set only between onHide and onShow.
  */
 public final class SessionTracker implements ViewCallback {
-    public boolean attached;
+    public boolean connected;
     public UiHandler handler;
     public LocationProcessor host;
     public final ControllerTask listener;
     public final SessionTimeoutTask refreshTask;
     public ActivityNavigator subscription;
-    public final g_2 timeoutTask;
+    public final g_2 disconnectTimeout;
     public final SessionTimeoutTask expiryTask;
 
     public SessionTracker() {
         // Tasks are built once here so that removeCallbacks can match the same instances later.
         g_2 timeout = new g_2(28, this);
-        this.timeoutTask = timeout;
+        this.disconnectTimeout = timeout;
         this.refreshTask = new SessionTimeoutTask(this, 0);
         this.expiryTask = new SessionTimeoutTask(this, 1);
         this.listener = new ControllerTask(1, this);
@@ -39,7 +39,7 @@ public final class SessionTracker implements ViewCallback {
         processor.clientManager.listeners.remove(this.listener);
         // Runs before the handler is nulled, because this handler is the one that can still remove
         // the pending timeout.
-        this.handler.removeCallbacks(this.timeoutTask);
+        this.handler.removeCallbacks(this.disconnectTimeout);
         this.host = null;
         this.subscription = null;
         this.handler = null;
@@ -50,8 +50,8 @@ public final class SessionTracker implements ViewCallback {
         this.host = processor;
         this.handler = processor.getMainHandler();
         this.subscription = processor.navigator;
-        // attached becomes true here and is never reset to false in this class.
-        this.attached = true;
+        // connected becomes true here and is never reset to false in this class.
+        this.connected = true;
         processor.addConnectionListener(this.listener);
     }
 }

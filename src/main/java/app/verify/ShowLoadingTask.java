@@ -17,8 +17,8 @@ public final class ShowLoadingTask extends CrashlyticsHelper {
 
     @Override
     public final void onPrepare() {
-        VerifyScreenView view = (VerifyScreenView) this.presenter.flow;
+        VerifyScreenView view = (VerifyScreenView) this.presenter.view;
         view.pagingLoader.setEnabled(true);
-        view.pagingLoader.setText(presenter.getSessionHolder().getRequestCodeLabel());
+        view.pagingLoader.setText(presenter.getStringProvider().getRequestCodeLabel());
     }
 }

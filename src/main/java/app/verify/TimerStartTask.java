@@ -24,7 +24,7 @@ public final class TimerStartTask extends CrashlyticsHelper {
         // Stops a timer from an earlier prepare of this same task before a new one is made.
         onCancel(); // Ensure any previous timer is stopped
 
-        VerifyScreenView view = (VerifyScreenView) this.presenter.flow;
+        VerifyScreenView view = (VerifyScreenView) this.presenter.view;
         view.pagingLoader.setEnabled(false);
 
         long currentTime = this.presenter.clock.now();

@@ -24,14 +24,14 @@ public final class ToggleStateTask extends CrashlyticsHelper {
     public final void onPrepare() {
         switch (this.type) {
             case 0:
-                VerifyScreenView view1 = (VerifyScreenView) this.presenter.flow;
+                VerifyScreenView view1 = (VerifyScreenView) this.presenter.view;
                 view1.pagingLoader.setEnabled(false);
-                view1.pagingLoader.setText(this.presenter.getSessionHolder().getSendingText());
+                view1.pagingLoader.setText(this.presenter.getStringProvider().getSendingText());
                 return;
             default:
-                VerifyScreenView view2 = (VerifyScreenView) this.presenter.flow;
+                VerifyScreenView view2 = (VerifyScreenView) this.presenter.view;
                 view2.pagingLoader.setEnabled(true);
-                view2.pagingLoader.setText(this.presenter.getSessionHolder().getRequestCodeLabel());
+                view2.pagingLoader.setText(this.presenter.getStringProvider().getRequestCodeLabel());
         }
     }
 

@@ -2,7 +2,7 @@ package app.verify;
 
 import app.auth.flow.StepArgs;
 
-import app.store2.KeyExtractor;
+import app.bottombar.BottomBarState;
 
 import app.holder.SupplierHolder;
 
@@ -19,10 +19,10 @@ import app.crashlytics.CrashlyticsCallback;
 import app.crashlytics.CrashlyticsHelper;
 
 import app.dialog.ActionDialogBuilder;
-import app.dialog.ConfirmDialogBuilder;
+import app.request.DialogActions;
+import app.request.DialogRequest;
 import app.dialog.DialogSpec;
 import app.dialog.IconDialogBuilder;
-import app.dialog.ListDialogBuilder;
 
 import enums.EnumOrdinals;
 
@@ -47,12 +47,12 @@ import app.messages3.IdentityType;
 
 import app.lazy.LazyValues;
 
-import app.list2.BaseView;
+import app.list2.BasePresenter2;
 import app.list2.DualInputPresenter;
 import app.list2.EventSubject;
 import app.list2.ModePresenter;
 
-import app.nav.ScreenArgs;
+import app.base.BaseArgs;
 import app.view.ViewEvent;
 
 import app.phone.PhoneNumber;
@@ -64,16 +64,16 @@ import i18n.plural.PluralRules;
 import app.money.ServerClock;
 
 import app.support.DebugBaseScreen;
-import app.support.EventFactory;
+import app.support.TypedBiFunction;
 
 import app.localization.StringProvider;
 
 import app.style.TextStyle;
 
-import app.util.holder.TextHelper;
+import app.util.holder.StringUtils;
 
 import presenters.DelayedAction;
-import app.support.DialogHost;
+import presenters.DialogPresenter;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -92,16 +92,16 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
     public ServerClock clock;
     public CrashlyticsHelper currentTask;
 
-    public VerifyPhonePresenter(ScreenArgs arg) {
+    public VerifyPhonePresenter(BaseArgs arg) {
         super(arg);
 
         // Starts with an empty task so setTask can always cancel the current one without a null
         // check.
         this.currentTask = new CrashlyticsHelper((CrashlyticsCallback) null);
 
-        VerifyScreenView s = (VerifyScreenView) this.flow;
-        s.toolbar.setNavigationIcon(((IconRegistry) this.icons).get("ARROW_LEFT"));
-        s.toolbar.setTitle(getStringProvider().getPhoneVerificationTitle());
+        VerifyScreenView s = (VerifyScreenView) this.view;
+        s.contentLoader.setIcon(((IconRegistry) this.config).getIcon("ARROW_LEFT"));
+        s.contentLoader.setTitle(getStringProvider().getPhoneVerificationTitle());
         s.phoneInput.setInputType(4);
     }
 
@@ -148,19 +148,19 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
     }
 
     @Override
-    public final Observable createBindings() {
+    public final Observable createStream() {
         // Binds toolbar, no code action, code input and dialog events to merge events.
-        KeyExtractor subs = new KeyExtractor(this, new EventFactory(28));
-        VerifyScreenView s = (VerifyScreenView) this.flow;
-        subs.bindClick(s.toolbar, MergeEvent.EXIT);
+        BottomBarState subs = new BottomBarState(this, new TypedBiFunction(28));
+        VerifyScreenView s = (VerifyScreenView) this.view;
+        subs.bindClick(s.contentLoader, MergeEvent.EXIT);
         subs.bindClick(s.pagingLoader, MergeEvent.NO_CODE);
         subs.bindText(s.phoneInput, MergeEvent.CODE_CHANGED, new DelayedAction(8, this));
-        subs.bindDialog(s.dialogHost.dialogEvents);
+        subs.addSource(s.loader.resultSubject);
         return subs.build();
     }
 
     @Override
-    public final BaseView createView() {
+    public final BasePresenter2 createDelegate() {
         return new VerifyScreenView(this);
     }
 
@@ -177,11 +177,11 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
         IdentityType phoneType = IdentityType.PHONE;
         IdentityType emailType = IdentityType.EMAIL;
         ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
-        BaseView view = flow;
+        BasePresenter2 view = this.view;
         Object payload = result.payload;
-        DialogHost infoHost;
-        ConfirmDialogBuilder infoDialog;
-        DialogHost host;
+        DialogPresenter infoHost;
+        DialogRequest infoDialog;
+        DialogPresenter host;
         DialogSpec dialog;
         ActionDialogBuilder actionBuilder;
         ResultMessageSupplier action;
@@ -200,12 +200,12 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                 }
             case 1:
                 {
-                    host = ((VerifyScreenView) view).dialogHost;
+                    host = ((VerifyScreenView) view).loader;
                     IconDialogBuilder builder = new IconDialogBuilder(new ResultMessageSupplier(0), strings.getAcknowledgeLabel());
                     builder.title = strings.getCallingMessage();
                     builder.message = strings.getCallWarning();
                     builder.note = strings.declineCallLabel();
-                    builder.icon = ((IconRegistry) icons).get("IC_PHONE_VERIFICATION");
+                    builder.icon = ((IconRegistry) config).getIcon("IC_PHONE_VERIFICATION");
                     dialog = builder.build();
                     host.show(dialog);
                     return;
@@ -294,7 +294,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                             phone.owner.logger.warn("Can't format to international number: +" + phone.country.code() + phone.nationalNumber);
                             formatted = null;
                         }
-                        target = TextHelper.normalize(formatted);
+                        target = StringUtils.normalize(formatted);
                     }
                     // Success path: shows the target and hides the attempts text left from an
                     // earlier wrong code.
@@ -310,7 +310,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                 {
                     MessageInfo info = (MessageInfo) payload;
                     String value = getValueFormatter().format(info.value);
-                    DialogHost dialogHost = ((VerifyScreenView) view).dialogHost;
+                    DialogPresenter dialogHost = ((VerifyScreenView) view).loader;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(4);
                     String okText = strings.okLabel();
                     SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
@@ -331,22 +331,22 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     // Reasons 0, 1 and 2 pick a message built with the formatted value; any other
                     // reason gives a null message.
                     String message = reason != 0 ? reason != 1 ? reason != 2 ? null : strings.getVerificationSentMessage(value) : strings.getCallMadeAtText(value) : strings.getSmsSentMessage(value);
-                    dialogHost.show(new ConfirmDialogBuilder(title, message, button));
+                    dialogHost.showRequest(new DialogRequest(title, message, button));
                     return;
                 }
             case 10:
                 {
-                    DialogHost dialogHost = ((VerifyScreenView) view).dialogHost;
+                    DialogPresenter dialogHost = ((VerifyScreenView) view).loader;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(5);
                     String okText = strings.okLabel();
                     SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
                     String message = strings.getCallUnavailableMessage();
-                    dialogHost.show(new ConfirmDialogBuilder(null, message, button));
+                    dialogHost.showRequest(new DialogRequest(null, message, button));
                     return;
                 }
             // Cases 11 and 12 differ only in view field, title and button action type.
             case 11:
-                host = ((VerifyScreenView) view).dialogHost;
+                host = ((VerifyScreenView) view).loader;
                 actionBuilder = new ActionDialogBuilder(new ViewFieldGetter(18), strings.okLabel());
                 actionBuilder.title = strings.getEnterPasswordPrompt();
                 actionBuilder.flags = dialogFlags;
@@ -356,7 +356,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                 host.show(dialog);
                 return;
             case 12:
-                host = ((VerifyScreenView) view).dialogHost;
+                host = ((VerifyScreenView) view).loader;
                 actionBuilder = new ActionDialogBuilder(new ViewFieldGetter(19), strings.okLabel());
                 actionBuilder.title = strings.mergePasswordHint();
                 actionBuilder.flags = dialogFlags;
@@ -368,8 +368,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
             case 13:
                 {
                     StepArgs contact = (StepArgs) payload;
-                    host = ((VerifyScreenView) view).dialogHost;
-                    ListDialogBuilder builder = new ListDialogBuilder();
+                    host = ((VerifyScreenView) view).loader;
                     String title;
                     // A missing contact or a type other than email or phone leaves the title null.
                     if (contact != null) {
@@ -384,18 +383,15 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     } else {
                         title = null;
                     }
-                    builder.title = title;
-                    builder.message = strings.getMergeConsentText();
-                    builder.setPositiveButton(new ResultMessageSupplier(8), strings.confirmAndMergeLabel());
-                    builder.setNegativeButton(new ResultMessageSupplier(9), strings.getCancelLabel());
-                    dialog = builder.build();
-                    host.show(dialog);
+                    SupplierHolder positive = new SupplierHolder(new ResultMessageSupplier(8), new ItemEntry(strings.confirmAndMergeLabel(), primaryStyle));
+                    SupplierHolder negative = new SupplierHolder(new ResultMessageSupplier(9), new ItemEntry(strings.getCancelLabel(), ButtonStyle.SECONDARY));
+                    host.showRequest(new DialogRequest(title, strings.getMergeConsentText(), new DialogActions(java.util.Collections.singletonList(negative), positive)));
                     return;
                 }
             case 14:
                 {
                     ProfileConflictInfo mergeEvent = (ProfileConflictInfo) payload;
-                    infoHost = ((VerifyScreenView) view).dialogHost;
+                    infoHost = ((VerifyScreenView) view).loader;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(1);
                     String okText = strings.okLabel();
                     SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
@@ -416,14 +412,14 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     Conflict conflict = mergeEvent.conflict;
                     // Expects conflict to be set; a null conflict would throw here.
                     String message = strings.mergeConflictMessage(conflict.current, conflict.other);
-                    infoDialog = new ConfirmDialogBuilder(title, message, button);
-                    infoHost.show(infoDialog);
+                    infoDialog = new DialogRequest(title, message, button);
+                    infoHost.showRequest(infoDialog);
                     return;
                 }
             case 15:
                 {
                     ProfileErrorInfo mergeAction = (ProfileErrorInfo) payload;
-                    host = ((VerifyScreenView) view).dialogHost;
+                    host = ((VerifyScreenView) view).loader;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(2);
                     String okText = strings.okLabel();
                     SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
@@ -468,14 +464,13 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     } else {
                         message = strings.authFailedMessage();
                     }
-                    dialog = new ConfirmDialogBuilder(title, message, button);
-                    host.show(dialog);
+                    host.showRequest(new DialogRequest(title, message, button));
                     return;
                 }
             case 16:
                 {
                     FailureInfo failure = (FailureInfo) payload;
-                    infoHost = ((VerifyScreenView) view).dialogHost;
+                    infoHost = ((VerifyScreenView) view).loader;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(3);
                     String okText = strings.okLabel();
                     SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
@@ -483,8 +478,8 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     // different texts.
                     String title = ErrorTexts.title(failure, strings);
                     String message = ErrorTexts.message(failure, strings);
-                    infoDialog = new ConfirmDialogBuilder(title, message, button);
-                    infoHost.show(infoDialog);
+                    infoDialog = new DialogRequest(title, message, button);
+                    infoHost.showRequest(infoDialog);
                     return;
                 }
             default:

@@ -107,6 +107,6 @@ public final class RestrictionsPresenter extends BaseFlowScreen {
     public final void injectDependencies(ScreenDependencies screenDependencies) {
         // The restrictions come from the component and must be set before onStart or handleAction
         // runs.
-        this.restrictions = (ItemGroup) ((ClockProvider) screenDependencies.clockProvider).clock.get();
+        this.restrictions = (ItemGroup) ((ClockProvider) screenDependencies.clockProvider).restrictionsProvider.get();
     }
 }

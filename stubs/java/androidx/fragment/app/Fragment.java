@@ -65,6 +65,11 @@ public class Fragment implements LifecycleOwner {
         return O != null && G;
     }
 
+    /** Resumed: its lifecycle is at RESUMED. */
+    public final boolean isResumed() {
+        return lifecycle.getCurrentState() == Lifecycle.State.RESUMED;
+    }
+
     public final boolean isVisible() {
         return isAdded() && !U && a0 != null && a0.getWindowToken() != null && a0.getVisibility() == View.VISIBLE;
     }

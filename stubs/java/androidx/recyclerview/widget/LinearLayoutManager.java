@@ -77,7 +77,10 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     /** startSmoothScroll: moves to the scroller's target. */
     public void A0(RecyclerView.SmoothScroller scroller) {
-        if (scroller.a != RecyclerView.NO_POSITION) scrollToPosition(scroller.a);
+        scroller.layoutManager = this;
+        if (scroller.a == RecyclerView.NO_POSITION || recyclerView == null) return;
+        View target = findViewByPosition(scroller.a);
+        if (target != null) scroller.onTargetFound(target);
     }
 
     private int find(boolean first, boolean complete) {

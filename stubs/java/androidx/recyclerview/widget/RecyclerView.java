@@ -102,6 +102,10 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
+    public void invalidateItemDecorations() {
+        if (!decorations.isEmpty()) requestLayout();
+    }
+
     public void removeItemDecoration(ItemDecoration decoration) {
         decorations.remove(decoration);
         requestLayout();
@@ -177,7 +181,7 @@ public class RecyclerView extends ViewGroup {
         U = false;
         for (int i = 0; i < getChildCount(); i++) {
             ViewHolder h = holderOf(getChildAt(i));
-            if (h != null && adapter != null) adapter.onViewRecycled(h);
+            if (h != null && adapter != null && h.isRecyclable()) adapter.onViewRecycled(h);
         }
         removeAllViews();
         int count = adapter == null ? 0 : adapter.getItemCount();
@@ -300,7 +304,7 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new LayoutParams(getContext(), attrs);
+        return layoutManager != null ? layoutManager.generateLayoutParams(getContext(), attrs) : new LayoutParams(getContext(), attrs);
     }
 
     @Override
@@ -352,6 +356,7 @@ public class RecyclerView extends ViewGroup {
         int itemViewType;
         long itemId = NO_POSITION;
         RecyclerView owner;
+        private int unrecyclable;
 
         public ViewHolder(View itemView) {
             if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
@@ -385,6 +390,15 @@ public class RecyclerView extends ViewGroup {
 
         public final long getItemId() {
             return itemId;
+        }
+
+        /** Nested false/true calls pair up; the holder is recyclable when all are matched. */
+        public final void setIsRecyclable(boolean recyclable) {
+            unrecyclable = recyclable ? Math.max(0, unrecyclable - 1) : unrecyclable + 1;
+        }
+
+        public final boolean isRecyclable() {
+            return unrecyclable == 0;
         }
     }
 
@@ -493,6 +507,17 @@ public class RecyclerView extends ViewGroup {
     /** Scrolls to a target position (a is the target). */
     public abstract static class SmoothScroller {
         public int a = NO_POSITION;
+        LayoutManager layoutManager;
+
+        /** The layout manager that started this scroller. */
+        public LayoutManager getLayoutManager() {
+            return layoutManager;
+        }
+
+        /** Brings the target's view into place; the base scrolls it to the top/left. */
+        void onTargetFound(View target) {
+            layoutManager.scrollToPosition(a);
+        }
 
         public void setTargetPosition(int targetPosition) {
             a = targetPosition;
@@ -509,6 +534,11 @@ public class RecyclerView extends ViewGroup {
         RecyclerView recyclerView;
         public int n;
         public int o;
+
+        /** Layout params for an item view inflated into the list. */
+        public LayoutParams generateLayoutParams(Context c, AttributeSet attrs) {
+            return new LayoutParams(c, attrs);
+        }
 
         public View v(int index) {
             return getChildAt(index);

@@ -15,7 +15,6 @@ import app.messages3.SignInResponse;
 import app.messages3.TokenMessage;
 import app.messages3.VersionStatus;
 import app.connection.ConnectionHandler;
-import app.dispatch.FunctionHandler;
 import app.ui.bind.ActionMapper;
 import app.util.holder.StringUtils;
 import app.theme2.ThemeJsonCodec;
@@ -92,13 +91,11 @@ public final class AuthEventHandler implements Consumer {
                     }
                 }
                 if (controller.pendingRequestSubject != null) {
-                    controller.sendSingle(controller.lastRequest)
-                            .p(new ActionMapper(6)).subscribe(controller.pendingRequestSubject::onSuccess,
-                            controller.pendingRequestSubject::onError, controller.pendingRequestSubject::onComplete);
+                    controller.sendSingle(controller.lastRequest).subscribe(
+                            new SubjectForwarder(controller.pendingRequestSubject, 0), new SubjectForwarder(controller.pendingRequestSubject, 1));
                 } else if (controller.eventSubject != null) {
-                    controller.sendSingle(controller.remoteState)
-                            .p(new ActionMapper(7)).subscribe(controller.eventSubject::onSuccess,
-                            controller.eventSubject::onError, controller.eventSubject::onComplete);
+                    controller.sendSingle(controller.remoteState).subscribe(
+                            new SubjectForwarder(controller.eventSubject, 2), new SubjectForwarder(controller.eventSubject, 3));
                 } else
                     controller.signIn();
             }
@@ -150,7 +147,7 @@ public final class AuthEventHandler implements Consumer {
                                 config.send(new TokenMessage(token));
                             }
                         }
-                        config.sessionId = sessionId;
+                        config.sessionId = sessionId != null ? sessionId.toString() : null;
                         if (switchProfile) {
                             config.accountId = accountId;
                             config.profileId = profileId;
@@ -205,16 +202,16 @@ public final class AuthEventHandler implements Consumer {
                         controller.setState(ConnectionState.SignedIn);
                         var handler = (ConnectionHandler) controller.sessionRef.get();
                         if (handler != null) {
-                            var events = new io.reactivex.rxjava3.subjects.k_2();
-                            var serializedEvents = new io.reactivex.rxjava3.subjects.l_2(events);
-                            var callback = new FunctionHandler(2, config);
+                            var events = io.reactivex.rxjava3.subjects.PublishSubject.create();
+                            var serializedEvents = events.toSerialized();
+                            var callback = new ActionMapper(2, config);
                             var newHandler = new ConnectionHandler(config.listeners, serializedEvents, callback,
-                                    config.dispatcher);
+                                    config.log);
                             var connection = (WebSocketConnection) handler.connection.get();
                             if (connection != null) {
-                                connection.setHandler(newHandler);
+                                connection.setConnectionHandler(newHandler);
                             }
-                            handler.loop.events = serializedEvents;
+                            handler.router.publisher = serializedEvents;
                         }
                     }
                     case 132 -> {

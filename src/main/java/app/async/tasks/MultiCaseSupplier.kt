@@ -17,7 +17,7 @@ import app.factory2.LazyFragmentSupplier
 import app.list.ListItemId
 import app.messages2.ChatEnvelope
 import app.messages2.ChatRequest
-import app.messages2.RideStatus
+import app.messages2.RideData
 import app.messages3.ContactQuery
 import app.messages3.EntityId
 import app.messages3.EnvelopeHeader
@@ -147,7 +147,7 @@ class MultiCaseSupplier(
                 updateProfileRequest.number = documentKey.number
                 updateProfileRequest.country = documentKey.country
                 updateProfileRequest.expiry = documentKey.expiry
-                (entityData.service as MessageChannel).sendAsCompletable(updateProfileRequest)
+                (entityData.value as MessageChannel).sendAsCompletable(updateProfileRequest)
             }
             4 -> {
                 val connectionLoop = owner as ConnectionLoop
@@ -250,16 +250,16 @@ class MultiCaseSupplier(
             8 -> {
                 val outputHub = owner as OutputHub
                 val id = input as EntityId
-                Maybe.fromOptional(Optional.ofNullable(outputHub.sessions.find(id) as RideSession?))
+                Maybe.fromOptional(Optional.ofNullable(outputHub.router.get(id) as RideSession?))
             }
             9 -> {
                 val outputHub = owner as OutputHub
                 val payload = input as ChatEnvelope
                 val id = payload.entityId
                 val message = payload.payment
-                val rideSession = outputHub.sessions.find(id) as RideSession?
+                val rideSession = outputHub.router.get(id) as RideSession?
                 if (rideSession != null) {
-                    rideSession.getRideData().status.let { rideStatus: RideStatus ->
+                    rideSession.getRideData().let { rideStatus: RideData ->
                         var replaced = false
                         rideStatus.payments?.let { list ->
                             for (paymentIndex in 0 until list.size) {

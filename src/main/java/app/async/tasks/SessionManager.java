@@ -8,8 +8,8 @@ import app.messages3.EntityId;
 import app.messages3.GeoFix;
 import app.messages3.LoginRequest;
 import app.messages3.SessionRequest;
-import app.messages3.TokenStore;
-import app.messages3.UserSession;
+import app.messages3.ProfileList;
+import app.messages3.ProfileMigrationState;
 import app.messaging.BufferedRequestBase;
 import app.messaging.SendException;
 import app.messaging.SessionTask;
@@ -22,7 +22,7 @@ import app.storage.KeyValueStorage;
 import app.auth.flow.AuthStateListener;
 import app.wiring.InfoUpdater;
 import app.wiring2.PreferenceStore;
-import app.util.holder.TouchBlocker;
+import app.util.holder.HolderFactory;
 import app.util.holder.ActionQueue;
 import app.util.holder.StringUtils;
 import proto.wire.ProtoMessage;
@@ -30,7 +30,6 @@ import api.message.ActionConsumer;
 import app.device.DeviceStatusMonitor;
 import callbacks.SupplierHolderCallback;
 import callbacks.SwitchCallbackSource;
-import chain.MaybeTransform;
 import connection.ClientManager;
 import handlers.ErrorCallback;
 import settings.Endpoints;
@@ -83,11 +82,11 @@ public final class SessionManager
     public String pendingMessage;
     public GeoFix pendingPermit;
     public GeoFix activePermit;
-    public UserSession userSession;
+    public ProfileList userSession;
     public boolean autoReconnect;
     public ConnectionState state;
     public BottomBarState dependencies;
-    public TokenStore tokenStore;
+    public ProfileMigrationState tokenStore;
     public List extraParams;
     public BrandContact connectionInfo;
 
@@ -143,17 +142,17 @@ public final class SessionManager
         // A non-null subscription that is not disposed means an earlier init has not finished yet.
         if (sub != null && !sub.isDisposed()) return;
         if (!appReady) {
-            String baseUrl = Options.DEFAULT.httpUrls;
+            String baseUrl = Options.DEFAULT.versionString;
 
-            String deviceId = deviceInfo.getDevice().getId();
+            String deviceId = deviceInfo.create().toTag();
             String timeZoneId = TimeZone.getDefault().getID();
             SessionRequest request = new SessionRequest(clientId, baseUrl, deviceId, timeZoneId);
-            request.params = extraParams;
+            request.params = extraParams == null ? null : new java.util.ArrayList(extraParams);
 
             // Installation id comes from preferences reached through the bottom-bar dependency
             // chain. dependencies must be set before init.
             PreferenceStore prefs = (PreferenceStore) ((InfoUpdater)
-                    ((TouchBlocker) dependencies.holder).updater).store;
+                    ((HolderFactory) dependencies.holder).updater).source;
             String id = prefs.getString("INSTALLATION_ID_TAG");
             request.installationId = EntityId.of(id);
 
@@ -165,16 +164,15 @@ public final class SessionManager
 
             Maybe job = sendAsMaybe(request);
             SupplierHolderCallback resetCallback = new SupplierHolderCallback(this, 6);
-            MaybeTransform mapped = new MaybeTransform(job, 0, resetCallback);
+            Maybe mapped = job.map(resetCallback);
             ErrorCallback errorCallback = new ErrorCallback(26, this);
-            io.reactivex.rxjava3.internal.operators.maybe.i_2 onError = new io.reactivex.rxjava3.internal.operators.maybe.i_2(mapped, errorCallback, 2);
-            SupplierHolderCallback doOnSuccess = new SupplierHolderCallback(this, 7);
-            Maybe doOnSuccessStage = onError.f(doOnSuccess);
+            Maybe onError = mapped.onErrorComplete(errorCallback);
+            SupplierHolderCallback doOnComplete = new SupplierHolderCallback(this, 7);
+            Maybe doOnCompleteStage = onError.doOnComplete(doOnComplete);
             AuthEventHandler switchCallback = new AuthEventHandler(this, 0);
-            Maybe switchStage = doOnSuccessStage.i(switchCallback);
+            Maybe switchStage = doOnCompleteStage.doOnSuccess(switchCallback);
             SwitchCallbackSource callbackSource = new SwitchCallbackSource(1, this);
-            io.reactivex.rxjava3.internal.operators.maybe.o unwrapStage =
-                    new io.reactivex.rxjava3.internal.operators.maybe.o(switchStage, callbackSource, 0);
+            Maybe unwrapStage = switchStage.flatMap(callbackSource);
             AuthEventHandler onSuccess = new AuthEventHandler(this, 1);
             AuthEventHandler onError2 = new AuthEventHandler(this, 2);
             SupplierHolderCallback onComplete = new SupplierHolderCallback(this, 8);
@@ -199,12 +197,12 @@ public final class SessionManager
         LoginRequest request = new LoginRequest(authPermitId, autoReconnect);
         request.profileId = profileId;
         request.sessionId = sessionId;
-        request.permit = pendingPermit;
-        request.credential = signingCredential;
+        request.userLocation = pendingPermit;
+        request.companyId = signingCredential;
 
         Maybe stream = sendAsMaybe(request);
         SupplierHolderCallback callback = new SupplierHolderCallback(this, 9);
-        Maybe source = stream.e(callback);
+        Maybe source = stream.doAfterTerminate(callback);
         AuthEventHandler onSuccess = new AuthEventHandler(this, 4);
         AuthEventHandler onError = new AuthEventHandler(this, 5);
         SupplierHolderCallback onComplete = new SupplierHolderCallback(this, 10);
@@ -220,9 +218,9 @@ public final class SessionManager
         SessionTask task = new SessionTask(this, 1);
         Completable reset = Completable.fromAction(task);
         SupplierHolderCallback callback = new SupplierHolderCallback(this, 11);
-        io.reactivex.rxjava3.internal.operators.completable.g_2 next =
-                new io.reactivex.rxjava3.internal.operators.completable.g_2(2, callback);
-        return reset.andThen(next);
+        Completable next = Completable.fromAction(callback);
+        // The channel's own stop (queue reset, queued sends failed) runs first, like the start job.
+        return super.createStopJob().andThen(reset).andThen(next);
     }
 
     @Override
@@ -296,7 +294,7 @@ public final class SessionManager
         lastRequest = request;
         request.authPermitId = authPermitId;
         request.deliveryChannel = deliveryMethod;
-        request.clientMacAddress = clientMacAddress;
+        request.reCaptchaToken = clientMacAddress;
         Maybe result;
         if (appReady) {
             result = sendAsMaybe(request);
@@ -313,6 +311,6 @@ public final class SessionManager
             }
         }
         SupplierHolderCallback callback = new SupplierHolderCallback(this, 15);
-        return new io.reactivex.rxjava3.internal.operators.maybe.i_2(result, callback, 1);
+        return result.doFinally(callback);
     }
 }

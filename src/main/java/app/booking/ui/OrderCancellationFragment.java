@@ -69,6 +69,8 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
      * When true, the fee button shows the confirmed text and is disabled.
      */
     public boolean withDriverFee;
+    /** Whether the highlight pair is shown in the extra-fields blink (ScheduledJobActionRunnable action 0). */
+    public boolean blinkState;
 
     public OrderCancellationFragment(ProcessorHolder f, RideSession job) {
         super(f, job);

@@ -41,7 +41,7 @@ public final class ScheduledJobActionRunnable implements Runnable {
                     views.highlightView.setVisible(blinkOn);
                     views.highlightButton.setVisible(fragment.blinkState);
                     ScheduledJobActionRunnable refreshTask = new ScheduledJobActionRunnable(fragment, 6);
-                    fragment.uiHandler.postDelayed(refreshTask, 350L);
+                    fragment.dataSource.postDelayed(refreshTask, 350L);
                 } else {
                     ScheduledJobDialogCallback confirmCallback = new ScheduledJobDialogCallback(fragment, 0);
                     ScheduledJobDialogCallback cancelCallback = new ScheduledJobDialogCallback(fragment, 1);
@@ -94,7 +94,7 @@ public final class ScheduledJobActionRunnable implements Runnable {
                 fragment5.startCancellation(statusUpdate);
                 return;
             default:
-                target.overlay.refreshView(true, true);
+                target.jobDetailsController.refreshView(true, true);
         }
     }
 }

@@ -136,8 +136,13 @@ public class AppBarLayout extends LinearLayout {
             }
         }
 
-        public void setDragCallback(Object callback) {
+        /** The callback asked on a touch down whether the bar may be dragged. */
+        public void setDragCallback(BaseDragCallback callback) {
             o_2 = callback;
+        }
+
+        public abstract static class BaseDragCallback<T extends AppBarLayout> {
+            public abstract boolean canDrag(T appBarLayout);
         }
     }
 
@@ -147,6 +152,9 @@ public class AppBarLayout extends LinearLayout {
 
         public Behavior(Context context, AttributeSet attrs) {
             super(context, attrs);
+        }
+
+        public abstract static class DragCallback extends BaseBehavior.BaseDragCallback<AppBarLayout> {
         }
     }
 }

@@ -3,10 +3,10 @@ package com.google.android.material.tabs;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import app.tabs.TabItemView;
 import java.util.ArrayList;
 
 public class TabLayout extends HorizontalScrollView {
@@ -21,6 +21,8 @@ public class TabLayout extends HorizontalScrollView {
     public int V = MODE_FIXED;
     /** Tab gravity. */
     public int S = GRAVITY_FILL;
+    /** tabIndicatorFullWidth: the indicator spans the whole tab rather than its content. */
+    public boolean a0 = true;
     private Tab selected;
     /** The tab-selected listeners. */
     public final ArrayList<OnTabSelectedListener> g0 = new ArrayList<>();
@@ -95,7 +97,7 @@ public class TabLayout extends HorizontalScrollView {
     public Tab f() {
         Tab tab = new Tab();
         tab.parent = this;
-        tab.view = new TabView(getContext(), tab);
+        tab.view = new TabItemView(getContext(), tab);
         return tab;
     }
 
@@ -151,7 +153,7 @@ public class TabLayout extends HorizontalScrollView {
 
     public static class Tab {
         public TabLayout parent;
-        public TabView view;
+        public TabItemView view;
         public int position = -1;
         public CharSequence text;
         public CharSequence contentDescription;
@@ -177,25 +179,6 @@ public class TabLayout extends HorizontalScrollView {
         public void select() {
             if (parent == null) throw new IllegalArgumentException("Tab not attached to a TabLayout");
             parent.h(this);
-        }
-    }
-
-    public static class TabView extends LinearLayout {
-        private final Tab tab;
-        private final TextView label;
-
-        public TabView(Context context, Tab tab) {
-            super(context);
-            this.tab = tab;
-            setGravity(Gravity.CENTER);
-            label = new TextView(context);
-            addView(label);
-            setOnClickListener(v -> tab.select());
-        }
-
-        public void update() {
-            label.setText(tab.text);
-            if (tab.contentDescription != null) setContentDescription(tab.contentDescription);
         }
     }
 }
