@@ -9,7 +9,7 @@ import app.dispatch4.ActionDispatcher
 import app.logging.TaggedLogger
 import app.mapping.ResultMapper
 import app.services.LauncherSupplier
-import app.support.UpdateResultFunction
+import app.support.SwitchingCallback
 import io.reactivex.rxjava3.core.Single
 import java.util.function.Supplier
 
@@ -40,7 +40,7 @@ class ForegroundUpdateRequester(foregroundActivityProvider: LauncherSupplier) {
         val typed = checked.map(ActionDispatcher(15, updateType))
         val logged = typed.doOnError(ActionDispatcher(18, this))
         // The flowType is passed to the result handler together with the update manager.
-        val handled = logged.onErrorResumeNext(UpdateResultFunction(foregroundActivityOptional, 6, flowType))
+        val handled = logged.onErrorResumeNext(SwitchingCallback(foregroundActivityOptional, 6, flowType) as io.reactivex.rxjava3.functions.Function<Throwable, Single<Any>>)
         return handled.doOnSuccess(ResultMapper(5))
     }
 }

@@ -26,7 +26,7 @@ import mvp.DialogEvent;
 import mvp.ScreenState;
 import mvp.ScreenView;
 
-import requests.TimeSyncRequest;
+import app.messages3.TimeSyncRequest;
 
 import app.screen.ScreenController;
 

@@ -157,7 +157,7 @@ public final class ChatPresenter extends DebugMenuScreen {
                 // Persists the tag map for this conversation after the record is added.
                 messageTags.save(conversation);
                 index.addMessage(record);
-                store.ready = true;
+                store.buffering = true;
                 CallbackRegistrar registrar = store.store;
                 SendMessageRequest request = new SendMessageRequest(conversation, recipient, text);
                 // Send chain: the response is mapped, the store action runs, then the success or

@@ -65,7 +65,7 @@ class ActivityMapper(
                 val result: Maybe<NamedItem>
                 if (match != null) {
                     // Logs only on a hit, and secondArg is only read here.
-                    EnumPreferences.logger.log("Enum " + (second as String) + " state from cache: " + match.label)
+                    EnumPreferences.logger.info("Enum " + (second as String) + " state from cache: " + match.label)
                     result = Maybe.just(match)
                 } else {
                     result = Maybe.empty()

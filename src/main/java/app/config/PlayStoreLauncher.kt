@@ -14,7 +14,7 @@ internal class PlayStoreLauncher : UpdateErrors {
      * blank.
      */
     fun openPlayStore(url: String?): Completable {
-        val activities = (foregroundActivityObservable as Observable<Any?>).firstOrError()
+        val activities = (foregroundActivityObservable as Observable<Any>).firstOrError()
         val activityMaybe = activities.filter(ForegroundActivityCondition)
         return activityMaybe.map(ForegroundActivitySelector)
             .doOnSuccess(StorePageOpener(this, url))

@@ -14,7 +14,7 @@ import app.wiring2.ServiceFactory;
  * This builds the provider graph once per component, and each provider is wrapped for scoped
  * reuse.
  */
-public final class AppComponent implements ComponentGraph, AppModule
+public final class AppComponent implements ComponentGraph, AppModule, component.ParentComponent
 {
     public InstanceProvider profileProvider;
     public InstanceProvider contextProvider;

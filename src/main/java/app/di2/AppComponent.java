@@ -2,7 +2,6 @@ package app.di2;
 
 import app.bindings.TypedHolder;
 
-import component.ApplicationComponent;
 import component.ParentComponent;
 
 import config.ConfigSource;
@@ -38,7 +37,7 @@ import wiring.TaskSourceFactory;
  * Builds the provider graph once at construction; each pm.a_2.a wrapper is then reused for every
  * lookup.
  */
-public final class AppComponent implements ProvidingComponent {
+public final class AppComponent implements ProvidingComponent, ComponentModule {
     public final ComponentBase moduleSource;
     public final ParentComponent bindings;
     public final ModuleComponent parent;
@@ -85,8 +84,8 @@ public final class AppComponent implements ProvidingComponent {
         FeedSource screenModel = (FeedSource) this.flowProvider.get();
         TypedHolder stateModule = new TypedHolder(6, screenModel);
         TypedHolder bindingModule = new TypedHolder(4, stateModule);
-        // Casts bindings to ApplicationComponent, so any other ParentComponent fails here.
-        AppContext context = (AppContext) ((ApplicationComponent) this.bindings).contextProvider.get();
+        // Casts bindings to app.di.AppComponent, so any other ParentComponent fails here.
+        AppContext context = (AppContext) ((app.di.AppComponent) this.bindings).contextProvider.get();
         s3.d_2.c(context);
         return new CardBatchFetcher(bindingModule, context);
     }

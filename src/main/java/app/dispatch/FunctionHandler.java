@@ -35,7 +35,7 @@ import app.messages3.MediaType;
 import model.SyncResult;
 import app.profile.ProfileDocumentWrapper;
 import ratelimit.RateLimits;
-import driver.search.DefaultSearchValueSupplier;
+import app.booking.BookingItem;
 import suppliers.FallbackSupplier;
 import transform.MapFunction;
 import app.ui2.ListItemModel;
@@ -340,8 +340,8 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 return ((CardPaymentItem) object).hasLogo;
             default:
                 {
-                    DefaultSearchValueSupplier supplier = (DefaultSearchValueSupplier) object;
-                    // Any kind above 28 expects a DefaultSearchValueSupplier and matches entries
+                    BookingItem supplier = (BookingItem) object;
+                    // Any kind above 28 expects a BookingItem and matches entries
                     // neither selected nor enabled.
                     return !supplier.selected && !supplier.enabled ? true : negative;
                 }

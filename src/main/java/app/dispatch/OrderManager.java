@@ -116,6 +116,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
     public final l3 transactionHistory;
     public ComponentHolder jobSubject;
     public ScreenDependencies paymentModel;
+    public app.di2.AppComponent secondComponent;
     public LazyValue customerHolder;
     public LazyValue orderRepositoryHolder;
     public final QuanetroController orderSetHolder;

@@ -42,7 +42,6 @@ import app.di.AppModule;
 
 import app.di2.ComponentModule;
 
-import app.di2.FeatureComponent;
 
 import app.di3.ConfigHolder;
 
@@ -281,13 +280,13 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         this.controllerRegistry = new ControllerRegistry(this.navigator);
         this.dependencies = client.client;
         this.preferences = (PreferenceStore) ((ServiceRegistry) this.dependencies.appConfig).storeHolder.get();
-        this.uiHandler = (UiHandler) this.dependencies.notificationHelper.get();
+        this.uiHandler = (UiHandler) this.dependencies.preferenceStore.get();
         this.resourceSource = client.handler;
         this.actionQueue = new ActionQueue(((ServiceRegistry) this.dependencies.appConfig).context);
         this.latencyTracker = new LatencyTracker();
         ServiceSupplier serviceSupplier = this.dependencies.appModule;
         this.serverClock = new ServerClock(this.latencyTracker, serviceSupplier);
-        io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) this.dependencies.preferenceStore.get();
+        io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) this.dependencies.imageLoader.get();
         this.orderManager = new OrderManager(scheduler);
         GrpcExecutorHolderAlias: {
         }
@@ -320,7 +319,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         driverDeps2.getClass();
         CrashlyticsHelper crashlyticsHelper2 = new CrashlyticsHelper(24);
         AppSettingsFactory settingsFactory2 = new AppSettingsFactory(24);
-        FeatureComponent secondComponent2 = new FeatureComponent(crashlyticsHelper2, settingsFactory2, clockProvider3, appComponent, driverDeps2);
+        app.di2.AppComponent secondComponent2 = new app.di2.AppComponent(crashlyticsHelper2, settingsFactory2, clockProvider3, appComponent, driverDeps2);
         this.orderManager.secondComponent = secondComponent2;
         PendingEvents pendingEvents = (PendingEvents) secondComponent2.localeProvider.get();
         ComponentBuilder builder = new ComponentBuilder(7);
@@ -330,7 +329,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         AppComponent appComponent2 = this.orderManager.appComponent;
         appComponent2.getClass();
         builder.appModule = appComponent2;
-        FeatureComponent secondComponent3 = this.orderManager.secondComponent;
+        app.di2.AppComponent secondComponent3 = this.orderManager.secondComponent;
         secondComponent3.getClass();
         builder.componentModule = secondComponent3;
         builder.driverModule = driverDependencies;
@@ -356,7 +355,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         this.orderManager.paymentModel = screenDeps;
         ServiceFactory serviceFactory = (ServiceFactory) screenDeps.serviceFactoryProvider.get();
         OfferCoordinator offerCoordinator = (OfferCoordinator) screenDeps.offerCoordinatorProvider.get();
-        ActivityStarter.requireNonNullReturn((ProviderSource) ((FeatureComponent) componentModule).stateProvider.get());
+        ActivityStarter.requireNonNullReturn((ProviderSource) ((app.di2.AppComponent) componentModule).stateProvider.get());
         OfferHolder offerHolder = (OfferHolder) screenDeps.offerHolderProvider.get();
         OfferRequestStream offerRequestStream = (OfferRequestStream) screenDeps.offerRequestStreamProvider.get();
         OfferStream offerStream = (OfferStream) screenDeps.offerStreamProvider.get();
@@ -429,7 +428,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         // Capture starts suspended; it resumes through the resume-state bookkeeping.
         this.locationCapture.suspend();
         this.configStore = (PreferenceStore) this.dependencies.locationTracker.get();
-        io.reactivex.rxjava3.core.Scheduler scheduler2 = (io.reactivex.rxjava3.core.Scheduler) this.dependencies.preferenceStore.get();
+        io.reactivex.rxjava3.core.Scheduler scheduler2 = (io.reactivex.rxjava3.core.Scheduler) this.dependencies.imageLoader.get();
         String logName = (String) this.dependencies.logRepository.get();
         StatusSource deviceStatus = (StatusSource) this.dependencies.storageHelper.get();
         NightModeSettings nightMode = (NightModeSettings) this.dependencies.contactsProvider.get();
@@ -600,7 +599,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     }
 
     public final UiHandler getMainHandler() {
-        return (UiHandler) this.dependencies.notificationHelper.get();
+        return (UiHandler) this.dependencies.preferenceStore.get();
     }
 
     public final LogManager getSettings() {
@@ -608,7 +607,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     }
 
     public final io.reactivex.rxjava3.core.Scheduler getMainScheduler() {
-        return (io.reactivex.rxjava3.core.Scheduler) this.dependencies.preferenceStore.get();
+        return (io.reactivex.rxjava3.core.Scheduler) this.dependencies.imageLoader.get();
     }
 
     public final PermissionRequester getPreferences() {

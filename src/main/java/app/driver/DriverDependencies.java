@@ -6,7 +6,7 @@ import app.factory.AppComponent;
 import app.touch.GrpcExecutorHolder;
 
 /** The driver component: opens the screens' flows on the processor's controllers and navigator. */
-public final class DriverDependencies implements DriverModule, Navigator {
+public final class DriverDependencies implements DriverModule, Navigator, app.di2.ModuleComponent {
     public final LocationProcessor processor;
 
     public DriverDependencies(GrpcExecutorHolder executorHolder, LocationProcessor processor) {

@@ -17,7 +17,7 @@ import driver.registration.OnboardingStep
 import driver.registration.ProfileStep
 import app.headless.state.PendingEvents
 import app.location3.LocationCapture
-import app.messages2.QueuedMessage
+import messages.PaymentUpdate
 import app.rx3.CacheSubscriber
 import app.screen.events.CompanySelectAction
 import app.screen.events.MessageSendAction
@@ -27,7 +27,7 @@ import app.support.AppUpdateController
 import app.support.BasePresenter
 import app.support.CompanySelectController
 import app.support.SendPresenter
-import app.tasks.DeferredTask
+import app.location4.LocationTracker
 import app.verify.ui.VerifyCodeViewModel
 import app.websocket.WsConnectThread
 import app.websocket.messages.WebSocketConnection
@@ -110,8 +110,8 @@ class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : Actio
                 // Clearing happens under the fetcher's lock so it does not race with code
                 // assigning a new fetch.
                 synchronized(fetcher) {
-                    if (fetcher.pendingFetch != null) {
-                        fetcher.pendingFetch = null
+                    if (fetcher.cachedFetch != null) {
+                        fetcher.cachedFetch = null
                     }
                 }
             }
@@ -165,24 +165,24 @@ class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : Actio
                 provider.subjectsByChat.clear()
             }
             22 -> {
-                (target as ChatPresenter).updateState(MessagesEvent.SHOW_PROGRESS, false)
+                (target as ChatPresenter).dispatchEventWithData(MessagesEvent.SHOW_PROGRESS, false)
             }
             23 -> {
                 (target as AddCardController).saveSubscription = null
             }
             24 -> {
                 val pendingEvents = target as PendingEvents
-                pendingEvents.ready = false
-                val pending = pendingEvents.pending as CopyOnWriteArrayList<QueuedMessage>
+                pendingEvents.buffering = false
+                val pending = pendingEvents.pending as CopyOnWriteArrayList<PaymentUpdate>
                 // Iterating a CopyOnWriteArrayList uses a snapshot, so removing each item during
                 // the loop is allowed.
                 for (text in pending) {
                     // The source is re-read for every message rather than once.
                     val source = pendingEvents.source.get() as ChatMessageIndex
-                    source.add(
+                    source.addMessage(
                         PaymentRecord(
                             text,
-                            pendingEvents.pendingEvent
+                            pendingEvents.eid
                         )
                     )
                     pending.remove(text)
@@ -193,16 +193,17 @@ class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : Actio
                 PhoneAuthEmitter.DEFAULT_FLAG
                 emitterHandler.subscription = null
             }
-            26 -> ((target as DeferredTask)).let {
-                it.cancelled = true
-                it.update()
+            26 -> ((target as LocationTracker)).let {
+                // The tracker's location source is ready: updates may be registered now.
+                it.resumed = true
+                it.requestUpdates()
             }
             27 -> {
                 val target = target as CacheSubscriber
                 val cacheLoader = target.cache
                 // Unregisters the subscription and supplier before disposing it, so the cache
                 // holds no stale entries.
-                cacheLoader.subscriptions.delete(target.subscription)
+                cacheLoader.disposables.delete(target.subscription)
                 cacheLoader.pendingSuppliers.remove(target.subject)
                 target.subscription.dispose()
             }

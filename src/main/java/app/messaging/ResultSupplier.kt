@@ -15,7 +15,7 @@ import app.money.SimpleEntry
 import app.picker.ListItem
 import app.verify.ResultMessageSupplier
 import proto.wire.ProtoMessage
-import app.push.PushPayload
+import prefs.PreferenceStore
 import app.restrictions.RestrictionAction
 import app.restrictions.RestrictionResolver
 import app.restrictions.simple.SimpleRestrictionResolver
@@ -74,7 +74,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                 maybe
             }
             2 -> {
-                val bundle = target as PushPayload
+                val bundle = target as PreferenceStore
                 UrlListProvider.logger
                 // Wraps whatever the payload holds under "fallbackUrlsFromPush"; the key must
                 // match the sender's.
@@ -90,7 +90,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                     val item = ListItem(oneTouch, profileDTO)
                     grouped.computeIfAbsent(
                         (item.label.get() as String)[0],
-                        ViewModelAccessor(27)
+                        ViewModelAccessor(27) as java.util.function.Function<Char, MutableList<ListItem>>
                     ).add(item)
                 }
                 io.reactivex.rxjava3.core.Single.just(grouped)
@@ -136,7 +136,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                 val singleResult = TaskSingleSource(linkFuture)
                 Single.create(singleResult).map(SwitchFunction.EXTRACT_VALUE)
             }
-            6 -> io.reactivex.rxjava3.core.Single.just((target as PublisherGroup).publishers.snapshot())
+            6 -> io.reactivex.rxjava3.core.Single.just((target as PublisherGroup).router.collectInputs())
             7 -> {
                 val restrictionResolver = target as RestrictionResolver
                 // resolvers[0] is used only after the simple-resolution check passes; otherwise

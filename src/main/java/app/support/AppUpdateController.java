@@ -238,8 +238,8 @@ public final class AppUpdateController extends BaseController {
                             ClientConnectionManager connectionManager = clientManager.connectionManager;
                             // A connect is scheduled only when the client is started and nothing
                             // is already queued on the handler.
-                            if (connectionManager.handler.isEmpty()) {
-                                connectionManager.scheduleConnect(0L);
+                            if (connectionManager.callers.isEmpty()) {
+                                connectionManager.scheduleDial(0L);
                             }
                         }
                         break;

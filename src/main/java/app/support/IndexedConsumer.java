@@ -27,22 +27,22 @@ public final class IndexedConsumer implements Consumer {
                 PhoneCode phoneCode = (PhoneCode) ((Optional) obj).orElse(null);
                 // An empty Optional keeps the previous code and leaves the view unchanged.
                 if (phoneCode != null) {
-                    target.emergencyPhoneCode = phoneCode;
-                    target.put(ProfileEditAction.SET_EMERGENCY_PHONE_CODE, phoneCode);
+                    target.emergencyRegion = phoneCode;
+                    target.dispatchEventWithData(ProfileEditAction.SET_EMERGENCY_PHONE_CODE, phoneCode);
                 }
                 break;
             }
             case 1: {
                 PhoneCode phoneCode = (PhoneCode) ((Optional) obj).orElse(null);
                 if (phoneCode != null) {
-                    target.phoneCode = phoneCode;
-                    target.put(ProfileEditAction.SET_PHONE_CODE, phoneCode);
+                    target.phoneRegion = phoneCode;
+                    target.dispatchEventWithData(ProfileEditAction.SET_PHONE_CODE, phoneCode);
                 }
                 break;
             }
             default:
                 // Requires a Boolean; any other type throws ClassCastException.
-                target.put(ProfileEditAction.SHOW_PROGRESS, (Boolean) obj);
+                target.dispatchEventWithData(ProfileEditAction.SHOW_PROGRESS, (Boolean) obj);
                 break;
         }
     }

@@ -27,7 +27,7 @@ public final class LocationSourceFilter extends LocationChecker {
         // Permission-only holds only when the base agrees and the stored location permission
         // status equals 1.
         return super.isPermissionOnly(issues)
-                && outer.processor.getPreferences().getPermissionStatus(PermissionType.LOCATION) == 1;
+                && outer.processor.getPreferences().checkPermission(PermissionType.LOCATION) == 1;
     }
     
     @Override

@@ -34,8 +34,8 @@ import app.presentation.wiring.TextValue;
 import app.ride2.BookingTracker;
 import ql.RideMapScreen;
 import app.screen.QuestionScreen;
-import app.screen.base.ScreenContext;
-import app.screen.base.ScreenEvent;
+import app.base.BaseArgs;
+import ic.DialogEvent;
 import app.screen2.ScreenListener;
 import app.screen.common.BoundScreenListener;
 import app.text3.ProfileImageHandle;
@@ -73,7 +73,7 @@ public final class ObjectFactory implements Supplier {
         return switch (kind) {
             case 0 -> {
                 ThreeDSecureController threeDSecureController = (ThreeDSecureController) target;
-                ScreenContext executor = (ScreenContext) argument;
+                BaseArgs executor = (BaseArgs) argument;
                 yield new CardPaymentPresenter(executor, threeDSecureController);
             }
             // Kinds 1, 2, 5 and 7 return the processor's default screen listener provider. Kind 10
@@ -83,11 +83,11 @@ public final class ObjectFactory implements Supplier {
             case 2 -> (ScreenListener) ((InstanceProvider) ((ProgressScreen) target).processor
                     .screenListeners.defaultProvider).get();
             case 3 -> {
-                ScreenContext executor = (ScreenContext) argument;
+                BaseArgs executor = (BaseArgs) argument;
                 yield new AccountPresenter(executor);
             }
             case 4 -> {
-                ScreenContext executor = (ScreenContext) argument;
+                BaseArgs executor = (BaseArgs) argument;
                 yield new ContactPresenter(executor, 1);
             }
             case 5 -> (ScreenListener) ((InstanceProvider) ((AppUpdateController) target).processor
@@ -96,7 +96,7 @@ public final class ObjectFactory implements Supplier {
                 // Used by UserInfoPresenter.createScreenListener. The listener is bound to the
                 // presenter before it is returned.
                 BaseController controller = (UserInfoPresenter) target;
-                ScreenContext executor = (ScreenContext) argument;
+                BaseArgs executor = (BaseArgs) argument;
                 BoundScreenListener listener = new DriverInfoPresenter(executor);
                 listener.bind(controller);
                 yield listener;
@@ -109,10 +109,10 @@ public final class ObjectFactory implements Supplier {
                 yield new ActionItem(debugAction, value);
             }
             case 9 -> {
-                ScreenEvent builder = (ActionItem) target;
+                DialogEvent builder = (ActionItem) target;
                 ThemePreset themePreset = (ThemePreset) argument;
                 // Keeps the existing item's debug action but takes its colors from the preset.
-                DebugAction debugAction = (DebugAction) builder.value;
+                DebugAction debugAction = (DebugAction) builder.type;
                 ThemeColors colors = themePreset.colors;
                 yield new ActionItem(debugAction, colors);
             }

@@ -237,7 +237,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
             default:
                 // The location variant stops listening before the base detach, mirroring onAttach,
                 // which registers after the base attach.
-                this.processor.removeListener(this);
+                this.processor.removeSuspended(this);
                 super.clearSubscriptions();
                 break;
         }
@@ -251,7 +251,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                 break;
             default:
                 super.subscribeToEvents();
-                this.processor.addListener(this, true);
+                this.processor.updateResumeState(this, true);
                 break;
         }
     }

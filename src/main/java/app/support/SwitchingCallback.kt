@@ -40,7 +40,7 @@ import app.di3.LogManager
 import app.di3.LogUploader
 import app.di3.PermissionType
 import version.LogLevel
-import app.mappers.ResultMapper
+import app.mapping.ResultMapper
 import app.rx4.MessageRouter
 import app.model.CodeDeliveryOptions
 import app.messages3.DirectionsRequest
@@ -373,7 +373,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
             11 -> {
                 val thiz = first as StreamHolder
                 val spacer = second as IndexedRunnable
-                val coorsInfo = o1 as SimpleEntry
+                val coorsInfo = o1 as SimpleEntry<*, *>
                 val places = coorsInfo.key as List<PlaceInfo?>
                 var isValid = true
                 val iterator = places.iterator()

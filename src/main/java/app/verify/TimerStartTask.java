@@ -27,13 +27,13 @@ public final class TimerStartTask extends CrashlyticsHelper {
         VerifyScreenView view = (VerifyScreenView) this.presenter.view;
         view.pagingLoader.setEnabled(false);
 
-        long currentTime = this.presenter.clock.now();
+        long currentTime = this.presenter.serverClock.now();
         long remainingMillis = deadline - currentTime;
         
         // Ensure remainingMillis is not negative if the deadline has already passed.
         if (remainingMillis < 0L) remainingMillis = 0L;
         
-        CountdownTimer timer = new CountdownTimer(this.presenter.uiHandler, this.presenter.clock,
+        CountdownTimer timer = new CountdownTimer(this.presenter.uiHandler, this.presenter.serverClock,
                 new ActionConsumer(27, this), remainingMillis);
 
         this.pendingTimer = timer;

@@ -89,7 +89,7 @@ import ui.screen.ViewFieldGetter;
 public final class VerifyPhonePresenter extends DebugBaseScreen {
 
     public UiHandler uiHandler;
-    public ServerClock clock;
+    public ServerClock serverClock;
     public CrashlyticsHelper currentTask;
 
     public VerifyPhonePresenter(BaseArgs arg) {

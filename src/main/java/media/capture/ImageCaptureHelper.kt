@@ -17,8 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts.TakePicture
 import androidx.core.content.FileProvider
 import app.config.ImageUriData
 import app.logging.TaggedLogger
-import app.storage.FileCleaner
-import app.storage.ImageFiles
+import app.touch.FileUtils
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import java.io.File
 import java.io.IOException
@@ -120,7 +119,7 @@ class ImageCaptureHelper(
                 )
             }
         } catch (e: IOException) {
-            ImageFiles.log.error("Error occurred while creating the File", e)
+            FileUtils.log.error("Error occurred while creating the File", e)
         }
 
         if (imageFile != null) {
@@ -181,11 +180,11 @@ class ImageCaptureHelper(
     }
 
     private fun deleteFilesOfFileProvider(imageUri: Uri) {
-        FileCleaner.deleteUriContaining(host, imageUri, "fileprovider/photos/TMP_PHOTO_")
+        FileUtils.deleteUriContaining(host, imageUri, "fileprovider/photos/TMP_PHOTO_")
     }
 
     private fun deleteFilesOfCache(imageUri: Uri) {
-        FileCleaner.deleteUriContaining(host, imageUri, host.cacheDir.path)
+        FileUtils.deleteUriContaining(host, imageUri, host.cacheDir.path)
     }
 
     /**

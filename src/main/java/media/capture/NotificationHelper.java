@@ -18,10 +18,8 @@ import com.lanviren.taxi.driver.DriverApp;
 
 import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
-import app.notify.BigTextStyle;
-import app.notify.NotificationBuilder;
-import app.notify.NotificationManagerWrapper;
-import app.notify.NotifyTask;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.support.ErrorConsumer;
 
@@ -37,7 +35,6 @@ import java.util.Set;
 
 import app.di3.BookingType;
 
-import app.push.IndexedRunnable;
 
 import app.config.AndroidSoundManager;
 
@@ -250,7 +247,7 @@ public abstract class NotificationHelper {
         if (orderId != null) {
             NotificationDismisser notificationDismisser = null;
 
-            for (ViewCallback callback : DriverApp.from(context).getAppComponent().callbacks) {
+            for (ViewCallback callback : (java.util.List<ViewCallback>) DriverApp.from(context).getAppComponent().interceptors) {
                 if (callback instanceof NotificationDismisser) {
                     notificationDismisser = (NotificationDismisser) callback;
                     break;
@@ -292,23 +289,19 @@ public abstract class NotificationHelper {
             // Push priority 1 maps to max, 2 to high, and any other value to 0.
             int priority = priorityInt == 1 ? Notification.PRIORITY_MAX : priorityInt == 2 ? Notification.PRIORITY_HIGH : 0;
 
-            NotificationBuilder builder = new NotificationBuilder(context, soundChannelId);
-            builder.setFlag(16, true);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, soundChannelId);
+            builder.setAutoCancel(true);
             // Request code -1 with FLAG_UPDATE_CURRENT means each new notification replaces the
             // extras of the previous pending intent.
-            builder.contentIntent = PendingIntent.getActivity(context, -1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            builder.notification.tickerText = NotificationBuilder.limitCharSequenceLength(ticker);
-            builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
-            builder.contentText = NotificationBuilder.limitCharSequenceLength(message);
-            builder.notification.icon = R.drawable.ic_notification_normal;
+            builder.setContentIntent(PendingIntent.getActivity(context, -1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            builder.setTicker(ticker);
+            builder.setContentTitle(title);
+            builder.setContentText(message);
+            builder.setSmallIcon(R.drawable.ic_notification_normal);
             builder.setDefaults(6);
-            builder.priority = priority;
-            builder.visibility = 1;
-
-            BigTextStyle style = new BigTextStyle();
-            style.bigText = NotificationBuilder.limitCharSequenceLength(message);
-            style.bigContentTitle = NotificationBuilder.limitCharSequenceLength(title);
-            builder.setStyle(style);
+            builder.setPriority(priority);
+            builder.setVisibility(1);
+            builder.setStyle(new NotificationCompat.BigTextStyle().bigText(message).setBigContentTitle(title));
 
             if(Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 // Without channels the sound is set on the notification itself,
@@ -316,7 +309,7 @@ public abstract class NotificationHelper {
                 boolean isPlaying = false;
                 AndroidSoundManager soundManager = AndroidSoundManager.instance;
                 if (soundManager != null) {
-                    BookingType currentSound = soundManager.currentSound;
+                    BookingType currentSound = soundManager.currentSoundType;
                     Ringtone ringtone;
                     isPlaying = currentSound != null
                             && (ringtone = (Ringtone) soundManager.ringtones.get(currentSound)) != null
@@ -345,20 +338,10 @@ public abstract class NotificationHelper {
                 }
             }
 
-            NotificationManagerWrapper managerWrapper = new NotificationManagerWrapper(context);
-
-            boolean useSideChannel = notification.extras != null && notification.extras.getBoolean("android.support.useSideChannel");
-
-            if (useSideChannel){
-                managerWrapper.pushSideChannelQueue(new NotifyTask(context.getPackageName(),
-                        orderId,
-                        notification));
-                managerWrapper.notificationManager.cancel(orderId, 0);
-            } else {
-                // Notifications are keyed by tag with id 0, so a repeat of the same order replaces
-                // the earlier one.
-                managerWrapper.notificationManager.notify(orderId, 0, notification);
-            }
+            NotificationManagerCompat managerWrapper = NotificationManagerCompat.from(context);
+            // Notifications are keyed by tag with id 0, so a repeat of the same order replaces
+            // the earlier one.
+            managerWrapper.notify(orderId, 0, notification);
 
             LOG.info("Notification show request with message: \"" + message + "\". Notifications enabled: " + managerWrapper.areNotificationsEnabled());
         }

@@ -60,13 +60,18 @@ public class LinearSmoothScroller extends RecyclerView.SmoothScroller {
         return calculateDtToFit(view.getTop() - p.topMargin, view.getBottom() + p.bottomMargin, lm.J(), lm.o - lm.G(), snapPreference);
     }
 
-    /** Moves the target view by the distance that shows it (at once: no animation frames are run). */
+    /** Moves the target view by the distance that shows it (at once: no animation frames are run). The list scrolls
+     * its content, so the view is measured at its on-screen place while the distances are worked out. */
     @Override
     void onTargetFound(View target) {
         RecyclerView rv = getLayoutManager().recyclerView;
+        int sx = rv.getScrollX(), sy = rv.getScrollY();
+        target.offsetLeftAndRight(-sx);
+        target.offsetTopAndBottom(-sy);
         int dx = calculateDxToMakeVisible(target, getHorizontalSnapPreference());
         int dy = calculateDyToMakeVisible(target, getVerticalSnapPreference());
-        calculateTimeForScrolling((int) Math.sqrt(dx * dx + dy * dy));
-        rv.scrollTo(rv.getScrollX() - dx, rv.getScrollY() - dy);
+        target.offsetLeftAndRight(sx);
+        target.offsetTopAndBottom(sy);
+        rv.scrollTo(sx - dx, sy - dy);
     }
 }

@@ -123,6 +123,10 @@ public class RecyclerView extends ViewGroup {
         return I(child);
     }
 
+    public int getChildLayoutPosition(View child) {
+        return I(child);
+    }
+
     public ViewHolder getChildViewHolder(View child) {
         return holderOf(child);
     }
@@ -412,6 +416,8 @@ public class RecyclerView extends ViewGroup {
         private boolean stableIds;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public final VH createViewHolder(ViewGroup parent, int viewType) { VH holder = onCreateViewHolder(parent, viewType); holder.itemViewType = viewType; return holder; }
 
         public abstract void onBindViewHolder(VH holder, int position);
 

@@ -159,7 +159,7 @@ public final class AuthEventHandler implements Consumer {
                             config.restrictions = restrictions;
                             config.account = account;
                             config.setItems(items);
-                            config.notifyProfileChanged();
+                            config.refresh();
                             config.extrasSubject.onNext(Optional.ofNullable(extras));
                         } else {
                             if (items != null) {
@@ -193,7 +193,7 @@ public final class AuthEventHandler implements Consumer {
                                 if (account != null) {
                                     config.account = account;
                                 }
-                                config.notifyProfileChanged();
+                                config.refresh();
                             }
                         }
                         if (response.responseType == ResponseType.RESET)

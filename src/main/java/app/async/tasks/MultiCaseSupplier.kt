@@ -274,7 +274,7 @@ class MultiCaseSupplier(
                         }
                         if (!replaced) {
                             // The payment list is created lazily on the first append.
-                            rideStatus.payments ?: run { rideStatus.payments = ArrayList() }
+                            rideStatus.payments ?: run { rideStatus.payments = ArrayList<Any?>() }
                             rideStatus.payments!!.add(message)
                         }
                     }

@@ -16,7 +16,7 @@ import app.messaging.SessionTask;
 import app.di3.NightModeSettings;
 import app.di3.StatusSource;
 import app.dispatch.SwitchCallback;
-import app.bottombar.BottomBarState;
+import tuples.Triple;
 import app.flow4.SessionHandler;
 import app.storage.KeyValueStorage;
 import app.auth.flow.AuthStateListener;
@@ -85,7 +85,7 @@ public final class SessionManager
     public ProfileList userSession;
     public boolean autoReconnect;
     public ConnectionState state;
-    public BottomBarState dependencies;
+    public Triple dependencies;
     public ProfileMigrationState tokenStore;
     public List extraParams;
     public BrandContact connectionInfo;
@@ -142,17 +142,17 @@ public final class SessionManager
         // A non-null subscription that is not disposed means an earlier init has not finished yet.
         if (sub != null && !sub.isDisposed()) return;
         if (!appReady) {
-            String baseUrl = Options.DEFAULT.versionString;
+            String appVersion = Options.DEFAULT.versionString;
 
-            String deviceId = deviceInfo.create().toTag();
+            String localeTag = deviceInfo.create().toTag();
             String timeZoneId = TimeZone.getDefault().getID();
-            SessionRequest request = new SessionRequest(clientId, baseUrl, deviceId, timeZoneId);
+            SessionRequest request = new SessionRequest(clientId, appVersion, localeTag, timeZoneId);
             request.params = extraParams == null ? null : new java.util.ArrayList(extraParams);
 
-            // Installation id comes from preferences reached through the bottom-bar dependency
-            // chain. dependencies must be set before init.
+            // Installation id comes from the preferences behind the installation info updater
+            // (dependencies.second); dependencies must be set before init.
             PreferenceStore prefs = (PreferenceStore) ((InfoUpdater)
-                    ((HolderFactory) dependencies.holder).updater).source;
+                    ((HolderFactory) dependencies.second).updater).source;
             String id = prefs.getString("INSTALLATION_ID_TAG");
             request.installationId = EntityId.of(id);
 

@@ -27,25 +27,25 @@ public final class CompanyLoadConsumer
 		switch(kind) {
 			case TYPE_SUCCESS: {
 				CompanySelectController controller = (CompanySelectController)result;
-				EntityId companyId = controller.companyId;
+				EntityId companyId = controller.selectedCompany;
 				// A null or EMPTY company id skips saving and moves forward instead.
 				if(companyId != EntityId.EMPTY && companyId != null) {
 					SessionManager sessionManager = target.getDatabase();
 					// The cached company details and settings are cleared so they are reloaded for
 					// the new id.
-					sessionManager.companyDetails = null;
-					sessionManager.companyId = controller.companyId;
-					sessionManager.companySettings = null;
-					sessionManager.save();
+					sessionManager.profileId = null;
+					sessionManager.signingCredential = controller.selectedCompany;
+					sessionManager.sessionId = null;
+					sessionManager.signIn();
 					target.enable();
 				}
 				else {
-					target.navigateForward();
+					target.complete();
 				}
 				break;
 			}
 			default: {
-				target.navigateForward();
+				target.complete();
 				break;
 			}
 		}

@@ -11,7 +11,7 @@ import cache.DocumentCache;
 import callbacks.ScreenCallback;
 import app.messages.ApprovalCommand;
 import commands.ApprovalTypeAdapter;
-import component.AppComponent;
+import app.di.AppComponent;
 import app.dispatch.OrderManager;
 import app.dispatch.SwitchCallback;
 import app.events2.DocumentEvent;

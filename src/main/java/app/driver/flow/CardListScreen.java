@@ -18,7 +18,7 @@ import app.events4.CardSelectEventMessage;
 import cardscreen.CardsEvent;
 import common.CardsInteractor;
 import common.Lists;
-import component.AppComponent;
+import app.di.AppComponent;
 import app.contact.ContactPresenter;
 import control.BaseController;
 import app.dispatch.SwitchCallback;

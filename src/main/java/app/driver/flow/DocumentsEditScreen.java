@@ -5,7 +5,7 @@ import java.util.Collection;
 import app.dispatch4.ProcessorHolder;
 import cache.DocumentCache;
 import callbacks.ScreenCallback;
-import component.AppComponent;
+import app.di.AppComponent;
 import app.dispatch.OrderManager;
 import app.dispatch.SwitchCallback;
 import app.events2.DocumentEvent;

@@ -51,6 +51,11 @@ public class AppBarLayout extends LinearLayout {
         return true;
     }
 
+    /** Opens the bar fully (expanded) or collapses it by its scroll range. */
+    public void setExpanded(boolean expanded) {
+        setTranslationY(expanded ? 0 : -getTotalScrollRange());
+    }
+
     public boolean isLifted() {
         return lifted;
     }
