@@ -230,12 +230,12 @@ public final class CameraPresenter extends BasePresenter {
                     CameraCallback cameraCallback = mapFragment.cameraCallback;
                     // Before state 7 the map moves at once without animation.
                     if (mapFragment.state < 7) {
-                        CameraUpdate update = mapFragment.cameraUpdateFor(newBox);
+                        CameraUpdate update = mapFragment.boundsToCameraUpdate(newBox);
                         mapFragment.movedByUser = false;
                         mapFragment.map.moveCamera(update);
                         return;
                     }
-                    CameraUpdate update = mapFragment.cameraUpdateFor(newBox);
+                    CameraUpdate update = mapFragment.boundsToCameraUpdate(newBox);
                     mapFragment.movedByUser = false;
                     mapFragment.animating = true;
                     try {
@@ -265,7 +265,7 @@ public final class CameraPresenter extends BasePresenter {
                     return;
                 }
                 MapFragment mapFragment = (MapFragment) view;
-                CameraUpdate update = mapFragment.cameraUpdateFor(newBox);
+                CameraUpdate update = mapFragment.boundsToCameraUpdate(newBox);
                 mapFragment.movedByUser = false;
                 mapFragment.map.moveCamera(update);
                 return;

@@ -10,7 +10,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import com.google.android.material.appbar.AppBarLayout
 
-import app.driver.ui2.DriverAppBarDragCallback
 import app.sort.FlingRunnable
 
 import kotlin.math.abs
@@ -84,7 +83,7 @@ abstract class HeaderBehavior : AnimationEndAction {
             val view = child as AppBarLayout?
             val dragCallback = behavior.o_2
             val canDragAppBar = if (dragCallback != null) {
-                (dragCallback as DriverAppBarDragCallback).owner.appBarDragEnabled
+                (dragCallback as AppBarLayout.BaseBehavior.BaseDragCallback<AppBarLayout>).canDrag(view!!)
             } else {
                 // Without a drag callback, dragging is allowed only while the scrolling child is at its top
                 val scrollingChildRef = behavior.n

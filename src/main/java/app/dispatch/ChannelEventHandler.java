@@ -8,7 +8,7 @@ import app.messages2.RideData;
 import app.messages2.RidesResponse;
 
 import app.messaging.SendException;
-import signals.Signal;
+import app.rx3.Singleton;
 import app.locationstats.LocationCounters;
 import app.locationstats.LocationStats;
 import app.locationstats.SubStatusResult;
@@ -115,7 +115,7 @@ public final class ChannelEventHandler implements Consumer, Function {
     public Object apply(Object obj) {
         switch (this.type) {
             case 0:
-                Signal ignored = (Signal) obj;
+                Singleton ignored = (Singleton) obj;
                 // Wraps the session so a missing session becomes an empty Optional instead of a
                 // null emission.
                 return Optional.ofNullable((AppSession) this.manager.session);

@@ -53,7 +53,6 @@ import app.components.ComponentHolder;
 import app.screen.ScreenDependencies;
 import app.items.ItemScreenBase;
 import analytics.Analytics;
-import signals.Signal;
 import app.rx3.Singleton;
 import app.factories.ComponentFactory;
 import app.config.AnalyticsLogger;
@@ -98,9 +97,9 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
     /** The geo fix of the profile config, taken once. */
     public GeoFix geoFix;
     public final BehaviorSubject geoFixSubject;
-    /** Run after every profile refresh, before profileAppliedSubject emits. */
+    /** Run after every profile refresh, before updates emits (after every config or session message). */
     public final ArrayList profileListeners;
-    public final PublishSubject profileAppliedSubject;
+    public final BehaviorSubject updates;
     public final BehaviorSubject statusSubject;
     public final BehaviorSubject driverStatusSubject;
     public final PublishSubject ordersSubject;
@@ -138,7 +137,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         this.configSubject = BehaviorSubject.create();
         this.geoFixSubject = BehaviorSubject.create();
         this.profileListeners = new ArrayList();
-        this.profileAppliedSubject = PublishSubject.create();
+        this.updates = BehaviorSubject.create();
         this.ordersSubject = PublishSubject.create();
         this.statusSubject = BehaviorSubject.create();
         this.updateSubject = PublishSubject.create();
@@ -360,7 +359,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
         while (it.hasNext()) {
             ((Runnable) it.next()).run();
         }
-        this.profileAppliedSubject.onNext(Signal.INSTANCE);
+        this.updates.onNext(Singleton.INSTANCE);
         // The autocomplete limits are read here but not used.
         int minAutocompleteLen = (Object) ((AppConfig) this.config) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinLength : (Object) ((AppConfig) this.config) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinLength : 0;
         long minAutocompleteDelay = (Object) ((AppConfig) this.config) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinDelay : (Object) ((AppConfig) this.config) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinDelay : 0;

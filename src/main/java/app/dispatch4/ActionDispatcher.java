@@ -298,7 +298,7 @@ import app.ui.toolbar.UiAction;
 import app.ui.toolbar.UiFunction;
 
 import appupdate.UpdateErrors;
-import update.UpdateManager;
+import appupdate.ForegroundUpdateRequester;
 import update.UpdateMode;
 import update.UpdateOutcome;
 import appupdate.UpdateResult;
@@ -602,7 +602,7 @@ public final class ActionDispatcher implements Consumer, Function {
                 return;
             }
             case 18: {
-                UpdateManager updateManager = (UpdateManager) this.target;
+                ForegroundUpdateRequester updateManager = (ForegroundUpdateRequester) this.target;
                 Throwable error = (Throwable) value;
                 updateManager.getClass();
                 // A cancelled update is silent; a FAILED update is counted but not logged; any

@@ -319,7 +319,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
                                 manager.setState(4);
                                 SessionManager sessionManager = manager.storage;
                                 if (sessionManager != null) {
-                                    sessionManager.setToken(token);
+                                    sessionManager.pendingToken = token;
                                 }
                             }
                             val = true;

@@ -1,10 +1,8 @@
 package app.recycler
 
-import androidx.lifecycle.l0_2
 import androidx.recyclerview.widget.RecyclerView
-import viewsupport.AnimationPoster
 
-class LayoutPoster : DataObserver {
+class LayoutPoster : RecyclerView.AdapterDataObserver {
 
     @JvmField
     val kind: Int
@@ -12,14 +10,18 @@ class LayoutPoster : DataObserver {
     @JvmField
     val target: Any
 
-    constructor(view: RecyclerView) {
+    constructor(view: RecyclerView) : super() {
         kind = 0
         target = view
     }
 
-    constructor(listener: l0_2) {
+    constructor(listener: () -> Any?) : super() {
         kind = 1
         target = listener
+    }
+
+    override fun onChanged() {
+        if (kind == 0) scheduleLayout() else (target as () -> Any?).invoke()
     }
 
     // Posts the update on the next animation frame when possible, otherwise requests a layout pass.
@@ -27,7 +29,7 @@ class LayoutPoster : DataObserver {
         // Target is cast to RecyclerView on both branches, so a kind 1 instance throws
         // ClassCastException here.
         if (RecyclerView.V0 && (target as RecyclerView).N && target.M) {
-            AnimationPoster.postOnAnimation(target, target.D)
+            target.postOnAnimation(target.D)
         } else {
             (target as RecyclerView).U = true;
             target.requestLayout();

@@ -2,11 +2,10 @@ package app.recycler
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.ScrollCallback
 import kotlin.math.min
 
 /** Scroll listener which either updates a [ScrollBar] or runs a callback. */
-class ScrollBarListener : ScrollListener {
+class ScrollBarListener : RecyclerView.OnScrollListener {
 
     @JvmField
     val kind: Int
@@ -14,12 +13,12 @@ class ScrollBarListener : ScrollListener {
     @JvmField
     val target: Any
 
-    constructor(scrollBar: ScrollBar) {
+    constructor(scrollBar: ScrollBar) : super() {
         this.kind = 0
         this.target = scrollBar
     }
 
-    constructor(runnable: ScrollCallback) {
+    constructor(runnable: Runnable) : super() {
         this.kind = 1
         this.target = runnable
     }

@@ -8,10 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.driver.ui2.LadderSubscriptionHolder
 import app.scroll.ScrollCallback
 
-import app.recycler.s0_2
-import app.recycler.y_2
 
-class SnapScrollListener(val viewSearchZone: ViewSearchZone, val snapScrollerCreator: Function0<*>, val speedFactor: Float, val offsetRes: Int?, val callback: ScrollCallback?) : s0_2() {
+class SnapScrollListener(val viewSearchZone: ViewSearchZone, val snapScrollerCreator: Function0<*>, val speedFactor: Float, val offsetRes: Int?, val callback: ScrollCallback?) : RecyclerView.OnScrollListener() {
     var totalDx = 0
     var totalDy = 0
 
@@ -19,7 +17,7 @@ class SnapScrollListener(val viewSearchZone: ViewSearchZone, val snapScrollerCre
      * State 0 is idle: once scrolling stops, snap using the drag direction accumulated since the
      * last stop, then reset the totals.
      */
-    override fun a(state: Int, recyclerView: RecyclerView) {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, state: Int) {
         if (state == 0) {
             if (totalDx != 0) {
                 val isLTR = recyclerView.getLayoutDirection() == View.LAYOUT_DIRECTION_LTR
@@ -37,7 +35,7 @@ class SnapScrollListener(val viewSearchZone: ViewSearchZone, val snapScrollerCre
         }
     }
 
-    override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         totalDx += dx
         totalDy += dy
         if (callback != null) {
@@ -88,7 +86,7 @@ class SnapScrollListener(val viewSearchZone: ViewSearchZone, val snapScrollerCre
             2 -> {
                 view.width / 2
             }
-            else -> throw kn.g_2()
+            else -> throw NoWhenBranchMatchedException()
         }
 
         val childCount = view.childCount
@@ -110,7 +108,7 @@ class SnapScrollListener(val viewSearchZone: ViewSearchZone, val snapScrollerCre
                 2 -> {
                     ((childView.right + childView.left) / 2) + speed
                 }
-                else -> throw kn.g_2()
+                else -> throw NoWhenBranchMatchedException()
             }
 
             val distance = Math.abs(position - targetPoint)
@@ -123,7 +121,7 @@ class SnapScrollListener(val viewSearchZone: ViewSearchZone, val snapScrollerCre
         }
 
 
-        val scroller = snapScrollerCreator.invoke() as y_2
+        val scroller = snapScrollerCreator.invoke() as RecyclerView.SmoothScroller
         scroller.a = targetView
         layoutManager.A0(scroller)
     }
