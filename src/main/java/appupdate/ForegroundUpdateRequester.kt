@@ -7,7 +7,7 @@ import app.config.PlayStoreLauncher
 import app.config.ForegroundActivitySelector
 import app.dispatch4.ActionDispatcher
 import app.logging.TaggedLogger
-import app.mapping.ResultMapper
+import app.log.CompositeCallback
 import app.services.LauncherSupplier
 import app.support.SwitchingCallback
 import io.reactivex.rxjava3.core.Single
@@ -36,11 +36,11 @@ class ForegroundUpdateRequester(foregroundActivityProvider: LauncherSupplier) {
             // activity for the given type.
             unwrapped.firstOrError().flatMap(ActivityMapper(launcher, 1, updateType) as io.reactivex.rxjava3.functions.Function<Any, Single<Any>>)
         }
-        val checked = activityPresent.doOnSubscribe(ResultMapper(4))
+        val checked = activityPresent.doOnSubscribe(CompositeCallback(4))
         val typed = checked.map(ActionDispatcher(15, updateType))
         val logged = typed.doOnError(ActionDispatcher(18, this))
         // The flowType is passed to the result handler together with the update manager.
         val handled = logged.onErrorResumeNext(SwitchingCallback(foregroundActivityOptional, 6, flowType) as io.reactivex.rxjava3.functions.Function<Throwable, Single<Any>>)
-        return handled.doOnSuccess(ResultMapper(5))
+        return handled.doOnSuccess(CompositeCallback(5))
     }
 }

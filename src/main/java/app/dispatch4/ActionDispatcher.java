@@ -186,7 +186,6 @@ import model.RegistrationResult;
 import model.Settings;
 import app.messages3.ThemeColors;
 import model.TimedEvent;
-import update.UpdateState;
 import model.UpdateStatus;
 import app.messages3.VerificationResponse;
 
@@ -807,7 +806,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     Maybe updated = (Maybe) this.target;
                     // Any state other than UPDATED yields an empty Maybe; UPDATED reuses the
                     // target Maybe, or builds one with UPDATED when it is null.
-                    if (input.equals(UpdateState.UPDATED)) {
+                    if (input.equals(UpdateResult.UPDATED)) {
                         if (updated == null) {
                             updated = Maybe.just(UpdateStatus.UPDATED);
                         }

@@ -37,7 +37,7 @@ import tuples.ValuePair
 import components.ComponentProvider
 
 
-import core.AppInstance
+import app.util.h_2
 
 import details.DetailsModel
 import details.SummaryState
@@ -145,7 +145,7 @@ import app.locationstats.LocationStats
 
 import transport.PayloadTransformer
 
-import update.UpdateState
+import appupdate.UpdateResult
 
 import widgets.CounterWidget
 import widgets.InfoWidget
@@ -201,7 +201,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
             3 -> UrlListProvider.logger.warn("Error on fetching from remote config.", o as Throwable)
             4 -> Analytics.logEvent("Update_Click")
             5 -> {
-                val ordinal = (o as UpdateState).ordinal
+                val ordinal = (o as UpdateResult).ordinal
                 val params: EventParams
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal == 2) {
@@ -439,7 +439,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
 
     public override fun subscribe(emitter: SingleEmitter<Any>) {
         val instance = synchronized(FirebaseMessaging::class.java) {
-            FirebaseMessaging.getInstance(AppInstance.getDefault())
+            FirebaseMessaging.getInstance(h_2.b())
         }
         val source = TaskSource<Any?>()
         val task = TaskRunnable(instance, 4, source)

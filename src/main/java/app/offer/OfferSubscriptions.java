@@ -32,10 +32,10 @@ public final class OfferSubscriptions {
         // throw.
         OrderManager orderManager = (OrderManager) ((ComponentHolder) sessionHolderB.session).connection;
         // Driver events pass through the channel handler before reaching the offer subject.
-        subscriptions[0] = orderManager.profileAppliedSubject.map(new ChannelEventHandler(orderManager, 0)).subscribe(new SubjectForwarder(offers, 0));
+        subscriptions[0] = orderManager.updates.map(new ChannelEventHandler(orderManager, 0)).subscribe(new SubjectForwarder(offers, 0));
         MessageRegistry registry = (ComponentHolder) sessionHolderB.session;
         // The same driver subject, filtered by the registry callback, feeds the presence subject.
-        subscriptions[1] = ((OrderManager) registry.connection).profileAppliedSubject.map(new SwitchCallback(6, registry)).subscribe(new SubjectForwarder(this.presenceSubject, 1));
+        subscriptions[1] = ((OrderManager) registry.connection).updates.map(new SwitchCallback(6, registry)).subscribe(new SubjectForwarder(this.presenceSubject, 1));
         // The locator's subject drives a callback on this object.
         subscriptions[2] = ((SubjectProvider) serviceLocator).getSubject().subscribe(new SwitchCallback(6, this));
         // The subscriptions are null-checked into a set that is not kept.
