@@ -8,7 +8,6 @@ import animation.Interpolator
 import app.bottombar.BottomBarView
 import app.ui.bottombar.CallbackSet
 import com.lanviren.taxi.design.customviews.bottombar.BlockingBehavior
-import layout.BehaviorLayoutParams
 import tasks.AnimationStarter
 import za.com.cj.cab.shuttle.driver.R
 
@@ -20,7 +19,7 @@ class BottomBarBehavior(
     val view: BottomBarView,
     val hasBehavior: Boolean
 ) {
-    var layoutParams: BehaviorLayoutParams? = null
+    var layoutParams: CoordinatorLayout.LayoutParams? = null
     var contentView: View? = null
     var isPinned = false
     var isAnimating = false
@@ -96,7 +95,7 @@ class BottomBarBehavior(
         }
     }
 
-    fun show(layoutParams: BehaviorLayoutParams, content: View?) {
+    fun show(layoutParams: CoordinatorLayout.LayoutParams, content: View?) {
         // The blocking behavior is created with true when there is no content view.
         layoutParams.setBehavior(BlockingBehavior(content == null))
         if (content != null) {

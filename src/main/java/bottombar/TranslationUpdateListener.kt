@@ -2,7 +2,7 @@ package bottombar
 
 import android.animation.ValueAnimator
 import panels.TranslationHolder
-import views.ViewUtils
+import p0.ViewUtils
 
 /**
  * Update listener that moves a view vertically for either a BottomBarBehavior or a

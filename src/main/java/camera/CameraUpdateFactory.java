@@ -20,6 +20,10 @@ public final class CameraUpdateFactory {
     return create(factory().obtainData(), 1);
   }
 
+  public static CameraUpdate zoomOut() {
+    return create(factory().obtainData(), 2);
+  }
+
   public static CameraUpdate moveTo(LatLng target) {
     RemoteMapWrapper factory = factory();
     Parcel data = factory.obtainData();

@@ -24,6 +24,7 @@ import shapes.MarkerHandle;
 import shapes.PolylineHandle;
 import maps.model.MapCircle;
 import maps.model.MapGroundOverlay;
+import maps.model.MapStyle;
 import maps.model.MarkerOptions;
 import maps.model.PolylineOptions;
 import wrapper.DelegateWrapper;
@@ -53,6 +54,17 @@ public final class MapController {
       Parcel data = delegate.obtainData();
       ParcelWriter.writeStrongInterface(data, update.wrapper);
       delegate.transact(data, 4);
+    } catch (RemoteException e) {
+      throw new androidx.fragment.app.q_2(4, e);
+    }
+  }
+
+  /** Animates the camera with the service's default duration. */
+  public void animateCamera(CameraUpdate update) {
+    try {
+      Parcel data = delegate.obtainData();
+      ParcelWriter.writeStrongInterface(data, update.wrapper);
+      delegate.transact(data, 5);
     } catch (RemoteException e) {
       throw new androidx.fragment.app.q_2(4, e);
     }
@@ -142,6 +154,20 @@ public final class MapController {
       data.writeInt(right);
       data.writeInt(bottom);
       delegate.transact(data, 39);
+    } catch (RemoteException e) {
+      throw new androidx.fragment.app.q_2(4, e);
+    }
+  }
+
+  /** Applies the style (null = the default look); false when the service could not parse it. */
+  public boolean setMapStyle(MapStyle style) {
+    try {
+      Parcel data = delegate.obtainData();
+      ParcelWriter.writeParcelable(data, style);
+      Parcel reply = delegate.transactForReply(data, 91);
+      boolean applied = reply.readInt() != 0;
+      reply.recycle();
+      return applied;
     } catch (RemoteException e) {
       throw new androidx.fragment.app.q_2(4, e);
     }

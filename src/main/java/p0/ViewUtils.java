@@ -8,4 +8,9 @@ public final class ViewUtils {
     public static void setElevation(View view, float elevation) {
         view.setElevation(elevation);
     }
+
+    /** Moves the view vertically by dy pixels by offsetting its top and bottom. */
+    public static void offsetY(View view, int dy) {
+        view.offsetTopAndBottom(dy);
+    }
 }

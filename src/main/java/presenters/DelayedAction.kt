@@ -39,7 +39,7 @@ import app.panel.PanelState
 import app.wallet.TopUpPresenter
 import app.screen3.DocumentFlowViewModel
 import app.screen3.ScreenController
-import app.dialog.MapView2
+import views.DialogHostView
 import core.dimens.ScrollSettleListener
 import app.driver.status.BubbleTracker
 import app.driver.status.DriverStateNotifier
@@ -108,7 +108,7 @@ class DelayedAction(val kind: Int, val payload: Any?) : Runnable {
             19 -> MultiStopOverlay.switchMode(payload as MultiStopOverlay)
             21 -> PassengerRouteOverlay.switchMode(payload as PassengerRouteOverlay)
             7 -> { val h = payload as ScreenController; val f = h.documentFlow as DocumentFlowViewModel; f.retryStep.set(null) }
-            0 -> (payload as MapView2).dismissDialog()
+            0 -> (payload as DialogHostView).dismissDialog()
             18 -> (payload as SideMenuPresenter).refreshSubject.onNext(Singleton.INSTANCE)
             // The flag is set before dispatchNext() so that dispatch can see it.
             15 -> { val h = payload as FlingAnimator; h.skipNextDelay = true; h.dispatchNext() }

@@ -22,15 +22,14 @@ import app.messages.TimeZoneMode;
 
 import app.metrics.LatencyTracker;
 
-import mvp.DialogEvent;
-import mvp.ScreenState;
-import mvp.ScreenView;
+import ic.DialogEvent;
+
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 
 import app.messages3.TimeSyncRequest;
 
 import app.screen.ScreenController;
-
-import state.BaseScreenState;
 
 import app.support.ResultCallback;
 import app.support.TimeUpdateObserver;
@@ -53,16 +52,16 @@ public final class TimeSyncPresenter extends BaseFlowScreen {
     public final OrderManager model = (OrderManager) getModel();
     public final AppConfig driverTimeInfo = (AppConfig) model.config;
     public final ServerClock timeZoneInfo = model.serverClock;
-    public final TimeUpdateObserver timeCheckHelper = new TimeUpdateObserver(this, schedulers.ui(), timeZoneInfo, 3);
+    public final TimeUpdateObserver timeCheckHelper = new TimeUpdateObserver(this, processor.uiHandler, timeZoneInfo, 3);
 
     public TimeSyncPresenter(ProcessorHolder holder) {
         super(holder);
-        this.eventFactory = new EventFactory(7);
+        this.eventMapper = new EventFactory(7);
         // Subscriptions go into disposables so they end with the screen.
         disposables.addAll(
                 model.timeSyncer.subject.subscribe(new TimeSyncConsumer(this, 0)),
                 model.syncResults.subscribe(new TimeSyncConsumer(this, 1)),
-                model.timeZoneUpdates.subscribe(new TimeSyncConsumer(this, 2))
+                model.updates.subscribe(new TimeSyncConsumer(this, 2))
         );
     }
 
@@ -71,16 +70,16 @@ public final class TimeSyncPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final ScreenState createState(ScreenView screen) {
-        BaseScreenState state = new ScreenController(screen, 13);
-        state.setResultCallback(new ResultCallback(4, this));
+    public final ControllerBinding createExecutor(BindingArgs args) {
+        ScreenController state = new ScreenController(args, 13);
+        state.addCallback(new ResultCallback(4, this));
         return state;
     }
 
     @Override
-    public final void onAction(DialogEvent action) {
+    public final void handleAction(DialogEvent action) {
         switch ((TimeAction) ((TimeActionEvent) action).type) {
-            case REQUEST_TIME_RESET: {
+            case VERIFY_TIME: {
                 // isSyncing mirrors whether the request was sent, and progress is shown only then.
                 boolean sent = isSyncing = model.sendMessage(
                         new TimeSyncRequest(Long.valueOf(System.currentTimeMillis()))
@@ -88,7 +87,7 @@ public final class TimeSyncPresenter extends BaseFlowScreen {
                 sendCommand(TimeCheckCommand.SHOW_PROGRESS, sent);
                 break;
             }
-            case REQUEST_TIME_SETTING:
+            case OPEN_TIME_SETTINGS:
                 sendEvent(TimeCheckCommand.OPEN_TIME_SETTINGS);
                 break;
         }

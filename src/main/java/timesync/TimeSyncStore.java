@@ -1,7 +1,7 @@
 package timesync;
 
 import app.list2.BasePresenter;
-import binding.BasePresenter2;
+import app.list2.BasePresenter2;
 import app.list2.BooleanProperty;
 import app.list2.EventSubject;
 import app.list2.PresenterHost;
@@ -31,13 +31,13 @@ public final class TimeSyncStore extends BasePresenter2 {
         ViewGetterFunction view2 = new ViewGetterFunction(24);
         timeZoneStream = new BasePresenter(this, view2);
         ViewGetterFunction view3 = new ViewGetterFunction(25);
-        syncStatusStream = createSubject(view3);
+        syncStatusStream = createEventSubject(view3);
         ViewGetterFunction view4 = new ViewGetterFunction(26);
-        syncErrorStream = createSubject(view4);
+        syncErrorStream = createEventSubject(view4);
         ViewGetterFunction view5 = new ViewGetterFunction(27);
-        syncProgressStream = createSubject(view5);
+        syncProgressStream = createEventSubject(view5);
         ViewGetterFunction view6 = new ViewGetterFunction(28);
-        syncResultStream = createSubject(view6);
+        syncResultStream = createEventSubject(view6);
         ViewGetterFunction view7 = new ViewGetterFunction(29);
         tzChangeStream = new BooleanProperty(this, view7);
         // Selector 0 maps the view to its sync time binding.

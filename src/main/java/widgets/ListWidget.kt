@@ -2,7 +2,7 @@ package widgets
 
 import app.auth.flow.SubjectConsumer
 import app.list.ListItemId
-import list.ListRange
+import app.model.ItemRange
 import presenters.DelayedAction
 import java.util.function.BiConsumer
 
@@ -12,11 +12,11 @@ interface ListWidget {
 
     fun setSelectionListener(listener: SubjectConsumer?)
 
-    fun insertRanges(ranges: List<ListRange>, animate: Boolean)
+    fun insertRanges(ranges: List<ItemRange>, animate: Boolean)
 
-    fun changeRanges(ranges: List<ListRange>, animate: Boolean)
+    fun changeRanges(ranges: List<ItemRange>, animate: Boolean)
 
-    fun removeRanges(ranges: List<ListRange>, animate: Boolean)
+    fun removeRanges(ranges: List<ItemRange>, animate: Boolean)
 
     fun scrollToItemWhenAttached(itemId: ListItemId)
 

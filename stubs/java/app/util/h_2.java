@@ -32,6 +32,20 @@ public final class h_2 {
         return instance;
     }
 
+    public Context getContext() {
+        return a;
+    }
+
+    public void checkActive() {
+        a();
+    }
+
+    /** The app of that name: only the default app ("[DEFAULT]") stands here. */
+    public static h_2 getInstance(String name) {
+        if (!"[DEFAULT]".equals(name)) throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist. ");
+        return b();
+    }
+
     /** Fails once the app was deleted. */
     public void a() {
         if (deleted) {

@@ -34,12 +34,12 @@ import inputs.TextInputField
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import lists.ListController
-import payout.PayoutDocumentsView
+import app.driver.ui.PayoutDocumentsStatusView
 import platform.ContextHolder
 import provider.ViewModelProvider
 import results.ResultHandler
 import results.ResultSource
-import screens.WebBrowserScreen
+import app.shuttle.view.WebBrowserBinder
 import session.DriverSession
 import sqliteframework.FrameworkOpenHelper
 import sqliteframework.OpenHelper
@@ -107,7 +107,7 @@ class TaggedFunction0(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
             0 -> {
                 // The fixed key makes every caller on the same owner share one SavedStateHandlesVM
                 // instance.
-                val owner = payload as ViewModelStoreOwner
+                val owner = payload!!
                 val list = ArrayList<ViewModelInitializer>()
                 val clazz = SavedStateHandlesVM::class
                 list.add(ViewModelInitializer(clazz.java))
@@ -165,7 +165,7 @@ class TaggedFunction0(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                 runAction()
                 return Unit
             }
-            11 -> return WebBrowserScreen(payload as WebBrowserActivity)
+            11 -> return WebBrowserBinder(payload as WebBrowserActivity)
             12 -> {
                 val view = payload as TextInputField
                 // Walks up until the enclosing TextInputLayout is found.
@@ -184,7 +184,7 @@ class TaggedFunction0(val kind: Int, val payload: Any?) : Lambda<Any?>(0),
                 // thread created it.
                 return Handler(mainLooper)
             }
-            15 -> return PayoutDocumentsView(payload as DriverPayoutDocumentsActivity)
+            15 -> return PayoutDocumentsStatusView(payload as DriverPayoutDocumentsActivity)
             16 -> return createListController()
             17 -> return ThemedResources((payload as View).context)
             18 -> return createListController()

@@ -321,16 +321,14 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
             }
             27 -> {
                 val timer = target as TimerStartTask
-                // The Long arg is a lookup key whose result is formatted by the session holder and
-                // shown on the verify screen's timer view.
+                // The Long arg is the time left until a new code may be requested, shown as a
+                // "retry in" text on the verify screen's resend line.
                 val key: Long = arg as Long
                 val strings = timer.presenter
-                val movement = strings.flow as VerifyScreenView
-                val foregroundService = strings.sessionHolder()
-                val movement1 = strings.catalog()
-                val countryCodePhone = movement1.lookup(key)
-                val predictors = foregroundService.format(countryCodePhone)
-                movement.timerView.show(predictors)
+                val movement = strings.view as VerifyScreenView
+                val countryCodePhone = strings.getDurationFormatter().format(key)
+                val predictors = strings.getStringProvider().getRetryInMessage(countryCodePhone)
+                movement.resendAction.show(predictors)
             }
             28 -> {
                 val errorCode = target as AccountInfo

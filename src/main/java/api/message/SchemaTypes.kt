@@ -55,4 +55,3 @@ abstract class GeoSpan : ProtoMessage
 abstract class ViewWidget : ProtoMessage
 abstract class TransactionalFee : ProtoMessage
 enum class ActivityConnector
-enum class PaymentType

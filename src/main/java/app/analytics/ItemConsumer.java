@@ -18,7 +18,6 @@ import app.logging.TaggedLogger;
 import analytics.AnalyticsTracker;
 import app.money.SimpleEntry;
 import tuples.ValuePair;
-import app.update.UpdateModule;
 
 
 import java.util.LinkedList;
@@ -105,7 +104,7 @@ public final class ItemConsumer implements Consumer {
                         // A missing rating gives a rating item with null text rather than skipping
                         // the item.
                         String rating = itemValue != null ? Numbers.format(((Float) itemValue).floatValue()) : null;
-                        menuItem = new RatingMenuItem(sideMenuItem, onTheWayMenuPresenter.texts().ratingTitle(), rating);
+                        menuItem = new RatingMenuItem(sideMenuItem, menu.getTitle(), rating);
                         break;
                     }
                     case 1: {
@@ -113,7 +112,7 @@ public final class ItemConsumer implements Consumer {
                         Object levelKey = levelEntry.key;
                         // A null level key falls back to level 0.
                         int level = levelKey != null ? ((Integer) levelKey).intValue() : 0;
-                        String levelTitle = menu.levelTitle(onTheWayMenuPresenter.levelNames().nameOf(level));
+                        String levelTitle = menu.formatLevel(onTheWayMenuPresenter.levelNames().nameOf(level));
                         Object levelValue = levelEntry.value;
                         // A Boolean value shows a badge when true and a plain icon when false; any
                         // other value is read as a Long expiry.
@@ -148,7 +147,7 @@ public final class ItemConsumer implements Consumer {
                             Money money = (Money) walletEntry.key;
                             Boolean flag = (Boolean) walletEntry.value;
                             if (money != null) {
-                                balance = onTheWayMenuPresenter.getCurrencyFormatter().format(money);
+                                balance = onTheWayMenuPresenter.getCurrencyFormatter().formatWithCode(money);
                                 // A balance of zero or below is shown in the error style.
                                 if (money.amount <= 0L) {
                                     textStyle = TextStyle.ERROR;
@@ -170,16 +169,16 @@ public final class ItemConsumer implements Consumer {
                         menuItem = new IconMenuItem(sideMenuItem, "IC_MY_ORDERS", menu.myOrdersTitle());
                         break;
                     case 4:
-                        menuItem = new IconMenuItem(sideMenuItem, "IC_SETTINGS", onTheWayMenuPresenter.texts().settingsTitle());
+                        menuItem = new IconMenuItem(sideMenuItem, "IC_SETTINGS", onTheWayMenuPresenter.texts().getSettingsLabel());
                         break;
                     case 5:
-                        menuItem = new IconMenuItem(sideMenuItem, "IC_APP_FEEDBACK", onTheWayMenuPresenter.texts().feedbackTitle());
+                        menuItem = new IconMenuItem(sideMenuItem, "IC_APP_FEEDBACK", onTheWayMenuPresenter.texts().getFeedbackTitle());
                         break;
                     case 6:
                         menuItem = new IconMenuItem(sideMenuItem, "IC_MESSAGE", onTheWayMenuPresenter.texts().messagesTitle());
                         break;
                     case 7:
-                        menuItem = new IconMenuItem(sideMenuItem, "IC_UPDATE", ((UpdateModule) onTheWayMenuPresenter.updateModule).strings().updateAvailableTitle());
+                        menuItem = new IconMenuItem(sideMenuItem, "IC_UPDATE", onTheWayMenuPresenter.texts().updateAvailableMessage());
                         break;
                     default:
                         // An ordinal with no case here fails loudly, so a new SideMenuItem

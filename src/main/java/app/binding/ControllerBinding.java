@@ -20,6 +20,9 @@ public interface ControllerBinding extends PresenterHost {
 
     void addListener(EventListener listener);
 
+    /** Told when a screen this binding shows is attached (onAttach) and detached again (onDetach). */
+    void addComponentListener(lifecycle.ComponentListener listener);
+
     void register(Router router, LocationProcessor host);
 
     void start();

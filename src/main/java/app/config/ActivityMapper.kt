@@ -36,7 +36,7 @@ class ActivityMapper(
             }
             1 -> {
                 val activity = o as ObservableResultActivity
-                val connector = first as ActivityConnector
+                val connector = first as PlayStoreLauncher
                 val required = (second as UpdatePriority) == UpdatePriority.REQUIRED
                 val supplier = AppUpdateSupplier(connector, activity, required)
                 // The supplier runs only when this deferred single is subscribed, not when the

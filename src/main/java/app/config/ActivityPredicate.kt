@@ -1,6 +1,6 @@
 package app.config
 
-import app.activityresult.ActivityResultData
+import app.activityresult.OnActivityResultData
 import app.activityresult.ObservableResultActivity
 import java.util.Optional
 import io.reactivex.rxjava3.functions.Predicate
@@ -16,7 +16,7 @@ class ActivityPredicate(
         return when (kind) {
             0 -> testOptional(o as Optional<*>)
             1 -> testOptional(o as Optional<*>)
-            2 -> testResult(o as ActivityResultData)
+            2 -> testResult(o as OnActivityResultData)
             3 -> testOptional(o as Optional<*>)
             4 -> testOptional(o as Optional<*>)
             // Kind 5 passes a boolean stream value straight through.
@@ -24,7 +24,7 @@ class ActivityPredicate(
             6 -> testOptional(o as Optional<*>)
             7 -> testOptional(o as Optional<*>)
             8 -> testOptional(o as Optional<*>)
-            9 -> testResult(o as ActivityResultData)
+            9 -> testResult(o as OnActivityResultData)
             10 -> testOptional(o as Optional<*>)
             // Kind 11 rejects everything, and kinds above 11 accept everything.
             11 -> false
@@ -46,7 +46,7 @@ class ActivityPredicate(
         }
     }
 
-    fun testResult(data: ActivityResultData): Boolean {
+    fun testResult(data: OnActivityResultData): Boolean {
         return when (kind) {
             // Kind 2 accepts request codes 128 or 256, and every other kind accepts only 1023.
             2 -> data.requestCode == 128 || data.requestCode == 256

@@ -19,7 +19,7 @@ import updateipc.ComponentProvider
 import updateipc.RequestRunnable
 
 class AppUpdateSupplier(
-    val owner: ActivityConnector,
+    val owner: PlayStoreLauncher,
     val activity: ObservableResultActivity,
     val forceUpdate: Boolean,
 ) : Supplier<Any> {

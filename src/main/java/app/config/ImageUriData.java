@@ -31,8 +31,8 @@ public final class ImageUriData implements TextSource {
     public final void release() {
         // Tries both temp file locations, since the uri may point into either.
         if (this.cleanUp && this.context != null) {
-            FileUtils.deleteTempFile(this.context, this.uri, "fileprovider/photos/TMP_PHOTO_");
-            FileUtils.deleteTempFile(this.context, this.uri, this.context.getCacheDir().getPath());
+            FileUtils.deleteUriContaining(this.context, this.uri, "fileprovider/photos/TMP_PHOTO_");
+            FileUtils.deleteUriContaining(this.context, this.uri, this.context.getCacheDir().getPath());
         }
         // After release the context is gone, so getData then throws.
         this.context = null;

@@ -9,8 +9,8 @@ import handlers.ValueAction
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.core.Single
-import lambdas.ActionCase
-import lambdas.SupplierCase
+import app.messaging.ActionRunnable
+import app.messaging.ResultSupplier
 import phoneauth.AuthCredential
 import phoneauth.CredentialsException
 import phoneauth.VerificationCallbacks
@@ -37,11 +37,11 @@ class PhoneAuthEmitter(
 
     override fun onCredentialReceived(credential: AuthCredential) {
         val auth = firebaseAuth
-        val supplier = SupplierCase(5, auth)
-        val deferred = Single.defer(supplier)
+        val supplier = ResultSupplier(5, auth)
+        val deferred = Single.defer(supplier as io.reactivex.rxjava3.functions.Supplier<Single<Any>>)
         val mapper = SwitchFunction.WRAP_STRING
         val mapped = deferred.map(mapper)
-        val action = ActionCase(25, this)
+        val action = ActionRunnable(25, this)
         val stage = mapped.doFinally(action)
         val onSuccess = ResultConsumer(this, 0)
         val onError = ResultConsumer(this, 1)

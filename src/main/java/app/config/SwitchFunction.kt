@@ -1,7 +1,7 @@
 package app.config
 
 import android.app.Activity
-import app.activityresult.RxActivity
+import app.activityresult.ObservableResultActivity
 import app.di3.StringPair
 import app.touch.TaskObservable
 import app.devicecheck.DeviceCheck
@@ -38,7 +38,7 @@ internal class SwitchFunction(private val kind: Int) : Function<Any, Any> {
             0/*EXTRACT_VALUE*/ -> (t as StringHolder).value!!
             1/*UNWRAP_ACTIVITY_OPT*/ -> unwrapActivity(t as Optional<*>)
             2/*UNWRAP_ACTIVITY_IT*/ -> unwrapActivity(t as Optional<*>)
-            3/*CAST_RX_ACTIVITY*/ -> (t as Optional<*>).get() as RxActivity
+            3/*CAST_RX_ACTIVITY*/ -> (t as Optional<*>).get() as ObservableResultActivity
             4/*UNWRAP_ACTIVITY_NAMED*/ -> unwrapActivity(t as Optional<*>)
             5/*COMPLETABLE_FROM_TASK*/ -> {
                 val s = TaskObservable(t as GmsTask)

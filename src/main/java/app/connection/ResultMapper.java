@@ -30,7 +30,7 @@ public final class ResultMapper implements Function {
       case 0:
         Long sentTime = (Long) connection;
         MessageJob ackFactory = new MessageJob(sentTime, 0);
-        ResultMessageSupplier ackTaskSupplier = new ResultMessageSupplier(19, sentTime);
+        TextSupplier ackTaskSupplier = new TextSupplier("Exception on acknowledging message id=" + sentTime, 1);
         return loop.sendMessage(ackFactory, ackTaskSupplier);
       case 1:
         TimedMessage holder = (TimedMessage) connection;

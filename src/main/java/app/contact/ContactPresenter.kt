@@ -2,11 +2,12 @@ package app.contact
 
 import app.events2.AccountEvent
 import app.events2.CallEvent
-import alerts.AlertBuilder
+import app.events2.CallEventMessage
 import androidx.recyclerview.widget.RecyclerView
 import app.screen2.SessionPresenter
 import app.base.BaseArgs
 import app.request.DialogRequest
+import app.request.DialogActions
 import app.holder.SupplierHolder
 import app.email.EmailInfo
 import java.util.Optional
@@ -39,7 +40,7 @@ import java.util.Objects
 import listeners.CardListFunction
 import lists.SwipeableList
 import app.routing.ListRoutingFeature
-import messages.SnackbarText
+import app.connection.TextSupplier
 import app.view.ViewEvent
 import cardscreen.CardListAction
 import cardscreen.CardListEvent
@@ -144,15 +145,12 @@ class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : Sess
                     8 -> {
                         val strings = texts()
                         val dialogHost = view.loader
-                        val builder = AlertBuilder()
-                        builder.title = strings.getCallUsLabel()
                         // The payload is the String inserted into the confirmation message. The
-                        // dialog result comes back through dialogHost.results, which createStream
-                        // subscribes to.
-                        builder.message = strings.callUsText(payload as String)
-                        builder.setPositiveButton(AlertAction(27), strings.getYesLabel())
-                        builder.setNegativeButton(AlertAction(28), strings.noLabel())
-                        dialogHost.show(builder.build())
+                        // dialog result (CONFIRM_CALL for yes, nothing for no) comes back through
+                        // dialogHost.resultSubject, which createStream subscribes to.
+                        val yes = SupplierHolder(java.util.function.Supplier<Any> { CallEventMessage() }, ItemEntry(strings.getYesLabel(), ButtonStyle.PRIMARY))
+                        val no = SupplierHolder(ResultMessageSupplier(29), ItemEntry(strings.noLabel(), ButtonStyle.SECONDARY))
+                        dialogHost.showRequest(DialogRequest(strings.getCallUsLabel(), strings.callUsText(payload as String), DialogActions(listOf(no), yes)))
                     }
                     9 -> (getCurrentOptional() as Optional<GetInTouchScreen>).ifPresent(ContactActionConsumer(contactsEvent, 1))
                     else -> {
@@ -222,16 +220,16 @@ class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : Sess
                         val handler = ResultMessageSupplier(29)
                         val okButton = ItemEntry(strings.okLabel(), ButtonStyle.PRIMARY)
                         val action = SupplierHolder(handler, okButton)
-                        val title = strings.deleteFailedTitle()
+                        val title = strings.getCardNotDeletedMessage()
                         // Only CARD_HAS_ACTIVE_PAYMENTS gets its own message. Every other result
                         // shows the generic delete error.
-                        val message = if (result == DeletePaymentAccountResult.CARD_HAS_ACTIVE_PAYMENTS) strings.cardHasActivePaymentsMessage() else strings.getCardDeleteError()
+                        val message = if (result == DeletePaymentAccountResult.CARD_HAS_ACTIVE_PAYMENTS) strings.getCardDeletionError() else strings.getCardDeleteError()
                         dialogHost.showRequest(DialogRequest(title, message, action))
                     }
                     4 -> {
-                        val text = if (payload as Boolean) texts().deleteSuccessMessage() else texts().deleteFailureMessage()
+                        val text = if (payload as Boolean) texts().deleteSuccessMessage() else texts().getCardDeleteError()
                         // The snackbar is shown for 3000 ms, which is 3 seconds.
-                        view.syncer.pushKeyed(SnackbarText(text, 2), true, 3000L)
+                        view.syncer.pushKeyed(TextSupplier(text, 2), true, 3000L)
                     }
                     5 -> {
                         // True shows the progress dialog and returns early. False hides it.
@@ -332,7 +330,7 @@ class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : Sess
                 // These follow the same click split as the cards screen, but use the saved-card
                 // mappers and SavedCardEvent values.
                 builder.addMapped(cards.loadingSubject.filter(FunctionHandler(29)), SavedCardEvent.SELECT_CARD, ProviderFunction(5))
-                builder.addMapped(cards.loadingSubject.filter(CardFunctionHandler(0)), addCard, ProviderFunction(6))
+                builder.addMapped(cards.loadingSubject.filter(CardItemPredicate(0)), addCard, ProviderFunction(6))
                 builder.build()
             }
         }

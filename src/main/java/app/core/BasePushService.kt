@@ -83,7 +83,7 @@ abstract class BasePushService : FirebaseMessagingService() {
         logger.debug("New firebase token received")
         val dependencies = DriverApp.from(this).dependencies
         // Without a server API the new token is not posted anywhere.
-        if (dependencies.serverApi != null) {
+        if (dependencies.processor != null) {
             // The token handling is posted to the main looper because this callback runs off the
             // main thread.
             Handler(Looper.getMainLooper()).post(m_2(dependencies, this, token, 12))

@@ -2,7 +2,7 @@ package app.crash
 
 import app.report.CrashReport
 import app.report.ReportType
-import app.request2.RequestHolder
+import app.request2.Sdk
 import app.util.CoreUtils
 import java.util.Collections
 import java.util.WeakHashMap
@@ -25,7 +25,7 @@ object CrashReporter {
         // The object is tracked before the RequestHolder check, so isTracked reflects every report
         // made while enabled.
         trackedObjects.add(o)
-        if (!RequestHolder.isEnabled()) return
+        if (!Sdk.isInitialized()) return
 
         CoreUtils.reportFeatureUsage(e)
         CrashReport(e, ReportType.CrashShield).save()

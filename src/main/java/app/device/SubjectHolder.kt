@@ -8,6 +8,6 @@ abstract class SubjectHolder {
          */
         @JvmField
         val subject =
-            io.reactivex.rxjava3.subjects.d_2<Any>()
+            io.reactivex.rxjava3.subjects.CompletableSubject.create()
     }
 }

@@ -1,5 +1,6 @@
 package app.di2;
 
+import app.mapping2.ActivityStarter;
 import app.bindings.TypedHolder;
 
 import component.ParentComponent;
@@ -86,7 +87,7 @@ public final class AppComponent implements ProvidingComponent, ComponentModule {
         TypedHolder bindingModule = new TypedHolder(4, stateModule);
         // Casts bindings to app.di.AppComponent, so any other ParentComponent fails here.
         AppContext context = (AppContext) ((app.di.AppComponent) this.bindings).contextProvider.get();
-        s3.d_2.c(context);
+        ActivityStarter.requireNonNullProvides(context);
         return new CardBatchFetcher(bindingModule, context);
     }
 }

@@ -1,5 +1,6 @@
 package app.di2;
 
+import app.mapping2.ActivityStarter;
 import bubble.overlay.DriverBubbleOfferInfo;
 
 import gateway.Gateway;
@@ -49,7 +50,7 @@ public final class ComponentProvider implements jn.a_2 {
             case 2:
                 ClockProvider clockProvider0 = (ClockProvider) module;
                 DriverBubbleOfferInfo binder = (DriverBubbleOfferInfo) clockProvider0.bubbleInfo.get();
-                s3.d_2.c(binder);
+                ActivityStarter.requireNonNullProvides(binder);
                 return binder;
             case 3:
                 return provideService();
@@ -59,7 +60,7 @@ public final class ComponentProvider implements jn.a_2 {
                 // are returned.
                 clockProvider3.settingsHolder.getClass();
                 Options defaults = Options.DEFAULT;
-                s3.d_2.d(defaults);
+                ActivityStarter.requireNonNullReturn(defaults);
                 return defaults;
             case 5:
                 return provideRepository();
@@ -76,27 +77,27 @@ public final class ComponentProvider implements jn.a_2 {
             case 9:
                 ClockProvider clockProvider5 = (ClockProvider) module;
                 UiHandler handler = (UiHandler) clockProvider5.uiHandler.get();
-                s3.d_2.c(handler);
+                ActivityStarter.requireNonNullProvides(handler);
                 return handler;
             case 10:
                 ClockProvider clockProvider7 = (ClockProvider) module;
                 Scheduler observable = clockProvider7.scheduler();
-                s3.d_2.c(observable);
+                ActivityStarter.requireNonNullProvides(observable);
                 return observable;
             case 11:
                 ClockProvider clockProvider6 = (ClockProvider) module;
                 Storage storage = clockProvider6.storage();
-                s3.d_2.c(storage);
+                ActivityStarter.requireNonNullProvides(storage);
                 return storage;
             case 12:
                 ClockProvider clockProvider4 = (ClockProvider) module;
                 ServerClock serverClock = clockProvider4.serverClock();
-                s3.d_2.c(serverClock);
+                ActivityStarter.requireNonNullProvides(serverClock);
                 return serverClock;
             default:
                 ClockProvider clockProvider1 = (ClockProvider) module;
                 LatencyTracker latencyTracker = (LatencyTracker) clockProvider1.latencyTracker.get();
-                s3.d_2.c(latencyTracker);
+                ActivityStarter.requireNonNullProvides(latencyTracker);
                 return latencyTracker;
         }
     }
@@ -107,19 +108,19 @@ public final class ComponentProvider implements jn.a_2 {
             case 0: {
                 ClockProvider clockProvider0 = (ClockProvider) this.module;
                 LocationProcessor service = clockProvider0.processor;
-                s3.d_2.c(service);
+                ActivityStarter.requireNonNullProvides(service);
                 return service;
             }
             case 3: {
                 ClockProvider clockProvider3 = (ClockProvider) this.module;
                 LocationProcessor service = clockProvider3.processor;
-                s3.d_2.c(service);
+                ActivityStarter.requireNonNullProvides(service);
                 return service;
             }
             default: {
                 ClockProvider clockProvider7 = (ClockProvider) this.module;
                 LocationProcessor service = clockProvider7.processor;
-                s3.d_2.c(service);
+                ActivityStarter.requireNonNullProvides(service);
                 return service;
             }
         }

@@ -1,5 +1,6 @@
 package app.di2;
 
+import app.mapping2.ActivityStarter;
 import app.crashlytics.CrashlyticsHelper;
 
 import app.dispatch.OrderManager;
@@ -31,7 +32,7 @@ public final class ProviderFactory implements jn.a_2 {
                 LocationProcessor p = (LocationProcessor) this.source.get();
                 // getClass serves as a null check on host before the value is used.
                 this.host.getClass();
-                s3.d_2.d(p);
+                ActivityStarter.requireNonNullReturn(p);
                 return p;
             }
             case 1: {
@@ -44,14 +45,14 @@ public final class ProviderFactory implements jn.a_2 {
                 LocationProcessor p = (LocationProcessor) this.source.get();
                 this.host.getClass();
                 OrderManager r = p.orderManager;
-                s3.d_2.d(r);
+                ActivityStarter.requireNonNullReturn(r);
                 return r;
             }
             default: {
                 LocationProcessor p = (LocationProcessor) this.source.get();
                 this.host.getClass();
                 NightModeSettings s = p.getThemeSettings();
-                s3.d_2.d(s);
+                ActivityStarter.requireNonNullReturn(s);
                 return s;
             }
         }

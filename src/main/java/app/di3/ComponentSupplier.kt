@@ -1,12 +1,12 @@
 package app.di3
 
 
-import bubble.overlay.DriverBubbleOfferInfo
 import app.log.ChatListener
-import dg.ConstantHolder
+import app.log.ConsoleLogWriter
 import java.util.function.Supplier
 import app.device.DeviceStatusMonitor
 import app.config.AndroidSoundManager
+import app.config.PermissionManager
 import app.config.PlayStoreLauncher
 import app.config.PreferenceHelper
 import app.config.ServiceRegistry
@@ -29,7 +29,7 @@ class ComponentSupplier(
             7 -> {
                 val serviceRegistry = container.appConfig as ServiceRegistry
                 // Returns the registry's existing holder object rather than creating one.
-                serviceRegistry.permissionManagerHolder.get() as ActivityConnector
+                serviceRegistry.permissionManagerHolder.get() as PermissionManager
             }
 
             8 -> {
@@ -38,7 +38,7 @@ class ComponentSupplier(
             }
 
             1 -> ChatListener(
-                container.imageLoader.get() as DriverBubbleOfferInfo,
+                container.dataStore.get() as ChatRepository,
                 container.permissionManager.get() as String,
                 container.logRepository.get() as String
             )
@@ -49,7 +49,7 @@ class ComponentSupplier(
             }
 
             4 -> {
-                ConstantHolder(0)
+                ConsoleLogWriter()
             }
 
             6 -> {
@@ -70,7 +70,7 @@ class ComponentSupplier(
             else -> {
                 val serviceRegistry = container.appConfig as ServiceRegistry
                 val playStoreLauncher = PlayStoreLauncher()
-                playStoreLauncher.foregroundActivityObservable = serviceRegistry.scheduler
+                playStoreLauncher.foregroundActivityObservable = serviceRegistry.scheduler as io.reactivex.rxjava3.core.Observable<android.app.Activity>
                 playStoreLauncher
             }
         }

@@ -7,7 +7,7 @@ import android.os.SystemClock
 import app.crypto.RsaEncryptor
 import app.log.CompositeCallback
 import app.log.LogWriter
-import cg.SubjectBinder
+import app.location4.LocationTracker
 import prefs.PreferenceStore as Holder
 import app.util.holder.ActionQueue
 import app.util.holder.StringUtils
@@ -19,7 +19,7 @@ import app.disposable.SchedulerImpl
 import settings.Options
 import app.background.BackgroundRestrictionChecks
 import app.websocket.WsClientContext
-import um.DefaultUrls
+import defaults.ServerDefaults
 import app.preferences.PreservedKeyStorage
 import java.util.function.Supplier
 import app.config.ActivityContext
@@ -136,13 +136,13 @@ class ServiceSupplier(
             13 -> {
                 val remoteConfigFetcher = container.fileCache.get() as RemoteConfigFetcher
                 val holder = container.locationTracker.get() as Holder
-                val options = Options.instance
+                val options = Options.DEFAULT
                 // Default URLs are written into the shared Options only when none are set, so a
                 // list set earlier wins.
-                if (options.urls == null) {
-                    options.urls = DefaultUrls.VALUES
+                if (options.endpoints == null) {
+                    options.endpoints = ServerDefaults.urls
                 }
-                val urls = options.urls
+                val urls = options.endpoints
                 // Reuses the existing UrlListProvider; the fetcher and holder passed on later
                 // calls are ignored once one exists.
                 if (UrlListProvider.instance == null) {
@@ -155,7 +155,7 @@ class ServiceSupplier(
                 val serviceRegistry = container.appConfig as ServiceRegistry
                 val locationReadySubject =
                     (serviceRegistry.permissionManagerHolder.get() as PermissionManager).locationReadySubject
-                SubjectBinder(serviceRegistry.context, locationReadySubject)
+                LocationTracker(serviceRegistry.context, locationReadySubject)
             }
 
             15 -> GeocodingService(
@@ -165,7 +165,7 @@ class ServiceSupplier(
             16 -> {
                 val serviceRegistry = container.appConfig as ServiceRegistry
                 val lock = ChatMessageFactory.LOCK
-                val activityConnector = serviceRegistry.permissionManagerHolder.get() as ActivityConnector
+                val activityConnector = serviceRegistry.permissionManagerHolder.get() as PermissionManager
                 ChatMessageFactory(serviceRegistry.context)
             }
 
@@ -179,7 +179,7 @@ class ServiceSupplier(
 
             19 -> {
                 val serviceRegistry = container.appConfig as ServiceRegistry
-                val isEnabled = AnalyticsLogger.isEnabled
+                val isEnabled = AnalyticsLogger.enabled
                 AnalyticsLogger(serviceRegistry.context)
             }
 

@@ -4,22 +4,22 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import app.holder.SupplierHolder
-import app.mapview.MapView2
 import app.request.DialogActions
 import app.request.DialogRequest
 import app.support.DispatchBiConsumer
 import app.ui.DialogActionHandler
 import app.ui.LayoutInflaterProvider
 import java.util.function.BiConsumer
+import views.DialogHostView
 import za.com.cj.cab.shuttle.driver.R
 
 class DialogPresenter constructor(
     private val context: Context,
     private val manager: LayoutInflaterProvider
-) : MapView2 {
-    override fun setText(text: String?) {}
+) : DialogHostView {
+    fun setText(text: String?) {}
 
-    override fun setVisible(value: Boolean) {}
+    fun setVisible(value: Boolean) {}
 
     val handler: Handler
     val animDuration: Long
@@ -30,11 +30,11 @@ class DialogPresenter constructor(
 
     var currentItem: DialogRequest? = null
 
-    var onDismissListener: BiConsumer<DialogRequest, Boolean?>? = null
+    var onDismissListener: BiConsumer<DialogRequest?, Any?>? = null
     var title: String? = null
     var onShowListener: BiConsumer<DialogRequest, Boolean?>? = null
 
-    override fun setEnabled(value: Boolean) {}
+    fun setEnabled(value: Boolean) {}
 
     init {
         // Callbacks are posted to the main thread, where the dialogs live.
@@ -46,15 +46,16 @@ class DialogPresenter constructor(
         listener = DialogActionHandler(1, this)
     }
 
-    override fun setOnShowListener(listeners: DispatchBiConsumer) {
-        onShowListener = listeners
+    fun setOnShowListener(listeners: DispatchBiConsumer) {
+        @Suppress("UNCHECKED_CAST")
+        onShowListener = listeners as BiConsumer<DialogRequest, Boolean?>
     }
 
 
     /**
      * Clears the fields even if no dialog was showing.
      */
-    fun dismissDialog() {
+    override fun dismissDialog() {
         dialog?.dismiss()
         dialog = null
         currentItem = null
@@ -69,7 +70,7 @@ class DialogPresenter constructor(
         bottomDialog.setButtons(buttons.map(SupplierHolder::callback))
         this.actions = buttons
         actions.primaryAction?.let {
-            bottomDialog.setPrimaryAction(it.action)
+            bottomDialog.setPrimaryAction(it.callback)
             this.actions = buttons + it
         }
     }

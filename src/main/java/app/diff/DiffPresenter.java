@@ -15,7 +15,7 @@ import java.util.function.Function;
 
 import app.list.ListItemId;
 import app.ui.bind.UiUpdateConsumer;
-import app.ui.list.ListView;
+import widgets.ListWidget;
 
 /**
  * Base for list presenters that feed a view from three subjects and can hold one item until a view
@@ -35,20 +35,20 @@ public abstract class DiffPresenter extends BasePresenter {
         pendingDiff = null;
     }
 
-    public final void attachView(ListView listView) {
+    public final void attachView(ListWidget listView) {
         super.bindView(listView);
 
         PublishSubject dataStream = this.dataSubject;
 
         // Connects the view to the data subject.
-        listView.setItemConsumer(new SubjectConsumer(dataStream, 3));
-        listView.setCallback(new DelayedAction(5, this));
+        listView.setSelectionListener(new SubjectConsumer(dataStream, 3));
+        listView.setPendingAction(new DelayedAction(5, this));
 
         // Hand over an item that was set before a view was attached.
-        ListView attached = (ListView) attachedView;
+        ListWidget attached = (ListWidget) view;
         // Shows the held item only once; clearing it keeps a later attach from showing it again.
         if (attached != null && pendingDiff != null) {
-            attached.show(pendingDiff);
+            attached.scrollToItemWhenAttached(pendingDiff);
             pendingDiff = null;
         }
     }
@@ -57,9 +57,9 @@ public abstract class DiffPresenter extends BasePresenter {
      * Undoes attachView: unbinds and clears both view hooks so the view no longer reaches this
      * presenter.
      */
-    public final void comparison(ListView lV) {
+    public final void comparison(ListWidget lV) {
         super.unbindView(lV);
-        lV.setItemConsumer(null);
-        lV.setCallback(null);
+        lV.setSelectionListener(null);
+        lV.setPendingAction(null);
     }
 }

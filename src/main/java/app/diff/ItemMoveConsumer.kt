@@ -2,8 +2,8 @@ package app.diff
 
 import app.list.ListItemId
 import app.list2.ItemListAdapter
-import app.listitems.ItemAction
-import app.views.ItemListView
+import app.list.SwipeDirection
+import core.dimens.BaseListWidget
 import app.money.SimpleEntry
 import java.util.function.BiConsumer
 
@@ -17,14 +17,14 @@ class ItemMoveConsumer(val host: ItemListAdapter, val kind: Int) : BiConsumer<An
             Any?) {
         when (kind) {
             0 -> {
-                host.successSubject.onNext(SimpleEntry(any1 as ListItemId, any2 as ItemAction))
+                host.successSubject.onNext(SimpleEntry(any1 as ListItemId, any2 as SwipeDirection))
             }
             else -> {
                 val src = any1 as ListItemId
                 val dst = any2 as ListItemId
                 host.failureSubject.onNext(SimpleEntry(src, dst))
 
-                val dragHandler = host.dragHost
+                val dragHandler = host.view
 
                 if (dragHandler != null) {
                     val items = host.items as MutableList<Any>
@@ -39,12 +39,12 @@ class ItemMoveConsumer(val host: ItemListAdapter, val kind: Int) : BiConsumer<An
                     } else {
                         items.add(item)
                     }
-                    dragHandler as ItemListView
+                    val adapter = (dragHandler as BaseListWidget).adapter
                     // Adapter positions are computed from section and index, so the move is
                     // reported as absolute list positions.
-                    dragHandler.adapterHelper().adapter.notifyItemMoved(
-                            dragHandler.adapterHelper().positionOf(src.section, src.indexInSection),
-                            dragHandler.adapterHelper().positionOf(dst.section, dst.indexInSection))
+                    adapter.notifyItemMoved(
+                            adapter.toFlatPosition(src.section, src.indexInSection),
+                            adapter.toFlatPosition(dst.section, dst.indexInSection))
                 }
             }
         }

@@ -1,18 +1,18 @@
 package app.diff;
 
-import app.error.ErrorReporter;
+import app.logging.TaggedLogger;
 
 import app.list2.SelectionViewModel;
 
-import app.ui.list.ExpandAnimationUpdater;
+import widgets.ListWidget;
 
 import app.util.holder.MultiTypeHolder;
 
 import java.util.List;
 
 /**
- * Forwards list change batches from a SelectionViewModel to its attached view, which must be an
- * ExpandAnimationUpdater.
+ * Forwards list change batches from a SelectionViewModel to its attached view, which must be a
+ * ListWidget.
  */
 public final class ListChangeDispatcher implements ListChangeSink {
 
@@ -25,7 +25,7 @@ public final class ListChangeDispatcher implements ListChangeSink {
     @Override
     public final void insertItems(Object itemsList, boolean checkTextScale) {
         List items = (List) itemsList;
-        ((ExpandAnimationUpdater) owner.attachedView).onInserted(items, checkTextScale);
+        ((ListWidget) owner.view).insertRanges(items, checkTextScale);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class ListChangeDispatcher implements ListChangeSink {
         try {
             size = ((ItemsWithDiff) ((List) sections.secondary).get(sectionIndex)).items.size();
         } catch (Exception e) {
-            ((ErrorReporter) sections.errorReporter).report(e);
+            ((TaggedLogger) sections.primary).report(e);
             size = 0;
         }
         return size;
@@ -47,12 +47,12 @@ public final class ListChangeDispatcher implements ListChangeSink {
     @Override
     public final void removeItems(Object itemsList, boolean reverse) {
         List items = (List) itemsList;
-        ((ExpandAnimationUpdater) owner.attachedView).onRemoved(items, reverse);
+        ((ListWidget) owner.view).removeRanges(items, reverse);
     }
 
     @Override
     public final void moveItems(Object itemsList, boolean performMove) {
         List items = (List) itemsList;
-        ((ExpandAnimationUpdater) owner.attachedView).onMoved(items, performMove);
+        ((ListWidget) owner.view).changeRanges(items, performMove);
     }
 }

@@ -260,9 +260,9 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 }
             case 2:
                 // Leaves the choice of which errors count as transient to SendException.
-                return SendException.isTransient((Throwable) object);
+                return SendException.isTimeoutError((Throwable) object);
             case 3:
-                return SendException.isTransient((Throwable) object);
+                return SendException.isTimeoutError((Throwable) object);
             case 4:
                 return SendException.codeOf((Throwable) object) == 4 ? true : negative;
             case 5:
@@ -301,12 +301,12 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 {
                     ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) object;
                     // True while the edited value differs from the stored one.
-                    return !StringUtils.equal(wrapper.value, wrapper.document.storedValue);
+                    return !StringUtils.equal(wrapper.value, wrapper.document.value);
                 }
             case 16:
                 {
                     ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) object;
-                    return wrapper.matches(wrapper.value);
+                    return wrapper.isValid(wrapper.value);
                 }
             case 17:
                 // Unboxing throws if the Boolean is null.
@@ -327,7 +327,7 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 return ((ApiMessage) object).kind == MessageKind.PAY_GATE ? true : negative;
             case 25:
                 // Lets through any transaction whose status is not EXPIRED.
-                return !(((TransactionLabel) object).transaction.status == ValidationStatus.EXPIRED ? true : negative);
+                return !(((TransactionLabel) object).account.status == ValidationStatus.EXPIRED ? true : negative);
             case 26:
                 return !((TransactionLabel) object).transaction.excluded;
             case 27:

@@ -85,6 +85,8 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
     public final PublishSubject driverStatusEvents;
     public final PublishSubject serverTextSubject;
     public final PublishSubject serverMessages;
+    /** Emits Singleton.INSTANCE when a time-sync exchange with the server has finished. */
+    public final PublishSubject syncResults = PublishSubject.create();
     public final BehaviorSubject itemSubject;
     public final PublishSubject partyLocationSubject;
     public final PublishSubject partyLocationEvents;
@@ -232,6 +234,11 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
     /** The session's acknowledgement (message 129) tells whether the server accepted it. */
     public final void setConnected(boolean connected) {
         this.connectedSubject.onNext(connected);
+    }
+
+    /** Whether the screen is kept on: while the driver is on duty (any status but OFFLINE). */
+    public final Observable observeStateChanges() {
+        return this.statusSubject.map(status -> status != DriverInfo.OFFLINE).distinctUntilChanged();
     }
 
     public final Observable observeDriverStatus() {

@@ -58,7 +58,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
-import locationui.LocationController;
+import app.location.LocationChecker;
 import spinner.SelectedListener;
 
 /**
@@ -105,7 +105,7 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                         Boolean.valueOf(((AppConfig) value).stripePayoutEnabled));
                 return;
             case 5:
-                ((LocationController) target).update(false);
+                ((LocationChecker) target).update(false);
                 return;
             case 6: {
                 // A session reset empties both offer streams.
@@ -231,7 +231,7 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
             }
             case 17:
                 // Tab changes made by the presenter itself are not reported back.
-                return !((PreordersView) ((PreordersFlowPresenter) target).view).listView.selectingTab;
+                return !((PreordersView) ((PreordersFlowPresenter) target).view).listView.active;
             default:
                 throw new IllegalStateException("No predicate for kind " + kind);
         }

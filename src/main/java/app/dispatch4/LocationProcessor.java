@@ -155,7 +155,7 @@ import app.theme2.ErrorConsumer;
 
 import app.request.RequestRunner;
 
-import app.support.IndexedRunnable;
+import tasks.IndexedRunnable;
 
 import app.rx.RxFunctions;
 

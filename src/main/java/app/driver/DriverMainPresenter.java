@@ -221,8 +221,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         checkAddCreditDialog();
         activeDialogHelper = new PresenterHelper(new DialogCallback(15, this), uiHandler);
         // Removes the stored statistics entry only when one is present.
-        if (manager.storage.get("onlineTimeStatistics") != null) {
-            manager.storage.remove("onlineTimeStatistics");
+        if (manager.configuration.get("onlineTimeStatistics") != null) {
+            manager.configuration.remove("onlineTimeStatistics");
         }
     }
 
@@ -391,8 +391,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         DriverMainConsumer balanceConsumer = new DriverOrderUpdater(this, 18);
         subscriptions[6] = manager.balanceUpdates.subscribe(balanceConsumer);
         DriverMainConsumer statusConsumer = new DriverOrderUpdater(this, 19);
-        subscriptions[7] = manager.driverStatusUpdates.subscribe(statusConsumer);
-        subscriptions[8] = manager.observeConfig().subscribe(new DriverOrderUpdater(this, 20));
+        subscriptions[7] = manager.balanceSubject.subscribe(statusConsumer);
+        subscriptions[8] = manager.observeDriverStatus().subscribe(new DriverOrderUpdater(this, 20));
         Observable instantStatus = instantOfferManager.observeStatus();
         CompositeCallback statusFilter = new CompositeCallback(16);
         subscriptions[9] = instantStatus.filter(statusFilter).subscribe(new DriverOrderUpdater(this, 0));

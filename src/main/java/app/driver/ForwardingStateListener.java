@@ -5,7 +5,7 @@ import app.messages.DriverMapCommand;
 import app.panel.PanelState;
 import app.route.overlay.ChangeListener;
 import app.route.overlay.ResultCallback;
-import app.rx2.ResultValue;
+import app.rx2.TaskRunnable;
 
 /**
  * Repeats the collapse logic of StateRunnable kind 1, but only when a change is reported; results
@@ -36,7 +36,7 @@ public final class ForwardingStateListener implements ChangeListener, ResultCall
    }
 
    @Override
-   public final void onResult(ResultValue result) {
-      presenter.handleResult(result);
+   public final void onResult(TaskRunnable request) {
+      presenter.postAction(request);
    }
 }

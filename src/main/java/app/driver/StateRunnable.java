@@ -23,7 +23,7 @@ public final class StateRunnable implements Runnable {
       DriverMainPresenter presenter = this.presenter;
       switch(kind) {
       case 0:
-         presenter.refreshLocationState();
+         presenter.locationController.update(false);
          return;
       case 1: {
          DriverRadiusOverlay overlay = presenter.driverStateTracker;
@@ -42,7 +42,7 @@ public final class StateRunnable implements Runnable {
          return;
       }
       default:
-         presenter.updateOnlineToggle();
+         presenter.updateDriverOnlineState();
          return;
       }
    }

@@ -2,7 +2,7 @@ package app.filter;
 
 import androidx.activity.g_2;
 
-import app.common.IndexedRunnable;
+import tasks.IndexedRunnable;
 import app.dispatch.PointDispatcher;
 import app.ui.toolbar.UiHandler;
 import app.messages3.GeoFix;

@@ -55,7 +55,7 @@ import app.messages2.AppConfig;
 import app.messages2.AppSession;
 import messages.DriverStatusMessage;
 import messages.ItemListMessage;
-import messages.PartyState;
+import app.messages2.DriverRecord;
 import messages.PartyStatusMessage;
 import app.messages2.UpdateWalletTransactionsOld;
 import app.messages2.WalletTransactionInfo;
@@ -149,6 +149,9 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     public ProtoMessage config;
     public ActionQueue actionQueue;
     public EntityId partyFallback;
+    /** The sign-in response's permissions and restrictions, stored by AuthEventHandler (message 131). */
+    public ArrayList permissions;
+    public ArrayList restrictions;
 
     /**
      * The channel is built with the given scheduler and 1; the location uploader is created here
@@ -374,7 +377,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
                             // the cache is only logged, though partyLocationSubject has already
                             // received it.
                             if (wrapper != null) {
-                                ((PartyState) wrapper.payload).location = fix;
+                                ((DriverRecord) wrapper.value).location = fix;
                                 known = true;
                             } else {
                                 known = false;
@@ -395,7 +398,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
                                 Iterator iterator = tracker.iterator();
                                 while (true) {
                                     MessageIterator messages = (MessageIterator) iterator;
-                                    if (!messages.hasMore) {
+                                    if (!messages.hasNextItem) {
                                         break;
                                     }
                                     if (!((MessageWrapper) messages.next()).hasValue()) {

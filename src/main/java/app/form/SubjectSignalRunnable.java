@@ -29,16 +29,16 @@ public final class SubjectSignalRunnable
         // falls through to emailSubject.
         switch ( this.kind ) {
             case 0:
-                ( (FormViewModel) owner.screen ).completionSubject.send( null );
+                ( (FormViewModel) owner.view ).completionSubject.send( null );
                 break;
             case 1:
-                ( (FormViewModel) owner.screen ).phoneSubject.send( null );
+                ( (FormViewModel) owner.view ).phoneSubject.send( null );
                 break;
             case 2:
-                ( (FormViewModel) owner.screen ).nameSubject.send( null );
+                ( (FormViewModel) owner.view ).nameSubject.send( null );
                 break;
             default:
-                ( (FormViewModel) owner.screen ).emailSubject.send( null );
+                ( (FormViewModel) owner.view ).emailSubject.send( null );
         }
     }
 }

@@ -6,6 +6,7 @@ import viewutils.TripFormatter
 import app.ui.toolbar.BottomBarTarget
 
 open class ViewBinding2 : BottomBarTarget {
+    @JvmField
     val view: View
 
     /**

@@ -2,6 +2,8 @@ package app.grouped;
 
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.diff.ItemsWithDiff;
 import app.diff.ListChangeDispatcher;
 
@@ -30,7 +32,7 @@ public final class ExpandableGroupedAdapter extends GroupedAdapter {
 
     @Override
     public final int itemCount() {
-        int size = ((List) groupData.owner.sections.items).size();
+        int size = ((List) groupData.owner.sections.secondary).size();
         int result = 0;
         for (int i=0; i<size; i++) {
             // Each section adds one header row, e.g. sizes 2 and 3 give 7 rows.
@@ -62,7 +64,7 @@ public final class ExpandableGroupedAdapter extends GroupedAdapter {
 
         SelectionViewModel owner = groupData.owner;
 
-        List items = (List) owner.sections.items;
+        List items = (List) owner.sections.secondary;
 
         Enum viewModel;
 
@@ -72,7 +74,7 @@ public final class ExpandableGroupedAdapter extends GroupedAdapter {
                     : null;
         } else {
             viewModel = !items.isEmpty()
-                    ? (Enum) owner.sections.getNode(itemPosition).getContent()
+                    ? (Enum) owner.sections.getTask(itemPosition).getContent()
                     : null;
         }
 
@@ -97,9 +99,9 @@ public final class ExpandableGroupedAdapter extends GroupedAdapter {
 
                 SelectionViewModel owner = groupData.owner;
 
-                ListNode node = ((ItemsWithDiff) ((List) owner.sections.items).get(itemPosition.section)).node;
+                ListNode node = ((ItemsWithDiff) ((List) owner.sections.secondary).get(itemPosition.section)).node;
 
-                owner.headerBinder.bindHeader(node, view);
+                owner.headerBinder.visit(node, view);
 
             } else {
 
@@ -107,9 +109,9 @@ public final class ExpandableGroupedAdapter extends GroupedAdapter {
 
                 SelectionViewModel owner = groupData.owner;
 
-                ListNode node = owner.sections.getNode(itemPosition);
+                ListNode node = owner.sections.getTask(itemPosition);
 
-                owner.itemBinder.bindItem(node, view);
+                owner.itemBinder.onChange(node, view);
 
                 // Click handling is attached only to item rows, never to headers.
                 holder.itemView.setOnClickListener(new ItemClickListener(this, 2, holder));
@@ -118,6 +120,11 @@ public final class ExpandableGroupedAdapter extends GroupedAdapter {
 
         }
 
+    }
+
+    /** An item row was clicked: its node is reported to the list's presenter by its current position. */
+    public final void onItemClick(RecyclerView.ViewHolder holder) {
+        groupData.owner.onItemClicked(toGroupPosition(holder.getAdapterPosition()));
     }
 
     @Override

@@ -36,7 +36,7 @@ class StickyHeaderDecoration(
             return
         }
 
-        val count = (adapter.groupData.owner.sections.items as List<*>).size
+        val count = (adapter.groupData.owner.sections.secondary as List<*>).size
         var childPosition = 0
         var newHeaderPosition = 0
         // Finds the header of the section holding the first visible item; the last section's header is never passed

@@ -39,7 +39,7 @@ class TaskRunnable(target: Any, flag: Boolean, kind: Int) : Runnable {
                 }
                 val errorStatus = RegistrationStatus.REGISTER_ERROR
                 val updated = try {
-                    val status = entry.status
+                    val status = entry.registrationStatus
                     // Error or unregistered entries are registered again; any other status only
                     // needs a token fetch.
                     if (status != errorStatus && status != RegistrationStatus.UNREGISTERED) {
@@ -61,10 +61,10 @@ class TaskRunnable(target: Any, flag: Boolean, kind: Int) : Runnable {
                 client.saveEntry(updated)
                 client.updateEntry(entry, updated)
                 // The id is updated only once the installation is registered.
-                if (updated.status == RegistrationStatus.REGISTERED) {
-                    client.updateId(updated.id)
+                if (updated.registrationStatus == RegistrationStatus.REGISTERED) {
+                    client.updateId(updated.firebaseInstallationId)
                 }
-                val status = updated.status
+                val status = updated.registrationStatus
                 val error: Exception
                 if (status == errorStatus) {
                     error = InstallationException()

@@ -3,7 +3,7 @@ package app.items;
 import androidx.annotation.NonNull;
 
 import app.messages2.DriverSession;
-import app.messages2.SessionListMessage;
+import messages.ItemListMessage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,18 +16,18 @@ import app.messages3.EntityId;
 import app.util.CoreUtils;
 
 /**
- * Wraps a session list message, holding one wrapper per session.
+ * Wraps a session list message (ItemListMessage), holding one wrapper per session.
  */
 public final class ItemListModel extends MessageWrapper {
 
     @NonNull
     public final ArrayList items;
 
-    public ItemListModel(@NonNull SessionListMessage message) {
+    public ItemListModel(@NonNull ItemListMessage message) {
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;
 
-        this.message = message;
+        this.value = message;
         EntityId id = message.id;
         // A null session list is treated as empty, so items is never null.
         for (DriverSession session : (List<DriverSession>) CoreUtils.nullToEmptyList(message.sessions)) {

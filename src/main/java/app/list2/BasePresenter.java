@@ -108,7 +108,7 @@ public class BasePresenter {
         for (ObservableState state : states) {
             state.push();
         }
-        View clickable = view instanceof ViewBinding2 ? ((ViewBinding2) view).getView()
+        View clickable = view instanceof ViewBinding2 ? ((ViewBinding2) view).view
                 : view instanceof View ? (View) view : null;
         if (clickable != null && clickable.isClickable()) {
             clickable.setOnClickListener(v -> onClicked());

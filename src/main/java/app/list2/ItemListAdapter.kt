@@ -8,12 +8,11 @@ import app.diff.ItemMoveConsumer
 import app.diff.ListDiffCallback
 import app.grouped.SimpleGroupedAdapter
 import app.list.ItemListener
-import app.views.ItemListView
-import core.dimens.ItemListScreen
-import core.dimens.ListScreen
+import core.dimens.BaseListWidget
 import com.google.android.gms.internal.measurement.l3
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.AbstractList
+import java.util.function.BiConsumer
 import java.util.function.Function
 
 /**
@@ -34,27 +33,27 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
 
 
     override fun bind(view: Any?) {
-        val list = view as ItemListView
-        val listRef: ListScreen = list as ItemListScreen
-        val groupedAdapter = listRef.groupedAdapter() as SimpleGroupedAdapter
+        val list = view as BaseListWidget
+        val groupedAdapter = list.adapter as SimpleGroupedAdapter
         // Hands this presenter's adapter to the grouped adapter, then forces a full redraw so a
         // freshly bound view shows the current items.
         groupedAdapter.dataSource = listAdapter
         groupedAdapter.notifyDataSetChanged()
 
-        // The move listener is installed only while pending is set; unbind always clears it.
+        // The item action (swipe) listener is installed only while pending is set; unbind always
+        // clears it.
         if (pending){
-            listRef.setMoveListener(ItemMoveConsumer(this, 0))
+            @Suppress("UNCHECKED_CAST")
+            list.setActionListener(ItemMoveConsumer(this, 0) as BiConsumer<Any, Any>)
         }
 
         attachView(list)
     }
 
     override fun unbind(view: Any?) {
-        val list = view as ItemListView
-        val listRef = list as ListScreen
-        listRef.setMoveListener(null)
-        detachView(list)
+        val list = view as BaseListWidget
+        list.setActionListener(null)
+        comparison(list)
     }
 
     /**
@@ -65,7 +64,7 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
             this.items = it
         } else if (this.items.isEmpty()) {
             this.items = it
-            (this.view as ItemListView?)?.let { list -> (list as ListScreen).refresh() }
+            (this.view as BaseListWidget?)?.reloadAdapter()
         } else {
             // Non-empty list: compute the difference before applying the new items
             val newItems = it as AbstractList<*>
@@ -77,6 +76,6 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
 
     fun setSelection(it: ItemListener?) {
         this.selection = it
-        (this.view as ItemListView?)?.let { list -> (list as ListScreen).refresh() }
+        (this.view as BaseListWidget?)?.reloadAdapter()
     }
 }

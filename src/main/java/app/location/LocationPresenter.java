@@ -139,10 +139,10 @@ public final class LocationPresenter implements DialogProvider {
     public final void observeState() {
         io.reactivex.rxjava3.disposables.CompositeDisposable composite = (io.reactivex.rxjava3.disposables.CompositeDisposable) this.disposables;
         BaseController controller = (DriverMainPresenter) this.owner;
-        io.reactivex.rxjava3.core.i_2 maybe = controller.controllerRegistry.createScreen(controller, new ControllerProvider(4, this), new SwitchingConsumer(21, this));
+        io.reactivex.rxjava3.core.Maybe maybe = controller.controllerRegistry.createScreen(controller, new ControllerProvider(4, this), new SwitchingConsumer(21, this));
         SwitchCallback switchCallback = new SwitchCallback(18, this);
-        composite.add(new io.reactivex.rxjava3.internal.operators.maybe.i_2(maybe, switchCallback, 2)
-                .f(new TripStateAction(this, 1))
+        composite.add(maybe.onErrorComplete(switchCallback)
+                .doOnComplete(new TripStateAction(this, 1))
                 .subscribe(new TripStateConsumer(this, 3)));
     }
 

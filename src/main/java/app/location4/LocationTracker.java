@@ -19,7 +19,7 @@ import com.google.android.gms.location.Priority;
 
 import e0.g_2;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 import k5.f_2;
 
@@ -47,7 +47,7 @@ public final class LocationTracker
 
     public final c6.c_2 client;
     public final Context context;
-    public final io.reactivex.rxjava3.core.a_2 locationObservable;
+    public final io.reactivex.rxjava3.core.Completable locationObservable;
 
     public io.reactivex.rxjava3.disposables.Disposable locationSubscription;
 
@@ -62,7 +62,7 @@ public final class LocationTracker
     public boolean highAccuracy = false;
     public LocationCallback callback;
 
-    public LocationTracker(Context context, d_2 observable) {
+    public LocationTracker(Context context, CompletableSubject observable) {
         this.context = context;
         this.locationObservable = observable;
         int api = g6.c_2.a;
@@ -108,7 +108,7 @@ public final class LocationTracker
             started = true;
             // Ensures only one subscription is active at a time.
             GeoConverter.dispose(locationSubscription);
-            locationSubscription = SubjectHolder.subject.c(locationObservable).subscribe(
+            locationSubscription = SubjectHolder.subject.ambWith(locationObservable).subscribe(
                     new ActionRunnable(26, this),
                     new ActionDispatcher(29, this)
             );

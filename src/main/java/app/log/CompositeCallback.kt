@@ -69,7 +69,7 @@ import flow.FlowStep
 import forms.FormDetailsState
 import forms.FormFieldState
 
-import geo.AddressLine
+import app.messages3.ProfileEntry
 import app.messages3.GeoFix
 import app.messages3.PlaceInfo
 
@@ -339,8 +339,8 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
                 widget.captionField.setValue(model.caption.get() as String)
             }
             8 -> {
-                val address = o as AddressLine
-                (view as AddressWidget).addressField.setValue(address.text)
+                val company = o as ProfileEntry
+                (view as AddressWidget).addressField.setValue(company.name)
             }
             18 -> {
                 val info = o as InfoState

@@ -1,23 +1,23 @@
 package app.message;
 
-import app.messages2.DriverRecord;
+import app.messages2.DriverSession;
 
 import app.messages3.DriverProfile;
 
 public final class OptionalMessageWrapper extends TextMessageWrapper {
-    public OptionalMessageWrapper(DriverRecord value) {
+    public OptionalMessageWrapper(DriverSession value) {
         this.value = value;
     }
 
     @Override
     public final boolean hasValue() {
         Object value = this.value;
-        return value != null && ((DriverRecord) value).profile != null;
+        return value != null && ((DriverSession) value).driver != null;
     }
 
     @Override
     public final DriverProfile getRecord() {
         Object value = this.value;
-        return value == null ? null : ((DriverRecord) value).profile;
+        return value == null ? null : ((DriverSession) value).driver;
     }
 }

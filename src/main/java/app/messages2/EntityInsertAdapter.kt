@@ -453,6 +453,9 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         MessageFormatter.putId(2, typeIdMap as Map<*, *>, 1210)
         MessageFormatter.addId(29, typeIdMap as Map<*, *>, 1211)
         MessageFormatter.putId(0, typeIdMap as Map<*, *>, 1212)
+        // The profile list a refused sign-in (AuthResult) carries, and its entries: ids of the app's own choosing.
+        MessageFormatter.addId(30, typeIdMap as Map<*, *>, 1612)
+        MessageFormatter.addId(31, typeIdMap as Map<*, *>, 1613)
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

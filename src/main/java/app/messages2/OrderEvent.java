@@ -22,7 +22,7 @@ import proto.wire.ProtoMessage;
  */
 public final class OrderEvent implements ProtoMessage {
     public Address2 driverAddress;
-    public LabelField cancellationReason;
+    public CancelReason cancellationReason;
     public String cancellationComment;
     public Money passengerCancellationFee;
     public Money driverCancellationFee;
@@ -80,7 +80,7 @@ public final class OrderEvent implements ProtoMessage {
             if (address != null) {
                 writer.writeGroup(5, saveClass, saveClass ? Address2.class : null, address);
             }
-            LabelField reason = this.cancellationReason;
+            CancelReason reason = this.cancellationReason;
             if (reason != null) {
                 writer.writeInt(6, reason.code);
             }
@@ -129,7 +129,7 @@ public final class OrderEvent implements ProtoMessage {
                 this.driverAddress = (Address2) reader.readMessage(reg);
                 break;
             case 6:
-                this.cancellationReason = LabelField.fromCode(reader.readRawVarint32());
+                this.cancellationReason = CancelReason.fromCode(reader.readRawVarint32());
                 break;
             case 7:
                 this.cancellationComment = reader.readString();

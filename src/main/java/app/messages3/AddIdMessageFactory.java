@@ -22,6 +22,10 @@ public final class AddIdMessageFactory implements MessageFactory {
         switch (this.typeIndex) {
             case 2:
                 return new AccountInfo();
+            case 9:
+                return new AuthResult();
+            case 10:
+                return new SignInResponse();
             case 13:
                 return new AuthenticationPasswordRequest();
             case 14:
@@ -36,6 +40,10 @@ public final class AddIdMessageFactory implements MessageFactory {
                 return new CheckAccountIdentityRequest();
             case 28:
                 return new Conflict();
+            case 30:
+                return new ProfileList();
+            case 31:
+                return new ProfileEntry();
             default:
                 return new OpaqueMessage(this.id);
         }

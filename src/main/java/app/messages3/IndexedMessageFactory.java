@@ -51,7 +51,7 @@ public final class IndexedMessageFactory implements MessageFactory {
             case 16:
                 return new SessionRequest();
             case 17:
-                return new SessionResponse();
+                return new ServerConfig();
             case 18:
                 return new Label();
             case 19:

@@ -20,6 +20,8 @@ public final class MapIdMessageFactory implements MessageFactory {
     @Override // proto.wire.MessageFactory
     public final ProtoMessage create() {
         switch (this.typeIndex) {
+            case 3:
+                return new LocationUpdate();
             case 4:
                 return new DistanceElement();
             case 10:

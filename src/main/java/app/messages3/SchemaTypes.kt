@@ -30,7 +30,6 @@ class PingResponse
 class ErrorDetails
 class Coordinate
 class GeoLine
-class LocationUpdate
 class TimeInterval
 class MessageNack
 class AuthenticationRequest
@@ -74,7 +73,6 @@ class BonusInfo
 class SettingsRequest
 class SettingsResponse
 class FeatureFlagList
-class ServerConfig
 enum class PaymentOptionType
 
 // Built by MessageFactory2 (slots 10, 11, 28) and IndexedMessageFactory (slots 15, 18) under the ids EntityInsertAdapter maps.

@@ -8,7 +8,7 @@ import app.connection.EmptyCompletableJob
 import app.connection.ResultMapper
 import app.di3.AuthErrors
 import app.di3.UrlListProvider
-import app.firebase.FirebaseAppRegistry
+import app.util.h_2
 import app.firebase.user.UserRecord
 import app.logging.TaggedLogger
 import app.money.SimpleEntry
@@ -21,10 +21,10 @@ import app.restrictions.RestrictionResolver
 import app.restrictions.simple.SimpleRestrictionResolver
 import app.routing2.PublisherGroup
 import app.screen3.ViewModelAccessor
-import app.strings.Contact
+import app.strings.PhoneRegion
 import app.strings.StringSource
 import app.support.SwitchingCallback
-import app.touch.TaskSingleSource
+import app.touch.TaskObservable
 import app.util.holder.StringUtils
 import com.google.firebase.auth.FirebaseAuth
 import io.reactivex.rxjava3.core.Completable
@@ -45,14 +45,14 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                 val verificationPresenter1 = target as VerificationPresenter
                 val phoneState = verificationPresenter1.phoneState
                 val original =
-                    (phoneState.source as StringSource).lookup(phoneState.contact as Contact?, phoneState.key as String?)?.text()
+                    (phoneState.second as StringSource).fetchString(phoneState.third as PhoneRegion, phoneState.first as String?)?.formatE164()
                 // An empty or missing looked-up text yields an empty Maybe without querying the
                 // repository.
                 val maybe: Maybe<*> = if (StringUtils.isNullOrEmpty(original)) {
                     Maybe.empty<Any>()
                 } else {
                     val normalized =
-                        (phoneState.source as StringSource).lookup(phoneState.contact as Contact?, phoneState.key as String?)?.text()
+                        (phoneState.second as StringSource).fetchString(phoneState.third as PhoneRegion, phoneState.first as String?)?.formatE164()
                     // The cached result is reused only when its key equals the freshly looked-up
                     // text.
                     if (verificationPresenter1.cachedResult != null && StringUtils.areEqual(
@@ -65,7 +65,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                         // On cache miss the repository is queried and the success callback
                         // receives the same text as its key.
                         val maybeSource =
-                            Maybe.defer(MultiCaseSupplier(verificationPresenter1.services.phoneRepository, 1, normalized) as io.reactivex.rxjava3.functions.Supplier<io.reactivex.rxjava3.core.MaybeSource<Any>>)
+                            Maybe.defer(MultiCaseSupplier(verificationPresenter1.processor.sessionManager, 1, normalized!!) as io.reactivex.rxjava3.functions.Supplier<io.reactivex.rxjava3.core.MaybeSource<Any>>)
                         val maybeIgnoreError = Maybe.wrap(maybeSource as io.reactivex.rxjava3.core.MaybeSource<Any>).onErrorComplete()
                         val onSuccess = SwitchingCallback(verificationPresenter1, 0, normalized)
                         maybeIgnoreError.doOnSuccess(onSuccess)
@@ -84,7 +84,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                 val entry = target as SimpleEntry<*, *>
                 val profileDTO = entry.value as String?
                 val grouped = TreeMap<Char, MutableList<ListItem>>()
-                val oneTouchList = entry.key as List<Contact>
+                val oneTouchList = entry.key as List<PhoneRegion>
 
                 for (oneTouch in oneTouchList) {
                     val item = ListItem(oneTouch, profileDTO)
@@ -129,12 +129,12 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
             5 -> {
                 val firebaseAuth = target as FirebaseAuth
                 val userObj = firebaseAuth.f
-                    ?: throw AuthErrors.NO_USER_EXCEPTION
+                    ?: throw AuthErrors.userNullError
                 val appName = (userObj as UserRecord).appName
                 // The auth instance is looked up by the user's app name, not reused from target.
-                val linkFuture = FirebaseAuth.getInstance(FirebaseAppRegistry.getInstance(appName)).c(userObj)
-                val singleResult = TaskSingleSource(linkFuture)
-                Single.create(singleResult).map(SwitchFunction.EXTRACT_VALUE)
+                val linkFuture = FirebaseAuth.getInstance(h_2.getInstance(appName)).c(userObj)
+                val singleResult = TaskObservable(linkFuture)
+                Single.create(singleResult as io.reactivex.rxjava3.core.SingleOnSubscribe<Any>).map(SwitchFunction.EXTRACT_VALUE)
             }
             6 -> io.reactivex.rxjava3.core.Single.just((target as PublisherGroup).router.collectInputs())
             7 -> {

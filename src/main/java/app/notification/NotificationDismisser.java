@@ -11,11 +11,10 @@ import app.error2.JsonMap;
 import app.flow4.ViewCallback;
 import app.messaging.SwitchPredicate;
 import app.config.PreferenceStore;
+import androidx.core.app.NotificationManagerCompat;
 import app.theme2.PermanentStorageUtils;
 import app.ui.toolbar.UiHandler;
 
-import d0.d0_2;
-import d0.x_2;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -57,16 +56,11 @@ public abstract class NotificationDismisser implements ViewCallback {
 	public final void cancelNotification(String id) {
 		Long time = System.currentTimeMillis();
 		PreferenceStore store = prefs;
-		HashMap map = PermanentStorageUtils.getStringsMap2(store, "cleared_notifications", new CompositeBiFunction(3));
+		HashMap map = PermanentStorageUtils.readMap(store, "cleared_notifications", new CompositeBiFunction(3));
 		map.put(id, time);
 		store.putString("cleared_notifications", new JsonMap(map).toString());
 		// Throws if called after hide, since hide sets the in-memory map to null.
 		notifications.put(id, time);
-		d0_2 manager = new d0_2(context);
-		manager.b.cancel(id, 0);
-		// On API 19 and below an extra cancel request is sent through the package name and id.
-		if (Build.VERSION.SDK_INT <= 19) {
-			manager.b(new x_2(context.getPackageName(), id));
-		}
+		NotificationManagerCompat.from(context).cancel(id, 0);
 	}
 }

@@ -4,7 +4,7 @@ import app.money.MemoSupplier;
 
 import app.list.ListNode;
 
-import app.strings.ItemModel;
+import app.strings.PhoneRegion;
 
 import app.support.SelectionSupplier;
 
@@ -13,7 +13,7 @@ import app.support.SelectionSupplier;
  */
 public final class ListItem implements ListNode {
     
-    public final ItemModel model;
+    public final PhoneRegion model;
     
     /**
      * FieldGetter type numbers here must match its switch cases.
@@ -27,7 +27,7 @@ public final class ListItem implements ListNode {
     
     public final MemoSupplier selected;
 
-    public ListItem(ItemModel phoneCode, String id) {
+    public ListItem(PhoneRegion phoneCode, String id) {
         this.model = phoneCode;
         // Selection compares against id, captured now; a changed selection needs a new ListItem.
         this.selected = new MemoSupplier(new SelectionSupplier(this, 14, id));

@@ -17,7 +17,7 @@ import app.screen.events.PhoneCodesContainer;
 
 import app.bottombar.BottomBarState;
 
-import app.view.PresenterContext;
+import app.base.BaseArgs;
 import app.view.ViewEvent;
 
 import app.log.CompositeCallback;
@@ -44,13 +44,13 @@ public final class PhoneCodePresenter extends DebugBaseScreen {
     public final SearchEvents eventBus;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
 
-    public PhoneCodePresenter(PresenterContext parent, SearchEvents bus) {
+    public PhoneCodePresenter(BaseArgs parent, SearchEvents bus) {
         super(parent);
         this.eventBus = bus;
 
         StringProvider strings = getStringProvider();
         
-        ((PhoneCodeView) view).contentLoader.setSubtitle(((IconRegistry) parent.iconRegistry).getIcon("CROSS"));
+        ((PhoneCodeView) view).contentLoader.setSubtitle(((IconRegistry) config).getIcon("CROSS"));
         ((PhoneCodeView) view).contentLoader.setTitle(strings.getTitle());
         ((PhoneCodeView) view).codeField.setSubtitle(strings.getHint());
 
@@ -84,8 +84,8 @@ public final class PhoneCodePresenter extends DebugBaseScreen {
         // Each view source maps to one SearchEvent, so handleAction sees all input as typed
         // events.
         binder.addEvent(view.contentLoader, SearchEvent.EXIT);
-        binder.addTextEvent(view.codeField, SearchEvent.SEARCH_TEXT_CHANGED);
-        binder.addEventWithMapper(view.countryPicker.selectionEvents, SearchEvent.PHONE_CODE_SELECTED, new ViewModelAccessor(24));
+        binder.bindState(view.codeField, SearchEvent.SEARCH_TEXT_CHANGED);
+        binder.addMapped(view.countryPicker.clickSubject, SearchEvent.PHONE_CODE_SELECTED, new ViewModelAccessor(24));
 
         return binder.build();
     }
@@ -101,7 +101,7 @@ public final class PhoneCodePresenter extends DebugBaseScreen {
         
         // Ordinal 0 is a text query and 1 a result set; reordering PhoneCodeAction breaks this
         // mapping.
-        switch (((PhoneCodeAction) event.action).ordinal()) {
+        switch (((PhoneCodeAction) event.type).ordinal()) {
             case 0: {
                 String rawText = (String) event.data;
                 // A null text becomes an empty Optional, same as the starting query.

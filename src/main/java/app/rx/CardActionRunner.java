@@ -31,12 +31,12 @@ public final class CardActionRunner implements Action {
 
             case 1: {
                 // Kind 1 and every other value both hide the processing progress.
-                presenter.sendEventWithData(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
+                presenter.sendValue(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
                 break;
             }
 
             default: {
-                presenter.sendEventWithData(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
+                presenter.sendValue(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
                 break;
             }
         }

@@ -44,7 +44,7 @@ public final class CardEventConsumer implements Consumer {
                 // Only an actual addition is reported; the flag tells whether the account awaits
                 // acceptance.
                 if (container.added) {
-                    presenter.sendEventWithData(CardsEvent.NOTIFY_CARD_ADDED,
+                    presenter.sendValue(CardsEvent.NOTIFY_CARD_ADDED,
                             container.response.account.status == ValidationStatus.ACCEPTED_PENDING);
                 }
                 break;
@@ -57,7 +57,7 @@ public final class CardEventConsumer implements Consumer {
             }
 
             case 2: {
-                presenter.sendEventWithData(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
+                presenter.sendValue(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
                 break;
             }
 
@@ -65,7 +65,7 @@ public final class CardEventConsumer implements Consumer {
                 DeletePaymentAccountResult result = (DeletePaymentAccountResult) item;
                 // A successful deletion needs no action here.
                 if (result != DeletePaymentAccountResult.OK) {
-                    presenter.sendEventWithData(CardsEvent.NOTIFY_CARD_NOT_DELETED, result);
+                    presenter.sendValue(CardsEvent.NOTIFY_CARD_NOT_DELETED, result);
                     // Restore the list from the stored cards since deletion failed
                     presenter.updateCardsList(((CardStorage) ((CardRepository) presenter.repositoryHolder.value).storage).cards.values());
                 }

@@ -29,6 +29,7 @@ import app.emergency.EmergencyCallHandler
 import app.emergency.EmergencyCallPicker
 import app.emergency.EmergencyDialogScreen
 import app.experiments.AbTestingException
+import app.experiments.ExperimentActivator
 import app.experiments.ExperimentInfo
 import app.experiments.ExperimentRecord
 import app.logging.DebugLog
@@ -38,15 +39,14 @@ import app.pipeline.BottomBarState
 import app.recycler.RecyclerHolder
 import app.route.overlay.LocationController
 import tasks.TaskSource
-import app.ui.bottombar.BarContainer
+import app.bars.BarQueue
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.ui.bottombar.BottomBarHandle
 import app.ui.bottombar.VisibilityConsumer
 import app.ui.bottombar.VisibilityRunnable
 import app.driver.ui2.SlideSheetPositioner
-import app.driver.ui2.DriverLayoutListener
 import core.dimens.BaseListWidget
 import app.form2.ImageViewWidget
-import app.layout.BehaviorLayoutParams
 import bottombar.BottomBarBehavior
 import app.ride2.BookingTracker
 import presenters.DelayedAction
@@ -141,7 +141,7 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
                 val bottomBarManager = handle.bottomBarManager
                 // Null text hides the bar. Otherwise a new progress bar is inflated on every run.
                 if (text == null) {
-                    bottomBarManager.barContainer.hide()
+                    bottomBarManager.barQueue.dismissCurrent()
                 } else {
                     val consumer = VisibilityConsumer(id, 1, handle)
                     val coordinatorLayout = bottomBarManager.coordinatorLayout
@@ -154,20 +154,20 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
                     // id and MATCH_PARENT (-1) params.
                     if (state.anchored) {
                         val sosButton = coordinatorLayout.findViewById<View>(R.id.sos_button)
-                        if (sosButton != null && sosButton.layoutParams is BehaviorLayoutParams) {
-                            bar.attachAnchor(sosButton.layoutParams as BehaviorLayoutParams, null)
+                        if (sosButton != null && sosButton.layoutParams is CoordinatorLayout.LayoutParams) {
+                            bar.show(sosButton.layoutParams as CoordinatorLayout.LayoutParams, null)
                         } else {
                             val anchor: View = FrameLayout(coordinatorLayout.context)
                             anchor.id = View.generateViewId()
-                            bar.attachAnchor(BehaviorLayoutParams(-1, -1), anchor)
+                            bar.show(CoordinatorLayout.LayoutParams(-1, -1), anchor)
                         }
                     }
                     // Both callbacks share one consumer and differ only in mode, 0 when shown and
                     // 1 when hidden.
-                    bottomBarManager.barContainer.show(
+                    bottomBarManager.barQueue.enqueue(
                         bar,
-                        onShown = VisibilityRunnable(consumer, 0),
-                        onHidden = VisibilityRunnable(consumer, 1)
+                        onDismiss = VisibilityRunnable(consumer, 1),
+                        onShown = VisibilityRunnable(consumer, 0)
                     )
                 }
             }
@@ -263,10 +263,10 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
                 controller.permissionState.requestPermission(PermissionType.LOCATION, action, null, controller.retryTask)
             }
             23 -> {
-                val container = target as BarContainer
+                val container = target as BarQueue
                 val update = payload as (View) -> Unit
                 // The update is skipped when the container shows no view.
-                val currentView = container.currentView as View?
+                val currentView = container.activeBehavior?.view as View?
                 if (currentView != null) {
                     update.invoke(currentView)
                 }
@@ -287,7 +287,7 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
                 presenter.actionsSubject.onNext(HomeActionEvent(HomeAction.ACCEPT_OFFER, offer))
             }
             27 -> {
-                val listener = target as DriverLayoutListener
+                val listener = target as SlideSheetPositioner
                 val view = payload as View
                 val activity = listener.activity
                 val mapFragment = activity.mapFragment
@@ -300,7 +300,7 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
                 }
             }
             28 -> {
-                val listener = target as DriverLayoutListener
+                val listener = target as SlideSheetPositioner
                 val view = payload as View
                 val mapFragment = listener.activity.mapFragment
                 val bottom = view.bottom

@@ -31,8 +31,8 @@ import app.data.LevelInfo;
 import app.data.LevelsData;
 import app.data.RecipientInfo;
 import app.data.SearchType;
-import app.dialog.DialogAction;
-import app.dialogs.MessageDialog;
+import app.holder.SupplierHolder;
+import app.request.DialogRequest;
 import app.dialogs.OptionsDialogBuilder;
 import app.dialogs.SelectionDialog;
 import app.factories.MessageFactory;
@@ -555,10 +555,10 @@ public final class ScreenController extends BaseViewModelScreen {
                     DialogCallback callback = new DialogCallback(14);
                     String okText = texts().okLabel();
                     ItemEntry button = new ItemEntry(okText, primaryStyle);
-                    DialogAction action = new DialogAction(callback, button);
+                    SupplierHolder action = new SupplierHolder(callback, button);
                     String title = strings().stripeErrorTitle();
                     String message = strings().stripeErrorMessage();
-                    dialogs.show(new MessageDialog(title, message, action));
+                    dialogs.show(new DialogRequest(title, message, action));
                 }
                 return;
             }
@@ -641,10 +641,10 @@ public final class ScreenController extends BaseViewModelScreen {
                         DialogCallback callback = new DialogCallback(25);
                         String confirmText = texts().getConfirmLabel();
                         ItemEntry button = new ItemEntry(confirmText, primaryStyle);
-                        DialogAction action = new DialogAction(callback, button);
+                        SupplierHolder action = new SupplierHolder(callback, button);
                         String title = texts().errorTitle();
                         String message = TextFormatter.errorMessage(texts(), (ValidationError) payload, null);
-                        eventSubject.show(new MessageDialog(title, message, action));
+                        eventSubject.show(new DialogRequest(title, message, action));
                         return;
                     }
 
@@ -653,10 +653,10 @@ public final class ScreenController extends BaseViewModelScreen {
                         DialogCallback callback = new DialogCallback(26);
                         String confirmText = texts().getConfirmLabel();
                         ItemEntry button = new ItemEntry(confirmText, primaryStyle);
-                        DialogAction action = new DialogAction(callback, button);
+                        SupplierHolder action = new SupplierHolder(callback, button);
                         String title = texts().saveFailedTitle();
                         String message = texts().saveFailedMessage();
-                        eventSubject.show(new MessageDialog(title, message, action));
+                        eventSubject.show(new DialogRequest(title, message, action));
                         return;
                     }
 
@@ -788,7 +788,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         ChoiceCallback callback = new ChoiceCallback(7);
                         String confirmText = texts().getConfirmLabel();
                         ItemEntry button = new ItemEntry(confirmText, primaryStyle);
-                        actions.add(new DialogAction(callback, button));
+                        actions.add(new SupplierHolder(callback, button));
                         // The list always holds exactly one action here, so this guard never
                         // fires.
                         if (actions.size() == 0) {
@@ -819,7 +819,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         String okText = texts().okLabel();
                         ButtonStyle secondaryStyle = ButtonStyle.SECONDARY;
                         ItemEntry button = new ItemEntry(okText, secondaryStyle);
-                        actions.add(new DialogAction(callback, button));
+                        actions.add(new SupplierHolder(callback, button));
                         if (actions.size() == 0) {
                             throw new RuntimeException("SelectionDialog should have at least one action to select");
                         }

@@ -35,6 +35,7 @@ import app.view.ViewEvent;
 import app.support.DialogController;
 import app.support.ErrorConsumer;
 import settings.Options;
+import lifecycle.ComponentListener;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -200,6 +201,28 @@ public abstract class SessionPresenter implements ControllerBinding {
 
   public final void addCallback(PresenterCallback callback) {
     callbacks.addCallback(callback);
+  }
+
+  /**
+   * Tells the listener of each screen this controller shows (onAttach) and hides (onDetach); a
+   * screen shown already is attached at once.
+   */
+  public final void addComponentListener(ComponentListener listener) {
+    callbacks.addCallback(new PresenterCallback() {
+      @Override
+      public void onEnter(Object screen) {
+        listener.onAttach(screen);
+      }
+
+      @Override
+      public void onExit(Object screen) {
+        listener.onDetach(screen);
+      }
+    });
+    Object screen = holder.value;
+    if (screen != null) {
+      listener.onAttach(screen);
+    }
   }
 
   @Override

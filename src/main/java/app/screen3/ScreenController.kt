@@ -12,7 +12,7 @@ import app.actions.ImageAction
 import app.actions.PhoneAuthAction
 import app.actions.TopicsAction
 import app.actions.WebAction
-import app.alerts.DialogButtons
+import app.holder.SupplierHolder
 import app.bottombar.BottomBarState
 import app.flow4.ButtonStyle
 import app.buttons.ClickMapper
@@ -20,9 +20,9 @@ import app.flow4.ItemEntry
 import app.cards.CardIcons
 import app.combiners.Combiner
 import app.controls.TextMapper
-import app.controls.ValueView
+import app.value.ValueView
 import app.countries.CountryInfo
-import app.dialogs.AlertDialogSpec
+import app.request.DialogRequest
 import app.dialogs.DialogAction
 import app.dialogs.InfoDialog
 import app.dialogs.InfoDialogBuilder
@@ -54,7 +54,7 @@ import app.lists.ListCallback
 import app.locale.PaymentLocalization
 import app.model.DecimalAmount
 import app.model.DeletionRestriction
-import app.model.Money
+import app.messages3.Money
 import app.money.MoneyFormats
 import app.money.SignedAmount
 import app.messages2.PaymentMethod as PaymentType
@@ -398,10 +398,10 @@ class ScreenController : DebugBaseScreen {
                         val action = DialogAction(10)
                         val okText = strings().ok()
                         val button = ItemEntry(okText, primary)
-                        val buttons = DialogButtons(action, button)
+                        val buttons = SupplierHolder(action, button)
                         val title = ErrorTexts.title(error, strings())
                         val message = ErrorTexts.message(error, strings())
-                        dialogs.show(AlertDialogSpec(title, message, buttons))
+                        dialogs.show(DialogRequest(title, message, buttons))
                         return
                     }
                     else -> return
@@ -696,9 +696,9 @@ class ScreenController : DebugBaseScreen {
                         val callback = DialogCallback(4)
                         val okText = strings().ok()
                         val button = ItemEntry(okText, primary)
-                        val buttons = DialogButtons(callback, button)
+                        val buttons = SupplierHolder(callback, button)
                         val message = strings().wrongVerificationCode()
-                        dialogs.show(AlertDialogSpec(null, message, buttons))
+                        dialogs.show(DialogRequest(null, message, buttons))
                     }
                 }
                 return
@@ -718,9 +718,9 @@ class ScreenController : DebugBaseScreen {
                         val callback = DialogCallback(5)
                         val okText = strings().ok()
                         val button = ItemEntry(okText, primary)
-                        val buttons = DialogButtons(callback, button)
+                        val buttons = SupplierHolder(callback, button)
                         val title = strings().deleteProfileErrorTitle()
-                        val alert = AlertDialogSpec(title, message, buttons)
+                        val alert = DialogRequest(title, message, buttons)
                         (view as DeleteProfileViewModel).dialogs.show(alert)
                     }
                 }

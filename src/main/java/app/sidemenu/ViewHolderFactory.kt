@@ -5,7 +5,7 @@ import app.driver.ui2.RecentJobItemHolder
 import app.driver.ui2.RecentJobsHeaderHolder
 import app.driver.ui2.ScheduledJobItemHolder
 import app.driver.ui2.ScheduledJobsHeaderHolder
-import app.messages3.ProfileDocumentType
+import app.messages3.MediaType
 import app.ordering.ItemKind
 import app.picker.ItemType
 import app.shuttle.view.DocumentImageViewHolder
@@ -32,7 +32,7 @@ class ViewHolderFactory(val kind: Int, private val receiver: Any) :
         // The casts are unchecked; p2 must take a layout resource id and return the inflated view.
         0, 1 -> createMenuItemHolder(p1 as MenuItemType, p2 as Function1<Int, View>)
         2 -> {
-            val type = p1 as ProfileDocumentType
+            val type = p1 as MediaType
             val createView = p2 as Function1<Int, View>
             // Dispatch is by ordinal, so reordering or inserting enum constants silently changes
             // which layout and holder are built; a third constant throws.

@@ -87,7 +87,7 @@ public final class AppUpdateController extends BaseController {
         TransitionType rightToLeft = TransitionType.RIGHT_TO_LEFT;
 
         if (ordinal != 0) {
-            Object payload = actionObj.value;
+            Object payload = actionObj.payload;
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     boolean switchChecked = (Boolean) payload;

@@ -24,7 +24,7 @@ import app.locale.ValueFormatter;
 import app.logging.TaggedLogger;
 import app.items.ItemScreenBase;
 import app.metrics.LatencyTracker;
-import app.rx2.MainThreadAction;
+import app.rx2.TaskRunnable;
 import app.localization.StringProvider;
 import app.ui.toolbar.UiHandler;
 import app.util.holder.StringUtils;
@@ -160,7 +160,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
     public final void dispatchAction(ViewEvent event) {
         LogMessageEmitter messageSupplier = new LogMessageEmitter(this, 0, event);
         logger.info(messageSupplier);
-        MainThreadAction action = new MainThreadAction(this, 6, event);
+        TaskRunnable action = new TaskRunnable(this, 6, event);
         handler.post(action);
     }
 

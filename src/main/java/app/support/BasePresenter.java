@@ -10,7 +10,7 @@ import app.flow4.ToolbarView;
 import app.flow4.TransitionType;
 import app.localization.StringProvider;
 import app.messages2.Driver;
-import app.messages3.AccountUpdateStatus;
+import app.messages3.VerificationResult;
 import app.messages3.UpdateAccountRequest;
 import app.messages3.UpdateDriverRequest;
 import app.messaging.ActionRunnable;
@@ -83,7 +83,7 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
     /**
      * Reports a failed update result; implemented by subclasses.
      */
-    public abstract void handleResult(AccountUpdateStatus action);
+    public abstract void handleResult(VerificationResult action);
     
     public void setRightToLeft(boolean rightToLeft) {
         this.rightToLeft = rightToLeft;
@@ -157,6 +157,11 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
                 .subscribe(observer);
     }
     
+    /** While a request runs the screen is busy: its inputs are disabled. */
+    public final void setBusy(boolean busy) {
+        setEnabledState(!busy);
+    }
+
     public void setEnabledState(boolean enabled) {
         this.enabled = enabled;
         applyEnabledState();

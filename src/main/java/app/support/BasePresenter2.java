@@ -1,6 +1,5 @@
 package app.support;
 
-import app.callbacks.ControllerCallback;
 import app.dispatch4.ProcessorHolder;
 import app.flow4.ButtonStyle;
 import app.flow4.DialogResult;
@@ -10,6 +9,7 @@ import app.flow4.ScreenPresenter;
 import app.flow4.TextCallback;
 import app.flow4.ToolbarView;
 import app.localization.StringProvider;
+import app.navigation.Router;
 import app.ui.activity.ActivityNavigator;
 
 import java.util.Arrays;
@@ -38,7 +38,10 @@ public abstract class BasePresenter2 extends BaseController implements ScreenPre
         secondaryEmail = new ItemEntry(strings.noLabel(), ButtonStyle.SECONDARY);
         permissionTarget = new ItemEntry(strings.getSettingsLabel(), ButtonStyle.PRIMARY);
         
-        this.executor.register(new ControllerCallback(28, this), this.processor);
+        // Dialog results are routed to this screen.
+        Router router = new Router();
+        router.state = this;
+        this.executor.register(router, this.processor);
     }
     
     @Override

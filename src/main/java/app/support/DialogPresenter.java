@@ -188,6 +188,15 @@ public final class DialogPresenter implements Presenter, ControllerBinding {
     }
 
     @Override
+    public void addComponentListener(lifecycle.ComponentListener listener) {
+        // This binding shows one screen: the listener is attached to it at once.
+        DialogResult screen = getScreen();
+        if (screen != null) {
+            listener.onAttach(screen);
+        }
+    }
+
+    @Override
     public void attach(PresenterSource source) {
         DialogResult screen = getScreen();
         if (screen != null) {

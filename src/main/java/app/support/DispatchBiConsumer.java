@@ -9,12 +9,12 @@ import app.messages2.IdentityData;
 import app.route.overlay.MarkerItem;
 import app.list2.AnimatedTimeLinePresenter;
 import app.list2.SelectionViewModel;
-import presenters.BarItemConfig;
-import presenters.BottomBarController;
-import presenters.ItemBarController;
-import presenters.MenuBarController;
+import presenters.KeyedValuePresenter;
+import presenters.ListenerPresenter;
 import presenters.MenuItemConfig;
-import presenters.RefreshController;
+import presenters.SelectionItem;
+import presenters.SelectionPresenter;
+import presenters.StatefulPresenter;
 import app.logging.TaggedLogger;
 import app.di3.ResourceSource;
 import app.auth.flow.VerificationPresenter;
@@ -30,14 +30,14 @@ import app.icons.IconRegistry;
 import t3.ResponseErrors;
 import api.message.DispatchHandler;
 import app.result.Outcome;
-import ud.BarItem;
+import views.BottomBarItemTarget;
 import ud.MutableValue;
 import ud.Refreshable;
 import ud.SelectionState;
 import app.style.TextStyle;
 import app.ui.bottombar.BottomBarMenuHandle;
 import um.AppSchedulers;
-import app.rx2.BindingRunnable;
+import app.rx2.TaskRunnable;
 import app.screen.events.ProfileEditAction;
 import app.screen.events.ProfileEditEvent;
 import app.driver.ui2.LadderGoalHolder;
@@ -91,7 +91,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                         presenter.submit(storedIdentity, storedRequest.first, storedRequest.second);
                         return;
                     }
-                    presenter.complete(true);
+                    presenter.setRightToLeft(true);
                     return;
                 }
                 if (ordinal == 1 || ordinal == 4) {
@@ -102,7 +102,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                     // this response and channel.
                     DispatchSupplier dispatchSupplier = new DispatchSupplier(presenter, authenticationPasswordResponse, deliveryChannel, 0);
                     DispatchHandler dispatchHandler = new DispatchHandler(7, presenter);
-                    io.reactivex.rxjava3.core.Maybe launch = presenter.flowLauncher.launch(presenter, dispatchSupplier, dispatchHandler);
+                    io.reactivex.rxjava3.core.Maybe launch = presenter.phoneListener.openScreen(presenter, dispatchSupplier, dispatchHandler);
                     TaggedLogger taggedLogger = presenter.logger;
                     Objects.requireNonNull(taggedLogger);
                     // Errors are logged before the switch to the observe scheduler, so later
@@ -110,7 +110,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                     io.reactivex.rxjava3.core.Maybe observed = launch.doOnError(new ErrorConsumer(taggedLogger, 0)).observeOn(AppSchedulers.observeScheduler);
                     MappingFunction mappingFunction = new MappingFunction(5);
                     observed.getClass();
-                    subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.a_2(observed, 5, mappingFunction)
+                    subscriptions[0] = observed.flatMapCompletable(mappingFunction)
                             .subscribe(new IndexedRunnable(presenter, 1));
                     presenter.disposables.addAll(subscriptions);
                     return;
@@ -120,7 +120,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                 ((VerificationPresenter) this.target).requestCode((String) obj, (String) obj2);
                 return;
             case 2:
-                RefreshController refreshController = (RefreshController) this.target;
+                StatefulPresenter refreshController = (StatefulPresenter) this.target;
                 Refreshable refreshable = (Refreshable) obj;
                 Boolean bool = (Boolean) obj2;
                 refreshController.getClass();
@@ -131,44 +131,44 @@ public final class DispatchBiConsumer implements BiConsumer {
                 refreshable.refresh();
                 // The request flag is reset only after refresh returns, so a refresh that throws
                 // leaves the request pending.
-                refreshController.refreshRequested.set(Boolean.FALSE);
+                refreshController.loadingState.set(Boolean.FALSE);
                 return;
             case 3:
                 Function function = (Function) this.target;
                 ((MutableValue) obj).setValue(function.apply(obj2));
                 return;
             case 4:
-                BottomBarController barController = (BottomBarController) this.target;
+                ListenerPresenter barController = (ListenerPresenter) this.target;
                 Integer num = (Integer) obj;
                 Boolean bool2 = (Boolean) obj2;
-                TaggedLogger taggedLogger2 = BottomBarController.LOG;
+                TaggedLogger taggedLogger2 = ListenerPresenter.logger;
                 barController.getClass();
                 try {
                     // The queue head is taken to be the animation that just finished; removing it
                     // and running the next keeps animations one at a time. An empty queue throws
                     // NoSuchElementException, which is logged rather than rethrown.
-                    ArrayDeque<Runnable> arrayDeque = barController.animationQueue.queue;
+                    ArrayDeque<Runnable> arrayDeque = barController.dispatcher.queue;
                     arrayDeque.remove();
                     Runnable peek = arrayDeque.peek();
                     if (peek != null) {
                         peek.run();
                     }
                 } catch (NoSuchElementException e4) {
-                    BottomBarController.LOG.report("Error on finishing an animation in the host " + barController.host + " when visibility changed to " + bool2 + " for bottom bar with id " + num, e4);
+                    ListenerPresenter.logger.report("Error on finishing an animation in the host " + barController.owner + " when visibility changed to " + bool2 + " for bottom bar with id " + num, e4);
                 }
                 // Visibility changes are published even when the queue was empty.
-                barController.visibilityChanges.onNext(new SimpleEntry(num, bool2));
+                barController.eventSubject.onNext(new SimpleEntry(num, bool2));
                 return;
             case 5:
-                MenuBarController menuBarController = (MenuBarController) this.target;
+                KeyedValuePresenter menuBarController = (KeyedValuePresenter) this.target;
                 BottomBarMenuHandle bottomBarMenuHandle = (BottomBarMenuHandle) obj;
                 MenuItemConfig menuItemConfig = (MenuItemConfig) obj2;
-                int barType = MenuBarController.BAR_TYPE;
+                int barType = KeyedValuePresenter.TYPE_DEFAULT;
                 menuBarController.getClass();
                 // A null config enqueues nothing.
                 if (menuItemConfig != null) {
                     androidx.emoji2.text.m_2 menuTask = new androidx.emoji2.text.m_2(menuBarController, bottomBarMenuHandle, menuItemConfig, 11);
-                    menuBarController.animationQueue.enqueue(menuTask);
+                    menuBarController.dispatcher.dispatch(menuTask);
                     return;
                 }
                 return;
@@ -177,23 +177,23 @@ public final class DispatchBiConsumer implements BiConsumer {
                 MutableValue mutableValue = (MutableValue) obj;
                 // Only the first value is applied; later calls are ignored once initialized is
                 // set.
-                if (animatedTimeLinePresenter.initialized) {
+                if (animatedTimeLinePresenter.ready) {
                     return;
                 }
                 mutableValue.setValue(obj2);
-                animatedTimeLinePresenter.initialized = true;
+                animatedTimeLinePresenter.ready = true;
                 return;
             case 7:
-                ItemBarController itemBarController = (ItemBarController) this.target;
-                BarItem barItem = (BarItem) obj;
-                BarItemConfig barItemConfig = (BarItemConfig) obj2;
-                int barType2 = ItemBarController.BAR_TYPE;
+                SelectionPresenter itemBarController = (SelectionPresenter) this.target;
+                BottomBarItemTarget barItem = (BottomBarItemTarget) obj;
+                SelectionItem barItemConfig = (SelectionItem) obj2;
+                int barType2 = SelectionPresenter.TYPE_DEFAULT;
                 itemBarController.getClass();
                 if (barItemConfig == null) {
                     return;
                 }
-                BindingRunnable bindingRunnable = new BindingRunnable(barItem, 8, barItemConfig);
-                itemBarController.animationQueue.enqueue(bindingRunnable);
+                TaskRunnable bindingRunnable = new TaskRunnable(barItem, 8, barItemConfig);
+                itemBarController.dispatcher.dispatch(bindingRunnable);
                 return;
             case 8:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.target;

@@ -49,7 +49,7 @@ public final class DispatchSupplier implements Supplier {
                 ProfileEditPresenter presenter = (ProfileEditPresenter) this.first;
                 AuthenticationPasswordResponse authenticationPasswordResponse = (AuthenticationPasswordResponse) this.second;
                 DeliveryChannel deliveryChannel = (DeliveryChannel) this.third;
-                IdentityType identityType = presenter.stepArgs.page;
+                IdentityType identityType = presenter.phoneInfo.page;
                 // delivery channel to the delivery method handed to the verification flow
                 int deliveryMethod;
                 // Channel ordinals 0, 1, 2 and 3 map to methods 1, 2, 3 and 2; any further ordinal
@@ -69,12 +69,12 @@ public final class DispatchSupplier implements Supplier {
                 }
                 // Any identity type other than PHONE gets the email flow.
                 if (identityType == IdentityType.PHONE) {
-                    presenter.verificationFlow = new PhoneAuthCallback(presenter, presenter.processorHolder, presenter.stepArgs, authenticationPasswordResponse, presenter.openTransition, presenter.closeTransition, deliveryMethod);
+                    presenter.tipsView = new PhoneAuthCallback(presenter, (ProcessorHolder) presenter.manager, presenter.phoneInfo, authenticationPasswordResponse, presenter.rtlDirection, presenter.ltrDirection, deliveryMethod);
                 } else {
-                    presenter.verificationFlow = new EmailVerifyScreen(presenter, presenter.processorHolder, presenter.stepArgs, authenticationPasswordResponse, presenter.openTransition, presenter.closeTransition, deliveryMethod);
+                    presenter.tipsView = new EmailVerifyScreen(presenter, (ProcessorHolder) presenter.manager, presenter.phoneInfo, authenticationPasswordResponse, presenter.rtlDirection, presenter.ltrDirection, deliveryMethod);
                 }
                 // The flow is also kept on the presenter, so each call replaces the previous one.
-                return presenter.verificationFlow;
+                return presenter.tipsView;
             case 1:
                 ScreenLauncher screenLauncher = (ScreenLauncher) this.first;
                 String str = (String) this.second;

@@ -24,18 +24,18 @@ import state.IndexedRunnable;
  * CodeVerificationScreen.
  */
 public final class EmailVerifyScreen extends ProfileMergeFlow {
-    public final CodeVerificationScreen owner;
+    public final UserInfoPresenter owner;
     public final int codeLength2;
     public final ServerCodeSender callbacks;
 
-    public EmailVerifyScreen(CodeVerificationScreen owner, ProcessorHolder dependency, StepArgs stepArgs, AuthenticationPasswordResponse authenticationPasswordResponse, TransitionType moveTransition, TransitionType redirectTransition, int codeLength) {
+    public EmailVerifyScreen(UserInfoPresenter owner, ProcessorHolder dependency, StepArgs stepArgs, AuthenticationPasswordResponse authenticationPasswordResponse, TransitionType moveTransition, TransitionType redirectTransition, int codeLength) {
         super(dependency, stepArgs, authenticationPasswordResponse, moveTransition, redirectTransition);
         this.owner = owner;
         // The sender is registered as a controller step so it takes part in the flow's captcha
         // handling.
         this.callbacks = new ServerCodeSender(this);
         this.codeLength2 = codeLength;
-        controller.addStep(this.callbacks);
+        executor.addComponentListener(this.callbacks);
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class EmailVerifyScreen extends ProfileMergeFlow {
         // ignored after detach.
         super.clearSubscriptions();
         CaptchaStep step = this.callbacks;
-        RxUtils.dispose(step.subscription);
-        step.released = true;
+        RxUtils.dispose(step.captchaSubscription);
+        step.started = true;
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class EmailVerifyScreen extends ProfileMergeFlow {
     @Override
     public final void updateMessage() {
         // Message kind 3 carries the recipient address so the screen can show where the code went.
-        dispatchAction(new ProfileMergeEvent(ProfileMergeAction.SET_MESSAGE, new MessageInfo(3, -1, null, verificationArgs.recipient)));
+        dispatchAction(new ProfileMergeEvent(ProfileMergeAction.SET_MESSAGE, new MessageInfo(3, -1, null, contactInfo.message)));
     }
 
     @Override
-    public final Boolean onVerificationResult(VerificationResult result) {
-        return CodeVerificationScreen.applyResult(this.owner, result);
+    public final Boolean checkAccountConflict(VerificationResult result) {
+        return UserInfoPresenter.mapAction(this.owner, result);
     }
 }

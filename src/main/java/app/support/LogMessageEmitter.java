@@ -66,9 +66,9 @@ public final class LogMessageEmitter implements LogMessage {
                 Currency orderCurrency = (Currency) payload;
                 // Kinds other than 0 and 1 are treated as a coupon currency mismatch, with subject
                 // a BaseCoupon and payload the order Currency.
-                TaggedLogger logger = FareCalculator.logger;
+                TaggedLogger logger = FareCalculator.log;
 
-                message = new FormattedMessage("Coupon {} cap currency {} differs from order currency {}", new Object[] {coupon.couponId, coupon.cap.currency, orderCurrency});
+                message = new FormattedMessage("Coupon {} cap currency {} differs from order currency {}", new Object[] {coupon.couponId, coupon.discountLimit.currency, orderCurrency});
                 break;
         }
 

@@ -124,7 +124,7 @@ public final class ObjectFactory implements Supplier {
                 // The controller is stored on the host as well as returned.
                 yield phoneVerificationHost.smsController = new SmsCodeOnLoginController(
                         phoneVerificationHost,
-                        phoneVerificationHost.manager,
+                        (ProcessorHolder) phoneVerificationHost.manager,
                         response
                 );
             }
@@ -137,7 +137,7 @@ public final class ObjectFactory implements Supplier {
                 // The controller is stored on the host before the error state is shown, and the
                 // stored field is what gets returned.
                 statusHost.statusStep = controller;
-                controller.statusText = statusHost.appManager.statusText;
+                controller.statusText = statusHost.appManager.pendingMessage;
                 controller.showErrorState(errorState);
                 yield statusHost.statusStep;
             }
@@ -207,7 +207,7 @@ public final class ObjectFactory implements Supplier {
             case 20 -> {
                 androidx.emoji2.text.s_2 coordinator1 = (androidx.emoji2.text.s_2) target;
                 BookingTracker callback1 = (BookingTracker) argument;
-                ProcessorHolder processorHolder = ((BasePresenter2) coordinator1.c).manager;
+                ProcessorHolder processorHolder = (ProcessorHolder) ((BasePresenter2) coordinator1.c).manager;
                 BaseController offerScreen = new InstantOfferPresenter(processorHolder, callback1);
                 offerScreen.layoutDirection = TransitionType.TO_BOTTOM;
                 // The coordinator keeps the offer screen together with its callback, as well as
@@ -253,7 +253,6 @@ public final class ObjectFactory implements Supplier {
             default -> {
                 AppComponent helper3 = (AppComponent) target;
                 TransactionLabel transactionLabel = (TransactionLabel) argument;
-                Object companion = TopUpPresenter.Companion;
                 yield new TopUpPresenter(helper3.services, transactionLabel);
             }
         };

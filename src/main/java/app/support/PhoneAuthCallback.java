@@ -5,7 +5,7 @@ import app.driver.flow.ProfileEditPresenter;
 import app.auth.flow.ProfileMergeFlow;
 import app.auth.flow.StepArgs;
 import app.messages3.AuthenticationPasswordResponse;
-import app.messages3.VerificationStep;
+import app.messages3.VerificationResult;
 import app.dispatch4.ProcessorHolder;
 import app.flow4.TransitionType;
 
@@ -17,20 +17,19 @@ public final class PhoneAuthCallback extends ProfileMergeFlow {
     public final int deliveryMethod;
 
     public PhoneAuthCallback(ProfileEditPresenter profileEditPresenter, ProcessorHolder processorHolder, StepArgs stepArgs, AuthenticationPasswordResponse authenticationPasswordResponse, TransitionType transitionType, TransitionType transitionType2, int deliveryMethod) {
-        // fields are assigned before the superclass constructor runs
+        super(processorHolder, stepArgs, authenticationPasswordResponse, transitionType, transitionType2);
         this.presenter = profileEditPresenter;
         this.deliveryMethod = deliveryMethod;
-        super(processorHolder, stepArgs, authenticationPasswordResponse, transitionType, transitionType2);
     }
 
     @Override
-    public final int getDeliveryMethod() {
+    public final int getCodeLength() {
         return this.deliveryMethod;
     }
 
     @Override
-    public final Boolean onStep(VerificationStep verificationStep) {
+    public final Boolean checkAccountConflict(VerificationResult verificationStep) {
         // Every step is handed to the presenter, which decides the result.
-        return ProfileEditPresenter.handleStep(this.presenter, verificationStep);
+        return UserInfoPresenter.mapAction(this.presenter, verificationStep);
     }
 }

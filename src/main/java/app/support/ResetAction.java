@@ -1,5 +1,6 @@
 package app.support;
 
+import app.driver.flow.ProfileEditPresenter;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
@@ -21,10 +22,10 @@ public final class ResetAction implements Action {
         VerificationPresenter owner = this.owner;
         switch (tag) {
             case 0:
-                ((CodeVerificationScreen) owner.owner).showProgress(false);
+                ((ProfileEditPresenter) owner.owner).setProgress(false);
                 break;
             default:
-                ((CodeVerificationScreen) owner.owner).sendCodeDisposable = null;
+                ((ProfileEditPresenter) owner.owner).phoneSubscription = null;
                 break;
         }
     }

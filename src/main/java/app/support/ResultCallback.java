@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 import app.driver.DriverMainPresenter;
 import app.driver.HomeScreen;
 import app.flow4.DialogResult;
-import app.callback.ResultListener;
+import app.list2.PresenterCallback;
 import app.messages.TimeCheckCommand;
 import app.messages3.TimeSyncRequest;
 import app.connection.ConnectionLoop;
@@ -15,7 +15,7 @@ import timesync.TimeSyncPresenter;
  * Routes dialog results to their target by kind; kind 2 ignores both calls and kind 1 only
  * forwards emitted results.
  */
-public final class ResultCallback implements ResultListener {
+public final class ResultCallback implements PresenterCallback {
 
     public final int kind;
     public final Object target;
@@ -27,7 +27,7 @@ public final class ResultCallback implements ResultListener {
     }
 
     @Override
-    public final void handleResult(Object object) {
+    public final void onExit(Object object) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -56,7 +56,7 @@ public final class ResultCallback implements ResultListener {
     }
 
     @Override
-    public final void emitResult(Object object) {
+    public final void onEnter(Object object) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

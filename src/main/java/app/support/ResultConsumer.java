@@ -31,7 +31,7 @@ public final class ResultConsumer implements Consumer {
                 if (result.ordinal() != 0) {
                     owner.handleResult(result);
                 } else {
-                    owner.complete(true);
+                    owner.setRightToLeft(true);
                 }
                 break;
         }

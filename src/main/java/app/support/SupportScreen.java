@@ -294,7 +294,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
 
     @Override
     public final void refresh() {
-        dismissDialog("turnOnLocationFeaturesDialog");
+        executor.dismissDialog("turnOnLocationFeaturesDialog");
     }
 
     @Override

@@ -12,7 +12,6 @@ import app.request.DialogRequest
 import app.callbacks.SwitchingListener
 import app.cards.CardVerificationScreen
 import app.cards.ScreenCallback
-import app.checks.Preconditions
 import app.combiners.Combiners
 import app.common.DisposableRegistry
 import app.common.TaskFactory
@@ -40,7 +39,7 @@ import app.di3.LogManager
 import app.di3.LogUploader
 import app.di3.PermissionType
 import version.LogLevel
-import app.mapping.ResultMapper
+import app.log.CompositeCallback
 import app.rx4.MessageRouter
 import app.model.CodeDeliveryOptions
 import app.messages3.DirectionsRequest
@@ -67,7 +66,6 @@ import app.ride2.RideSession
 import app.rxtasks.TaskSingleSource
 import tasks.IndexedRunnable
 import app.headless.state.StateSubscriptions
-import app.streams.CloseHandler
 import app.wiring2.SyncManager
 import app.tasks.ApiService
 import app.tasks.SwitchingMapper
@@ -75,7 +73,6 @@ import app.tokenization.PaymentTokenFactory
 import app.checkout2.TransactionLabel
 import app.driver.status.OrderTracker
 import cardscreen.CardsEvent
-import app.update.StoreScreenResult
 import appupdate.UpdateErrors
 import appupdate.UpdateResult
 import app.money.GeoUtils
@@ -109,8 +106,6 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.Optional
-import java.util.Spliterators
-import java.util.stream.StreamSupport
 
 import java.util.Collections
 import java.util.EnumMap
@@ -221,7 +216,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val thiz1 = first as BaseFlowScreen
                 val thiz2 = second as OrderManager
                 val flavors = o1 as Singleton?
-                thiz1.company = thiz2.company as AppConfig?
+                thiz1.company = thiz2.config as AppConfig?
             }
             else -> {
                 val thiz = first as OrderTracker
@@ -249,14 +244,9 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val mapped = observable.map(mapper)
                 val filtered = mapped.filter(SwitchingPredicate(13))
                 val remapped = filtered.map(SwitchingMapper(6))
-                val source = io.reactivex.rxjava3.internal.operators.observable.t0_2(remapped, ResultMapper(0), 1)
-                val bufferSize = io.reactivex.rxjava3.core.g_2.y
-                Preconditions.requirePositive(bufferSize, "capacityHint")
-                val iterator = io.reactivex.rxjava3.internal.operators.observable.b_2(bufferSize)
-                source.subscribe(iterator)
+                val source = remapped.doOnNext(CompositeCallback(0))
                 // Blocks until the first delivery step is emitted
-                val step = StreamSupport.stream(Spliterators.spliteratorUnknownSize(iterator, 0), false)
-                    .onClose(CloseHandler(5, iterator))
+                val step = source.blockingStream()
                     .findFirst()
                     .orElseThrow(ErrorSupplier(6, options)) as DeliveryStep
                 thiz.currentStep = step
@@ -314,7 +304,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val throwable = o1 as Throwable?
 
                 val openStore = (thiz as PlayStoreLauncher).openPlayStore(currentVersion)
-                openStore.toSingle(StoreScreenResult()).doOnError(ResultMapper(6)).onErrorReturnItem(UpdateResult.FAILED)
+                openStore.toSingleDefault(UpdateResult.OPENED_STORE).doOnError(CompositeCallback(6)).onErrorReturnItem(UpdateResult.FAILED)
             }
             7 -> {
                 val thiz = first as MessageRouter

@@ -14,7 +14,7 @@ import app.flow4.TransitionType;
 import app.messages2.AppSession;
 import app.messages2.Driver;
 import app.messages3.AccountInfo;
-import app.messages3.AccountUpdateStatus;
+import app.messages3.VerificationResult;
 import app.messages3.IdentityType;
 import app.geo.GeoConverter;
 import app.screen.base.ScreenContext;
@@ -77,7 +77,7 @@ public abstract class UserInfoPresenter extends BasePresenter {
     public final DispatchBiConsumer phoneCallback;
     // Presenters and delegates
     public ProfileMergeFlow tipsView;
-    public final PhoneVerificationDelegate phoneDelegate;
+    public final VerificationPresenter phoneDelegate;
     
     public Disposable phoneSubscription;
     public Disposable emailSubscription;
@@ -112,10 +112,10 @@ public abstract class UserInfoPresenter extends BasePresenter {
         // analytics prefix.
         phoneEditable = !session.registered;
 
-        phoneDelegate = new PhoneVerificationDelegate((ProfileEditPresenter) this);
+        phoneDelegate = new VerificationPresenter((ProfileEditPresenter) this);
         
         // Attach delegate to the executor
-        executor.attach(phoneDelegate);
+        executor.addComponentListener(phoneDelegate);
     }
     
     @Override
@@ -154,8 +154,8 @@ public abstract class UserInfoPresenter extends BasePresenter {
         GeoConverter.dispose(emailSubscription);
         // The delegate's subscription is disposed and the delegate is flagged, so both are ended
         // with the screen.
-        GeoConverter.dispose(phoneDelegate.subscription);
-        phoneDelegate.disposed = true;
+        GeoConverter.dispose(phoneDelegate.captchaSubscription);
+        phoneDelegate.started = true;
         if (photo != null) {
             photo.release();
         }
@@ -243,7 +243,7 @@ public abstract class UserInfoPresenter extends BasePresenter {
     public final void setRightToLeft(boolean rightToLeft) {
         this.rightToLeft = rightToLeft;
         if (tipsView != null) {
-            tipsView.rightToLeft = rightToLeft;
+            tipsView.isRtl = rightToLeft;
         }
         // When no override direction is set, the base maps the flag and calls close() itself. The
         // early return keeps close() from running twice.
@@ -270,7 +270,7 @@ public abstract class UserInfoPresenter extends BasePresenter {
      * non-null) or closes via setRightToLeft(true), and returns TRUE. Ordinals 1–18 are reported
      * and return FALSE. Any other ordinal returns FALSE without a report.
      */
-    public static Boolean mapAction(UserInfoPresenter presenter, AccountUpdateStatus action) {
+    public static Boolean mapAction(UserInfoPresenter presenter, VerificationResult action) {
         Boolean handled;
         switch (action.ordinal()) {
             case 0:
@@ -314,7 +314,7 @@ public abstract class UserInfoPresenter extends BasePresenter {
     }
     
     @Override
-    public final void handleResult(AccountUpdateStatus action) {
+    public final void handleResult(VerificationResult action) {
         // The analytics event carries the status. The view gets the status together with the phone
         // step page.
         AnalyticsTracker.trackWith(AnalyticsTracker.withRegPrefix("PersInfo_VerificationFail", phoneEditable), new ActionConsumer(4, action));

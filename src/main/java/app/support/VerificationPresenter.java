@@ -3,7 +3,6 @@ package app.support;
 import app.async.TaggedCallable;
 import app.auth.flow.CaptchaStep;
 import app.auth.flow.CodeRequestConsumer;
-import app.auth.flow.PhoneVerificationPresenter;
 import app.auth.flow.SmsRequestFunction;
 import app.auth.flow.StepAction;
 import app.auth.flow.StepArgs;
@@ -38,17 +37,18 @@ public final class VerificationPresenter extends CaptchaStep {
         BasePresenter2 owner = this.owner;
         switch (kind) {
             case 0: {
-                VerificationScreenBase screen = (CodeVerificationScreen) owner;
+                ProfileEditPresenter screen = (ProfileEditPresenter) owner;
                 // A network failure is reported as outcome 12; any other failure as 11.
                 int code = result == ConnectionType.NETWORK ? 12 : 11;
-                screen.emit(ProfileEditAction.SHOW_VERIFICATION_ERROR, new Outcome(code));
+                screen.dispatchEventWithData(ProfileEditAction.SHOW_VERIFICATION_ERROR, new Outcome(code));
                 break;
             }
             default:
                 if (result.ordinal() != 0) {
                     onCaptchaDone();
                 } else {
-                    ((PhoneVerificationPresenter) owner).onCaptchaPassed();
+                    // A network failure is reported as outcome 12 (as for kind 0).
+                    ((app.auth.flow.VerificationPresenter) owner).dispatchEventWithData(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new Outcome(12));
                 }
                 break;
         }
@@ -60,33 +60,33 @@ public final class VerificationPresenter extends CaptchaStep {
         BasePresenter2 owner = this.owner;
         switch (kind) {
             case 0: {
-                CodeVerificationScreen screen = (CodeVerificationScreen) owner;
-                Disposable sendCodeDisposable = screen.sendCodeDisposable;
+                ProfileEditPresenter screen = (ProfileEditPresenter) owner;
+                Disposable sendCodeDisposable = screen.phoneSubscription;
                 // A new code is only sent when no send is running; otherwise an empty Maybe is
                 // returned and nothing is sent.
                 if (sendCodeDisposable == null || sendCodeDisposable.isDisposed()) {
-                    StepArgs stepArgs = screen.stepArgs;
-                    if (stepArgs.recipient != null) {
-                        int ordinal = stepArgs.channel.ordinal();
+                    StepArgs stepArgs = screen.phoneInfo;
+                    if (stepArgs.message != null) {
+                        int ordinal = stepArgs.page.ordinal();
                         // Channel ordinal 0 goes by SMS, 1 by email; any other ordinal gives a
                         // null channel.
                         DeliveryChannel deliveryChannel = ordinal != 0 ? ordinal != 1 ? null : DeliveryChannel.EMAIL : DeliveryChannel.SERVER_SMS;
-                        Maybe request = screen.session().sendVerificationCode(screen.stepArgs.recipient, deliveryChannel, purpose).h(new IndexedCallback(7, this));
+                        Maybe request = screen.getServiceActor().sendTextRequest(stepArgs.message, deliveryChannel, purpose).doOnSubscribe(new IndexedCallback(7, this));
                         // Hide-progress is attached to the shared source, and clear-handle to the
                         // internal subscription, so progress ends for both callers and the handle
                         // frees a new send.
                         Maybe shared = RxUtils.wrap(request.doFinally(new ResetAction(this, 0)));
-                        screen.sendCodeDisposable = shared.doFinally(new ResetAction(this, 1)).subscribe(new DeliveryResultConsumer(this, 0, deliveryChannel));
+                        screen.phoneSubscription = shared.doFinally(new ResetAction(this, 1)).subscribe(new DeliveryResultConsumer(this, 0, deliveryChannel));
                         return shared;
                     }
                 }
                 return Maybe.empty();
             }
             default: {
-                Maybe source = requestCode(purpose).h(new CodeRequestConsumer(this, 0));
+                Maybe source = requestCode(purpose).doOnSubscribe(new CodeRequestConsumer(this, 0));
                 SmsRequestFunction function = new SmsRequestFunction(this, purpose, 0);
-                Maybe chain = new io.reactivex.rxjava3.internal.operators.maybe.o(source, function, 2)
-                        .g(new CodeRequestConsumer(this, 1)).g(new CodeRequestConsumer(this, 2)).f(new StepAction(this, 0)).i(((PhoneVerificationPresenter) owner).scheduler);
+                Maybe chain = source.onErrorResumeNext(function)
+                        .doOnError(new CodeRequestConsumer(this, 1)).doOnError(new CodeRequestConsumer(this, 2)).doOnComplete(new StepAction(this, 0)).observeOn(owner.processor.getMainScheduler());
                 // StepAction 1 runs on termination of the whole chain, after the scheduler switch.
                 return chain.doFinally(new StepAction(this, 1));
             }
@@ -99,19 +99,19 @@ public final class VerificationPresenter extends CaptchaStep {
         BasePresenter2 owner = this.owner;
         switch (kind) {
             case 0: {
-                VerificationScreenBase screen = (CodeVerificationScreen) owner;
-                screen.emit(ProfileEditAction.SHOW_VERIFICATION_ERROR, new Outcome(11));
+                ProfileEditPresenter screen = (ProfileEditPresenter) owner;
+                screen.dispatchEventWithData(ProfileEditAction.SHOW_VERIFICATION_ERROR, new Outcome(11));
                 break;
             }
             default:
-                ((PhoneVerificationPresenter) owner).emit(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new Outcome(11));
+                ((app.auth.flow.VerificationPresenter) owner).dispatchEventWithData(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, new Outcome(11));
                 break;
         }
     }
 
     public final Maybe requestCode(String purpose) {
-        PhoneVerificationPresenter presenter = (PhoneVerificationPresenter) this.owner;
-        return Maybe.d(new TaggedCallable(1, presenter)).i(new CodeRequestConsumer(this, 3)).l(new SmsRequestFunction(this, purpose, 1));
+        app.auth.flow.VerificationPresenter presenter = (app.auth.flow.VerificationPresenter) this.owner;
+        return Maybe.fromCallable(new TaggedCallable(1, presenter)).doOnSuccess(new CodeRequestConsumer(this, 3)).flatMap(new SmsRequestFunction(this, purpose, 1));
     }
 
     /**
@@ -121,7 +121,7 @@ public final class VerificationPresenter extends CaptchaStep {
         this(presenter, 0);
     }
 
-    public VerificationPresenter(PhoneVerificationPresenter presenter) {
+    public VerificationPresenter(app.auth.flow.VerificationPresenter presenter) {
         this(presenter, 1);
     }
 }

@@ -1,6 +1,5 @@
 package app.timer;
 
-import app.valvaza.HideRunnable;
 import app.ui.toolbar.UiHandler;
 import app.logging.TaggedLogger;
 import app.money.ServerClock;
@@ -55,7 +54,7 @@ public abstract class ScheduledTimer {
     update();
   }
 
-  public final void scheduleAction(Long targetTime, HideRunnable action) {
+  public final void scheduleAction(Long targetTime, Runnable action) {
     if (scheduled) {
       handler.removeCallbacks(tick);
       scheduled = false;

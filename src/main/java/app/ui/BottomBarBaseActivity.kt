@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout
-import app.bars.BarQueue
 import app.dialog.DialogPresenter
 import app.ui.bottombar.BottomBarAction
 import app.ui.bottombar.BottomBarActionClickListener
@@ -56,7 +55,7 @@ abstract class BottomBarBaseActivity : BaseActivity(), ExtendedCallback {
         }
         // Bars go through the shared queue, so this one waits behind any bar already showing;
         // onClose runs when it leaves.
-        BarQueue.enqueue(manager.barQueue, bar, onClose, null, null, 12)
+        manager.barQueue.enqueue(bar, onClose)
     }
 
     public override fun onCreate(bundle: Bundle?) {

@@ -35,7 +35,7 @@ class DialogActionHandler(val kind: Int, val owner: Any?, ) : ActionListener {
                 val data = presenter.currentItem
                 // Only the submit button of an input dialog passes the mapped title text; other
                 // buttons pass their own supplied value.
-                if (data is InputDialogRequest && data.submitButton.action === ba) {
+                if (data is InputDialogRequest && data.submitButton.callback === ba) {
                     presenter.onDismissListener?.accept(
                         presenter.currentItem,
                         (presenter.currentItem as InputDialogRequest).inputMapper.apply(presenter.title)

@@ -30,7 +30,7 @@ import app.dialogs.ScreenHost;
 import app.flow4.DialogResult;
 import app.enums.Ordinals;
 import app.env.Environment;
-import app.env.ScreenContext;
+import app.dispatch4.ProcessorHolder;
 import app.events.EventFunctions;
 import app.events.OrderEventSource;
 import app.factories.SubjectFactory;
@@ -44,6 +44,7 @@ import ud.ImageWidget;
 import app.list2.TextButton;
 import app.list2.TextWidget;
 import app.logging.Logger;
+import app.logging.TaggedLogger;
 import app.map.FollowMode;
 import app.map.MapOverlay;
 import app.messages2.CancelReason;
@@ -57,7 +58,7 @@ import app.messages3.Placemark;
 import app.model.AddressText;
 import app.model.Bounds;
 import app.model.ItemRange;
-import app.model.UnitSettings;
+import app.money.ServerClock;
 import app.modules.ChatModule;
 import app.navigation.ActivityNavigationLauncher;
 import app.orderdata.OrderHandle;
@@ -89,7 +90,7 @@ import app.subscriptions.SubscriptionBag;
 import app.support.ErrorConsumer;
 import app.support.TimeUpdateObserver;
 import app.text.Strings;
-import app.time.Clock;
+import app.ui.toolbar.UiHandler;
 import app.util.UiUtils;
 
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
@@ -153,8 +154,8 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public final RideSession order;
     public final OrderStatusUpdater cancelDialogs;
     public final OrderManager orderManager;
-    public final Clock clock;
-    public final UnitSettings unitSettings;
+    public final UiHandler clock;
+    public final ServerClock unitSettings;
     public final AddressFormatter addressFormatter;
     public final PassengerRouteOverlay routeOverlay;
     public final TimeUpdateObserver timeUpdateObserver;
@@ -177,8 +178,8 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public StatusStage stage;
     public final DialogClickReporter dialogReporter;
 
-    public DriverOnTheWayController(ScreenContext context, RideSession order) {
-        super(context);
+    public DriverOnTheWayController(ProcessorHolder processorHolder, RideSession order) {
+        super(processorHolder);
         this.order = order;
         PriceInfo priceInfo = order.getPriceInfo();
         Collection options;
@@ -194,9 +195,9 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 strings.cancelReasonsTitle(), strings.cancelReasonsMessage());
         layoutMode = 3;
         this.orderManager = (OrderManager) dataSource();
-        clock = env.clock();
-        unitSettings = this.orderManager.unitSettings;
-        addressFormatter = this.orderManager.addressFormatter;
+        clock = processor.getMainHandler();
+        unitSettings = this.orderManager.serverClock;
+        addressFormatter = this.orderManager.stateHolder.formatter;
         routeOverlay = new PassengerRouteOverlay(order, clock, this.orderManager.routing, this.orderManager.directions,
                 env.mapServices(), new ActionRunner(this, 14), new ControllerListener(this));
         routeOverlay.routeListener = new ControllerListener(this);
@@ -236,7 +237,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 stage = new TransferringStage(this, targetIndex);
                 break;
             default:
-                log.warn("DriverOnTheWayController: unexpected order status = " + status);
+                logger.warn("DriverOnTheWayController: unexpected order status = " + status);
                 break;
         }
         // These three subscriptions feed from orderUpdates, so they only see orders pushed by
@@ -251,7 +252,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         // This check runs after all the fields are built, so a rejected order still has a fully
         // built controller that is finished before any view wiring or subscriptions.
         if (OrderStatuses.isCancelledOrMissing(order.getCurrentStatus())) {
-            log.error(new IllegalStateException("DriverOnTheWayController called for null or cancelled order."));
+            logger.error(new IllegalStateException("DriverOnTheWayController called for null or cancelled order."));
             finish();
             return;
         }
@@ -334,7 +335,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         Observable filteredTicks = timerTicks.filter(new StateEventHandler(this, 1));
         subscriptions[6] = filteredTicks.filter(new StateEventHandler(this, 2))
                 .subscribe(new StateEventHandler(this, 5));
-        subscriptions[7] = this.orderManager.networkState.subscribe(new StateEventHandler(this, 6));
+        subscriptions[7] = this.orderManager.pointEvents.subscribe(new StateEventHandler(this, 6));
         subscriptions[8] = this.orderManager.settingsUpdates.subscribe(new StateEventHandler(this, 7));
         disposables.addAll(subscriptions);
     }
@@ -429,7 +430,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                             message = cancelledStatus.toString();
                             IllegalStateException error = new IllegalStateException(androidx.activity.result.d_2.b(
                                     "Order cancellation dialog shown with not localized status state: ", message));
-                            controller.log.error(error);
+                            controller.logger.error(error);
                         }
                     }
                     controller.showMessageDialog("linkedOrderCanceledDialog",
@@ -849,7 +850,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             int pointIndex = order.currentPointIndex;
             EntityId orderId = order.getId();
             OrderManager orderManager = this.orderManager;
-            GeoFix knownLocation = orderManager.lastLocation;
+            GeoFix knownLocation = orderManager.location;
             Environment environment = env;
             io.reactivex.rxjava3.core.Maybe locationRequest = LocationRequests.current(knownLocation, environment.apiClient,
                     environment.mainScheduler());
@@ -865,7 +866,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             // The request action runs when the completable finishes, whether it succeeds or fails;
             // errors are also logged.
             Completable request = new ActionCompletable(observedTransfer, new RequestAction(this, 0), 1);
-            Logger log = this.log;
+            TaggedLogger log = this.logger;
             this.transferRequest = request.subscribe(new RequestAction(this, 1), new ErrorConsumer(log, 17));
         }
     }

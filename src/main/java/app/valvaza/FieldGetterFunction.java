@@ -1,7 +1,7 @@
 package app.valvaza;
 
 import app.checkout.CheckoutModel;
-import app.driver.ui2.PaymentItemView;
+import app.driver.ui2.RateButtonBinder;
 import app.form2.ImageViewWidget;
 import app.form2.TextViewBinding;
 import app.form2.ViewBinding;
@@ -155,7 +155,7 @@ public final class FieldGetterFunction implements Function {
                 return (TextViewBinding) ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem12.getValue();
             // Any switchId above 28 falls here and returns lazyItem13.
             default:
-                return (PaymentItemView) ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem13.getValue();
+                return (RateButtonBinder) ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem13.getValue();
         }
     }
 

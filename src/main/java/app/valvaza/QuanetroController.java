@@ -72,7 +72,7 @@ public final class QuanetroController {
         this.quanetroModel = quanetroModel;
         // The header click listener and the warning text are set once. The warning stays hidden
         // until showDestination decides otherwise.
-        this.statusPresenter = new TimeUpdateObserver(this, this.mapService, this.orderModel.clock, 2);
+        this.statusPresenter = new TimeUpdateObserver(this, this.mapService, this.orderModel.serverClock, 2);
         ((BasePresenter) this.screenState.header).click.listener = new ClickAction(this, 27, screenState);
         ((EventSubject) this.screenState.warning).setVisible(false);
         ((EventSubject) this.screenState.warning).setText(session.getSession().getWarningText());
@@ -125,7 +125,7 @@ public final class QuanetroController {
      * A null distance clears the text. The unit comes from the ride data.
      */
     public final void showDistance(Float fl) {
-        DistanceLocalizer localizer = (DistanceLocalizer) this.orderModel.distanceLocalizer;
+        DistanceLocalizer localizer = (DistanceLocalizer) this.orderModel.formatterHolder;
         String text;
         if (fl != null) {
             text = localizer.localizatorFor(this.quanetroModel.getRideData().distanceUnit).format(fl.floatValue(), false);
@@ -154,17 +154,16 @@ public final class QuanetroController {
                 // stops it.
                 switch (status.ordinal()) {
                     case 20:
-                        presenter.showUntil(ride.getTimeUntilArrival(), null);
+                        presenter.scheduleAction(ride.getTimeUntilArrival(), null);
                         break;
                     case 21:
-                        presenter.showSince(ride.getStatusTimestamp(OrderStatus.ARRIVED));
+                        presenter.scheduleElapsed(ride.getStatusTimestamp(OrderStatus.ARRIVED));
                         break;
                     case 24:
-                        presenter.showSince(ride.getStatusTimestamp(OrderStatus.TRANSFERRING));
+                        presenter.scheduleElapsed(ride.getStatusTimestamp(OrderStatus.TRANSFERRING));
                         break;
                     default:
-                        presenter.stop();
-                        presenter.clear();
+                        presenter.reset();
                 }
                 if (RideStates.startedStates.contains(status)) {
                     GeoFix target = ride.getTargetLocation();
@@ -206,8 +205,7 @@ public final class QuanetroController {
             }
         }
 
-        presenter.stop();
-        presenter.clear();
+        presenter.reset();
     }
 
     /**

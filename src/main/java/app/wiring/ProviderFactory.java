@@ -11,7 +11,7 @@ import app.bindings.TokenBinding;
 import app.bus.MessageBus;
 import app.config.ConfigSource;
 import app.contact.ContactPresenter;
-import app.environment.Environment;
+import app.base.BaseArgs;
 import app.feed.FeedSource;
 import app.inject.Provider;
 import app.metrics.LatencyTracker;
@@ -96,12 +96,12 @@ public final class ProviderFactory implements Provider {
       return new EmptyBinding();
 
     case 7:
-      Environment environment2 = (Environment)p.get();
+      BaseArgs environment2 = (BaseArgs)p.get();
       // ScreenController and ContactPresenter get a fixed 0 as their second argument.
       return new ScreenController(environment2, 0);
 
     case 8:
-      Environment environment1 = (Environment)p.get();
+      BaseArgs environment1 = (BaseArgs)p.get();
       return new ContactPresenter(environment1, 0);
 
     case 9:
@@ -110,7 +110,7 @@ public final class ProviderFactory implements Provider {
       return new SearchEvents(scheduler);
 
     case 10:
-      Environment environment = (Environment)p.get();
+      BaseArgs environment = (BaseArgs)p.get();
       return new SettingsPresenter(environment);
 
     case 11:

@@ -15,7 +15,7 @@ import app.bindings.DefaultBinding;
 import app.bindings.RequestBinding;
 import app.bindings.TokenBinding;
 import app.wiring.ItemStore;
-import app.config.ContextHolder;
+import app.base.BaseArgs;
 import app.verify.VerifyPhonePresenter;
 import app.ui.toolbar.UiHandler;
 import app.setup.SetupSource;
@@ -74,7 +74,7 @@ public final class ComponentFactory implements InstanceProvider {
         return new SyncManager(tokenBinding, repository, messageSource);
       }
       case 2: {
-        ContextHolder contextHolder = (ContextHolder) this.firstProvider.get();
+        BaseArgs contextHolder = (BaseArgs) this.firstProvider.get();
         VerifyPhonePresenter presenter = new VerifyPhonePresenter(contextHolder);
         presenter.uiHandler = (UiHandler) this.secondProvider.get();
         presenter.serverClock = (ServerClock) ((InstanceProvider) this.extraProvider).get();

@@ -10,7 +10,7 @@ import app.auth.flow.SubjectConsumer
 import app.form2.ViewBinding2
 import app.grouped.GroupedAdapter
 import app.list.ListItemId
-import list.ListRange
+import app.model.ItemRange
 import app.list3.CardItemViewHolderFactory
 import app.list3.EnumViewHolderFactory
 import app.list3.ResourceViewHolderFactory
@@ -102,7 +102,7 @@ abstract class BaseListWidget : ViewBinding2, ListWidget {
     /**
      * Listener for item actions; the swipe helper is attached only while it is set.
      */
-    private var actionListener: BiConsumer<Any, Any>? = null
+    internal var actionListener: BiConsumer<Any, Any>? = null
 
     /**
      * Receives the first visible item while the list scrolls.
@@ -178,7 +178,7 @@ abstract class BaseListWidget : ViewBinding2, ListWidget {
         }
     }
 
-    override fun insertRanges(ranges: List<ListRange>, animate: Boolean) {
+    override fun insertRanges(ranges: List<ItemRange>, animate: Boolean) {
         for (range in ranges) {
             adapter.notifyItemRangeRemoved(range.start, range.count)
         }
@@ -222,7 +222,7 @@ abstract class BaseListWidget : ViewBinding2, ListWidget {
         }
     }
 
-    override fun changeRanges(ranges: List<ListRange>, animate: Boolean) {
+    override fun changeRanges(ranges: List<ItemRange>, animate: Boolean) {
         for (range in ranges) {
             // With animateChanges false, Unit is sent as a payload, so the default item animator
             // reuses the holder instead of cross-fading it.
@@ -240,7 +240,7 @@ abstract class BaseListWidget : ViewBinding2, ListWidget {
         updateEmptyViewVisibility()
     }
 
-    override fun removeRanges(ranges: List<ListRange>, animate: Boolean) {
+    override fun removeRanges(ranges: List<ItemRange>, animate: Boolean) {
         for (range in ranges) {
             adapter.notifyItemRangeInserted(range.start, range.count)
         }
@@ -322,15 +322,12 @@ abstract class BaseListWidget : ViewBinding2, ListWidget {
         )
     }
 
-    private fun scrollToPosition(itemId: ListItemId) {
+    internal fun scrollToPosition(itemId: ListItemId) {
         val view = view as RecyclerView
         // Checked again because the delayed call may run after the view has been detached.
         if (view.isAttachedToWindow) {
             val listPosition = itemId
-            val flatPosition = adapter.toFlatPosition(
-                section = listPosition.section,
-                indexInSection = listPosition.indexInSection,
-            )
+            val flatPosition = adapter.toFlatPosition(listPosition.section, listPosition.indexInSection)
             positionFinder.animateToPosition(flatPosition, view)
         }
     }

@@ -59,7 +59,7 @@ public final class ChildControllerFactory implements Supplier {
                 // changes.
                 return Long.valueOf(SystemClock.elapsedRealtime());
             case 3:
-                CoreLocale coreLocale = ((LazyHolderBase) this.obj).locale;
+                CoreLocale coreLocale = ((LazyHolderBase) this.obj).currency;
                 // Looks up the full tag first, then the bare language if a region is present, and
                 // finally falls back to LocaleStrings(9).
                 AppStrings strings = GeoConverter.find(coreLocale.toTag());
@@ -76,8 +76,8 @@ public final class ChildControllerFactory implements Supplier {
             case 4:
                 LocationPresenter presenter = (LocationPresenter) this.obj;
                 int ordinal = ((TripStage) presenter.state).ordinal();
-                Object logger = presenter.logger;
-                Object manager = presenter.manager;
+                Object logger = presenter.log;
+                Object manager = presenter.services;
                 BaseFlowScreen controller;
                 LevelLogger levelLogger;
                 NullPointerException e;
@@ -87,7 +87,7 @@ public final class ChildControllerFactory implements Supplier {
                     if (ordinal != 2) {
                         controller = null;
                     } else {
-                        RideSession order = (RideSession) presenter.permissionAction;
+                        RideSession order = (RideSession) presenter.screenSupplier;
                         if (order != null) {
                             controller = new OrderPaymentController((ProcessorHolder) manager, order, false);
                         } else {
@@ -98,7 +98,7 @@ public final class ChildControllerFactory implements Supplier {
                         }
                     }
                 } else {
-                    RideSession order = (RideSession) presenter.permissionAction;
+                    RideSession order = (RideSession) presenter.screenSupplier;
                     if (order != null) {
                         controller = new DriverOnTheWayController((ProcessorHolder) manager, order);
                     } else {

@@ -33,7 +33,7 @@ public final class DocumentsResultHandler implements Consumer {
                     return;
                 }
                 ((DriverRegistrationController) owner.parent).systemPolicy = TransitionType.LEFT_TO_RIGHT;
-                owner.previousStep().activate();
+                ((steps.FlowStep) owner.previous()).reset();
                 return;
             default:
                 Throwable th = (Throwable) obj;
@@ -42,7 +42,7 @@ public final class DocumentsResultHandler implements Consumer {
                 // screen.
                 onboardingStep.logger.logError("Error on DriverDocumentsController.", th);
                 ((DriverRegistrationController) onboardingStep.parent).systemPolicy = TransitionType.LEFT_TO_RIGHT;
-                onboardingStep.previousStep().activate();
+                ((steps.FlowStep) onboardingStep.previous()).reset();
                 return;
         }
     }

@@ -41,7 +41,7 @@ public final class RegistrationSuccessController extends BasePresenter2 {
         this.parent = parent;
         OrderManager orderManager = (OrderManager) getManager();
         this.driverStatus = orderManager.driverStatus;
-        this.config = orderManager.brandContact;
+        this.config = orderManager.userProfile;
         AppComponent appComponent = ((DriverDependencies) orderManager.paymentModel.driverDependencies).appComponent();
         // Fails fast if no component is available, since contact launching relies on it.
         Preconditions.checkNotNull(appComponent);

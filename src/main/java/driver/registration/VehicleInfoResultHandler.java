@@ -28,13 +28,13 @@ public final class VehicleInfoResultHandler implements Consumer {
                 OnboardingStep owner = this.owner;
                 // A completed edit moves forward right-to-left; an unfinished one returns to the
                 // previous step.
-                if (presenter.completed) {
+                if (presenter.rightToLeft) {
                     ((DriverRegistrationController) owner.parent).systemPolicy = TransitionType.RIGHT_TO_LEFT;
                     owner.complete();
                     return;
                 }
                 ((DriverRegistrationController) owner.parent).systemPolicy = TransitionType.LEFT_TO_RIGHT;
-                owner.previousStep().activate();
+                ((steps.FlowStep) owner.previous()).reset();
                 return;
             default:
                 Throwable th = (Throwable) obj;
@@ -43,7 +43,7 @@ public final class VehicleInfoResultHandler implements Consumer {
                 // left-to-right transition.
                 onboardingStep.logger.logError("Error on DriverVehicleInfoController.", th);
                 ((DriverRegistrationController) onboardingStep.parent).systemPolicy = TransitionType.LEFT_TO_RIGHT;
-                onboardingStep.previousStep().activate();
+                ((steps.FlowStep) onboardingStep.previous()).reset();
                 return;
         }
     }

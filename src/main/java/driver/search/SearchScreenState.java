@@ -25,10 +25,10 @@ public final class SearchScreenState extends ComponentScreen {
 
             // Indexes 25 to 29 pick which view getter each binding uses; reordering them rewires
             // the screen.
-            this.dataSource = this.eventSubject(new ResolverFunction(25));
+            this.dataSource = this.createEventSubject(new ResolverFunction(25));
             this.navigator = new ValueBinding(this, new ResolverFunction(26));
             this.dialogHandler = new BooleanProperty(this, new ResolverFunction(27));
-            this.listSection = dualInputPresenter(new ResolverFunction(28));
-            this.footerSection = dualInputPresenter(new ResolverFunction(29));
+            this.listSection = createDualInput(new ResolverFunction(28));
+            this.footerSection = createDualInput(new ResolverFunction(29));
         }
 }

@@ -160,6 +160,31 @@ public class RecyclerView extends ViewGroup {
         for (OnScrollListener l : new ArrayList<>(scrollListeners)) l.onScrolled(this, dx, dy);
     }
 
+    @Override
+    public int computeHorizontalScrollOffset() {
+        return getScrollX();
+    }
+
+    @Override
+    public int computeVerticalScrollOffset() {
+        return getScrollY();
+    }
+
+    /** The laid-out content's extent (every item is laid out here), at least the view's own size. */
+    @Override
+    public int computeHorizontalScrollRange() {
+        int range = getWidth();
+        for (int i = 0; i < getChildCount(); i++) range = Math.max(range, getChildAt(i).getRight() + getPaddingRight());
+        return range;
+    }
+
+    @Override
+    public int computeVerticalScrollRange() {
+        int range = getHeight();
+        for (int i = 0; i < getChildCount(); i++) range = Math.max(range, getChildAt(i).getBottom() + getPaddingBottom());
+        return range;
+    }
+
     public int getScrollState() {
         return SCROLL_STATE_IDLE;
     }

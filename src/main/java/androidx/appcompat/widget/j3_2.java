@@ -39,6 +39,12 @@ public final class j3_2 {
         this.g = controller;
     }
 
+    /** Play Core's app-update component over the application context: g provides its AppUpdateManager. */
+    public j3_2(contexts.ContextBinding binding) {
+        this.kind = 10;
+        this.g = new updateipc.ComponentProvider(binding);
+    }
+
     public j3_2(int kind) {
         this.kind = kind;
         if (kind != 9) this.a = new HashMap<>();

@@ -51,7 +51,7 @@ public final class AuthEventHandler implements Consumer {
                     var vault = controller.storage;
                     var current = ThemeJsonCodec.decodeTheme(vault.getString("themeConfig"));
                     if (!Objects.equals(current, res.themeConfig)) {
-                        controller.analytics.themeHolder.setTheme(res.themeConfig);
+                        controller.analytics.store.setCallback(res.themeConfig);
                         vault.putString("themeConfig", ThemeJsonCodec.encodeTheme(res.themeConfig));
                     }
                 }
@@ -150,17 +150,17 @@ public final class AuthEventHandler implements Consumer {
                         config.sessionId = sessionId != null ? sessionId.toString() : null;
                         if (switchProfile) {
                             config.accountId = accountId;
-                            config.profileId = profileId;
-                            config.profileIdSubject.onNext(Optional.ofNullable(profileId));
-                            config.properties = properties;
-                            config.profileMessage = profileMessage;
+                            config.currentParty = profileId;
+                            config.currentTag.onNext(Optional.ofNullable(profileId));
+                            config.config = properties;
+                            config.driver = profileMessage;
                             config.permissions = permissions;
-                            config.setStateMessage(stateMessage);
+                            config.session = stateMessage;
                             config.restrictions = restrictions;
-                            config.account = account;
+                            config.connectionInfo = account;
                             config.setItems(items);
                             config.refresh();
-                            config.extrasSubject.onNext(Optional.ofNullable(extras));
+                            config.extraEvents.onNext(Optional.ofNullable(extras));
                         } else {
                             if (items != null) {
                                 config.setItems(items);
@@ -172,17 +172,17 @@ public final class AuthEventHandler implements Consumer {
                                     config.accountId = accountId;
                                 }
                                 if (profileId != null) {
-                                    config.profileId = profileId;
-                                    config.profileIdSubject.onNext(Optional.ofNullable(profileId));
+                                    config.currentParty = profileId;
+                                    config.currentTag.onNext(Optional.ofNullable(profileId));
                                 }
                                 if (properties != null) {
-                                    config.properties = properties;
+                                    config.config = properties;
                                 }
                                 if (profileMessage != null) {
-                                    config.profileMessage = profileMessage;
+                                    config.driver = profileMessage;
                                 }
                                 if (stateMessage != null) {
-                                    config.setStateMessage(stateMessage);
+                                    config.session = stateMessage;
                                 }
                                 if (permissions != null) {
                                     config.permissions = permissions;
@@ -191,7 +191,7 @@ public final class AuthEventHandler implements Consumer {
                                     config.restrictions = restrictions;
                                 }
                                 if (account != null) {
-                                    config.account = account;
+                                    config.connectionInfo = account;
                                 }
                                 config.refresh();
                             }

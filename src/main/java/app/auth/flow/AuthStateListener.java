@@ -5,8 +5,8 @@ import auth.AuthStateObserver;
 
 import main.AppFlowController;
 
-import model.AccountList;
-import model.MigrationStatus;
+import app.messages3.ProfileList;
+import app.messages3.ProfileMigrationState;
 
 import app.flow4.TransitionType;
 
@@ -145,7 +145,7 @@ public final class AuthStateListener implements AuthStateObserver {
                             switch (ordinal) {
                                 case 0:
                                 case 1: {
-                                    String message = controller.services.authManager.statusMessage;
+                                    String message = controller.services.authManager.pendingMessage;
                                     signInStep.authState = authState;
                                     signInStep.statusMessage = message;
                                     AppUpdateController statusStep = signInStep.activeDialog;
@@ -189,7 +189,7 @@ public final class AuthStateListener implements AuthStateObserver {
                                     // The direction is right-to-left unless the flow was
                                     // restarted, when the system default is used.
                                     controller.transitionDirection = !controller.flowRestarted ? rightToLeft : defaultSystem;
-                                    AccountList accounts = controller.services.authManager.accounts;
+                                    ProfileList accounts = controller.services.authManager.userSession;
                                     // With no accounts and none loaded, the whole sign-up path is
                                     // marked done; otherwise it is redone, except that a step
                                     // already waiting for location is kept complete.
@@ -209,7 +209,7 @@ public final class AuthStateListener implements AuthStateObserver {
                                     }
                                     connectStep.complete();
                                     startupStep.complete();
-                                    String message = controller.services.authManager.statusMessage;
+                                    String message = controller.services.authManager.pendingMessage;
                                     signInStep.authState = authState;
                                     signInStep.statusMessage = message;
                                     AppUpdateController statusStep = signInStep.activeDialog;
@@ -229,7 +229,7 @@ public final class AuthStateListener implements AuthStateObserver {
                                     // Marks the flow as restarted, which later picks the system
                                     // default transition.
                                     controller.flowRestarted = true;
-                                    if (controller.services.authManager.migrationStatus != MigrationStatus.MIGRATED) {
+                                    if (controller.services.authManager.tokenStore != ProfileMigrationState.MIGRATED) {
                                         registrationStep.getClass();
                                     }
                                     break;
@@ -273,7 +273,7 @@ public final class AuthStateListener implements AuthStateObserver {
                 registrationStep.complete();
                 waitLocationStep.complete();
                 signUpStep.complete();
-                String message = controller.services.authManager.statusMessage;
+                String message = controller.services.authManager.pendingMessage;
                 signInStep.authState = authState;
                 signInStep.statusMessage = message;
                 AppUpdateController statusStep = signInStep.activeDialog;

@@ -50,8 +50,8 @@ public final class AuthStepController extends ChildStep {
 				VerificationPresenter presenter = (VerificationPresenter) flow;
 				if(presenter != null) {
 					TransitionType systemPolicy = parent.systemPolicy;
-					presenter.transitionMode = systemPolicy;
-					VerificationCodeFlow screen = presenter.activeScreen;
+					presenter.layoutDirection = systemPolicy;
+					VerificationCodeFlow screen = presenter.smsController;
 
 					if(screen != null) {
 						screen.rtlDirection = systemPolicy;

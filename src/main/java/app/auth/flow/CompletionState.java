@@ -1,6 +1,5 @@
 package app.auth.flow;
 
-import app.rx2.CompletionAction;
 import app.screen.events.ProfileMergeAction;
 import state.IndexedRunnable;
 
@@ -12,7 +11,7 @@ public final class CompletionState
 	public final IndexedRunnable nextState;
 
 
-	public CompletionState(VerificationCodeFlow flow, CompletionAction onComplete, IndexedRunnable nextState) {
+	public CompletionState(VerificationCodeFlow flow, Runnable onComplete, IndexedRunnable nextState) {
 		super(21, flow);
 
 		this.flow = flow;

@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import auth.AuthManager;
+import app.async.tasks.SessionManager;
 import app.async.tasks.ConnectionState;
 
 import app.runnable.IndexedRunnable;
@@ -24,7 +24,7 @@ public final class InitializeAppStep extends ChildStep {
     public final AuthStateListener authListener = new AuthStateListener(0, this);
     public final IndexedRunnable updateListener = new IndexedRunnable(19, this);
     public AppDisabledState disabledState;
-    public final AuthManager appManager;
+    public final SessionManager appManager;
     public final PreferenceStore preferences;
 
     public AppUpdateController statusStep;
@@ -50,7 +50,7 @@ public final class InitializeAppStep extends ChildStep {
     public final void onEnabled() {
         // Stops listening and closes its pages; suspended makes the next execute show the
         // initializing status.
-        appManager.listeners.remove(authListener);
+        appManager.stateListeners.remove(authListener);
         if (statusStep != null) {
             statusStep.onDisconnected();
         }
@@ -68,12 +68,12 @@ public final class InitializeAppStep extends ChildStep {
 
     @Override
     public final void execute() {
-        AuthManager appManager = this.appManager;
+        SessionManager appManager = this.appManager;
         // Removing first ensures the add below always happens, so the current state is replayed to
         // the listener on every execute.
-        appManager.listeners.remove(authListener);
+        appManager.stateListeners.remove(authListener);
         AuthStateListener listener = authListener;
-        CopyOnWriteArrayList listeners = appManager.listeners;
+        CopyOnWriteArrayList listeners = appManager.stateListeners;
         if (!listeners.contains(listener)) {
             listeners.add(listener);
 
@@ -102,7 +102,7 @@ public final class InitializeAppStep extends ChildStep {
     public final void showStatus(ConnectionState authState) {
         // An open status page is updated in place instead of opening a second one.
         if (statusStep != null) {
-            statusStep.statusText = appManager.statusMessage;
+            statusStep.statusText = appManager.pendingMessage;
             statusStep.showErrorState(authState);
         } else {
             if (isParentActive()) {

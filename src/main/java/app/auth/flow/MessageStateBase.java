@@ -40,7 +40,7 @@ public abstract class MessageStateBase
 		}
 		// The chosen code state is started before the message is sent, so the screen text follows
 		// the running state.
-		codeState.start();
+		codeState.requestCaptcha();
 
 		// message type shown for the chosen delivery mode
 		int messageType;

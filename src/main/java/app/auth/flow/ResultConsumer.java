@@ -1,7 +1,7 @@
 package app.auth.flow;
 
 import app.messages3.Conflict;
-import app.messages3.ConflictCode;
+import app.messages3.VerificationResult;
 import app.messages3.ConflictResponse;
 import app.messages3.MergeResponse;
 import app.messages3.MergeStatus;
@@ -64,10 +64,10 @@ public final class ResultConsumer implements Consumer {
 				target.onDisconnected();
 				break;
 			case TYPE_PROFILE_SUCCESS: {
-				ConflictCode code = ((ConflictResponse)result).code;
+				VerificationResult code = ((ConflictResponse)result).code;
 				// A phone or email that already belongs to another account asks the user to
 				// confirm a merge; other codes go to the subclass check.
-				if(ConflictCode.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != code && ConflictCode.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != code) {
+				if(VerificationResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != code && VerificationResult.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != code) {
 					Boolean shouldRestart = target.checkAccountConflict(code);
 					// A null result leaves the flow where it is; otherwise it sets the direction
 					// and disconnects.

@@ -26,19 +26,19 @@ public final class SendCodeConsumer
 		switch(kind) {
 			case TYPE_SUCCESS: {
 				AuthenticationPasswordResponse response = (AuthenticationPasswordResponse)result;
-				// codeSent stays false unless the result ordinal is 5, which resumes, or 6, which
-				// restarts the state.
-				target.codeSent = false;
+				// captchaRequired stays false unless the result ordinal is 5 (RE_CAPTCHA_TOKEN_INVALID)
+				// or 6 (RE_CAPTCHA_REQUIRED); both ask for the captcha again.
+				target.captchaRequired = false;
 				int ordinal = response.result.ordinal();
 				if(ordinal != 5) {
 					if(ordinal == 6) {
-						target.codeSent = true;
-						target.start();
+						target.captchaRequired = true;
+						target.requestCaptcha();
 					}
 				}
 				else {
-					target.codeSent = true;
-					target.resume();
+					target.captchaRequired = true;
+					target.requestCaptcha();
 				}
 				break;
 			}

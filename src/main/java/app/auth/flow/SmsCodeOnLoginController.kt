@@ -8,6 +8,7 @@ import app.config.PhoneAuthClient
 import app.dispatch4.DispatchAction
 import app.dispatch4.ProcessorHolder
 import app.messages3.AuthenticationPasswordResponse
+import app.messages3.VerificationResult
 import app.messages3.DeliveryChannel
 import app.services.SmsVerificationState
 import app.services.VerifyCodeSupplier
@@ -40,7 +41,6 @@ class SmsCodeOnLoginController(
     }
 
     override fun submitCode(code: String) {
-        val disposables = arrayOfNulls<io.reactivex.rxjava3.disposables.Disposable>(1)
         val channel = flow.verificationChannel as VerificationChannelImpl
         // Kind 0 is the SMS channel, which verifies through the auth client. Every other kind
         // hands the code to a ChannelTask.
@@ -57,7 +57,7 @@ class SmsCodeOnLoginController(
                     io.reactivex.rxjava3.core.Single.defer(VerifyCodeSupplier(verificationId, code, client))
                 }
                 val checked = verification.doOnSuccess(ChannelAction(channel, 0))
-                io.reactivex.rxjava3.internal.operators.completable.a_2(checked, 6, ChannelAction(channel, 0))
+                checked.flatMapCompletable(ChannelAction(channel, 0))
             }
             else -> {
                 io.reactivex.rxjava3.core.Completable.fromAction(ChannelTask(channel, 4, code))
@@ -65,18 +65,18 @@ class SmsCodeOnLoginController(
         }
         // The single disposable is kept in subscriptions so the request is disposed along with the
         // screen.
-        disposables[0] = completable.doOnError(DispatchAction(10, this)).onErrorComplete().subscribe()
-        subscriptions.addAll(disposables)
+        disposables.add(completable.doOnError(DispatchAction(10, this)).onErrorComplete().subscribe())
     }
+
+    /** The login screen merges no accounts: a conflict leaves the flow where it is. */
+    override fun checkAccountConflict(code: VerificationResult?): Boolean? = null
 
     /**
      * Missed-call requests always go through the server API with SERVER_MISSED_CALL, whatever the
      * current channel is.
      */
     override fun sendMissedCall(phoneNumber: String, userLanguage: String?): io.reactivex.rxjava3.core.Maybe<*> {
-        return services.codeApi.requestCode(
-            phoneNumber, DeliveryChannel.SERVER_MISSED_CALL, userLanguage
-        )
+        return serviceActor.sendTextRequest(phoneNumber, DeliveryChannel.SERVER_MISSED_CALL, userLanguage)
     }
 
     companion object {

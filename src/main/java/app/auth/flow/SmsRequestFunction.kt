@@ -16,12 +16,11 @@ import app.services.SmsStateAction
 import app.services.SmsVerificationState
 import app.strings.PhoneRegion
 import app.strings.StringSource
-import app.support.CodeRequestHandler
 import app.tasks.ClientTask
 import app.util.holder.StringUtils
 
 class SmsRequestFunction(
-    val flow: CodeRequestHandler,
+    val flow: app.support.VerificationPresenter,
     val phoneNumber: String,
     val mode: Int
 ) : io.reactivex.rxjava3.functions.Function<Any, Any> {
@@ -35,7 +34,7 @@ class SmsRequestFunction(
             0 -> {
                 // A failed code request switches to the fallback channel, if there is one, and retries
                 val error = input as Throwable
-                val presenter = flow.target as VerificationPresenter
+                val presenter = flow.owner as VerificationPresenter
                 val verificationChannel = presenter.verificationChannel
                 presenter.logger.error("Error on sendCodeRequest", error)
                 val fallback = verificationChannel.fallback
@@ -75,7 +74,7 @@ class SmsRequestFunction(
                         val phoneState = channel.phoneState
                         val fullPhoneNumber = (phoneState.second as StringSource)
                             .fetchString(phoneState.third as PhoneRegion, phoneState.first as String)
-                        val internationalNumber = fullPhoneNumber?.internationalNumber()
+                        val internationalNumber = fullPhoneNumber?.formatE164()
                         // With no international number the request completes empty, and no SMS is
                         // attempted.
                         if (StringUtils.isEmpty(internationalNumber)) {
@@ -117,7 +116,7 @@ class SmsRequestFunction(
                         val fullPhoneNumber = (phoneState.second as StringSource)
                             .fetchString(phoneState.third as PhoneRegion, phoneState.first as String)
                         request = (sender.sendCode(
-                            fullPhoneNumber?.internationalNumber(),
+                            fullPhoneNumber?.formatE164(),
                             source as DeliveryChannel,
                             phoneNumber
                         ) as io.reactivex.rxjava3.core.Maybe<*>)

@@ -10,7 +10,7 @@ import app.events2.MergeEventMessage;
 import app.flow4.TransitionType;
 import app.messages3.AuthenticationPasswordResponse;
 import app.messages3.BrandContact;
-import app.messages3.ConflictCode;
+import app.messages3.VerificationResult;
 import app.messages3.IdentityType;
 import app.messages3.ResultCode;
 import app.messages3.VerificationType;
@@ -66,15 +66,15 @@ public abstract class VerificationCodeFlow
 		LocationProcessor processor = this.processor;
 		clock = processor.serverClock;
 		handler = processor.getMainHandler();
-		actionFactory = new TypedBiFunction(16);
+		eventMapper = new TypedBiFunction(16);
 		// getChannel and getCodeLength are called during construction, before any subclass fields
 		// are set.
 		if(response.result == ResultCode.ALREADY_SENT) {
 			dispatchEventWithData(ProfileMergeAction.NOTIFY_CODE_ALREADY_SENT, new CodeSendState(getChannel(), getCodeLength(), response.sentAt));
 		}
 
-		executor.addListener(smsState);
-		executor.addListener(passiveState);
+		executor.addComponentListener(smsState);
+		executor.addComponentListener(passiveState);
 		int length = response.codeLength;
 		// A length of 0 from the server keeps the current codeLength.
 		if(length != 0) {
@@ -255,7 +255,7 @@ public abstract class VerificationCodeFlow
 	public abstract void submitCode(String code);
 
 
-	public abstract Boolean checkAccountConflict(ConflictCode code);
+	public abstract Boolean checkAccountConflict(VerificationResult code);
 
 
 	public abstract io.reactivex.rxjava3.core.Maybe sendMissedCall(String address, String captchaToken);

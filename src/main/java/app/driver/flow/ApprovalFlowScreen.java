@@ -111,7 +111,7 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
         super.onStart();
         // Reapplies the stored mode on every start so the view and the repository agree.
         setEditMode(editMode);
-        disposables.addAll(((OrderManager) getServiceActor()).changes.subscribe(new SwitchCallback(2, this)));
+        disposables.addAll(((OrderManager) getServiceActor()).updates.subscribe(new SwitchCallback(2, this)));
     }
 
     @Override

@@ -4,19 +4,18 @@ import app.messages2.AppConfig;
 import app.dispatch4.ProcessorHolder;
 import app.credit.SendCreditRequest;
 import app.dispatch.OrderManager;
+import app.distance.DistanceLocalizer;
 import app.screen.ScreenDependencies;
 import app.localization2.StringResources;
-import login.LoginStep;
 import screen.ServiceScreen;
 import app.support.SwitchingCallback;
-import app.ui.toolbar.ServiceActor;
 
 /**
  * Base for flow screens; takes its login step and company config from the OrderManager service
  * actor at construction.
  */
 public abstract class BaseFlowScreen extends ServiceScreen {
-    public final LoginStep flowStore;
+    public final DistanceLocalizer flowStore;
     public AppConfig company;
     public final androidx.emoji2.text.s_2 lifecycleHelper = new androidx.emoji2.text.s_2(this);
 
@@ -29,8 +28,8 @@ public abstract class BaseFlowScreen extends ServiceScreen {
         // Subclasses must be ready to receive dependencies here, before the final fields below are
         // assigned.
         injectDependencies(manager.paymentModel);
-        flowStore = (LoginStep) manager.loginStep;
-        company = (AppConfig) manager.company;
+        flowStore = (DistanceLocalizer) manager.formatterHolder;
+        company = (AppConfig) manager.config;
     }
 
     @Override
@@ -42,11 +41,11 @@ public abstract class BaseFlowScreen extends ServiceScreen {
     @Override
     public void onStart() {
         super.onStart();
-        final ServiceActor actor = (OrderManager) getServiceActor();
+        final OrderManager actor = (OrderManager) getServiceActor();
         // Kept in disposables so the subscription lives only from start until the screen clears
         // them.
         disposables.addAll(
-                actor.changes.subscribe(new SwitchingCallback(this, 10, actor))
+                actor.updates.subscribe(new SwitchingCallback(this, 10, actor))
         );
         // SendCreditRequest screens never start the helper, though onStop still calls r() on it.
         if (usesEmojiHelper()) {

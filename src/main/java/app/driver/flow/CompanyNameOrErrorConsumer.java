@@ -25,7 +25,7 @@ public final class CompanyNameOrErrorConsumer implements Consumer {
         final ProfileMenuPresenter host = this.host;
         switch (kind) {
             case 0: {
-                host.showBackAsCross(ProfileCommand.SHOW_COMPANY_NAME, ((AppConfig) ((OrderManager) host.getServiceActor()).company).name);
+                host.sendValue(ProfileCommand.SHOW_COMPANY_NAME, ((AppConfig) ((OrderManager) host.getServiceActor()).config).name);
                 break;
             }
             default: {

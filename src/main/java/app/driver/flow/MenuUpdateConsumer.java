@@ -1,7 +1,7 @@
 package app.driver.flow;
 
 import app.dispatch.OrderManager;
-import app.messages.MessageWrapper;
+import app.messages.MenuCommand;
 import app.messages2.AppConfig;
 import app.rx3.Singleton;
 
@@ -16,10 +16,10 @@ import java.util.Map;
  * 1 reloads menu items from config, any other value clears the menu state.
  */
 public final class MenuUpdateConsumer implements Consumer {
-    public final BubbleState target;
+    public final SideMenuPresenter target;
     public final int action;
 
-    public MenuUpdateConsumer(BubbleState bubbleState, int action) {
+    public MenuUpdateConsumer(SideMenuPresenter bubbleState, int action) {
         this.action = action;
         this.target = bubbleState;
     }
@@ -28,25 +28,25 @@ public final class MenuUpdateConsumer implements Consumer {
     public final void accept(Object object) {
         Singleton singleton = Singleton.INSTANCE;
         final int mode = this.action;
-        final BubbleState bubbleState = this.target;
+        final SideMenuPresenter bubbleState = this.target;
         switch (mode) {
             case 1: {
                 Singleton received = (Singleton) object;
-                ArrayList menuItems = ((AppConfig) ((OrderManager) bubbleState.getAppState()).config).menuItems;
+                ArrayList menuItems = ((AppConfig) ((OrderManager) bubbleState.getServiceActor()).config).menuItems;
                 // The config menu items are loaded into the menu state before the refresh signal,
                 // so listeners read the new list.
-                bubbleState.menuState.n(menuItems);
+                bubbleState.sideMenuItems.n(menuItems);
                 bubbleState.refreshSubject.onNext(singleton);
                 break;
             }
             case 0: {
                 List list = (List) object;
-                bubbleState.sendValue(MessageWrapper.SET_MENU_ITEMS, list);
+                bubbleState.dispatchEventWithData(MenuCommand.SET_MENU_ITEMS, list);
                 break;
             }
             default: {
                 Singleton received = (Singleton) object;
-                androidx.emoji2.text.s_2 menuState = bubbleState.menuState;
+                androidx.emoji2.text.s_2 menuState = bubbleState.sideMenuItems;
                 ((List) menuState.c).clear();
                 ((Map) menuState.d).clear();
                 menuState.a = true;

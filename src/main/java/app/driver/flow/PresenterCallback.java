@@ -53,7 +53,7 @@ public final class PresenterCallback implements Function, Consumer {
             }
             case 0: {
                 OrderManager orderManager = (OrderManager) target.getServiceActor();
-                return (AppConfig) orderManager.appConfig;
+                return (AppConfig) orderManager.config;
             }
         }
     }

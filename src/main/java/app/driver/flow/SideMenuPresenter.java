@@ -185,7 +185,7 @@ public final class SideMenuPresenter extends BaseController {
                         // GET_IN_TOUCH differs from the other items because it needs the order
                         // manager's brand contact to build its supplier.
                         OrderManager orderManager = (OrderManager) getServiceActor();
-                        BrandContact contact = orderManager.brandContact;
+                        BrandContact contact = orderManager.userProfile;
                         GetInTouchSupplier supplier = new GetInTouchSupplier(component, contact, 0);
                         ActivityLaunchConsumer consumer = new ActivityLaunchConsumer(component, 13);
                         subscriptions[0] = component.openScreen(screen, supplier, consumer).subscribe();

@@ -27,7 +27,7 @@ public final class ConnectivityHandler implements ViewCallback {
     @Override
     public final void onHide(LocationProcessor host) {
         this.host = host;
-        Disposable sessionStarted = host.orderManager.sessionLost.subscribe(new StatusConsumer(this, 0));
+        Disposable sessionStarted = host.orderManager.messageEvents.subscribe(new StatusConsumer(this, 0));
         Disposable driverStatus = host.orderManager.observeDriverStatus().subscribe(new StatusConsumer(this, 1));
         disposables.addAll(new Disposable[]{sessionStarted, driverStatus});
     }

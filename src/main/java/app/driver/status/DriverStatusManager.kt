@@ -29,12 +29,12 @@ class DriverStatusManager(context: Context) : ViewCallback {
 
             subscriptions.addAll(
                 Observable.combineLatest(
-                    onlineFlags.distinctUntilChanged(),
-                    statuses().distinctUntilChanged(),
+                    readyFlag.distinctUntilChanged() as Observable<Boolean>,
+                    observeDriverStatus() as Observable<DriverInfo>,
                     BiFunction { isOnline: Boolean, status: DriverInfo -> Pair(isOnline, status) }
                 )
                     .subscribe(OnlineStatusConsumer(this@DriverStatusManager, 0)),
-                optionalUpdates.subscribe(OnlineStatusConsumer(this@DriverStatusManager, 1))
+                currentTag.subscribe(OnlineStatusConsumer(this@DriverStatusManager, 1))
             )
 
 

@@ -1,6 +1,6 @@
 package app.driver.status;
 
-import app.events.OrderRemoved;
+import app.locationstats.LocationStats;
 import app.ride2.RideSession;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -43,7 +43,7 @@ public final class OrderEventHandler implements Consumer, Predicate {
                 owner.activeOrderIds.add(it2.getKey());
                 return;
             case 3:
-                OrderRemoved event = (OrderRemoved) obj;
+                LocationStats event = (LocationStats) obj;
                 // Removing an absent id does nothing, so duplicate removal events are harmless.
                 owner.activeOrderIds.remove(event.orderId);
                 return;

@@ -10,10 +10,10 @@ import colors.ColorResolver
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity
 import com.lanviren.taxi.driver.widget.MultiSpinner
 import app.money.SimpleEntry
-import drawables.toDrawable
-import icons.WaypointIcon
+import app.graphics.Icons
+import app.icons.PinIcon
 import app.ui.text.TaxiOptionTextResolver
-import model.CarOption
+import app.messages2.TaxiOption
 import selection.ColorResolverSelection
 import app.ride.StopType
 import views.EventView
@@ -43,17 +43,17 @@ class VehicleInfoBinder : ViewWidget, EventView {
         when(kind) {
             0 -> {
                 // A null list gives an empty array, so no option ends up selected.
-                val l = v as List<CarOption>?
+                val l = v as List<TaxiOption>?
                 val values = l?.toTypedArray() ?: arrayOf()
                 val options: MultiSpinner = view as MultiSpinner
-                val key: Array<CarOption> = CarOption.values()
+                val key: Array<TaxiOption> = TaxiOption.values()
 
                 val p = TaxiOptionTextResolver((source as DriverVehicleInfoActivity).resources)
 
                 // A set makes membership checks fast and merges duplicate options into one
                 // selection.
                 val p1 = HashSet(values.toList())
-                // Each flag matches the CarOption at the same index in values().
+                // Each flag matches the TaxiOption at the same index in values().
                 val p2 = BooleanArray(key.size) { i -> p1.contains(key[i]) }
                 if (key.size != p2.size) {
                     throw RuntimeException("Count of items does not match count of selected.")
@@ -79,11 +79,11 @@ class VehicleInfoBinder : ViewWidget, EventView {
                 // A null stop type leaves the current icon unchanged.
                 if (stopType != null) {
                     when(stopType) {
-                        StopType.Product -> {
+                        StopType.DROP_OFF -> {
                             val iconView = (view as ImageView)
-                            iconView.setImageDrawable(WaypointIcon.Product.toDrawable(iconView.context, R.dimen.size_M))
+                            iconView.setImageDrawable(Icons.drawable(PinIcon.DROP_OFF, iconView.context, R.dimen.size_M))
                         }
-                        StopType.Stop -> {
+                        StopType.STOP -> {
                             val value = pair.value
                             val iconView = view as ImageView
 
@@ -96,9 +96,9 @@ class VehicleInfoBinder : ViewWidget, EventView {
                                 iconView.setImageBitmap(bitmap)
                             }
                         }
-                        StopType.Start -> {
+                        StopType.PICK_UP -> {
                             val iconView = (view as ImageView)
-                            iconView.setImageDrawable(WaypointIcon.Start.toDrawable(iconView.context, R.dimen.size_M))
+                            iconView.setImageDrawable(Icons.drawable(PinIcon.PICKUP, iconView.context, R.dimen.size_M))
                         }
                         else -> return
                     }

@@ -30,7 +30,7 @@ public final class AddressBinder extends ViewBinding {
         switch (kind) {
             // Only kind 0 takes the value as a String and writes it to the slide view.
             case 0:
-                this.setText2((String) text);
+                this.setText((String) text);
                 break;
             default:
                 super.setValue(text);
@@ -61,14 +61,14 @@ public final class AddressBinder extends ViewBinding {
     }
 
     @Override
-    public final void setText2(String value) {
+    public final void setText(String value) {
         switch (this.kind) {
             // Requires the wrapped view to be a SlideToActionView.
             case 0:
                 ((SlideToActionView) this.view).setText(value);
                 break;
             default:
-                super.setText2(value);
+                super.setText(value);
                 break;
         }
     }

@@ -37,7 +37,7 @@ class DriverPaymentViewFactory(private val activity: DriverPaymentActivity, priv
             7 -> createTextView()
             8 -> ShowDetailsButtonHolder(activity)
             9 -> createTextView()
-            10 -> PaymentExtraHolder(activity)
+            10 -> RateButtonBinder(activity)
             11 -> createButton()
             else -> createTextView()
         }

@@ -28,7 +28,7 @@ public final class RateButtonBinder extends ViewBinding {
     }
 
     @Override
-    public final void setText2(String value) {
+    public final void setText(String value) {
         switch (this.kind) {
             // Kind 0 writes text onto the slide view itself, so the view must be a
             // SlideToActionView.
@@ -36,7 +36,7 @@ public final class RateButtonBinder extends ViewBinding {
                 ((SlideToActionView) this.view).setText(value);
                 break;
             default:
-                super.setText2(value);
+                super.setText(value);
                 break;
         }
     }
@@ -45,7 +45,7 @@ public final class RateButtonBinder extends ViewBinding {
     public final void setValue(Object value) {
         switch (this.kind) {
             case 0:
-                this.setText2((String) value);
+                this.setText((String) value);
                 break;
             default:
                 super.setValue(value);

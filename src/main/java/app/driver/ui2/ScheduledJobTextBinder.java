@@ -27,7 +27,7 @@ public final class ScheduledJobTextBinder extends ViewBinding {
     public final TextView label;
 
     @Override
-    public final void setText2(String value) {
+    public final void setText(String value) {
         // All kinds set the label text identically.
         switch (this.kind) {
             case 0:

@@ -3,10 +3,10 @@ package app.driver.ui2
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity
 import java.util.function.BiConsumer
 import app.auth.flow.SubjectConsumer
-import app.diff.ListChangeDispatcher
 import presenters.DelayedAction
 import app.list.ListItemId
-import app.listview.ListWidget
+import app.model.ItemRange
+import widgets.ListWidget
 import core.dimens.LadderState
 
 /**
@@ -16,22 +16,20 @@ import core.dimens.LadderState
 public class ScheduledJobsListWrapper
 (val activity: DriverScheduledJobsActivity,
 val list: LadderState) : ListWidget {
-    override fun setItemClickListener(listener: BiConsumer<ListItemId, *>) =list.setItemClickListener(listener)
+    override fun setActionListener(listener: BiConsumer<Any, Any>?) =list.setActionListener(listener)
 
     // Queries are ignored.
-    override fun setQuery(query: String) {}
+    fun setQuery(query: String) {}
 
-    override fun setItems(items: List<*>, identity: Boolean) =list.setItems(items, identity)
+    override fun insertRanges(ranges: List<ItemRange>, animate: Boolean) =list.insertRanges(ranges, animate)
 
-    override fun setSelection(selection: SubjectConsumer) =list.setSelection(selection)
+    override fun setSelectionListener(listener: SubjectConsumer?) =list.setSelectionListener(listener)
 
-    override fun setStatus(status: ListItemId) =list.setStatus(status)
+    override fun scrollToItemWhenAttached(itemId: ListItemId) =list.scrollToItemWhenAttached(itemId)
 
-    override fun addItems(items: List<*>, identity: Boolean) =list.addItems(items, identity)
+    override fun changeRanges(ranges: List<ItemRange>, animate: Boolean) =list.changeRanges(ranges, animate)
 
-    override fun updateItems(items: List<*>, identity: Boolean) =list.updateItems(items, identity)
-
-    override fun setHeader(header: ListChangeDispatcher) =list.setHeader(header)
+    override fun removeRanges(ranges: List<ItemRange>, animate: Boolean) =list.removeRanges(ranges, animate)
 
     override fun setEnabled(isEnabled: Boolean)=list.setEnabled(isEnabled)
 
@@ -47,9 +45,9 @@ val list: LadderState) : ListWidget {
                 }
             }
 
-    override fun setLoading(isLoading: Boolean) =list.setLoading(isLoading)
+    override fun setHeaderVisible(visible: Boolean) =list.setHeaderVisible(visible)
 
-    override fun setFooter(footer: DelayedAction) =list.setFooter(footer)
+    override fun setPendingAction(action: DelayedAction?) =list.setPendingAction(action)
 
-    override fun refresh() =list.refresh()
+    override fun reloadAdapter() =list.reloadAdapter()
 }

@@ -3,11 +3,11 @@ package app.driver.ui2
 import com.google.android.material.tabs.TabLayout
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity
 import app.form2.ViewBinding2
-import app.ui.SelectionControl
+import app.ui.toolbar.SelectableView
 import java.util.function.Consumer
 import n7.j_2
 
-class ScheduledJobsTabSelector(val tabLayout: TabLayout, val activity: DriverScheduledJobsActivity) : ViewBinding2(tabLayout), SelectionControl {
+class ScheduledJobsTabSelector(val tabLayout: TabLayout, val activity: DriverScheduledJobsActivity) : ViewBinding2(tabLayout), SelectableView {
 
     /**
      * selectedIndex -1 means no tab is remembered, and reselectTab then selects nothing.
@@ -21,7 +21,7 @@ class ScheduledJobsTabSelector(val tabLayout: TabLayout, val activity: DriverSch
     }
 
     // Selects the remembered tab while the activity's listener is detached
-    fun reselectTab() {
+    fun updateTabs() {
         tabLayout.removeOnTabSelectedListener(activity.scrollListener)
         // The flag stays true only for the synchronous select() call, so selection events it fires
         // can be told apart.

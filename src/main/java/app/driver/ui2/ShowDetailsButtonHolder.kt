@@ -5,7 +5,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import app.form2.ToggleBinding
 import api.message.ActionConsumer
-import app.callbacks.DriverPaymentTripDetailsObservable
+import java.util.function.Consumer
 import app.ui.click.DebouncedClickListener
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity
 import za.com.cj.cab.shuttle.driver.R
@@ -20,7 +20,7 @@ class ShowDetailsButtonHolder(activity: DriverPaymentActivity) : ToggleBinding(a
         this.listener = listener
         // The listener is stored first so the debounced arrow click, built with code 29 and this
         // holder, can reach it.
-        arrowView.setOnClickListener(DebouncedClickListener(DriverPaymentTripDetailsObservable(29, this)))
+        arrowView.setOnClickListener(DebouncedClickListener(Consumer<Any?> { toggle() }))
     }
 
     override fun setChecked(checked: Boolean?) {

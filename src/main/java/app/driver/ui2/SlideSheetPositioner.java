@@ -74,7 +74,7 @@ public final class SlideSheetPositioner
                 // action once the view is visible.
                 if (this.activity.isPanelShown()) {
                     super.reveal();
-                    SheetToggleAction originalGlobal = new SheetToggleAction(this, 1);
+                    MapPaddingRunnable originalGlobal = new MapPaddingRunnable(this, 1);
                     DriverMainActivity.postIfPortrait(this.activity, this.view, originalGlobal);
 
                 }
@@ -93,7 +93,7 @@ public final class SlideSheetPositioner
             case 1:
                 if (this.activity.isPanelShown()) {
                     super.hide();
-                    DriverMainActivity.postIfPortrait(this.activity, this.view, new SheetToggleAction(this, 0));
+                    DriverMainActivity.postIfPortrait(this.activity, this.view, new MapPaddingRunnable(this, 0));
                 }
 
                 break;

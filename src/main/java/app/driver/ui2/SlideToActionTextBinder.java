@@ -16,7 +16,7 @@ public final class SlideToActionTextBinder extends ViewBinding {
     }
 
     @Override
-    public final void setText2(String text) {
+    public final void setText(String text) {
         switch (this.kind) {
             case 0:
                 ((SlideToActionView) this.view).setText(text);
@@ -31,10 +31,10 @@ public final class SlideToActionTextBinder extends ViewBinding {
     public final void setValue(Object text) {
         switch (kind) {
             case 0:
-                this.setText2((String) text);
+                this.setText((String) text);
                 break;
             default:
-                this.setText2((String) text);
+                this.setText((String) text);
                 break;
         }
     }

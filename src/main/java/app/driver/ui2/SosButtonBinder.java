@@ -32,7 +32,7 @@ public final class SosButtonBinder extends ViewBinding {
     public final TextView label;
 
     @Override
-    public final void setText2(final String value) {
+    public final void setText(final String value) {
         // Every kind sets the label text the same way; the kind only matters for setValue and
         // setVisible.
         switch (this.kind) {
@@ -64,7 +64,7 @@ public final class SosButtonBinder extends ViewBinding {
         switch (this.kind) {
             // Only kind 4 treats the value as text; a non-String value fails the cast here.
             case 4:
-                this.setText2((String) value);
+                this.setText((String) value);
                 break;
             default:
                 super.setValue(value);

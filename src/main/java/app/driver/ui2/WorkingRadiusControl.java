@@ -36,7 +36,7 @@ public final class WorkingRadiusControl extends ViewBinding {
     }
 
     @Override
-    public final void setText2(String value) {
+    public final void setText(String value) {
         this.label.setText(value);
     }
 
@@ -44,7 +44,7 @@ public final class WorkingRadiusControl extends ViewBinding {
     public final void setValue(Object value) {
         // Only the SOS form takes its value as text.
         if (this.kind == 4) {
-            setText2((String) value);
+            setText((String) value);
         } else {
             super.setValue(value);
         }

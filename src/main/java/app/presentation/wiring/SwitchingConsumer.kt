@@ -6,8 +6,8 @@ import android.service.notification.StatusBarNotification
 import api.message.EventMessage
 import app.flow4.TransitionType
 import app.auth.AuthScreenController
-import app.balance.AvailableBalanceView
-import app.balance.BalancePresenter
+import app.wallet.WalletScreenContract
+import app.wallet.WalletScreenController
 import app.support.BaseController
 import app.base.ConsumerLifecycleLogger
 import app.base.ScreenState
@@ -16,16 +16,12 @@ import app.bus.DriverAppCommunicationEvent
 import app.bus.RefreshScreenEvent
 import app.bus.ReopenMapActivityEvent
 import app.flow4.ExtendedCallback
-import app.cards.CardInputHolder
 import app.components.ImagePickerModel
 import app.dialog.DialogPresenter
-import app.driver.flow.DriverPresenter
-import app.driver.screens.DeclineRideReasonsActivity
-import app.driver.status.DriverState
+import app.location.LocationPresenter
+import app.driver.DriverMainPresenter
+import app.ride3.TripStage
 import app.driver.ui.BaseProgressActivity
-import app.driver.ui2.CaptureOverlayView
-import app.driver.ui2.CustomCameraView
-import app.driver.ui2.DriverRatingFragment
 import app.payment3.PaymentAccountCoordinator
 import app.route.overlay.ListenerRegistry
 import app.dispatch.Callbacks
@@ -36,16 +32,16 @@ import app.map.MapFragment
 import app.sidemenu.SideMenuPresenter
 import app.messages2.OfferOutcome
 import app.messages2.OrderChangeReason
-import app.model.Balance
+import app.messages3.Money
 import app.flow4.ScreenNavigator
-import app.onboarding.DriverOnboardingStep
-import app.onboarding.DriverOnboardingStepController
+import driver.registration.OnboardingStep
 import app.orders.OfferController
 import app.orders.OrderController
-import app.orders.TradeSummaryController
+import app.orders.RadarController
 import app.money.SimpleEntry
 import app.push.PushAction
 import app.flow4.ScreenPresenter
+import app.form2.ToggleBinding
 import app.signals.ClickSignal
 import app.strings.Texts
 import app.text.SimpleTextPresenter
@@ -80,9 +76,9 @@ class SwitchingConsumer(
                 UrlLauncher.openUrl(activity, url)
             }
             1 -> {
-                val holder = target as CardInputHolder
+                val holder = target as PaymentAccountCoordinator
                 val result = value as EventMessage
-                holder.cardSubject.onNext(result.order)
+                holder.resultSubject.onNext(result.order)
             }
             2 -> {
                 // value is the Int passed on as the screen argument.
@@ -140,26 +136,26 @@ class SwitchingConsumer(
                 }
             }
             10 -> {
-                val step = target as DriverOnboardingStep
+                val step = target as OnboardingStep
                 val tripId = value as Int
                 // Cases 10 to 12 share the documentsStep transition and the trip id from value;
                 // only 10 and 11 log the call.
-                val transition = (step.controller as DriverOnboardingStepController).documentsStep
-                step.logCall("showDocumentsPage", tripId, transition)
-                (step.navigator() as ScreenNavigator).startActivity(DocumentsActivity::class.java, tripId, transition)
+                val transition = step.parent.systemPolicy
+                step.logChild("showDocumentsPage", tripId, transition)
+                (step.getSettings() as ScreenNavigator).startActivity(DocumentsActivity::class.java, tripId, transition)
             }
             11 -> {
-                val step = target as DriverOnboardingStep
+                val step = target as OnboardingStep
                 val tripId = value as Int
-                val transition = (step.controller as DriverOnboardingStepController).documentsStep
-                step.logCall("showRegistrationCompletePage", tripId, transition)
-                (step.navigator() as ScreenNavigator).startActivity(DriverRegistrationCompletedActivity::class.java, tripId, transition)
+                val transition = step.parent.systemPolicy
+                step.logChild("showRegistrationCompletePage", tripId, transition)
+                (step.getSettings() as ScreenNavigator).startActivity(DriverRegistrationCompletedActivity::class.java, tripId, transition)
             }
             12 -> {
-                val step = target as DriverOnboardingStep
+                val step = target as OnboardingStep
                 val tripId = value as Int
-                val transition = (step.controller as DriverOnboardingStepController).documentsStep
-                (step.navigator() as ScreenNavigator).startActivity(DriverVehicleInfoActivity::class.java, tripId, transition)
+                val transition = step.parent.systemPolicy
+                (step.getSettings() as ScreenNavigator).startActivity(DriverVehicleInfoActivity::class.java, tripId, transition)
             }
             13 -> {
                 val event = target as DriverAppCommunicationEvent
@@ -184,9 +180,9 @@ class SwitchingConsumer(
                 screen.render(event.payload as ScreenState)
             }
             16 -> {
-                val controller = target as TradeSummaryController
+                val controller = target as RadarController
                 val result = value as EventMessage
-                controller.orderSubject.onNext(result.order)
+                controller.stateSubject.onNext(result.order)
             }
             17 -> {
                 val controller = target as OfferController
@@ -231,12 +227,12 @@ class SwitchingConsumer(
                 context.startActivity(Intent("android.settings.DATE_SETTINGS"))
             }
             21 -> {
-                val presenter = target as DriverPresenter
+                val presenter = target as LocationPresenter
                 val tripId = value as Int
-                val ordinal = (presenter.state as DriverState).ordinal
+                val ordinal = (presenter.state as TripStage).ordinal
                 val action: TransitionType = TransitionType.RIGHT_TO_LEFT
                 val level: LogLevel = LogLevel.TRACE
-                val host = presenter.fromDialog
+                val host = presenter.owner
                 // In state 0 a stored pendingAction wins over the default RIGHT_TO_LEFT; the
                 // default is written only when none is stored, so the same transition is reused on
                 // later calls.
@@ -245,34 +241,34 @@ class SwitchingConsumer(
                         presenter.pendingAction = action
                     }
                     val args = arrayOf<Any?>(tripId, presenter.pendingAction)
-                    val screen = host as DeclineRideReasonsActivity
-                    screen.logger.log(level, null, BaseController.formatCall("ChildManager", "showMainPage", args))
-                    (screen.router.navigator as ScreenNavigator).startActivity(DriverMainActivity::class.java, tripId, presenter.pendingAction)
+                    val screen = host as DriverMainPresenter
+                    screen.logger.logMessage(level, null, BaseController.formatCall("ChildManager", "showMainPage", args))
+                    (screen.processor.navigator as ScreenNavigator).startActivity(DriverMainActivity::class.java, tripId, presenter.pendingAction)
                     return
                 }
                 if (ordinal == 1) {
                     val args = arrayOf<Any?>(tripId, action)
-                    val screen = host as DeclineRideReasonsActivity
-                    screen.logger.log(level, null, BaseController.formatCall("ChildManager", "showOnTheWayPage", args))
-                    (screen.router.navigator as ScreenNavigator).startActivity(DriverOnTheWayActivity::class.java, tripId, action)
+                    val screen = host as DriverMainPresenter
+                    screen.logger.logMessage(level, null, BaseController.formatCall("ChildManager", "showOnTheWayPage", args))
+                    (screen.processor.navigator as ScreenNavigator).startActivity(DriverOnTheWayActivity::class.java, tripId, action)
                     return
                 }
                 if (ordinal == 2) {
                     val args = arrayOf<Any?>(tripId, action)
-                    val screen = host as DeclineRideReasonsActivity
-                    screen.logger.log(level, null, BaseController.formatCall("ChildManager", "showPaymentPage", args))
-                    (screen.router.navigator as ScreenNavigator).startActivity(DriverPaymentActivity::class.java, tripId, action)
+                    val screen = host as DriverMainPresenter
+                    screen.logger.logMessage(level, null, BaseController.formatCall("ChildManager", "showPaymentPage", args))
+                    (screen.processor.navigator as ScreenNavigator).startActivity(DriverPaymentActivity::class.java, tripId, action)
                 }
             }
             22 -> {
-                val controller = target as BalancePresenter
-                val gv = value as AvailableBalanceView
+                val controller = target as WalletScreenController
+                val gv = value as WalletScreenContract
                 // With no balance loaded, the view is left as it is.
-                val balance = controller.balance as Balance?
+                val balance = controller.pendingAccount as Money?
                 if (balance != null) controller.showBalance(gv, balance)
             }
             23 -> {
-                val screen = target as DeclineRideReasonsActivity
+                val screen = target as DriverMainPresenter
                 val flag = value as Boolean
                 // Only a false flag may show the push prompt; true does nothing.
                 if (!flag) {
@@ -282,7 +278,7 @@ class SwitchingConsumer(
                     if (screen.destroyed) return
                     screen.pushPromptShown = true
                     if (!screen.canNavigate()) {
-                        screen.logger.warn("Can't show TurnOnPushNotificationsPage")
+                        screen.logger.warning("Can't show TurnOnPushNotificationsPage")
                         return
                     }
                     // The subscription is added to the screen's disposables so it is released with
@@ -290,7 +286,7 @@ class SwitchingConsumer(
                     val subs = arrayOfNulls<Disposable>(1)
                     val helper = screen.pushHelper
                     subs[0] = helper.request(screen, Callbacks.create(helper, helper, 3), PushAction(helper, 10)).subscribe()
-                    screen.disposables.addAll(subs)
+                    screen.disposables.addAll(*subs.requireNoNulls())
                 }
             }
             24 -> {
@@ -302,26 +298,26 @@ class SwitchingConsumer(
                 }
             }
             25 -> {
-                val binder = target as DriverRatingFragment
-                binder.handleClick()
+                val binder = target as ToggleBinding
+                binder.toggle()
             }
             26 -> {
                 // Cases 25 and 26 do the same thing on DriverRatingFragment; value is ignored in
                 // cases 25 to 28 and the final branch.
-                val binder = target as DriverRatingFragment
-                binder.handleClick()
+                val binder = target as ToggleBinding
+                binder.toggle()
             }
             27 -> {
-                val binder = target as PaymentAccountCoordinator
-                binder.handleClick()
+                val binder = target as ToggleBinding
+                binder.toggle()
             }
             28 -> {
-                val binder = target as CustomCameraView
-                binder.handleClick()
+                val binder = target as ToggleBinding
+                binder.toggle()
             }
             else -> {
-                val binder = target as CaptureOverlayView
-                binder.handleClick()
+                val binder = target as ToggleBinding
+                binder.toggle()
             }
         }
     }

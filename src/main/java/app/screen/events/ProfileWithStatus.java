@@ -1,17 +1,17 @@
 package app.screen.events;
 
 import app.messages3.IdentityType;
-import messages.Profile;
+import app.messages3.VerificationResult;
 
 /**
- * Immutable pair of a Profile and an IdentityType.
+ * Immutable pair of a verification result and an IdentityType.
  */
 public final class ProfileWithStatus {
 
-    public final Profile profile;
+    public final VerificationResult profile;
     public final IdentityType phone;
 
-    public ProfileWithStatus(Profile profile, IdentityType phone) {
+    public ProfileWithStatus(VerificationResult profile, IdentityType phone) {
         this.profile = profile;
         this.phone = phone;
     }

@@ -5,7 +5,7 @@ import app.form2.TextViewBinding
 import app.form2.ViewBinding
 import app.list3.EnumViewHolderFactory
 import app.sidemenu.ViewHolderFactory
-import app.mapping.ImageCapture
+import media.capture.ImageCaptureHelper
 import media.capture.ShapeType
 import core.dimens.LadderState
 import app.messages3.MediaType
@@ -24,7 +24,7 @@ class DocumentsScreenFactory(val activity: DocumentsActivity, val kind: Int) : F
     override fun invoke(): Any = when (kind) {
         0 -> LadderState(activity, R.id.documents_list, EnumViewHolderFactory(MediaType.values(), ViewHolderFactory(2, activity)))
         // Captured images use a rectangle shape with a size value of 1024.
-        1 -> ImageCapture(activity, 1024, shape = ShapeType.RECTANGLE)
+        1 -> ImageCaptureHelper(activity, ShapeType.RECTANGLE, 1024, 1024)
         2 -> textBinding()
         // Kinds 0 to 3 are fixed; any kind above 3 falls back to the title binding.
         3 -> ViewBinding(activity, R.id.documents_save_button)

@@ -1,19 +1,19 @@
 package app.ui.bottombar;
 
-import app.bottombar.BottomBarState;
+import app.bars.BarQueue;
 
 /**
- * Holds the three callbacks and the bottom-bar state passed together; every field is fixed at
+ * Holds the three callbacks and the bar queue passed together; every field is fixed at
  * construction.
  */
 public final class CallbackSet {
-   public final Runnable onCancel;
-   public final BottomBarState stream;
+   public final Runnable onShown;
+   public final BarQueue stream;
    public final Runnable onConfirm;
    public final Runnable onDismiss;
 
-   public CallbackSet(Runnable onCancel, BottomBarState stream, Runnable onConfirm, Runnable onDismiss) {
-      this.onCancel = onCancel;
+   public CallbackSet(Runnable onShown, BarQueue stream, Runnable onConfirm, Runnable onDismiss) {
+      this.onShown = onShown;
       this.stream = stream;
       this.onConfirm = onConfirm;
       this.onDismiss = onDismiss;

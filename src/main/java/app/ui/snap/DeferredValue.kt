@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.datepicker.i_2
 
-import runtime.g_2
+import runtime.FunctionBase
 
 /**
  * One class serving two deferred results chosen by tag: 0 measures a child's width, 1 builds an
  * AlignedSmoothScroller.
  */
-class DeferredValue : g_2, Function0<Any?> {
+class DeferredValue : FunctionBase, Function0<Any?> {
 
     @JvmField
     val tag: Int

@@ -21,7 +21,6 @@ import android.widget.EditText;
 import auth.AuthSettings;
 import bitmaps.PooledBitmap;
 import chat.store.ChatMessageStore;
-import clients.ApiClient;
 import collections.CollectionUtils;
 
 import com.google.android.gms.internal.measurement.h5_2;
@@ -38,7 +37,7 @@ import files.FileStore;
 import guards.Guards;
 import helpers.HelperImpl;
 import hooks.ViewHook;
-import inject.InstanceProvider;
+import inject.LazyRef;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -75,17 +74,16 @@ import sms.SmsCallback;
 import sms.SmsClient;
 import sms.SmsParcels;
 import sms.SmsService;
-import sources.StateSource;
-import stores.StoreListener;
+import store.StoreListener;
 import styles.Styleables;
 import app.headless.state.StateSubscriptions;
 import support.Utils;
 import tasks.CompleteListener;
-import tasks.PendingTask;
+import tasks.Task;
 import tasks.TaskSource;
 
 /** Holds two values whose meaning depends on switching_field. */
-public final class MultiTypeHolder implements Action, Encoder, CompleteListener, RemoteCall, v_2, ViewHook, InstanceProvider {
+public final class MultiTypeHolder implements Action, Encoder, CompleteListener, RemoteCall, v_2, ViewHook, LazyRef {
     /**
      * Selects which pair of types primary and secondary hold, and each method expects a matching
      * value.
@@ -239,7 +237,7 @@ public final class MultiTypeHolder implements Action, Encoder, CompleteListener,
         this.secondary = authSettings.clientId;
     }
 
-    public MultiTypeHolder(StateSource stateSource) {
+    public MultiTypeHolder(StateSubscriptions stateSource) {
         this.switching_field = 26;
         this.primary = TaggedLogger.forClass(MultiTypeHolder.class);
         this.secondary = stateSource;
@@ -289,7 +287,7 @@ public final class MultiTypeHolder implements Action, Encoder, CompleteListener,
     public final void accept(Object obj, Object obj2) {
         try {
             String str = (String) this.secondary;
-            ApiClient apiClient = (SmsClient) obj;
+            SmsClient apiClient = (SmsClient) obj;
             TaskSource taskSource = (TaskSource) obj2;
             SmsService service = (SmsService) apiClient.getService();
             SmsCallback callback = new SmsCallback(taskSource);
@@ -318,12 +316,12 @@ public final class MultiTypeHolder implements Action, Encoder, CompleteListener,
 
     @Override
     public final Object get() {
-        Context context = ((ContextModule) ((InstanceProvider) this.primary)).source.context;
+        Context context = ((ContextModule) ((LazyRef) this.primary)).source.context;
         // A null context is rejected here instead of being passed into the component.
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        Object config = ((InstanceProvider) this.secondary).get();
+        Object config = ((LazyRef) this.secondary).get();
         return new ContextComponent(context, (ComponentConfig) config);
     }
 
@@ -374,8 +372,8 @@ public final class MultiTypeHolder implements Action, Encoder, CompleteListener,
     }
 
     public final Observable buildObservable() {
-        StoreListener store = ((StateSubscriptions) ((StateSource) this.secondary)).store;
-        Observable updates = ((ChatMessageStore) store).updates;
+        StoreListener store = ((StateSubscriptions) ((StateSubscriptions) this.secondary)).source;
+        Observable updates = ((ChatMessageStore) store).groupAdded;
         Collection[] collectionArr = {((ChatMessageStore) store).bookingGroups.values()};
         updates.getClass();
         Observable initial = Observable.fromArray(collectionArr);
@@ -390,7 +388,7 @@ public final class MultiTypeHolder implements Action, Encoder, CompleteListener,
     }
 
     @Override
-    public final void removeListener(PendingTask pendingTask) {
+    public final void removeListener(Task pendingTask) {
         ((Map) ((CallbackRegistry) this.secondary).callbacks).remove((TaskSource) this.primary);
     }
 
@@ -408,7 +406,7 @@ public final class MultiTypeHolder implements Action, Encoder, CompleteListener,
     }
 
     public final TransactionLabel findMatchingLock(List list, String str) {
-        Collection collection = (Collection) ((ChatMessageStore) ((StateSubscriptions) ((StateSource) this.secondary)).store).bookingGroups.get(str);
+        Collection collection = (Collection) ((ChatMessageStore) ((StateSubscriptions) ((StateSubscriptions) this.secondary)).source).bookingGroups.get(str);
         if (collection == null) {
             collection = Collections.emptySet();
         }
@@ -417,7 +415,7 @@ public final class MultiTypeHolder implements Action, Encoder, CompleteListener,
             Iterator it = collection.iterator();
             while (it.hasNext()) {
                 TransactionLabel transactionLabel = (TransactionLabel) it.next();
-                if (list.contains(transactionLabel.details.id)) {
+                if (list.contains(transactionLabel.account.paymentAccountId)) {
                     return transactionLabel;
                 }
             }

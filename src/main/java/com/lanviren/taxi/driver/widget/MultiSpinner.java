@@ -20,7 +20,7 @@ import spinner.MultiChoiceListener;
 import spinner.PositiveButtonListener;
 import spinner.SelectedListener;
 
-import state.ScreenState;
+import selection.ColorResolverSelection;
 
 import app.ui.text.TextResolver;
 
@@ -31,7 +31,7 @@ public class MultiSpinner extends p0_2 implements DialogInterface.OnCancelListen
 
     public String allText;
     public String noneSelectedText;
-    public ScreenState selectionState;
+    public ColorResolverSelection selectionState;
     public SelectedListener selectedListener;
     public AlertDialog dialog;
 
@@ -82,7 +82,7 @@ public class MultiSpinner extends p0_2 implements DialogInterface.OnCancelListen
      * same length.
      */
     public final void updateSelectedItems() {
-        ScreenState state = selectionState;
+        ColorResolverSelection state = selectionState;
         ((List) state.selectedItems).clear();
         for (int i = 0; i < ((boolean[]) state.checked).length; i++) {
             if (((boolean[]) state.checked)[i]) {
@@ -94,7 +94,7 @@ public class MultiSpinner extends p0_2 implements DialogInterface.OnCancelListen
 
     public final void updateSelectedText() {
         String text;
-        ScreenState state = selectionState;
+        ColorResolverSelection state = selectionState;
         // Priority: empty text without state, then the none text for no selection, then the all
         // text when every item is selected, else a comma list. Example: items a, b, c with a and c
         // checked gives "a, c".
@@ -131,7 +131,7 @@ public class MultiSpinner extends p0_2 implements DialogInterface.OnCancelListen
     }
 
     public List getSelectedItems() {
-        ScreenState state = selectionState;
+        ColorResolverSelection state = selectionState;
         if (state != null) {
             return (List) state.selectedItems;
         }
@@ -139,7 +139,7 @@ public class MultiSpinner extends p0_2 implements DialogInterface.OnCancelListen
     }
 
     public Object[] getItems() {
-        ScreenState state = selectionState;
+        ColorResolverSelection state = selectionState;
         if (state == null) {
             return null;
         }
@@ -147,7 +147,7 @@ public class MultiSpinner extends p0_2 implements DialogInterface.OnCancelListen
     }
 
     public int getSelectedCount() {
-        ScreenState state = selectionState;
+        ColorResolverSelection state = selectionState;
         if (state == null) {
             return 0;
         }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import app.driver.ui2.CheckedSetListener
 import app.driver.ui2.MainPanelRunnable
-import app.driver.ui2.MapReadyCallback
+import app.driver.ui2.InsetsPaddingListener as MapReadyCallback
 import app.driver.ui2.MainStatusSwitchHolder as OnlineStatusBinding
 import app.driver.ui2.VisibilityGatedRunnable
 import app.form2.PressReleaseWidget

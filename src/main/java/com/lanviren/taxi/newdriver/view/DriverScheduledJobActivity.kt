@@ -14,7 +14,7 @@ import colors.ColorResolver
 import app.driver.ui2.TimeLineVisibilityDrawable as AnimationEndAction
 import app.driver.ui2.ActivityVisibilityBinder
 import driverui.PreDrawAction
-import app.dispatch4.ActionConsumer
+import app.dispatch4.AnimationEndAction as ActionConsumer
 import app.form2.TextViewBinding
 import form.ButtonBinding
 import app.route.overlay.SelectionConsumer
@@ -116,38 +116,38 @@ open class DriverScheduledJobActivity : ToolbarActivity(), ScheduledJobScreen {
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
          // Runs on every touch before normal dispatch, including touches that no child view
          // consumes.
-         withCallback(ActionConsumer(17))
+         withCallback(ActionConsumer(17) as java.util.function.Consumer<app.flow4.ScreenPresenter>)
          return super.dispatchTouchEvent(ev);
     }
 
     private lateinit var mapFragment: DriverMapFragment
 
-    private lateinit var addressesAdapter: WaypointAdapter
-    private lateinit var passengerInfo: ActivityVisibilityBinder
-    private lateinit var passengerAvatar: AvatarBinder
-    private lateinit var passengerName: TextViewBinding
-    private lateinit var callButton: ScheduledJobTextBinder
-    private lateinit var messageButton: ScheduledJobTextBinder
-    private lateinit var messageText: TextViewBinding
-    private lateinit var cancelButton: ScheduledJobTextBinder
-    private lateinit var customerName: TextViewBinding
-    private lateinit var customerRating: CustomerRatingBinder
-    private lateinit var customerRatingIcon: ImageViewWidget
-    private lateinit var channelInfo: TextViewBinding
-    private lateinit var localTimeHint: TextViewBinding
-    private lateinit var date: TextViewBinding
-    private lateinit var cost: TextViewBinding
-    private lateinit var costType: TextViewBinding
+    lateinit var addressesAdapter: WaypointAdapter
+    lateinit var passengerInfo: ActivityVisibilityBinder
+    lateinit var passengerAvatar: AvatarBinder
+    lateinit var passengerName: TextViewBinding
+    lateinit var callButton: ScheduledJobTextBinder
+    lateinit var messageButton: ScheduledJobTextBinder
+    lateinit var messageText: TextViewBinding
+    lateinit var cancelButton: ScheduledJobTextBinder
+    lateinit var customerName: TextViewBinding
+    lateinit var customerRating: CustomerRatingBinder
+    lateinit var customerRatingIcon: ImageViewWidget
+    lateinit var channelInfo: TextViewBinding
+    lateinit var localTimeHint: TextViewBinding
+    lateinit var date: TextViewBinding
+    lateinit var cost: TextViewBinding
+    lateinit var costType: TextViewBinding
 
 
-    private lateinit var acceptSlider: SlideToActionTextBinder
-    private lateinit var startSlider: SlideToActionTextBinder
-    private lateinit var seeLaterButton: ButtonBinding
-    private lateinit var priceMultiplier: TextViewBinding
+    lateinit var acceptSlider: SlideToActionTextBinder
+    lateinit var startSlider: SlideToActionTextBinder
+    lateinit var seeLaterButton: ButtonBinding
+    lateinit var priceMultiplier: TextViewBinding
 
-    private lateinit var timeLine: AnimationEndAction
+    lateinit var timeLine: AnimationEndAction
 
-    private var expandAnimationDuration = 0
+    @JvmField var expandAnimationDuration = 0
 
     /**
      * Needs mapFragment, so it must not be called before onCreate has bound it.
@@ -159,7 +159,7 @@ open class DriverScheduledJobActivity : ToolbarActivity(), ScheduledJobScreen {
     /**
      * True only between onStart and onStop.
      */
-    private var started = false
+    @JvmField var started = false
     override fun onStart() {
         super.onStart()
         started = true

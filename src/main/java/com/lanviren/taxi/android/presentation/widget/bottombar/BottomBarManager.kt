@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import queue.Dispatcher as BottomBarState
+import app.bars.BarQueue
 import app.ui.BottomBarBaseActivity
 
 internal class BottomBarManager(
@@ -19,6 +20,8 @@ internal class BottomBarManager(
     val firstQueue = BottomBarState(14)
     val secondQueue = BottomBarState(14)
     val thirdQueue = BottomBarState(14)
+    /** Shows the activity's bars one at a time. */
+    val barQueue = BarQueue()
     private var pendingHide: Runnable? = null
     private val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
 

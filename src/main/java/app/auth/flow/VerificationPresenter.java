@@ -1,0 +1,41 @@
+package app.auth.flow;
+
+import app.auth.channel.VerificationChannel;
+import app.dispatch4.ProcessorHolder;
+import app.strings.StringSource;
+import app.support.BasePresenter2;
+import tuples.Triple;
+
+/**
+ * The sign-in phone verification: holds the entered number (phoneState), the channel the code is
+ * sent over (replaced by its fallback when a request fails, see SmsRequestFunction), the code
+ * screen it opened (smsController) and the last account lookup for the number (cachedKey/cachedResult).
+ */
+public final class VerificationPresenter extends BasePresenter2 {
+    /** (raw number String, StringSource, PhoneRegion), as FullPhoneNumber is built from it. */
+    public Triple phoneState;
+    public VerificationChannel verificationChannel;
+    public SmsCodeOnLoginController smsController;
+    public String cachedKey;
+    public Object cachedResult;
+    /** Sends the code requests (kind 1: phone verification). */
+    public final app.support.VerificationPresenter captchaStep = new app.support.VerificationPresenter(this);
+
+    public VerificationPresenter(ProcessorHolder holder, VerificationChannel channel) {
+        super(holder);
+        StringSource numbers = processor.getAccountManager();
+        phoneState = new Triple(null, numbers, numbers.getKind());
+        verificationChannel = channel;
+        channel.phoneState = phoneState;
+    }
+
+    /**
+     * Requests a code for the raw number: it becomes phoneState's first value (on the current
+     * channel too), then the captcha step sends the request with the captcha token (null for none).
+     */
+    public final void requestCode(String rawNumber, String captchaToken) {
+        phoneState = new Triple(rawNumber, phoneState.second, phoneState.third);
+        verificationChannel.phoneState = phoneState;
+        disposables.add(captchaStep.createCaptchaSource(captchaToken).subscribe());
+    }
+}

@@ -1,0 +1,23 @@
+package app.dialogs;
+
+import app.holder.SupplierHolder;
+import app.request.DialogActions;
+import app.request.DialogRequest;
+
+import java.util.function.Function;
+
+/**
+ * A dialog request with a text input: pressing submitButton reports the entered text mapped by
+ * inputMapper instead of the button's own value (DialogActionHandler).
+ */
+public class InputDialogRequest extends DialogRequest {
+    public final SupplierHolder submitButton;
+    public final Function inputMapper;
+
+    public InputDialogRequest(String title, String message, DialogActions actions, SupplierHolder submitButton,
+                              Function inputMapper) {
+        super(title, message, actions);
+        this.submitButton = submitButton;
+        this.inputMapper = inputMapper;
+    }
+}

@@ -1,0 +1,101 @@
+package app.list2;
+
+import app.auth.flow.SubjectConsumer;
+import app.diff.ItemsWithDiff;
+import app.diff.ListChangeDispatcher;
+import app.list.ItemListener;
+import app.list.ItemVisitor;
+import app.list.ListItemId;
+import app.list.ListNode;
+import app.money.SimpleEntry;
+import app.support.DispatchBiConsumer;
+import app.util.holder.MultiTypeHolder;
+
+import host.ViewContext;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import widgets.HeaderListWidget;
+import widgets.ListWidget;
+
+/**
+ * Presenter of a sectioned list (a header row, then its items, per section) shown by a list widget
+ * through an ExpandableGroupedAdapter. Row clicks go to clickSubject as the clicked node, the first
+ * visible position on scroll to selectionSubject, and swipe actions to selectionEvents.
+ */
+public final class SelectionViewModel extends BasePresenter {
+    /** Kind 25 holder: primary the logger, secondary the List of ItemsWithDiff (one per section). */
+    public final MultiTypeHolder sections = new MultiTypeHolder(25);
+    public ItemVisitor headerBinder;
+    public ItemListener itemBinder;
+    public final PublishSubject clickSubject = PublishSubject.create();
+    public final PublishSubject selectionSubject = PublishSubject.create();
+    public final PublishSubject selectionEvents = PublishSubject.create();
+    /** A scroll asked for while no list is bound; it runs when one is. */
+    public ListItemId pendingScroll;
+    public ListWidget scrollTarget;
+
+    public SelectionViewModel(ViewContext owner, Function locator) {
+        super(owner, locator);
+    }
+
+    public final void setBinder(ItemVisitor headerBinder) {
+        this.headerBinder = headerBinder;
+    }
+
+    public final void setListener(ItemListener itemBinder) {
+        this.itemBinder = itemBinder;
+    }
+
+    /** Entries are SimpleEntry(header node, List of item nodes), one per section, in order. */
+    public final void setItems(List entries) {
+        ArrayList list = new ArrayList(entries.size());
+        for (Object o : entries) {
+            SimpleEntry entry = (SimpleEntry) o;
+            list.add(new ItemsWithDiff((ListNode) entry.key, (List) entry.value));
+        }
+        sections.secondary = list;
+        if (scrollTarget != null) {
+            scrollTarget.reloadAdapter();
+        }
+    }
+
+    /** The adapter reports a clicked item row by its section position. */
+    public final void onItemClicked(ListItemId id) {
+        clickSubject.onNext(sections.getTask(id));
+    }
+
+    @Override
+    public final void onBind(Object view) {
+        super.onBind(view);
+        ListWidget list = (ListWidget) view;
+        ((HeaderListWidget) view).setHeaderAdapter(new ListChangeDispatcher(this));
+        list.setSelectionListener(new SubjectConsumer(selectionSubject, 0));
+        list.setActionListener(new DispatchBiConsumer(8, this));
+        scrollTarget = list;
+        if (pendingScroll != null) {
+            list.scrollToItemWhenAttached(pendingScroll);
+            pendingScroll = null;
+        }
+    }
+
+    @Override
+    public final void onUnbind(Object view) {
+        ListWidget list = (ListWidget) view;
+        list.setSelectionListener(null);
+        list.setActionListener(null);
+        scrollTarget = null;
+        super.onUnbind(view);
+    }
+
+    @Override
+    public final void onVisibilityChanged(boolean visible) {
+        if (view instanceof ListWidget) {
+            ((ListWidget) view).setVisible(visible);
+        }
+    }
+}

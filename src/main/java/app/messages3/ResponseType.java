@@ -1,0 +1,26 @@
+package app.messages3;
+
+/**
+ * How a sign-in answer (SignInResponse field 2) treats the session: CONTINUE keeps the signed-in profile, RESET
+ * starts the profile's state over; code is the number sent on the wire.
+ */
+public enum ResponseType {
+    CONTINUE(0),
+    RESET(1);
+
+    public final int code;
+
+    ResponseType(int code) {
+        this.code = code;
+    }
+
+    /** The value sent under this code, or null for one this version does not know. */
+    public static ResponseType fromCode(int code) {
+        for (ResponseType value : values()) {
+            if (value.code == code) {
+                return value;
+            }
+        }
+        return null;
+    }
+}

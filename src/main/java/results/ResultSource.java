@@ -1,0 +1,8 @@
+package results;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+/** Owner of a registered activity-result launcher. */
+public interface ResultSource {
+    ActivityResultLauncher getLauncher();
+}
