@@ -4,7 +4,7 @@ import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity
 import app.ui.divider2.DividerItemDecoration
 import app.form2.ViewBinding
 import app.list3.ResourceViewHolderCreator
-import recycler.RecyclerViewBinding
+import core.dimens.RecyclerListWidget
 import za.com.cj.cab.shuttle.driver.R
 
 /**
@@ -19,14 +19,14 @@ internal class CreditInfoSectionFactory(
     override fun invoke(): Any = when (id) {
         0 -> ViewBinding(activity, R.id.credit_info_add_credit)
         1 -> CreditAmountViewHolder(activity)
-        else -> RecyclerViewBinding(
+        else -> RecyclerListWidget(
             activity,
             R.id.credit_info_items,
             ResourceViewHolderCreator(
                 R.layout.credit_info_item,
                 ViewHolderCreator
             ),
-            DividerItemDecoration(activity, R.dimen.size_L)
+            itemDecoration = DividerItemDecoration(activity, R.dimen.size_L)
         )
     }
 }

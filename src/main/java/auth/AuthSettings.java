@@ -6,7 +6,7 @@ import app.util.holder.MultiTypeHolder;
 
 import options.Settings;
 
-import util.Equality;
+import java.util.Objects;
 
 public final class AuthSettings implements Settings {
   public static final AuthSettings DEFAULT = new AuthSettings(new MultiTypeHolder(10));
@@ -28,7 +28,7 @@ public final class AuthSettings implements Settings {
       return false;
     AuthSettings a = (AuthSettings) other;
     // The leading null comparison is always true, so equality rests on enabled and clientId alone.
-    return Equality.equal(null, null) && enabled == a.enabled && Equality.equal(clientId, a.clientId);
+    return Objects.equals(null, null) && enabled == a.enabled && Objects.equals(clientId, a.clientId);
   }
 
   @Override

@@ -7,13 +7,13 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
+import app.recycler.RecyclerHolder
 import app.form2.TextViewBinding
 import messaging2.RecipientRow
 import app.theme.AppTheme
 import za.com.cj.cab.shuttle.driver.R
 
-class ChatMessageViewHolder(itemView: View, kind: Int, item_type: Int) : RecyclerView.ViewHolder(itemView), RecipientRow {
+class ChatMessageViewHolder(itemView: View, kind: Int, item_type: Int) : RecyclerHolder(itemView), RecipientRow {
     val textView: TextViewBinding
     val timeView: TextViewBinding
 

@@ -10,6 +10,11 @@ public class DialogEvent {
         this.payload = payload;
     }
 
+    /** The text the event is logged with; a subclass may hide private data in it. */
+    public String getLogText() {
+        return toString();
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(" + type + ", " + payload + ")";

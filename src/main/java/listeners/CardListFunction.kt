@@ -4,7 +4,8 @@ import app.diff.ItemMoveConsumer
 import app.list.ListItemId
 import app.list2.ItemListAdapter
 import app.money.SimpleEntry
-import core.dimens.ListScreen
+import core.dimens.BaseListWidget
+import java.util.function.BiConsumer
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 
@@ -17,7 +18,8 @@ class CardListFunction(@JvmField val kind: Int, @JvmField val cards: ItemListAda
     /** Kind 15: rows may be swiped from now on; a list already bound gets its move listener at once. */
     override fun accept(disposable: Any) {
         cards.pending = true
-        (cards.view as ListScreen?)?.setMoveListener(ItemMoveConsumer(cards, 0))
+        @Suppress("UNCHECKED_CAST")
+        (cards.view as BaseListWidget?)?.setActionListener(ItemMoveConsumer(cards, 0) as BiConsumer<Any, Any>)
     }
 
     /** Kind 12: (row id, action) -> (the card at that row, action). */

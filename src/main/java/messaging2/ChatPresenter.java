@@ -87,8 +87,8 @@ public final class ChatPresenter extends DebugBaseScreen {
             new EditTextListener (10));
 
         state.bindClicks (view.contentLoader, MessageEvent.EXIT);
-        state.bindChanges (messageChanges, MessageEvent.NEW_MESSAGE_CHANGED);
-        state.bindMapped (validationErrors, MessageEvent.MESSAGE_VALIDATION_ERROR, new FormAction (28));
+        state.bindSubject (messageChanges, MessageEvent.NEW_MESSAGE_CHANGED);
+        state.addMapped (validationErrors, MessageEvent.MESSAGE_VALIDATION_ERROR, new FormAction (28));
         state.bindClicks (view.sendButton, MessageEvent.SEND_NEW_MESSAGE);
         return state.build ();
     }

@@ -28,6 +28,13 @@ public final class MarkerHandle {
     send(data, 3);
   }
 
+  /** Marker call 18: draws the marker with another icon (an object wrapper of its bitmap). */
+  public void setIcon(android.os.IInterface icon) {
+    Parcel data = delegate.obtainData();
+    ParcelWriter.writeStrongInterface(data, icon);
+    send(data, 18);
+  }
+
   private void send(Parcel data, int code) {
     try {
       delegate.transact(data, code);

@@ -37,7 +37,7 @@ import app.rx3.Singleton;
 
 import settings.SettingsEntry;
 import settings.SettingsEntryItem;
-import settings.SettingsView;
+import settings.SettingsScreen;
 
 import timeinput.TimeInputView;
 
@@ -53,7 +53,8 @@ import app.money.SimpleEntry;
 
 import widgets.ItemBinding;
 import core.dimens.LadderState;
-import widgets.ListBinding;
+import core.dimens.ActivityListWidget;
+import core.dimens.RecyclerListWidget;
 
 // Each selector value picks one of the mappings below.
 public final class ArgFunction implements Function {
@@ -138,7 +139,7 @@ public final class ArgFunction implements Function {
             case 3:
                 return (ViewBinding) ((DriverTimeInputActivity) ((TimeInputView) obj)).minuteInputField.getValue();
             case 4:
-                return (ItemBinding) ((DriverTimeSelectActivity) ((TimeSelectView) obj)).timeSelectConfirmView.getValue();
+                return (RecyclerListWidget) ((DriverTimeSelectActivity) ((TimeSelectView) obj)).timeSelectConfirmView.getValue();
             case 5:
                 return (Integer) ((SimpleEntry) obj).value;
             case 6: {
@@ -151,7 +152,7 @@ public final class ArgFunction implements Function {
                 return info.timestamp;
             }
             case 8:
-                return (ListBinding) ((DriverTransactionHistoryActivity) ((TransactionHistoryView) obj)).transactionHistoryView.getValue();
+                return (ActivityListWidget) ((DriverTransactionHistoryActivity) ((TransactionHistoryView) obj)).transactionHistoryView.getValue();
             case 9:
                 return ((TransactionRow) obj).transaction;
             case 10: {
@@ -164,11 +165,11 @@ public final class ArgFunction implements Function {
             case 12:
                 return (TextViewBinding) ((DriverFloatingButtonActivity) ((FloatingButtonView) obj)).descriptionText.getValue();
             case 13:
-                return (LadderState) ((DriverSettingsActivity) ((SettingsView) obj)).settingsHolder.getValue();
+                return (LadderState) ((DriverSettingsActivity) ((SettingsScreen) obj)).settingsHolder.getValue();
             case 14:
                 return new SettingsEntryItem((SettingsEntry) obj);
             case 15: {
-                DriverSettingsActivity activity = (DriverSettingsActivity) ((SettingsView) obj);
+                DriverSettingsActivity activity = (DriverSettingsActivity) ((SettingsScreen) obj);
                 return ActivityStarter.isBubbleEnabled(activity);
             }
             case 16:

@@ -27,7 +27,7 @@ import ic.DialogEvent;
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
 
-import app.messages3.TimeSyncRequest;
+import app.messages3.PingMessage;
 
 import app.screen.ScreenController;
 
@@ -82,7 +82,7 @@ public final class TimeSyncPresenter extends BaseFlowScreen {
             case VERIFY_TIME: {
                 // isSyncing mirrors whether the request was sent, and progress is shown only then.
                 boolean sent = isSyncing = model.sendMessage(
-                        new TimeSyncRequest(Long.valueOf(System.currentTimeMillis()))
+                        new PingMessage(Long.valueOf(System.currentTimeMillis()))
                 );
                 sendCommand(TimeCheckCommand.SHOW_PROGRESS, sent);
                 break;

@@ -12,7 +12,7 @@ import ic.DialogEvent;
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
 
-import nav.NavAction;
+import app.accountactions.TransactionDetailsAction;
 import nav.NavEvent;
 
 public final class TransactionPresenter extends BasePresenter2 {
@@ -30,8 +30,8 @@ public final class TransactionPresenter extends BasePresenter2 {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeToEvents() {
+        super.subscribeToEvents();
 
         // The transaction is sent on each start, so it is shown again whenever the screen
         // restarts.
@@ -47,7 +47,7 @@ public final class TransactionPresenter extends BasePresenter2 {
     public void handleAction(final DialogEvent event) {
         // Assumes every dialog event here is a NavEvent; any other type throws ClassCastException.
         final NavEvent navEvent = (NavEvent) event;
-        if (navEvent.action == NavAction.EXIT) {
+        if (navEvent.action == TransactionDetailsAction.EXIT) {
             close();
         }
     }

@@ -10,7 +10,7 @@ import app.dispatch.SwitchCallback;
 import app.messages2.Driver;
 import app.factory.AppComponent;
 import app.factory.FieldExtractor;
-import factory.RequestCallback;
+import app.factory.ActivityNavigator;
 import app.driver.flow.BaseFlowScreen;
 import app.screen.ScreenDependencies;
 import io.reactivex.rxjava3.core.Maybe;
@@ -47,7 +47,7 @@ public final class RecipientSearchPresenter extends BaseFlowScreen {
 
     public RecipientSearchPresenter(ProcessorHolder sharedpreferences) {
         super(sharedpreferences);
-        this.countryCode = ((Driver) ((OrderManager) this.getManager()).profile).entityId;
+        this.countryCode = ((Driver) ((OrderManager) this.getManager()).driver).driverId;
         // The presenter initializes this inherited combiner field; 12 is passed unchanged.
         this.eventMapper = new PairCombiner(12);
     }
@@ -101,7 +101,7 @@ public final class RecipientSearchPresenter extends BaseFlowScreen {
                 LookupRequest recipient = (LookupRequest) event.payload;
                 // Looks up the chosen recipient; the mapped result reaches ConsumerDispatcher kind
                 // 0, which closes the screen when it is true.
-                Maybe request = this.phoneNumberInput.load(this, new DispatchSupplier(this.phoneNumberInput, recipient, this.searchType, 5), new RequestCallback(this.phoneNumberInput, 19));
+                Maybe request = this.phoneNumberInput.openScreen(this, new DispatchSupplier(this.phoneNumberInput, recipient, this.searchType, 5), new ActivityNavigator(this.phoneNumberInput, 19));
                 this.disposables.addAll(new Disposable[]{request.map(new FieldExtractor(9)).subscribe(new ConsumerDispatcher(this, 0))});
                 return;
             default:
@@ -127,7 +127,7 @@ public final class RecipientSearchPresenter extends BaseFlowScreen {
         this.triggerCommand(RecipientSearchCommand.REQUEST_INPUT_FOCUS);
         // Subscription is created on every start and added to subscriptions; results go to
         // ConsumerDispatcher kind 1.
-        this.disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.mixed.h_2(this.searchSubject, new SwitchCallback(17, this)).subscribe(new ConsumerDispatcher(this, 1))});
+        this.disposables.addAll(new Disposable[]{this.searchSubject.switchMapSingle(new SwitchCallback(17, this)).subscribe(new ConsumerDispatcher(this, 1))});
     }
 
     @Override

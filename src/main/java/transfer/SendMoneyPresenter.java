@@ -24,7 +24,6 @@ import app.binding.ControllerBinding;
 import app.binding.BindingArgs;
 import ic.DialogEvent;
 import app.dispatch4.ProcessorHolder;
-import reactive.SingleWrapper;
 import app.screen.ScreenController;
 import app.di.MessageRegistry;
 import app.util.holder.StringUtils;
@@ -55,7 +54,7 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
 
         // Subscribing in the constructor sets the currency before the first send can be built from
         // it.
-        disposables[0] = ((OrderManager) getManager()).configUpdates.subscribe(new SendMoneyConsumer(this, 1));
+        disposables[0] = ((OrderManager) getManager()).updates.subscribe(new SendMoneyConsumer(this, 1));
 
         this.disposables.addAll(disposables);
     }
@@ -119,7 +118,7 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
                     sb.append(message);
                     sb.append('\n');
                 }
-                Driver driverInfo = (Driver) ((OrderManager) getManager()).profile;
+                Driver driverInfo = (Driver) ((OrderManager) getManager()).driver;
 
                 String str;
                 // Sender identifier depends on lookup type: ordinal 0 uses the phone, 1 the car
@@ -151,7 +150,7 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
 
                 Disposable[] disposables = new Disposable[1];
                 io.reactivex.rxjava3.core.Single single = this.presenterDependencies.request(recipient.payment, amount, transactionMessage);
-                disposables[0] = new SingleWrapper(single, new ActionRunnable(18, this), 2).subscribe(new SendMoneyConsumer(this, 0));
+                disposables[0] = single.doFinally(new ActionRunnable(18, this)).subscribe(new SendMoneyConsumer(this, 0));
 
                 this.disposables.addAll(disposables);
                 return;

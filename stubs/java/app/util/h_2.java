@@ -40,6 +40,24 @@ public final class h_2 {
         a();
     }
 
+    private final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
+
+    /** initializeApp: makes the default app over the context's application, once. */
+    public static synchronized h_2 initialize(Context context) {
+        if (instance == null) instance = new h_2(context);
+        return instance;
+    }
+
+    /** The app's component of that class (only Remote Config's stands here), made once. */
+    public synchronized <T> T getComponent(Class<T> type) {
+        Object component = components.get(type);
+        if (component == null && type == remoteconfig.ConfigComponent.class) {
+            components.put(type, component = new remoteconfig.ConfigComponent(a));
+        }
+        if (component == null) throw new IllegalArgumentException("No component of " + type);
+        return type.cast(component);
+    }
+
     /** The app of that name: only the default app ("[DEFAULT]") stands here. */
     public static h_2 getInstance(String name) {
         if (!"[DEFAULT]".equals(name)) throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist. ");

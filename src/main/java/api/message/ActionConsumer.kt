@@ -18,7 +18,7 @@ import java.util.function.Consumer
 import app.messages3.AccountInfo
 import proto.wire.ProtoMessage
 import messages.AckTracker
-import app.messages3.AccountUpdateStatus
+import app.messages3.VerificationResult
 import app.text2.ArrayAwareBuilder
 import app.messaging.SendException
 import app.messaging.SendItem
@@ -93,7 +93,7 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
             }
             4 -> {
                 val params = arg as AnalyticsEvent
-                val error = target as AccountUpdateStatus?
+                val error = target as VerificationResult?
                 if (error != null) params.putString("backend_error", error.toString())
             }
             5 -> {

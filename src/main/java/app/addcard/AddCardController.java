@@ -122,7 +122,7 @@ import app.dispatch4.ProcessorHolder;
 
 import app.messaging.ActionRunnable;
 
-import app.analytics.MessageParamConsumer;
+import app.analytics.ParamConsumer;
 import app.analytics.ParamConsumer;
 
 import app.config.FullPhoneNumber;
@@ -888,7 +888,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         // A non-shown message is logged as a verification failure, including the
         // unavailable-gateway case from the constructor.
         if (!shown) {
-            AnalyticsTracker.trackWith(AnalyticsTracker.withRegPrefix("Card_VerificationFail", showFullTitle), new MessageParamConsumer(message, 2));
+            AnalyticsTracker.trackWith(AnalyticsTracker.withRegPrefix("Card_VerificationFail", showFullTitle), new ParamConsumer(message, 2));
         }
 
         dispatchEventWithData(CardScreenEvent.SHOW_MESSAGE, info);

@@ -131,7 +131,7 @@ public final class ItemConsumer implements Consumer {
                         if (expiry != null && expiry > 0L) {
                             DateFormatter dateFormatter = onTheWayMenuPresenter.getDateFormatter();
                             long expiryValue = expiry;
-                            expiryText = menu.validUntilLabel(dateFormatter.dateFormat.format(Long.valueOf(expiryValue)));
+                            expiryText = menu.validUntilLabel(dateFormatter.dateMedium.format(Long.valueOf(expiryValue)));
                         } else {
                             expiryText = null;
                         }

@@ -473,7 +473,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         bottomBarState.bindClick(cardViewModel.addButton, AddCardEvent.ADD_CARD);
         // Results 26 to 28 from the dialogs shown in handleAction reach the session through this
         // binding.
-        bottomBarState.bindDialog(cardViewModel.loader.resultSubject);
+        bottomBarState.addSource(cardViewModel.loader.resultSubject);
         return bottomBarState.build();
     }
 

@@ -15,7 +15,7 @@ import app.dispatch4.ProcessorHolder;
 import app.events4.MessageEvent;
 import app.events4.MessageEventMessage;
 
-import app.form.IndexedFunction;
+import app.form.IndexedFactory;
 import app.form.MappingFunction;
 
 import app.headless.state.PendingEvents;
@@ -152,10 +152,10 @@ public final class ChatPresenter extends DebugMenuScreen {
                     new PaymentRecord(Long.valueOf(repository.scheduler.now()), text, conversation, recipient, 3);
                 ChatMessageIndex index = (ChatMessageIndex) store.source.get();
                 TaggedStore messageTags = index.messageTags;
-                ((Map) ((Map) messageTags.values).computeIfAbsent(conversation, new IndexedFunction(13)))
+                ((Map) ((Map) messageTags.entries).computeIfAbsent(conversation, new IndexedFactory(13)))
                         .put(record.resolveValue(2), record);
                 // Persists the tag map for this conversation after the record is added.
-                messageTags.save(conversation);
+                messageTags.markDirty(conversation);
                 index.addMessage(record);
                 store.buffering = true;
                 CallbackRegistrar registrar = store.store;
@@ -199,7 +199,7 @@ public final class ChatPresenter extends DebugMenuScreen {
       }
     } else {
       // The draft mirrors the latest text from the view.
-      this.draft = event.stringData();
+      this.draft = (String) event.payload;
     }
   }
 
@@ -210,11 +210,11 @@ public final class ChatPresenter extends DebugMenuScreen {
     // Subscribes to live messages before loading stored ones, so a message arriving in between is
     // not missed; duplicates collapse in the set.
     HashMap subjects = ((ChatMessageIndex) this.chatRepository.store.source.get()).subjectsByChat;
-    IndexedFunction subjectFactory = new IndexedFunction(22);
+    IndexedFactory subjectFactory = new IndexedFactory(22);
     EntityId conversation = this.conversationId;
     subscriptions[0] =
         ((Subject) subjects.computeIfAbsent(conversation, subjectFactory))
-            .o(new ChatEventConsumer(this, 1))
+            .doOnNext(new ChatEventConsumer(this, 1))
             .subscribe();
     disposables.addAll(subscriptions);
     Collection collection = (Collection) ((ChatMessageIndex) this.chatRepository.store.source.get()).messagesByChat.getOrDefault(conversation, Collections.emptySet());
@@ -235,22 +235,22 @@ public final class ChatPresenter extends DebugMenuScreen {
   public final void publishMessages() {
     dispatchEventWithData(MessagesEvent.SHOW_MESSAGES,
         StringUtils.mapList(this.messages,
-            new IndexedFunction(
+            new IndexedFactory(
                 24)));
     // Stores the newest seen timestamp and refreshes the unread flag of the chat
     long lastTimestamp = this.lastTimestamp;
     ChatMessageIndex index = (ChatMessageIndex) this.chatRepository.store.source.get();
     TaggedStore readTimestamps = index.readTimestamps;
-    Map values = (Map) readTimestamps.values;
+    Map values = (Map) readTimestamps.entries;
     Long timestamp = lastTimestamp;
     EntityId conversation = this.conversationId;
     // Marks the conversation read up to lastTimestamp and saves it.
     values.put(conversation, timestamp);
-    readTimestamps.save(conversation);
+    readTimestamps.markDirty(conversation);
     // Unread is true only when the index knows a later time: latest 12 against seen 9 emits true,
     // and a missing latest emits false.
-    Long latest = (Long) index.latestTimestamps.get(conversation);
-    ((Subject) index.unreadSubjects.computeIfAbsent(conversation, new IndexedFunction(23)))
+    Long latest = (Long) index.latestByChat.get(conversation);
+    ((Subject) index.unreadSubjects.computeIfAbsent(conversation, new IndexedFactory(23)))
         .onNext(latest != null && latest > lastTimestamp);
   }
 }

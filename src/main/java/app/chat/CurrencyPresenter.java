@@ -117,7 +117,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
     if (ordinal != 0) {
       boolean valid = true;
       if (ordinal != 1) {
-        Object data = actionEvent.data;
+        Object data = actionEvent.payload;
         if (ordinal != 2) {
           if (ordinal != 3) {
             if (ordinal == 4) {

@@ -48,7 +48,7 @@ public final class UrlHandlerPresenter extends DebugMenuScreen {
       if (ordinal != 1) {
         return;
       }
-      String str = (String) message.data;
+      String str = (String) message.payload;
       try {
         // The link asks to be opened outside the app with externalBrowser=true
         String externalBrowser = (String) StringUtils.queryParameters(str).get("externalBrowser");

@@ -37,7 +37,7 @@ import app.mapping2.ActivityStarter;
 import enums.EnumOrdinals;
 import app.money.SimpleEntry;
 import app.view.ViewEvent;
-import app.screen.ScreenArgs;
+import app.base.BaseArgs;
 import viewutils.TripFormatter;
 
 /**
@@ -50,7 +50,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
      * Initial state: cash and terminal confirm buttons, the extra-amount indicator and the
      * pending-refresh text stay hidden until events say otherwise.
      */
-    public CheckoutPresenter(ScreenArgs screenArgs) {
+    public CheckoutPresenter(BaseArgs screenArgs) {
         super(screenArgs);
         final StringResources stringResources = getViewModel();
         final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;

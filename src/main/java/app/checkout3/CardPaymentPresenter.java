@@ -37,7 +37,7 @@ public final class CardPaymentPresenter extends BaseScreen {
         super(host, presenter);
         // The handler is created and registered before the title and icon are set on the view.
         this.threeDsHandler = new ThreeDSecurePresenter(this);
-        register(threeDsHandler);
+        addCallback(threeDsHandler);
         ((CheckoutState) view).contentLoader.setTitle(getStringProvider().screenTitle());
         ((CheckoutState) view).contentLoader.setIcon(((IconRegistry) config).getIcon("CROSS"));
     }

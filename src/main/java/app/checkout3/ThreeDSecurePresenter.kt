@@ -1,6 +1,6 @@
 package app.checkout3
 
-import app.list2.ScreenLifecycle
+import app.list2.PresenterCallback
 import app.util.holder.StringUtils
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity
 
@@ -8,14 +8,14 @@ import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureAc
  * Drives a 3-D Secure web page on the current screen; content is taken from pageBody first,
  * falling back to url.
  */
-class ThreeDSecurePresenter(val view: CardPaymentPresenter) : ScreenLifecycle {
+class ThreeDSecurePresenter(val view: CardPaymentPresenter) : PresenterCallback {
 
     var url: String? = null
     var pageBody: String? = null
     var loaded: Boolean = false
 
     /**
-     * Runs on every onStart, so the loaded flag keeps a return to the screen from reloading the
+     * Runs each time the screen view enters, so the loaded flag keeps a return to the screen from reloading the
      * page.
      */
     fun loadContent() {
@@ -29,16 +29,15 @@ class ThreeDSecurePresenter(val view: CardPaymentPresenter) : ScreenLifecycle {
             } else if (StringUtils.isNotEmpty(url)) {
                 (it as Card3DSecureActivity).webView.value.loadUrl(url!!)
             }
-            // Set only when a screen is attached; with no view yet, a later onStart retries.
+            // Set only when a screen is attached; with no view yet, a later entry retries.
             loaded = true // load only once
         }
     }
 
-    override fun onAttach(screen: Any) {
-
+    override fun onEnter(screen: Any?) {
+        loadContent()
     }
 
-    override fun onStart(screen: Any) {
-        loadContent()
+    override fun onExit(screen: Any?) {
     }
 }

@@ -8,17 +8,17 @@ import app.touch.TaskObservable
 import contexts.ContextBinding
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
-import tasks.ConcreteTask
+import tasks.Task
 import tasks.TaskSource
 import taskutil.TaskRunner
 import updatecore.StateHolder
-import updatecore.UpdateManager
+import app.playupdate.UpdateManager
 import updatecore.UpdateService
 import updateerrors.UpdateException
 import updateipc.ComponentProvider
 import updateipc.RequestRunnable
 
-class AppUpdateSupplier(
+internal class AppUpdateSupplier(
     val owner: PlayStoreLauncher,
     val activity: ObservableResultActivity,
     val forceUpdate: Boolean,
@@ -53,7 +53,7 @@ class AppUpdateSupplier(
         val logger = UpdateService.logger
         val service = manager.service
         val connection = service.connection
-        val task: ConcreteTask
+        val task: Task<*>
         // With no service connection the task fails at once with code -9 instead of queueing a
         // request.
         if (connection == null) {
@@ -74,7 +74,7 @@ class AppUpdateSupplier(
         val taskObservable = TaskObservable(task)
         val single = Single.create(taskObservable)
         val mapper = AppUpdateMapper(manager, force, current)
-        val mapped = single.flatMap(mapper)
+        val mapped = single.flatMap(mapper as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.SingleSource<Any>>)
         val fallback = l_2(2, connector)
         // Errors from the info request or the mapping are routed to the connector's fallback.
         val result = mapped.map(fallback)

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.m7_2
 import java.util.concurrent.TimeUnit
 import app.list3.ViewHolderFactory
 import app.logging.TaggedLogger
-import app.recycler.e1_2
+import app.recycler.RecyclerHolder
 import n6.j2_2
 import n6.l2_2
 import registry.RegistryEntry
@@ -40,7 +40,7 @@ open class ChatMessageFactory : TimeSource, ViewHolderFactory, j2_2, ColorStateP
         ContextInitializer(context, InitializerOptions(), 0)
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): e1_2 {
+    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerHolder {
         val v: View = LayoutInflater.from(parent.context).inflate(
             R.layout.chat_message_item,
             parent,

@@ -4,11 +4,12 @@ import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import app.form2.ButtonWidget;
+import app.form2.ButtonBinding;
 import app.form2.CheckedBinding;
 import app.form2.ImageViewWidget;
 import app.form2.IntegerTextField;
 import app.form2.TextViewBinding;
+import app.form2.ViewBinding;
 import app.form2.ViewBinding2;
 import runtime.FunctionBase;
 import app.recaptcha.PhoneEditViews;
@@ -138,10 +139,10 @@ public final class AddCardViewFactory extends FunctionBase implements Function0 
         }
     }
     
-    public final ButtonWidget createButton() {
-        ButtonWidget viewBinding = null;
+    public final ViewBinding createButton() {
+        ViewBinding viewBinding = null;
         switch (kind) {
-            case 0: viewBinding = new ButtonWidget(activity, R.id.add_card_add_button); break;
+            case 0: viewBinding = new ButtonBinding(activity, R.id.add_card_add_button); break;
             case 19:
                 AddCreditCardActivity addCreditCardActivity = activity;
                 PhoneEditViews phoneViews = (PhoneEditViews) addCreditCardActivity.lazyView10.getValue();
@@ -149,7 +150,7 @@ public final class AddCardViewFactory extends FunctionBase implements Function0 
                 break;
             default:
                 // Kind 20 reaches the default, the scan button.
-                viewBinding = new ButtonWidget(activity, R.id.add_card_scan_button);
+                viewBinding = new ButtonBinding(activity, R.id.add_card_scan_button);
                 break;
         }
         return viewBinding;

@@ -2,7 +2,7 @@ package app.di3;
 
 import app.device.DeviceStatusMonitor;
 import app.log.CompositeCallback;
-import app.log.LogAction;
+import app.log.ChatEventAction;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -59,7 +59,7 @@ public final class ErrorLogConsumer implements Consumer {
                     // Report the storage failure itself, then push pending logs
                     Single log = logManager.saveLog(LogManager.class.getSimpleName(), "Can't save log to permanent storage", th);
                     DispatchingCallback dispatchingCallback = new DispatchingCallback(logManager, 3);
-                    Disposable disposable = log.flatMapCompletable(dispatchingCallback).subscribe(new LogAction(1), new CompositeCallback(1));
+                    Disposable disposable = log.flatMapCompletable(dispatchingCallback).subscribe(new ChatEventAction(1), new CompositeCallback(1));
                     logManager.disposables.add(disposable);
                     // The upload is subscribed without an error handler, and the pending flush
                     // runs right after without waiting for it.

@@ -13,7 +13,7 @@ import app.locationstats.LocationCounters;
 import app.locationstats.LocationStats;
 import app.locationstats.SubStatusResult;
 import app.ride2.RideSession;
-import app.wrap.WrapInfoProvider;
+import app.metrics.LatencyTracker;
 import app.message.OptionalMessageWrapper;
 
 import io.reactivex.rxjava3.core.Single;
@@ -127,7 +127,7 @@ public final class ChannelEventHandler implements Consumer, Function {
                 if (rides == null) {
                     return Single.just(Collections.emptyList());
                 }
-                WrapInfoProvider wrapInfoProvider = this.manager.wrapInfoProvider;
+                LatencyTracker wrapInfoProvider = this.manager.timeSyncer;
                 ArrayList sessions = new ArrayList(rides.size());
                 Iterator it = rides.iterator();
                 while (it.hasNext()) {

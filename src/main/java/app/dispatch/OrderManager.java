@@ -38,7 +38,7 @@ import app.messages3.GeoFix;
 import app.messages3.CompanyDocument;
 import app.messages3.EntityId;
 import app.messages3.Money;
-import app.messages3.Address;
+import app.messages3.Address2;
 
 import app.persistence.SaveOrderFunction;
 
@@ -121,6 +121,8 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
     public LazyValue customerHolder;
     public LazyValue orderRepositoryHolder;
     public final QuanetroController orderSetHolder;
+    /** The processor's location runnable (kind 28) its viewController filters; set by LocationProcessor. */
+    public tasks.IndexedRunnable locationRunner;
     public final StatusChangeContext orderStatusGate;
 
     public OrderManager(Scheduler scheduler) {
@@ -182,7 +184,7 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
     }
 
     @Override
-    public final Single loadSingle(EntityId orderId, StatusChangeContext statusGate, Address passengerLocation) {
+    public final Single loadSingle(EntityId orderId, StatusChangeContext statusGate, Address2 passengerLocation) {
         OrderStore orderRepo = (OrderStore) ((SubjectHolder) this.orderRepositoryHolder.get()).components.orderStore;
         orderRepo.getClass();
         OrderLookup findOrder = new OrderLookup(orderRepo, 8, orderId);

@@ -19,7 +19,7 @@ import java.util.List;
 import app.di3.DeviceInfoProvider;
 
 import app.messages3.EntityId;
-import app.messages3.Address;
+import app.messages3.Address2;
 
 import api.message.PaymentOrderBase;
 import api.message.Price;
@@ -76,7 +76,7 @@ public final class OrderUpdateFunction implements Function {
                 OrderManager manager = (OrderManager) this.first;
                 StatusChangeContext statusGate = (StatusChangeContext) this.second;
                 EntityId orderId = (EntityId) this.third;
-                Address passengerLocation = (Address) this.fourth;
+                Address2 passengerLocation = (Address2) this.fourth;
                 RideSession session = (RideSession) obj;
                 // Fails with a NullPointerException here when no manager was captured, before any
                 // request is built.

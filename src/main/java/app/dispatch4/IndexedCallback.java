@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import app.support.CodeVerificationScreen;
+import app.driver.flow.ProfileEditPresenter;
 import app.support.VerificationPresenter;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -21,7 +21,7 @@ public final class IndexedCallback implements Consumer {
     public final void accept(Object value) {
         switch (kind) {
             case 7:
-                ((CodeVerificationScreen) ((VerificationPresenter) target).owner).showProgress(true);
+                ((ProfileEditPresenter) ((VerificationPresenter) target).owner).setBusy(true);
                 return;
             default:
                 throw new IllegalStateException("No callback for kind " + kind);

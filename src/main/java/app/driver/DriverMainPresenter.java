@@ -7,7 +7,7 @@ import com.google.firebase.messaging.s_2;
 
 import app.verify.ui.ActionRunnable;
 import app.location3.LocationCapture;
-import analytics.EventTracker;
+import analytics.AnalyticsTracker;
 import app.support.ErrorConsumer;
 import base.Page;
 import base.ScreenRunnable;
@@ -30,7 +30,6 @@ import app.ratecontrol.SelectorMapper;
 import app.ratecontrol.SubjectHolder;
 import app.ratecontrol.TimerCallbacks;
 import app.clock.ClockProvider;
-import core.CoreComponent;
 import app.device.DeviceStatusMonitor;
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
@@ -43,7 +42,6 @@ import app.log.CompositeCallback;
 import app.ui.toolbar.UiHandler;
 import app.map.MapContext;
 import helpers.PresenterHelper;
-import holders.StateHolder;
 import inject.PresenterComponent;
 import inject.StateProvider;
 import app.location.LocationChecker;
@@ -53,7 +51,7 @@ import mainflow.ChannelsCallback;
 import app.driver.flow.DriverMainFlowScreen;
 import app.driver.flow.SideMenuPresenter;
 import app.ui.bind.ActionMapper;
-import maps.OverlayHandle;
+import shapes.TileOverlayHandle;
 import app.di.MessageRegistry;
 import app.messages2.AppConfig;
 import model.Channel;
@@ -486,7 +484,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                 // Tags are compared by identity, so only the tag instance built in the constructor
                 // triggers the action.
                 if (button == futureOrderDialogTag) {
-                    EventTracker.track("Preorder_AddToCalendar");
+                    AnalyticsTracker.track("Preorder_AddToCalendar");
                     indexedRunnable.addToCalendar(futureOrderDialogData);
                     return;
                 }
@@ -553,8 +551,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         ActivityStarter.checkNotNull(baseNavigator);
         navigator = baseNavigator;
         Object monitor = RideDependencies.MONITOR;
-        CoreComponent core;
-        CoreComponent coreComponent = core = component.core;
+        ClockProvider core;
+        ClockProvider coreComponent = core = (ClockProvider) component.core;
         ClockProvider clockProvider = (ClockProvider) core;
         ServiceHolder serviceHolder = (ServiceHolder) clockProvider.serviceHolderProvider.get();
         ActivityStarter.checkNotNull(serviceHolder);
@@ -1038,12 +1036,12 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         OverlayBuilder builder = trackingManager;
         if (builder != null) {
             builder.visible = false;
-            MapContext layer = builder.layer;
-            if (layer != null && layer.shown) {
+            MapContext layer = builder.overlay;
+            if (layer != null && layer.visible) {
                 // The shown flag is reset before the remote call, so a later call does not send
                 // the request again even if this one fails.
-                layer.shown = false;
-                OverlayHandle handle = layer.overlay;
+                layer.visible = false;
+                TileOverlayHandle handle = layer.tileOverlay;
                 if (handle != null) {
                     try {
                         RemoteMapWrapper wrapper = (TileOverlayDelegateProxy) handle.delegate;

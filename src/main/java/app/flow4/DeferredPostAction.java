@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.location2.LocationUploader;
 import app.messages3.GeoFix;
-import app.messages3.LocationPost;
+import app.messages3.LocationUpdate;
 import app.messaging.ReadySendItem;
 import io.reactivex.rxjava3.functions.Action;
 import version.LogLevel;
@@ -52,7 +52,7 @@ public final class DeferredPostAction implements Action {
                 if (location != null) {
                     dev.log.logMessage(LogLevel.TRACE, null, "Post location");
 
-                    LocationPost post = new LocationPost(location);
+                    LocationUpdate post = new LocationUpdate(location);
                     SessionHandler client = dev.client;
                     // The post is dropped rather than queued when the client is not connected.
                     if (client.isSessionOpen()) {

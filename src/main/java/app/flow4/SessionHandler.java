@@ -68,7 +68,7 @@ import app.messages3.DriverProfile;
 import model.DriverProfileUpdate;
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
-import model.LocationMessage;
+import app.messages3.LocationUpdate;
 import app.messages3.MessageAck;
 import app.messages3.Money;
 import app.messages3.PartyLocationNotification;
@@ -180,7 +180,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
                 dueling.lastLocation = point;
                 LogLevel logLevel = LogLevel.TRACE;
                 dueling.log.logMessage(logLevel, null, "Post location");
-                LocationMessage locationMessage = new LocationMessage(point);
+                LocationUpdate locationMessage = new LocationUpdate(point);
                 SessionHandler transit = dueling.client;
                 // While the channel is not ready the message is dropped rather than queued;
                 // lastLocation still records it.

@@ -29,16 +29,16 @@ public final class SubjectSignalRunnable
         // falls through to emailSubject.
         switch ( this.kind ) {
             case 0:
-                ( (FormViewModel) owner.view ).completionSubject.send( null );
+                ( (FormViewModel) owner.view ).completionSubject.setTextOrClear( null );
                 break;
             case 1:
-                ( (FormViewModel) owner.view ).phoneSubject.send( null );
+                ( (FormViewModel) owner.view ).phoneSubject.setTextOrClear( null );
                 break;
             case 2:
-                ( (FormViewModel) owner.view ).nameSubject.send( null );
+                ( (FormViewModel) owner.view ).nameSubject.setTextOrClear( null );
                 break;
             default:
-                ( (FormViewModel) owner.view ).emailSubject.send( null );
+                ( (FormViewModel) owner.view ).emailSubject.setTextOrClear( null );
         }
     }
 }

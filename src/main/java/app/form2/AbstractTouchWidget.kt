@@ -15,9 +15,9 @@ import ud.SlidingPanel
 abstract class AbstractTouchWidget : ViewWidget, SlidingPanel {
     constructor(view: View, largePage: Boolean, duration: Long) : super(view) {
         val dragListener: View.OnTouchListener = DragTouchListener(this, t)
-        val touchListener: View.OnTouchListener = AnimationEndAction(this)
+        val touchListener: View.OnTouchListener = SlideTouchListener(this)
         this.duration = duration
-        // A large page gets the AnimationEndAction listener and starts an immediate slide with
+        // A large page gets the SlideTouchListener and starts an immediate slide with
         // mode 1; otherwise the view gets the drag listener.
         if (largePage) {
             view.setOnTouchListener(touchListener)
@@ -29,8 +29,8 @@ abstract class AbstractTouchWidget : ViewWidget, SlidingPanel {
 
     constructor(activity: Activity, id: Int, duration: Long) : super(activity, id) {
         val touchListener: View.OnTouchListener = DragTouchListener(this, t)
-        // This AnimationEndAction is built but never attached; only the drag listener is set on t.
-        AnimationEndAction(this)
+        // This SlideTouchListener is built but never attached; only the drag listener is set on t.
+        SlideTouchListener(this)
         this.duration = duration
         t.setOnTouchListener(touchListener)
     }

@@ -62,6 +62,11 @@ public abstract class FormatterHolder {
         return this.currencyFormatter = (CurrencyFormatter) CoreUtils.getOrCreate(this.currencyFormatter, new LazyFormatProvider(this, 2));
     }
 
+    /** Locale-independent, so every holder shares one. */
+    public final ValueFormatter valueFormatter() {
+        return ValueFormatter.INSTANCE;
+    }
+
     public final NumberFormats getNumberFormats() {
         return this.numberFormats = (NumberFormats) CoreUtils.getOrCreate(this.numberFormats, new LazyFormatProvider(this, 1));
     }

@@ -83,7 +83,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
         ItemEntry itemEntry = new ItemEntry(getStrings().okLabel(), ButtonStyle.PRIMARY);
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(itemEntry);
-        showDialog("locationPermissionInfoDialog", MessageType2.ALERT, getStrings().getLocationPermissionInfoTitle(), getStrings().getLocationPermissionInfoMessage() + "\n\n" + getStrings().getLocationPermissionInfoDetails(), arrayList, null);
+        showDialog("locationPermissionInfoDialog", MessageType2.ALERT, getStrings().getPermissionRequiredMessage(), getStrings().locationPermissionMessage() + "\n\n" + getStrings().getPermissionNotice(), arrayList, null);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class LocationServicesPresenter extends BaseFlowScreen implements L
         // dialog is shown.
         if (!Boolean.parseBoolean(locationProcessor.preferences.getString("locationPolicyAccepted"))) {
             String appId = locationProcessor.getAppId();
-            showConfirmDialog("locationPolicyDialog", getStrings().getLocationPolicyTitle(), getSession().locationConsentText(appId));
+            showConfirmDialog("locationPolicyDialog", getStrings().privacyNotice(), getSession().locationConsentText(appId));
         } else {
             this.locationFlow.update(false);
         }

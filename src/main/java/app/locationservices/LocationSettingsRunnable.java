@@ -2,11 +2,10 @@ package app.locationservices;
 
 import android.content.Intent;
 
-import app.dispatch.Callbacks;
 import app.location.LocationIssue;
+import app.location.LocationRunnable;
 import app.location.LocationScope;
 import app.mapping2.ActivityStarter;
-import app.permission.PermissionRequester;
 
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 
@@ -48,7 +47,7 @@ public final class LocationSettingsRunnable implements Runnable {
                     // A permission problem is fixed through the permission request, not the
                     // settings screen.
                     if (locationServicesPresenter.reasons.contains(LocationIssue.LOCATION_PERMISSION)) {
-                        ((PermissionRequester) (Callbacks) locationServicesPresenter.processor.callbacks).requestLocationPermission();
+                        new LocationRunnable(locationServicesPresenter.locationFlow, 0).run();
                         return;
                     }
                     // Any other reason opens the system location settings; if they cannot be

@@ -9,7 +9,7 @@ import shapes.MarkerHandle;
 /** An overlay drawn as a marker with a cached icon; the marker exists while the overlay is shown. */
 public class MapOverlayItem extends MapOverlay
 {
-    public final CachedBitmap icon;
+    public CachedBitmap icon;
     public MarkerHandle marker;
     public float radius;
     /** While set, position changes are only stored, not sent to the map. */
@@ -41,6 +41,16 @@ public class MapOverlayItem extends MapOverlay
         options.visible = visible;
         marker = map.map.addMarker(options);
         map.overlayHandles.put(marker, this);
+    }
+
+    /** Draws the item with the new icon from now on; a shown marker is redrawn at once. */
+    public void updateIcon(CachedBitmap icon)
+    {
+        if (icon == null)
+            return;
+        this.icon = icon;
+        if (marker != null)
+            marker.setIcon(new ObjectWrapperStub(icon.bitmap));
     }
 
     @Override

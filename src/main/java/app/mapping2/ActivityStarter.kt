@@ -30,7 +30,7 @@ import app.localization.LocalizedStrings
 import app.localization.LocalizedStrings2
 import app.localization.StringProvider
 import app.localization2.StringResources
-import app.logging.SdkLogger
+import app.login.options.RequestLogger
 import app.messages2.DiscountInfo
 import app.messages2.MessageQueue
 import app.messages2.OrderEvent
@@ -273,7 +273,7 @@ abstract class ActivityStarter : Contract {
          */
         @JvmStatic fun pickTrackInfo(currentTrack: PriceInfo?, bookingTracker: MessageQueue?): Placemark? {
             val info = Optional.ofNullable<PriceInfo>(currentTrack)
-                .map<List<*>>(ArgFunction(21))
+                .map<List<*>>(ArgFunction(21) as java.util.function.Function<PriceInfo, List<*>>)
                 .orElse(null) as List<Placemark>?
 
             var destination: Placemark? = if (info != null && info.size > 1) {
@@ -281,7 +281,7 @@ abstract class ActivityStarter : Contract {
             } else null
 
             var trackEventInfo: OrderEvent? = null
-            val trackEvents = bookingTracker?.messages
+            val trackEvents = bookingTracker?.messages as List<OrderEvent>?
 
             // Finds the first transferring event, then the first later event that is not
             // transferring; if none follows, no event is chosen.
@@ -374,7 +374,7 @@ abstract class ActivityStarter : Contract {
             var discountText = StringBuilder()
 
             val amount = discount.amount
-            if (amount != null && amount.value > 0L) {
+            if (amount != null && amount.amount > 0L) {
                 discountText.append(currencyFormatter.formatWithCode(discount.amount))
             }
 
@@ -417,7 +417,7 @@ abstract class ActivityStarter : Contract {
          * gives no promo.
          */
         @JvmStatic fun buildRatingInfo(bookingTracker: BookingTracker, stringResources: StringResources): Promo? {
-            val customerDetails = (bookingTracker.message as UpdateOfferDriverMessage?)?.customerDetails
+            val customerDetails = (bookingTracker.value as UpdateOfferDriverMessage?)?.customerDetails
 
             val badgeText = if (customerDetails != null) {
                 if (customerDetails.newbie) {
@@ -584,10 +584,10 @@ abstract class ActivityStarter : Contract {
                 edit.apply()
 
                 // The access key is replaced by "***" so it never reaches the log.
-                SdkLogger.log(
+                RequestLogger.log(
                     LoggingBehavior.APP_EVENTS,
                     "s3.d",
-                    " \n" +
+                    String.format(" \n" +
                             "\nSaving Cloudbridge settings from saved Prefs: \n" +
                             "================\n" +
                             " DATASETID: %s\n" +
@@ -596,7 +596,7 @@ abstract class ActivityStarter : Contract {
                             "\n ",
                     datasetID,
                     url,
-                    "***"
+                    "***")
                 )
             }
         }

@@ -1,23 +1,23 @@
 package app.message;
 
-import app.messages2.DriverSession;
+import app.messages2.OrderMarker;
 
 import app.messages3.DriverProfile;
 
 public final class OptionalMessageWrapper extends TextMessageWrapper {
-    public OptionalMessageWrapper(DriverSession value) {
+    public OptionalMessageWrapper(OrderMarker value) {
         this.value = value;
     }
 
     @Override
     public final boolean hasValue() {
         Object value = this.value;
-        return value != null && ((DriverSession) value).driver != null;
+        return value != null && ((OrderMarker) value).profile != null;
     }
 
     @Override
     public final DriverProfile getRecord() {
         Object value = this.value;
-        return value == null ? null : ((DriverSession) value).driver;
+        return value == null ? null : ((OrderMarker) value).profile;
     }
 }

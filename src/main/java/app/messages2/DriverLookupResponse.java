@@ -35,7 +35,7 @@ public final class DriverLookupResponse implements ProtoMessage {
                 // produce the same output.
                 if (drivers != null) {
                     for (DriverInfo driver : (ArrayList<DriverInfo>) drivers) {
-                        _chart.writeGroup(2, _metadata, _metadata ? DriverInfo.class : null, driver);
+                        _chart.writeInt(2, driver.value);
                     }
                 }
             }
@@ -52,7 +52,7 @@ public final class DriverLookupResponse implements ProtoMessage {
                 // drivers null.
                 if (drivers == null)
                     drivers = new ArrayList();
-                drivers.add((DriverInfo) _parser.readMessage(_registry));
+                drivers.add(DriverInfo.fromValue(_parser.readRawVarint32()));
                 break;
             }
             default: {

@@ -456,6 +456,11 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         // The profile list a refused sign-in (AuthResult) carries, and its entries: ids of the app's own choosing.
         MessageFormatter.addId(30, typeIdMap as Map<*, *>, 1612)
         MessageFormatter.addId(31, typeIdMap as Map<*, *>, 1613)
+        // An order's other party (RideData.payload, OrderRecord.marker) and its order reference: ids of the app's own choosing.
+        MessageFormatter.addId(32, typeIdMap as Map<*, *>, 1616)
+        MessageFormatter.addId(33, typeIdMap as Map<*, *>, 1617)
+        // The answer to the driver's rides request: an id of the app's own choosing.
+        MessageFormatter.addId(34, typeIdMap as Map<*, *>, 1620)
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

@@ -97,9 +97,8 @@ public final class ExtendedTariff extends Tariff {
             if (this.paymentMethods != null) {
                 ArrayList<PaymentMethod> methodList = this.paymentMethods;
                 for (PaymentMethod method : methodList) {
-                    // Unlike the other groups, this one always gets a null class, whether or not
-                    // the output is delimited.
-                    destination.writeGroup(512, isDelimited, null, method);
+                    // An enum: each method goes out as its code, as the other enum fields do.
+                    destination.writeInt(512, method.code);
                 }
             }
         }
@@ -164,7 +163,7 @@ public final class ExtendedTariff extends Tariff {
                 return true;
                 case 512:
                 if (this.paymentMethods == null) this.paymentMethods = new ArrayList();
-                this.paymentMethods.add((PaymentMethod) src.readMessage(registry));
+                this.paymentMethods.add(PaymentMethod.fromCode(src.readRawVarint32()));
                 return true;
                 default:
                 // Field numbers this class doesn't handle fall through to Tariff.

@@ -30,6 +30,8 @@ public final class MessageFactory6 implements MessageFactory {
                 return new RoutePointsResponse();
             case 17:
                 return new SendCreditResponse();
+            case 18:
+                return new SendMessageRequest();
             case 24:
                 return new StatusChangeResponse();
             case 28:

@@ -19,6 +19,8 @@ import registry.ExtensionRegistry;
 public final class OrderRecord implements ProtoMessage {
     public RideData data;
     public FareEstimate quanetro;
+    /** The order's other party (field 4). */
+    public OrderMarker marker;
 
     @Override
     public final boolean isEmpty() {
@@ -35,6 +37,9 @@ public final class OrderRecord implements ProtoMessage {
         }
         if (this.quanetro != null) {
             holder.writeGroup(3, z, z ? FareEstimate.class : null, this.quanetro);
+        }
+        if (this.marker != null) {
+            holder.writeGroup(4, z, z ? OrderMarker.class : null, this.marker);
         }
     }
 
@@ -55,6 +60,9 @@ public final class OrderRecord implements ProtoMessage {
                 return true;
             case 3:
                 this.quanetro = (FareEstimate) in.readMessage(reg);
+                return true;
+            case 4:
+                this.marker = (OrderMarker) in.readMessage(reg);
                 return true;
             default:
                 return false;
@@ -79,6 +87,7 @@ public final class OrderRecord implements ProtoMessage {
         FieldWriter fw = new FieldWriter(sb, sc);
         fw.append(2, "data", this.data);
         fw.append(3, "quanetro", this.quanetro);
+        fw.append(4, "marker", this.marker);
         if (own) {
             sb.appendText("}");
         }

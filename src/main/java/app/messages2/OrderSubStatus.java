@@ -10,5 +10,14 @@ public enum OrderSubStatus {
     NETWORK_TURN_ON,
     NETWORK_TURN_OFF,
     APP_RESTORED_DETECTED,
-    DEVICE_REBOOT_DETECTED
+    DEVICE_REBOOT_DETECTED;
+
+    /** The number sent on the wire (the constants in wire order). */
+    public final int code = ordinal();
+
+    /** The change sent under this code, or null for one this version does not know. */
+    public static OrderSubStatus fromCode(int code) {
+        OrderSubStatus[] values = values();
+        return code >= 0 && code < values.length ? values[code] : null;
+    }
 }

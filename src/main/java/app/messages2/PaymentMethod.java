@@ -14,4 +14,14 @@ public enum PaymentMethod {
     PaymentMethod(int i) {
         this.code = i;
     }
+
+    /** The method sent under this code, or null for one this version does not know. */
+    public static PaymentMethod fromCode(int code) {
+        for (PaymentMethod method : values()) {
+            if (method.code == code) {
+                return method;
+            }
+        }
+        return null;
+    }
 }

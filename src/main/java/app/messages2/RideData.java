@@ -41,6 +41,8 @@ public final class RideData implements ProtoMessage {
     public String vehicleNumber;
     public DistanceUnit distanceUnit;
     public EntityId kind;
+    /** The order's other party (field 20). */
+    public OrderMarker payload;
 
     @Override
     public final boolean isEmpty() {
@@ -108,6 +110,9 @@ public final class RideData implements ProtoMessage {
         }
         if (this.kind != null) {
             holder.writeGroup(19, z, z ? EntityId.class : null, this.kind);
+        }
+        if (this.payload != null) {
+            holder.writeGroup(20, z, z ? OrderMarker.class : null, this.payload);
         }
     }
 
@@ -180,6 +185,9 @@ public final class RideData implements ProtoMessage {
             case 19:
                 this.kind = (EntityId) in.readMessage(reg);
                 return true;
+            case 20:
+                this.payload = (OrderMarker) in.readMessage(reg);
+                return true;
             default:
                 return false;
         }
@@ -219,6 +227,7 @@ public final class RideData implements ProtoMessage {
         fw.append(17, "vehicleNumber", this.vehicleNumber);
         fw.append(18, "distanceUnit", this.distanceUnit);
         fw.append(19, "kind", this.kind);
+        fw.append(20, "payload", this.payload);
         if (own) {
             sb.appendText("}");
         }

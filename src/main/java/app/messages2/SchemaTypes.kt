@@ -273,7 +273,6 @@ class DriverPayment : OpaqueMessage(412)
 class DriverCar : OpaqueMessage(416)
 class DriverRecentOrdersResponse : OpaqueMessage(284)
 class Heartbeat : OpaqueMessage(312)
-class OrderChatMessage : OpaqueMessage(799)
 class PassengerSettings : OpaqueMessage(719)
 class Notification : OpaqueMessage(225)
 class RouteRequest : OpaqueMessage(294)
@@ -287,7 +286,6 @@ class FareComponent : OpaqueMessage(319)
 class TariffResponse : OpaqueMessage(907)
 class TariffUpdateMessage : OpaqueMessage(297)
 class TariffZone : OpaqueMessage(298)
-class UpdateAccountRequest : OpaqueMessage(254)
 class UpdateDriverMessage : OpaqueMessage(615)
 class UpdateDriverRequest : OpaqueMessage(411)
 class UpdateDriverResponse : OpaqueMessage(611)
@@ -298,5 +296,23 @@ class UpdateOfferResponse : OpaqueMessage(503)
 class UpdateOrderStatusMessage : OpaqueMessage(602)
 class UpdatePassengerResponse : OpaqueMessage(603)
 class ReportIssueRequest : OpaqueMessage(407)
-class FareLine : OpaqueMessage(320)
 class HeatmapResponse : OpaqueMessage(904)
+
+// Named only by app.driver.ui2.ActionConsumer's text-dump kinds that no message constructs (the merged toString
+// consumer lists the package's messages in name order); no factory builds them.
+abstract class AcceptOrderRequest : ProtoMessage
+abstract class AcceptOrderResponse : ProtoMessage
+abstract class AddCardInfoRequest : ProtoMessage
+abstract class AddCardRequest : ProtoMessage
+abstract class AssignOfferResponse : ProtoMessage
+abstract class BaseReferralInfo : ProtoMessage
+abstract class BonusProgram : ProtoMessage
+abstract class CancelOrderRequest : ProtoMessage
+abstract class CancelOrderResponse : ProtoMessage
+abstract class ChangePasswordRequest : ProtoMessage
+abstract class CityConfig : ProtoMessage
+abstract class ClientCoupon : ProtoMessage
+abstract class ClientEtaInfo : ProtoMessage
+abstract class ClientReferralInfo : ProtoMessage
+abstract class ClientSettings : ProtoMessage
+abstract class Complaint : ProtoMessage

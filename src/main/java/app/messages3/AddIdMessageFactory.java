@@ -38,12 +38,20 @@ public final class AddIdMessageFactory implements MessageFactory {
                 return new ChangeAccountPasswordRequest();
             case 26:
                 return new CheckAccountIdentityRequest();
+            case 27:
+                return new ConflictDetails();
             case 28:
                 return new Conflict();
             case 30:
                 return new ProfileList();
             case 31:
                 return new ProfileEntry();
+            case 32:
+                return new app.messages2.OrderMarker();
+            case 33:
+                return new app.messages2.OrderRef();
+            case 34:
+                return new app.messages2.RidesResponse();
             default:
                 return new OpaqueMessage(this.id);
         }

@@ -34,6 +34,8 @@ public final class Address2 implements ProtoMessage {
     public EntityId entityId;
     public String phone;
     public String website;
+    /** The area to show for the address (Geo.Address field 16, "viewPort"). */
+    public Box box;
 
     public Address2() {}
 
@@ -95,8 +97,11 @@ public final class Address2 implements ProtoMessage {
         if (postalCode != null) {
             output.writeString(15, postalCode);
         }
+        if (box != null) {
+            output.writeGroup(16, group, group ? Box.class : null, box);
+        }
         if (placeId != null) {
-            output.writeString(16, placeId);
+            output.writeString(20, placeId);
         }
         if (entityId != null) {
             output.writeGroup(17, group, group ? EntityId.class : null, entityId);
@@ -155,6 +160,9 @@ public final class Address2 implements ProtoMessage {
                 postalCode = input.readString();
                 return true;
             case 16:
+                box = (Box) input.readMessage(registry);
+                return true;
+            case 20:
                 placeId = input.readString();
                 return true;
             case 17:
@@ -198,7 +206,8 @@ public final class Address2 implements ProtoMessage {
         writer.appendValue(country, 13, "country");
         writer.appendValue(countryCode, 14, "countryCode");
         writer.appendValue(postalCode, 15, "postalCode");
-        writer.appendValue(placeId, 16, "placeId");
+        writer.appendMessage(16, "box", box);
+        writer.appendValue(placeId, 20, "placeId");
         writer.appendMessage(17, "entityId", entityId);
         writer.appendValue(phone, 18, "phone");
         writer.appendValue(website, 19, "website");

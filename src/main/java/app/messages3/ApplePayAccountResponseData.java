@@ -35,7 +35,7 @@ public final class ApplePayAccountResponseData extends PaymentAccountResponseDat
                     // Null entries are skipped on write, so a list holding nulls does not round
                     // trip with its size intact.
                     if (cardType != null) {
-                        holder.out(100, cardType.value);
+                        holder.writeInt(100, cardType.value);
                     }
                 }
             }
@@ -45,7 +45,7 @@ public final class ApplePayAccountResponseData extends PaymentAccountResponseDat
                 while (iterator.hasNext()) {
                     CardType cardType2 = (CardType) iterator.next();
                     if (cardType2 != null) {
-                        holder.out(101, cardType2.value);
+                        holder.writeInt(101, cardType2.value);
                     }
                 }
             }
@@ -63,7 +63,7 @@ public final class ApplePayAccountResponseData extends PaymentAccountResponseDat
         // Only this class or null writes type id 1491; any other clazz is handed to the
         // superclass.
         if (clazz == null || clazz.equals(ApplePayAccountResponseData.class)) {
-            holder.writeTypeId(1, 1491);
+            holder.writeUInt(1, 1491);
             writeBody(holder, useBuilder, clazz);
             return;
         }

@@ -35,7 +35,7 @@ public class ChangeAccountIdentityRequest implements ProtoMessage {
         if ((clazz != null && clazz.equals(ChangeAccountIdentityRequest.class) ? null : clazz) == null) {
             if (identityType != null) {
                 // The enum's value is written; parseField maps only 1 and 2 back.
-                holder.out(2, identityType.value);
+                holder.writeInt(2, identityType.value);
             } else {
                 // A missing required field aborts the write, which may leave earlier output partly
                 // written.
@@ -69,7 +69,7 @@ public class ChangeAccountIdentityRequest implements ProtoMessage {
             // Unrelated classes are rejected before the type id is written.
             throw new RuntimeException(getClass() + " does not extends " + clazz);
         }
-        holder.writeTypeId(1, 174);
+        holder.writeUInt(1, 174);
         writeFieldValues(holder, useBuilder, clazz);
     }
 

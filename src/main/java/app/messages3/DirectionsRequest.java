@@ -47,7 +47,7 @@ public final class DirectionsRequest implements ProtoMessage {
             // Here clazz is either null or this class, so fixClazz is always null and the field
             // block always runs.
             Class<?> fixClazz = clazz != null && clazz.equals(DirectionsRequest.class) ? null : clazz;
-            holder.writeTypeId(1, 675);
+            holder.writeUInt(1, 675);
             if (fixClazz == null) {
                 if (this.waypoints != null) {
                     Iterator iterator = this.waypoints.iterator();
@@ -55,7 +55,7 @@ public final class DirectionsRequest implements ProtoMessage {
                         Point2 location = (Point2) iterator.next();
                         // Nested messages carry their class only when useBuilder is true; a null
                         // element is passed on to the holder as is.
-                        holder.writeMessage(2, useBuilder, useBuilder ? Point2.class : null, location);
+                        holder.writeGroup(2, useBuilder, useBuilder ? Point2.class : null, location);
                     }
                 }
 
@@ -68,20 +68,20 @@ public final class DirectionsRequest implements ProtoMessage {
                 }
 
                 if (this.trafficModel != null) {
-                    holder.out(4, trafficModel.value);
+                    holder.writeInt(4, trafficModel.value);
                 } else {
                     throw new MissingFieldException("DirectionsRequest", "trafficModel");
                 }
 
                 if (this.travelMode != null) {
-                    holder.out(5, travelMode.value);
+                    holder.writeInt(5, travelMode.value);
                 }
 
                 if (this.wayPlaces != null) {
                     Iterator iterator = this.wayPlaces.iterator();
                     while (iterator.hasNext()) {
                         PlaceInfo wayPlace = (PlaceInfo) iterator.next();
-                        holder.writeMessage(6, useBuilder, useBuilder ? PlaceInfo.class : null, wayPlace);
+                        holder.writeGroup(6, useBuilder, useBuilder ? PlaceInfo.class : null, wayPlace);
                     }
                 }
 
@@ -92,7 +92,7 @@ public final class DirectionsRequest implements ProtoMessage {
                         if (routeAvoid != null) {
                             // Null avoid entries are dropped; unknown wire values parse to null,
                             // so they vanish after a round trip.
-                            holder.out(7, routeAvoid.value);
+                            holder.writeInt(7, routeAvoid.value);
                         }
                     }
                 }

@@ -63,16 +63,16 @@ public final class LoginRequest implements ProtoMessage {
     if (authPermitId == null) throw new MissingFieldException("LoginRequest", "authPermitId");
 
     // Field numbers jump from 4 to 10 and then 20; parseField must keep the same numbers.
-    holder.writeMessage(1, packed, packed ? EntityId.class : null, authPermitId);
+    holder.writeGroup(1, packed, packed ? EntityId.class : null, authPermitId);
 
     if (companyId != null) {
-      holder.writeMessage(2, packed, packed ? EntityId.class : null, companyId);
+      holder.writeGroup(2, packed, packed ? EntityId.class : null, companyId);
     }
     if (profileId != null) {
-      holder.writeMessage(3, packed, packed ? EntityId.class : null, profileId);
+      holder.writeGroup(3, packed, packed ? EntityId.class : null, profileId);
     }
     if (sessionId != null) {
-      holder.writeMessage(4, packed, packed ? EntityId.class : null, sessionId);
+      holder.writeGroup(4, packed, packed ? EntityId.class : null, sessionId);
     }
     // Checked after the optional ids, so those may already be in the holder when this throws.
     if (resendAllData == null) throw new MissingFieldException("LoginRequest", "resendAllData");
@@ -80,7 +80,7 @@ public final class LoginRequest implements ProtoMessage {
     holder.writeBool(10, resendAllData);
 
     if (userLocation != null) {
-      holder.writeMessage(20, packed, packed ? GeoFix.class : null, userLocation);
+      holder.writeGroup(20, packed, packed ? GeoFix.class : null, userLocation);
     }
   }
 

@@ -30,6 +30,8 @@ public final class MapIdMessageFactory implements MessageFactory {
                 return new PartyLocationNotification();
             case 12:
                 return new Payment();
+            case 17:
+                return new ContactQuery();
             case 19:
                 return new PingMessage();
             case 26:

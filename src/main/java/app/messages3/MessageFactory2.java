@@ -60,7 +60,7 @@ public final class MessageFactory2 implements MessageFactory {
             case 19:
                 return new OpaqueMessage(171);
             case 20:
-                return new OpaqueMessage(172);
+                return new AccountUpdateResponse();
             case 21:
                 return new OpaqueMessage(144);
             case 22:

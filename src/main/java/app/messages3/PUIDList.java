@@ -44,7 +44,7 @@ public final class PUIDList implements ProtoMessage {
     // A null list and an empty list both write no elements.
     if (items != null) {
       for (int i = 0, n = items.size(); i < n; i++) {
-        holder.writeMessage(2, packed, packed ? EntityId.class : null, items.get(i));
+        holder.writeGroup(2, packed, packed ? EntityId.class : null, items.get(i));
       }
     }
   }

@@ -54,7 +54,7 @@ public final class PlaceInfo implements ProtoMessage {
     if (point == null) throw new MissingFieldException("Place", "point");
 
     // When packed, the nested message is written with its class as the filter.
-    holder.writeMessage(2, packed, packed ? Point2.class : null, point);
+    holder.writeGroup(2, packed, packed ? Point2.class : null, point);
 
     if (placeId != null) {
       holder.writeString(3, placeId);

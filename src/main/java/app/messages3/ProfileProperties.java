@@ -59,7 +59,7 @@ public class ProfileProperties implements ProtoMessage {
             throw new RuntimeException(getClass() + " does not extends " + clazz);
         }
         // The type id goes out before the fields, and it must equal getId.
-        holder.writeTypeId(1, 162);
+        holder.writeUInt(1, 162);
         writeFields2(holder, useBuilder, clazz);
     }
 

@@ -34,6 +34,8 @@ public final class PutIdMessageFactory implements MessageFactory {
                 return new DistanceMatrixRequest();
             case 13:
                 return new DistanceMatrixResponse();
+            case 17:
+                return new MessageBody();
             case 18:
                 return new Fee();
             case 21:

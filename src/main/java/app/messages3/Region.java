@@ -38,12 +38,12 @@ public final class Region implements ProtoMessage {
     public final void writeFields(TypedHolder holder, boolean forceNullBuilder, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(Region.class)) {
             Class<?> fixClazz = clazz != null && clazz.equals(Region.class) ? null : clazz;
-            holder.writeTypeId(1, 785);
+            holder.writeUInt(1, 785);
             if (fixClazz == null) {
                 if (this.includeArea != null) {
                     // The class argument is always null here, so nested areas are written without
                     // a class marker, unlike DirectionsRequest.
-                    holder.writeMessage(2, forceNullBuilder, null, this.includeArea);
+                    holder.writeGroup(2, forceNullBuilder, null, this.includeArea);
                 } else {
                     // Thrown after the type id is out, so the holder may hold a partial message.
                     throw new MissingFieldException("Region", "includeArea");
@@ -54,7 +54,7 @@ public final class Region implements ProtoMessage {
                     while (iterator.hasNext()) {
                         Area area = (Area) iterator.next();
                         // Null elements are not filtered here, unlike the enum lists elsewhere.
-                        holder.writeMessage(3, forceNullBuilder, null, area);
+                        holder.writeGroup(3, forceNullBuilder, null, area);
                     }
                 }
             }

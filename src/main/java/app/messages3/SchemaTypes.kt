@@ -43,8 +43,6 @@ class CardRequest
 class CardResponse
 class CardList
 class AccountUpdateRequest
-class AccountUpdateResponse
-class ConflictDetails
 class ConflictResolution
 class CurrencyRate
 class PlaceSearchRequest
@@ -61,7 +59,6 @@ class NearbyPlacesResponse
 class NearbyPlace
 class NearbyPlaceDetailsRequest
 class NearbyPlaceDetailsResponse
-class GeocodeRequest
 class StopPointList
 class WalletTransactionsRequest
 class WalletTransaction
@@ -89,16 +86,12 @@ abstract class Company : ProtoMessage
 abstract class ApplePayTokenData : ProtoMessage
 // Named by other callers too, with only the members below known (FUSED: InstantOfferPresenter; `enabled`: CompositeCallback).
 enum class LocationProvider { FUSED }
-enum class VerificationResult
 class FeatureFlag(@JvmField val enabled: Boolean)
 class ErrorResponse
 class VerificationResponse
-class ContactQuery
-class MessageBody
 
 // Built by the message factories of this package under the id registered for their slot (where the slot's
 // id has a name in app.background.MessageTypeTable, under that name); no code reads their fields.
-class UpdateProfileRequest : OpaqueMessage(138)
 class Bounds : OpaqueMessage(686)
 class ErrorReport : OpaqueMessage(665)
 class CityInfo : OpaqueMessage(666)

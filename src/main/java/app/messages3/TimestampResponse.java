@@ -43,7 +43,7 @@ public final class TimestampResponse implements ProtoMessage {
     // A null list and an empty list both write nothing beyond the type id.
     if (timestamps != null) {
       for (int i = 0, n = timestamps.size(); i < n; i++) {
-        holder.writeMessage(2, packed, packed ? Timestamp.class : null, timestamps.get(i));
+        holder.writeGroup(2, packed, packed ? Timestamp.class : null, timestamps.get(i));
       }
     }
   }

@@ -17,7 +17,7 @@ import driver.registration.OnboardingStep
 import driver.registration.ProfileStep
 import app.headless.state.PendingEvents
 import app.location3.LocationCapture
-import messages.PaymentUpdate
+import app.messages2.OrderChatMessage
 import app.rx3.CacheSubscriber
 import app.screen.events.CompanySelectAction
 import app.screen.events.MessageSendAction
@@ -75,11 +75,11 @@ class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : Actio
             5 -> {
                 (target as AppUpdateController).operationPending = false
             }
-            6 -> (target as OnboardingStep).navigateForward()
-            7 -> (target as OnboardingStep).finish()
+            6 -> (target as OnboardingStep).complete()
+            7 -> (target as OnboardingStep).complete()
             8 -> {
                 val step = target as ProfileStep
-                step.host.flow.advance()
+                step.complete()
             }
             9 -> (target as PushTokenStep).let {
                 it.registered = false
@@ -92,7 +92,7 @@ class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : Actio
                 (target as CodeRequestFlow).view.showLoading(false)
             }
             12 -> (target as WaitLocationForSignUpStep).let {
-                it.locationStep?.onDisconnected()
+                it.returnAction?.onDisconnected()
                 it.waiting = true
                 // Waiting is set and navigation reset before completing, so completion observes
                 // that state.
@@ -173,7 +173,7 @@ class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : Actio
             24 -> {
                 val pendingEvents = target as PendingEvents
                 pendingEvents.buffering = false
-                val pending = pendingEvents.pending as CopyOnWriteArrayList<PaymentUpdate>
+                val pending = pendingEvents.pending as CopyOnWriteArrayList<OrderChatMessage>
                 // Iterating a CopyOnWriteArrayList uses a snapshot, so removing each item during
                 // the loop is allowed.
                 for (text in pending) {

@@ -16,7 +16,6 @@ import app.picker.ListItem
 import app.verify.ResultMessageSupplier
 import proto.wire.ProtoMessage
 import prefs.PreferenceStore
-import app.restrictions.RestrictionAction
 import app.restrictions.RestrictionResolver
 import app.restrictions.simple.SimpleRestrictionResolver
 import app.routing2.PublisherGroup
@@ -142,7 +141,7 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
                 // resolvers[0] is used only after the simple-resolution check passes; otherwise
                 // this throws.
                 if (restrictionResolver.canResolveRestrictionsSimple()) {
-                    ((restrictionResolver as SimpleRestrictionResolver).resolvers[0] as RestrictionAction).resolve()
+                    (restrictionResolver as SimpleRestrictionResolver).resolvers[0].toCompletable()
                 } else {
                     throw IllegalStateException("Error on resolving restrictions simple, check a possibility before using next method call: canResolveRestrictionsSimple()")
                 }

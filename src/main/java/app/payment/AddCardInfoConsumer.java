@@ -2,7 +2,7 @@ package app.payment;
 
 import api.message.ApiMessage;
 
-import api.message.ApiMessageType;
+import app.messages2.PaymentProvider;
 
 import app.checkout2.PaymentSettings;
 
@@ -34,7 +34,7 @@ public final class AddCardInfoConsumer implements Consumer
 		// otherwise ignored.
 		case 0: {
 			ApiMessage message = (ApiMessage) obj;
-			if (message.type != ApiMessageType.PAY_GATE)
+			if (message.provider != PaymentProvider.PAY_GATE)
 				paymentrepository.log.error((new StringBuilder("Received unknown AddCardInfo: "))
 						.append(message).toString());
 			break;

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Maybe;
 
 import app.locale.CoreLocale;
 import app.messages3.Point2;
-import app.messages3.PointRequest;
+import app.messages3.GeocodeRequest;
 
 import app.flow4.MappingFunction;
 import app.flow4.SessionHandler;
@@ -27,7 +27,7 @@ public final class RequestRunner implements LocationSource {
     @Override
     public final Maybe locate(@NonNull Point2 point) {
         SessionHandler service = this.service;
-        PointRequest request = new PointRequest(point);
+        GeocodeRequest request = new GeocodeRequest(point);
         ActionQueue queue = service.actionQueue;
         CoreLocale locale = (CoreLocale) queue.value;
         // Falls back to creating the locale when none is cached yet

@@ -204,21 +204,21 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
             16 -> {
                 val listWidget = target as BaseListWidget
                 val itemId = payload as ListItemId
-                listWidget.handleItem(itemId)
+                listWidget.scrollToPosition(itemId)
             }
             17 -> {
                 val listWidget = target as BaseListWidget
                 val consumer = payload as Consumer<Any>
-                listWidget.withItems(consumer)
+                listWidget.forwardFirstVisibleItem(consumer)
             }
             18 -> {
                 val listWidget = target as BaseListWidget
                 val viewHolder = payload as RecyclerHolder
                 val position = viewHolder.position()
-                val swipeListener: BiConsumer<Any?, SwipeDirection>? = listWidget.swipeListener
+                val swipeListener: BiConsumer<Any, Any>? = listWidget.actionListener
                 if (swipeListener != null) {
                     // Swipes are always reported as LEFT. Nothing happens when no listener is set.
-                    swipeListener.accept(listWidget.listAdapter().getItemAt(position), SwipeDirection.LEFT)
+                    swipeListener.accept(listWidget.adapter.toGroupPosition(position), SwipeDirection.LEFT)
                 }
             }
             19 -> {

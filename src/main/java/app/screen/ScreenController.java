@@ -1259,7 +1259,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         StringResources strings = strings();
                         DateFormats dates = dateFormats();
                         long expiresAt = subState.expiresAt;
-                        scheduledText = strings.scheduledFrom(dates.dateFormat.format(Long.valueOf(expiresAt)));
+                        scheduledText = strings.scheduledFrom(dates.dateMedium.format(Long.valueOf(expiresAt)));
                     } else {
                         scheduledText = null;
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import session.Session;
 
-import prefs.SettingsStore;
+import settings.SettingsStore;
 
 import java.util.HashMap;
 

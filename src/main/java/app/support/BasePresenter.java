@@ -11,8 +11,9 @@ import app.flow4.TransitionType;
 import app.localization.StringProvider;
 import app.messages2.Driver;
 import app.messages3.VerificationResult;
-import app.messages3.UpdateAccountRequest;
-import app.messages3.UpdateDriverRequest;
+import app.messages2.UpdateAccountRequest;
+import app.rx.RxUtils;
+import app.messages2.UpdateDriverRequest;
 import app.messaging.ActionRunnable;
 import app.geo.GeoConverter;
 
@@ -45,7 +46,7 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
 
     public BasePresenter(ProcessorHolder processor) {
         super(processor);
-        StringProvider strings = getViewHost();
+        StringProvider strings = getStringProvider();
         strings.getSaveLabel();
         strings.editLabel();
         strings.getDoneLabel();
@@ -108,7 +109,7 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
         
         io.reactivex.rxjava3.core.Maybe updateAccountAction = null;
         if (action != null) {
-            io.reactivex.rxjava3.core.Maybe response = getServiceActor().request(action);
+            io.reactivex.rxjava3.core.Maybe response = getServiceActor().sendAsMaybe(action);
             
             MappingFunction mapping = new MappingFunction(1);
             updateAccountAction = response.flatMap(mapping)
@@ -130,7 +131,7 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
             } else {
                 UpdateDriverRequest driverRequest = new UpdateDriverRequest(carInfo);
                 driverRequest.details = null;
-                io.reactivex.rxjava3.core.Maybe response = orderManager.request(driverRequest);
+                io.reactivex.rxjava3.core.Maybe response = orderManager.sendAsMaybe(driverRequest);
                 MappingFunction mapping = new MappingFunction(0);
                 updateCarAction = response.flatMap(mapping)
                         .p(new FunctionHandler(2));
@@ -148,7 +149,7 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
         }
         // This check cannot fail, because line 125 has already replaced null.
         Objects.requireNonNull(updateAccountAction, "other is null");
-        io.reactivex.rxjava3.core.Maybe combined = GeoConverter.wrap(
+        io.reactivex.rxjava3.core.Maybe combined = RxUtils.wrap(
                         chained.switchIfEmpty(updateAccountAction)
                 )
                 .doOnSubscribe(new ResultConsumer(this, 0));

@@ -5,7 +5,7 @@ import app.dispatch4.ProcessorHolder;
 import app.events2.CompanyEvent;
 import app.events2.CompanyEventMessage;
 import app.flow4.TransitionType;
-import app.messages3.AccountGroup;
+import app.messages3.ProfileList;
 import app.messages3.EntityId;
 import app.messaging.ActionRunnable;
 import app.screen.events.CompanySelectAction;
@@ -27,7 +27,7 @@ public final class CompanySelectController extends BasePresenter2 {
     public EntityId selectedCompany;
     public TransitionType layoutDirection = TransitionType.LEFT_TO_RIGHT;
 
-    public CompanySelectController(ProcessorHolder processor, AccountGroup profileGroup, boolean selectionEnabled, Runnable onClose) {
+    public CompanySelectController(ProcessorHolder processor, ProfileList profileGroup, boolean selectionEnabled, Runnable onClose) {
         super(processor);
 
         this.eventMapper = new TypedBiFunction(6);
@@ -41,13 +41,13 @@ public final class CompanySelectController extends BasePresenter2 {
 
         // A null group or null company list counts as zero companies, so the user sees the
         // notification instead of an empty list.
-        int companyCount = profileGroup != null && profileGroup.companies != null ? profileGroup.companies.size() : 0;
+        int companyCount = profileGroup != null && profileGroup.profiles != null ? profileGroup.profiles.size() : 0;
 
         if (companyCount == 0) {
             dispatchEvent(CompanySelectAction.SHOW_NO_COMPANIES_NOTIFICATION);
         }
         else {
-            dispatchEventWithData(CompanySelectAction.SHOW_COMPANIES, profileGroup.companies);
+            dispatchEventWithData(CompanySelectAction.SHOW_COMPANIES, profileGroup.profiles);
         }
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ui.BaseActivity;
 import app.session3.SessionTracker;
 import connection.ClientListener;
-import lifecycle.ActivityHolder;
+import app.ui.activity.ActivityNavigator;
 
 /**
  * Connection listener; kind 1 tracks session connectivity and kind 0 only forwards dial-delay
@@ -33,12 +33,12 @@ public final class ControllerTask extends ClientListener {
                 // short drops are never reported.
                 tracker.handler.removeCallbacks(tracker.disconnectTimeout);
 
-                ActivityHolder holder = (ActivityHolder) tracker.listener;
+                ActivityNavigator holder = tracker.subscription;
                 // Drops any action queued for the disconnected state before the activity is told
                 // the connection is back.
-                holder.pendingAction = null;
+                holder.actionBarConfig = null;
 
-                Activity activity = holder.activity;
+                Activity activity = holder.currentActivity;
                 if (activity instanceof BaseActivity) {
                     ((BaseActivity) activity).onConnectionRestored();
                 }

@@ -80,7 +80,7 @@ public final class DispatchSupplier implements Supplier {
                 String str = (String) this.second;
                 String str2 = (String) this.third;
                 ProcessorHolder processorHolder = screenLauncher.services;
-                BaseController controller = new ContactFormController(processorHolder, str, null, str2);
+                BaseController controller = new PhoneCodeController(processorHolder, str, null, str2);
                 controller.layoutDirection = TransitionType.TO_BOTTOM;
                 return controller;
             case 2:
@@ -91,7 +91,7 @@ public final class DispatchSupplier implements Supplier {
                 PhoneType phoneType = PhoneType.USER;
                 String displayName = verificationPresenter.getDisplayName();
                 ProcessorHolder processorHolder2 = screenLauncher2.services;
-                BaseController controller2 = new ContactFormController(processorHolder2, str3, phoneType, displayName);
+                BaseController controller2 = new PhoneCodeController(processorHolder2, str3, phoneType, displayName);
                 controller2.layoutDirection = TransitionType.TO_BOTTOM;
                 return controller2;
             case 3:
@@ -99,11 +99,11 @@ public final class DispatchSupplier implements Supplier {
                 ApiPaymentAccount apiPaymentAccount = (ApiPaymentAccount) this.second;
                 Map map = (Map) this.third;
                 CardBatchFetcher cardBatchFetcher = paymentRepository.fetcher;
-                EntityId entityId = apiPaymentAccount.entityId;
+                EntityId entityId = apiPaymentAccount.paymentAccountId;
                 cardBatchFetcher.getClass();
                 // Cards are fetched for this single account, keyed by its id, then mapped with the
                 // given map.
-                return new io.reactivex.rxjava3.internal.operators.single.i_2(new io.reactivex.rxjava3.internal.operators.single.i_2(cardBatchFetcher.fetchCards(Collections.singletonList(entityId)).s(), new KeyedFunction(entityId, 0), 1), new ResponseMapper(paymentRepository, map, 1), 0);
+                return cardBatchFetcher.fetchCards(Collections.singletonList(entityId)).toSingle().map(new KeyedFunction(entityId, 0)).flatMap(new ResponseMapper(paymentRepository, map, 1));
             case 4:
                 AppComponent appComponent = (AppComponent) this.first;
                 String str4 = (String) this.second;

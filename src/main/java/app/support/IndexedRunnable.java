@@ -21,10 +21,10 @@ public final class IndexedRunnable implements Action {
     public void run() {
         switch (index) {
             case 0:
-                target.setProgress(false);
+                target.setBusy(false);
                 break;
             default:
-                target.activeOperation = null;
+                target.phoneSubscription = null;
                 break;
         }
     }

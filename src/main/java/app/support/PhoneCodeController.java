@@ -11,7 +11,7 @@ import app.events2.SearchEvent;
 import app.events2.SearchEventMessage;
 import app.screen.events.PhoneCodeAction;
 import app.screen.events.PhoneCodesContainer;
-import app.strings.SelectableItem;
+import app.strings.PhoneCodeInfo;
 import ic.DialogEvent;
 import app.binding.ControllerBinding;
 import app.binding.BindingArgs;
@@ -26,7 +26,7 @@ public final class PhoneCodeController extends BasePresenter2 {
     public final PhoneType analyticsTracker;
     public final String analyticsLabel;
 
-    public SelectableItem selectedCountry;
+    public PhoneCodeInfo selectedCountry;
 
     public PhoneCodeController(ProcessorHolder processor, String searchText, PhoneType analyticsTracker, String analyticsLabel) {
         super(processor);
@@ -48,7 +48,7 @@ public final class PhoneCodeController extends BasePresenter2 {
 
         // Sends the whole code list with the initial search text on every entry, so the view
         // rebuilds from scratch each time the screen is shown.
-        dispatchEventWithData(PhoneCodeAction.SET_PHONE_CODES, new PhoneCodesContainer(searchText, presenter.getPhoneCodeSource().getCodes()));
+        dispatchEventWithData(PhoneCodeAction.SET_PHONE_CODES, new PhoneCodesContainer(searchText, processor.getAccountManager().getItems()));
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PhoneCodeController extends BasePresenter2 {
             case 1:
                 // The payload is cast to PhoneCode for analytics, so a selection that is not a
                 // PhoneCode throws when tracking is enabled.
-                SelectableItem country = selectedCountry = (SelectableItem) message.payload;
+                PhoneCodeInfo country = selectedCountry = (PhoneCodeInfo) message.payload;
 
                 // Analytics is optional; with a null tracker the selection still finishes the
                 // screen.

@@ -7,7 +7,7 @@ import app.dispatch4.ProcessorHolder;
 import app.events2.AccountEvent;
 import app.events2.AccountEventMessage;
 import app.flow4.TransitionType;
-import app.messages3.AccountGroup;
+import app.messages3.ProfileList;
 import app.messages3.EntityId;
 import app.screen.events.ProfileSelectAction;
 import app.sort.MultiComparator;
@@ -26,14 +26,14 @@ public final class ProfileSelectController extends BasePresenter2 {
     public EntityId selectedProfile;
     public boolean cancelled;
 
-    public ProfileSelectController(ProcessorHolder processor, AccountGroup profileGroup, boolean allowDoNotCheckIn) {
+    public ProfileSelectController(ProcessorHolder processor, ProfileList profileGroup, boolean allowDoNotCheckIn) {
         super(processor);
 
         this.eventMapper = new TypedBiFunction(7);
 
         // Zero profiles is a programming error and throws; one profile still shows the list but is
         // logged as unexpected.
-        int profileCount = profileGroup.getProfileCount();
+        int profileCount = profileGroup.count();
 
         if (profileCount == 0) {
             throw new RuntimeException("Start SelectProfileController without profiles");

@@ -22,7 +22,7 @@ public final class ResetAction implements Action {
         VerificationPresenter owner = this.owner;
         switch (tag) {
             case 0:
-                ((ProfileEditPresenter) owner.owner).setProgress(false);
+                ((ProfileEditPresenter) owner.owner).setBusy(false);
                 break;
             default:
                 ((ProfileEditPresenter) owner.owner).phoneSubscription = null;

@@ -7,7 +7,7 @@ import app.driver.HomeScreen;
 import app.flow4.DialogResult;
 import app.list2.PresenterCallback;
 import app.messages.TimeCheckCommand;
-import app.messages3.TimeSyncRequest;
+import app.messages3.PingMessage;
 import app.connection.ConnectionLoop;
 import timesync.TimeSyncPresenter;
 
@@ -81,7 +81,7 @@ public final class ResultCallback implements PresenterCallback {
                 if (timeSyncPresenter.isPending) {
                     ConnectionLoop connectionLoop = timeSyncPresenter.model;
 
-                    timeSyncPresenter.isSyncing = connectionLoop.sendMessage(new TimeSyncRequest(System.currentTimeMillis()));
+                    timeSyncPresenter.isSyncing = connectionLoop.sendMessage(new PingMessage(System.currentTimeMillis()));
 
                     timeSyncPresenter.dispatchEventWithData(TimeCheckCommand.SHOW_PROGRESS, timeSyncPresenter.isSyncing);
                 }

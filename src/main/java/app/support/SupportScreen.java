@@ -29,7 +29,6 @@ import app.messages3.AccountInfo;
 import app.messages3.Address2;
 import app.messages3.BrandContact;
 import app.messages3.EntityId;
-import app.messages3.Identifier;
 import app.screen.events.ContactsAction;
 import app.screen.events.PhoneNumberInfo;
 import app.screen.events.SettingsAction;
@@ -152,7 +151,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                     // left out of the body.
                     String subject = account != null ? strings.contactFromUser(account.name, account.phone) : strings.contactFromUserLabel();
                     EntityId userId = sessionHandler.accountId;
-                    Identifier companyId = sessionHandler.companyId;
+                    EntityId companyId = sessionHandler.companyId;
                     Address2 address = ((ItemScreenBase) sessionHandler).selectedItem;
                     StringBuilder sb = new StringBuilder();
                     // Only non-null identifiers and address parts are added, so the body may be

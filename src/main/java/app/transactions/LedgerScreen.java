@@ -2,12 +2,13 @@ package app.transactions;
 
 import layouts.LedgerLayout;
 
+import app.base.BaseArgs;
 import app.screen2.BaseScreen;
+import app.support.ThreeDSecureController;
 
 import widget.Button;
 import widget.ItemList;
 import widget.Label;
-import widget.ScreenHost;
 
 /**
  * Ledger screen; widgets take LedgerLayout codes 15 to 18 in declaration order.
@@ -18,8 +19,8 @@ public final class LedgerScreen extends BaseScreen {
     public final Button dateField;
     public final ItemList categoryField;
 
-    public LedgerScreen(ScreenHost host) {
-        super(host);
+    public LedgerScreen(BaseArgs host, ThreeDSecureController controller) {
+        super(host, controller);
 
         this.summaryField = addLabel(new LedgerLayout(15));
         this.filterField = addLabel(new LedgerLayout(16));

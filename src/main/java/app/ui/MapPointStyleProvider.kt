@@ -12,9 +12,9 @@ import app.map.MarkerOverlayItem
 import app.map.OverlayFactory
 import app.map.ResColorImageCacheKey
 import app.map.ResImageCacheKey
-import app.mapshape.MapShape
-import com.google.android.gms.maps.model.Circle
-import com.google.android.gms.maps.model.GroundOverlay
+import app.bindings.TypedHolder
+import maps.model.MapCircle
+import maps.model.MapGroundOverlay
 import za.com.cj.cab.shuttle.driver.R
 
 /**
@@ -90,13 +90,13 @@ open class MapPointStyleProvider(val context: Context): OverlayFactory {
                         // Kind 7 shapes are circles coloured directly; every other kind is a
                         // ground overlay whose image is rebuilt from both colours.
                         7 -> {
-                            val circle = shape.value as Circle
-                            circle.fillColor = point_colour
-                            circle.strokeColor = icon_colour
+                            val circle = shape.value as MapCircle
+                            circle.setFillColor(point_colour)
+                            circle.setStrokeColor(icon_colour)
                         }
                         else -> {
-                            val overlay = shape.value as GroundOverlay
-                            overlay.setImage(MapShape.createColorIcon(point_colour, icon_colour))
+                            val overlay = shape.value as MapGroundOverlay
+                            overlay.setImage(TypedHolder.createCircleIcon(point_colour, icon_colour))
                         }
                     }
                 }

@@ -45,7 +45,7 @@ import app.list2.TextButton;
 import app.list2.TextWidget;
 import app.logging.Logger;
 import app.logging.TaggedLogger;
-import app.map.FollowMode;
+import app.route.overlay.LocationMode;
 import app.map.MapOverlay;
 import app.messages2.CancelReason;
 import app.messages2.OrderStatus;
@@ -130,7 +130,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public boolean inProgress;
     public boolean callStarted;
     public boolean passengerNotified;
-    public boolean arrivalReported;
+    public boolean hasArrived;
     public Long startTimeMillis;
     public Long remainingTimeMillis;
     public RideSession linkedOrder;
@@ -974,7 +974,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     PassengerRouteOverlay routeOverlay = this.routeOverlay;
                     routeOverlay.refresh();
                     // Following is turned off so the zoom to the route bounds is not overridden.
-                    routeOverlay.setFollowMode(FollowMode.DISABLED);
+                    routeOverlay.setMode(LocationMode.DISABLED);
                     LinkedList points = new LinkedList<>();
                     routeOverlay.collectPoints(points);
                     routeOverlay.zoomTo(Bounds.of(points), true, true);
@@ -1121,7 +1121,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             if (shownOrder == order && shownOrder.getCurrentStatus() != status) {
                 int ordinal = status.ordinal();
                 if (ordinal == 21 || ordinal == 24) {
-                    routeOverlay.setFollowMode(routeOverlay.defaultFollowMode());
+                    routeOverlay.setMode(routeOverlay.getState());
                 }
             }
             routeOverlay.order = order;

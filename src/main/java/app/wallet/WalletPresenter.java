@@ -21,8 +21,8 @@ import app.messages2.AppConfig;
 import app.messages3.Money;
 import app.ride2.PairCombiner;
 import ic.DialogEvent;
-import app.screen.ScreenController;
-import app.screen.ScreenHost;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 import app.support.SwitchingCallback;
 import app.factory.PresenterSupplier;
 import app.util.holder.MultiTypeHolder;
@@ -63,7 +63,7 @@ public final class WalletPresenter extends BaseFlowScreen {
       // selection to rebuild the menu.
       subscriptions[0] = Observable.combineLatest(stateSubject.map(mapper).doOnNext(new WalletStateConsumer(this, 0)), (Subject)this.payoutSelection.b, new CompositeCallback(8)).subscribe(new WalletStateConsumer(this, 1));
       StatusUpdateHandler orderHandler = new StatusUpdateHandler(this.payoutSelection, 2);
-      subscriptions[1] = orderManager.orderUpdates.subscribe(orderHandler);
+      subscriptions[1] = orderManager.documentSubject.subscribe(orderHandler);
       StatusUpdateHandler removalHandler = new StatusUpdateHandler(this.payoutSelection, 3);
       subscriptions[2] = orderManager.removedOrderIdsSubject.subscribe(removalHandler);
       WalletStateConsumer balanceConsumer = new WalletStateConsumer(this, 2);
@@ -73,8 +73,8 @@ public final class WalletPresenter extends BaseFlowScreen {
    }
 
    @Override
-   public final ScreenController createState(ScreenHost host) {
-      return new WalletScreenController(host, 0);
+   public final ControllerBinding createExecutor(BindingArgs args) {
+      return new WalletScreenController(args, 0);
    }
 
    @Override

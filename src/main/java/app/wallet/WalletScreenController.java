@@ -43,7 +43,7 @@ import app.presentation.wiring.SwitchingConsumer;
 import app.ride.EventFactory;
 import app.ride2.PairCombiner;
 import app.ride3.ViewFieldGetter;
-import app.screen.ScreenHost;
+import app.base.BaseArgs;
 import app.view.ViewEvent;
 import app.screen2.PresenterBase;
 import app.style.TextStyle;
@@ -82,7 +82,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
    /** The mode handed in before super: this.mode is not yet set while the base constructor runs. */
    private static final ThreadLocal<Integer> MODE_IN_SUPER = new ThreadLocal<>();
 
-   public WalletScreenController(ScreenHost host, int mode) {
+   public WalletScreenController(BaseArgs host, int mode) {
       // The mode has to be known before the base constructor creates the view (see modeInSuper)
       super(handMode(host, mode));
       this.mode = mode;
@@ -112,7 +112,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
 
    }
 
-   private static ScreenHost handMode(ScreenHost host, int mode) {
+   private static BaseArgs handMode(BaseArgs host, int mode) {
       MODE_IN_SUPER.set(mode);
       return host;
    }
@@ -353,7 +353,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
             ChannelsViewModel channelsView = (ChannelsViewModel)this.view;
             channelsView.headerView.setValue(this.getViewModel().channelsTitle());
             SwitchCallback itemFactory = new SwitchCallback(20, this);
-            channelsView.channelList.setItemFactory(itemFactory);
+            channelsView.channelList.setListener(itemFactory);
             String saveLabel = this.getViewModel().saveLabel();
             channelsView.saveButton.setValue(saveLabel);
             break;

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import java.util.List;
 
-import app.events.MessageEvent;
+import app.rx3.Singleton;
 import app.flow4.DeferredRunnable;
 import app.repo.DocumentRepository;
 import app.wiring.ItemRepository;
@@ -39,7 +39,7 @@ public final class ResultMapper implements Function {
       }
       default: {
         // The event content is not used; any message triggers the same notification.
-        MessageEvent event = (MessageEvent) obj;
+        Singleton event = (Singleton) obj;
         final ItemRepository repository = (ItemRepository) target;
         Objects.requireNonNull(repository);
         return io.reactivex.rxjava3.core.Completable.fromAction(new NotifyAction(repository, 2));

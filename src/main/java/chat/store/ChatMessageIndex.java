@@ -2,7 +2,7 @@ package chat.store;
 
 import app.checkout2.PaymentRecord;
 import app.form.IndexedFactory;
-import app.messages3.Identifier;
+import app.messages3.EntityId;
 import app.messages3.TimePuid;
 import app.checks.Storage;
 import app.ui.bind.ActionMapper;
@@ -20,10 +20,10 @@ public final class ChatMessageIndex {
     public final TaggedStore messageTags;
     public final TaggedStore externalTags;
     public final TaggedStore readTimestamps;
-    public final HashMap messagesByChat = new HashMap<Identifier, Set<PaymentRecord>>();
-    public final HashMap latestByChat = new HashMap<Identifier, Long>();
-    public final HashMap subjectsByChat = new HashMap<Identifier, Subject>();
-    public final HashMap unreadSubjects = new HashMap<Identifier, Subject>();
+    public final HashMap messagesByChat = new HashMap<EntityId, Set<PaymentRecord>>();
+    public final HashMap latestByChat = new HashMap<EntityId, Long>();
+    public final HashMap subjectsByChat = new HashMap<EntityId, Subject>();
+    public final HashMap unreadSubjects = new HashMap<EntityId, Subject>();
 
     public ChatMessageIndex(Storage storage) {
         this.messageTags = new TaggedStore(storage, "chat_internal_messages_tag", new IndexedFactory(14), new IndexedFactory(15));

@@ -7,7 +7,7 @@ import api.message.CardAccount;
 import app.checkout2.TransactionLabel;
 import store.StoreListener;
 import app.messages3.CardType2;
-import app.messages3.Identifier;
+import app.messages3.EntityId;
 import app.theme2.AppUtils;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -18,10 +18,10 @@ import java.util.HashSet;
 
 public final class ChatMessageStore implements StoreListener {
 
-    public final HashMap cardLabels = new HashMap<Identifier, String>();
-    public final HashMap bookingsByKey = new HashMap<Identifier, TransactionLabel>();
-    public final HashMap bookings = new HashMap<Identifier, TransactionLabel>();
-    public final HashMap pendingBookings = new HashMap<Identifier, TransactionLabel>();
+    public final HashMap cardLabels = new HashMap<EntityId, String>();
+    public final HashMap bookingsByKey = new HashMap<EntityId, TransactionLabel>();
+    public final HashMap bookings = new HashMap<EntityId, TransactionLabel>();
+    public final HashMap pendingBookings = new HashMap<EntityId, TransactionLabel>();
     public final HashMap bookingGroups = new HashMap<String, Collection<TransactionLabel>>();
     public final HashMap pendingGroups = new HashMap<String, Collection<TransactionLabel>>();
     public final PublishSubject groupsChanged = PublishSubject.create();
@@ -63,8 +63,8 @@ public final class ChatMessageStore implements StoreListener {
 
     public final void updateCardLabel(TransactionLabel message) {
         var cardLabels = this.cardLabels;
-        CardAccount account = message.transaction;
-        var accountId = account.accountId;
+        CardAccount account = message.account;
+        var accountId = account.paymentAccountId;
         var label = (CardType2) null;
 
         if (account.type != null) label = CardType2.fromCode(account.type.code);
@@ -89,7 +89,7 @@ public final class ChatMessageStore implements StoreListener {
                 : null;
         // With a label the result is "VISA * name"; without one it is "* name".
         var formattedCardLabel = cardLabel != null
-                ? AppUtils.startBuilder(cardLabel, " ").append("* " + displayName).toString()
+                ? AppUtils.newStringBuilder(cardLabel, " ").append("* " + displayName).toString()
                 : d_2.b("* ", displayName);
         cardLabels.put(accountId, formattedCardLabel);
     }

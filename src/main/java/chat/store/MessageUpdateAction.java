@@ -26,12 +26,12 @@ public final class MessageUpdateAction implements Action {
         switch (action) {
             case 0:
                 store.updateCardLabel(newBooking);
-                store.pendingBookings.put(newBooking.transaction.accountId, newBooking);
+                store.pendingBookings.put(newBooking.account.paymentAccountId, newBooking);
                 ChatMessageStore.addToGroup(newBooking, store.pendingGroups, store.groupRemoved);
                 store.bookingUpdated.onNext(newBooking);
                 break;
             case 1:
-                var account = newBooking.transaction;
+                var account = newBooking.account;
                 var identifier = account.identifier;
                 var isDefault = account.isDefault;
                 var bookingsByKey = store.bookingsByKey;
@@ -44,7 +44,7 @@ public final class MessageUpdateAction implements Action {
                 }
                 store.updateCardLabel(newBooking);
                 var bookings = store.bookings;
-                bookings.put(newBooking.transaction.accountId, newBooking);
+                bookings.put(newBooking.account.paymentAccountId, newBooking);
                 ChatMessageStore.addToGroup(newBooking, store.bookingGroups, store.groupAdded);
                 // Listeners receive the live values view of the map, not a copy.
                 var allBookings = bookings.values();
@@ -53,10 +53,10 @@ public final class MessageUpdateAction implements Action {
                 break;
             case 2:
                 // Removing an unknown account is a no-op with no events emitted.
-                var remainingBooking = (TransactionLabel) store.pendingBookings.remove(newBooking.transaction.accountId);
+                var remainingBooking = (TransactionLabel) store.pendingBookings.remove(newBooking.account.paymentAccountId);
                 if (remainingBooking != null) {
                     ChatMessageStore.removeFromGroup(remainingBooking, store.pendingGroups, store.groupRemoved);
-                    store.cardLabels.remove(remainingBooking.transaction.accountId);
+                    store.cardLabels.remove(remainingBooking.account.paymentAccountId);
                     store.bookingRemoved.onNext(remainingBooking);
                     break;
                 }
@@ -64,9 +64,9 @@ public final class MessageUpdateAction implements Action {
             default:
                 // The card label is removed along with the booking so labels never outlive their
                 // booking.
-                var removedMessage = (TransactionLabel) store.bookings.remove(newBooking.transaction.accountId);
+                var removedMessage = (TransactionLabel) store.bookings.remove(newBooking.account.paymentAccountId);
                 if (removedMessage != null) {
-                    var account1 = removedMessage.transaction;
+                    var account1 = removedMessage.account;
                     var identifier1 = account1.identifier;
                     var bookingsByKey1 = store.bookingsByKey;
                     // The identifier slot is freed only when it still points at this exact
@@ -74,7 +74,7 @@ public final class MessageUpdateAction implements Action {
                     if (removedMessage == bookingsByKey1.get(identifier1)) {
                         bookingsByKey1.remove(identifier1);
                     }
-                    store.cardLabels.remove(account1.accountId);
+                    store.cardLabels.remove(account1.paymentAccountId);
                     ChatMessageStore.removeFromGroup(removedMessage, store.bookingGroups, store.groupAdded);
                     var allBookings1 = store.bookings.values();
                     store.groupsChanged.onNext(allBookings1);

@@ -8,13 +8,9 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.editor.TextEditHelper;
 import app.logging.TaggedLogger;
 
-import app.insets.InsetsControllerApi20;
-import app.insets.InsetsControllerApi23;
-import app.insets.InsetsControllerApi26;
-import app.insets.InsetsControllerApi30;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public abstract class StatusBarHelper {
 
@@ -57,17 +53,9 @@ public abstract class StatusBarHelper {
                     }
                 }
 
-                // Apply the icon appearance through the insets controller for this API level.
-                window.getDecorView();
-
-                // Picks the controller for the running API level; light status bars mean dark
-                // icons, hence the negation.
-                int sdkInt = Build.VERSION.SDK_INT;
-                (sdkInt >= 30 ? new InsetsControllerApi30(window)
-                        : sdkInt >= 26 ? new InsetsControllerApi26(window)
-                        : sdkInt >= 23 ? new InsetsControllerApi23(window)
-                        : sdkInt >= 20 ? new InsetsControllerApi20(window)
-                        : new TextEditHelper()).setLightStatusBars(!lightIcons);
+                // Apply the icon appearance through the insets controller (it picks the API
+                // level's way); light status bars mean dark icons, hence the negation.
+                new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(!lightIcons);
 
             }
         } catch (Exception e) {

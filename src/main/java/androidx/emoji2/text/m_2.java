@@ -6,7 +6,8 @@ import connection.ClientManager;
 import widgets.DialogHostLayout;
 
 /**
- * Runnables of the app that the shrinker merged here; kind picks the task. Kind 9 is the
+ * Runnables of the app that the shrinker merged here; kind picks the task. Kind 8 tells a Remote
+ * Config listener of an active value read (listener, key, container). Kind 9 is the
  * connectivity watcher's delayed re-check: still offline three minutes later, the client stops
  * dialling until connectivity returns (the watcher then clears stopping and dials). Kind 10 shows a
  * dialog request on the presenter's dialog host, queued on its dispatcher.
@@ -27,6 +28,9 @@ public final class m_2 implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 8:
+                ((remoteconfig.ConfigListener) first).accept((String) second, (remoteconfig.ConfigContainer) third);
+                return;
             case 9: {
                 if (((ConnectivityWatcher) first).active) return;
                 final ClientConnectionManager manager = ((ClientManager) third).connectionManager;

@@ -41,6 +41,12 @@ public final class s_2 {
         h();
     }
 
+    /** Replaces the live source items and reports the change. */
+    public void n(Collection items) {
+        b = items;
+        h();
+    }
+
     /** Marks the items changed and tells the callback. */
     public void h() {
         a = true;

@@ -11,7 +11,8 @@ import app.logging.TaggedLogger;
 /**
  * Small Rx callbacks the shrinker merged here. The no-argument form is the app's default Rx error
  * handler (subclassed by app.theme2.ErrorConsumer): it logs the error and hands it to the thread's
- * uncaught-exception handler. Kinds 6, 7 and 8 adapt a Function3, Function4 or Function6 combiner
+ * uncaught-exception handler. Kind 1 is Remote Config's fetch fallback (a failure activates nothing: false).
+ * Kinds 6, 7 and 8 adapt a Function3, Function4 or Function6 combiner
  * to the array form that combineLatestArray / zipArray call.
  */
 public class l_2 implements Consumer, Function {
@@ -49,6 +50,9 @@ public class l_2 implements Consumer, Function {
     @Override
     public Object apply(Object value) throws Throwable {
         switch (kind) {
+            case 1:
+                // Remote Config's fetch-and-activate failed: nothing new was activated.
+                return io.reactivex.rxjava3.core.Single.just(Boolean.FALSE);
             case 6: {
                 final Object[] a = array(value, 3);
                 return ((Function3) target).apply(a[0], a[1], a[2]);

@@ -139,12 +139,12 @@ public final class AuthEventHandler implements Consumer {
                         var account = response.account;
                         if (switchProfile) {
                             if (config.sessionId != null) {
-                                config.endSession(4);
+                                config.failAll(4);
                             }
-                            String token = config.token;
+                            String token = controller.pendingToken;
                             if (token != null) {
-                                config.token = token;
-                                config.send(new TokenMessage(token));
+                                controller.pendingToken = token;
+                                config.enqueueMessage(new TokenMessage(token));
                             }
                         }
                         config.sessionId = sessionId != null ? sessionId.toString() : null;
@@ -158,12 +158,12 @@ public final class AuthEventHandler implements Consumer {
                             config.session = stateMessage;
                             config.restrictions = restrictions;
                             config.connectionInfo = account;
-                            config.setItems(items);
+                            config.setRoutes(items);
                             config.refresh();
                             config.extraEvents.onNext(Optional.ofNullable(extras));
                         } else {
                             if (items != null) {
-                                config.setItems(items);
+                                config.setRoutes(items);
                             }
                             if (properties != null || profileMessage != null || stateMessage != null
                                     || permissions != null || restrictions != null || accountId != null

@@ -67,11 +67,11 @@ class MultiCaseSupplier(
                 // id of the login result message
                 if (message.getId() == 129) {
                     val loginAck = message as MessageAck
-                    manager.setLoggedIn(loginAck.success)
-                    if (loginAck.success) {
+                    manager.setLoggedIn(loginAck.accepted)
+                    if (loginAck.accepted) {
                         // The session info is only used when the login succeeded, and the
                         // logged-in flag is set first.
-                        manager.onRemoteDisconnect(loginAck.sessionInfo)
+                        manager.onRemoteDisconnect(loginAck.token)
                     }
                     Completable.complete()
                 } else {

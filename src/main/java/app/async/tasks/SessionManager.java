@@ -132,6 +132,25 @@ public final class SessionManager
         cm.start(wrapper);
     }
 
+    /** Whether the communication client has been started (and not stopped since). */
+    public final boolean isStarted() {
+        return commandQueue.started;
+    }
+
+    /** Starts the communication client: once connected, the start job runs init and then sign-in. */
+    public final void start() {
+        queueAppInfo();
+    }
+
+    /**
+     * On a started client, runs the pending step of the chain again (init until the app is ready,
+     * then sign-in), so listeners see its states again; each step ignores a call while one is in flight.
+     */
+    public final void restart() {
+        if (appReady) signIn();
+        else initializeApp();
+    }
+
     /**
      * Only one init request is allowed in flight. A live initSubscription, or an app already
      * marked ready, makes this a no-op.

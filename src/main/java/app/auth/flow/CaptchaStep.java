@@ -61,7 +61,7 @@ public abstract class CaptchaStep implements ComponentListener {
             Provider provider = (Provider) holder.component;
             if (provider != null) {
                 if (holder.client == null) {
-                    RecaptchaHandler created = provider.createClient();
+                    RecaptchaHandler created = provider.getProvider();
                     holder.client = created;
                     // The client keeps a back reference to its holder.
                     created.holder = holder;
@@ -96,8 +96,8 @@ public abstract class CaptchaStep implements ComponentListener {
             // Any earlier source subscription is disposed first so only one is ever live.
             GeoConverter.dispose(captchaSubscription);
             captchaSubscription = createCaptchaSource(null)
-                    .subscribe(new CaptchaSourceConsumer(this, 0),
-                            new CaptchaSourceConsumer(this, 1));
+                    .subscribe(new SendCodeConsumer(this, SendCodeConsumer.TYPE_SUCCESS),
+                            new SendCodeConsumer(this, SendCodeConsumer.TYPE_ERROR));
         }
     }
 }

@@ -2,8 +2,8 @@ package app.auth.flow;
 
 import app.messages3.Conflict;
 import app.messages3.VerificationResult;
-import app.messages3.ConflictResponse;
-import app.messages3.MergeResponse;
+import app.messages3.AccountUpdateResponse;
+import app.messages3.ConflictDetails;
 import app.messages3.MergeStatus;
 import app.screen.events.ProfileConflictInfo;
 import app.screen.events.ProfileErrorInfo;
@@ -33,7 +33,7 @@ public final class ResultConsumer implements Consumer {
 	public final void accept(Object result) {
 		switch(kind) {
 			case TYPE_MERGE_SUCCESS: {
-				MergeResponse response = (MergeResponse)result;
+				ConflictDetails response = (ConflictDetails)result;
 				// On success the merge flag comes from the response; with merge enabled the
 				// current password is asked for first, otherwise the code request goes out at
 				// once.
@@ -64,7 +64,7 @@ public final class ResultConsumer implements Consumer {
 				target.onDisconnected();
 				break;
 			case TYPE_PROFILE_SUCCESS: {
-				VerificationResult code = ((ConflictResponse)result).code;
+				VerificationResult code = ((AccountUpdateResponse)result).code;
 				// A phone or email that already belongs to another account asks the user to
 				// confirm a merge; other codes go to the subclass check.
 				if(VerificationResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != code && VerificationResult.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != code) {

@@ -2,7 +2,7 @@ package app.auth.flow;
 
 import app.logging.LevelLogger;
 import app.messages3.AuthenticationPasswordResponse;
-import app.messaging.ErrorClassifier;
+import app.messaging.SendException;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class SendCodeConsumer
@@ -44,7 +44,7 @@ public final class SendCodeConsumer
 			}
 			default: {
 				Throwable error = (Throwable)result;
-				int errorKind = ErrorClassifier.classify(error);
+				int errorKind = SendException.codeOf(error);
 				LevelLogger logger = target.logger;
 				// Kind 2 is logged as a warning, kind 3 is not logged, and everything else is
 				// logged as an error.

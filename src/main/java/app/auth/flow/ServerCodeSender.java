@@ -4,7 +4,7 @@ import app.messages3.DeliveryChannel;
 import app.flow4.SessionHandler;
 import app.support.EmailVerifyScreen;
 
-public final class ServerCodeSender extends ViewWidget {
+public final class ServerCodeSender extends PhoneCodeRequest {
 
 	public final ProfileMergeFlow holder;
 	public int mode;

@@ -98,16 +98,14 @@ class SmsRequestFunction(
                             val verified = MaybeOperator(awaitCode, 4, DispatchAction(13, smsState))
                                 .h(SmsStateAction(smsState, 1))
                                 .i(ChannelAction(channel, 1))
-                            val guarded = io.reactivex.rxjava3.internal.operators.maybe.o(
-                                verified, ChannelAction(channel, 1), 1
-                            )
+                            val guarded = verified.map(ChannelAction(channel, 1))
                             val fallbackRequest = io.reactivex.rxjava3.internal.operators.maybe.p_2(
                                 ChannelCallable(7, channel)
                             )
                             // When the guarded SMS path finishes empty, the request falls back to
                             // the request built from ChannelCallable.
-                            request = io.reactivex.rxjava3.internal.operators.maybe.i_2(guarded, fallbackRequest, 4)
-                                .g(ChannelAction(channel, 2))
+                            request = guarded.switchIfEmpty(fallbackRequest)
+                                .doOnError(ChannelAction(channel, 2))
                         }
                     }
                     else -> {
@@ -120,11 +118,11 @@ class SmsRequestFunction(
                             source as DeliveryChannel,
                             phoneNumber
                         ) as io.reactivex.rxjava3.core.Maybe<*>)
-                            .g(DispatchAction(8, channel))
+                            .doOnError(DispatchAction(8, channel))
                     }
                 }
                 // The preparation step always completes before the request is subscribed.
-                return beforeRequest.d(request)
+                return beforeRequest.andThen(request)
             }
         }
     }

@@ -16,7 +16,7 @@ import cards.CardsDependencies;
 import app.events4.CardSelectEvent;
 import app.events4.CardSelectEventMessage;
 import cardscreen.CardsEvent;
-import common.CardsInteractor;
+import app.util.holder.MultiTypeHolder;
 import common.Lists;
 import app.di.AppComponent;
 import app.contact.ContactPresenter;
@@ -62,7 +62,7 @@ import storage.LocalPreferences;
  * can be matched.
  */
 public final class CardListScreen extends ListScreen {
-    public CardsInteractor cardsPresenter;
+    public MultiTypeHolder cardsPresenter;
 
     public final List cards;
     public HintController hintController;
@@ -125,9 +125,9 @@ public final class CardListScreen extends ListScreen {
             }
             case 3: {
                 String providerId = (String) message.data;
-                CardsInteractor interactor = cardsPresenter;
+                MultiTypeHolder interactor = cardsPresenter;
                 // A provider with no entry is treated as an empty set.
-                Collection collection = (Collection) ((CardsModel) ((StateSubscriptions) interactor.source).model).cards.get(providerId);
+                Collection collection = (Collection) ((CardsModel) ((StateSubscriptions) interactor.secondary).model).cards.get(providerId);
                 if (collection == null) {
                     collection = Collections.emptySet();
                 }
@@ -143,7 +143,7 @@ public final class CardListScreen extends ListScreen {
                     Single checked = collected.map(new SwitchFunction(14));
                     Completable applied = checked.flatMapCompletable(new ViewFunction(21, interactor));
                     // Errors are logged and swallowed so the follow-up callbacks below still run.
-                    task = applied.doOnError(new ErrorConsumer((ErrorLogger) interactor.logger, 10)).onErrorComplete();
+                    task = applied.doOnError(new ErrorConsumer((ErrorLogger) interactor.primary, 10)).onErrorComplete();
                 } else {
                     task = io.reactivex.rxjava3.core.Completable.complete();
                 }
@@ -156,15 +156,15 @@ public final class CardListScreen extends ListScreen {
             }
             case 4: {
                 String providerId = (String) message.data;
-                CardsInteractor interactor = cardsPresenter;
-                StateSubscriptions subscriptions = (StateSubscriptions) interactor.source;
+                MultiTypeHolder interactor = cardsPresenter;
+                StateSubscriptions subscriptions = (StateSubscriptions) interactor.secondary;
                 Collection collection = (Collection) ((CardsModel) subscriptions.model).cards.get(providerId);
                 // Missing provider entries become an empty set, as in case 3.
                 Observable source = Observable.fromIterable(collection == null
                         ? Collections.emptySet() : collection);
                 Single collected = source.flatMapSingle(new ViewFunction(18, subscriptions)).toList();
                 Single checked = collected.map(new SwitchFunction(15));
-                Single handled = checked.doOnError(new ErrorConsumer((ErrorLogger) interactor.logger, 11)).onErrorReturnItem(ResultMode.ERROR);
+                Single handled = checked.doOnError(new ErrorConsumer((ErrorLogger) interactor.primary, 11)).onErrorReturnItem(ResultMode.ERROR);
                 Single notified = handled.doOnSuccess(new SwitchingCallback(this, 3, providerId));
                 disposables.addAll(new SingleHook(notified, new CardActionRunner(this, 2), 3)
                         .subscribe(new CardEventConsumer(this, 3))
@@ -183,7 +183,7 @@ public final class CardListScreen extends ListScreen {
     @Override
     public final void onStart() {
         super.onStart();
-        disposables.addAll(cardsPresenter.observeCards().subscribe(new CardEventConsumer(this, 1)));
+        disposables.addAll(cardsPresenter.buildObservable().subscribe(new CardEventConsumer(this, 1)));
         // Adding is allowed only when the constructor got a non-empty cards list; a null list
         // throws here.
         showBackAsCross(CardsEvent.ALLOW_ADD_CARD, !cards.isEmpty());

@@ -51,7 +51,6 @@ import app.ride.RideDetailsPresenter;
 import app.ride2.PairCombiner;
 import app.ride2.RideSession;
 import jm.RideStates;
-import app.rx.filter.FilterOperator;
 import app.rx3.TimeoutMapper;
 import app.screen.ScreenController;
 import app.screen.ScreenDependencies;
@@ -198,21 +197,15 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                         ActivityPredicate filterPredicate = PredicateHolder.predicate;
                         Objects.requireNonNull(filterPredicate, "predicate is null");
 
-                        FilterOperator filterOperator =
-                                new FilterOperator(
-                                        singleWithError, 5, filterPredicate);
+                        io.reactivex.rxjava3.core.Maybe filterOperator = singleWithError.filter(filterPredicate);
 
                         ProgressRunnable progressRunnable = new ProgressRunnable(this, 0);
-                        io.reactivex.rxjava3.internal.operators.maybe.i_2 maybeWithProgress =
-                                new io.reactivex.rxjava3.internal.operators.maybe.i_2(
-                                        filterOperator, progressRunnable, 1);
+                        io.reactivex.rxjava3.core.Maybe maybeWithProgress = filterOperator.doFinally(progressRunnable);
 
                         // A link that passes the filter is opened through a results screen bound
                         // to this presenter.
                         PresenterCallback resultMapper = new PresenterCallback(this, 1);
-                        io.reactivex.rxjava3.internal.operators.completable.a_2 completable =
-                                new io.reactivex.rxjava3.internal.operators.completable.a_2(
-                                        maybeWithProgress, 5, resultMapper);
+                        io.reactivex.rxjava3.core.Completable completable = maybeWithProgress.flatMapCompletable(resultMapper);
 
                         Disposable disposable =
                                 completable.subscribe(new ProgressRunnable(this, 1));

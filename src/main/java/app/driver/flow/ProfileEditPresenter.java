@@ -29,7 +29,6 @@ import app.messages3.IdentityType;
 import app.messages3.ProfileProperties;
 import app.messaging.MessageChannel;
 import ic.DialogEvent;
-import app.rx.CompletableWrapper;
 import app.screen.events.PhoneCodeSelection;
 import app.screen.events.ProfileEditAction;
 import app.support.DispatchRunnable;
@@ -55,6 +54,10 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
     public String licenseNumber;
 
     public final androidx.emoji2.text.s_2 lifecycleHelper = new androidx.emoji2.text.s_2(this);
+    public boolean permissionRequested;
+    public boolean hasChanges;
+    public AccountInfo pendingAccount;
+    public Driver pendingLicense;
 
     /**
      * canGoBack is stored as rootScreen as well as in the base class, so GO_BACK finishes the edit
@@ -109,7 +112,7 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
                 // CALL_PHONE is requested at most once per presenter, and only after the typed
                 // emergency number parses and formats to a non-blank E.164 string.
                 if (phoneNumber != null && StringUtils.isNotBlank(phoneNumber.formatE164()) && !permissionRequested) {
-                    PermissionRequester provider = navigator.getPermissionRequester();
+                    PermissionRequester provider = processor.getPreferences();
                     if (provider.checkPermission(PermissionType.CALL_PHONE) != 1) {
                         permissionRequested = true;
                         provider.launchRequest(PermissionType.CALL_PHONE, new ActionConsumer(6));
@@ -128,20 +131,20 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
                 emailAddress = StringUtils.trimToNull((String) dataEvent.payload);
                 // Phone and email are edited one at a time; changing the email disables the phone
                 // field until the email matches the account again, and NATIONAL_NUMBER_CHANGED mirrors this.
-                emailUnchanged = StringUtils.equalsNullSafe(emailAddress, StringUtils.trimToNull(initialAccount.email));
+                phoneEnabled = StringUtils.equalsNullSafe(emailAddress, StringUtils.trimToNull(initialAccount.email));
                 phoneInfo = new StepArgs(IdentityType.EMAIL, emailAddress);
-                dispatchEventWithData(ProfileEditAction.SET_PHONE_ENABLED, emailUnchanged);
+                dispatchEventWithData(ProfileEditAction.SET_PHONE_ENABLED, phoneEnabled);
                 break;
 
             case NATIONAL_NUMBER_CHANGED:
                 phoneNationalNumber = StringUtils.trimToNull((String) dataEvent.payload);
                 FullPhoneNumber phone = this.phoneStrings.fetchString(this.phoneRegion, this.phoneNationalNumber);
                 String phoneCheck = phone == null ? null : phone.formatE164();
-                phoneUnchanged = StringUtils.equalsNullSafe(StringUtils.trimToNull(initialAccount.phone), StringUtils.trimToNull(phoneCheck));
+                emailEnabled = StringUtils.equalsNullSafe(StringUtils.trimToNull(initialAccount.phone), StringUtils.trimToNull(phoneCheck));
                 // stepArgs gets a null page when the phone does not parse, so profileSave compares
                 // a null message against a null account value.
                 phoneInfo = new StepArgs(phoneCheck == null ? null : IdentityType.PHONE, phoneCheck);
-                dispatchEventWithData(ProfileEditAction.SET_EMAIL_ENABLED, phoneUnchanged);
+                dispatchEventWithData(ProfileEditAction.SET_EMAIL_ENABLED, emailEnabled);
                 break;
 
             case SELECT_REGION:
@@ -158,7 +161,7 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
                 boolean isCamera = photoSource.ordinal() == 0;
                 PermissionType permission = isCamera ? PermissionType.CAMERA : PermissionType.GALLERY;
                 // Runnable 0 runs when permission is granted and runnable 1 when it is declined.
-                navigator.getPermissionRequester().requestPermission(permission, new IndexedRunnable(this, photoSource, 0), null, new IndexedRunnable(this, photoSource, 1));
+                processor.getPreferences().requestPermission(permission, new DispatchRunnable(this, photoSource, 0), null, new DispatchRunnable(this, photoSource, 1));
                 break;
             case CUSTOM:
                 LicenseActionEvent actionEvent = (LicenseActionEvent) dataEvent.payload;
@@ -175,14 +178,14 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
                 break;
 
             case GOTO_APP_SETTINGS:
-                ((Callbacks) navigator.host).restart();
+                processor.navigator.openPermissionSettings();
                 break;
 
             case EXIT:
                 if (showBackButton) {
                     if (rootScreen) {
                         checkCallback(true, "backClicked");
-                        finishEdit(false);
+                        setRightToLeft(false);
                     } else {
                         dispatchEvent(ProfileEditAction.CONFIRM_LOGOUT);
                     }
@@ -208,8 +211,7 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
                 break;
 
             case LOGOUT_CONFIRMED:
-                defaultTransition = TransitionType.LEFT_TO_RIGHT;
-                navigator.moveBack();
+                setRightToLeft(false);
                 break;
         }
     }
@@ -220,7 +222,7 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
      * clears the stored emergency phone.
      */
     private boolean emergencyPhoneSave() {
-        if (!isActive()) return true;
+        if (!isPlaying()) return true;
         boolean success = true;
         String emergencyNumber = null;
         if (!StringUtils.isBlank(this.emergencyNationalNumber)) {
@@ -234,17 +236,14 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
         }
         // A second save while phoneTask is still running skips this update but still reports
         // success.
-        if (success && !isBusy(phoneTask) && !StringUtils.equalsNullSafe(emergencyNumber, ((AppSession) ((OrderManager) getServiceActor()).session).emergencyPhone)) {
-            setProgress(true);
+        if (success && !isBusy(phoneSubscription) && !StringUtils.equalsNullSafe(emergencyNumber, ((AppSession) ((OrderManager) getServiceActor()).session).emergencyPhone)) {
+            setBusy(true);
             MessageChannel channel = getServiceActor();
             ProfileProperties properties = ((AppSession) ((OrderManager) channel).session).copyProperties();
             properties.emergencyPhone = emergencyNumber;
-            io.reactivex.rxjava3.core.Completable update = channel.updateProperties(properties);
-            phoneTask = new io.reactivex.rxjava3.internal.operators.completable.g_2(3,
-                    new io.reactivex.rxjava3.internal.operators.flowable.p_2(
-                            new io.reactivex.rxjava3.internal.operators.completable.v_2(
-                                    new CompletableWrapper(update, new DispatchRunnable(this, 0), 1)),
-                            new FunctionHandler(12)))
+            io.reactivex.rxjava3.core.Completable update = channel.sendCompletable(properties);
+            phoneSubscription = update.doFinally(new IndexedRunnable(this, 0))
+                    .retry(new FunctionHandler(12))
                     .subscribe();
         }
         return success;
@@ -254,15 +253,15 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
      * A task counts as busy while it exists and has not yet been disposed.
      */
     private boolean isBusy(io.reactivex.rxjava3.disposables.Disposable task) {
-        return task != null && !task.i();
+        return task != null && !task.isDisposed();
     }
 
     private void profileSave() {
-        if (!isActive() || isBusy(saveTask)) return;
+        if (!isPlaying() || isBusy(subscription)) return;
         // Counts the field errors shown, so that all three errors can appear together in one pass.
         int checked = 0;
         if (StringUtils.trimToNull(userName) == null) {
-            AnalyticsTracker.track(AnalyticsTracker.withRegPrefix("PersInfo_EmptyName", registration));
+            AnalyticsTracker.track(AnalyticsTracker.withRegPrefix("PersInfo_EmptyName", phoneEditable));
             dispatchEvent(ProfileEditAction.SHOW_USER_NAME_ERROR);
             ++checked;
         }
@@ -315,7 +314,7 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
         try {
             updatedAccount.avatarData = ViewportUtils.encode(this.photo);
         } catch (IOException e) {
-            FlowLog.error("Error on load data from avatar imageData.", e);
+            logger.error("Error on load data from avatar imageData.", e);
             // If encoding fails, the avatar reverts to the account's stored image and the save
             // stops.
             this.photo = NonEmptyString.of(updatedAccount.avatarData);
@@ -349,19 +348,19 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
         }
         // With no changes, the edit closes only when the account already has a name and a phone.
         if (initialAccount != null && initialAccount.name != null && initialAccount.phone != null) {
-            finishEdit(true);
+            setRightToLeft(true);
         }
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void clearSubscriptions() {
+        super.clearSubscriptions();
         this.lifecycleHelper.r();
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeToEvents() {
+        super.subscribeToEvents();
         this.lifecycleHelper.q();
         // The result-stream subscription is added to disposables, so it is released together with
         // the other subscriptions.

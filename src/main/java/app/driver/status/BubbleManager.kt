@@ -87,7 +87,7 @@ class BubbleManager(
 
         val offers = orderManager.customerHolder.get()
         subscriptions.addAll(
-            orderManager.driverStatusUpdates().subscribe(OfferEventConsumer(this, 2)),
+            orderManager.observeDriverStatus().subscribe(OfferEventConsumer(this, 2)),
             offers.currentOffers().subscribe(OfferEventConsumer(this, 3)),
             offers.offerUpdates().subscribe(OfferEventConsumer(this, 4)),
         )

@@ -45,13 +45,13 @@ class BubbleTracker(
     }
 
     override fun onHide(processor: LocationProcessor) {
-        analytics = processor.services.analyticsTagger.get()
+        analytics = processor.dependencies.retryPolicy.get() as AnalyticsTagger?
 
         val orderManager = processor.orderManager
         subscriptions.addAll(
-            orderManager.locationUpdates.subscribe(ProcessorEventConsumer(this, 0)),
-            orderManager.driverStatusUpdates().subscribe(ProcessorEventConsumer(this, 1)),
-            orderManager.statusResets.subscribe(ProcessorEventConsumer(this, 2)),
+            orderManager.pointEvents.subscribe(ProcessorEventConsumer(this, 0)),
+            orderManager.observeDriverStatus().subscribe(ProcessorEventConsumer(this, 1)),
+            orderManager.messageEvents.subscribe(ProcessorEventConsumer(this, 2)),
         )
 
         // The initial state is pushed only when the listener was newly added, which avoids a

@@ -41,7 +41,7 @@ class ActionConsumer(
             16 -> (target as CancelAddCardRequest).writeTo(party as ArrayAwareBuilder, policy)
             17 -> (target as CancelOrderRequest).writeTo(party as ArrayAwareBuilder, policy)
             18 -> (target as CancelOrderResponse).writeTo(party as ArrayAwareBuilder, policy)
-            19 -> (target as CarInfo).writeTo(party as ArrayAwareBuilder, policy)
+            19 -> (target as CancellationInfoRequest).writeTo(party as ArrayAwareBuilder, policy)
             20 -> (target as ChangePasswordRequest).writeTo(party as ArrayAwareBuilder, policy)
             21 -> (target as ChatMessage).writeTo(party as ArrayAwareBuilder, policy)
             22 -> (target as CityConfig).writeTo(party as ArrayAwareBuilder, policy)

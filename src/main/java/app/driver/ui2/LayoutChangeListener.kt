@@ -20,7 +20,7 @@ class LayoutChangeListener(val kind: Int, val scope: Any) : View.OnLayoutChangeL
                     var contentHeight = bottom - top
                     // 1 is portrait orientation.
                     if (screenOrientation == 1) {
-                        fragment.contentView?.let {
+                        fragment.view?.let {
                             // Caps the padding at 90% of the fragment content height. For a height
                             // of 1000 the cap is 900.
                             val maximumHeight = (0.9 * (it.height.toDouble())).toInt()
@@ -29,7 +29,7 @@ class LayoutChangeListener(val kind: Int, val scope: Any) : View.OnLayoutChangeL
                         }
                     } else {
                         val contentWidth = right - left
-                        val mapHeight = mapFragment.contentView?.height ?: 0
+                        val mapHeight = mapFragment.view?.height ?: 0
                         val normalMapRatio = resources.getInteger(R.integer.land_on_the_way_ratio_for_padding)
 
                         val mapRatio = if (contentHeight > 0) {
@@ -39,12 +39,12 @@ class LayoutChangeListener(val kind: Int, val scope: Any) : View.OnLayoutChangeL
                         // When the map is short relative to the content, it is padded from the
                         // side by the content width, and the bottom padding below is skipped.
                         if (contentHeight != 0 && mapRatio < normalMapRatio) {
-                            mapFragment.setMapPadding(contentWidth, 0)
+                            mapFragment.setMapSize(contentWidth, 0)
                             return
                         }
                     }
                     // Pads the map from the bottom by the content height, capped in portrait.
-                    mapFragment.setMapPadding(0, contentHeight)
+                    mapFragment.setMapSize(0, contentHeight)
                 }
             }
             else -> {

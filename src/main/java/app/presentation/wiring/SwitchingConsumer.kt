@@ -25,10 +25,11 @@ import app.driver.ui.BaseProgressActivity
 import app.payment3.PaymentAccountCoordinator
 import app.route.overlay.ListenerRegistry
 import app.dispatch.Callbacks
-import app.imaging.ScannedDocumentImageData
+import app.config.ImageUriData
 import app.integration.ExternalUrlEvent
 import version.LogLevel
 import app.map.MapFragment
+import presenters.CameraPresenter
 import app.sidemenu.SideMenuPresenter
 import app.messages2.OfferOutcome
 import app.messages2.OrderChangeReason
@@ -86,10 +87,10 @@ class SwitchingConsumer(
                 state.startActivity(CustomIntegrationActivity::class.java, value as Int, TransitionType.FROM_BOTTOM)
             }
             3 -> {
-                val presenter = (target as MapFragment).presenter
+                val presenter = (target as MapFragment).cameraListener
                 // Without a presenter the click is dropped, not queued.
                 if (presenter != null) {
-                    (presenter.registry as ListenerRegistry).clickSubject.onNext(ClickSignal)
+                    (presenter.target as CameraPresenter).cameraChanges.onNext(ClickSignal)
                 }
             }
             4 -> {
@@ -99,13 +100,13 @@ class SwitchingConsumer(
             }
             5 -> {
                 val activity = target as DocumentsActivity
-                val imageData = value as ScannedDocumentImageData
+                val imageData = value as ImageUriData
                 val model = activity.imagePickerModel.value as ImagePickerModel
                 // pendingImage is always overwritten: with a waiting consumer it is cleared to
                 // null, otherwise it holds this image, replacing any earlier pending one.
                 val consumer = model.imageConsumer
                 // Hand the image over right away if a consumer waits, else keep it for later.
-                var pending: ScannedDocumentImageData? = null
+                var pending: ImageUriData? = null
                 if (consumer != null) {
                     consumer.accept(imageData)
                 } else {
@@ -216,7 +217,7 @@ class SwitchingConsumer(
                 updates.onNext(SimpleEntry(order, reason))
             }
             19 -> {
-                val imageData = target as ScannedDocumentImageData
+                val imageData = target as ImageUriData
                 val logger = value as ConsumerLifecycleLogger
                 // The roles are reversed from case 5: target holds the image and value the logger.
                 logger.showImage(imageData)
@@ -275,7 +276,7 @@ class SwitchingConsumer(
                     // The shown flag is checked and set before the navigation check, so a screen
                     // that cannot navigate still counts as prompted and will not try again.
                     if (screen.pushPromptShown) return
-                    if (screen.destroyed) return
+                    if (screen.finished) return
                     screen.pushPromptShown = true
                     if (!screen.canNavigate()) {
                         screen.logger.warning("Can't show TurnOnPushNotificationsPage")
@@ -290,10 +291,10 @@ class SwitchingConsumer(
                 }
             }
             24 -> {
-                val presenter = target as ScreenPresenter
+                val presenter = target as BaseController
                 val flag = value as Boolean
                 // Refresh runs only on a true flag and only while the presenter is not destroyed.
-                if (flag && !presenter.destroyed) {
+                if (flag && !presenter.finished) {
                     presenter.refresh()
                 }
             }

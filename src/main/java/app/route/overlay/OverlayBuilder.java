@@ -41,7 +41,7 @@ import tiles.ProviderWrapper;
 import maps.MapController;
 
 import messages.HeatmapCell;
-import messages.PolygonRing;
+import app.messages3.Polygon;
 
 import app.map.MapFragment;
 
@@ -99,7 +99,7 @@ extends TrackableItem
                 }
                 ArrayList rings = cell.holes;
                 LinkedList<List<Point2>> holes = new LinkedList<>();
-                for (PolygonRing ring : (List<PolygonRing>) CoreUtils.orEmpty(rings)) {
+                for (Polygon ring : (List<Polygon>) CoreUtils.orEmpty(rings)) {
                     ArrayList ringPoints = ring.points;
                     LinkedList<Point2> hole = new LinkedList<>();
                     for (app.messages3.Point2 coordinate : (List<app.messages3.Point2>) CoreUtils.orEmpty(ringPoints)) {

@@ -78,12 +78,12 @@ import store.StoreListener;
 import styles.Styleables;
 import app.headless.state.StateSubscriptions;
 import support.Utils;
-import tasks.CompleteListener;
-import tasks.Task;
+import gmstasks.GmsTask;
+import gmstasks.TaskCompleteListener;
 import tasks.TaskSource;
 
 /** Holds two values whose meaning depends on switching_field. */
-public final class MultiTypeHolder implements Action, Encoder, CompleteListener, RemoteCall, v_2, ViewHook, LazyRef {
+public final class MultiTypeHolder implements Action, Encoder, TaskCompleteListener, RemoteCall, v_2, ViewHook, LazyRef {
     /**
      * Selects which pair of types primary and secondary hold, and each method expects a matching
      * value.
@@ -388,7 +388,7 @@ public final class MultiTypeHolder implements Action, Encoder, CompleteListener,
     }
 
     @Override
-    public final void removeListener(Task pendingTask) {
+    public final void onComplete(GmsTask pendingTask) {
         ((Map) ((CallbackRegistry) this.secondary).callbacks).remove((TaskSource) this.primary);
     }
 

@@ -39,7 +39,7 @@ import n6.p3_2;
 import n6.u2_2;
 
 import app.messages3.EntityId;
-import app.messages3.TimeRange;
+import app.messages.TimeRange;
 
 import org.json.JSONArray;
 import org.json.JSONException;

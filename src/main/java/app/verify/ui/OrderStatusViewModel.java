@@ -80,7 +80,7 @@ public final class OrderStatusViewModel extends DebugMenuScreen {
         TypedHolder listMerger = new TypedHolder(10, serviceHolder);
         // The request pipeline is assembled here from the core and location processor.
         this.useCase = new OrderUseCase(subscriptionConfig, 25, listMerger);
-        this.debugMenu = new CompositeBiFunction(23);
+        this.eventMapper = new CompositeBiFunction(23);
     }
 
     @Override

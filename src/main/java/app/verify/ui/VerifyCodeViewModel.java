@@ -58,7 +58,7 @@ public final class VerifyCodeViewModel extends DebugMenuScreen {
         DefaultCodeVerifier codeVerifier = (DefaultCodeVerifier) verifierProvider.provider.get();
         ActivityStarter.requireNonNull(codeVerifier);
         this.verifier = codeVerifier;
-        this.debugMenu = new CompositeBiFunction(21);
+        this.eventMapper = new CompositeBiFunction(21);
         // four-digit code the user has to type back to confirm
         this.verificationCode = ((int) (Math.random() * 8999.0d)) + 1000;
     }

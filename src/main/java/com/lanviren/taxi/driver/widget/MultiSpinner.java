@@ -11,7 +11,7 @@ import androidx.appcompat.widget.p0_2;
 
 import app.dispatch.SwitchCallback;
 
-import checks.Preconditions;
+import app.common.Preconditions;
 
 import java.util.List;
 import java.util.function.Consumer;

@@ -1,0 +1,102 @@
+package app.messages3;
+
+import app.bindings.TypedHolder;
+import app.logging.TaggedLogger;
+import app.messages2.MessageRenderer;
+import app.status.StateCode;
+import app.text2.ArrayAwareBuilder;
+import app.theme2.AppUtils;
+import format.FieldWriter;
+import java.io.IOException;
+import proto.wire.MessageUtils;
+import proto.wire.ProtoInputReader;
+import proto.wire.ProtoMessage;
+import registry.ExtensionRegistry;
+
+/**
+ * Asks for the contacts known to the service for this client (message id 1003, answered by ContactQueryResult 1004):
+ * the client's token.
+ */
+public final class ContactQuery implements ProtoMessage {
+    public String clientToken;
+
+    public ContactQuery() {
+    }
+
+    public ContactQuery(String clientToken) {
+        this.clientToken = clientToken;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    /** Writes the fields of this class only; a subclass writes its own after them. */
+    public void writeFieldsTo(TypedHolder holder, boolean z, Class cls) throws IOException {
+        if (cls != null && !cls.equals(ContactQuery.class)) {
+            return;
+        }
+        if (this.clientToken != null) {
+            holder.writeString(2, this.clientToken);
+        }
+    }
+
+    @Override
+    public void writeFields(TypedHolder holder, boolean z, Class cls) throws IOException {
+        if (cls != null && !cls.isAssignableFrom(getClass())) {
+            throw new RuntimeException(AppUtils.concatClassNames(getClass(), " does not extends ", cls));
+        }
+        holder.writeUInt(1, getId());
+        writeFieldsTo(holder, z, cls);
+    }
+
+    @Override
+    public boolean parseField(ProtoInputReader in, ExtensionRegistry reg, int field) throws IOException {
+        switch (field) {
+            case 2:
+                this.clientToken = in.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public int getId() {
+        return 1003;
+    }
+
+    @Override
+    public void writeTo(ArrayAwareBuilder sb, StateCode sc) {
+        boolean own = getClass() == ContactQuery.class;
+        if (own) {
+            sb.appendText("ContactQuery{");
+            if (sc.isOn()) {
+                sb.appendText("..}");
+                return;
+            }
+        }
+        FieldWriter fw = new FieldWriter(sb, sc);
+        fw.append(2, "clientToken", this.clientToken);
+        if (own) {
+            sb.appendText("}");
+        }
+    }
+
+    @Override
+    public final ArrayAwareBuilder copyWith(ArrayAwareBuilder sb) {
+        MessageUtils.writeMessage(this, sb);
+        return sb;
+    }
+
+    @Override
+    public final void mergeFrom(ProtoInputReader in, ExtensionRegistry reg) throws IOException {
+        MessageUtils.mergeFrom(this, in, reg);
+    }
+
+    @Override
+    public String toString() {
+        return TaggedLogger.buildMessage(new MessageRenderer(this, 0));
+    }
+}
