@@ -47,7 +47,7 @@ public final class g_2 {
         });
     }
 
-    static void run(k5.f_2 client, t6.j_2 source, RemoteCall call) {
+    static void run(k5.f_2 client, t6.j_2 source, RemoteCall<k5.f_2, t6.j_2> call) {
         try {
             call.accept(client, source);
         } catch (Exception e) {

@@ -7,7 +7,7 @@ import com.google.android.gms.location.LocationRequest;
 import l5.RemoteCall;
 import l5.m_2;
 
-public final class c_2 implements RemoteCall {
+public final class c_2 implements RemoteCall<k5.f_2, t6.j_2> {
     public final c6.c_2 client;
     public final m_2 holder;
 

@@ -1,10 +1,10 @@
 package lifecycle;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Implementers also expose a LifecycleHandle beyond the extended interface.
  */
-public interface LifecycleHolder extends r_2{
+public interface LifecycleHolder extends LifecycleOwner {
     LifecycleHandle lifecycleHandle();
 }

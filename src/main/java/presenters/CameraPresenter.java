@@ -4,7 +4,11 @@ import android.os.RemoteException;
 
 import host.ViewContext;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.function.Function;
+
+import app.route.overlay.TrackableItem;
 
 
 import auth.state.VisibilityMode;
@@ -72,6 +76,8 @@ public final class CameraPresenter extends BasePresenter {
     public boolean suppressed;
     public boolean recentered;
     public boolean tiltLocked;
+    /** The map items shown on whatever map fragment is bound (LocationController.addItem). */
+    public final Set<TrackableItem> listeners = new LinkedHashSet<>();
 
     public CameraPresenter(ViewContext context, Function eventDispatcher) {
         super(context, eventDispatcher);
@@ -101,10 +107,29 @@ public final class CameraPresenter extends BasePresenter {
         awaitingMove = false;
         MapFragment mapFragment = (MapFragment) view;
         mapFragment.cameraListener = cameraListener;
+        for (TrackableItem item : listeners) {
+            item.onAdded(mapFragment);
+        }
         // The current zoom is read from the new map before applyPendingMove, so it reflects this
         // view.
         zoomLevel = mapFragment.map.getCameraPosition().zoom;
         applyPendingMove();
+    }
+
+    /** Adds a map item; it goes onto the bound map now and onto each map bound later. */
+    public final void attach(TrackableItem item) {
+        listeners.add(item);
+        if (view != null) {
+            item.onAdded(view);
+        }
+    }
+
+    /** The item was destroyed: it leaves the bound map and is not added to later ones. */
+    public final void detach(TrackableItem item) {
+        listeners.remove(item);
+        if (view != null) {
+            item.onRemoved(view);
+        }
     }
 
     @Override
@@ -115,6 +140,9 @@ public final class CameraPresenter extends BasePresenter {
         // queued as a non-user move now that the view is detached.
         cancelMove(true);
         ((MapFragment) view).cameraListener = null;
+        for (TrackableItem item : listeners) {
+            item.onRemoved(view);
+        }
     }
 
     /**

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 
-import core.ActivityAction;
+import app.dispatch4.AnimationEndAction;
 
 /**
  * Receives the 3-D Secure completion call from page JavaScript.
@@ -23,6 +23,6 @@ public final class ThreeDSecureJsBridge {
         if (activity.isFinishing()) {
             return;
         }
-        activity.withCallback(new ActivityAction(11));
+        activity.withCallback(new AnimationEndAction(11));
     }
 }

@@ -1,6 +1,5 @@
 package app.addcard;
 
-import app.items.ItemScreenBase;
 
 import androidx.appcompat.widget.j3_2;
 
@@ -41,8 +40,8 @@ import app.checkout2.TransactionLabel;
 import disposal.DisposableUtils;
 
 import ic.DialogEvent;
-import ic.Interactor;
-import ic.ViewModel;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 
 import app.form.MappingFunction;
 
@@ -80,14 +79,14 @@ import network.ApiClient;
 import app.bindings.TypedHolder;
 
 import app.events4.AddCardEventMessage;
-import app.events4.AddCardEventType;
+import app.events4.AddCardEvent;
 
 import app.components.ComponentHolder;
 
 import app.strings.PhoneCodeInfo;
 import app.strings.StringSource;
 
-import app.flow3.LaunchResultHandler;
+import app.flow3.ActivityNavigator;
 import app.flow3.ScreenLauncher;
 
 import app.messages3.EntityId;
@@ -97,7 +96,7 @@ import app.cardform.AddCreditCardPresenter;
 import analytics.AnalyticsTracker;
 
 import app.theme2.AppUtils;
-import app.theme2.TextPatterns;
+import android.util.Patterns;
 
 import ql.AddCreditCardController;
 
@@ -122,13 +121,13 @@ import app.dispatch4.ProcessorHolder;
 
 import app.messaging.ActionRunnable;
 
+import app.analytics.IndentConsumer;
 import app.analytics.ParamConsumer;
 import app.analytics.ParamConsumer;
 
 import app.config.FullPhoneNumber;
 import app.config.PhoneCode;
 
-import app.client.ClientCallbacks;
 
 import app.flow4.ItemEntry;
 import app.flow4.TextCallback;
@@ -199,7 +198,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         // A null gateway list disables adding and shows the unavailable text; showError false
         // marks it as a failure message.
         if (allowedPaymentGateways == null) {
-            Logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
+            logger.warning("No allowed paymentGateway ids passed to AddCreditCardController.");
             String message = getStringProvider().addCardUnavailableMessage();
             showError = false;
             errorMessage = message;
@@ -209,7 +208,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         if (CoreUtils.hasItems(allowedPaymentGateways)) {
             for (Object gateway : allowedPaymentGateways) {
                 if (gateway == null) {
-                    Logger.report(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
+                    logger.report(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
                     break;
                 }
             }
@@ -220,9 +219,9 @@ public abstract class AddCardController extends DebugMenuScreen {
 
         this.showFullTitle = !((AppSession) ((OrderManager) getServiceActor()).session).loggedIn;
 
-        country = phoneCodeProvider.getCurrent();
+        country = (PhoneCodeInfo) phoneCodeProvider.getKind();
 
-        paymentInteractor = new ScreenLauncher(childRegistry, processor, (ClientCallbacks) this.processor.callbacks);
+        paymentInteractor = new ScreenLauncher(childRegistry, processor, this.processor.navigator);
 
         boolean loggedIn = ((AppSession) ((OrderManager) getServiceActor()).session).loggedIn;
         dispatchEventWithData(CardScreenEvent.SHOW_FULL_TITLE, !loggedIn);
@@ -246,15 +245,15 @@ public abstract class AddCardController extends DebugMenuScreen {
     }
 
     @Override
-    public final ViewModel createViewModel(Interactor interactor) {
-        return new AddCreditCardPresenter(interactor);
+    public final ControllerBinding createExecutor(BindingArgs args) {
+        return new AddCreditCardPresenter(args);
     }
 
     @Override
     public final void handleAction(DialogEvent event) {
 
         AddCardEventMessage cm = (AddCardEventMessage) event;
-        switch (((AddCardEventType) cm.type).ordinal()) {
+        switch (((AddCardEvent) cm.type).ordinal()) {
             case 0: // screen closed
                 // Closing while a save runs is ignored so the result can still be delivered to
                 // this screen.
@@ -270,15 +269,15 @@ public abstract class AddCardController extends DebugMenuScreen {
 
             case 2: // add card
                 setInProgress(true);
-                AnalyticsTracker.trackWith(AnalyticsTracker.withRegPrefix("Card_AddCard", showFullTitle), new ParamConsumer(++addCardClicks, 0));
+                AnalyticsTracker.trackWith(AnalyticsTracker.withRegPrefix("Card_AddCard", showFullTitle), new IndentConsumer(++addCardClicks, 0));
                 retrySave();
                 break;
             case 3: // scan card
                 checkCallback(true, "scanCardClicked");
                 AnalyticsTracker.track(AnalyticsTracker.withRegPrefix("Card_Scan", showFullTitle));
 
-                processor.permissions()
-                        .request(PermissionType.CAMERA,
+                processor.getPreferences()
+                        .requestPermission(PermissionType.CAMERA,
                                 new app.addcard.ActionRunnable(this, 0),
                                 null, new app.addcard.ActionRunnable(this, 1));
 
@@ -359,12 +358,12 @@ public abstract class AddCardController extends DebugMenuScreen {
                 break;
 
             case 18: { // pick a country
-                String countryCode = country != null ? ((PhoneCode) country).code : null;
+                String countryCode = country != null ? ((PhoneCode) country).getRegion() : null;
                 Disposable[] subscriptions = new Disposable[1];
                 String screenName = getDisplayName();
                 io.reactivex.rxjava3.core.Maybe result = paymentInteractor.openScreen(this,
                         new DispatchSupplier(paymentInteractor, countryCode, screenName, 1),
-                        new LaunchResultHandler(paymentInteractor, 0));
+                        new ActivityNavigator(paymentInteractor, 0));
                 MappingFunction mapper = new MappingFunction(6);
                 subscriptions[0] = result.map(mapper).subscribe(new ResultConsumer(this, 0));
                 // Stored in disposables so the picker result subscription ends with the screen.
@@ -405,12 +404,12 @@ public abstract class AddCardController extends DebugMenuScreen {
 
             case 25: { // pick a phone code
                 Disposable[] subscriptions = new Disposable[1];
-                // Assumes phoneCode has been set by onShown before the picker can be opened.
-                String code = ((PhoneCode) phoneCode).code;
+                // Assumes phoneCode has been set by subscribeToEvents before the picker can be opened.
+                String code = ((PhoneCode) phoneCode).getRegion();
                 String screenName = getDisplayName();
                 io.reactivex.rxjava3.core.Maybe result = paymentInteractor.openScreen(this,
                         new DispatchSupplier(paymentInteractor, code, screenName, 1),
-                        new LaunchResultHandler(paymentInteractor, 0));
+                        new ActivityNavigator(paymentInteractor, 0));
                 MappingFunction mapper = new MappingFunction(6);
                 subscriptions[0] = result.map(mapper).subscribe(new ResultConsumer(this, 1));
                 disposables.addAll(subscriptions);
@@ -482,7 +481,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         // value, including null, passes.
         if (config != null && config.requiresEmail) {
             String trimmed = StringUtils.trimToNull(value);
-            if (trimmed == null || !TextPatterns.EMAIL.matcher(trimmed).matches()) {
+            if (trimmed == null || !Patterns.EMAIL_ADDRESS.matcher(trimmed).matches()) {
                 valid = false;
             }
         }
@@ -499,8 +498,8 @@ public abstract class AddCardController extends DebugMenuScreen {
     }
 
     @Override
-    public void onShown() {
-        super.onShown();
+    public void subscribeToEvents() {
+        super.subscribeToEvents();
         Disposable[] subscriptions = new Disposable[1];
         PaymentRepository repository = this.cardService;
         subscriptions[0] = repository.fetcher.fetchCards(allowedGatewayIds)
@@ -510,7 +509,7 @@ public abstract class AddCardController extends DebugMenuScreen {
 
         // Demo service spaces prefill the test card number, expiry and CVV so the form can be
         // submitted without typing.
-        if (((BrandConfig) ((ItemScreenBase) getServiceActor()).brand).serviceSpace == ServiceSpaceType.DEMO) {
+        if (((BrandConfig) ((OrderManager) getServiceActor()).serverConfig).serviceSpace == ServiceSpaceType.DEMO) {
             cardNumber = "4111111111111111";
             expiryDate = new MonthYear(1, 2030);
             cvv = "123";
@@ -518,7 +517,7 @@ public abstract class AddCardController extends DebugMenuScreen {
             updateAddCardButton();
         }
 
-        PhoneCodeInfo newCountry = phoneCodeProvider.getCurrent();
+        PhoneCodeInfo newCountry = (PhoneCodeInfo) phoneCodeProvider.getKind();
         // Compared by reference, so the view is updated only when the provider returns a different
         // object.
         if (phoneCode != newCountry) {
@@ -528,10 +527,10 @@ public abstract class AddCardController extends DebugMenuScreen {
     }
 
     public final boolean isPhoneValid() {
-        FullPhoneNumber number = phoneCodeProvider.toFullNumber(phoneCode, phoneNumber);
+        FullPhoneNumber number = phoneCodeProvider.fetchString(phoneCode, phoneNumber);
         // The number must convert, be non-blank after conversion, and be known to the provider's
         // lookup.
-        return number != null && StringUtils.isNotBlank(number.value()) && phoneCodeProvider.lookup(number.value()) != null;
+        return number != null && StringUtils.isNotBlank(number.value()) && phoneCodeProvider.fetch(number.value()) != null;
     }
 
 
@@ -727,7 +726,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                         finish = false;
                     } else {
                         BaseController controller = (AddCreditCardController) this;
-                        controller.processor.getHandler().postDelayed(new HideRunnable(3, controller), 1000L);
+                        controller.processor.uiHandler.postDelayed(new HideRunnable(3, controller), 1000L);
                         success = true;
                     }
                 } else if (failedSaveAttempts < 3) {
@@ -737,7 +736,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                 } else {
                     // After the retry limit, the user is told the card reached only some gateways;
                     // dismissing that dialog calls onDisconnected in onDialogResult.
-                    showDialog("cardAddedToNotAllCompaniesDialog", getStringProvider().validationErrorTitle(), getStringProvider().getValidationFailedMessage());
+                    showAlertDialog("cardAddedToNotAllCompaniesDialog", getStringProvider().validationErrorTitle(), getStringProvider().getValidationFailedMessage());
                     success = true;
                 }
             } else {
@@ -822,11 +821,11 @@ public abstract class AddCardController extends DebugMenuScreen {
         // passes.
         Integer month = (Integer) expiryDate.month;
         Integer year = (Integer) expiryDate.year;
-        String countryCode = country != null ? ((PhoneCode) country).code : null;
+        String countryCode = country != null ? ((PhoneCode) country).getRegion() : null;
         if (phoneNumber != null) {
             // Assumes toFullNumber returns a non-null value for a stored phone number;
             // isPhoneValid checks this only when the phone is required.
-            fullPhoneNumber = phoneCodeProvider.toFullNumber(phoneCode, phoneNumber).value();
+            fullPhoneNumber = phoneCodeProvider.fetchString(phoneCode, phoneNumber).value();
         }
         CardDetails details = new CardDetails(cardNumber, month, year, cvv, postalCode, cardholderName, email,
                 documentNumber, countryCode, city, streetAddress, payerName, fullPhoneNumber);
@@ -896,7 +895,7 @@ public abstract class AddCardController extends DebugMenuScreen {
 
     public final void updatePostalCode() {
         boolean bool = formConfig != null && formConfig.requiresPostalCode;
-        String string = processor.regionProvider.getRegion().countryCode;
+        String string = ((PhoneCode) phoneCodeProvider.getKind()).getRegion();
         StringProvider viewHost = getStringProvider();
         // The region code "US" switches the field label to the ZIP code wording.
         String res = "US".equalsIgnoreCase(string) ? viewHost.getPostcodeLabel2() : viewHost.getPostcodeLabel();

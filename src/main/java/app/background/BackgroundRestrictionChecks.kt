@@ -12,7 +12,7 @@ class BackgroundRestrictionChecks(
         activityObservable: Observable<*>
 ) : ItemGroup() {
 
-    val checks: ArrayList<ListEntry?>
+    @JvmField val checks: ArrayList<ListEntry?>
 
     /**
      * Builds the battery-optimisation, power-save and auto-start entries in that order.

@@ -1,6 +1,6 @@
 package app.cancellation;
 
-import app.messages2.LabelField;
+import app.messages2.CancelReason;
 import app.messages2.OrderStatus;
 
 /**
@@ -9,10 +9,10 @@ import app.messages2.OrderStatus;
  */
 public final class CancellationRequest {
     public final OrderStatus status;
-    public final LabelField reason;
+    public final CancelReason reason;
     public boolean feeConfirmed;
 
-    public CancellationRequest(OrderStatus status, LabelField reason) {
+    public CancellationRequest(OrderStatus status, CancelReason reason) {
         this.status = status;
         this.reason = reason;
     }

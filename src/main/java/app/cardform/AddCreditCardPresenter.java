@@ -58,7 +58,7 @@ import app.screen2.ComponentScreen;
 import app.screen2.SessionPresenter;
 
 import app.view.ViewEvent;
-import view.ViewFactory;
+import app.base.BaseArgs;
 
 import app.screen2.PresenterBase;
 
@@ -78,7 +78,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
      * Runs after super(viewFactory), so view is already a CardViewModel; every field read below
      * relies on that cast.
      */
-    public AddCreditCardPresenter(ViewFactory viewFactory) {
+    public AddCreditCardPresenter(BaseArgs viewFactory) {
         super(viewFactory);
         // 4 is the Android InputType number class; the card number, expiry and CVV fields share
         // it.

@@ -79,12 +79,12 @@ public final class FunctionAdapter implements Function {
                 // Identity cast, so a non-Boolean input throws ClassCastException.
                 return (Boolean) obj;
             case 22:
-                // Kinds 22 to 24 expect a CreditCardsActivity.
-                return ((CreditCardsActivity) obj).mainAction.getValue();
+                // Kinds 22 to 24 expect a CreditCardsActivity (the same three views as ProviderFunction 2 to 4).
+                return ((CreditCardsActivity) obj).textBinding.getValue();
             case 23:
-                return ((CreditCardsActivity) obj).dimens.getValue();
+                return ((CreditCardsActivity) obj).ladderState.getValue();
             case 24:
-                return ((CreditCardsActivity) obj).connector.getValue();
+                return ((CreditCardsActivity) obj).valueListener.getValue();
             case 25:
                 return new CardPaymentItem((CardItemData) obj);
             case 26:

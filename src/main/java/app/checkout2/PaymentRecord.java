@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.messages2.PaymentEntry;
+import app.messages2.OrderChatMessage;
 
 import java.util.Objects;
 
@@ -30,17 +30,17 @@ public final class PaymentRecord {
    *          compared with the entry's currency
    */
   public PaymentRecord (
-    final PaymentEntry current, final EntityId currency
+    final OrderChatMessage current, final EntityId currency
   ) {
     super();
     // The key holds only the id; reference stays null.
     this.key = new OptionalId(current.id);
-    this.label = current.label;
-    this.primary = current.primary;
-    this.secondary = current.secondary;
+    this.label = current.text;
+    this.primary = current.orderId;
+    this.secondary = current.recipientId;
     this.state = 1;
     // kind is 2 when the currencies match, including when both are null, and 1 otherwise.
-    this.kind = Objects.equals(currency, current.currency) ? 2 : 1;
+    this.kind = Objects.equals(currency, current.senderId) ? 2 : 1;
   }
 
   /**

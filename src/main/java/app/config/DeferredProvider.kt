@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.recyclerview.widget.RecyclerView
 import app.theme.AppTheme
 import app.ui.snap.AlignedSmoothScroller
-import app.ui.snap.SnapAlignment
+import app.ui.snap.OfferCardViews
 import arrival.ArrivalSettings
 import arrival.ArrivalZone
 import app.ride2.BookingTracker
@@ -57,7 +57,7 @@ class DeferredProvider(
                 // Throws if the RecyclerView is null; the Int may be null.
                 AlignedSmoothScroller(
                     (x as RecyclerView?)!!.context,
-                    SnapAlignment.CENTER,
+                    OfferCardViews.CENTER,
                     y as Int?
                 )
             }

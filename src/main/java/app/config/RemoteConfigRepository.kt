@@ -14,7 +14,7 @@ import configstore.ValueGetter
 import continuations.IndexedContinuation
 import executors.ImmediateExecutor
 import fetching.FetchContinuation
-import firebase.AppRegistry
+import app.util.h_2
 import io.reactivex.rxjava3.core.Single
 import org.json.JSONException
 import remoteconfig.ConfigComponent
@@ -30,8 +30,8 @@ class RemoteConfigRepository(
     val remoteConfig: RemoteConfig
 
     init {
-        AppRegistry.initialize(context)
-        val component = AppRegistry.getDefault().getComponent(ConfigComponent::class.java) as ConfigComponent
+        h_2.initialize(context)
+        val component = h_2.b().getComponent(ConfigComponent::class.java) as ConfigComponent
         val config = component.defaultConfig()
         val builder = w_2()
         // Sets a 3600-second minimum fetch interval, so fetches are throttled to once an hour.
@@ -149,8 +149,8 @@ class RemoteConfigRepository(
         val taskObservable = TaskObservable(activated)
         val single = Single.create(taskObservable)
         val fallback = l_2(1, this)
-        val result = single.onErrorResumeNext(fallback)
-        return result
+        val result = single.onErrorResumeNext(fallback as io.reactivex.rxjava3.functions.Function<Throwable, io.reactivex.rxjava3.core.SingleSource<Any>>)
+        return result as Single<Boolean>
     }
 
     /**

@@ -98,7 +98,7 @@ class ServiceSupplier(
 
             9 -> QueueHolder(
                 ActionQueue((container.appConfig as ServiceRegistry).context),
-                container.locationTracker.get() as Holder
+                container.notificationHelper.get() as PreservedKeyStorage
             )
 
             10 -> LogManager(

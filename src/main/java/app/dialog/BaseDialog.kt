@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import app.flow4.ButtonStyle
+import app.flow4.ItemEntry
 import app.ui.ActionDialog
 import app.ui.ClickListener
 import app.ui.LayoutInflaterProvider
@@ -18,6 +19,11 @@ abstract class BaseDialog(
     clickListener: ClickListener
 ) : ActionDialog(context, themeId, layoutId, manager, clickListener) {
     var animateEnter = true
+
+    /** Cancelling the dialog counts as pressing this button. */
+    fun setCancelAction(action: ItemEntry?) {
+        setCancelButton(action)
+    }
 
     override fun onText(text: String?) {
         text?.let {

@@ -16,7 +16,7 @@ import app.dispatch.OrderManager;
 
 import app.locale.FormatterHolder;
 
-import app.messages3.TimeMessage;
+import app.messages3.PingMessage;
 
 import app.flow4.SessionHandler;
 
@@ -43,10 +43,10 @@ public final class ConfigChangeHandler {
             processor.latencyTracker.subject.onNext(Boolean.FALSE);
             ConnectionLoop sessionLoop = processor.sessionManager;
             sessionLoop.getClass();
-            sessionLoop.sendMessage(new TimeMessage(Long.valueOf(System.currentTimeMillis())));
+            sessionLoop.sendMessage(new PingMessage(Long.valueOf(System.currentTimeMillis())));
             ConnectionLoop loop = processor.orderManager;
             loop.getClass();
-            loop.sendMessage(new TimeMessage(Long.valueOf(System.currentTimeMillis())));
+            loop.sendMessage(new PingMessage(Long.valueOf(System.currentTimeMillis())));
         }
         OrderManager orders = processor.orderManager;
         orders.getClass();

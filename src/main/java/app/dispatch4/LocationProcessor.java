@@ -119,7 +119,7 @@ import app.logging.TaggedLogger;
 
 import app.messages3.GeoFix;
 
-import app.messages3.LocationMessage;
+import app.messages3.LocationUpdate;
 
 import app.money.ServerClock;
 
@@ -533,8 +533,8 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         if (uploader.timestamp != 0L && geoFix != null && geoFix.time <= uploader.timestamp) {
             uploader.previousLocation = geoFix;
             uploader.log.debug("Send raw location");
-            LocationMessage locationMessage = new LocationMessage(geoFix);
-            uploader.client.send(locationMessage);
+            LocationUpdate locationMessage = new LocationUpdate(geoFix);
+            uploader.client.sendMessage(locationMessage);
         }
         this.locationRunnable.onLocation(geoFix);
         this.locationSubject.onNext(geoFix);

@@ -27,7 +27,6 @@ import app.messages3.UserProfile;
 import app.messaging.SwitchPredicate;
 import app.money.SimpleEntry;
 import app.profile.DocumentKey;
-import app.route.RouteModel;
 import app.rx3.Singleton;
 import app.support.BaseController;
 import app.text3.TextSource;
@@ -125,7 +124,7 @@ public final class MappingFunction implements Function {
                     // The list is sized up front because it gets exactly one model per route.
                     ArrayList routeModels = new ArrayList<>(response.routes.size());
                     for (Route route : (List<Route>) response.routes) {
-                        routeModels.add(new RouteModel(route));
+                        routeModels.add(new app.route.Route(route));
                     }
                     mapped = Single.just(routeModels);
                 } else {

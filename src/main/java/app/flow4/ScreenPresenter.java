@@ -9,4 +9,13 @@ public interface ScreenPresenter extends DriverViewModel {
 
     void hideItem();
 
+    /** The user left the screen (BaseActivity.finish). */
+    void onBackPressed();
+
+    /** Shows the current state again. */
+    void reload();
+
+    /** The modal screen over this presenter was hidden. */
+    void onHidden();
+
 }

@@ -25,7 +25,6 @@ import app.factory2.LazyFragmentSupplier;
 
 import app.filter.FilterController;
 
-import geo.LocatedParty;
 import app.money.ServerClock;
 
 import app.util.holder.ActionQueue;
@@ -383,7 +382,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
                                 known = false;
                             }
                             if (known) {
-                                LocatedParty locatedParty = new LocatedParty(partyId, fix);
+                                PartyLocation locatedParty = new PartyLocation(partyId, fix);
                                 manager.partyLocationEvents.onNext(locatedParty);
                             } else {
                                 logger.warn("Received a location=" + fix + " for unknown party=" + partyId + ".");

@@ -26,7 +26,7 @@ import app.util.holder.GoogleMap
 
 import j6.OnMapReadyCallback
 
-import l6.MapStyleLoader
+import maps.model.MapStyle
 import l6.MarkerOptions
 
 import app.messages3.Point2
@@ -66,7 +66,7 @@ class MapWidget(val mapView: MapView) : OnMapReadyCallback {
 
         // Night style follows the system dark mode
         if (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES) {
-            g.setMapStyle(MapStyleLoader.load(context))
+            g.setMapStyle(MapStyle.load(context))
         }
 
         // Runs the latest render request that was stored before the map became ready.

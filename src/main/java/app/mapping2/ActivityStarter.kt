@@ -37,7 +37,7 @@ import app.messages2.OrderEvent
 import app.messages2.OrderStatus
 import app.messages2.PriceInfo
 import app.messages2.UpdateOfferDriverMessage
-import app.messages3.FieldType
+import app.messages3.VerificationResult
 import app.messages3.IdentityType
 import app.messages3.PaymentMethod
 import app.messages3.Placemark
@@ -330,10 +330,10 @@ abstract class ActivityStarter : Contract {
         }
 
         /**
-         * Label chosen by the field's ordinal; reordering FieldType constants changes which label
+         * Label chosen by the field's ordinal; reordering VerificationResult constants changes which label
          * each field gets.
          */
-        @JvmStatic fun getFieldValue(provider: StringProvider, field: FieldType, idType: IdentityType?): String? {
+        @JvmStatic fun getFieldValue(provider: StringProvider, field: VerificationResult, idType: IdentityType?): String? {
             return when (field.ordinal) {
                 // This field kind has no label.
                 0 -> null

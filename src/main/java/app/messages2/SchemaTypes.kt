@@ -295,7 +295,6 @@ class UpdateOfferRequest : OpaqueMessage(501)
 class UpdateOfferResponse : OpaqueMessage(503)
 class UpdateOrderStatusMessage : OpaqueMessage(602)
 class UpdatePassengerResponse : OpaqueMessage(603)
-class ReportIssueRequest : OpaqueMessage(407)
 class HeatmapResponse : OpaqueMessage(904)
 
 // Named only by app.driver.ui2.ActionConsumer's text-dump kinds that no message constructs (the merged toString

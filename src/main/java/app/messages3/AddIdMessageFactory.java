@@ -52,6 +52,10 @@ public final class AddIdMessageFactory implements MessageFactory {
                 return new app.messages2.OrderRef();
             case 34:
                 return new app.messages2.RidesResponse();
+            case 35:
+                return new PixPayload();
+            case 36:
+                return new FloCashPayload();
             default:
                 return new OpaqueMessage(this.id);
         }

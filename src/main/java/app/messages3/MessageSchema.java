@@ -78,6 +78,9 @@ public final class MessageSchema extends ExtensionRegistry {
         MessageFormatter.putWarningEntry(12, (Map) typeIds, 1495);
         MessageFormatter.putWarningEntry(29, (Map) typeIds, 1496);
         MessageFormatter.putEntry(0, (Map) typeIds, 1497);
+        // The pay-gate accounts' responseData payloads (PayGateDeserializer): ids of the app's own choosing.
+        MessageFormatter.addId(35, (Map) typeIds, 1621);
+        MessageFormatter.addId(36, (Map) typeIds, 1622);
         MessageFormatter.putWarningEntry(25, (Map) typeIds, 1608);
         MessageFormatter.putWarningEntry(26, (Map) typeIds, 1609);
         MessageFormatter.putWarningEntry(27, (Map) typeIds, 1610);

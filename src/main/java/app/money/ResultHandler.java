@@ -102,7 +102,7 @@ public final class ResultHandler implements Consumer {
          OrderStatus expectedStatus = (OrderStatus)this.second;
          String comment = (String)this.third;
          StatusUpdate update = (StatusUpdate)value;
-         OrderStatus currentStatus = ((RideSession)((Supplier)updater.rideSession).get()).getCurrentStatus();
+         OrderStatus currentStatus = ((RideSession)((Supplier)updater.sessionSupplier).get()).getCurrentStatus();
          BottomBarState state = new BottomBarState(currentStatus, update.target, (StringProvider)updater.strings, update.reason);
          updater.bottomBarState = state;
          // The status the bottom bar ended up in must match the expected one; otherwise the
@@ -116,7 +116,7 @@ public final class ResultHandler implements Consumer {
                String message = ((StringProvider)updater.strings).getString();
                String title = (String)updater.title;
                ItemEntry[] items = {(ItemEntry)updater.cancelItem, (ItemEntry)updater.continueItem};
-               dialog.showDialog("CANCELLATION_WARNING_DIALOG", type, message, title, new ArrayList<>(Arrays.asList(items)),
+               dialog.showDialogWithButtons("CANCELLATION_WARNING_DIALOG", type, message, title, new ArrayList<>(Arrays.asList(items)),
                      (ItemEntry)updater.continueItem);
             } else {
                // Sends the status read before the new bar state was built.

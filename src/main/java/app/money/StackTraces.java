@@ -1,12 +1,10 @@
 package app.money;
 
 import app.io.LogWriter;
-import app.logging.TaggedLogger;
-import app.messages3.ErrorReport;
 
 /**
  * Holds a shared {@link LogWriter} and a flag, and renders a throwable
- * into a message through {@link TaggedLogger}.
+ * into its stack trace text.
  */
 public abstract class StackTraces {
 
@@ -21,13 +19,9 @@ public abstract class StackTraces {
   }
 
 
-  /**
-   * The code 26 is passed through to ErrorReport unchanged.
-   */
+  /** The throwable's stack trace as text. */
   public static String stackTraceOf(final Throwable problem) {
-    return TaggedLogger.buildMessage(
-      new ErrorReport(26, problem)
-    );
+    return android.util.Log.getStackTraceString(problem);
   }
 
 

@@ -3,7 +3,7 @@ package app.offer;
 import app.dispatch.FunctionHandler;
 import app.dispatch.SwitchCallback;
 import app.contracts.MessageSource;
-import app.messages3.RideRequest;
+import app.messages.TimeRange;
 import app.orders.StatusRouter;
 import app.wiring2.SubjectProvider;
 
@@ -38,7 +38,7 @@ public final class OfferRequestStream {
      * Maps the stored Optional with handler 13, filters it with handler 14, then applies the
      * callback built from the given request.
      */
-    public final io.reactivex.rxjava3.core.Observable observeFor(RideRequest rideRequest) {
+    public final io.reactivex.rxjava3.core.Observable observeFor(TimeRange rideRequest) {
         FunctionHandler functionHandler = new FunctionHandler(13);
         final io.reactivex.rxjava3.subjects.BehaviorSubject source = this.subject;
         source.getClass();

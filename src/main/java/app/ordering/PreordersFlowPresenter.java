@@ -10,7 +10,7 @@ import app.dispatch3.HomeAction;
 
 import app.icons.IconRegistry;
 
-import app.list.ScrollRequest;
+import app.list.ListItemId;
 
 import app.list2.BasePresenter2;
 import app.list2.SelectionViewModel;
@@ -35,7 +35,7 @@ import app.ui.bind.ActionMapper;
 
 import app.util.holder.StringUtils;
 
-import app.widget.ScrollTarget;
+import widgets.ListWidget;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -59,7 +59,7 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
         super(args);
         ((PreordersView) view).dataStore.setVisible(false);
         ((PreordersView) view).contentLoader.setContent(((IconRegistry) config).getIcon("CROSS"));
-        ((PreordersView) view).emptyView.setContent(strings().getEmptyText());
+        ((PreordersView) view).emptyView.setContent(strings().getNoPreordersMessage());
         ((PreordersView) view).sectionView.setBinder(new PreorderRowBinder(this));
         ((PreordersView) view).sectionView.setListener(new PreorderRowBinder(this));
     }
@@ -124,26 +124,26 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
                 final LinkedList<SimpleEntry> jobs = new LinkedList<>();
                 final StringResources msg = strings();
                 jobs.add(new SimpleEntry(
-                        todayCount > 0 ? msg.getTodayLabel(String.valueOf(todayCount)) : msg.getTodayEmptyLabel(),
+                        todayCount > 0 ? msg.formatTodayLabel(String.valueOf(todayCount)) : msg.getTodayLabel(),
                         Boolean.valueOf(todayCount > 0)
                 ));
                 jobs.add(new SimpleEntry(
-                        tomorrowCount > 0 ? msg.getTomorrowLabel(String.valueOf(tomorrowCount)) : msg.getTomorrowEmptyLabel(),
+                        tomorrowCount > 0 ? msg.formatTomorrow(String.valueOf(tomorrowCount)) : msg.getTomorrowLabel(),
                         Boolean.valueOf(tomorrowCount > 0)
                 ));
                 jobs.add(new SimpleEntry(
-                        futureCount > 0 ? msg.getLaterLabel(String.valueOf(futureCount)) : msg.getLaterEmptyLabel(),
+                        futureCount > 0 ? msg.formatOthersLabel(String.valueOf(futureCount)) : msg.otherLabel(),
                         Boolean.valueOf(futureCount > 0)
                 ));
-                ((PreordersView) view).listView.itemRelay.accept(jobs);
+                ((PreordersView) view).listView.itemRelay.set(jobs);
                 return;
             case 3:
                 final SubjectPresenter listView = ((PreordersView) view).listView;
                 final int tab = (Integer) payload;
                 // Marks the tab change as programmatic while it is applied
-                listView.selectingTab = true;
-                listView.tabs.accept(tab);
-                listView.selectingTab = false;
+                listView.active = true;
+                listView.indexRelay.set(tab);
+                listView.active = false;
                 return;
             case 4:
                 final Map sections = (Map) payload;
@@ -168,10 +168,10 @@ public final class PreordersFlowPresenter extends BaseViewModelScreen {
                 final SelectionViewModel jobsView = ((PreordersView) view).sectionView;
                 // The scroll is kept as pending when no target is attached yet. Otherwise it runs
                 // immediately and the pending request is cleared.
-                final ScrollRequest request = jobsView.pendingScroll = new ScrollRequest(tab2, 0);
-                final ScrollTarget target = (ScrollTarget) jobsView.scrollTarget;
+                final ListItemId request = jobsView.pendingScroll = new ListItemId(tab2, 0);
+                final ListWidget target = jobsView.scrollTarget;
                 if (target != null) {
-                    target.scrollTo(request);
+                    target.scrollToItemWhenAttached(request);
                     jobsView.pendingScroll = null;
                 }
                 return;

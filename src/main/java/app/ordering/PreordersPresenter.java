@@ -84,7 +84,7 @@ import app.tasks.CallableTask;
 import app.time.CalendarSource;
 
 
-import app.util.Preconditions;
+import app.common.Preconditions;
 
 import app.verify.ui.ActionRunnable;
 

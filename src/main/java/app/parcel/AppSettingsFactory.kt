@@ -18,6 +18,7 @@ import app.factory.WrappedComponentFactory
 import app.features.FeatureFlags
 import app.geo.GeoConverter
 import app.settings.SettingsData
+import app.settings.SettingsSource
 import app.settings.SettingsJsonParser
 import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata
 import app.store2.KeyExtractor

@@ -8,7 +8,7 @@ import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity
 import app.form2.MapWidget
 import app.key.Key2
 import app.money.GeoUtils
-import common.Preconditions
+import app.common.Preconditions
 import java.util.function.Consumer
 import camera.CameraUpdateFactory
 import convert.GeoConverter

@@ -4,12 +4,12 @@ import app.message.MessageCollection;
 import app.message.MessageWrapper;
 import app.message.OptionalMessageWrapper;
 
-import app.messages2.DriverSession;
+import app.messages2.OrderMarker;
 
 import proto.wire.ProtoMessage;
 
 /**
- * Single-item collection that creates empty DriverSession wrappers; a change has no effect here.
+ * Single-item collection that creates empty OrderMarker wrappers; a change has no effect here.
  */
 public final class NullRouteOperator extends MessageCollection
 {
@@ -21,15 +21,15 @@ public final class NullRouteOperator extends MessageCollection
     @Override
     public final MessageWrapper createEntry()
     {
-        // Every new entry starts from an empty driver session.
-        return new OptionalMessageWrapper(new DriverSession());
+        // Every new entry starts from a marker built with 0.
+        return new OptionalMessageWrapper(new OrderMarker(0));
     }
 
     @Override
     public final void onChanged(MessageWrapper item, ProtoMessage oldValue, ProtoMessage newValue)
     {
         OptionalMessageWrapper wrapper = (OptionalMessageWrapper) item;
-        DriverSession oldMarker = (DriverSession) oldValue;
-        DriverSession newMarker = (DriverSession) newValue;
+        OrderMarker oldMarker = (OrderMarker) oldValue;
+        OrderMarker newMarker = (OrderMarker) newValue;
     }
 }

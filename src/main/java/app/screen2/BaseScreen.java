@@ -48,4 +48,15 @@ public abstract class BaseScreen extends DebugBaseScreen implements ScreenPresen
   public final void onHidden() {
     listener.onHidden();
   }
+
+  /** Back leaves the flow the 3-D Secure controller runs, as the hide does. */
+  @Override
+  public void onBackPressed() {
+    listener.onBackPressed();
+  }
+
+  @Override
+  public void reload() {
+    setState(getState());
+  }
 }

@@ -61,6 +61,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
     public boolean started = false;
     public boolean finished = false;
     public boolean canceled = false;
+    public boolean blocked;
     public PresenterHost owner = this;
 
     /**
@@ -92,6 +93,11 @@ public abstract class BaseController implements SessionListener, EventListener, 
         // already set here: processor, handler and serviceProvider.
         this.executor = createExecutor(params);
         childRegistry = processor.controllerRegistry;
+    }
+
+    /** While blocked the controller drops the view events dispatchAction gets, until setBlocked(false). */
+    public final void setBlocked(boolean blocked) {
+        this.blocked = blocked;
     }
 
     public void dismiss() {
@@ -158,6 +164,10 @@ public abstract class BaseController implements SessionListener, EventListener, 
      * handled later on that handler rather than inline.
      */
     public final void dispatchAction(ViewEvent event) {
+        // A blocked screen takes no input: its view events are dropped.
+        if (blocked) {
+            return;
+        }
         LogMessageEmitter messageSupplier = new LogMessageEmitter(this, 0, event);
         logger.info(messageSupplier);
         TaskRunnable action = new TaskRunnable(this, 6, event);

@@ -126,7 +126,7 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
                     && previousDriver.car != null) {
                 IllegalArgumentException error = new IllegalArgumentException(
                         "Car is null on update driver profile, but previously was not null");
-                orderManager.errorReporter.report(error);
+                orderManager.log.report(error);
                 updateCarAction = io.reactivex.rxjava3.core.Maybe.empty();
             } else {
                 UpdateDriverRequest driverRequest = new UpdateDriverRequest(carInfo);
@@ -159,7 +159,7 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
     }
     
     /** While a request runs the screen is busy: its inputs are disabled. */
-    public final void setBusy(boolean busy) {
+    public void setBusy(boolean busy) {
         setEnabledState(!busy);
     }
 

@@ -58,6 +58,23 @@ public abstract class BasePresenter2 extends BaseController implements ScreenPre
     public void hideItem() {
         executor.hideItem();
     }
+
+    @Override
+    public void onBackPressed() {
+        cancel();
+    }
+
+    /** Binds the current state to the screen again. */
+    @Override
+    public void reload() {
+        publishState(getCurrentState());
+    }
+
+    /** The modal screen shown over this controller is gone: the controller is done. */
+    @Override
+    public void onHidden() {
+        dismiss();
+    }
     
     @Override
     public void onResultReceived(DialogResult event) {

@@ -20,7 +20,7 @@ import app.mvp.Presenter;
 import app.view.ViewEvent;
 import app.navigation.Router;
 import app.result.ListResult;
-import app.store.StateHolder;
+import app.state.StateHolder;
 import app.localization.StringProvider;
 
 /**
@@ -46,12 +46,12 @@ public final class DialogPresenter implements Presenter, ControllerBinding {
 
     @Override
     public void start() {
-        stateHolder.active = true;
+        stateHolder.started = true;
     }
 
     @Override
     public void stop() {
-        stateHolder.active = false;
+        stateHolder.started = false;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class DialogPresenter implements Presenter, ControllerBinding {
     public void setScreen(@Nullable DialogResult screen) {
         // State is replaced first, so the controller sees the new screen when it builds the
         // dialog.
-        stateHolder.setState(screen);
+        stateHolder.setValue(screen);
         if (screen == null) {
             android.support.v4.media.b_2 pendingRequest = dialogController.pendingRequest;
             if (pendingRequest != null) {
@@ -111,7 +111,7 @@ public final class DialogPresenter implements Presenter, ControllerBinding {
     @Nullable
     @Override
     public DialogResult getScreen() {
-        return (DialogResult) stateHolder.state;
+        return (DialogResult) stateHolder.value;
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class DialogPresenter implements Presenter, ControllerBinding {
 
     @Override
     public boolean isActive() {
-        return stateHolder.active;
+        return stateHolder.started;
     }
 
     @Override

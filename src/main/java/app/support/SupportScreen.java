@@ -11,7 +11,6 @@ import app.dispatch4.ProcessorHolder;
 import app.email.EmailInfo;
 import app.events2.CallEvent;
 import app.events2.CallEventMessage;
-import app.flow3.LaunchCallback;
 import app.flow3.ScreenLauncher;
 import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;
@@ -151,7 +150,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                     // left out of the body.
                     String subject = account != null ? strings.contactFromUser(account.name, account.phone) : strings.contactFromUserLabel();
                     EntityId userId = sessionHandler.accountId;
-                    EntityId companyId = sessionHandler.companyId;
+                    EntityId companyId = sessionHandler.storage.signingCredential;
                     Address2 address = ((ItemScreenBase) sessionHandler).selectedItem;
                     StringBuilder sb = new StringBuilder();
                     // Only non-null identifiers and address parts are added, so the body may be
@@ -198,7 +197,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                     // the screen.
                     Disposable[] subscriptions = new Disposable[1];
                     ScreenLauncher launcher = (ScreenLauncher) this.direction;
-                    subscriptions[0] = launcher.launch(this, new DriverBubbleOfferInfo(launcher, 15, brandContact), new LaunchCallback(launcher, 1)).subscribe();
+                    subscriptions[0] = launcher.openScreen(this, new DriverBubbleOfferInfo(launcher, 15, brandContact), new app.flow3.ActivityNavigator(launcher, 1)).subscribe();
                     this.disposables.addAll(subscriptions);
                     break;
                 }
@@ -305,7 +304,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
             this.data = presenter;
             presenter.pendingDialogAction = (Runnable) this.mode;
         }
-        return presentDialog("turnOnLocationFeaturesDialog", (LocationPresenter) this.data);
+        return showDialog("turnOnLocationFeaturesDialog", ((LocationPresenter) this.data)::buildDialog);
     }
 
     public final void loadItems() {

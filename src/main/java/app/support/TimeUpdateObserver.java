@@ -7,7 +7,7 @@ import app.messages.TimeCheckCommand;
 import app.messages.TimeRange;
 import app.money.ServerClock;
 import app.ride2.RideSession;
-import app.screen.ScreenState;
+import app.viewstate.ScreenState;
 import app.screen.events.SettingsAction;
 import jm.RideStates;
 import app.style.TextStyle;
@@ -66,7 +66,7 @@ public final class TimeUpdateObserver extends ScheduledTimer {
 
                     ((ModePresenter) screen.presenter).setText(
                             time != null
-                                    ? controller.session.serviceProvider.timeFormatter().format(time.longValue())
+                                    ? controller.session.serviceProvider.getAnimator().format(time.longValue())
                                     : text);
 
                     ((ModePresenter) screen.presenter).setMode(

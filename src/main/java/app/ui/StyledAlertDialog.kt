@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import app.dialog.BaseDialog
-import app.flow4.ItemEntry
 import app.flow4.ScreenPresenter
 import app.flow4.TextCallback
 import za.com.cj.cab.shuttle.driver.R
@@ -23,10 +22,5 @@ class StyledAlertDialog(context: Context, manager: LayoutInflaterProvider, val c
 
     fun setTitleText(title: String?) {
         setTitle(title)
-    }
-
-    /** Cancelling the alert counts as pressing this button. */
-    fun setCancelAction(action: ItemEntry?) {
-        setCancelButton(action)
     }
 }

@@ -55,7 +55,7 @@ public final class TopUpPresenter extends CurrencyPresenter {
     public final s_2 subscriptionHelper;
     public EntityId topUpRequestInfo;
     /**
-     * Posted after a top-up succeeds and removed in onDetach, so it never runs on a detached
+     * Posted after a top-up succeeds and removed when the subscriptions are cleared, so it never runs on a finished
      * presenter.
      */
     public final presenters.DelayedAction resetRunnable = new presenters.DelayedAction(26, this);
@@ -81,7 +81,7 @@ public final class TopUpPresenter extends CurrencyPresenter {
             topUpPresenter.dispatchEventWithData(topUpAction, Boolean.FALSE);
             topUpPresenter.amountEntered = Boolean.TRUE;
             // The reset runs 800 ms later, which leaves the success state on screen for that long.
-            topUpPresenter.threads.mainHandler().postDelayed(topUpPresenter.resetRunnable, 800L);
+            topUpPresenter.processor.uiHandler.postDelayed(topUpPresenter.resetRunnable, 800L);
             return;
         }
         app.logging.TaggedLogger taggedLogger = topUpPresenter.logger;
@@ -118,16 +118,16 @@ public final class TopUpPresenter extends CurrencyPresenter {
     }
 
     @Override
-    public final void onDetach() {
-        super.onDetach();
+    public final void clearSubscriptions() {
+        super.clearSubscriptions();
         // Drops a reset that is still pending so it cannot fire after detach.
-        this.threads.mainHandler().removeCallbacks(this.resetRunnable);
+        this.processor.uiHandler.removeCallbacks(this.resetRunnable);
         this.subscriptionHelper.r();
     }
 
     @Override
-    public final void onAttach() {
-        super.onAttach();
+    public final void subscribeToEvents() {
+        super.subscribeToEvents();
         this.subscriptionHelper.q();
         showBalance(((OrderManager) getServiceActor()).balance);
         dispatchEventWithData(topup.TopUpAction.SET_TOP_UP_TYPE, TopUpMethod.BY_CARD);

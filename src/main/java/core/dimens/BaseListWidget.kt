@@ -332,6 +332,11 @@ abstract class BaseListWidget : ViewBinding2, ListWidget {
         }
     }
 
+    /** Ends the list's running item animations at once. */
+    fun finishAnimation() {
+        (view as RecyclerView).itemAnimator?.endAnimations()
+    }
+
     /**
      * Create RecyclerView adapter and setup recyclerView.
      */

@@ -109,7 +109,7 @@ public abstract class ProfileMergeFlow
 		MessageChannel api = getServiceActor();
 		StepArgs info = contactInfo;
 		CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(info.page, info.message);
-		request.code = code;
+		request.otp = code;
 		io.reactivex.rxjava3.core.Single call = api.sendSingle(request);
 		// Input is set before subscribing, and SetLoadingFalseAction turns it off when the call
 		// finishes.
@@ -132,8 +132,8 @@ public abstract class ProfileMergeFlow
 		if(hasPassword) {
 			MessageChannel api = getServiceActor();
 			ChangeAccountIdentityRequest request = new ChangeAccountIdentityRequest(contactInfo.page, contactInfo.message);
-			request.code = enteredCode;
-			request.confirmToken = confirmToken;
+			request.otp = enteredCode;
+			request.password = confirmToken;
 			MergeAccountRequest mergeRequest = new MergeAccountRequest(request);
 			mergeRequest.password = password;
 			call = api.sendSingle(mergeRequest);
@@ -141,8 +141,8 @@ public abstract class ProfileMergeFlow
 		else {
 			MessageChannel api = getServiceActor();
 			ChangeAccountIdentityRequest request = new ChangeAccountIdentityRequest(contactInfo.page, contactInfo.message);
-			request.code = enteredCode;
-			request.confirmToken = confirmToken;
+			request.otp = enteredCode;
+			request.password = confirmToken;
 			call = api.sendSingle(request);
 		}
 

@@ -19,7 +19,7 @@ import app.localization.StringProvider;
 import app.localization2.StringResources;
 import app.map.overlay.MultiStopOverlay;
 import app.mapping2.ActivityStarter;
-import app.messages2.LabelField;
+import app.messages2.CancelReason;
 import app.messages2.OrderStatus;
 import app.orderstatus.OrderStatusUpdater;
 import app.ratecontrol.SubjectHolder;
@@ -268,7 +268,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
             case "CONFIRM_CANCELLATION_DIALOG":
                 // The pressed button maps to its reason; a button with no known status sends no
                 // request.
-                LabelField value = (LabelField) ((Map) ((BottomBarState) this.dialogController.state).reasonsByButton)
+                CancelReason value = (CancelReason) ((Map) ((BottomBarState) this.dialogController.state).reasonsByButton)
                         .get(entry);
                 OrderStatus v2 = TripFormatter.toStatus(value);
                 if (v2 != null) {

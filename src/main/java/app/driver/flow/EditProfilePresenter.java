@@ -1,8 +1,7 @@
 package app.driver.flow;
 
-import app.base.PresenterContext;
+import app.dispatch4.ProcessorHolder;
 
-import app.check.Checks;
 
 import app.messages.ProfileEditCommand;
 
@@ -12,7 +11,7 @@ import app.support.BasePresenter;
 
 import app.support.PhotoSource;
 
-import app.messages3.ErrorResponse;
+import app.messages3.VerificationResult;
 
 import app.dispatch3.ProfileAction;
 
@@ -22,7 +21,7 @@ import app.di3.PermissionType;
 
 import app.dispatch.Callbacks;
 
-import app.dispatch.DriverSession;
+import app.dispatch.OrderManager;
 
 import app.dispatch2.CompositeBiFunction;
 
@@ -30,7 +29,6 @@ import app.flow4.TransitionType;
 
 import app.screen.ScreenController;
 
-import app.system.SettingsNavigator;
 
 import app.text3.ProfileImageHandle;
 
@@ -40,13 +38,12 @@ import app.text.NonEmptyString;
 
 import app.util.holder.StringUtils;
 
-import app.interaction.Clock;
 
-import app.interaction.Controller;
 
 import ic.DialogEvent;
 
-import app.clock.ClockProvider;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 
 import app.media.ViewportUtils;
 
@@ -70,15 +67,15 @@ public final class EditProfilePresenter extends BasePresenter {
      * The profile comes from the session once, at construction, so later session changes are not
      * seen by this presenter.
      */
-    public EditProfilePresenter(PresenterContext context, boolean allowEdit) {
+    public EditProfilePresenter(ProcessorHolder context, boolean allowEdit) {
         super(context);
-        this.profile = (Driver) ((DriverSession) session()).driverProfile;
+        this.profile = (Driver) ((OrderManager) getServiceActor()).driver;
         this.allowEdit = allowEdit;
-        this.eventFactory = new CompositeBiFunction(29);
+        this.eventMapper = new CompositeBiFunction(29);
     }
 
     @Override
-    public final void setProfileImage(TextSource profileImage1) {
+    public final void setPhoto(TextSource profileImage1) {
         ProfileImageHandle t  = this.profileImage;
         if(t != null)
             t.release();
@@ -88,22 +85,20 @@ public final class EditProfilePresenter extends BasePresenter {
     }
 
     @Override
-    public final Controller createController(Clock scope) {
-        Clock clock = ((ClockProvider) ((DriverSession) session()).clockHolder.provider).clock();
-        Checks.notNull(clock);
-        return new ScreenController(clock, 2);
+    public final ControllerBinding createExecutor(BindingArgs args) {
+        return new ScreenController(args, 2);
     }
 
     @Override
     public final TransitionType getTransitionType() {
         TransitionType direction = layoutDirection;
-        return direction == null ? defaultTransition : direction;
+        return direction == null ? layoutDirection2 : direction;
     }
 
     @Override
-    public final void onEvent(DialogEvent event) {
+    public final void handleAction(DialogEvent event) {
         ProfileActionEvent profileActionEvent = (ProfileActionEvent) event;
-        int ordinal1 = ((ProfileAction) profileActionEvent.key).ordinal();
+        int ordinal1 = ((ProfileAction) profileActionEvent.type).ordinal();
 
         // Stays false unless a license number is present, so a save with an empty license only
         // shows the error and stops.
@@ -111,8 +106,8 @@ public final class EditProfilePresenter extends BasePresenter {
         // Save: ignored while inactive or while an earlier update has not been disposed, so a
         // double tap sends one update.
         if(ordinal1 == 6) {
-            if(isActive()) {
-                Disposable d2 = updateDisposable;
+            if(isPlaying()) {
+                Disposable d2 = subscription;
                 if(d2 != null && !d2.isDisposed()) {
                     // an update is still running
                 } else {
@@ -131,13 +126,13 @@ public final class EditProfilePresenter extends BasePresenter {
                             copy = originalProfile.copy();
                         } else copy = new Driver();
 
-                        copy.fullName = StringUtils.emptyToNull(fullName);
+                        copy.overriddenFullName = StringUtils.emptyToNull(fullName);
 
                         try {
-                            copy.avatar = ViewportUtils.toBytes(profileImage);
+                            copy.overriddenImageUrl = ViewportUtils.toBytes(profileImage);
                         } catch (IOException ignored) {
-                            Logger.error("Error on load data from avatar imageData.", ignored);
-                            NonEmptyString imageString = NonEmptyString.of(copy.avatar);
+                            logger.error("Error on load data from avatar imageData.", ignored);
+                            NonEmptyString imageString = NonEmptyString.of(copy.overriddenImageUrl);
                             profileImage = imageString;
                             dispatchEventWithData(ProfileEditCommand.SET_PROFILE_IMAGE, imageString);
                             dispatchEvent(ProfileEditCommand.SHOW_LOAD_IMAGE_ERROR);
@@ -148,44 +143,43 @@ public final class EditProfilePresenter extends BasePresenter {
                         // Profiles are compared by their toString output; an unchanged profile
                         // just closes the screen without a server call.
                         if (originalProfile != null && copy.toString().equals(originalProfile.toString())) {
-                            close(true);
+                            setRightToLeft(true);
                         } else {
-                            updateProfile(copy, null, null);
+                            updateDriverProfile(copy, null, null);
                         }
                     }
                 }
             }
         } else if(ordinal1 == 7) {
-            close(false);
+            setRightToLeft(false);
         } else if(ordinal1 == 2) {
             ProfileImageHandle str = this.profileImage;
             // The view is told whether an image exists, so it can offer removing it.
             hasPicture = (str == null ? false : true);
             dispatchEventWithData(ProfileEditCommand.SHOW_EDIT_IMAGE_OPTIONS, hasPicture);
         } else if(ordinal1 == 5) {
-            SettingsNavigator eventQueue = (SettingsNavigator) (Callbacks) environment.navigator;
-            eventQueue.openAppSettings();
+            processor.navigator.openPermissionSettings();
         } else if(ordinal1 == 4) {
-            setProfileImage(null);
+            setPhoto(null);
         } else if(ordinal1 == 3) {
-            PhotoSource pictureSource = (PhotoSource) profileActionEvent.value;
+            PhotoSource pictureSource = (PhotoSource) profileActionEvent.payload;
             // Ordinal 0 of the photo source asks for camera permission; any other value asks for
             // gallery.
             PermissionType permissionType = pictureSource.ordinal() != 0 ? PermissionType.GALLERY : PermissionType.CAMERA;
             // One callback handles granted and one denied, told apart by the last constructor
             // argument, 0 or 1.
-            environment.permissions()
-                    .request(permissionType,new ProfilePickerCallback(this, pictureSource, 0), null, new ProfilePickerCallback(this, pictureSource, 1));
+            processor.getPreferences()
+                    .requestPermission(permissionType,new ProfilePickerCallback(this, pictureSource, 0), null, new ProfilePickerCallback(this, pictureSource, 1));
         } else if(ordinal1 == 0) {
             // Text fields only update the draft values; nothing is checked until save.
-            licenseNumber = (String) profileActionEvent.value;
+            licenseNumber = (String) profileActionEvent.payload;
         } else if(ordinal1 == 1) {
-            fullName = (String) profileActionEvent.value;
+            fullName = (String) profileActionEvent.payload;
         }
     }
     @Override
-    public final void onBind() {
-        super.onBind();
+    public final void subscribeToEvents() {
+        super.subscribeToEvents();
         dispatchEventWithData(ProfileEditCommand.ALLOW_EDIT, allowEdit);
         Driver profileActual = this.profile;
         if(profileActual != null) {
@@ -193,9 +187,9 @@ public final class EditProfilePresenter extends BasePresenter {
             dispatchEventWithData(ProfileEditCommand.SET_LICENSE, licenseNumber);
             // Empty names become null so that the save comparison treats "" and a missing name
             // alike.
-            fullName = StringUtils.emptyToNull(profileActual.fullName);
+            fullName = StringUtils.emptyToNull(profileActual.overriddenFullName);
             dispatchEventWithData(ProfileEditCommand.SET_FULL_NAME, fullName);
-            NonEmptyString str = NonEmptyString.of(profileActual.avatar);
+            NonEmptyString str = NonEmptyString.of(profileActual.overriddenImageUrl);
             profileImage = str;
             dispatchEventWithData(ProfileEditCommand.SET_PROFILE_IMAGE, str);
         }
@@ -204,7 +198,7 @@ public final class EditProfilePresenter extends BasePresenter {
 
 
     @Override
-    public final void onUpdateProfileError(ErrorResponse error) {
+    public final void handleResult(VerificationResult error) {
         dispatchEventWithData(ProfileEditCommand.SHOW_UPDATE_PROFILE_ERROR,error);
     }
 

@@ -1,7 +1,7 @@
 package app.driver.flow;
 
 import app.background.BackgroundRestrictionChecks;
-import app.checks.NullChecks;
+import app.checks.Preconditions;
 import app.driver.DriverDependencies;
 import app.dispatch.OrderManager;
 import app.dispatch.SwitchCallback;
@@ -22,15 +22,14 @@ import app.messages.ProfileCommand;
 import app.messages2.AppConfig;
 import app.messages2.DriverInfo;
 import app.messages3.AccountInfo;
-import app.navigation.ScreenArgs;
+import app.dispatch4.ProcessorHolder;
 import app.permission.DefaultValueSupplier;
 import ic.DialogEvent;
-import app.processing.Processor;
-import app.processing.ProcessorContext;
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 import app.profile.ProfileAction;
 import app.profile.ProfileErrorHandler;
 import app.clock.ClockProvider;
-import app.restrictions.RestrictionSource;
 import app.screen.ProfileItem;
 import app.screen.ScreenController;
 import app.sections.ProfileSection;
@@ -61,16 +60,16 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
      * The constructor tests mode against 1, not 0, so variants other than 0 and 1 also run the
      * section setup here; with mode 1 nothing beyond the view field is set until later calls.
      */
-    public ProfileMenuPresenter(ScreenArgs screenArgs, int mode) {
+    public ProfileMenuPresenter(ProcessorHolder screenArgs, int mode) {
         super(screenArgs);
         this.variant = mode;
         // view starts as the app state; variant 0 later replaces it with the status holder in
         // injectDependencies, so its type depends on variant and on whether injection has run.
-        this.view = (OrderManager) this.getAppState();
+        this.view = (OrderManager) this.getServiceActor();
         if (mode != 1) {
             // The subscription flag is read once here; later config changes only reach the list
             // through publishItems being called again from onStart.
-            this.hasSubscription = ((AppConfig) ((OrderManager) this.getAppState()).config).subscriptionsEnabled;
+            this.hasSubscription = ((AppConfig) ((OrderManager) this.getServiceActor()).config).subscriptionsEnabled;
             this.mapper = new CompositeBiFunction(25);
             // Publishing here runs before injectDependencies, so pendingState is still null and
             // the background restriction section is left out of this first list.
@@ -80,7 +79,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final Processor createProcessor(ProcessorContext processorContext) {
+    public final ControllerBinding createExecutor(BindingArgs processorContext) {
         int mode;
         if (this.variant != 0) {
             mode = 17;
@@ -107,7 +106,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                     // its disposable joins the screen's composite so it is cleared with the
                     // screen.
                     case 3: {
-                        switch (((ProfileItem) sessionActionEvent.value).ordinal()) {
+                        switch (((ProfileItem) sessionActionEvent.payload).ordinal()) {
                             default: {
                                 break;
                             }
@@ -142,7 +141,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                             // the current value rather than one captured at start.
                             case 0: {
                                 AppComponent appComponent = this.profileInteractor;
-                                AccountInfo accountInfo = ((OrderManager) this.getAppState()).account;
+                                AccountInfo accountInfo = ((OrderManager) this.getServiceActor()).connectionInfo;
                                 disposables.addAll(appComponent
                                         .runAction(this, new BasePresenter2(appComponent, 23, accountInfo), new ErrorConsumer(appComponent, 7))
                                         .subscribe());
@@ -154,7 +153,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                     // Ordinal 2: a driver already OFFLINE is logged out at once with no status
                     // request.
                     case 2: {
-                        if (((OrderManager) this.getAppState()).currentStatus == DriverInfo.OFFLINE) {
+                        if (((OrderManager) this.getServiceActor()).currentStatus == DriverInfo.OFFLINE) {
                             this.flow.logout();
                             break;
                         }
@@ -202,7 +201,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                     }
                     case 0: {
                         // Ordinal 0 is a section tap; the section ordinal picks which launch runs.
-                        switch (((ProfileSection) itemPickerActionEvent.value).ordinal()) {
+                        switch (((ProfileSection) itemPickerActionEvent.payload).ordinal()) {
                             default: {
                                 break;
                             }
@@ -250,7 +249,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
             }
             case 0: {
                 super.onStart();
-                disposables.addAll(((OrderManager) this.getAppState()).profileChanges.subscribe(new DriverBubbleOfferInfo(this, 0)));
+                disposables.addAll(((OrderManager) this.getServiceActor()).profileChanges.subscribe(new DriverBubbleOfferInfo(this, 0)));
             }
         }
     }
@@ -277,16 +276,16 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
         switch (this.variant) {
             default: {
                 AppComponent appComponent = ((DriverDependencies) screenDependencies.driverDependencies).appComponent();
-                NullChecks.requireNonNullReturn(appComponent);
+                Preconditions.checkNotNull(appComponent);
                 this.profileInteractor = appComponent;
                 // In the section variant pendingState is reused to hold the restriction source,
                 // not a disposable.
-                this.pendingState = (RestrictionSource) ((ClockProvider) screenDependencies.clockProvider).restrictionsProvider.get();
+                this.pendingState = (BackgroundRestrictionChecks) ((ClockProvider) screenDependencies.clockProvider).restrictionsProvider.get();
                 return;
             }
             case 0: {
                 AppComponent appComponent = ((DriverDependencies) screenDependencies.driverDependencies).appComponent();
-                NullChecks.requireNonNullReturn(appComponent);
+                Preconditions.checkNotNull(appComponent);
                 this.profileInteractor = appComponent;
                 this.view = screenDependencies.statusHolder();
                 return;
@@ -307,7 +306,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                     list.add(ProfileSection.SUBSCRIPTION_DETAILS);
                 }
                 list.add(ProfileSection.CHANNELS);
-                RestrictionSource restrictions = (RestrictionSource) this.pendingState;
+                BackgroundRestrictionChecks restrictions = (BackgroundRestrictionChecks) this.pendingState;
                 // A null source, from a call made before injection, or an empty check list leaves
                 // the restrictions entry out.
                 if (restrictions != null && ((BackgroundRestrictionChecks) restrictions).checks.size() > 0) {

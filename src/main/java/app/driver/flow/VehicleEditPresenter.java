@@ -15,7 +15,7 @@ import app.messages.VehicleValidationError;
 import app.messages2.AppConfig;
 import app.messages2.Car;
 import app.messages2.Driver;
-import app.messages3.ProfileUpdateError;
+import app.messages3.VerificationResult;
 import app.money.ServerClock;
 import app.clock.ClockProvider;
 import ic.DialogEvent;
@@ -70,7 +70,7 @@ public final class VehicleEditPresenter extends BasePresenter {
         VehicleActionEvent actionEvent = (VehicleActionEvent) event;
         switch ((VehicleAction) actionEvent.type) {
             case EXIT:
-                finishEdit(false);
+                setRightToLeft(false);
                 break;
             case EDIT_IMAGE:
                 dispatchEventWithData(VehicleEditCommand.SHOW_EDIT_IMAGE_OPTIONS, this.vehicleImage != null);
@@ -82,7 +82,7 @@ public final class VehicleEditPresenter extends BasePresenter {
                 PhotoSource photoSource = (PhotoSource) actionEvent.payload;
                 boolean isCamera = photoSource.ordinal() == 0;
                 PermissionType permission = isCamera ? PermissionType.CAMERA : PermissionType.GALLERY;
-                navigator.getPermissionRequester().requestPermission(permission, new VehiclePickerCallback(this, photoSource, 0), null, new VehiclePickerCallback(this, photoSource, 1));
+                processor.getPreferences().requestPermission(permission, new VehiclePickerCallback(this, photoSource, 0), null, new VehiclePickerCallback(this, photoSource, 1));
                 break;
 
             // Deletes the vehicle image, releasing the old handle before clearing it.
@@ -140,7 +140,7 @@ public final class VehicleEditPresenter extends BasePresenter {
                     try {
                         this.vehicleInfo.imageData = ViewportUtils.encode(this.vehicleImage);
                     } catch (IOException e) {
-                        FlowLog.error("Error on load data from car imageData.", e);
+                        logger.error("Error on load data from car imageData.", e);
                         // If encoding fails, the image reverts to the stored car image, or to none
                         // when there is no car.
                         this.vehicleImage = currentCar != null ? NonEmptyString.of(currentDriver.car.imageData) : null;
@@ -153,11 +153,11 @@ public final class VehicleEditPresenter extends BasePresenter {
                     if (success && (currentCar == null || !this.vehicleInfo.toString().equals(currentCar.toString()))) {
                         Driver copy = currentDriver.copy();
                         copy.car = this.vehicleInfo;
-                        this.saveProfile(copy, null, null);
+                        this.updateDriverProfile(copy, null, null);
                         return;
                     }
                     if (success) {
-                        finishEdit(true);
+                        setRightToLeft(true);
                         return;
                     }
                     return;
@@ -207,7 +207,7 @@ public final class VehicleEditPresenter extends BasePresenter {
                 break;
 
             case GOTO_APP_SETTINGS:
-                ((Callbacks) navigator.host).restart();
+                processor.navigator.openPermissionSettings();
         }
     }
 
@@ -216,7 +216,7 @@ public final class VehicleEditPresenter extends BasePresenter {
      * swap.
      */
     @Override
-    public final void setImage(TextSource photoPath) {
+    public final void setPhoto(TextSource photoPath) {
         if (this.vehicleImage != null) {
             this.vehicleImage.release();
         }
@@ -225,8 +225,8 @@ public final class VehicleEditPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void clearSubscriptions() {
+        super.clearSubscriptions();
         this.lifecycleHelper.r();
         // The image is released on stop while vehicleImage still holds the reference.
         if (this.vehicleImage != null) {
@@ -235,19 +235,19 @@ public final class VehicleEditPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeToEvents() {
+        super.subscribeToEvents();
         this.lifecycleHelper.q();
     }
 
     @Override
-    public final void showUpdateError(ProfileUpdateError error) {
+    public final void handleResult(VerificationResult error) {
         dispatchEventWithData(VehicleEditCommand.SHOW_UPDATE_PROFILE_ERROR, error);
     }
 
     @Override
-    public final void setProgress(boolean show) {
-        super.setProgress(show);
+    public final void setBusy(boolean show) {
+        super.setBusy(show);
         dispatchEventWithData(VehicleEditCommand.SHOW_PROGRESS, show);
     }
 
@@ -261,6 +261,6 @@ public final class VehicleEditPresenter extends BasePresenter {
 
     @Override
     public final TransitionType getTransitionType() {
-        return this.directionOverride == null ? defaultTransition : this.directionOverride;
+        return this.directionOverride == null ? layoutDirection2 : this.directionOverride;
     }
 }

@@ -94,7 +94,7 @@ import protolite.ProtoMarshaller
 import reactive.DeferredCompletables
 import reactive.SuppliedCompletable
 import recaptcha.RecaptchaVerifier
-import remoteconfig.ConfigFetchHandler
+import configstore.FetchHandler
 import remoteconfigapi.FetchThrottledException
 import rxbridge.EmitterFailureListener
 import rxfunctions.RxFunctions
@@ -495,7 +495,7 @@ class TaskDispatcher(
                 }
             }
             19 -> {
-                val fetchHandler = target as ConfigFetchHandler
+                val fetchHandler = target as FetchHandler
                 val currentTask = synthetic as Map<String, String>
                 fetchHandler.fetch(0L, task, currentTask)
             }
@@ -646,12 +646,12 @@ class TaskDispatcher(
     }
 
     private fun recordFetchResult(task: Task<*>, lastFetchTime: Date) {
-        val config_fetcher = target as ConfigFetchHandler
+        val config_fetcher = target as FetchHandler
         // A successful fetch stores status -1 and the fetch time in one preferences edit under the
         // info lock.
         if (task.isSuccessful()) {
-            val metadataClient = config_fetcher.metadataClient
-            synchronized(metadataClient.infoLock) {
+            val metadataClient = config_fetcher.metadata
+            synchronized(metadataClient.lock) {
                 metadataClient.preferences.edit()
                     .putInt("last_fetch_status", -1)
                     .putLong("last_fetch_time_in_millis", lastFetchTime.time)
@@ -664,7 +664,7 @@ class TaskDispatcher(
         // A failed task without an exception records nothing. Throttling is kept apart from other
         // failures.
         if (ex != null) {
-            val metadataClient = config_fetcher.metadataClient
+            val metadataClient = config_fetcher.metadata
             if (ex is FetchThrottledException) {
                 metadataClient.markFetchThrottled()
             } else {

@@ -67,7 +67,7 @@ import modules.ContextModule;
 import app.offer.OfferHolder;
 import pools.BitmapPool;
 import registry.ClassEntry;
-import remote.RemoteCall;
+import l5.RemoteCall;
 import resources.ResourceRef;
 import settings.SettingsStore;
 import sms.SmsCallback;

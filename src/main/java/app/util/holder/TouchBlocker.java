@@ -9,7 +9,7 @@ import l5.RemoteCall;
  * of the q2.c_2 call with the location request. (registration, key): the unregister method of a listener
  * registration; value is the listener's key.
  */
-public final class TouchBlocker implements RemoteCall {
+public final class TouchBlocker implements RemoteCall<k5.f_2, t6.j_2> {
     public final int kind;
     public final Object target;
     public final Object value;
