@@ -5,23 +5,23 @@ import android.content.Intent
 import androidx.activity.l_2
 import androidx.activity.result.d_2
 import androidx.fragment.app.q_2
-import common.GeoConverter
-import contract.SynchronousResult
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
+import com.google.common.base.Preconditions
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable
 import io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap
-import net.EndpointUri
-import rpc.FileUtil
+import io.reactivex.rxjava3.exceptions.Exceptions
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import rpc.PickResult
 import rpc.ProviderRegistry
 import rpc.Status
 import rpc.StatusCode
-import rx.FatalErrors
 import app.theme.AppTheme
 import app.theme.ColorPalette
+import java.net.URI
 import java.util.ArrayList
 import java.util.Collections
 import java.util.EnumSet
@@ -110,11 +110,11 @@ abstract class ServiceUtil {
                 if (rawCode is Double) {
                     val value = rawCode.toInt()
                     // JSON numbers arrive as Double, so 14.0 passes while 14.5 is rejected.
-                    GeoConverter.checkArgument(rawCode, "Status code %s is not integral", value.toDouble() == rawCode)
+                    Preconditions.checkArgument(value.toDouble() == rawCode, "Status code %s is not integral", rawCode)
                     statusCode = Status.fromCodeValue(value).code
                     // Rejects numbers that have no matching code, since the code returned by the
                     // lookup must carry the same value.
-                    GeoConverter.checkArgument(rawCode, "Status code %s is not valid", value == statusCode.value)
+                    Preconditions.checkArgument(value == statusCode.value, "Status code %s is not valid", rawCode)
                 } else {
                     if (rawCode is String) {
                         try {
@@ -172,7 +172,7 @@ abstract class ServiceUtil {
                 // Producing more than was requested is reported rather than thrown, and the
                 // counter is clamped at 0 so it never goes negative.
                 val update = if (remaining < 0) {
-                    FileUtil.report(
+                    RxJavaPlugins.onError(
                         IllegalStateException(androidx.activity.f_2.e("More produced than requested: ", remaining)),
                     )
                     0L
@@ -185,7 +185,7 @@ abstract class ServiceUtil {
             }
         }
 
-        fun getAuthority(uri: EndpointUri): String {
+        fun getAuthority(uri: URI): String {
             val path = uri.path
             val query = uri.query
             // The query is appended with a '?' only when one is present.
@@ -240,7 +240,7 @@ abstract class ServiceUtil {
                 } catch (e: Throwable) {
                     // Fatal errors are rethrown, while all other errors go to the observer after
                     // onSubscribe.
-                    FatalErrors.throwIfFatal(e)
+                    Exceptions.throwIfFatal(e)
                     observer.onSubscribe(empty)
                     observer.onError(e)
                     return true
@@ -254,7 +254,7 @@ abstract class ServiceUtil {
                         mapper.apply(value) as ObservableSource<*>?
                             ?: throw NullPointerException("The mapper returned a null ObservableSource")
                     } catch (e: Throwable) {
-                        FatalErrors.throwIfFatal(e)
+                        Exceptions.throwIfFatal(e)
                         observer.onSubscribe(empty)
                         observer.onError(e)
                         return true
@@ -265,7 +265,7 @@ abstract class ServiceUtil {
                         val innerValue = try {
                             (mapped as Supplier<*>).get()
                         } catch (e: Throwable) {
-                            FatalErrors.throwIfFatal(e)
+                            Exceptions.throwIfFatal(e)
                             observer.onSubscribe(empty)
                             observer.onError(e)
                             return true
@@ -307,7 +307,7 @@ abstract class ServiceUtil {
         }
     }
 
-    open fun getSynchronousResult(context: l_2, request: Any?): SynchronousResult? {
+    open fun getSynchronousResult(context: l_2, request: Any?): SynchronousResult<*>? {
         return null
     }
 

@@ -2,7 +2,7 @@ package vm;
 
 import network.NetworkTask;
 import rpc.CallListener;
-import rpc.CallStatus;
+import rpc.Status;
 import rpc.Headers;
 import tracing.ContextHolder;
 import tracing.Span;
@@ -41,7 +41,7 @@ public final class StreamReadTask extends NetworkTask {
         super(1, outgoingCall.context);
     }
 
-    public StreamReadTask(StreamHandle streamHandle, CallListener callListener, CallStatus status) {
+    public StreamReadTask(StreamHandle streamHandle, CallListener callListener, Status status) {
         this.kind = 3;
         this.owner = streamHandle;
         super(1, streamHandle.context);
@@ -57,7 +57,7 @@ public final class StreamReadTask extends NetworkTask {
         super(1, streamCall.call.context);
     }
 
-    public StreamReadTask(TransportStream transportStream, CallListener callListener, CallStatus status) {
+    public StreamReadTask(TransportStream transportStream, CallListener callListener, Status status) {
         this.kind = 4;
         this.owner = transportStream;
         this.target = callListener;
@@ -72,7 +72,7 @@ public final class StreamReadTask extends NetworkTask {
     public final void runTask() {
         switch (this.kind) {
             case 0:
-                ((CallListener) this.target).onClose(new Headers(), CallStatus.INTERNAL.withDescription(String.format("Unable to find compressor by name %s", new Object[]{(String) this.payload})));
+                ((CallListener) this.target).onClose(new Headers(), Status.INTERNAL.withDescription(String.format("Unable to find compressor by name %s", new Object[]{(String) this.payload})));
                 return;
             case 1:
                 StreamCall streamCall = (StreamCall) this.owner;
@@ -100,10 +100,10 @@ public final class StreamReadTask extends NetworkTask {
                     Tracer.stop();
                 }
             case 3:
-                ((CallListener) this.target).onClose(new Headers(), (CallStatus) this.payload);
+                ((CallListener) this.target).onClose(new Headers(), (Status) this.payload);
                 return;
             default:
-                ((CallListener) this.target).onClose(new Headers(), (CallStatus) this.payload);
+                ((CallListener) this.target).onClose(new Headers(), (Status) this.payload);
                 return;
         }
     }
@@ -122,7 +122,7 @@ public final class StreamReadTask extends NetworkTask {
                         streamCall.listener.onHeaders((Headers) obj);
                         return;
                     } catch (Throwable e) {
-                        CallStatus s = CallStatus.CANCELLED.withCause(e).withDescription("Failed to read headers");
+                        Status s = Status.CANCELLED.withCause(e).withDescription("Failed to read headers");
                         // The failure is recorded before cancelling, so tasks queued after this
                         // one see it and skip delivery.
                         streamCall.failure = s;
@@ -175,7 +175,7 @@ public final class StreamReadTask extends NetworkTask {
                         }
                         StreamUtils.closeQuietly(inputStream);
                     }
-                    CallStatus s = CallStatus.CANCELLED.withCause(e2).withDescription("Failed to read message.");
+                    Status s = Status.CANCELLED.withCause(e2).withDescription("Failed to read message.");
                     streamCall2.failure = s;
                     streamCall2.call.stream.cancel(s);
                     return;

@@ -11,7 +11,7 @@ import measurement.FlagRegistry
 import measurement.FlagSupplier
 import ml.ModelManager
 import ml.ModelTask
-import rpc.Compressor
+import app.common.Compressor
 import rpc.Deadline
 import rpc.DecompressorRegistry
 import rpc.Status

@@ -51,6 +51,9 @@ public interface ControllerBinding extends PresenterHost {
 
     void dismissDialog(String tag);
 
+    /** The tag of the dialog shown or waiting to be shown, or null. */
+    String getPendingText();
+
     void dismissDialogs();
 
     void showToast(String text);

@@ -2,11 +2,11 @@ package app.core
 
 import android.app.Activity
 
-import app.components.ComponentRegistry
-import app.display.InAppMessageDisplay
-import app.fields.LabelField
+import app.util.ComponentRegistry
+import display.InAppMessageDisplay
 import app.logging.TaggedLogger
-import app.messages.InAppMessage
+import inappmessaging.DisplayCallbacks
+import model.InAppMessage
 
 object InAppMessageHandler {
 
@@ -18,12 +18,12 @@ object InAppMessageHandler {
     val pendingMessages: LinkedHashMap<Long, Any> = LinkedHashMap()
 
     @JvmStatic
-    fun resumeDisplay(activity: Activity, value: LabelField, message: InAppMessage) {
+    fun resumeDisplay(activity: Activity, value: DisplayCallbacks, message: InAppMessage) {
         LOG.info("Continue displaying in app message: {}", message)
-        (ComponentRegistry.getInstance().get(InAppMessageDisplay::class.java) as InAppMessageDisplay).let {
-            it.message = message
-            it.labelField = value
-            it.display(activity)
+        (ComponentRegistry.getInstance().getComponent(InAppMessageDisplay::class.java) as InAppMessageDisplay).let {
+            it.currentMessage = message
+            it.currentCallbacks = value
+            it.showActiveMessage(activity)
         }
     }
 

@@ -52,6 +52,7 @@ import app.stroke.StrokeComparator;
 import app.components.ComponentHolder;
 import app.screen.ScreenDependencies;
 import app.items.ItemScreenBase;
+import app.screen4.BaseScreenModel;
 import analytics.Analytics;
 import app.rx3.Singleton;
 import app.factories.ComponentFactory;
@@ -75,7 +76,7 @@ import app.async.tasks.OrderLookup;
  * Holds the driver's orders, session, profile and channels, and publishes their changes through
  * the subjects below.
  */
-public final class OrderManager extends ItemScreenBase implements OrderSetOwner {
+public final class OrderManager extends BaseScreenModel implements OrderSetOwner {
     public io.reactivex.rxjava3.disposables.Disposable pendingSubscription;
     public final BehaviorSubject connectedSubject;
     /** Wallet balance of the latest transaction page (message 265); null without transactions. */
@@ -117,7 +118,6 @@ public final class OrderManager extends ItemScreenBase implements OrderSetOwner 
     public final l3 transactionHistory;
     public ComponentHolder jobSubject;
     public ScreenDependencies paymentModel;
-    public app.di2.AppComponent secondComponent;
     public LazyValue customerHolder;
     public LazyValue orderRepositoryHolder;
     public final QuanetroController orderSetHolder;

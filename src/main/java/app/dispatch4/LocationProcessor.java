@@ -320,7 +320,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         CrashlyticsHelper crashlyticsHelper2 = new CrashlyticsHelper(24);
         AppSettingsFactory settingsFactory2 = new AppSettingsFactory(24);
         app.di2.AppComponent secondComponent2 = new app.di2.AppComponent(crashlyticsHelper2, settingsFactory2, clockProvider3, appComponent, driverDeps2);
-        this.orderManager.secondComponent = secondComponent2;
+        this.orderManager.presenterHandle = secondComponent2;
         PendingEvents pendingEvents = (PendingEvents) secondComponent2.localeProvider.get();
         ComponentBuilder builder = new ComponentBuilder(7);
         ClockProvider clockProvider4 = this.orderManager.clockProvider;
@@ -329,7 +329,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         AppComponent appComponent2 = this.orderManager.appComponent;
         appComponent2.getClass();
         builder.appModule = appComponent2;
-        app.di2.AppComponent secondComponent3 = this.orderManager.secondComponent;
+        app.di2.AppComponent secondComponent3 = this.orderManager.presenterHandle;
         secondComponent3.getClass();
         builder.componentModule = secondComponent3;
         builder.driverModule = driverDependencies;

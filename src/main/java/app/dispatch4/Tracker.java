@@ -5,11 +5,17 @@ import app.card.text.CardFormStrings;
 import app.card.text.CardTextSource;
 import app.locale.CoreLocale;
 import app.mapping2.ActivityStarter;
+import app.picker.PhoneCodePresenter;
+import app.picker.SearchEvents;
+import app.support.BaseController;
+import app.verify.VerifyPhonePresenter;
+import app.base.BaseArgs;
 
 import java.util.function.Supplier;
 
 /**
- * Supplier whose product is picked by kind: 26 gives the card form texts of a model holder's
+ * Supplier whose product is picked by kind: 4 and 13 are the screen bindings of their controllers
+ * (PhoneCodeController's code picker, VerificationCodeFlow's code entry); 26 gives the card form texts of a model holder's
  * locale (SessionPresenter.getLazyDetails); kind 16 is the tracker PresenterBase keeps and never
  * asks for a value.
  */
@@ -24,6 +30,11 @@ public final class Tracker implements Supplier {
 
     @Override
     public final Object get() {
+        if (kind == 4 || kind == 13) {
+            BaseArgs args = BaseController.screenArgs(((BaseController) target).bindingArgs);
+            // The picker's search results are observed on the screen's scheduler.
+            return kind == 4 ? new PhoneCodePresenter(args, new SearchEvents(args.scheduler)) : new VerifyPhonePresenter(args);
+        }
         if (kind != 26) {
             throw new IllegalStateException("No value for kind " + kind);
         }

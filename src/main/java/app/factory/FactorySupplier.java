@@ -5,7 +5,7 @@ import app.driver.flow.DocumentsEditScreen;
 import app.driver.flow.EditProfilePresenter;
 import app.driver.flow.VehicleEditPresenter;
 import app.flow4.TransitionType;
-import app.messages3.ProfileConfig;
+import app.messages3.ProfileList;
 import app.support.BaseController;
 import app.support.ProfileSelectController;
 import driver.registration.ProfileStep;
@@ -50,11 +50,11 @@ public final class FactorySupplier implements Supplier {
                 documentsEditScreen.layoutDirection = TransitionType.LEFT_TO_RIGHT;
                 return documentsEditScreen;
             default:
-                BaseController controller = ((ProfileStep) target).controller;
-                // This walks controller, processor and config to reach the profile config, so each
+                BaseController controller = ((ProfileStep) target).parent;
+                // This walks controller, processor and session manager to reach the profile list, so each
                 // link in that chain must be non-null when get runs.
-                ProfileConfig profileConfig = controller.processor.config.profileConfig;
-                return new ProfileSelectController(controller.manager, profileConfig, flag);
+                ProfileList profileConfig = controller.processor.sessionManager.userSession;
+                return new ProfileSelectController((ProcessorHolder) controller.manager, profileConfig, flag);
         }
     }
 }

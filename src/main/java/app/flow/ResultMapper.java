@@ -37,7 +37,7 @@ public final class ResultMapper implements Function {
 		case 0: {
 			Observable observable;
 			if (((Optional) object).isPresent()) {
-				EstimationTripRouteRequest request = new EstimationTripRouteRequest(source.getEntityId());
+				EstimationTripRouteRequest request = new EstimationTripRouteRequest(source.getId());
 				BookingData booking = (BookingData) source;
 				// Only bookings with status 1 carry the trip id as the offer id.
 				if (booking.getStatus() == 1) {

@@ -80,7 +80,7 @@ public final class ScreenSupplier implements Supplier {
                 BaseController controller = (AddCardController) holder.g;
                 ProcessorHolder services = controller.services;
                 MessageChannel channel = (ServerConnection) controller.getConnection();
-                EntityId id = label.account.id;
+                EntityId id = label.account.paymentAccountId;
                 // The cancel request is passed to the controller unsent, so it can run it if the
                 // 3-D Secure step is abandoned.
                 io.reactivex.rxjava3.core.Completable request = channel.send(new CancelAddPaymentAccountRequest(id));

@@ -54,7 +54,7 @@ import app.messages2.AppConfig;
 import app.messages2.AppSession;
 import messages.DriverStatusMessage;
 import messages.ItemListMessage;
-import app.messages2.DriverRecord;
+import app.messages2.OrderMarker;
 import messages.PartyStatusMessage;
 import app.messages2.UpdateWalletTransactionsOld;
 import app.messages2.WalletTransactionInfo;
@@ -376,7 +376,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
                             // the cache is only logged, though partyLocationSubject has already
                             // received it.
                             if (wrapper != null) {
-                                ((DriverRecord) wrapper.value).location = fix;
+                                ((OrderMarker) wrapper.value).location = fix;
                                 known = true;
                             } else {
                                 known = false;

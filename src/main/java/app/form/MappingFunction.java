@@ -87,7 +87,7 @@ public final class MappingFunction
             case 12:
         return new TransactionLabel((CardAccount)obj);
             case 13:
-        return ((TransactionLabel)obj).account.id;
+        return ((TransactionLabel)obj).account.paymentAccountId;
             case 14:
         return new HashSet((List)obj);
             case 15:

@@ -29,7 +29,7 @@ import app.rx2.TaskRunnable;
 
 import app.util.holder.StringUtils;
 
-import app.widget.TextStyle;
+import app.style.TextStyle;
 
 /**
  * Binds day headers through visit and order rows through onChange.
@@ -49,8 +49,8 @@ public final class PreorderRowBinder implements ItemVisitor, ItemListener {
         final TextViewBinding title = ((ScheduledJobsHeaderHolder) dayHolder).title;
         final long dayMillis = dayItem.dayMillis;
         // Header text is the capitalized weekday, then a comma, then the date.
-        title.setValue(StringUtils.capitalize(formatter.weekdayFormat.format(Long.valueOf(dayMillis))) + ", "
-                + formatter.dayFormat.format(Long.valueOf(dayItem.dayMillis)));
+        title.setValue(StringUtils.capitalize(formatter.weekdayName.format(Long.valueOf(dayMillis))) + ", "
+                + formatter.dateNoYear.format(Long.valueOf(dayItem.dayMillis)));
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class PreorderRowBinder implements ItemVisitor, ItemListener {
         TextStyleColorizer dateText = itemView.dateText;
         dateText.setValue(date);
         // Rows whose flag is not "today" get the error style.
-        dateText.setStyle(preorderItem.isToday ? TextStyle.NORMAL : TextStyle.ERROR);
+        dateText.setTextStyle(preorderItem.isToday ? TextStyle.NORMAL : TextStyle.ERROR);
         itemView.timeText.setValue(presenter.getDurationFormatter().format(((RequestData) order).getRemainingTime()));
         TextViewBinding priceText = itemView.priceText;
         Transformer money = presenter.storage;
-        priceText.setValue(order.estimateFare(money).value);
-        String info = order.estimateFare(money).detail;
+        priceText.setValue(order.estimateFare(money).prefix);
+        String info = order.estimateFare(money).suffix;
         TextViewBinding priceInfoText = itemView.priceInfoText;
         priceInfoText.setVisible(StringUtils.isNotEmpty(info));
         priceInfoText.setValue(info);
@@ -103,7 +103,7 @@ public final class PreorderRowBinder implements ItemVisitor, ItemListener {
             BookingTracker offer = (BookingTracker) order;
             acceptedView.setVisible(offer.finished);
             acceptButton.setVisible(!offer.finished);
-            acceptButton.setValue(presenter.strings().getAcceptText());
+            acceptButton.setValue(presenter.strings().getAcceptLabel2());
             acceptButton.setOnClick(new TaskRunnable(presenter, 26, offer));
         }
     }

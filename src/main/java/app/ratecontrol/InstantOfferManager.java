@@ -43,7 +43,7 @@ public final class InstantOfferManager {
         // -1 marks an unknown time. The server receives it as it is.
         estimation.pickupTime = tracker.getPickupTime() != null ? tracker.getPickupTime().longValue() : -1L;
         estimation.startTime = tracker.getStartTime2() != null ? tracker.getStartTime2().longValue() : -1L;
-        estimation.route = tracker.route;
+        estimation.point = tracker.route;
         // A missing pickup time is only logged, and only when there is no arrival. The request is
         // still sent.
         if (!tracker.hasTime()) {

@@ -8,29 +8,29 @@ import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity
 import app.form2.MapWidget
 import app.key.Key2
 import app.money.GeoUtils
+import app.messages3.Point2
 import app.common.Preconditions
 import java.util.function.Consumer
 import camera.CameraUpdateFactory
 import convert.GeoConverter
 import maps.delegate.ParcelWriter
-import maps.dynamic.ObjectWrapperStub
-import maps.internal.MapService
+import dynamic.ObjectWrapperStub
+import camera.CameraUpdate
 import maps.model.PolylineOptions
-import maps.remote.RemoteMapWrapper
 import za.com.cj.cab.shuttle.driver.R
 
 /**
  * Reusable Consumer that dispatches on a when over an integer type
  * to perform different actions.
  */
-class MapRouteConsumer(@JvmField val owner: RideDetailsPresenter, @JvmField val type: Int) : Consumer<Any> {
+class MapRouteConsumer(@JvmField val owner: RideDetailsPresenter, @JvmField val type: Int) : Consumer<Any>, MapDrawing {
     override fun accept(target: Any) {
         when (type) {
             0 -> {
                 // Types 0, 2 and any other value all do the same thing: register onMapReady on the
                 // activity's map widget. Only type 1 expects a MapWidget as the target.
                 val router = target as RideDetailsRouter
-                ((router as DriverRecentOrderActivity).mapWidget.value as MapWidget).setOnReady(owner.onMapReady)
+                ((router as DriverRecentOrderActivity).mapWidget.value as MapWidget).render(owner.refreshListener)
                 return
             }
             1 -> {
@@ -45,41 +45,41 @@ class MapRouteConsumer(@JvmField val owner: RideDetailsPresenter, @JvmField val 
                         index == stopsSize - 1 -> "FINAL_DROPOFF_LOCATION"
                         else -> "STOP_WAYPOINT"
                     }
-                    val pos = owner.waypoints[index]
+                    val pos = owner.waypoints[index] as Point2?
                     // Intermediate stops are labelled with their index when there are more than three points
                     val key = if (stopsSize <= 3 || index <= 0 || index == stopsSize - 1) null else Key2(index.toString())
                     // With five points, indices 1, 2 and 3 get keys "1", "2" and "3". With three
                     // or fewer points, no marker gets a key.
                     mw.addMarker(markerType, pos, key)
                 }
-                var box = GeoUtils.boundsOf(owner.waypoints)
-                owner.order?.realDropoffLocation?.let { dropoffLocation ->
+                var box = GeoUtils.boundingBox(owner.waypoints)
+                owner.trip?.location?.let { dropoffLocation ->
                     if (stopsSize < 2) {
                         val dropoffPoint = GeoUtils.toPoint(dropoffLocation)
                         mw.addMarker("REAL_DROPOFF_LOCATION", dropoffPoint, null)
-                        box = GeoUtils.unionBox(box, GeoUtils.boundsOf(listOf(dropoffPoint)))
+                        box = GeoUtils.unionBox(box, GeoUtils.boundingBox(listOf(dropoffPoint)))
                     }
                 }
-                if (!owner.trackPoints.isEmpty()) {
-                    val trackPoints = owner.trackPoints
+                if (!owner.fareItems.isEmpty()) {
+                    val trackPoints = owner.fareItems
                     if (!trackPoints.isNullOrEmpty()) {
                         val map = mw.googleMap
                             ?: throw UninitializedPropertyAccessException("lateinit property googleMap has not been initialized")
                         val polyline = map.addPolyline(createPolylineOptions(mw.context))
                         val points = trackPoints.map { point ->
-                            GeoConverter.toLatLng(point)
+                            GeoConverter.toLatLng(point as Point2)
                         }
                         polyline.setPoints(points)
                     }
                     // The box grows to cover the drawn track, so the camera framing includes it.
-                    box = GeoUtils.unionBox(box, GeoUtils.boundsOf(owner.trackPoints))
+                    box = GeoUtils.unionBox(box, GeoUtils.boundingBox(owner.fareItems))
                 }
                 // Without a map, the markers are still added but the camera is left where it is.
                 if (mw.googleMap != null) {
                     val bounds = box?.let { boundingBox ->
                         LatLngBounds(
                             GeoConverter.toLatLng(GeoUtils.cornerOf(boundingBox)),
-                            GeoConverter.toLatLng(GeoUtils.oppositeCornerOf(boundingBox))
+                            GeoConverter.toLatLng(GeoUtils.center(boundingBox))
                         )
                     }
                     val targetMap = mw.googleMap
@@ -103,26 +103,18 @@ class MapRouteConsumer(@JvmField val owner: RideDetailsPresenter, @JvmField val 
                         // A remote failure is rethrown wrapped and never swallowed.
                         throw q_2(4, e)
                     }
-                    try {
-                        val delegate: RemoteMapWrapper = targetMap.delegate as MapService
-                        val data = delegate.obtainData()
-                        ParcelWriter.writeStrongInterface(data, update)
-                        // One-way call: no reply is awaited for the camera move.
-                        delegate.transactWithoutReply(data, 4)
-                    } catch (e: RemoteException) {
-                        throw q_2(4, e)
-                    }
+                    targetMap.moveCamera(CameraUpdate(update, 0))
                 }
                 return
             }
             2 -> {
                 val router = target as RideDetailsRouter
-                ((router as DriverRecentOrderActivity).mapWidget.value as MapWidget).setOnReady(owner.onMapReady)
+                ((router as DriverRecentOrderActivity).mapWidget.value as MapWidget).render(owner.refreshListener)
                 return
             }
             else -> {
                 val router = target as RideDetailsRouter
-                ((router as DriverRecentOrderActivity).mapWidget.value as MapWidget).setOnReady(owner.onMapReady)
+                ((router as DriverRecentOrderActivity).mapWidget.value as MapWidget).render(owner.refreshListener)
                 return
             }
         }

@@ -41,7 +41,7 @@ import app.base.BaseViewModelScreen;
 import status.StatusSnapshot;
 import app.topup.strings.AppStrings;
 import app.support.ResultCallback;
-import text.TextStyle;
+import app.style.TextStyle;
 import trips.TripFormatter;
 import app.util.holder.StringUtils;
 import app.text.NonEmptyString;
@@ -50,7 +50,7 @@ import app.view.ViewEvent;
 import app.list2.BasePresenter;
 import app.list2.BasePresenter2;
 import app.list2.ItemListAdapter;
-import widgets.LabelField;
+import app.list2.ModePresenter;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -86,7 +86,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
      * uses its `labels`, its `transformer` and `describeStop` to build every stop row.
      */
     public final BottomBarState mapper;
-    public final RideDetailsCallback refreshListener;
+    public final MapRouteConsumer refreshListener;
 
 
     /**
@@ -98,7 +98,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
 
         this.mapper = new BottomBarState(((DistanceLocalizer) appComponent).getDistanceFormatter(),
                 this._strings, getDateFormatter(), 23);
-        this.refreshListener = new RideDetailsCallback(this, 1);
+        this.refreshListener = new MapRouteConsumer(this, 1);
 
         ((ScreenViewModel) this.view).leftButtonState.setValue(((IconRegistry) this.config).getIcon("ARROW_LEFT"));
         StringResources viewModel2 = getViewModel();
@@ -111,7 +111,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
         ((ScreenViewModel) this.view).eventRouter.setOnStopClick(new CompositeCallback(24));
         // Registers a result callback tagged 2 on this presenter, so that later results come back
         // through it.
-        addCallback(new ResultCallback(1, new RideDetailsCallback(this, 2)));
+        addCallback(new ResultCallback(1, new MapRouteConsumer(this, 2)));
     }
 
     /**
@@ -177,11 +177,11 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                     // The actions row is shown and enabled only when the total price formats to
                     // non-empty text.
                     isEnable = StringUtils.isNotEmpty(currency);
-                    LabelField labelField = ((ScreenViewModel) this.view).navigator;
+                    ModePresenter labelField = ((ScreenViewModel) this.view).navigator;
 
                     labelField.setText(currency);
 
-                    labelField.setStyle(TextStyle.SUCCESS);
+                    labelField.setMode(TextStyle.SUCCESS);
                 }
 
                 ((ScreenViewModel) this.view).navigator.setVisible(isEnable);
@@ -201,9 +201,9 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 CurrencyFormatter localization = getCurrencyFormatter();
                 String pricetext = localization.formatWithCode(price);
                 ((ScreenViewModel) this.view).navigator.setText(pricetext);
-                LabelField labelField2 = ((ScreenViewModel) this.view).navigator;
+                ModePresenter labelField2 = ((ScreenViewModel) this.view).navigator;
                 TextStyle style = TextStyle.NORMAL;
-                labelField2.setStyle(style);
+                labelField2.setMode(style);
                 break;
             }
             case 2: {
@@ -212,9 +212,9 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 CurrencyFormatter localization = getCurrencyFormatter();
                 String pricetext = localization.formatWithCode(cancelCharge);
                 ((ScreenViewModel) this.view).navigator.setText(pricetext);
-                LabelField labelField2 = ((ScreenViewModel) this.view).navigator;
+                ModePresenter labelField2 = ((ScreenViewModel) this.view).navigator;
                 TextStyle style = TextStyle.ERROR;
-                labelField2.setStyle(style);
+                labelField2.setMode(style);
                 break;
             }
             case 3: {
@@ -223,9 +223,9 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 CurrencyFormatter localization = getCurrencyFormatter();
                 String pricetext = localization.formatWithCode(paidCancel);
                 ((ScreenViewModel) this.view).navigator.setText(pricetext);
-                LabelField labelField2 = ((ScreenViewModel) this.view).navigator;
+                ModePresenter labelField2 = ((ScreenViewModel) this.view).navigator;
                 TextStyle style = TextStyle.SUCCESS;
-                labelField2.setStyle(style);
+                labelField2.setMode(style);
                 break;
             }
             // Builds the driver message, the route stop rows, the map track and the rating from
@@ -234,7 +234,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 RideSession rOrder = (RideSession) event.payload;
                 TextMessageWrapper message = rOrder.callback;
 
-                String title = message.getTitle();
+                String title = message.getCaption();
                 boolean total;
                 String text = message.getText();
 
@@ -345,7 +345,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 ((ScreenViewModel) this.view).eventRouter.setItems(rows);
 
                 // Runs only when a trip is present.
-                getOptionalTrip().ifPresent(new RideDetailsCallback(this, 0));
+                getCurrentOptional().ifPresent(new MapRouteConsumer(this, 0));
 
                 double rating = rOrder.getRating();
 
@@ -560,7 +560,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
             case 7: {
                 List items = (List) event.payload;
                 this.fareItems = items;
-                getOptionalTrip().ifPresent(new RideDetailsCallback(this, 3));
+                getCurrentOptional().ifPresent(new MapRouteConsumer(this, 3));
                 break;
             }
         }

@@ -13,10 +13,11 @@ import app.ui.BaseActivity;
 
 import java.util.function.Function;
 
-import app.ordering.PreorderList;
+import app.ordering.PreorderItem;
 import app.ordering.PreordersScreen;
 
 import app.form2.LabelBinding;
+import app.form2.IndicatorBinding;
 import app.form2.TextViewBinding;
 import app.form2.ViewBinding;
 
@@ -132,7 +133,7 @@ public final class ViewGetterFunction implements Function {
                 return (Integer) input;
             }
             case 12: {
-                return ((PreorderList) input).order;
+                return ((PreorderItem) input).order;
             }
             case 13: {
                 return (Integer) input;
@@ -168,7 +169,7 @@ public final class ViewGetterFunction implements Function {
                 return ((BaseActivity) ((TimeSyncContract) input)).toolbarView();
             }
             case 24: {
-                return (LabelBinding) ((DriverSyncTimeActivity) ((TimeSyncContract) input)).clockLabel.getValue();
+                return (IndicatorBinding) ((DriverSyncTimeActivity) ((TimeSyncContract) input)).clockLabel.getValue();
             }
             case 25: {
                 return (TextViewBinding) ((DriverSyncTimeActivity) ((TimeSyncContract) input)).titleText.getValue();

@@ -76,43 +76,43 @@ import app.loading.LoadingMessage;
 import app.localization.StringProvider;
 import app.localization2.StringResources;
 import app.log.CompositeCallback;
-import app.messages.AccountStatusState;
-import app.messages.AccountStatusStateType;
-import app.messages.CreditAmountState;
-import app.messages.CreditAmountStateType;
+import app.messages.ContactEvent;
+import app.messages.ContactCommand;
+import app.messages.AmountEvent;
+import app.messages.AmountCommand;
 import app.messages.GuideState;
 import app.messages.InvoiceData;
 import app.messages.InvoiceState;
 import app.messages.InvoiceStateType;
-import app.messages.ItemListState;
-import app.messages.ItemListStateType;
-import app.messages.ItemPickerState;
-import app.messages.ItemPickerStateType;
+import app.messages.ItemsListEvent;
+import app.messages.ItemsListCommand;
+import app.messages.ItemsEvent;
+import app.messages.ItemsCommand;
 import app.messages.LevelsState;
 import app.messages.LevelsStateType;
-import app.messages.ProfileEditState;
-import app.messages.ProfileEditStateType;
-import app.messages.ProfileState;
-import app.messages.ProfileStateType;
-import app.messages.RecipientSearchState;
-import app.messages.RecipientSearchStateType;
-import app.messages.RestrictionsState;
-import app.messages.RestrictionsStateType;
-import app.messages.SendCreditState;
-import app.messages.SendCreditStateType;
+import app.messages.ProfileEditEvent;
+import app.messages.ProfileEditCommand;
+import app.messages.ProfileEvent;
+import app.messages.ProfileCommand;
+import app.messages.RecipientSearchEvent;
+import app.messages.RecipientSearchCommand;
+import app.messages.RestrictionsEvent;
+import app.messages.RestrictionsCommand;
+import app.messages.PaymentSendEvent;
+import app.messages.PaymentSendCommand;
 import app.messages.ServerTime;
-import app.messages.SetTimeState;
-import app.messages.SetTimeStateType;
+import app.messages.SetTimeEvent;
+import app.messages.SetTimeCommand;
 import app.messages.StripeSetupState;
 import app.messages.StripeSetupStateType;
 import app.messages.SubscriptionInfo;
-import app.messages.SubscriptionState;
-import app.messages.SubscriptionStateType;
-import app.messages.TimeCheckState;
-import app.messages.TimeCheckStateType;
+import app.messages.SubscriptionInfoEvent;
+import app.messages.SubscriptionInfoCommand;
+import app.messages.TimeCheckEvent;
+import app.messages.TimeCheckCommand;
 import app.messages.TimeSyncStatus;
-import app.messages.TripsState;
-import app.messages.TripsStateType;
+import app.messages.JobsEvent;
+import app.messages.JobsCommand;
 import app.messages2.LevelBonus;
 import app.messages2.SendCreditStatus;
 import app.messages2.SubscriptionPeriod;
@@ -485,8 +485,8 @@ public final class ScreenController extends BaseViewModelScreen {
         BasePresenter2 stateModel = view;
         switch (screenType) {
             case 0: {
-                ProfileState state = (ProfileState) event;
-                int ordinal = ((ProfileStateType) state.type).ordinal();
+                ProfileEvent state = (ProfileEvent) event;
+                int ordinal = ((ProfileCommand) state.type).ordinal();
                 Object payload = state.payload;
                 if (ordinal == 0) {
                     String message = (String) payload;
@@ -564,8 +564,8 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 2: {
-                ProfileEditState state = (ProfileEditState) event;
-                int ordinal = ((ProfileEditStateType) state.type).ordinal();
+                ProfileEditEvent state = (ProfileEditEvent) event;
+                int ordinal = ((ProfileEditCommand) state.type).ordinal();
                 Object payload = state.payload;
                 AmountField input;
                 switch (ordinal) {
@@ -675,8 +675,8 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 4: {
-                RecipientSearchState state = (RecipientSearchState) event;
-                int ordinal = ((RecipientSearchStateType) state.type).ordinal();
+                RecipientSearchEvent state = (RecipientSearchEvent) event;
+                int ordinal = ((RecipientSearchCommand) state.type).ordinal();
                 Object payload = state.payload;
                 switch (ordinal) {
                     case 0:
@@ -747,8 +747,8 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 5: {
-                SendCreditState state = (SendCreditState) event;
-                int ordinal = ((SendCreditStateType) state.type).ordinal();
+                PaymentSendEvent state = (PaymentSendEvent) event;
+                int ordinal = ((PaymentSendCommand) state.type).ordinal();
                 Object payload = state.payload;
                 switch (ordinal) {
                     case 0:
@@ -834,8 +834,8 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 6: {
-                RestrictionsState state = (RestrictionsState) event;
-                int ordinal = ((RestrictionsStateType) state.type).ordinal();
+                RestrictionsEvent state = (RestrictionsEvent) event;
+                int ordinal = ((RestrictionsCommand) state.type).ordinal();
                 Object payload = state.payload;
                 if (ordinal == 0) {
                     List types = (List) payload;
@@ -854,8 +854,8 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 7: {
-                CreditAmountState state = (CreditAmountState) event;
-                int ordinal = ((CreditAmountStateType) state.type).ordinal();
+                AmountEvent state = (AmountEvent) event;
+                int ordinal = ((AmountCommand) state.type).ordinal();
                 Object payload = state.payload;
                 if (ordinal == 0) {
                     int typeOrdinal = ((CreditAmountType) payload).ordinal();
@@ -1144,8 +1144,8 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 10: {
-                TripsState state = (TripsState) event;
-                int ordinal = ((TripsStateType) state.type).ordinal();
+                JobsEvent state = (JobsEvent) event;
+                int ordinal = ((JobsCommand) state.type).ordinal();
                 Object payload = state.payload;
                 if (ordinal == 0) {
                     ((TripsView) stateModel).progress.setVisible((Boolean) payload);
@@ -1174,8 +1174,8 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 11: {
-                AccountStatusState state = (AccountStatusState) event;
-                int ordinal = ((AccountStatusStateType) state.type).ordinal();
+                ContactEvent state = (ContactEvent) event;
+                int ordinal = ((ContactCommand) state.type).ordinal();
                 Object payload = state.payload;
                 if (ordinal == 0) {
                     boolean active = (Boolean) payload;
@@ -1200,8 +1200,8 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 12: {
-                SubscriptionState state = (SubscriptionState) event;
-                if (state.type == SubscriptionStateType.SHOW_SUBSCRIPTION_INFO) {
+                SubscriptionInfoEvent state = (SubscriptionInfoEvent) event;
+                if (state.type == SubscriptionInfoCommand.SHOW_SUBSCRIPTION_INFO) {
                     SubscriptionInfo info = (SubscriptionInfo) state.payload;
                     SubscriptionStatus subState = info.status;
 
@@ -1292,8 +1292,8 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 13: {
-                TimeCheckState state = (TimeCheckState) event;
-                int ordinal = ((TimeCheckStateType) state.type).ordinal();
+                TimeCheckEvent state = (TimeCheckEvent) event;
+                int ordinal = ((TimeCheckCommand) state.type).ordinal();
                 Object payload = state.payload;
                 switch (ordinal) {
                     case 0: {
@@ -1390,16 +1390,16 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 14: {
-                SetTimeState state = (SetTimeState) event;
-                if (state.type == SetTimeStateType.ENABLE_SET_TIME) {
+                SetTimeEvent state = (SetTimeEvent) event;
+                if (state.type == SetTimeCommand.ENABLE_SET_TIME) {
                     ((SetTimeView) stateModel).setButton.setEnabled((Boolean) state.payload);
                 }
                 return;
             }
 
             case 15: {
-                ItemPickerState state = (ItemPickerState) event;
-                if (state.type == ItemPickerStateType.SHOW_ITEMS) {
+                ItemsEvent state = (ItemsEvent) event;
+                if (state.type == ItemsCommand.SHOW_ITEMS) {
                     ((ItemPickerView) stateModel).itemList.showItems((List) state.payload);
                 }
                 return;
@@ -1454,11 +1454,11 @@ public final class ScreenController extends BaseViewModelScreen {
         }
     }
 
-    private void handleItems(ObjectEvent event) {
-        ItemListState event1 = (ItemListState) event;
+    private void handleItems(ViewEvent event) {
+        ItemsListEvent event1 = (ItemsListEvent) event;
 
         // Only SET_ITEMS events are handled, and all other item-list states are ignored.
-        if (((ItemListStateType) event1.type).equals(ItemListStateType.SET_ITEMS)) {
+        if (((ItemsListCommand) event1.type).equals(ItemsListCommand.SET_ITEMS)) {
 
             List list = (List) event1.payload;
             // The host receives the raw list before the view gets its mapped items.

@@ -68,7 +68,7 @@ public final class AppUpdateController extends BaseController {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs params) {
-        return attachExecutor(new BindingSupplier(this, 5, params));
+        return attachExecutor(new ObjectFactory(this, 5, params));
     }
 
     @Override

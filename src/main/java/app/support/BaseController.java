@@ -1,5 +1,6 @@
 package app.support;
 
+import app.base.BaseArgs;
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
 import ic.DialogEvent;
@@ -24,6 +25,7 @@ import app.locale.ValueFormatter;
 import app.logging.TaggedLogger;
 import app.items.ItemScreenBase;
 import app.metrics.LatencyTracker;
+import app.money.Transformer;
 import app.rx2.TaskRunnable;
 import app.localization.StringProvider;
 import app.ui.toolbar.UiHandler;
@@ -51,6 +53,8 @@ public abstract class BaseController implements SessionListener, EventListener, 
     public final UiHandler handler;
     public BiFunction eventMapper;
     public final ControllerBinding executor;
+    /** What the constructor handed createExecutor (set just before it runs). */
+    public final BindingArgs bindingArgs;
     public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject;
     public final io.reactivex.rxjava3.subjects.MaybeSubject finishSubject;
     public LocationProcessor processor;
@@ -91,6 +95,7 @@ public abstract class BaseController implements SessionListener, EventListener, 
         BindingArgs params = new BindingArgs(serviceProvider, resources, stateHolder, latencyTracker, scheduler);
         // This is a virtual call from the constructor. Overrides must only use state that is
         // already set here: processor, handler and serviceProvider.
+        this.bindingArgs = params;
         this.executor = createExecutor(params);
         childRegistry = processor.controllerRegistry;
     }
@@ -144,6 +149,15 @@ public abstract class BaseController implements SessionListener, EventListener, 
      */
     public ControllerBinding createExecutor(BindingArgs params) {
         return new DialogPresenter(getServiceActor().formatterHolder.getAmounts(), this);
+    }
+
+    /**
+     * The screen binding's arguments (a SessionPresenter takes BaseArgs): the service actor's formatters
+     * (the BaseModelHolder it reads) as app component, the resources, the actor's address-label transformer
+     * and the main scheduler.
+     */
+    public static BaseArgs screenArgs(BindingArgs params) {
+        return new BaseArgs(params.formatters, params.resources, (Transformer) params.stateHolder, params.scheduler);
     }
 
     /**

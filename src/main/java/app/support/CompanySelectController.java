@@ -53,7 +53,7 @@ public final class CompanySelectController extends BasePresenter2 {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs factory) {
-        return attachExecutor(new DriverBubbleOfferInfo(this, 3, factory));
+        return attachExecutor(new ObjectFactory(this, 3, factory));
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class ContactPresenter extends BasePresenter2 {
             ScreenLauncher screenLauncher = this.loader;
             FeedbackType feedbackType = (FeedbackType) topicEventMessage.payload;
             screenLauncher.getClass();
-            io.reactivex.rxjava3.core.Maybe launch = screenLauncher.openForResult(this, new DriverBubbleOfferInfo(screenLauncher, 17, feedbackType), new ActivityNavigator(screenLauncher, 4));
+            io.reactivex.rxjava3.core.Maybe launch = screenLauncher.openForResult(this, new ObjectFactory(screenLauncher, 17, feedbackType), new ActivityNavigator(screenLauncher, 4));
             MappingFunction mappingFunction = new MappingFunction(8);
             // A true result from the feedback screen goes through DispatchConsumer kind 1 and
             // disconnects this presenter.

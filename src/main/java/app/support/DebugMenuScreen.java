@@ -61,7 +61,7 @@ public abstract class DebugMenuScreen extends BasePresenter2 {
                 if (urlSets != null) {
                     builder.title = "Select server URLs or custom action";
                     for (String[] urls : urlSets) {
-                        builder.addItem(new DriverBubbleOfferInfo(debugAction, 8, urls), Arrays.toString(urls));
+                        builder.addItem(new ObjectFactory(debugAction, 8, urls), Arrays.toString(urls));
                     }
                 }
             } else if (ordinal == 1) {

@@ -251,6 +251,11 @@ public final class DialogPresenter implements Presenter, ControllerBinding {
     }
 
     @Override
+    public String getPendingText() {
+        return getDialogKey();
+    }
+
+    @Override
     public void dismissDialogs() {
         dismissCurrentDialog();
     }

@@ -35,6 +35,7 @@ import app.ride2.BookingTracker;
 import ql.RideMapScreen;
 import app.screen.QuestionScreen;
 import app.base.BaseArgs;
+import app.binding.BindingArgs;
 import ic.DialogEvent;
 import app.screen2.ScreenListener;
 import app.screen.common.BoundScreenListener;
@@ -73,21 +74,21 @@ public final class ObjectFactory implements Supplier {
         return switch (kind) {
             case 0 -> {
                 ThreeDSecureController threeDSecureController = (ThreeDSecureController) target;
-                BaseArgs executor = (BaseArgs) argument;
+                BaseArgs executor = BaseController.screenArgs((BindingArgs) argument);
                 yield new CardPaymentPresenter(executor, threeDSecureController);
             }
             // Kinds 1, 2, 5 and 7 return the processor's default screen listener provider. Kind 10
             // uses the auth provider.
-            case 1 -> (ScreenListener) ((InstanceProvider) ((ActivityConnector) target).processor
+            case 1 -> (ScreenListener) ((InstanceProvider) ((UpdateScreenPresenter) target).processor
                     .screenListeners.defaultProvider).get();
             case 2 -> (ScreenListener) ((InstanceProvider) ((ProgressScreen) target).processor
                     .screenListeners.defaultProvider).get();
             case 3 -> {
-                BaseArgs executor = (BaseArgs) argument;
+                BaseArgs executor = BaseController.screenArgs((BindingArgs) argument);
                 yield new AccountPresenter(executor);
             }
             case 4 -> {
-                BaseArgs executor = (BaseArgs) argument;
+                BaseArgs executor = BaseController.screenArgs((BindingArgs) argument);
                 yield new ContactPresenter(executor, 1);
             }
             case 5 -> (ScreenListener) ((InstanceProvider) ((AppUpdateController) target).processor
@@ -96,7 +97,7 @@ public final class ObjectFactory implements Supplier {
                 // Used by UserInfoPresenter.createScreenListener. The listener is bound to the
                 // presenter before it is returned.
                 BaseController controller = (UserInfoPresenter) target;
-                BaseArgs executor = (BaseArgs) argument;
+                BaseArgs executor = BaseController.screenArgs((BindingArgs) argument);
                 BoundScreenListener listener = new DriverInfoPresenter(executor);
                 listener.bind(controller);
                 yield listener;

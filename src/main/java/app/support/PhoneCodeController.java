@@ -5,7 +5,7 @@ import analytics.AnalyticsTracker;
 import app.analytics.ItemConsumer;
 import app.analytics.PhoneType;
 import app.config.PhoneCode;
-import app.dispatch4.ActionEffectFactory;
+import app.dispatch4.Tracker;
 import app.dispatch4.ProcessorHolder;
 import app.events2.SearchEvent;
 import app.events2.SearchEventMessage;
@@ -39,7 +39,7 @@ public final class PhoneCodeController extends BasePresenter2 {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs factory) {
-        return attachExecutor(new ActionEffectFactory(4, this));
+        return attachExecutor(new Tracker(4, this));
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class ProfileSelectController extends BasePresenter2 {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs factory) {
-        return attachExecutor(new DriverBubbleOfferInfo(this, 4, factory));
+        return attachExecutor(new ObjectFactory(this, 4, factory));
     }
 
     @Override

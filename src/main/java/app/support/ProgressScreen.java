@@ -23,7 +23,7 @@ public final class ProgressScreen extends BasePresenter2 {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs viewContext) {
-        return attachExecutor(new DriverBubbleOfferInfo(this, 2, viewContext));
+        return attachExecutor(new ObjectFactory(this, 2, viewContext));
     }
 
     @Override

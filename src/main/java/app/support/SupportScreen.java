@@ -22,7 +22,6 @@ import app.inject.InstanceProvider;
 import app.items.ItemScreenBase;
 import app.localization.StringProvider;
 import app.location.LocationCallback;
-import app.location.LocationMonitor;
 import app.location.LocationPresenter;
 import app.messages3.AccountInfo;
 import app.messages3.Address2;
@@ -74,7 +73,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
         this.variant = 1;
         this.direction = TransitionType.RIGHT_TO_LEFT;
         this.eventMapper = new TypedBiFunction(11);
-        this.contact = new LocationStateChecker(this, this, this.processor);
+        this.contact = new LocationSourceFilter(this, this, this.processor);
         this.mode = dialogAction;
         dispatchEventWithData(SettingsAction.SHOW_PROGRESS, Boolean.TRUE);
         PhoneNumberInfo phoneNumberInfo = new PhoneNumberInfo(1, getStringProvider().getWaitingForLocation(), null);
@@ -89,7 +88,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
             case 0:
                 return (ScreenView) ((InstanceProvider) this.processor.viewProviders.contacts).get();
             default:
-                ScreenView view = buildView(new DriverBubbleOfferInfo(this, 7, viewContext));
+                ScreenView view = buildView(new ObjectFactory(this, 7, viewContext));
                 // Touches are routed to an action consumer, so the view's underlying content does
                 // not receive them directly.
                 view.setTouchHandler(new TouchBlocker(1, new ActionConsumer(8, this)));
@@ -197,7 +196,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                     // the screen.
                     Disposable[] subscriptions = new Disposable[1];
                     ScreenLauncher launcher = (ScreenLauncher) this.direction;
-                    subscriptions[0] = launcher.openScreen(this, new DriverBubbleOfferInfo(launcher, 15, brandContact), new app.flow3.ActivityNavigator(launcher, 1)).subscribe();
+                    subscriptions[0] = launcher.openScreen(this, new ObjectFactory(launcher, 15, brandContact), new app.flow3.ActivityNavigator(launcher, 1)).subscribe();
                     this.disposables.addAll(subscriptions);
                     break;
                 }
@@ -275,11 +274,11 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                 }
                 break;
             default:
-                LocationMonitor monitor = (LocationStateChecker) this.contact;
+                LocationSourceFilter monitor = (LocationSourceFilter) this.contact;
                 // Provider or connectivity changes can make location available, so the check
                 // reruns.
                 if (type == ConfigChangeType.LOCATION_PROVIDERS || type == ConfigChangeType.NETWORK_CONNECTION_CHANGED) {
-                    monitor.recheck(false);
+                    monitor.update(false);
                 }
                 break;
         }
@@ -287,7 +286,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
 
     @Override
     public final boolean isActive() {
-        return "turnOnLocationFeaturesDialog".equals(this.controller.currentDialogTag());
+        return "turnOnLocationFeaturesDialog".equals(this.executor.getPendingText());
     }
 
     @Override
@@ -404,7 +403,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                     }
                     break;
                 } else {
-                    ((LocationStateChecker) this.contact).recheck(false);
+                    ((LocationSourceFilter) this.contact).update(false);
                     break;
                 }
         }

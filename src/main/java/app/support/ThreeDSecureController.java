@@ -71,7 +71,7 @@ public final class ThreeDSecureController extends DebugMenuScreen {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs factory) {
-        return attachExecutor(new DriverBubbleOfferInfo(this, 0, factory));
+        return attachExecutor(new ObjectFactory(this, 0, factory));
     }
 
     @Override

@@ -51,8 +51,8 @@ public final class TimeUpdateObserver extends ScheduledTimer {
                 return;
             case 1: {
                 DriverOnTheWayController controller = (DriverOnTheWayController) target;
-                controller.lastDistance = time;
-                controller.updateEtaText();
+                controller.remainingTimeMillis = time;
+                controller.updateActionButton();
                 return;
             }
             case 2: {

@@ -37,7 +37,7 @@ public final class UpdateScreenPresenter extends BasePresenter2 {
     @Override
     public ControllerBinding createExecutor(@NonNull BindingArgs dispatcher) {
         // Index 1 picks the view wrapper's behaviour for this screen.
-        return attachExecutor(new DriverBubbleOfferInfo(this, 1, dispatcher));
+        return attachExecutor(new ObjectFactory(this, 1, dispatcher));
     }
 
     @NonNull
@@ -53,20 +53,20 @@ public final class UpdateScreenPresenter extends BasePresenter2 {
         // branch runs.
         switch (((MenuEvent) eventMessage2.event).ordinal()) {
             case 0: {
-                navigate(true, "backClicked");
+                checkCallback(true, "backClicked");
                 break;
             }
             case 1: {
                 // The payload must be a DialogAction here; progress is shown after navigation is
                 // requested.
-                navigate(true, "buttonClicked", (DialogAction) eventMessage2.payload);
+                checkCallback(true, "buttonClicked", (DialogAction) eventMessage2.payload);
                 dispatchEventWithData(SettingsAction.SHOW_PROGRESS, true);
                 refresh();
                 break;
             }
             case 2: {
                 // The payload must be a Boolean; unboxing a null payload throws.
-                navigate(false, "showAppUpdateAvailable", (boolean) eventMessage2.payload);
+                checkCallback(false, "showAppUpdateAvailable", (boolean) eventMessage2.payload);
                 break;
             }
         }

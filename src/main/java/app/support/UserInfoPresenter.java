@@ -92,7 +92,7 @@ public abstract class UserInfoPresenter extends BasePresenter {
         super(processor);
         eventMapper = new TypedBiFunction(9);
         phoneCallback = new DispatchBiConsumer(0, this);
-        phoneStrings = this.processor.getStringSource();
+        phoneStrings = this.processor.getAccountManager();
         this.showBackButton = showBackButton;
         this.emailVisible = isNeedEmail;
         this.phoneVisible = true;
@@ -180,7 +180,7 @@ public abstract class UserInfoPresenter extends BasePresenter {
                 // A blank national number is stored as null.
                 emergencyNationalNumber = kotlin.text.StringsKt.isBlank(nationalNumber) ? null : nationalNumber;
             } else {
-                AppLog.warn("Can't create emergencyPhone from emergencyInternationalNumber (" + emergencyPhone + ")");
+                logger.warn("Can't create emergencyPhone from emergencyInternationalNumber (" + emergencyPhone + ")");
                 emergencyRegion = phoneStrings.getKind();
                 emergencyNationalNumber = null;
             }

@@ -77,9 +77,10 @@ public final class ServiceFactory implements jn.a_2 {
         return new SearchEvents(contextHolder, presenter);
       }
       case 2: {
-        FeedSource feedSource = (FeedSource) this.firstProvider.get();
-        PaymentAccountCoordinator coordinator = (PaymentAccountCoordinator) this.secondProvider.get();
-        return new PayGateDeserializer(feedSource, coordinator);
+        // The deserializer parses with the message registry; the coordinator takes its accounts elsewhere.
+        app.messages3.MessageSchema schema = (app.messages3.MessageSchema) this.firstProvider.get();
+        this.secondProvider.get();
+        return new PayGateDeserializer(schema);
       }
       // The second provider is still called so its object gets created, but only the options reach
       // the EventQueue.

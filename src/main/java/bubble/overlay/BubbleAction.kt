@@ -57,20 +57,20 @@ class BubbleAction(
                 // The dismiss event is tracked only when an offer is on screen.
                 val offer = owner.currentOffer
                 if (offer != null) {
-                    AnalyticsTracker.trackWithParams("Bubble_DismissOrder", OrderTypeEventConsumer(offer, 1))
+                    AnalyticsTracker.trackWith("Bubble_DismissOrder", OrderTypeEventConsumer(offer, 1))
                 }
-                owner.analytics.stop()
+                owner.analytics.stopSound()
             }
             4 -> {
-                owner.analytics.stop()
+                owner.analytics.stopSound()
                 owner.onSecondaryAction?.invoke()
             }
             3 -> {
-                owner.analytics.stop()
+                owner.analytics.stopSound()
                 owner.onPrimaryAction?.invoke()
             }
             else -> {
-                owner.analytics.stop()
+                owner.analytics.stopSound()
                 owner.onDismissAction?.invoke()
             }
         }

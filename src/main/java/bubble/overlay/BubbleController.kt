@@ -1,6 +1,5 @@
 package bubble.overlay
 
-import app.messages2.UpdateOfferDriverMessage
 import analytics.AnalyticsTracker
 import android.content.Context
 import android.os.Handler
@@ -241,7 +240,7 @@ class BubbleController(
             val promo = (offer.message as OfferMessage?)?.tariff
             val tariffName = promo?.let { TariffNames.displayName(it.code) }
             val moneySpent = destination?.title
-            val updateOffer = UpdateOfferDriverMessage(
+            val updateOffer = DriverBubbleOfferInfo(
                 timer,
                 finalWaitTime,
                 cancelPrice,
@@ -272,7 +271,7 @@ class BubbleController(
 
             if (timer != null && isNewOffer) {
                 val bookingType = if (isPrebooking) BookingType.PRE_BOOKING else BookingType.INSTANT_BOOKING
-                analytics.start(bookingType)
+                analytics.playSound(bookingType)
                 // The timeout is scheduled for the remaining time, and hiding then stops the
                 // sound.
                 if (timer.b > 0) {
@@ -283,7 +282,7 @@ class BubbleController(
                 return
             }
         }
-        analytics.stop()
+        analytics.stopSound()
     }
 
     fun hide() {
@@ -303,9 +302,8 @@ class BubbleController(
                 it.getBubbleView().setOnClickListener(null)
                 wm.removeView(it.getBubbleView())
                 ui.visibility = View.GONE
-                wm.removeView(ui)
 
-                (it.resources.value as BubblePanel).callback = null
+                it.cardViews.value.onTap = null
 
                 it.getIconView().visibility = View.GONE
                 it.getIconView().removeOnLayoutChangeListener(it.configListener)
@@ -320,6 +318,6 @@ class BubbleController(
             }
         }
         bubbleView = null
-        analytics.stop()
+        analytics.stopSound()
     }
 }

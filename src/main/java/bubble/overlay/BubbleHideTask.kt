@@ -9,7 +9,7 @@ class BubbleHideTask(val owner: BubbleController, val mode: Int) : Runnable {
         when (mode) {
             0 -> {
                 owner.bubbleView?.update(null, false, true)
-                owner.analytics.stop()
+                owner.analytics.stopSound()
             }
             else -> owner.bubbleView?.setHighlighted(false)
         }

@@ -2,7 +2,7 @@ package bubble.overlay
 
 import android.animation.ValueAnimator
 
-class BubbleLayoutUpdater(val controller: BubbleController, val startX: Int, val endX: Int) :
+class BubbleLayoutUpdater(val controller: DriverBubble, val startX: Int, val endX: Int) :
     ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(animator: ValueAnimator) {

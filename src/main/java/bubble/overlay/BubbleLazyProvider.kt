@@ -20,7 +20,7 @@ import za.com.cj.cab.shuttle.driver.R
 /**
  * Lazy values and click actions of [BubbleController], selected by [kind].
  */
-class BubbleLazyProvider(val controller: BubbleController, val kind: Int) : () -> Any {
+class BubbleLazyProvider(val controller: DriverBubble, val kind: Int) : () -> Any {
 
     /**
      * Kinds 0 to 7 produce views, drawables or sizes. Kind 8, kind 10 and any unlisted kind (9
@@ -39,7 +39,7 @@ class BubbleLazyProvider(val controller: BubbleController, val kind: Int) : () -
             7 -> inflateWindowBubble()
             8 -> {
                 controller.onBubbleClick?.invoke()
-                AnalyticsTracker.logEvent("Bubble_Tap")
+                AnalyticsTracker.track("Bubble_Tap")
                 Unit
             }
             10 -> {

@@ -10,17 +10,15 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.view.doOnPreDraw
 import androidx.core.view.isVisible
 import app.valvaza.HideRunnable
-import app.format.TripFormatter
-import app.graphics.IconFactory
-import app.icons.MapIcon
+import app.graphics.Icons
+import app.icons.PinIcon
 import app.theme.AppTheme
 import app.ui.outline.ShapeOutlineProvider
-import app.util.ViewHelpers
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
 import com.lanviren.taxi.newdriver.widget.TimeLine
-import p0.y0_2
 import za.com.cj.cab.shuttle.driver.R
 
 /**
@@ -32,9 +30,9 @@ class BubbleOfferViews(rootView: ViewGroup) {
      * These callbacks are read when a click happens, so they can be set after construction. While
      * one is null, its clicks are dropped.
      */
-    var onAccept: (() -> Unit)? = null
-    var onReject: (() -> Unit)? = null
-    var onTap: (() -> Unit)? = null
+    var onAccept: (() -> Any?)? = null
+    var onReject: (() -> Any?)? = null
+    var onTap: (() -> Any?)? = null
 
     val windowManager = rootView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val offerContainer: ViewGroup = rootView.findViewById(R.id.bubble_offer_container)
@@ -86,11 +84,11 @@ class BubbleOfferViews(rootView: ViewGroup) {
         // ends.
         dismissHelper = HideRunnable(4, this)
 
-        TripFormatter.bindClick(acceptSlider) {
+        acceptSlider.setOnClickListener {
             onAccept?.invoke()
         }
 
-        TripFormatter.bindClick(rejectIcon) {
+        rejectIcon.setOnClickListener {
             onReject?.invoke()
         }
 
@@ -100,22 +98,22 @@ class BubbleOfferViews(rootView: ViewGroup) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val rectangle = ShapeOutlineProvider(1, context)
             offerContainer.outlineProvider =  rectangle
-            ViewHelpers.refreshOutline(offerContainer)
+            offerContainer.invalidateOutline()
         }
 
-        offerContainer.findViewById<ImageView>(R.id.bubble_pickup_icon).setImageDrawable(IconFactory.createIconDrawable(MapIcon.PICKUP, context, R.dimen.size_L))
-        offerContainer.findViewById<ImageView>(R.id.bubble_dropoff_icon).setImageDrawable(IconFactory.createIconDrawable(MapIcon.DROPOFF, context, R.dimen.size_L))
+        offerContainer.findViewById<ImageView>(R.id.bubble_pickup_icon).setImageDrawable(Icons.drawable(PinIcon.PICKUP, context, R.dimen.size_L))
+        offerContainer.findViewById<ImageView>(R.id.bubble_dropoff_icon).setImageDrawable(Icons.drawable(PinIcon.DROP_OFF, context, R.dimen.size_L))
 
         acceptSlider.setColor(ContextCompat.getColor(context, R.color.driver_newJob_toolbar))
 
         val rejectIconBackground = GradientDrawable()
         rejectIconBackground.shape = GradientDrawable.OVAL
-        rejectIconBackground.setColor(AppTheme.themeResources.resolve(context).accentNegative.value)
+        rejectIconBackground.setColor(AppTheme.getInstance(context).accentNegative.value)
         rejectIcon.background = rejectIconBackground
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // keeps the system back gesture from taking over the accept slider
-            y0_2.w(rootView) {
+            rootView.doOnPreDraw {
                 // The rect starts in the slider's own coordinates. systemGestureExclusionRects
                 // expects rootView's coordinates, so it is shifted before use. Its size comes from
                 // the slider's width and height at the moment this block runs.

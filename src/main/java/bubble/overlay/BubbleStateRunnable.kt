@@ -6,7 +6,7 @@ import android.view.View
  * Kind 0 marks the bubble expanded, and any other kind collapses it. Neither acts on a HIDDEN
  * bubble, so a late run cannot revive it.
  */
-class BubbleStateRunnable(val controller: BubbleController, val kind: Int) : Runnable {
+class BubbleStateRunnable(val controller: DriverBubble, val kind: Int) : Runnable {
 
     override fun run() {
         when (kind) {

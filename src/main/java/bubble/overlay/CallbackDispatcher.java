@@ -11,9 +11,9 @@ import runtime.FunctionBase;
  */
 public final class CallbackDispatcher extends FunctionBase implements Function0 {
     public final int kind;
-    public final OfferCardViews owner;
+    public final BubbleOfferViews owner;
 
-    public CallbackDispatcher(OfferCardViews viewState, int kind) {
+    public CallbackDispatcher(BubbleOfferViews viewState, int kind) {
         super(0);
         this.kind = kind;
         this.owner = viewState;
@@ -25,7 +25,7 @@ public final class CallbackDispatcher extends FunctionBase implements Function0 
     public final void dispatchCallback() {
         switch (kind) {
         case 0: {
-            final Function0 callback = this.owner.primaryAction;
+            final Function0 callback = this.owner.getOnAccept();
             if (callback != null) {
                 callback.invoke();
             }
@@ -33,7 +33,7 @@ public final class CallbackDispatcher extends FunctionBase implements Function0 
         }
 
         case 1: {
-            final Function0 callback1 = this.owner.secondaryAction;
+            final Function0 callback1 = this.owner.getOnReject();
             if (callback1 != null) {
                 callback1.invoke();
             }
@@ -41,7 +41,7 @@ public final class CallbackDispatcher extends FunctionBase implements Function0 
         }
 
         default: {
-            final Function0 callback2 = owner.tertiaryAction;
+            final Function0 callback2 = owner.getOnTap();
             if (callback2 != null) {
                 callback2.invoke();
             }

@@ -17,12 +17,10 @@ public final class ConsumeTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent event) {
         switch (mode) {
             case 0: {
-                int w = DriverBubble.w;
                 return true;
             }
 
             default: {
-                int w = DriverBubble.w;
                 return true;
             }
         }

@@ -32,6 +32,7 @@ public class RecyclerView extends ViewGroup {
     private Adapter adapter;
     private LayoutManager layoutManager;
     private final List<ItemDecoration> decorations = new ArrayList<>();
+    private ItemAnimator itemAnimator;
     private final List<OnScrollListener> scrollListeners = new ArrayList<>();
     private final State state = new State();
     private final AdapterDataObserver observer = new AdapterDataObserver() {
@@ -95,6 +96,14 @@ public class RecyclerView extends ViewGroup {
 
     public void setHasFixedSize(boolean hasFixedSize) {
         N = hasFixedSize;
+    }
+
+    public ItemAnimator getItemAnimator() {
+        return itemAnimator;
+    }
+
+    public void setItemAnimator(ItemAnimator animator) {
+        itemAnimator = animator;
     }
 
     public void addItemDecoration(ItemDecoration decoration) {
@@ -525,6 +534,11 @@ public class RecyclerView extends ViewGroup {
 
         public void onDrawOver(Canvas c, RecyclerView parent, State state) {
         }
+    }
+
+    /** Animates item changes; this stand-in lays items out at once, so no animation is left to end. */
+    public abstract static class ItemAnimator {
+        public abstract void endAnimations();
     }
 
     public abstract static class OnScrollListener {

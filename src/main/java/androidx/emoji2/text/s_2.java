@@ -1,6 +1,7 @@
 package androidx.emoji2.text;
 
 import app.messages3.CompanyDocument;
+import presenters.SelectionItem;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,6 +40,12 @@ public final class s_2 {
     public void s(CompanyDocument document) {
         ((Map) d).put(document.id, document);
         h();
+    }
+
+    /** Puts the item under its id (count) and, when report is set, reports the change. */
+    public void p(SelectionItem item, boolean report) {
+        ((Map) d).put(item.count, item);
+        if (report) h();
     }
 
     /** Replaces the live source items and reports the change. */

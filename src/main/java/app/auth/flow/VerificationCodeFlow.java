@@ -2,7 +2,7 @@ package app.auth.flow;
 
 import app.config.FullPhoneNumber;
 import app.dispatch4.ActionDispatcher;
-import app.dispatch4.ActionSupplier;
+import app.dispatch4.Tracker;
 import app.dispatch4.LocationProcessor;
 import app.dispatch4.ProcessorHolder;
 import app.events2.MergeEvent;
@@ -95,7 +95,7 @@ public abstract class VerificationCodeFlow
 
 	@Override
 	public final ControllerBinding createExecutor(BindingArgs request) {
-		return attachExecutor(new ActionSupplier( 13,this));
+		return attachExecutor(new Tracker(13, this));
 	}
 
 

@@ -98,7 +98,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         super(data, job);
         ((BookingTracker) this.job).queue.add(this.messageHandler);
         OrderManager orderRegistry = getOrderManager();
-        this.stateHolder = new JobPollingTask((BookingTracker) this.job, orderRegistry.addressFormatter);
+        this.stateHolder = new JobPollingTask((BookingTracker) this.job, orderRegistry.stateHolder.formatter);
         // The marker overlay is activated before any marker or route work, because onJobAction and
         // updatePickupMarker both use it.
         this.jobDetailsController.active = true;

@@ -84,7 +84,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
         this.primaryDialogKey = new ItemEntry(tx.getYesLabel(), ButtonStyle.PRIMARY);
         this.secondaryDialogKey = new ItemEntry(tx.noLabel(), ButtonStyle.SECONDARY);
         this.showExtraFields = ((RideSession) this.job).getCard().extraFieldsEnabled;
-        this.toolbarState = new StopAdapter((RideSession) this.job, ((OrderManager) this.getOrderManager()).addressFormatter);
+        this.toolbarState = new StopAdapter((RideSession) this.job, ((OrderManager) this.getOrderManager()).stateHolder.formatter);
 
         JobDetailsState jv = new JobDetailsState(this);
         this.views = jv;

@@ -64,7 +64,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
         OrderManager orderManager = getOrderManager();
         this.serverClock = orderManager.serverClock;
         this.iconProvider = services.resources;
-        this.coordinator = new StopAdapter(bookingTracker, orderManager.addressFormatter);
+        this.coordinator = new StopAdapter(bookingTracker, orderManager.stateHolder.formatter);
         // The tracker's refreshed flag is read and then set, so only the first presenter for a
         // tracker has isPreBooking false and runs the timeout logic.
         boolean hasPreBooking = bookingTracker.refreshed;

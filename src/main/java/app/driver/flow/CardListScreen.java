@@ -49,7 +49,6 @@ import app.di3.PermissionRequester;
 import permission.RequesterCallback;
 import prefs.Preferences;
 import results.ResultMode;
-import rxhooks.SingleHook;
 import app.support.ErrorConsumer;
 import screen.ListScreen;
 import app.support.SwitchingCallback;
@@ -166,7 +165,7 @@ public final class CardListScreen extends ListScreen {
                 Single checked = collected.map(new SwitchFunction(15));
                 Single handled = checked.doOnError(new ErrorConsumer((ErrorLogger) interactor.primary, 11)).onErrorReturnItem(ResultMode.ERROR);
                 Single notified = handled.doOnSuccess(new SwitchingCallback(this, 3, providerId));
-                disposables.addAll(new SingleHook(notified, new CardActionRunner(this, 2), 3)
+                disposables.addAll(notified.doFinally(new CardActionRunner(this, 2))
                         .subscribe(new CardEventConsumer(this, 3))
                 );
                 break;

@@ -126,13 +126,13 @@ public final class EditProfilePresenter extends BasePresenter {
                             copy = originalProfile.copy();
                         } else copy = new Driver();
 
-                        copy.overriddenFullName = StringUtils.emptyToNull(fullName);
+                        copy.fullName = StringUtils.emptyToNull(fullName);
 
                         try {
-                            copy.overriddenImageUrl = ViewportUtils.toBytes(profileImage);
+                            copy.imageUrl = ViewportUtils.toBytes(profileImage);
                         } catch (IOException ignored) {
                             logger.error("Error on load data from avatar imageData.", ignored);
-                            NonEmptyString imageString = NonEmptyString.of(copy.overriddenImageUrl);
+                            NonEmptyString imageString = NonEmptyString.of(copy.imageUrl);
                             profileImage = imageString;
                             dispatchEventWithData(ProfileEditCommand.SET_PROFILE_IMAGE, imageString);
                             dispatchEvent(ProfileEditCommand.SHOW_LOAD_IMAGE_ERROR);
@@ -187,9 +187,9 @@ public final class EditProfilePresenter extends BasePresenter {
             dispatchEventWithData(ProfileEditCommand.SET_LICENSE, licenseNumber);
             // Empty names become null so that the save comparison treats "" and a missing name
             // alike.
-            fullName = StringUtils.emptyToNull(profileActual.overriddenFullName);
+            fullName = StringUtils.emptyToNull(profileActual.fullName);
             dispatchEventWithData(ProfileEditCommand.SET_FULL_NAME, fullName);
-            NonEmptyString str = NonEmptyString.of(profileActual.overriddenImageUrl);
+            NonEmptyString str = NonEmptyString.of(profileActual.imageUrl);
             profileImage = str;
             dispatchEventWithData(ProfileEditCommand.SET_PROFILE_IMAGE, str);
         }

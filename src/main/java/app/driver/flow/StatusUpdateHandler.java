@@ -1,7 +1,6 @@
 package app.driver.flow;
 
 import app.messages2.DriverInfo;
-import app.messages2.OfflineReason;
 import app.messages3.CompanyDocument;
 
 import io.reactivex.rxjava3.core.Observer;
@@ -29,7 +28,7 @@ Function {
             // Any action other than 0 maps an offline reason to a completable built with the
             // error, so the reason ends up in the error text.
             default: {
-                OfflineReason reason = (OfflineReason) value;
+                Object reason = value;
                 Exception error = new Exception("Can't set offline with reason " + reason);
                 return io.reactivex.rxjava3.core.Completable.error(error);
             }

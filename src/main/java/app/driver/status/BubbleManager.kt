@@ -8,6 +8,7 @@ import app.flow4.ViewCallback
 import app.logging.TaggedLogger
 import app.mapping2.ActivityStarter
 import app.messages2.DriverInfo
+import app.ratecontrol.InstantOfferManager
 import app.ride2.BookingTracker
 import bubble.overlay.BubbleAction
 import bubble.overlay.BubbleController
@@ -29,7 +30,7 @@ class BubbleManager(
                 manager.currentOffer = offer
                 // An offer with no pickup time, no trip data and not finished, arriving while the
                 // bubble is visible, opens the app instead of updating the bubble.
-                if (offer.pickupTime == null && offer.tripData == null && BubbleController.bubbleShown && !offer.isFinished()) {
+                if (offer.pickupTime == null && offer.tripData == null && BubbleController.bubbleShown && !offer.finished) {
                     manager.launchDriverApp()
                 } else {
                     val controller = manager.bubbleViewManager
@@ -85,11 +86,11 @@ class BubbleManager(
             foregroundListener.onForegroundChanged(processor.config.isInForeground)
         }
 
-        val offers = orderManager.customerHolder.get()
+        val offers = orderManager.customerHolder.get() as InstantOfferManager
         subscriptions.addAll(
             orderManager.observeDriverStatus().subscribe(OfferEventConsumer(this, 2)),
-            offers.currentOffers().subscribe(OfferEventConsumer(this, 3)),
-            offers.offerUpdates().subscribe(OfferEventConsumer(this, 4)),
+            offers.observeState().subscribe(OfferEventConsumer(this, 3)),
+            offers.statusSubject.subscribe(OfferEventConsumer(this, 4)),
         )
 
         driver = orderManager
@@ -106,12 +107,12 @@ class BubbleManager(
                 BubbleController.bubbleShown = true
 
                 val bubble = DriverBubble(controller.context).apply {
-                    onCollapseEnd = BubbleAction(controller, 2)
-                    onExpandEnd = BubbleAction(controller, 3)
+                    onCloseClick = BubbleAction(controller, 2)
+                    onBubbleClick = BubbleAction(controller, 3)
 
                     cardViews.value.apply {
-                        onPrimaryCardAction = BubbleAction(controller, 4)
-                        onSecondaryCardAction = BubbleAction(controller, 5)
+                        onAccept = BubbleAction(controller, 4)
+                        onReject = BubbleAction(controller, 5)
                     }
                 }
 

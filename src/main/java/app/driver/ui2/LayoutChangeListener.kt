@@ -67,7 +67,7 @@ class LayoutChangeListener(val kind: Int, val scope: Any) : View.OnLayoutChangeL
                     bubble.getIconView().translationY = positionY.toFloat()
                     bubble.lastDisplayWidth = displayBounds.width()
                     bubble.lastDisplayHeight = displayBounds.height()
-                    val overlayView = bubble.getOverlayView()
+                    val overlayView = bubble.overlayView
                     // The window layout is not updated while the bubble is HIDDEN, but the new
                     // position is still stored in layoutParams.
                     if (bubble.state != BubbleState.HIDDEN) bubble.windowManager.updateViewLayout(overlayView, layoutParams)

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
 
-import app.dispatch4.ActivityCallback;
+import app.dispatch4.AnimationEndAction;
 
 /**
  * Exposed to page JavaScript; the method runs on the WebView's background thread, not the UI
@@ -22,7 +22,7 @@ public final class CustomIntegrationJsBridge {
     public final void onDeliveryCompleted() {
         // Skips the callback once the activity is finishing so no action targets a closing screen.
         if (!activity.isFinishing()) {
-            activity.withCallback(new ActivityCallback(12));
+            activity.withCallback(new AnimationEndAction(12));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
 
-import app.dispatch4.ActivityCallback;
+import app.dispatch4.AnimationEndAction;
 
 /**
  * Exposed to page JavaScript; calls arrive on a WebView background thread.
@@ -21,7 +21,7 @@ public final class WebBrowserJsBridge {
     public final void onOnboardingRequestCompleted() {
         // No callback is sent once the activity is finishing.
         if (!activity.isFinishing()) {
-            activity.withCallback(new ActivityCallback(13));
+            activity.withCallback(new AnimationEndAction(13));
         }
     }
 }

@@ -137,7 +137,7 @@ public final class ActionMapper implements Function {
             while (iterator.hasNext()) {
               final TransactionLabel savedLabel = (TransactionLabel) iterator.next();
               if (savedLabel.account.isDefault
-                  && serviceCards.contains(savedLabel.account.cardId)) {
+                  && serviceCards.contains(savedLabel.account.paymentAccountId)) {
                 matchesService = true;
                 break;
               }

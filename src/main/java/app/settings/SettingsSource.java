@@ -1,0 +1,5 @@
+package app.settings;
+
+/** The source of the app's settings that a settings factory is built from. */
+public interface SettingsSource {
+}

@@ -1,0 +1,32 @@
+package app.valvaza;
+
+import android.view.View;
+
+import app.support.BaseController;
+import bubble.overlay.BubbleOfferViews;
+
+/**
+ * Closes or hides its target, by kind: 3 finishes the add-card screen (posted a second after a card
+ * was accepted), 4 hides the bubble's offer card.
+ */
+public final class HideRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public HideRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 3:
+                ((BaseController) target).onDisconnected();
+                break;
+            default:
+                ((BubbleOfferViews) target).getOfferContainer().setVisibility(View.GONE);
+                break;
+        }
+    }
+}
