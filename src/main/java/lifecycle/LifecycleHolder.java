@@ -2,9 +2,11 @@ package lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import savedstate.SavedStateRegistry;
+
 /**
- * Implementers also expose a LifecycleHandle beyond the extended interface.
+ * Implementers also expose their saved-state registry handle beyond the extended interface.
  */
 public interface LifecycleHolder extends LifecycleOwner {
-    LifecycleHandle lifecycleHandle();
+    SavedStateRegistry lifecycleHandle();
 }

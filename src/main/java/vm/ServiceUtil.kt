@@ -17,6 +17,9 @@ import io.reactivex.rxjava3.exceptions.Exceptions
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import rpc.PickResult
 import rpc.ProviderRegistry
+import rpc.ServiceConfigEntry
+import rpc.ServiceConfigParser
+import rpc.ChildLbPicker
 import rpc.Status
 import rpc.StatusCode
 import app.theme.AppTheme
@@ -147,7 +150,7 @@ abstract class ServiceUtil {
                 if (list != null) {
                     ServiceConfigParser.validateMaps(list)
                 }
-                arrayList.addAll(list!!)
+                arrayList.addAll(list!! as List<MutableMap<String, *>>)
             }
             if (arrayList.isEmpty()) {
                 val string = ServiceConfigParser.getString("loadBalancingPolicy", map)

@@ -7,9 +7,9 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 import components.ComponentFactory
 import app.crash.CrashReporter as CrashShieldHandler
 import java.io.InputStream
-import measurement.FlagRegistry
-import measurement.FlagSupplier
 import ml.ModelManager
+import n6.j2_2
+import n6.l2_2
 import ml.ModelTask
 import app.common.Compressor
 import rpc.Deadline
@@ -19,7 +19,7 @@ import rpcinternal.ClientStream
 import rpcinternal.ClientStreamListener
 import rpcinternal.InsightBuilder
 
-open class NoopAnalyticsSink : ComponentFactory, FlagSupplier, ClientStream {
+open class NoopAnalyticsSink : ComponentFactory, j2_2, ClientStream {
     companion object {
         @JvmField
         var current: NoopAnalyticsSink? = null
@@ -36,8 +36,8 @@ open class NoopAnalyticsSink : ComponentFactory, FlagSupplier, ClientStream {
         @JvmField
         val fourth = NoopAnalyticsSink()
     }
-    override fun get(): Any {
-        FlagRegistry.flags
+    override fun b(): Any {
+        l2_2.a
         (k7_2.x.b() as m7_2)
 
         return m7_2.q.b() as Long

@@ -2,7 +2,7 @@ package app.auth.channel;
 
 /**
  * The standing verification channels. kind 0 sends an SMS through the phone auth client (source is
- * the SmsVerificationState); any other kind has `sender` (a CodeSender) send the code over the
+ * the SmsVerificationState); any other kind has `sender` (the SessionHandler, sendTextRequest) send the code over the
  * DeliveryChannel `source`, kind 1 preparing that channel first.
  */
 public final class VerificationChannelImpl extends VerificationChannel {

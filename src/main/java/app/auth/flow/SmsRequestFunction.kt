@@ -3,13 +3,12 @@ package app.auth.flow
 import app.auth.channel.ChannelAction
 import app.auth.channel.VerificationChannel
 import app.auth.channel.VerificationChannelImpl
-import app.backend.CodeSender
 import app.common.ChannelCallable
-import app.config.ActivityMapper
 import app.config.ActivityPredicate
 import app.config.PhoneAuthClient
 import app.config.SwitchFunction
 import app.dispatch4.DispatchAction
+import app.flow4.SessionHandler
 import app.messages3.DeliveryChannel
 import app.reactive.MaybeOperator
 import app.services.SmsStateAction
@@ -53,7 +52,7 @@ class SmsRequestFunction(
                     // is null.
                     result = flow.requestCode(phoneNumber)
                 } else {
-                    result = io.reactivex.rxjava3.core.Maybe.error(error)
+                    result = io.reactivex.rxjava3.core.Maybe.error<Any>(error)
                 }
                 return result
             }
@@ -78,7 +77,7 @@ class SmsRequestFunction(
                         // With no international number the request completes empty, and no SMS is
                         // attempted.
                         if (StringUtils.isEmpty(internationalNumber)) {
-                            request = io.reactivex.rxjava3.core.Maybe.empty()
+                            request = io.reactivex.rxjava3.core.Maybe.empty<Any>()
                         } else {
                             val smsState = source as SmsVerificationState
                             val client = smsState.authClient as PhoneAuthClient
@@ -86,22 +85,20 @@ class SmsRequestFunction(
                                 io.reactivex.rxjava3.internal.operators.completable.g_2(4, ClientTask(10, client))
                             // The client session is cleared first, then the SMS state is reset
                             // through SmsStateAction, before any new SMS is sent.
-                            val prepared = clearSession.l(SmsStateAction(smsState, 0))
+                            val prepared = clearSession.doOnSubscribe(SmsStateAction(smsState, 0))
                             // Waits for an activity to be present before sending the SMS
-                            val presentActivity = client.activityObservable.filter(ActivityPredicate.HAS_ACTIVITY)
+                            val presentActivity = client.activityObservable.filter(ActivityPredicate.activityPresent)
                             // Only the first activity emitted is taken, so the SMS is sent once
                             // even if activities change later.
                             val firstActivity = presentActivity.firstElement().toSingle()
-                            val activity = firstActivity.map(ActivityMapper.UNWRAP_ACTIVITY)
+                            val activity = firstActivity.map(SwitchFunction.UNWRAP_ACTIVITY_OPT)
                             val smsSent = activity.flatMap(SwitchFunction(client, 0, internationalNumber))
                             val awaitCode = io.reactivex.rxjava3.internal.operators.maybe.c0_2(smsSent, prepared, 3)
                             val verified = MaybeOperator(awaitCode, 4, DispatchAction(13, smsState))
                                 .h(SmsStateAction(smsState, 1))
                                 .i(ChannelAction(channel, 1))
                             val guarded = verified.map(ChannelAction(channel, 1))
-                            val fallbackRequest = io.reactivex.rxjava3.internal.operators.maybe.p_2(
-                                ChannelCallable(7, channel)
-                            )
+                            val fallbackRequest = io.reactivex.rxjava3.core.Maybe.fromCallable(ChannelCallable(7, channel))
                             // When the guarded SMS path finishes empty, the request falls back to
                             // the request built from ChannelCallable.
                             request = guarded.switchIfEmpty(fallbackRequest)
@@ -109,11 +106,11 @@ class SmsRequestFunction(
                         }
                     }
                     else -> {
-                        val sender = channel.sender as CodeSender
+                        val sender = channel.sender as SessionHandler
                         val phoneState = channel.phoneState
                         val fullPhoneNumber = (phoneState.second as StringSource)
                             .fetchString(phoneState.third as PhoneRegion, phoneState.first as String)
-                        request = (sender.sendCode(
+                        request = (sender.sendTextRequest(
                             fullPhoneNumber?.formatE164(),
                             source as DeliveryChannel,
                             phoneNumber

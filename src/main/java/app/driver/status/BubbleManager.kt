@@ -64,7 +64,7 @@ class BubbleManager(
      * screen.
      */
     override fun onShow(processor: LocationProcessor) {
-        processor.foregroundObservers.remove(foregroundListener)
+        foregroundListener.detach(processor.navigator)
         bubbleViewManager?.hide()
         bubbleViewManager = null
         driver = null
@@ -82,8 +82,8 @@ class BubbleManager(
 
         // Adding the listener applies the current foreground state at once, but only when it was
         // not already registered.
-        if (processor.foregroundObservers.add(foregroundListener)) {
-            foregroundListener.onForegroundChanged(processor.config.isInForeground)
+        if (foregroundListener.attach(processor.navigator)) {
+            foregroundListener.onForegroundChanged(!processor.navigator.activityStack.isEmpty())
         }
 
         val offers = orderManager.customerHolder.get() as InstantOfferManager

@@ -40,7 +40,7 @@ class BubbleTracker(
     override fun onShow(processor: LocationProcessor) {
         subscriptions.clear()
         analytics = null
-        processor.foregroundObservers.remove(foregroundListener)
+        foregroundListener.detach(processor.navigator)
         handler.removeCallbacks(reportRunnable)
     }
 
@@ -56,8 +56,8 @@ class BubbleTracker(
 
         // The initial state is pushed only when the listener was newly added, which avoids a
         // duplicate report.
-        if (processor.foregroundObservers.add(foregroundListener)) {
-            foregroundListener.onForegroundChanged(processor.config.isInForeground)
+        if (foregroundListener.attach(processor.navigator)) {
+            foregroundListener.onForegroundChanged(!processor.navigator.activityStack.isEmpty())
         }
 
         scheduleReport()

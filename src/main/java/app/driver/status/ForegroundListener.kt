@@ -1,6 +1,8 @@
 package app.driver.status
 
 import app.flow4.ForegroundObserver
+import app.flow4.StackListener
+import app.ui.activity.ActivityNavigator
 import app.flow4.ViewCallback
 import app.mapping2.ActivityStarter
 
@@ -11,7 +13,38 @@ import app.mapping2.ActivityStarter
 class ForegroundListener(
     private val owner: ViewCallback,
     private val mode: Int,
-) : ForegroundObserver {
+) : ForegroundObserver, StackListener {
+
+    /** The navigator holds one stack listener: the listeners registered on it form a chain. */
+    private var next: StackListener? = null
+
+    override fun onStackChanged(hasActivities: Boolean) {
+        onForegroundChanged(hasActivities)
+        next?.onStackChanged(hasActivities)
+    }
+
+    /** Joins the navigator's chain; false when already in it. */
+    fun attach(navigator: ActivityNavigator): Boolean {
+        var l = navigator.stackListener
+        while (l != null) {
+            if (l === this) return false
+            l = (l as? ForegroundListener)?.next
+        }
+        next = navigator.stackListener
+        navigator.stackListener = this
+        return true
+    }
+
+    fun detach(navigator: ActivityNavigator) {
+        if (navigator.stackListener === this) {
+            navigator.stackListener = next
+        } else {
+            var l = navigator.stackListener as? ForegroundListener
+            while (l != null && l.next !== this) l = l.next as? ForegroundListener
+            l?.next = next
+        }
+        next = null
+    }
 
     override fun onForegroundChanged(active: Boolean) {
         when (mode) {

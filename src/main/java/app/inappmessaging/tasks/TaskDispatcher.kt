@@ -42,7 +42,7 @@ import graphics.Insets
 import grpc.CallOptions
 import grpc.Channel
 import grpc.Checks
-import grpc.Deadline
+import rpc.Deadline
 import grpc.MethodDescriptor
 import grpc.MethodType
 import grpcstub.ClientCalls

@@ -257,7 +257,7 @@ public final class ViewLazyInitializer implements l0.a_2 {
         Observable itemOffered = subject1.mapOptional(functionCallback);
         // Offer requests are limited to the last 30 days.
         Observable observableOfferRequests = ((OfferRequestStream)this.secondary).observeFor(TimeRange.LAST_30_DAYS);
-        Observable activePresenceCounts = ((OfferSubscriptions)this.quaternary).presenceSubject.q(new FunctionHandler(11));
+        Observable activePresenceCounts = ((OfferSubscriptions)this.quaternary).presenceSubject.switchMap(new FunctionHandler(11));
         FunctionHandler consumer = new FunctionHandler(12);
         Observable visibleOfferPresences = activePresenceCounts.map(consumer).distinctUntilChanged((BiPredicate) new CompositeCallback(15));
         SwitchCallback switchMapCallback = new SwitchCallback(15, this);
