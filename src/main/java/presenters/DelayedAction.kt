@@ -16,6 +16,7 @@ import app.dispatch.SwitchCallback
 import app.valvaza.ArrivedWaitState
 import app.route.overlay.FlingAnimator
 import app.list2.AnimatedTimeLinePresenter
+import app.ui.common.ActivityBoundBinding
 import app.list2.ItemListAdapter
 import app.list2.ListStateProperty
 import app.list2.StateProperty
@@ -25,7 +26,6 @@ import app.verify.VerifyPhonePresenter
 import app.verify.VerifyScreenView
 import app.driver.flow.SideMenuPresenter
 import driver.search.SearchScreenState
-import hn.ForegroundStarter
 import app.map.overlay.DriverRadiusOverlay
 import app.map.overlay.MultiStopOverlay
 import app.map.overlay.PassengerRouteOverlay
@@ -61,7 +61,7 @@ class DelayedAction(val kind: Int, val payload: Any?) : Runnable {
             11 -> (payload as MapBaseFragment).onMapReady()
             27 -> (payload as JobScreenBase).refreshState()
             26 -> (payload as TopUpPresenter).refresh()
-            4 -> { val view = (payload as AnimatedTimeLinePresenter).binding.view as TimeLine; view.clearAnimation() }
+            4 -> { val view = ((payload as AnimatedTimeLinePresenter).view as ActivityBoundBinding).timeLine as TimeLine; view.clearAnimation() }
             28 -> {
                 val h = payload as DriverStateStore
                 val d = h.drawerState
@@ -127,12 +127,12 @@ class DelayedAction(val kind: Int, val payload: Any?) : Runnable {
                     // background. The exception is only logged.
                     if (Build.VERSION.SDK_INT >= 31) {
                         try {
-                            ForegroundStarter.startCompat(h.context, intent)
+                            h.context.startForegroundService(intent)
                         } catch (e: Exception) {
                             sl.error(RuntimeException("Foreground service start from background is restricted.", e))
                         }
                     } else {
-                        ForegroundStarter.startCompat(h.context, intent)
+                        h.context.startForegroundService(intent)
                     }
                 } else {
                     h.context.startService(intent)

@@ -15,4 +15,8 @@ public interface ResultView extends MutableValue {
     void clearResult();
 
     void setSubtitle(String subtitle);
+
+    void setTitle(String title);
+
+    void refreshEnabledState();
 }

@@ -55,7 +55,7 @@ class IgnoreBatteryOptimizationItem(private val context: Context, private val ac
     override fun toCompletable(): Completable {
         // Filters the activity stream and emits nothing, so the completable signals only
         // completion or error.
-        val observable = activityObservable.filter(ActivityPredicate.activityFilter).switchMap(l_2(4, this))
+        val observable = activityObservable.filter(ActivityPredicate.activityPresent).switchMap(l_2(4, this))
         return ObservableIgnoreElementsCompletable(z1_2(observable))
     }
 

@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng
 
 import do_.IconDrawables
 
-import e0.ContextCompat
+import androidx.core.content.ContextCompat
 
 import app.key.ColorStyle
 
@@ -20,18 +20,18 @@ import eg.MarkerBitmapFactory
 
 import app.ride.MapDrawing
 
-import i6.LatLngs
+import convert.GeoConverter
 
-import app.util.holder.GoogleMap
+import maps.MapController
 
-import j6.OnMapReadyCallback
+import mapui.MapReadyListener
 
 import maps.model.MapStyle
-import l6.MarkerOptions
+import maps.model.MarkerOptions
 
 import app.messages3.Point2
 
-import ra.BitmapDescriptorFactory
+import dynamic.ObjectWrapperStub
 
 import vi.MarkerIcon
 
@@ -45,10 +45,10 @@ import za.com.cj.cab.shuttle.driver.R
  * Drawing requests arriving before the map is ready are kept in onMapReady and run once the map
  * arrives.
  */
-class MapWidget(val mapView: MapView) : OnMapReadyCallback {
+class MapWidget(val mapView: MapView) : MapReadyListener {
     val context: Context = mapView.context
     val markerFactory: MarkerResources
-    var googleMap: GoogleMap? = null
+    var googleMap: MapController? = null
     var onMapReady: Function0<*>? = null
 
     init {
@@ -58,7 +58,7 @@ class MapWidget(val mapView: MapView) : OnMapReadyCallback {
         mapView.isClickable = false
     }
 
-    override fun onMapReady(g: GoogleMap) {
+    override fun onReady(g: MapController) {
         g.uiSettings.setMapToolbarEnabled(false)
         g.uiSettings.setZoomControlsEnabled(false)
         g.mapType = GoogleMap.MAP_TYPE_NORMAL
@@ -155,19 +155,18 @@ class MapWidget(val mapView: MapView) : OnMapReadyCallback {
         latLng: Point2,
         iconDescription: IconDescription
     ): MarkerOptions {
-        val icon = BitmapDescriptorFactory.fromBitmap(bmp(iconDescription))
+        val icon = ObjectWrapperStub(bmp(iconDescription))
         val markerOptions = MarkerOptions()
-        markerOptions.D = true
+        markerOptions.visible = true
         // A Point2 that does not convert to a LatLng throws instead of placing a marker at a
         // default spot.
-        val position: LatLng = LatLngs.toLatLng(latLng)
+        val position: LatLng = GeoConverter.toLatLng(latLng)
             ?: throw IllegalArgumentException("latlng cannot be null - a position is required.")
-        markerOptions.t = position
+        markerOptions.position = position
         // Anchors at 0.5, 0.5 center the icon on the position instead of pinning its bottom edge.
-        markerOptions.A = 0.5f
-        markerOptions.B = 0.5f
-        markerOptions.C = false
-        markerOptions.z = icon
+        markerOptions.anchorU = 0.5f
+        markerOptions.anchorV = 0.5f
+        markerOptions.icon = icon
         return markerOptions
     }
 

@@ -19,7 +19,7 @@ import ic.DialogEvent;
 import app.mvp.ViewDispatcher;
 import app.messaging.ActionRunnable;
 import app.enrich.SettingsHolder;
-import app.source.SettingsSource;
+import app.settings.SettingsSource;
 import app.screen.events.MessageSendAction;
 import text.StringChecks;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -149,7 +149,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val thiz = first as CardListScreen
                 val paymentAccountKey = second as String?
 
-                thiz.showBackAsCross(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, true)
+                thiz.sendValue(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, true)
                 val cards = ((thiz.cardsPresenter.source as StateSubscriptions).model as CardsModel).cards
                 thiz.updateCardsList(listOfNotNull(cards[paymentAccountKey]))
             }
@@ -445,11 +445,9 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                     connector.handler().post(ConnectorTask(connector, source, request, 0))
                     source.task
                 }
-                val zipped = Single.zip(single, Single.c(TaskSingleSource(task)), Combiners.ZIP_FUNCTION)
-                val reviewFlow = io.reactivex.rxjava3.internal.operators.single.i_2(zipped,
-                        androidx.fragment.app.l_2(3, holder), 1)
-                val completable = io.reactivex.rxjava3.internal.operators.completable.a_2(reviewFlow, 6,
-                        ReviewMappers.COMPLETION_MAPPER)
+                val zipped = Single.zip(single, Single.wrap(TaskSingleSource(task)), Combiners.ZIP_FUNCTION)
+                val reviewFlow = zipped.map(androidx.fragment.app.l_2(3, holder))
+                val completable = reviewFlow.flatMapCompletable(ReviewMappers.COMPLETION_MAPPER)
                 completable.i(ResultSource(1, currentPackage))
             }
             13 -> {

@@ -19,7 +19,7 @@ import app.styleable.EditTextStyleable
 import app.textactions.PendingAction
 import app.textactions.SetTextAction
 import app.util.holder.ActionQueue
-import app.util.holder.ViewInflater
+import app.util.holder.ViewLazyInitializer
 import za.com.cj.cab.shuttle.driver.R
 
 /**
@@ -64,8 +64,8 @@ abstract class TextFieldView : FrameLayout {
         val defaultHeight = (66 * scale).toInt()
         minimumHeight = defaultHeight
 
-        ViewInflater(context)
-                .inflate(R.layout.text_field_type_context, this, SwitchCallback(13, this))
+        ViewLazyInitializer(context)
+                .inflateAsync(R.layout.text_field_type_context, this, SwitchCallback(13, this))
 
         val attributes = getContext().obtainStyledAttributes(attrs, EditTextStyleable.ATTRS, 0, 0)
         // Indices follow the order of EditTextStyleable.ATTRS. A missing value falls back to -1 or

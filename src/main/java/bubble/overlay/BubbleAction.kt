@@ -2,7 +2,7 @@ package bubble.overlay
 
 import analytics.AnalyticsTracker
 import analytics.OrderTypeEventConsumer
-import localization.AppLocalizer
+import app.base.BaseModelHolder
 import app.config.AndroidSoundManager
 
 /**
@@ -19,19 +19,19 @@ class BubbleAction(
      */
     override fun invoke(): Any? = when (mode) {
         0 -> owner.serviceActor.stateHolder
-        1 -> (owner.serviceActor.localizer as AppLocalizer).strings()
+        1 -> (owner.serviceActor.formatterHolder as BaseModelHolder).strings()
         2 -> runAction()
         3 -> runAction()
         4 -> runAction()
         5 -> runAction()
-        6 -> (owner.serviceActor.localizer as AppLocalizer).timeFormatter()
-        7 -> (owner.serviceActor.localizer as AppLocalizer).distanceFormatter(null)
-        8 -> (owner.serviceActor.localizer as AppLocalizer).texts()
-        9 -> (owner.serviceActor.localizer as AppLocalizer).durationFormatter()
-        10 -> (owner.serviceActor.localizer as AppLocalizer).moneyFormatter()
-        11 -> (owner.serviceActor.localizer as AppLocalizer).factorFormatter()
-        12 -> (owner.serviceActor.localizer as AppLocalizer).getPluralRules()
-        13 -> owner.serviceActor.clock
+        6 -> owner.serviceActor.formatterHolder.getChartData()
+        7 -> owner.serviceActor.formatterHolder.createRoot(null)
+        8 -> owner.serviceActor.formatterHolder.getAmounts()
+        9 -> owner.serviceActor.formatterHolder.getAnimator()
+        10 -> owner.serviceActor.formatterHolder.getCurrencyFormatter()
+        11 -> owner.serviceActor.formatterHolder.valueFormatter()
+        12 -> owner.serviceActor.formatterHolder.currencyFormat
+        13 -> owner.serviceActor.serverClock
         else -> {
             // Any mode above 13 builds the shared sound manager once, using double-checked locking
             // so that concurrent callers get one instance.

@@ -19,7 +19,7 @@ import presenters.DelayedAction
 import app.recycler.ScrollBarListener
 import recycler2.SwipeTouchHelper
 import runtime.RuntimeTag
-import runtime.domainLogger
+import app.logging.TaggedLogger
 import scroll.PositionFinder
 import state.BubbleState
 import app.ui.ToolbarActivity
@@ -42,7 +42,7 @@ import java.util.function.Consumer
  */
 abstract class BaseListWidget : ViewBinding2, ListWidget {
 
-    private val logger = domainLogger(BaseListWidget::class.java)
+    private val logger = TaggedLogger.forClass(BaseListWidget::class.java)
 
     val bubbleState = BubbleState.create(RuntimeTag::class.java)
 

@@ -84,6 +84,8 @@ public final class SessionManager
     public GeoFix activePermit;
     public ProfileList userSession;
     public boolean autoReconnect;
+    /** Whether the last login ack (129) was accepted. */
+    public boolean loggedIn;
     public ConnectionState state;
     public Triple dependencies;
     public ProfileMigrationState tokenStore;
@@ -288,6 +290,10 @@ public final class SessionManager
      * Blank reasons are not logged. autoReconnect is turned on again so the next sign-in asks to
      * reconnect.
      */
+    public final void setLoggedIn(boolean loggedIn) {
+        this.loggedIn = loggedIn;
+    }
+
     public final void onRemoteDisconnect(String reason) {
         if (StringUtils.hasText(reason)) {
             SessionLog.logError("Remote disconnect.", new Throwable(reason));

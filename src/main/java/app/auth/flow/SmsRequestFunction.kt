@@ -95,8 +95,8 @@ class SmsRequestFunction(
                             val smsSent = activity.flatMap(SwitchFunction(client, 0, internationalNumber))
                             val awaitCode = io.reactivex.rxjava3.internal.operators.maybe.c0_2(smsSent, prepared, 3)
                             val verified = MaybeOperator(awaitCode, 4, DispatchAction(13, smsState))
-                                .h(SmsStateAction(smsState, 1))
-                                .i(ChannelAction(channel, 1))
+                                .doOnSubscribe(SmsStateAction(smsState, 1))
+                                .doOnSuccess(ChannelAction(channel, 1))
                             val guarded = verified.map(ChannelAction(channel, 1))
                             val fallbackRequest = io.reactivex.rxjava3.core.Maybe.fromCallable(ChannelCallable(7, channel))
                             // When the guarded SMS path finishes empty, the request falls back to

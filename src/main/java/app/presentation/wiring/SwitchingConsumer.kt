@@ -9,6 +9,7 @@ import app.auth.AuthScreenController
 import app.wallet.WalletScreenContract
 import app.wallet.WalletScreenController
 import app.support.BaseController
+import app.support.BasePresenter2
 import app.base.ConsumerLifecycleLogger
 import app.base.ScreenState
 import app.browser.UrlLauncher
@@ -23,7 +24,7 @@ import app.driver.DriverMainPresenter
 import app.ride3.TripStage
 import app.driver.ui.BaseProgressActivity
 import app.payment3.PaymentAccountCoordinator
-import app.route.overlay.ListenerRegistry
+import app.route.overlay.TrackableItem
 import app.dispatch.Callbacks
 import app.config.ImageUriData
 import app.integration.ExternalUrlEvent
@@ -128,13 +129,7 @@ class SwitchingConsumer(
                 (target as SimpleTextPresenter).setValue((value as Long).toString())
             }
             9 -> {
-                val registry = target as ListenerRegistry
-                val listener = value as ExtendedCallback
-                (registry.listeners as MutableSet<Any?>).remove(listener)
-                val latest = registry.latestValue
-                if (latest != null) {
-                    listener.onValue(latest)
-                }
+                (target as CameraPresenter).detach(value as TrackableItem)
             }
             10 -> {
                 val step = target as OnboardingStep
@@ -291,11 +286,11 @@ class SwitchingConsumer(
                 }
             }
             24 -> {
-                val presenter = target as BaseController
+                val presenter = target as BasePresenter2
                 val flag = value as Boolean
                 // Refresh runs only on a true flag and only while the presenter is not destroyed.
                 if (flag && !presenter.finished) {
-                    presenter.refresh()
+                    presenter.reload()
                 }
             }
             25 -> {

@@ -22,13 +22,12 @@ import app.form2.IntegerTextField
 import app.form2.ViewBinding2
 import app.text3.TextSource
 import app.money.SimpleEntry
-import ladder.LadderInfo
+import app.checkout.ItemKeyComparator
 import app.driver.ui2.LadderSubscriptionInfoHolder
 import app.driver.ui2.ScheduledJobsTabSelector
 import app.driver.ui2.TabSelectRunnable
 import maps.delegate.MapDelegateProxy
 import maps.delegate.UiSettingsDelegateProxy
-import tabstrip.TabEntry
 
 import java.util.function.BiConsumer
 import java.util.function.Consumer
@@ -57,7 +56,7 @@ class UiUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
 			0 -> setAllVisibilities(target as IntArray?, value as Consumer<Int>)
 			1 -> (target as BottomBarTarget).setVisible(value as Boolean)
 			2 -> (target as BottomBarTarget).setEnabled(value as Boolean)
-			3 -> (target as BottomBarTarget).setTitleText(value as String)
+			3 -> (target as BottomBarTarget).setText(value as String)
 			4 -> (target as ResultView).setSubtitle(value as String)
 			5 -> (target as ResultView).setValue(value)
 			6 -> (target as ResultView).setTitle(value as String)
@@ -112,7 +111,7 @@ class UiUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
 				settings.setFeatureEnabled(enabled != 0)
 			}
 
-			16 -> (target as IntegerTextField).setFlags(value as Int?)
+			16 -> (target as IntegerTextField).applyInputType(value as Int?)
 
 			17 -> {
 				val digits = value as String?
@@ -130,7 +129,7 @@ class UiUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
 				val selector = target as ScheduledJobsTabSelector
 				val index = value as Int
 				val activity = selector.activity
-				val listener = activity.tabSelectedListener
+				val listener = activity.scrollListener
 				val tabLayout = selector.tabLayout
 				// The listener is detached before the selection changes so updating the tabs does
 				// not fire tab-selected callbacks; the posted runnable runs later on the view's
@@ -171,7 +170,7 @@ class UiUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
 							// Tabs after the insertion point shift by one, so their stored
 							// positions are renumbered to match the list index.
 							while (++position < count) {
-								(tabs[position] as TabEntry).position = position
+								(tabs[position] as TabLayout.Tab).position = position
 							}
 
 							val tabView = tab.view
@@ -203,8 +202,8 @@ class UiUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
 					}
 
 					for (i in 0 until entries.size) {
-						val tab: TabEntry? = if (i >= 0 && i < tabLayout.tabCount) {
-							tabs[i] as TabEntry
+						val tab: TabLayout.Tab? = if (i >= 0 && i < tabLayout.tabCount) {
+							tabs[i] as TabLayout.Tab
 						} else {
 							null
 						}
@@ -230,15 +229,15 @@ class UiUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
 				}
 			}
 
-			21 -> (target as LabelField).setLabelText(value as String)
-			22 -> (target as LabelField).setHintText(value as String)
+			21 -> (target as LabelField).setLabelText(value as String?)
+			22 -> (target as LabelField).setHintText(value as String?)
 			23 -> (target as ToggleTarget).setChecked(value as Boolean)
 
 			24 -> {
-				val info = target as LadderInfo
+				val info = target as ItemKeyComparator
 				val holder = value as LadderSubscriptionInfoHolder
-				holder.primaryField.setValue(info.primaryValue)
-				holder.secondaryField.setValue(info.secondaryValue)
+				holder.nameView.setValue(info.primaryValue)
+				holder.valueView.setValue(info.secondaryValue)
 			}
 
 			25 -> (target as MutableList<Any?>).add(value)
