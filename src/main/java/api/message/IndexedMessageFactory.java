@@ -64,7 +64,7 @@ public final class IndexedMessageFactory implements MessageFactory {
          case 21:
             return new OpaqueMessage(1110);
          case 22:
-            return new OpaqueMessage(1140);
+            return new server.ServerMessage();
          case 23:
             return new OpaqueMessage(1182);
          case 24:

@@ -26,7 +26,7 @@ public final class MessageFactory4 implements MessageFactory {
             case 2:
                 return new ChatRequest();
             case 3:
-                return new OpaqueMessage(409);
+                return new messages.DriverStatusMessage();
             case 4:
                 return new OpaqueMessage(410);
             case 5:

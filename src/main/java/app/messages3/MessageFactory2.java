@@ -30,7 +30,7 @@ public final class MessageFactory2 implements MessageFactory {
             case 4:
                 return null; // no id is registered for this slot
             case 5:
-                return new OpaqueMessage(128);
+                return new model.ServerText();
             case 6:
                 return new OpaqueMessage(135);
             case 7:
@@ -62,7 +62,7 @@ public final class MessageFactory2 implements MessageFactory {
             case 20:
                 return new AccountUpdateResponse();
             case 21:
-                return new OpaqueMessage(144);
+                return new model.DriverProfileUpdate();
             case 22:
                 return new UpdateProfileRequest();
             case 23:
