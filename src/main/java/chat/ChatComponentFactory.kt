@@ -1,7 +1,7 @@
 package chat
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.form2.TextFieldBinding
+import app.form2.IntegerTextField
 import app.form2.ViewBinding
 import com.lanviren.taxi.android.presentation.chat.ChatActivity
 import app.config.ChatMessageFactory
@@ -26,7 +26,7 @@ class ChatComponentFactory(val activity: ChatActivity, val kind: Int) : () -> An
                         LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, true), isAutoScrollDisabled = false,
                         decoration = SpacingItemDecoration(R.dimen.size_M, resources, R.dimen.size_L))
             }
-            1 -> TextFieldBinding(activity, R.id.chat_input_message)
+            1 -> IntegerTextField(activity, R.id.chat_input_message)
             else -> ViewBinding(activity, R.id.chet_send_message_button)
         }
 

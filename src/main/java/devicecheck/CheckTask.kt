@@ -10,7 +10,7 @@ import app.messages3.EntityId
 import app.rootcheck.RootCheckUtils
 import app.routing2.PublisherGroup
 import app.sync.SyncRequest
-import app.view.ViewLazyInitializer
+import app.emulator.EmulatorNetworkDetector
 import app.widget.ViewWidget
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
@@ -23,10 +23,11 @@ import java.util.concurrent.TimeUnit
 class BookingSyncTask(private val router: PublisherGroup, private val currentBookingId: EntityId, private val timeoutMs: Long) : Supplier<Completable> {
 
 	override fun get(): Completable {
-		val booking = Maybe.o(router.router.load(currentBookingId))
+		val booking = Maybe.fromCallable<Any> { router.router.get(currentBookingId) }
 			.doOnSuccess(SyncRequest(1, timeoutMs, router))
 		// Turns the loaded booking into the Completable that FunctionHandler 5 gives for it.
-		return booking.flatMapCompletable(FunctionHandler(5))
+		@Suppress("UNCHECKED_CAST")
+		return booking.flatMapCompletable(FunctionHandler(5) as io.reactivex.rxjava3.functions.Function<Any, Completable>)
 	}
 
 }
@@ -36,7 +37,7 @@ class EmulatorDetectionTask(private val context: Context, private val preference
 	override fun get(): Maybe<Boolean> {
 		// Each check may run on its own thread; the detector goes on the io scheduler and the
 		// others on the shared new-thread scheduler.
-		val checks = listOf(CheckUtils.prepare(ViewLazyInitializer(), CheckUtils.scheduler)
+		val checks = listOf(CheckUtils.prepare(EmulatorNetworkDetector(), CheckUtils.scheduler)
 			, CheckUtils.prepare(EmulatorDetector(context), Schedulers.io())
 			, CheckUtils.prepare(EmulatorPackageDetector(context), CheckUtils.scheduler)
 			, CheckUtils.prepare(EmulatorEnvironmentDetector(context), CheckUtils.scheduler)

@@ -1,5 +1,7 @@
 package grpc;
 
+import rpc.Marshaller;
+
 /** A remote method: its type, "service/method" full name and the marshallers of its messages. */
 public final class MethodDescriptor {
     public final MethodType type;

@@ -33,6 +33,8 @@ import wrapper.DelegateWrapper;
 public final class MapController {
   public final MapDelegateProxy delegate;
   private DelegateWrapper uiSettings;
+  /** The ordinary road map type. */
+  public static final int MAP_TYPE_NORMAL = 1;
 
   public MapController(MapDelegateProxy delegate) {
     this.delegate = delegate;
@@ -131,6 +133,36 @@ public final class MapController {
       MapCircle circle = new MapCircle(new CircleDelegateProxy(reply.readStrongBinder()));
       reply.recycle();
       return circle;
+    } catch (RemoteException e) {
+      throw new androidx.fragment.app.q_2(4, e);
+    }
+  }
+
+  /** Removes every marker, polyline and overlay from the map. */
+  public void clear() {
+    try {
+      delegate.transact(delegate.obtainData(), 14);
+    } catch (RemoteException e) {
+      throw new androidx.fragment.app.q_2(4, e);
+    }
+  }
+
+  public int getMapType() {
+    try {
+      Parcel reply = delegate.transactForReply(delegate.obtainData(), 15);
+      int type = reply.readInt();
+      reply.recycle();
+      return type;
+    } catch (RemoteException e) {
+      throw new androidx.fragment.app.q_2(4, e);
+    }
+  }
+
+  public void setMapType(int type) {
+    try {
+      Parcel data = delegate.obtainData();
+      data.writeInt(type);
+      delegate.transact(data, 16);
     } catch (RemoteException e) {
       throw new androidx.fragment.app.q_2(4, e);
     }

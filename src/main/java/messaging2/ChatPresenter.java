@@ -31,8 +31,8 @@ import cardscreen.RecipientType;
 
 import presenters.ContentPresenter;
 
-import events.ScreenContext;
-import events.ViewEvent;
+import app.base.BaseArgs;
+import app.view.ViewEvent;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -52,20 +52,20 @@ public final class ChatPresenter extends DebugBaseScreen {
     public boolean showHint = true;
     public boolean active = true;
 
-    public ChatPresenter (ScreenContext host){
+    public ChatPresenter (BaseArgs host){
         super (host);
-        StringProvider strings = getStrings ();
-        ((ChatView) view).contentLoader.setIcon (((IconRegistry) iconSource).getIcon ("ARROW_LEFT"));
+        StringProvider strings = getStringProvider ();
+        ((ChatView) view).contentLoader.setIcon (((IconRegistry) config).getIcon ("ARROW_LEFT"));
         ((ChatView) view).contentLoader.setTitle (strings.titleText ());
         ((ChatView) view).actionButton.setVisible (false);
         ((ChatView) view).recipientList.setOnItemClick (new PresenterCallback (6, this));
-        ((ChatView) view).messageEditor.setHint (showHint ? getStrings ().hintText () : null);
+        ((ChatView) view).messageEditor.setHint (showHint ? getStringProvider ().hintText () : null);
         ((ChatView) view).messageEditor.requestFocus ();
         ((ChatView) view).sendButton.setText (strings.sendText ());
     }
 
     @Override
-    public final Observable bindEvents () {
+    public final Observable createStream () {
         ChatView view = (ChatView) this.view;
         PublishSubject editorText = view.messageEditor.textSubject;
         Observable mappedText = editorText.map (new PresenterFunction (22, this));
@@ -94,12 +94,12 @@ public final class ChatPresenter extends DebugBaseScreen {
     }
 
     @Override
-    public final BasePresenter2 createView () {
+    public final BasePresenter2 createDelegate () {
         return new ChatView (this);
     }
 
     @Override
-    public final void onAction (ViewEvent event) {
+    public final void handleAction (ViewEvent event) {
         ViewEvent action = (MessagesAction) event;
         // Branches on the event's ordinal, so reordering MessagesEvent changes which branch runs.
         int ordinal = ((MessagesEvent) action.type).ordinal ();
@@ -148,10 +148,10 @@ public final class ChatPresenter extends DebugBaseScreen {
             // value sets the text to null.
             if (type != 0) {
                 if (type == 1) {
-                    text = getStrings ().errorStateText ();
+                    text = getStringProvider ().errorStateText ();
                 }
             } else {
-                text = getStrings ().emptyStateText ();
+                text = getStringProvider ().emptyStateText ();
             }
             status.setText (text);
         }

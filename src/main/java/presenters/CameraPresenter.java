@@ -37,7 +37,7 @@ import app.logging.TaggedLogger;
 
 import app.ui.bind.UiUpdateConsumer;
 
-import runnables.IndexedRunnable;
+import tasks.IndexedRunnable;
 
 import camera.CameraUpdate;
 

@@ -97,7 +97,7 @@ class DelayedAction(val kind: Int, val payload: Any?) : Runnable {
             }
             8 -> {
                 val h = payload as VerifyPhonePresenter
-                (h.view as VerifyScreenView).phoneInput.set(null)
+                (h.view as VerifyScreenView).phoneInput.secondaryRelay.set(null)
             }
             5 -> (payload as DiffPresenter).resultSubject.onNext(Singleton.INSTANCE)
             // The subject emits before the optional onChanged callback runs.
@@ -155,7 +155,7 @@ class DelayedAction(val kind: Int, val payload: Any?) : Runnable {
                 // Reposts every time, including after reaching 0.
                 h.handler.postDelayed(h.runnable, 200L)
             }
-            else -> (payload as ArrivedWaitState).updateCountdown()
+            else -> (payload as ArrivedWaitState).updateButtons()
         }
     }
 }

@@ -1,17 +1,20 @@
 package session;
 
+import app.async.tasks.ConnectionState;
 import app.auth.flow.AppDisabledState;
+import app.auth.flow.FirstSignInCompletedStep;
 import app.auth.flow.InitializeAppStep;
 import app.auth.flow.WaitLocationForSignUpStep;
 import app.dispatch.OrderManager;
 import app.dispatch4.ProcessorHolder;
+import app.support.AppUpdateController;
 import app.support.SupportScreen;
 
 import java.util.function.Supplier;
 
 /**
  * Builds the page a flow step opens, picked by kind, and keeps it on the step so the step can close it:
- * 11 the app-disabled contacts page of the init step, 15 the location check page of the sign-up wait step.
+ * 10 the signing-in status page of the first sign-in step, 11 the app-disabled contacts page of the init step, 15 the location check page of the sign-up wait step.
  */
 public final class PageFactory implements Supplier {
     public final int kind;
@@ -25,6 +28,12 @@ public final class PageFactory implements Supplier {
     @Override
     public final Object get() {
         switch (kind) {
+            case 10: {
+                FirstSignInCompletedStep signInStep = (FirstSignInCompletedStep) step;
+                AppUpdateController page = new AppUpdateController((ProcessorHolder) signInStep.parent.manager, signInStep.controller.signInStep.retryListener);
+                page.showErrorState(ConnectionState.SignedIn);
+                return signInStep.statusStep = page;
+            }
             case 11: {
                 InitializeAppStep initStep = (InitializeAppStep) step;
                 OrderManager manager = (OrderManager) initStep.parent.getManager();

@@ -9,7 +9,8 @@ import app.stroke.StrokeListener;
 import app.stroke.StrokeSink;
 
 /**
- * Merged helper picked by kind: 24 holds the session handler (read as {@code target}, the session's
+ * Merged helper picked by kind: 22 adds a future order to the calendar ({@code target}, a CalendarService),
+ * 25 is the camera presenter MapFragment forwards its camera/drag/idle callbacks to ({@code target}), 24 holds the session handler (read as {@code target}, the session's
  * API), 28 feeds the location fixes into the stroke tree ({@code target}, a StrokeSink) and passes its
  * sink calls on to it, 29 is a filter stage that keeps only fixes newer than its anchor (the last
  * point kept).
@@ -23,6 +24,14 @@ public final class IndexedRunnable implements StrokeSink {
     public IndexedRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * Kind 22: hands the future-order dialog's data (s_2: a = title, b = start time text, c = address,
+     * d = start time in ms) to the calendar service, which adds it as an event.
+     */
+    public void addToCalendar(com.google.firebase.messaging.s_2 data) {
+        ((calendar.CalendarService) target).addEvent(data.a, data.b, data.c, (Long) data.d);
     }
 
     /** Kind 28: the processor hears the tree's points and paths. */

@@ -47,6 +47,23 @@ public class TaskSource<T> {
             for (Runnable callback : toRun) {
                 callback.run();
             }
+            flushIfComplete();
+        }
+
+        /** Entries added straight to the queue; each is handed the outcome once, when the task is complete. */
+        public final java.util.Queue<ListenerEntry> listenerQueue = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+        /** Hands the outcome to the queued entries if the task is complete; otherwise completion does it. */
+        public void flushIfComplete() {
+            synchronized (this) {
+                if (!complete) {
+                    return;
+                }
+            }
+            ListenerEntry entry;
+            while ((entry = listenerQueue.poll()) != null) {
+                entry.onComplete(this);
+            }
         }
 
         private GmsTask whenComplete(Runnable callback) {

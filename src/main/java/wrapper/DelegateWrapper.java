@@ -31,4 +31,29 @@ public final class DelegateWrapper {
       throw new androidx.fragment.app.q_2(4, e);
     }
   }
+
+  /** UI settings call 1: the zoom buttons. */
+  public void setZoomControlsEnabled(boolean enabled) {
+    setFlag(1, enabled);
+  }
+
+  /** UI settings call 18: the toolbar of map shortcuts shown over a tapped marker. */
+  public void setMapToolbarEnabled(boolean enabled) {
+    setFlag(18, enabled);
+  }
+
+  /** UI settings call 20: scrolling during a zoom or rotate gesture, switched with the zoom gestures. */
+  public void setFeatureEnabled(boolean enabled) {
+    setFlag(20, enabled);
+  }
+
+  private void setFlag(int code, boolean enabled) {
+    try {
+      Parcel data = delegate.obtainData();
+      data.writeInt(enabled ? 1 : 0);
+      delegate.transact(data, code);
+    } catch (RemoteException e) {
+      throw new androidx.fragment.app.q_2(4, e);
+    }
+  }
 }

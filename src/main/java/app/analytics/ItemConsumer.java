@@ -118,7 +118,7 @@ public final class ItemConsumer implements Consumer {
                         // other value is read as a Long expiry.
                         if (levelValue instanceof Boolean) {
                             if ((Boolean) levelValue) {
-                                menuItem = new BadgeMenuItem(sideMenuItem, levelTitle, onTheWayMenuPresenter.texts().levelBadge());
+                                menuItem = new BadgeMenuItem(sideMenuItem, levelTitle, onTheWayMenuPresenter.texts().getNewLabel());
                                 break;
                             }
                             menuItem = new IconMenuItem(sideMenuItem, "IC_LEVEL", levelTitle);
@@ -162,11 +162,11 @@ public final class ItemConsumer implements Consumer {
                         } else {
                             highlighted = false;
                         }
-                        menuItem = new IconMenuItem(sideMenuItem, "IC_WALLET_SMALL", menu.walletTitle(), balance, textStyle, highlighted);
+                        menuItem = new IconMenuItem(sideMenuItem, "IC_WALLET_SMALL", menu.getCreditLabel(), balance, textStyle, highlighted);
                         break;
                     }
                     case 3:
-                        menuItem = new IconMenuItem(sideMenuItem, "IC_MY_ORDERS", menu.myOrdersTitle());
+                        menuItem = new IconMenuItem(sideMenuItem, "IC_MY_ORDERS", menu.recentOrdersTitle());
                         break;
                     case 4:
                         menuItem = new IconMenuItem(sideMenuItem, "IC_SETTINGS", onTheWayMenuPresenter.texts().getSettingsLabel());
@@ -175,7 +175,7 @@ public final class ItemConsumer implements Consumer {
                         menuItem = new IconMenuItem(sideMenuItem, "IC_APP_FEEDBACK", onTheWayMenuPresenter.texts().getFeedbackTitle());
                         break;
                     case 6:
-                        menuItem = new IconMenuItem(sideMenuItem, "IC_MESSAGE", onTheWayMenuPresenter.texts().messagesTitle());
+                        menuItem = new IconMenuItem(sideMenuItem, "IC_MESSAGE", onTheWayMenuPresenter.texts().getMessageLabel());
                         break;
                     case 7:
                         menuItem = new IconMenuItem(sideMenuItem, "IC_UPDATE", onTheWayMenuPresenter.texts().updateAvailableMessage());

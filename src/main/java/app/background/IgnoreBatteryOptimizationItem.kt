@@ -6,15 +6,12 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.PowerManager
 import android.provider.Settings
-import androidx.fragment.app.l_2
 import app.config.ActivityPredicate
 import app.crashlytics.CrashlyticsHelper
 import app.checks.ListEntry
 import app.geo.GeoConverter
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.internal.operators.observable.ObservableIgnoreElementsCompletable
-import io.reactivex.rxjava3.internal.operators.observable.z1_2
 
 /**
  * List entry for the system battery-optimisation exemption, shown only from API 23.
@@ -53,10 +50,10 @@ class IgnoreBatteryOptimizationItem(private val context: Context, private val ac
     }
 
     override fun toCompletable(): Completable {
-        // Filters the activity stream and emits nothing, so the completable signals only
-        // completion or error.
-        val observable = activityObservable.filter(ActivityPredicate.activityPresent).switchMap(l_2(4, this))
-        return ObservableIgnoreElementsCompletable(z1_2(observable))
+        // Resolving opens the exemption screen once an activity is present; the completable
+        // signals only completion or error.
+        val observable = activityObservable.filter(ActivityPredicate.activityPresent).switchMap { Observable.fromCallable { reset() } }
+        return observable.firstElement().ignoreElement()
     }
 
     override fun isDone(): Boolean {

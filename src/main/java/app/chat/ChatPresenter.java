@@ -48,15 +48,14 @@ import app.util.holder.StringUtils;
 import app.util.holder.TaggedStore;
 
 import ic.DialogEvent;
-import app.view.ViewBinder;
-import host.ViewContext;
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 
 import cardscreen.MessagesEvent;
 import cardscreen.RecipientType;
 
 import chat.store.ChatMessageIndex;
 
-import messaging2.ChatView;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -114,8 +113,8 @@ public final class ChatPresenter extends DebugMenuScreen {
   }
 
   @Override
-  public final ViewBinder createView(ViewContext context) {
-    return new ChatView(context);
+  public final ControllerBinding createExecutor(BindingArgs args) {
+    return new messaging2.ChatPresenter(screenArgs(args));
   }
 
   @Override

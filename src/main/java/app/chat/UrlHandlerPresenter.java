@@ -17,8 +17,8 @@ import app.support.DebugMenuScreen;
 import app.util.holder.StringUtils;
 
 import ic.DialogEvent;
-import app.view.ViewBinder;
-import host.ViewContext;
+import app.binding.ControllerBinding;
+import app.binding.BindingArgs;
 
 import cardscreen.UrlEvent;
 
@@ -29,14 +29,14 @@ public final class UrlHandlerPresenter extends DebugMenuScreen {
 
   public UrlHandlerPresenter(ProcessorHolder holder, TextValue url) {
     super(holder);
-    ((BaseScreenModel) getComponent()).presenterHandle.getClass();
+    ((BaseScreenModel) getServiceActor()).presenterHandle.getClass();
     this.eventMapper = new CompositeBiFunction(6);
     dispatchEventWithData(UrlEvent.POST_URL, url);
   }
 
   @Override
-  public final ViewBinder createView(ViewContext context) {
-    return new ScreenController(context, 6);
+  public final ControllerBinding createExecutor(BindingArgs args) {
+    return new ScreenController(screenArgs(args), 6);
   }
 
   @Override

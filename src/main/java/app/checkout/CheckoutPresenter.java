@@ -62,8 +62,8 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
         viewModel.recentJobsState.setVisible(false);
         viewModel.reportEvents.setValue(stringResources.paidViaTerminal());
         viewModel.reportEvents.setVisible(false);
-        viewModel.backIconState.setValue(((IconRegistry) config).getIcon("ARROW_LEFT"));
-        viewModel.extraAmountState.setVisible(false);
+        viewModel.contentLoader.setIcon(((IconRegistry) config).getIcon("ARROW_LEFT"));
+        viewModel.dataStore.setVisible(false);
         viewModel.pendingRefresh.setVisible(false);
         viewModel.statusEvents.setCallback(new CompositeCallback(22));
     }
@@ -90,14 +90,14 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
     @Override public final Observable createStream() {
         BottomBarState stream = new BottomBarState(this, new PairCombiner(26));
         final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;
-        stream.add(viewModel.amountInputState.clicks.map(new ReportIssueMapper(this, 0)));
-        stream.add(viewModel.backIconState.clickEvents.map(new ReportIssueMapper(this, 1)));
+        stream.addSource(viewModel.pagingLoader.events.map(new ReportIssueMapper(this, 0)));
+        stream.addSource(viewModel.contentLoader.clicks.map(new ReportIssueMapper(this, 1)));
         stream.bindClick(viewModel.totalAmountButton, FareAction.SELECT_TOTAL_AMOUNT);
         stream.bindClick(viewModel.extraAmountButton, FareAction.SELECT_EXTRA_AMOUNT);
         stream.bindClick(viewModel.recentOrderState, FareAction.CONFIRM_TOTAL);
         stream.bindClick(viewModel.recentJobsState, FareAction.CONFIRM_CASH_PAYMENT);
         stream.bindClick(viewModel.reportEvents, FareAction.CONFIRM_TERMINAL_PAYMENT);
-        stream.bindToggle(viewModel.refreshAction, FareAction.SHOW_EXTENDED_DETAILS);
+        stream.bindState(viewModel.refreshAction, FareAction.SHOW_EXTENDED_DETAILS);
         return stream.build();
     }
 
@@ -135,7 +135,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                             break;
                     }
                 }
-                ((DriverPaymentViewModel) view).statusLabel.setValue(status);
+                ((DriverPaymentViewModel) view).refresher.setValue(status);
                 break;
             }
             // While in progress every amount and confirm control is disabled and the progress
@@ -143,12 +143,12 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
             case 1: {
                 final boolean inProgress = (boolean) orderEvent.payload;
                 final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;
-                viewModel.extraAmountState.setVisible(inProgress);
+                viewModel.dataStore.setVisible(inProgress);
                 viewModel.extraAmountButton.setEnabled(!inProgress);
                 viewModel.recentOrderState.setEnabled(!inProgress);
                 viewModel.recentJobsState.setEnabled(!inProgress);
                 viewModel.reportEvents.setEnabled(!inProgress);
-                viewModel.amountInputState.setEnabled(!inProgress);
+                viewModel.pagingLoader.setEnabled(!inProgress);
                 break;
             }
             case 2:
@@ -275,7 +275,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
             // visibility alone.
             case 11: {
                 isAmountEnabled = (boolean) orderEvent.payload;
-                ((DriverPaymentViewModel) view).amountInputState.setVisible(isAmountEnabled);
+                ((DriverPaymentViewModel) view).pagingLoader.setVisible(isAmountEnabled);
                 break;
             }
             // Hiding also hides details, but showing does not reopen them. The confirm button text
@@ -368,8 +368,8 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 isExpanded = expanded;
                 final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;
                 if(isExpanded) {
-                    viewModel.amountInputState.setVisible(false);
-                    viewModel.backIconState.setVisible(true);
+                    viewModel.pagingLoader.setVisible(false);
+                    viewModel.contentLoader.setVisible(true);
                     viewModel.exitState.setVisible(false);
                     viewModel.reportState.setVisible(false);
                     viewModel.recentOrderState.setVisible(false);
@@ -381,9 +381,9 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                     setDetailsVisible(true);
                 }
                 else {
-                    viewModel.backIconState.setVisible(false);
-                    viewModel.amountInputState.setVisible(true);
-                    viewModel.amountInputState.setValue(getViewModel().collapsedMenuText());
+                    viewModel.contentLoader.setVisible(false);
+                    viewModel.pagingLoader.setVisible(true);
+                    viewModel.pagingLoader.setValue(getViewModel().collapsedMenuText());
                     setExtendedDetailsVisible(true);
                 }
                 viewModel.menuExpanded = expanded;
@@ -394,8 +394,8 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                     return;
                 // Re-applies back-icon and amount-input visibility from the stored menu state
                 // after the branch above.
-                viewModel.backIconState.setVisible(expanded);
-                viewModel.amountInputState.setVisible(!viewModel.menuExpanded);
+                viewModel.contentLoader.setVisible(expanded);
+                viewModel.pagingLoader.setVisible(!viewModel.menuExpanded);
                 break;
             }
             // Null or empty list hides both cash and terminal confirm buttons.

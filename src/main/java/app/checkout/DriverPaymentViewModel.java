@@ -20,37 +20,37 @@ public final class DriverPaymentViewModel extends ComponentScreen {
      * Decides which of the two views setView makes visible; it is applied only when a view is
      * attached.
      */
-    public boolean toggled;
-    public final ComputedLabel label;
-    public final EventSubject firstEvent;
-    public final EventSubject secondEvent;
-    public final BooleanProperty firstFlag;
-    public final BooleanProperty secondFlag;
-    public final InputProperty input;
-    public final ItemListAdapter itemList;
-    public final EventSubject thirdEvent;
-    public final BooleanProperty thirdFlag;
-    public final BooleanProperty fourthFlag;
-    public final BooleanProperty fifthFlag;
-    public final EventSubject fourthEvent;
-    public final EventSubject fifthEvent;
+    public boolean menuExpanded;
+    public final ComputedLabel summaryState;
+    public final EventSubject paymentMethodLabel;
+    public final EventSubject amountCaption;
+    public final BooleanProperty extraAmountButton;
+    public final BooleanProperty totalAmountButton;
+    public final InputProperty refreshAction;
+    public final ItemListAdapter statusEvents;
+    public final EventSubject pendingRefresh;
+    public final BooleanProperty recentOrderState;
+    public final BooleanProperty recentJobsState;
+    public final BooleanProperty reportEvents;
+    public final EventSubject reportState;
+    public final EventSubject exitState;
 
     public DriverPaymentViewModel(PresenterHost presenterHost) {
         super(presenterHost);
-        this.label = new ComputedLabel(this, new FieldGetterFunction(26));
-        this.firstEvent = createEventSubject(new ActivityFieldExtractor(0));
-        this.secondEvent = createEventSubject(new ActivityFieldExtractor(1));
-        this.firstFlag = new BooleanProperty(this, new ActivityFieldExtractor(2));
-        this.secondFlag = new BooleanProperty(this, new ActivityFieldExtractor(3));
-        this.input = createInputProperty(new ActivityFieldExtractor(4));
-        this.itemList = new ItemListAdapter(this, new ActivityFieldExtractor(5));
-        this.thirdEvent = createEventSubject(new ActivityFieldExtractor(6));
-        this.thirdFlag = new BooleanProperty(this, new ActivityFieldExtractor(7));
-        this.fourthFlag = new BooleanProperty(this, new ActivityFieldExtractor(8));
+        this.summaryState = new ComputedLabel(this, new FieldGetterFunction(26));
+        this.paymentMethodLabel = createEventSubject(new ActivityFieldExtractor(0));
+        this.amountCaption = createEventSubject(new ActivityFieldExtractor(1));
+        this.extraAmountButton = new BooleanProperty(this, new ActivityFieldExtractor(2));
+        this.totalAmountButton = new BooleanProperty(this, new ActivityFieldExtractor(3));
+        this.refreshAction = createInputProperty(new ActivityFieldExtractor(4));
+        this.statusEvents = new ItemListAdapter(this, new ActivityFieldExtractor(5));
+        this.pendingRefresh = createEventSubject(new ActivityFieldExtractor(6));
+        this.recentOrderState = new BooleanProperty(this, new ActivityFieldExtractor(7));
+        this.recentJobsState = new BooleanProperty(this, new ActivityFieldExtractor(8));
         // These bindings use FieldGetterFunction selectors instead of the extractor.
-        this.fifthFlag = new BooleanProperty(this, new FieldGetterFunction(27));
-        this.fourthEvent = createEventSubject(new FieldGetterFunction(28));
-        this.fifthEvent = createEventSubject(new FieldGetterFunction(29));
+        this.reportEvents = new BooleanProperty(this, new FieldGetterFunction(27));
+        this.reportState = createEventSubject(new FieldGetterFunction(28));
+        this.exitState = createEventSubject(new FieldGetterFunction(29));
     }
 
     @Override // app.screen2.ComponentScreen
@@ -60,9 +60,9 @@ public final class DriverPaymentViewModel extends ComponentScreen {
         // A null view means detaching, so no visibility is applied.
         if (animationEndAction != null) {
             // The two views are kept mutually exclusive: exactly one is visible for each value of
-            // toggled.
-            this.primaryView.setVisible(this.toggled);
-            this.secondaryView.setVisible(!this.toggled);
+            // menuExpanded.
+            this.contentLoader.setVisible(this.menuExpanded);
+            this.pagingLoader.setVisible(!this.menuExpanded);
         }
     }
 }

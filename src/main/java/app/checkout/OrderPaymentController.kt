@@ -1,14 +1,12 @@
 package app.checkout
 
-import actions.NoOpAction
 import android.widget.Toast
 import app.money.MoneyMath
-import app.support.ResetAction
 import app.checkout.ActionTask as PaymentActions
 import app.checkout.ResultHandler as PaymentConsumers
 import collections.CollectionUtils
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity
-import common.ValueTriple
+import tuples.Triple as ValueTriple
 import app.flow3.ScreenSupplier as CostRequest
 import app.credit.CreditAmountType
 import app.flow4.ItemEntry as DialogItem
@@ -23,7 +21,7 @@ import app.messages3.Money
 import app.messages3.Payment
 import app.messages3.PaymentMethod
 import app.dispatch.OrderManager
-import driver.SessionFilter
+import app.dispatch.SwitchCallback as SessionFilter
 import app.driver.DriverDependencies
 import app.dispatch3.FareAction
 import app.dispatch3.FareActionEvent
@@ -45,14 +43,12 @@ import java.util.LinkedList
 import java.util.concurrent.TimeUnit
 import org.json.JSONException
 import org.json.JSONObject
-import logging.Logging
 import app.messages2.AppConfig
 import app.messages2.AvailabilityMode
 import app.messages2.DriverConfirmSummaryMessage
-import model.OrderData
 import app.messages2.OrderStatus
 import app.messages2.PayWithMethodRequest
-import app.messages2.PriceInfo
+import app.messages2.FareResult
 import app.messages2.PricingMode
 import app.messages2.ReportIssueRequest
 import app.messages2.ReportReason
@@ -66,18 +62,18 @@ import app.messages.ServiceRequest
 import app.messages.PaymentMethod as PaymentType
 import app.dispatch4.ProcessorHolder
 import receipts.PaymentPair
-import remote.RemoteService
-import rides.FlowState
 import app.ride2.RideSession
 import app.driver.flow.BaseFlowScreen
 import enums.EnumOrdinals as StateOrdinals
-import streams.SubjectWrapper
+import app.events.EventStore
 import app.ratecontrol.SelectorMapper
 import app.ratecontrol.SubjectHolder
 import text.StringChecks
-import timing.DelayedCompletable
-import app.ui.toolbar.BindingContext
-import app.form2.ViewBinding
+import app.rx3.FallbackMapper
+import app.binding.BindingArgs
+import app.binding.ControllerBinding
+import io.reactivex.rxjava3.internal.functions.Functions
+import cleanup.ResetAction
 import ic.DialogEvent
 
 class OrderPaymentController(
@@ -94,12 +90,14 @@ class OrderPaymentController(
     @JvmField var selectedAccount: Currency? = null
     @JvmField var costDisplayType: CreditAmountType? = null
     @JvmField var issueReported = false
+    // the screen's result once finished: 1 - paid, 3 - the order left the payment states
+    @JvmField var resultCode = 0
     var extendedDetailsShown = false
 
     // 1 - normal, 2 - paid, 3 - payment, 4 - editable total
     var controllerState = 1
 
-    @JvmField var orderState: PriceInfo? = null
+    @JvmField var orderState: FareResult? = null
 
     val canChangeTotal: Boolean
 
@@ -107,14 +105,14 @@ class OrderPaymentController(
     val wrongPriceReportItem: DialogItem
 
     init {
-        orderState = orderSession.priceInfo
+        orderState = orderSession.fareResult
 
-        flowState = FlowState(25)
+        flowState = 4 // the trip's PAYMENT stage (TripStateConsumer)
 
         val orderRecord = orderSession.card
         // The total is editable only when pricing is hidden, the pricing mode is DISABLED and the
         // screen is not read-only.
-        canChangeTotal = orderRecord.isPricingHidden &&
+        canChangeTotal = orderSession.priceInfo?.hidden == true &&
                          orderRecord.pricingMode == PricingMode.DISABLED &&
                          !isReadOnly
 
@@ -126,7 +124,7 @@ class OrderPaymentController(
         updateExtraCost()
         updateOrderDetails()
 
-        val deliveryCost = orderSession.options().extraDetails.let { orderExtraDetails ->
+        val deliveryCost = orderSession.priceInfo?.extraDetails.let { orderExtraDetails ->
             if (!StringChecks.isEmpty(orderExtraDetails)) {
                 try {
                     // finalTotal is read from a nested orderExtraDetails object when that key
@@ -148,7 +146,7 @@ class OrderPaymentController(
                         }
                         .getString("finalTotal")
                 } catch (e: JSONException) {
-                    Logging.logger.error("Deliver JSONException. orderExtraDetails = $orderExtraDetails", e)
+                    logger.error("Deliver JSONException. orderExtraDetails = $orderExtraDetails", e)
                     null
                 }
             } else {
@@ -172,18 +170,18 @@ class OrderPaymentController(
         } else {
             val orderManager =
                 this.getServiceActor() as OrderManager
-            val eventsSubscription = orderManager.events.subscribe(PaymentConsumers(this, 0))
+            val eventsSubscription = orderManager.updates.subscribe(PaymentConsumers(this, 0))
             val orderId = orderSession.orderId
-            val orderUpdates = this.subjectHolder.streams.orderUpdates
+            val orderUpdates = this.subjectHolder.observeJob()
             // Only updates for this order id are passed on to the order consumer.
             val sessionOrders = orderUpdates.filter(OrderIdFilter(orderId, 2))
             val orderSubscription =
                 sessionOrders.map(SelectorMapper(0)).subscribe(PaymentConsumers(this, 1))
-            val paymentUpdates = (this.subjectHolder.streams.paymentUpdates as SubjectWrapper).subject
+            val paymentUpdates = (this.subjectHolder.store.source as EventStore).subject
             val sessionPayments = paymentUpdates.filter(SessionFilter(7, orderSession))
             val paymentSubscription =
                 sessionPayments.filter(PaymentConsumers(this, 0)).subscribe(PaymentConsumers(this, 2))
-            val statusUpdates = this.subjectHolder.statusUpdates()
+            val statusUpdates = this.subjectHolder.events()
             val statusSubscription =
                 statusUpdates.filter(PaymentConsumers(this, 1)).subscribe(PaymentConsumers(this, 3))
             // All four subscriptions are added to the screen's disposables.
@@ -209,14 +207,15 @@ class OrderPaymentController(
 
             // instant pricing on review: confirm the total together with a 3-minute timer
             if (orderSession.currentStatus == OrderStatus.REVIEW_SUMMARY
-                && !orderSession.card.isPricingHidden
+                && orderSession.priceInfo?.hidden != true
                 && orderSession.card.pricingMode != PricingMode.DISABLED
             ) {
                 val confirmation = confirmTotal()
                 val scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation()
                 this.disposables.addAll(
-                    confirmation.r(
-                        DelayedCompletable(180000L, confirmation, scheduler, TimeUnit.MILLISECONDS)
+                    confirmation.onErrorResumeNext(
+                        FallbackMapper(180000L, confirmation, scheduler, TimeUnit.MILLISECONDS)
+                            as io.reactivex.rxjava3.functions.Function<Throwable, io.reactivex.rxjava3.core.CompletableSource>
                     ).subscribe()
                 )
             }
@@ -228,28 +227,28 @@ class OrderPaymentController(
         if (order != null && order.card != null) {
             val orderRecord = order.card
             val expanded = extendedDetailsShown || controllerState == 2
-            val route = ValueTriple(orderRecord.origin, orderRecord.destination, orderRecord.waypoints, 17, 0)
+            val route = ValueTriple(order.first, order.last, order.stops)
             // In the paid state the fixed price is shown in the final cost's currency. If there is
             // no final cost, the price is null.
             val price = if (controllerState == 2)
-                order.finalCost()?.let {
+                order.finalPrice?.let {
                     Money(
-                        orderRecord.fixedPrice,
+                        order.priceInfo?.amount,
                         it.currency
                     )
                 }
             else
-                Money(orderRecord.fixedPrice, selectedAccount)
-            val tripDuration = orderState?.tripDuration
-            val tripDistance = orderState?.tripDistance
+                Money(order.priceInfo?.amount, selectedAccount)
+            val tripDuration = orderState?.duration
+            val tripDistance = orderState?.distance
             val priceInfo = orderState
             // A surcharge row appears only for a positive surcharge amount. A missing rate falls
             // back to 0.0.
             val surcharge = if (priceInfo != null && priceInfo.surcharge != null && priceInfo.surcharge.amount > 0L)
-                ScaledItem(orderState!!.surcharge, order.options()?.surchargeRate ?: 0.0)
+                ScaledItem(orderState!!.surcharge, order.priceInfo?.surchargeRate ?: 0.0)
             else
                 null
-            val flatRate = FareCalculator.isFlatRate(orderRecord)
+            val flatRate = FareCalculator.isFixedCost(orderRecord)
             val paidPayments = ArrayList<PaymentPair>()
             // Only payments with PAID status are listed and counted toward the paid total.
             for (payment in order.payments as ArrayList<Payment>) {
@@ -259,7 +258,7 @@ class OrderPaymentController(
             }
             val paidTotal = if (!paidPayments.isEmpty()) getPaymentMessage() else null
             // A non-empty paid list also shows the payment total next to it.
-            val serviceFee = orderState?.serviceFee
+            val serviceFee = orderState?.fee
             val orderDetailsState = OrderDetailsState(
                 expanded,
                 route,
@@ -301,11 +300,11 @@ class OrderPaymentController(
             return
         }
 
-        val payments = orderSession.summary().paymentHistory.payments
+        val payments = orderSession.payments
         val count = payments?.size ?: 0
         // The last entry in the payment history is passed on as the current transaction. A null or
         // empty history gives null.
-        val transaction = if (count > 0) orderSession.summary().paymentHistory.payments?.get(count - 1) else null
+        val transaction = if (count > 0) orderSession.payments?.get(count - 1) else null
 
         val state = ServiceRequest(transaction, orderSession.currentStatus)
 
@@ -348,8 +347,8 @@ class OrderPaymentController(
         this.renderState()
     }
 
-    override fun createBinding(context: BindingContext): ViewBinding {
-        return PaymentViewHolder(context)
+    override fun createExecutor(params: BindingArgs): ControllerBinding {
+        return CheckoutPresenter(screenArgs(params))
     }
 
     override fun handleAction(event: DialogEvent) {
@@ -379,19 +378,19 @@ class OrderPaymentController(
             }
             3 -> {
                 this.disposables.addAll(
-                    this.confirmTotal().subscribe(NoOpAction(4), ErrorConsumer(logger, 19))
+                    this.confirmTotal().subscribe(Functions.EMPTY_ACTION, ErrorConsumer(logger, 19))
                 )
                 return
             }
             4 -> {
                 val options = LinkedList(Arrays.asList(noFundsReportItem, wrongPriceReportItem))
-                this.showDialog(
+                this.showDialogWithButtons(
                     "reportDialog",
                     DialogType.ACTION_LIST,
                     this.strings().getReportTitle(),
                     null,
                     options,
-                    dialogOptions
+                    secondaryPhone
                 )
                 return
             }
@@ -420,19 +419,19 @@ class OrderPaymentController(
             logger.report(IllegalStateException("Warning: onStart call for finished controller"))
         }
         val order = this.orderSession
-        this.orderState = order.priceInfo
+        this.orderState = order.fareResult
         // When the session has no price info, one is built from the order's rates and stored back
         // into the order data so later reads share it.
         if (this.orderState == null) {
-            val created = order.createPriceInfo(order.card, (order.data as OrderData).rates, this.selectedAccount)
+            val created = order.computeFare(order.card, order.quanetro, this.selectedAccount)
             this.orderState = created
-            (order.data as OrderData).pricing.priceInfo = created
+            order.rideData.fareResult = created
         }
         this.refreshAll()
         this.updateSelectedAccount()
     }
 
-    override fun isRestartable(): Boolean {
+    fun isRestartable(): Boolean {
         return false
     }
 
@@ -445,7 +444,7 @@ class OrderPaymentController(
 
     fun confirmTotal(): Completable {
         // The in-progress flag is set before the early return below as well.
-        setOperationInProgress(true, "confirmTotal")
+        checkCallback(true, "confirmTotal")
 
         val order = this.orderSession
         val orderRecord = order.card
@@ -454,8 +453,8 @@ class OrderPaymentController(
         // With pricing disabled and no tariff, the entered total is the only cost there is. A
         // missing or non-positive amount shows a toast and returns a failing Completable without
         // sending anything.
-        if (orderRecord.pricingMode == PricingMode.DISABLED && orderRecord.tariff == null) {
-            orderCost = this.orderState!!.enteredTotal
+        if (orderRecord.pricingMode == PricingMode.DISABLED && orderRecord.fixedCost == null) {
+            orderCost = this.orderState!!.tripCost
             if (orderCost == null || orderCost.amount <= 0L) {
                 logger.warn("Driver can't confirm 'null' cost if tariff not available")
                 val view = getView() as CheckoutModel?
@@ -476,10 +475,9 @@ class OrderPaymentController(
         this.showProgress(true)
 
         val orderId = order.orderId
-        val orderController = this.subjectHolder.streams.orderController
         val request = DriverConfirmSummaryMessage(orderId)
-        request.cost = orderCost
-        val confirmation = (orderController.remote as RemoteService).client.send(request)
+        request.costByDriver = orderCost
+        val confirmation = (getServiceActor() as OrderManager).sendCompletable(request)
         return confirmation.doFinally(PaymentActions(this, 2))
     }
 
@@ -501,7 +499,7 @@ class OrderPaymentController(
         if (order.currentStatus == OrderStatus.PAYMENT) {
             // The amount requested is the final cost minus what is already paid. For example, a
             // final cost of 20.00 with 5.00 paid asks for 15.00.
-            val amount = MoneyMath.subtract(this.orderState!!.finalCost, order.paidAmount)
+            val amount = MoneyMath.subtract(this.orderState!!.totalCost, order.paidAmount)
 
             val orderManager = this.getServiceActor() as OrderManager
             val orderId = order.orderId
@@ -509,7 +507,7 @@ class OrderPaymentController(
             var payment: Completable? =
                 if (pendingPayment.first != orderId) null else pendingPayment.second as Completable?
             if (payment == null) {
-                val amountCompletable = orderManager.request(
+                val amountCompletable = orderManager.sendCompletable(
                     PayWithMethodRequest(
                         amount, orderId, paymentMethod
                     )
@@ -582,7 +580,7 @@ class OrderPaymentController(
                         sendCommand(OrderCommand.ALLOW_CONFIRM, true)
 
                         val paymentMethods: Set<PaymentMethod>
-                        val paymentDetails = orderStatus.options().paymentMethods
+                        val paymentDetails = orderStatus.priceInfo?.paymentMethods
                         if (paymentDetails != null) {
                             // The offered methods are the intersection of the order record's
                             // methods and the options' methods. For example, {CASH, CREDIT_CARD}
@@ -639,18 +637,18 @@ class OrderPaymentController(
             // On review the total is the entered total plus the extra cost, less the promotion
             // discount, then adjusted for cash. For example, 10.00 entered plus 2.00 extra gives
             // 12.00 before the discount.
-            var cost = MoneyMath.add(priceInfo.enteredTotal, priceInfo.extraCost)
+            var cost = MoneyMath.add(priceInfo.tripCost, priceInfo.extraCost)
             if (cost != null) {
                 val discounted = MoneyMath.subtract(
                     cost,
-                    FareCalculator.discountFor(cost, (order.data as OrderData).promotion)
+                    FareCalculator.discount(cost, order.coupon)
                 )
-                cost = FareCalculator.adjustForMethod(order.card, discounted, PaymentMethod.CASH)
+                cost = FareCalculator.addFees(order.card, discounted, PaymentMethod.CASH)
             }
             return cost
         }
 
-        return orderState!!.finalCost
+        return orderState!!.totalCost
     }
 
     fun costForDisplay(): Money? {
@@ -668,7 +666,7 @@ class OrderPaymentController(
             // already paid.
             return MoneyMath.subtract(getPaymentMessage(), order.paidAmount)
         }
-        return orderState!!.finalCost
+        return orderState!!.totalCost
     }
 
     override fun onDialogResult(
@@ -693,11 +691,10 @@ class OrderPaymentController(
             showProgress(true)
 
             val orderId = orderSession.orderId
-            val orderController = this.subjectHolder.streams.orderController
             val request = ReportIssueRequest(orderId, reason)
 
             this.disposables.addAll(
-                (orderController.remote as RemoteService).client.send(request).subscribe(
+                (getServiceActor() as OrderManager).sendCompletable(request).subscribe(
                     PaymentActions(this, 3),
                     PaymentConsumers(this, 5)
                 )
@@ -711,7 +708,7 @@ class OrderPaymentController(
         // The total is hidden only in AT_MANUAL_PAYMENT mode. Even then it is shown when the flag
         // is set and cash or terminal is allowed, or when a card is allowed and any recorded
         // charge was REJECTED.
-        if (orderStatus.card.manualPaymentMode == AvailabilityMode.AT_MANUAL_PAYMENT) {
+        if (orderStatus.card.availability == AvailabilityMode.AT_MANUAL_PAYMENT) {
             if (wasExtensionExecutionDefined) {
                 val orderPaymentMethods = orderStatus.card?.paymentMethods
 
@@ -726,7 +723,7 @@ class OrderPaymentController(
 
             if (CollectionUtils.containsItem(PaymentMethod.CREDIT_CARD, paymentMethods)) {
                 val transactionsList = (CollectionUtils.orEmpty(
-                    orderStatus.summary().paymentHistory.payments
+                    orderStatus.payments
                 ) as Iterable<Payment>)
 
                 if (transactionsList.any { it.paymentStatus == ChargeStatus.REJECTED }) {
@@ -765,13 +762,14 @@ class OrderPaymentController(
             launch
                 .doOnError(ErrorConsumer(logger, 18))
                 .onErrorComplete()
+                .ignoreElement()
                 .subscribe(PaymentActions(this, 0))
         )
     }
 
     fun reportWrongCost(wasExtensionExecutionDefined: Double) {
-        logger.reportNonFatal(Exception("Wrong cost with extra value: $wasExtensionExecutionDefined"))
-        this.showError(
+        logger.report(Exception("Wrong cost with extra value: $wasExtensionExecutionDefined"))
+        this.showAlertDialog(
             "WRONG_COST",
             this.getStrings().wrongCostTitle(),
             this.getStrings().getWrongTotalMessage()
@@ -784,7 +782,7 @@ class OrderPaymentController(
         val status = order.currentStatus
         val paymentMessage = status == OrderStatus.REVIEW_SUMMARY &&
                                    canChangeTotal &&
-                                   orderRecord.tariff == null
+                                   orderRecord.fixedCost == null
 
         var cost = costForDisplay()
         // A zero cost is shown as empty only when the driver may type the total and there is no
@@ -810,7 +808,7 @@ class OrderPaymentController(
                 // edited.
                 null
             } else {
-                val enteredTotal = orderState!!.enteredTotal
+                val enteredTotal = orderState!!.tripCost
                 // Otherwise the entered total's currency is used, falling back to the configured
                 // default currency.
                 if (enteredTotal != null)
@@ -829,13 +827,13 @@ class OrderPaymentController(
             val orderCost = this.orderState
 
             if (orderCost != null) {
-                discount = FareCalculator.discountFor(
-                    MoneyMath.add(orderCost.enteredTotal, orderCost.extraCost),
-                    (order.data as OrderData).promotion
+                discount = FareCalculator.discount(
+                    MoneyMath.add(orderCost.tripCost, orderCost.extraCost),
+                    order.coupon
                 )
             }
-        } else if (order.summary().promo != null) {
-            discount = order.summary().promo.discount
+        } else if (order.fareResult?.discount != null) {
+            discount = order.fareResult.discount
         }
         sendCommand(OrderCommand.SET_DISCOUNT, discount)
     }
@@ -849,8 +847,8 @@ class OrderPaymentController(
             // Extra cost is editable only on review, with hidden pricing, and with either active
             // pricing or a tariff.
             isEditable = (orderRecord.pricingMode != PricingMode.DISABLED ||
-                          orderRecord.tariff != null) &&
-                         orderRecord.isPricingHidden
+                          orderRecord.fixedCost != null) &&
+                         order.priceInfo?.hidden == true
         }
         sendCommand(OrderCommand.ALLOW_SET_EXTRA_COST, isEditable)
     }

@@ -166,7 +166,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Consu
                     // Out-of-range input only shows a message, yet the displays below still
                     // refresh.
                     if (d != null && (d.doubleValue() < 0.0d || d.doubleValue() > 1.0E16d)) {
-                        orderPaymentController4.notifier.show("Too big trip cost");
+                        orderPaymentController4.showToast("Too big trip cost");
                     } else {
                         int fractionDigits = MoneyMath.FRACTION_DIGITS;
                         // Amounts are stored in hundredths

@@ -1,7 +1,6 @@
 package app.config
 
 
-import bubble.overlay.DriverBubbleOfferInfo
 import android.app.Activity
 import app.activityresult.ObservableResultActivity
 import app.device.EnumPreferences
@@ -28,9 +27,9 @@ class ActivityMapper(
         when (kind) {
             0 -> {
                 val activity = o as Activity
-                val driverInfo = first as DriverBubbleOfferInfo
+                val client = first as PhoneAuthClient
                 val name = second as String
-                val call = ActivityCall(driverInfo, name, activity, 9)
+                val call = ActivityCall(client, name, activity, 9)
                 val single = Single.create(call)
                 return single
             }

@@ -64,16 +64,16 @@ open class ChatMessageFactory : TimeSource, ViewHolderFactory, j2_2, ColorStateP
      */
     override fun getColorStateList(context: Context): ColorStateList {
         val builder = IndexedWrapper(0)
-        val themeResources = AppTheme.themeResources
+        val themeResources = AppTheme
 
-        val leftNormalColor = themeResources.get(context).palette().color(4)
+        val leftNormalColor = themeResources.get(context).getActivePrimaryPalette().getColor(4)
         // States are added in order and the first match wins, so the default entry must stay last.
         builder.addState(leftNormalColor, false)
 
-        val rightPressedColor = themeResources.get(context).palette().color(1)
+        val rightPressedColor = themeResources.get(context).getActivePrimaryPalette().getColor(1)
         builder.addState(rightPressedColor, pressed = true)
 
-        val componentColor = themeResources.get(context).palette().color(2)
+        val componentColor = themeResources.get(context).getActivePrimaryPalette().getColor(2)
         builder.addState(componentColor)
 
         return builder.build() as ColorStateList
@@ -85,6 +85,10 @@ open class ChatMessageFactory : TimeSource, ViewHolderFactory, j2_2, ColorStateP
     open fun currentTimeNanos(): Long = TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis())
 
     companion object {
+
+        /** Touched by DependencyContainer slot 16 (ServiceSupplier) before it builds the context form. */
+        @JvmField
+        val LOCK = Any()
 
         @JvmField
         val INSTANCE = ChatMessageFactory()

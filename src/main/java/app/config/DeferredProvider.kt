@@ -13,13 +13,13 @@ import app.ride2.BookingTracker
 import compat.Api31Impl
 import compat.LegacyImpl
 import app.money.GeoUtils
-import icons.IconView
+import ud.IconView
 import java.util.function.Consumer
 import kotlin.jvm.internal.Lambda
 import app.form2.MapWidget
 import modules.CompatModule
 import ride.RideState
-import units.GeoConverter
+import app.geo.GeoConverter
 
 class DeferredProvider(
     val firstArg: Any?,
@@ -49,7 +49,7 @@ class DeferredProvider(
                 val iconView = x as IconView
                 val context = y as Context
                 val paint = Paint()
-                paint.color = AppTheme.provider.forContext(context).palette.fillColor
+                paint.color = AppTheme[context].getActivePrimaryPalette().getColor(2)
                 paint.style = Paint.Style.FILL
                 paint
             }

@@ -38,7 +38,7 @@ import app.icons.IconRegistry
 import io.reactivex.rxjava3.core.Observable
 import java.util.Objects
 import listeners.CardListFunction
-import lists.SwipeableList
+import widgets.ListWidget
 import app.routing.ListRoutingFeature
 import app.connection.TextSupplier
 import app.view.ViewEvent
@@ -48,7 +48,7 @@ import cardscreen.CardsAction
 import cardscreen.CardsEvent
 import cardscreen.CardGroupsInfo
 import app.ui3.ValueSupplier
-import recycler.CardRecyclerView
+import core.dimens.BaseListWidget
 import runnables.SwipeDemoFinisher
 import app.booking.BookingView
 import app.presentation.wiring.ProviderFunction
@@ -183,17 +183,17 @@ class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : Sess
                         val cardList = view.cardRepository
                         // The swipe hint plays only when the list controller is set. If it is
                         // null, nothing happens.
-                        val listController = cardList.listController as SwipeableList?
+                        val listController = cardList.view as ListWidget?
                         if (listController != null) {
                             val finishCallback = DelayedAction(6, cardList)
-                            val recycler = listController as CardRecyclerView
+                            val recycler = listController as BaseListWidget
                             // A null swipe icon fails the !! check and a wrong recycler type fails
                             // the cast. Both end up in this catch, which logs the problem and
                             // returns before anything is attached, so the list keeps its touch
                             // helper.
                             val decoration = try {
-                                val recyclerView = recycler.recyclerView as RecyclerView
-                                val drawable = recycler.swipeIcon
+                                val recyclerView = recycler.view as RecyclerView
+                                val drawable = recycler.dividerDrawable
                                 SwipeDemoDecoration(recyclerView, drawable!!)
                             } catch (e: Exception) {
                                 recycler.logger.warn("Wrong arguments for list's swipe demo showing, breaking it", e)
@@ -202,10 +202,10 @@ class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : Sess
                             // The touch helper is detached for the length of the demo. The
                             // finisher handed to the animator listener is built with the recycler
                             // and receives the finish callback.
-                            recycler.touchHelper?.attach(null)
+                            recycler.touchHelper?.attachToRecyclerView(null)
                             val finisher = SwipeDemoFinisher(recycler, 15, finishCallback)
                             val demoList = decoration.recyclerView
-                            demoList.g(decoration)
+                            demoList.addItemDecoration(decoration)
                             // Swiping is turned off while the hint animation runs.
                             decoration.swipeController.setEnabled(false)
                             val animatorSet = decoration.animatorSet

@@ -99,7 +99,7 @@ class SwitchConsumer(
                 properties.putAll(details)
                 // BUNDLE and TAXI_LOG are written last and always win.
                 properties["BUNDLE"] = logManager.environment
-                properties["TAXI_LOG"] = logManager.taxiLog.toString()
+                properties["TAXI_LOG"] = logManager.loggingEnabled.toString()
                 (argument as io.reactivex.rxjava3.core.SingleEmitter<Any?>).onSuccess(properties)
             }
 

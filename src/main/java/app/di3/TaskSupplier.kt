@@ -1,6 +1,7 @@
 package app.di3
 
-import app.config.AuthConfig
+import app.config.PhoneAuthClient
+import phoneauth.AuthCredential
 import app.logutils.StringHelper
 import tuples.ValuePair
 import app.touch.TaskObservable
@@ -27,7 +28,7 @@ class TaskSupplier : Supplier<Any> {
     @JvmField
     val source: Any?
 
-    constructor(first: String?, second: String?, source: AuthConfig) {
+    constructor(first: String?, second: String?, source: PhoneAuthClient) {
         mode = 1
         this.first = first
         this.second = second
@@ -98,14 +99,14 @@ class TaskSupplier : Supplier<Any> {
             }
 
             else -> {
-                val authConfig = source as AuthConfig
+                val authConfig = source as PhoneAuthClient
                 // The credential is built from first and second, and the task result is mapped
                 // through authConfig.
-                val credential = l8.r_2(first, second, false, null, true, null, null)
+                val credential = AuthCredential(first, second)
                 val task = authConfig.auth.a(credential)
                 val single = Single.create(TaskObservable(task))
                 val mapper = androidx.fragment.app.l_2(0, authConfig)
-                return single.flatMap(mapper)
+                return single.flatMap(mapper as io.reactivex.rxjava3.functions.Function<Any, Single<Any>>)
             }
         }
     }

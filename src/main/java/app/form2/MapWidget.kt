@@ -14,7 +14,7 @@ import do_.IconDrawables
 
 import androidx.core.content.ContextCompat
 
-import app.key.ColorStyle
+import app.key.Key2 as ColorStyle
 
 import eg.MarkerBitmapFactory
 
@@ -50,6 +50,7 @@ class MapWidget(val mapView: MapView) : MapReadyListener {
     val markerFactory: MarkerResources
     var googleMap: MapController? = null
     var onMapReady: Function0<*>? = null
+    var mapPadding: MapPadding? = null
 
     init {
         markerFactory = MarkerResources(context)
@@ -63,6 +64,7 @@ class MapWidget(val mapView: MapView) : MapReadyListener {
         g.uiSettings.setZoomControlsEnabled(false)
         g.mapType = GoogleMap.MAP_TYPE_NORMAL
         this.googleMap = g
+        mapPadding?.let { g.setPadding(it.left, it.top, it.right, it.bottom) }
 
         // Night style follows the system dark mode
         if (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES) {
@@ -71,6 +73,12 @@ class MapWidget(val mapView: MapView) : MapReadyListener {
 
         // Runs the latest render request that was stored before the map became ready.
         onMapReady?.invoke()
+    }
+
+    /** Keeps the map's content clear of the views over it; a map not ready yet gets it in onReady. */
+    fun setPadding(padding: MapPadding) {
+        this.mapPadding = padding
+        googleMap?.setPadding(padding.left, padding.top, padding.right, padding.bottom)
     }
 
     fun addMarker(

@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.util.TypedValue;
 import android.widget.Toast;
 
+import arrival.ArrivalSettings;
+
+import app.messages2.AppSession;
 import app.topup.strings.AppStrings;
 import app.topup.strings.LocaleStrings;
 
@@ -77,5 +80,19 @@ public final class GeoConverter {
             Toast.makeText(context, errorText, Toast.LENGTH_LONG).show();
             return false;
         }
+    }
+
+    /**
+     * The driver's working radius in metres: the session's search radius, never above the
+     * configured maximum when one is set (as RateControlFunction caps it).
+     */
+    public static long toTimeoutMillis(AppSession session, long maxRadius) {
+        long radius = session.searchRadius;
+        return maxRadius > 0 ? Math.min(radius, maxRadius) : radius;
+    }
+
+    /** An arrival zone's radius in metres: given in feet under imperial distance settings. */
+    public static double thresholdFor(ArrivalSettings settings, double radius) {
+        return settings != null && settings.imperial ? radius * 0.3048 : radius;
     }
 }

@@ -30,7 +30,7 @@ public final class AnimatedTimeLinePresenter extends BasePresenter {
         // In mode 1, pending holds a queued Runnable; in other modes it holds a MutableState, so
         // the Runnable cast in onBind is only reached in mode 1.
         if (mode != 1) {
-            MutableState ms = createState(new DispatchBiConsumer(6, this));
+            ObservableState ms = createState(new DispatchBiConsumer(6, this));
             pending = ms;
             ms.listener = new SwitchCallback(0, this);
         }
@@ -74,7 +74,7 @@ public final class AnimatedTimeLinePresenter extends BasePresenter {
      * When not bound, a later stop replaces any queued animateTo, so the last call wins.
      */
     public final void stopAnimation() {
-        markAnimating(false);
+        setVisible(false);
         DelayedAction task;
         if (ready) {
             ((TimeLine) ((ActivityBoundBinding) view).timeLine).clearAnimation();
@@ -89,7 +89,7 @@ public final class AnimatedTimeLinePresenter extends BasePresenter {
      * Requests made before binding are replayed on bind with the same two times.
      */
     public final void animateTo(long time1, long time2) {
-        markAnimating(true);
+        setVisible(true);
         Object task;
         if (ready) {
             ((TimeLine) ((ActivityBoundBinding) view).timeLine).animate(time1, time2);

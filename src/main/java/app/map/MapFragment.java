@@ -35,7 +35,7 @@ import camera.CameraChange;
 import presenters.CameraPresenter;
 import maps.delegate.ParcelWriter;
 import app.rx3.Singleton;
-import runnables.IndexedRunnable;
+import tasks.IndexedRunnable;
 import wrapper.DelegateWrapper;
 import mapview.CameraCallback;
 import za.com.cj.cab.shuttle.driver.R;
@@ -53,6 +53,7 @@ public abstract class MapFragment extends MapBaseFragment
     public boolean isFollowingUser;
     public boolean isFollowingRoute, isCameraTracking;
     public IndexedRunnable cameraListener;
+    public final MapSettings mapSettings = new MapSettings();
     /** Cleared by the camera presenter before each camera move it makes itself. */
     public boolean movedByUser;
     /** Set by the camera presenter when it starts a camera animation. */

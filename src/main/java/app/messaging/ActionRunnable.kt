@@ -211,7 +211,7 @@ class ActionRunnable(@JvmField val type: Int, @JvmField val target: Any) : Actio
                 val deque = target as Deque<*>
                 deque.clear()
             }
-            else -> (((target as VerifyCodeViewModel))).refresh()
+            else -> (((target as VerifyCodeViewModel))).reload()
         }
     }
 

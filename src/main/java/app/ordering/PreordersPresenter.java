@@ -11,7 +11,7 @@ import app.booking.ui.ListenerEntry;
 import app.cache.ListenerStore;
 import app.cache.OfferCache;
 
-import app.calendar.IndexedRunnable;
+import tasks.IndexedRunnable;
 
 import app.clock.ClockProvider;
 
@@ -81,7 +81,7 @@ import jm.RideStates;
 
 import app.tasks.CallableTask;
 
-import app.time.CalendarSource;
+import calendar.CalendarService;
 
 
 import app.common.Preconditions;
@@ -349,7 +349,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
         if ("futureOrderCreatedDialog".equals(key) && action == futureOrderDialogKey) {
             AnalyticsTracker.track("Preorder_AddToCalendar");
             // Adds the preorder to the calendar through the injected calendar helper.
-            calendarHelper.schedule(pushNotifications);
+            calendarHelper.addToCalendar(pushNotifications);
         }
     }
 
@@ -362,7 +362,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
         // missing.
         Preconditions.checkNotNull(component);
         actionRunner = component;
-        calendarHelper = new IndexedRunnable(22, (CalendarSource) ((ClockProvider) dependencies.clockProvider).calendarSourceProvider.get());
+        calendarHelper = new IndexedRunnable(22, (CalendarService) ((ClockProvider) dependencies.clockProvider).calendarServiceProvider.get());
     }
 
     /**

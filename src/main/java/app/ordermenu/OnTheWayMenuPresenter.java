@@ -47,9 +47,9 @@ public final class OnTheWayMenuPresenter extends SessionPresenter {
         // Listener index 0 serves the item list and index 1 the action list, so each list reports
         // its clicks through its own branch.
         MenuClickListener listener = new MenuClickListener(this, 0);
-        flow.menuItems.setListener(listener);
+        flow.menuItems.selection = listener;
         MenuClickListener actionListener = new MenuClickListener(this, 1);
-        flow.menuActions.setListener(actionListener);
+        flow.menuActions.selection = actionListener;
         // The formatter is taken after super(host), because appComponent is set up by the parent
         // constructor.
         this.menu = ((DistanceLocalizer) this.appComponent).getFormatter();
@@ -90,8 +90,8 @@ public final class OnTheWayMenuPresenter extends SessionPresenter {
         // Item clicks and action clicks both send SELECT_MENU_ITEM; only the mapping function (8
         // or 9) differs, so the two lists stay apart downstream.
         MenuAction action = MenuAction.SELECT_MENU_ITEM;
-        bar.addMapped(flow.menuItems.stream, action, new MenuFunction(8));
-        bar.addMapped(flow.menuActions.stream, action, new MenuFunction(9));
+        bar.addMapped(flow.menuItems.getLoadingSubject(), action, new MenuFunction(8));
+        bar.addMapped(flow.menuActions.getLoadingSubject(), action, new MenuFunction(9));
         bar.bindClick(flow.toggle, MenuAction.TOGGLE_MENU);
         return bar.build();
     }

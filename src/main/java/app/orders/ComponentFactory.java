@@ -2,7 +2,7 @@ package app.orders;
 
 import app.config.Config;
 import app.crashlytics.CrashlyticsHelper;
-import app.gateway.Gateway;
+import app.messaging.MessagingModule;
 import app.messages3.MessageSchema;
 import app.di.MessageRegistry;
 
@@ -53,9 +53,10 @@ public final class ComponentFactory implements jn.a_2 {
                 TripStore tripStore = new TripStore((MessageRegistry) ((jn.a_2) this.source).get());
                 return tripStore;
             case 9:
-                // The Config is fetched but not passed to Gateway.
+                // The Config is fetched but not passed to the module (wiring2.ComponentFactory 5 takes
+                // this result as its MessagingModule).
                 Config config = (Config) ((jn.a_2) this.source).get();
-                return new Gateway();
+                return new MessagingModule();
             // Every kind above 9 falls here, and the cast throws if the source is not a
             // CrashlyticsHelper.
             default:

@@ -35,7 +35,7 @@ class PhoneNumberHintHandler(val activity: AuthActivity) : PhoneNumberHintListen
                     // The event is logged only after the presenter has accepted the number.
                     logEvent(analyticsEventsLogger, "DEV_PhoneNumberDetected")
                 } catch (e: Exception) {
-                    logger.error("Error on get phone number from intent.", e)
+                    log.error("Error on get phone number from intent.", e)
                 }
             }
         }
@@ -43,7 +43,7 @@ class PhoneNumberHintHandler(val activity: AuthActivity) : PhoneNumberHintListen
 
     override fun onPhoneNumberHintFailed(exception: Exception) {
         with(activity) {
-            logger.warn("Phone Number Hint failed", exception)
+            log.warn("Phone Number Hint failed", exception)
         }
     }
 }

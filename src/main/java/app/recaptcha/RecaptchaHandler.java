@@ -1,5 +1,8 @@
 package app.recaptcha;
 
+import app.logging.TaggedLogger;
+import safetynet.SafetyNetClient;
+
 import android.app.Activity;
 
 import binding.ComponentHolder;
@@ -11,6 +14,8 @@ import tuples.ValuePair;
  */
 public final class RecaptchaHandler {
     public final Activity activity;
+    public final TaggedLogger logger = TaggedLogger.forClass(RecaptchaHandler.class);
+    public final SafetyNetClient safetyNetClient = new SafetyNetClient();
     public ComponentHolder holder;
     public ValuePair pendingRequest;
 

@@ -30,7 +30,7 @@ class MapRouteConsumer(@JvmField val owner: RideDetailsPresenter, @JvmField val 
                 // Types 0, 2 and any other value all do the same thing: register onMapReady on the
                 // activity's map widget. Only type 1 expects a MapWidget as the target.
                 val router = target as RideDetailsRouter
-                ((router as DriverRecentOrderActivity).mapWidget.value as MapWidget).render(owner.refreshListener)
+                ((router as DriverRecentOrderActivity).lazyItem12.value as MapWidget).render(owner.refreshListener)
                 return
             }
             1 -> {
@@ -109,12 +109,12 @@ class MapRouteConsumer(@JvmField val owner: RideDetailsPresenter, @JvmField val 
             }
             2 -> {
                 val router = target as RideDetailsRouter
-                ((router as DriverRecentOrderActivity).mapWidget.value as MapWidget).render(owner.refreshListener)
+                ((router as DriverRecentOrderActivity).lazyItem12.value as MapWidget).render(owner.refreshListener)
                 return
             }
             else -> {
                 val router = target as RideDetailsRouter
-                ((router as DriverRecentOrderActivity).mapWidget.value as MapWidget).render(owner.refreshListener)
+                ((router as DriverRecentOrderActivity).lazyItem12.value as MapWidget).render(owner.refreshListener)
                 return
             }
         }

@@ -14,7 +14,7 @@ import app.ride2.LookupRequest;
 
 import app.money.SimpleEntry;
 
-import dispatch.Configuration;
+import app.messages.FlaggedValue;
 
 import transfer.RecipientItem;
 
@@ -111,9 +111,8 @@ public final class ViewFieldGetter implements Function {
                 return ((DriverRecipientSearchActivity) object).searchFieldLazy.getValue();
             }
             case 6: {
-                // Two casts are needed because the configuration field is not typed as
-                // Configuration.
-                return ((Configuration) ((SimpleEntry) object).configuration).source;
+                // A clicked wallet menu row: its item is the FlaggedValue the wallet listed.
+                return ((FlaggedValue) object).source;
             }
             case 5: {
                 return ((DriverCreditInfoActivity) object).tertiaryLazy.getValue();

@@ -113,7 +113,7 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
             
             MappingFunction mapping = new MappingFunction(1);
             updateAccountAction = response.flatMap(mapping)
-                    .p(new FunctionHandler(3));
+                    .retry(new FunctionHandler(3));
         }
         
         io.reactivex.rxjava3.core.Maybe updateCarAction;
@@ -134,7 +134,7 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
                 io.reactivex.rxjava3.core.Maybe response = orderManager.sendAsMaybe(driverRequest);
                 MappingFunction mapping = new MappingFunction(0);
                 updateCarAction = response.flatMap(mapping)
-                        .p(new FunctionHandler(2));
+                        .retry(new FunctionHandler(2));
             }
         } else {
             updateCarAction = io.reactivex.rxjava3.core.Maybe.empty();

@@ -60,14 +60,14 @@ import app.profile.ProfileDocumentWrapper
 import app.review.StoreReviewLauncher
 import app.config.ForegroundActivityCondition
 import app.config.ForegroundActivitySelector
-import app.results.ResultSource
+import app.verify.ui.ActionRunnable
 import app.review.ReviewMappers
 import app.ride2.RideSession
 import app.rxtasks.TaskSingleSource
 import tasks.IndexedRunnable
 import app.headless.state.StateSubscriptions
 import app.wiring2.SyncManager
-import app.tasks.ApiService
+import app.messaging.MessageChannel
 import app.tasks.SwitchingMapper
 import app.tokenization.PaymentTokenFactory
 import app.checkout2.TransactionLabel
@@ -158,7 +158,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val transactionLabel = second as TransactionLabel
                 val paymentAccountResult = o1 as DeletePaymentAccountResult?
                 if (paymentAccountResult == DeletePaymentAccountResult.OK) {
-                    val status = transactionLabel.details.validationStatus
+                    val status = transactionLabel.account.status
                     if (status != ValidationStatus.ACCEPTED && status == ValidationStatus.ACCEPTED_PENDING) {
                     }
                     thiz1.accounts as AccountCache
@@ -320,7 +320,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 } else {
                     val logger = thiz.source as TaggedLogger
                     logger.log(LogLevel.TRACE, null, ConnectionJobLogger(thiz, loopJob, 1))
-                    onProcessMessage.apply(loopJob) as io.reactivex.rxjava3.core.CompletableSource?
+                    onProcessMessage.apply(loopJob) as io.reactivex.rxjava3.core.CompletableSource
                 }
             }
             8 -> {
@@ -334,7 +334,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val thiz = first as CardBatchFetcher
                 val paymentAccountKey = second as String?
                 val response = o1 as ApiPayGateAddPaymentAccountInfo
-                val sessionKey = response.sessionKey
+                val sessionKey = response.publicKey
                 Optional.of((thiz.tokenFactory as PaymentTokenFactory).create(paymentAccountKey, sessionKey))
             }
             10 -> {
@@ -357,7 +357,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 validatePaymentAccount[ApiParamKey.PAYER_NAME] = cardDetails.payerName
                 validatePaymentAccount[ApiParamKey.PHONE_NUMBER] = cardDetails.phoneNumber
 
-                val validation = thiz.submitCard(response.paymentAccountId, response.sessionKey, validatePaymentAccount)
+                val validation = thiz.submitCard(response.accountId, response.publicKey, validatePaymentAccount)
                 validation.map(ValidationMapper(12))
             }
             11 -> {
@@ -396,11 +396,11 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
 
                 if (isValid) {
                     val longValue = coorsInfo.value as Long
-                    val directionsApi = spacer.target as ApiService
+                    val directionsApi = spacer.target as MessageChannel
                     val request = DirectionsRequest()
                     request.departureTime = longValue
                     request.wayPlaces = places
-                    val directions = directionsApi.directions(request)
+                    val directions = directionsApi.sendSingle(request)
                     directions.flatMap(SwitchingMapper(17))
                             .onErrorReturnItem(Collections.emptyList<Any?>()).toObservable()
                 } else
@@ -448,7 +448,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val zipped = Single.zip(single, Single.wrap(TaskSingleSource(task)), Combiners.ZIP_FUNCTION)
                 val reviewFlow = zipped.map(androidx.fragment.app.l_2(3, holder))
                 val completable = reviewFlow.flatMapCompletable(ReviewMappers.COMPLETION_MAPPER)
-                completable.i(ResultSource(1, currentPackage))
+                completable.doOnComplete(ActionRunnable(1, currentPackage))
             }
             13 -> {
                 val thiz = first as OrderSubStatus?
@@ -466,7 +466,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val thiz = first as CardVerificationScreen
                 val message = second as DialogRequest?
                 val label = o1 as TransactionLabel
-                if (label.details.validationStatus == ValidationStatus.ACCEPTED_PENDING) {
+                if (label.account.status == ValidationStatus.ACCEPTED_PENDING) {
                     thiz.dialogs.showPending(thiz, thiz.pendingDialog, message)
                 } else {
                     val dialogs = thiz.dialogs

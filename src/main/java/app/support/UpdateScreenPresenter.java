@@ -51,7 +51,7 @@ public final class UpdateScreenPresenter extends BasePresenter2 {
         MenuEventMessage eventMessage2 = (MenuEventMessage) eventMessage;
         // Ordinals follow the MenuEvent declaration order; reordering that enum changes which
         // branch runs.
-        switch (((MenuEvent) eventMessage2.event).ordinal()) {
+        switch (((MenuEvent) eventMessage2.type).ordinal()) {
             case 0: {
                 checkCallback(true, "backClicked");
                 break;

@@ -17,7 +17,6 @@ import app.messages3.AccountInfo;
 import app.messages3.VerificationResult;
 import app.messages3.IdentityType;
 import app.geo.GeoConverter;
-import app.screen.base.ScreenContext;
 import app.screen2.ScreenListener;
 import app.screen.events.ProfileEditAction;
 import app.screen.events.ProfileWithStatus;
@@ -34,7 +33,6 @@ import java.util.Objects;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.t1_2;
 
 /**
  * Presenter for editing name, email, phone, emergency contact and photo. Its state is loaded from
@@ -224,8 +222,8 @@ public abstract class UserInfoPresenter extends BasePresenter {
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Enabled-state changes from inputSubject pass through t1_2 with 300 ms on the main
         // scheduler before reaching MessageWrapper.
-        subscriptions[0] = new t1_2(this.inputSubject, 300L, unit, scheduler, 0)
-                .l()
+        subscriptions[0] = this.inputSubject.debounce(300L, unit, scheduler)
+                .distinctUntilChanged()
                 .subscribe(new MessageWrapper(this, 2));
         // Added to disposables so it ends together with the other screen subscriptions.
         this.disposables.addAll(subscriptions);

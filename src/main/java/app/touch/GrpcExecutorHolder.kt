@@ -1,9 +1,6 @@
 package app.touch
 
 import io.reactivex.functions.Function as RxFunction
-import io.reactivex.rxjava3.internal.operators.observable.h1_2
-import io.reactivex.rxjava3.internal.operators.observable.k1_2
-import io.reactivex.rxjava3.internal.operators.observable.o1_2
 import entries.EntryReader
 import entries.IndexedEntry
 import entries.KeyedEntry
@@ -26,7 +23,7 @@ import transport.TransportUtil
  * not matched by a branch falls to the else case.
  */
 class GrpcExecutorHolder(@JvmField var index: Int) : OptionSource, EntryReader, ReadOperation, SafeReadOperation,
-    ResourceFactory, PortProvider, RxFunction<Any?, Any?>, h1_2, LabeledValue {
+    ResourceFactory, PortProvider, RxFunction<Any?, Any?>, LabeledValue {
 
     /**
      * The no-argument form fixes index 14, which makes isFlagged and valueOf read IndexedEntry.
@@ -45,7 +42,7 @@ class GrpcExecutorHolder(@JvmField var index: Int) : OptionSource, EntryReader, 
         }
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         return value
     }
 
@@ -60,10 +57,6 @@ class GrpcExecutorHolder(@JvmField var index: Int) : OptionSource, EntryReader, 
 
     override fun defaultPort(): Int {
         return 443
-    }
-
-    override fun call(): k1_2 {
-        return o1_2()
     }
 
     override fun close(instance: Any?) {

@@ -98,7 +98,6 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.z1_2;
 
 import java.util.Objects;
 
@@ -242,12 +241,12 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         }
         // These three subscriptions feed from orderUpdates, so they only see orders pushed by
         // onOrderUpdated, and nothing is pushed for the three cancelled statuses.
-        orderSubscriptions.add(new z1_2(orderUpdates.filter(new StateEventHandler(this, 0)))
-                .q(new StateEventHandler(this, 0)), new StateEventHandler(this, 1));
-        orderSubscriptions.add(new z1_2(orderUpdates.filter(new StatusFilters(17)))
-                .q(new StateEventHandler(this, 1)), new StateEventHandler(this, 2));
-        orderSubscriptions.add(new z1_2(orderUpdates.filter(new StatusFilters(18)))
-                .q(new StateEventHandler(this, 2)), new StateEventHandler(this, 3));
+        orderSubscriptions.add(orderUpdates.filter(new StateEventHandler(this, 0)).firstElement()
+                .subscribe(new StateEventHandler(this, 0), new StateEventHandler(this, 1)));
+        orderSubscriptions.add(orderUpdates.filter(new StatusFilters(17)).firstElement()
+                .subscribe(new StateEventHandler(this, 1), new StateEventHandler(this, 2)));
+        orderSubscriptions.add(orderUpdates.filter(new StatusFilters(18)).firstElement()
+                .subscribe(new StateEventHandler(this, 2), new StateEventHandler(this, 3)));
         dialogReporter = new DialogClickReporter(new DialogLabels(16, this), clock);
         // This check runs after all the fields are built, so a rejected order still has a fully
         // built controller that is finished before any view wiring or subscriptions.

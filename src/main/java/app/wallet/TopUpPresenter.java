@@ -139,6 +139,22 @@ public final class TopUpPresenter extends CurrencyPresenter {
         this.disposables.addAll(new Disposable[]{((OrderManager) getServiceActor()).updates.subscribe(new PresenterCallback(this, 1)), (((OrderManager) getServiceActor()).paymentUpdates).filter(new SwitchCallback(9, this)).map(new SelectorMapper(9)).subscribe(new PresenterCallback(this, 2), new PresenterCallback(this, 3)), ((OrderManager) getServiceActor()).balanceSubject.subscribe(new PresenterCallback(this, 4)), (((OrderManager) getServiceActor()).updates).map(new SwitchCallback(16, this)).doOnNext(new PresenterCallback(this, 5)).subscribe()});
     }
 
+    /**
+     * Run by resetRunnable 800 ms after a successful top-up (amountEntered is then set): the top-up
+     * is done, so the screen closes and the wallet it was opened from shows the new balance.
+     */
+    public final void refresh() {
+        close();
+    }
+
+    /**
+     * Run when the config's payment methods change after they were known: the method picker opened
+     * with the old list is dropped, so it never offers a method that is gone.
+     */
+    public final void refreshPaymentMethods() {
+        cancelChild();
+    }
+
     public final void showBalance(Money money) {
         if (money == null) {
             // A missing balance is shown as zero in the configured currency.

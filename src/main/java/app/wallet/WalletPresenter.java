@@ -74,7 +74,7 @@ public final class WalletPresenter extends BaseFlowScreen {
 
    @Override
    public final ControllerBinding createExecutor(BindingArgs args) {
-      return new WalletScreenController(args, 0);
+      return new WalletScreenController(screenArgs(args), 0);
    }
 
    @Override
@@ -164,6 +164,14 @@ public final class WalletPresenter extends BaseFlowScreen {
       AppComponent service = ((DriverDependencies)dependencies.driverDependencies).appComponent();
       ActivityStarter.requireNonNullReturn(service);
       this.walletService = service;
+   }
+
+   /**
+    * Run when the config's list changes after it was known: a child screen opened with the old
+    * list (payment methods or transactions) is dropped, so it never shows stale entries.
+    */
+   public final void refresh() {
+      this.cancelChild();
    }
 
    public final void updateBalance(Money balance) {

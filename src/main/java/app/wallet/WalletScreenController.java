@@ -20,13 +20,11 @@ import app.list2.BasePresenter2;
 import app.list2.ContentLoader;
 import app.list2.ModePresenter;
 import app.list2.ItemListAdapter;
-import app.list2.SelectionViewModel;
 import app.locale.CurrencyFormatter;
 import app.locale.DateFormatter;
 import app.localization.StringProvider;
 import app.localization2.StringResources;
 import app.log.CompositeCallback;
-import app.dispatch4.ValueMapper;
 import app.messages.BalanceCommand;
 import app.messages.BalanceEvent;
 import app.messages.ChannelsCommand;
@@ -180,9 +178,8 @@ public final class WalletScreenController extends BaseViewModelScreen {
             bindings.bindClick(channelsView.contentLoader, ChannelAction.EXIT);
             ChannelAction save = ChannelAction.SAVE;
             bindings.bindClick(channelsView.saveButton, save);
-            Subject accountSubject = (Subject)this.pendingAccount;
-            ValueMapper mapper = new ValueMapper(14);
-            bindings.merge(accountSubject.map(mapper));
+            // A row's switch goes out as SWITCH_CHANNEL with the row's new state as payload.
+            bindings.bindSubject((Subject)this.pendingAccount, ChannelAction.SWITCH_CHANNEL);
             return bindings.build();
          }
          default: {
@@ -273,7 +270,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
                   break;
                }
                case 1: {
-                  SelectionViewModel channelList = ((ChannelsViewModel)view).channelList;
+                  ItemListAdapter channelList = ((ChannelsViewModel)view).channelList;
                   SelectionState selection = (SelectionState)payload;
                   ArrayList rows = new ArrayList<>();
                   for (ChatMessage message : (List<ChatMessage>)selection.items) {
@@ -353,7 +350,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
             ChannelsViewModel channelsView = (ChannelsViewModel)this.view;
             channelsView.headerView.setValue(this.getViewModel().channelsTitle());
             SwitchCallback itemFactory = new SwitchCallback(20, this);
-            channelsView.channelList.setListener(itemFactory);
+            channelsView.channelList.setSelection(itemFactory);
             String saveLabel = this.getViewModel().saveLabel();
             channelsView.saveButton.setValue(saveLabel);
             break;

@@ -16,7 +16,7 @@ import app.feed.FeedSource;
 import app.inject.Provider;
 import app.metrics.LatencyTracker;
 import app.messages3.MessageSchema;
-import app.observe.Channel;
+import app.repo.MessageFeed;
 import app.offer.OfferCoordinator;
 import app.offer.OfferHolder;
 import app.offer.ReadyWatcher;
@@ -79,7 +79,7 @@ public final class ProviderFactory implements Provider {
       return new SubjectProvider(binding2);
 
     case 3:
-      Channel channel = (Channel)p.get();
+      MessageFeed channel = (MessageFeed)p.get();
       return new EventHub(channel);
 
     case 4:

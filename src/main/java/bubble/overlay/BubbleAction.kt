@@ -29,7 +29,7 @@ class BubbleAction(
         8 -> owner.serviceActor.formatterHolder.getAmounts()
         9 -> owner.serviceActor.formatterHolder.getAnimator()
         10 -> owner.serviceActor.formatterHolder.getCurrencyFormatter()
-        11 -> owner.serviceActor.formatterHolder.valueFormatter()
+        11 -> owner.serviceActor.formatterHolder.getNumberFormats()
         12 -> owner.serviceActor.formatterHolder.currencyFormat
         13 -> owner.serviceActor.serverClock
         else -> {

@@ -6,30 +6,32 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.emoji2.text.w_2
-import androidx.lifecycle.l0_2
+import app.config.AndroidSoundManager
 import app.di3.BookingType
+import app.dispatch.OrderManager
+import app.geo.GeoConverter
+import app.locale.CurrencyFormatter
+import app.locale.DateFormatter
 import app.locale.DistanceFormatter
 import app.locale.DurationFormatter
-import format.FactorFormatter
-import format.MoneyFormatter
-import format.TimeFormatter
-import formatting.TripFormatter
-import helpers.FeeCalculator
-import helpers.PlaceLookup
-import labels.TariffNames
+import app.locale.NumberFormats
+import app.localization.StringProvider
+import app.localization2.StringResources
+import app.mapping2.ActivityStarter
+import app.messages2.AppConfig
+import app.messages2.AppSession
 import app.messages2.AvailabilityMode
-import messages.OfferMessage
+import app.messages2.UpdateOfferDriverMessage
 import app.messages3.PaymentMethod
+import app.messages3.Placemark
+import app.money.GeoUtils
+import app.money.ServerClock
+import app.ride.AddressFormatterState
 import app.ride2.BookingTracker
-import app.dispatch.OrderManager
-import places.Clock
-import places.PlaceDirectory
-import plurals.PluralForms
-import promotions.Promotions
-import app.config.AndroidSoundManager
-import service.OfferPredicate
-import strings.Strings
-import texts.Texts
+import app.trip.TripFormatter
+import i18n.plural.PluralRule
+import jm.AddressFormatter
+import jm.FareCalculator
 
 class BubbleController(
     val context: Context,
@@ -84,28 +86,37 @@ class BubbleController(
         // An earlier timeout must not hide the bubble while it is being refreshed.
         mainHandler.removeCallbacks(timeoutRunnable)
 
-        val isNewOffer = currentOffer?.offerId() != offer.offerId()
+        val isNewOffer = currentOffer?.tripId != offer.tripId
         currentOffer = offer
         // A cancelled offer clears the content without hiding the bubble and removes any pending
         // highlight reset.
-        if (offer.cancellation != null) {
+        if (offer.tripData != null) {
             view.update(null, false, false)
             mainHandler.removeCallbacks(autoHideRunnable)
             view.setHighlighted(false)
         } else {
-            val warmAvailabilityConfig = offer.terms()
-            val availabilityMode = warmAvailabilityConfig?.availability
+            // As the instant offer screen: the fare is shown only when the tariff shows prices and
+            // the offer carries one.
+            val card = offer.card
+            val availabilityMode = card?.availability
+            val fee = offer.pickupLocation
             val cancellableOrder =
-                (availabilityMode == null || availabilityMode == AvailabilityMode.ALWAYS) && offer.fee() != null
+                (availabilityMode == null || availabilityMode == AvailabilityMode.ALWAYS) && fee != null
 
-            val stopsVisible = lazy(l0_2(20, offer))
-            val badgeVisible = lazy(OfferPredicate(offer, 4, this))
-            val isPrebooking = offer.isPreBooking()
-            val now = (clock as Clock).now()
-            val shownAt = offer.startTime()
-            val endTime = offer.endTime()
+            // Instant offers show their stops only once the destination is confirmed.
+            val stopsVisible = offer.destination != null
+            val location = serviceActor.location
+            // Far from the pickup: the distance compared with the working radius, as the instant
+            // offer screen does.
+            val badgeVisible = location != null && offer.firstSender != null &&
+                GeoUtils.distance(offer.firstSender, location) >
+                GeoConverter.toTimeoutMillis(serviceActor.session as AppSession, (serviceActor.config as AppConfig).timeoutSeconds)
+            val isPrebooking = offer.hasTime()
+            val now = (clock as ServerClock).now()
+            val shownAt: Long? = offer.commission
+            val endTime: Long? = offer.estimatedDuration
             // Countdown as (total length, time left)
-            val timer = if (offer.isPreBooking()) {
+            val timer = if (isPrebooking) {
                 if (endTime != null) {
                     val startTime = if (shownAt != null) endTime - shownAt else 0L
                     val finish = endTime - now
@@ -125,7 +136,7 @@ class BubbleController(
                         )
                     } else null
                 }
-            } else if (!offer.isAnswered() && endTime != null && now < endTime) {
+            } else if (!offer.isPending && endTime != null && now < endTime) {
                 val startTime = if (shownAt != null) endTime - shownAt else 0L
                 val finishTime = endTime - now
                 // Time left is capped at the total length, so the countdown never shows more than
@@ -136,43 +147,30 @@ class BubbleController(
                 null
             }
 
-            val destination = Promotions.find(offer, preferences as Texts)
-            val finalWaitTime = if (cancellableOrder) {
-                val strings = resources as Strings
-                if (offer.estimate() != null) {
-                    strings.estimateLabel()
-                } else "~"
+            val strings = resources as StringResources
+            val texts = preferences as StringProvider
+            val promo = ActivityStarter.buildRatingInfo(offer, strings)
+            val costType = if (cancellableOrder) {
+                if (offer.destination != null) texts.getEstimatedCostLabel() else "~"
             } else null
-            val cancelPrice = if (cancellableOrder) {
-                val priceLocalizer = priceFormatter as MoneyFormatter
-                (offer.message as OfferMessage).customer?.showExactAmount.let {
-                    val feeConfig = offer.terms()
-                    val commuter = offer.fee()
-                    if (feeConfig != null && commuter != null) {
-
-                        val amount = FeeCalculator.calculate(
-                            feeConfig,
-                            commuter,
-                            PaymentMethod.CASH
-                        )
-                        if (it == true) {
-                            priceLocalizer.formatExact(amount)
-                        } else {
-                            priceLocalizer.format(amount)
-                        }
-                    } else {
-                        null
-                    }
+            val cost = if (cancellableOrder && card != null) {
+                val priceLocalizer = priceFormatter as CurrencyFormatter
+                val amount = FareCalculator.addFees(card, fee!!, PaymentMethod.CASH)
+                // A fixed price is shown with its currency code; any other price is rounded.
+                if ((offer.value as UpdateOfferDriverMessage).estimation?.fixedPrice == true) {
+                    priceLocalizer.formatWithCode(amount)
+                } else {
+                    priceLocalizer.formatRounded(amount)
                 }
             } else null
 
-            val clockFormatter = timeFormatter as TimeFormatter
+            val clockFormatter = timeFormatter as DateFormatter
             val minutesFormatter = durationFormatter as DurationFormatter
             val rideTimeText =
-                if (offer.isPreBooking()) {
-                    clockFormatter.timeFormat.format(offer.pickupTime())
+                if (isPrebooking) {
+                    clockFormatter.format(offer.timestamp)
                 } else {
-                    val waitTimeLeft = offer.timeToPickup()
+                    val waitTimeLeft = offer.pickupTime
                     if (waitTimeLeft == null) {
                         "?"
                     } else {
@@ -180,84 +178,78 @@ class BubbleController(
                         // For example, 150000 ms shows as 3.
                         val safeWaitTime = Math.max(waitTimeLeft, 60000L)
                         minutesFormatter.formatNumber(Math.round(safeWaitTime.toDouble() / 60000.0)) +
-                            " " + minutesFormatter.strings.minutesUnit()
+                            " " + minutesFormatter.strings.getMinutesUnit()
                     }
                 }
 
             val distanceFormatter = formatter as DistanceFormatter
-            val pickupDistance = offer.distanceToPickup().let { pickupDistance ->
+            val pickupDistance = offer.startTime2.let { pickupDistance ->
                 if (pickupDistance != null && pickupDistance >= 100L) {
-                    distanceFormatter.format(pickupDistance, true)
+                    distanceFormatter.formatDistance(pickupDistance.toDouble(), true)
                 } else null
             }
 
             val priceText =
-                if (!offer.isPreBooking()) {
-                    val factorFormat = factorFormatter as FactorFormatter
-                    val prePayPrice = offer.priceFactor()
+                if (!isPrebooking) {
+                    val prePayPrice = offer.ratio
                     // The factor is shown only for a surcharge above 1.0 on instant offers.
                     if (prePayPrice > 1.0) {
-                        factorFormat.format(prePayPrice)
+                        (factorFormatter as NumberFormats).formatDouble(prePayPrice)
                     } else null
                 } else null
 
-            val dateText = TripFormatter.formatTerms(offer.terms(), resources as Strings)
+            val channelName = TripFormatter.formatTariff(card, texts)
 
-            val invoiceAmount = offer.description()
+            // The offer message carries no note (the instant offer screen shows none either).
+            val notes: String? = null
 
-            val prebookingIndicatorText =
-                if (!isPrebooking && badgeVisible.value as Boolean) (preferences as Texts).badgeLabel()
+            val outsideRadiusText =
+                if (!isPrebooking && badgeVisible) strings.getPickupRadiusWarning()
                 else null
 
-            val addressText = offer.pickupPlace(addressLookup as PlaceDirectory)
-                ?.let { it.name ?: it.address }
+            val places = (addressLookup as AddressFormatterState).formatter
+            val addressText = placeName(places, offer.first)
 
-            val mainStopsCount = if (isPrebooking || stopsVisible.value as Boolean) {
-                val places = addressLookup as PlaceDirectory
-                val strings = resources as Strings
-                val plurals = pluralRules as PluralForms
+            val mainStopsCount = if (isPrebooking || stopsVisible) {
                 // The two points left out of the count are pickup and destination. One stop shows
                 // its name; more stops show a plural count.
-                val stopsCount = offer.pointCount() - 2
+                val stopsCount = offer.count - 2
                 if (stopsCount >= 1) {
                     if (stopsCount == 1) {
-                        PlaceLookup.resolve(places, offer.point(1))?.let { it.name ?: it.address }
+                        placeName(places, offer.getEntry(1))
                     } else {
-                        val amount = stopsCount.toString()
-                        val unit = strings.moreStops(amount, plurals.categoryFor(stopsCount))
-                        unit
+                        texts.formatStopCount(stopsCount.toString(), (pluralRules as PluralRule).select(stopsCount.toLong()))
                     }
                 } else null
             } else null
 
-            val foStopAddress = if (isPrebooking || stopsVisible.value as Boolean) {
-                offer.destinationPlace(addressLookup as PlaceDirectory)?.let { it.name ?: it.address }
+            val foStopAddress = if (isPrebooking || stopsVisible) {
+                placeName(places, offer.last)
             } else null
 
-            val arrivalText = (preferences as Texts).arrivalLabel()
+            val arrivalText = strings.getAcceptLabel()
 
-            val isHighlighted = offer.highlighted
-            val promo = (offer.message as OfferMessage?)?.tariff
-            val tariffName = promo?.let { TariffNames.displayName(it.code) }
-            val moneySpent = destination?.title
+            val isProcessing = offer.isPending
+            val customerName = (offer.value as UpdateOfferDriverMessage?)?.customerDetails?.fullName?.trim()?.takeIf { it.isNotEmpty() }
+            val customerRating = promo?.label
             val updateOffer = DriverBubbleOfferInfo(
                 timer,
-                finalWaitTime,
-                cancelPrice,
+                costType,
+                cost,
                 rideTimeText,
                 pickupDistance,
                 priceText,
-                dateText,
-                invoiceAmount,
-                prebookingIndicatorText,
+                channelName,
+                notes,
+                outsideRadiusText,
                 addressText,
                 mainStopsCount,
                 foStopAddress,
                 arrivalText,
-                isHighlighted,
+                isProcessing,
                 isPrebooking,
-                tariffName,
-                moneySpent,
+                customerName,
+                customerRating,
             )
 
             // The flag tells the view whether to treat this as a fresh offer or a refresh of the
@@ -284,6 +276,10 @@ class BubbleController(
         }
         analytics.stopSound()
     }
+
+    /** A place's name, or its address when it has none. */
+    private fun placeName(places: AddressFormatter?, place: Placemark?): String? =
+        if (places == null) null else AddressFormatter.toAddress(places, place)?.let { it.prefix ?: it.suffix }
 
     fun hide() {
         // Clearing the flag before teardown turns a repeated hide into a no-op.

@@ -42,7 +42,7 @@ import java.util.function.Consumer
  */
 abstract class BaseListWidget : ViewBinding2, ListWidget {
 
-    private val logger = TaggedLogger.forClass(BaseListWidget::class.java)
+    internal val logger = TaggedLogger.forClass(BaseListWidget::class.java)
 
     val bubbleState = BubbleState.create(RuntimeTag::class.java)
 
@@ -82,7 +82,7 @@ abstract class BaseListWidget : ViewBinding2, ListWidget {
      */
     private var isScrollListenerAttached = false
 
-    private var touchHelper: SwipeTouchHelper? = null
+    internal var touchHelper: SwipeTouchHelper? = null
 
     /**
      * Optional view that is displayed only when the adapter is empty.
@@ -92,7 +92,7 @@ abstract class BaseListWidget : ViewBinding2, ListWidget {
     /**
      * Drawable resolved from the remove background of a [CardItemViewHolderFactory].
      */
-    private var dividerDrawable: Drawable? = null
+    internal var dividerDrawable: Drawable? = null
 
     /**
      * Whether range changes are notified without a payload.

@@ -9,7 +9,7 @@ import config.Provider;
 import io.reactivex.rxjava3.disposables.Disposable;
 import lifecycle.ComponentListener;
 import app.geo.GeoConverter;
-import tasks.IndexedCallable;
+import app.inappmessaging.tasks.TaskDispatcher;
 import tuples.ValuePair;
 
 /**
@@ -79,10 +79,9 @@ public abstract class CaptchaStep implements ComponentListener {
                     ((Disposable) handler.pendingRequest.first).dispose();
                     handler.pendingRequest = null;
                 }
-                IndexedCallable verification = new IndexedCallable(handler, 22, "YOUR_RECAPTCHA_SITE_KEY");
-                io.reactivex.rxjava3.internal.operators.single.d_2 source =
-                        new io.reactivex.rxjava3.internal.operators.single.d_2(0, verification);
-                Disposable request = new io.reactivex.rxjava3.internal.operators.single.b_2(source)
+                TaskDispatcher verification = new TaskDispatcher(handler, 22, "YOUR_RECAPTCHA_SITE_KEY");
+                io.reactivex.rxjava3.core.Single source = io.reactivex.rxjava3.core.Single.create(verification);
+                Disposable request = source
                         .subscribe(new RecaptchaCallback(handler, 0),
                                 new RecaptchaCallback(handler, 1));
                 // A request that already finished synchronously is not recorded, so the next call

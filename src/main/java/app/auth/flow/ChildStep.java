@@ -30,6 +30,11 @@ public abstract class ChildStep extends FlowStep {
 		return disposables;
 	}
 
+	/** The flow this step navigates in: reset() drops the screen a step opened, close() closes the flow. */
+	public final StartupController navigator() {
+		return parent;
+	}
+
 	public final boolean isParentActive() {
 		return parent.isTopLevel();
 	}

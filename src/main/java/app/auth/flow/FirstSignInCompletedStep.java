@@ -2,12 +2,12 @@ package app.auth.flow;
 
 import api.message.ActionConsumer;
 import app.messaging.MessageChannel;
-import channel.MessageChannelImpl;
+import app.dispatch.OrderManager;
 import io.reactivex.rxjava3.disposables.Disposable;
 import main.AppFlowController;
 import app.messages3.ProfileProperties;
-import pages.InfoPage;
-import profile.UserProfile;
+import app.support.AppUpdateController;
+import app.messages2.AppSession;
 import session.PageFactory;
 
 /**
@@ -15,7 +15,7 @@ import session.PageFactory;
  * allowed to.
  */
 public final class FirstSignInCompletedStep extends ChildStep {
-    public InfoPage statusStep;
+    public AppUpdateController statusStep;
     public long completedAt;
     public boolean completed;
     public Disposable subscription;
@@ -42,7 +42,7 @@ public final class FirstSignInCompletedStep extends ChildStep {
     @Override
     public final boolean canSkip() {
         // The step is skipped once the stored profile already has the flag set.
-        return ((UserProfile) ((MessageChannelImpl) controller.getMessageChannel()).profile).firstSignInCompleted;
+        return ((AppSession) ((OrderManager) controller.getMessageChannel()).session).copyProperties().firstSignInCompleted;
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class FirstSignInCompletedStep extends ChildStep {
         // was disposed.
         if (subscription == null || subscription.isDisposed()) {
             MessageChannel channel = controller.getMessageChannel();
-            ProfileProperties properties = ((UserProfile) ((MessageChannelImpl) channel).profile).toProperties();
+            ProfileProperties properties = ((AppSession) ((OrderManager) channel).session).copyProperties();
             properties.firstSignInCompleted = true;
-            subscription = channel.updateProfile(properties)
+            subscription = channel.sendCompletable(properties)
             .subscribe(new FirstSignInConsumer(this, 0));
             // Registering the subscription with the step's disposables ties it to the step's
             // lifetime.

@@ -11,7 +11,7 @@ import app.messages3.AuthenticationPasswordResponse
 import app.messages3.VerificationResult
 import app.messages3.DeliveryChannel
 import app.services.SmsVerificationState
-import app.services.VerifyCodeSupplier
+import app.di3.TaskSupplier
 import app.strings.PhoneRegion
 import app.strings.StringSource
 
@@ -50,14 +50,14 @@ class SmsCodeOnLoginController(
                 val verificationId = state.verificationId
                 // Verifying without a verificationId fails at once, with an error instead of a
                 // crash, when no code was sent first.
-                val verification: io.reactivex.rxjava3.core.Single<*> = if (verificationId == null) {
-                    io.reactivex.rxjava3.core.Single.error(RuntimeException("verificationId is null. Is code sending request was made?"))
+                val verification: io.reactivex.rxjava3.core.Single<Any> = if (verificationId == null) {
+                    io.reactivex.rxjava3.core.Single.error<Any>(RuntimeException("verificationId is null. Is code sending request was made?"))
                 } else {
                     val client = state.authClient as PhoneAuthClient
-                    io.reactivex.rxjava3.core.Single.defer(VerifyCodeSupplier(verificationId, code, client))
+                    io.reactivex.rxjava3.core.Single.defer(TaskSupplier(verificationId, code, client) as io.reactivex.rxjava3.functions.Supplier<io.reactivex.rxjava3.core.SingleSource<Any>>)
                 }
                 val checked = verification.doOnSuccess(ChannelAction(channel, 0))
-                checked.flatMapCompletable(ChannelAction(channel, 0))
+                checked.flatMapCompletable(ChannelAction(channel, 0) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.CompletableSource>)
             }
             else -> {
                 io.reactivex.rxjava3.core.Completable.fromAction(ChannelTask(channel, 4, code))

@@ -4,6 +4,7 @@ import app.auth.channel.ChannelAction
 import app.auth.channel.VerificationChannel
 import app.auth.channel.VerificationChannelImpl
 import app.common.ChannelCallable
+import app.config.ActivityMapper
 import app.config.ActivityPredicate
 import app.config.PhoneAuthClient
 import app.config.SwitchFunction
@@ -82,7 +83,7 @@ class SmsRequestFunction(
                             val smsState = source as SmsVerificationState
                             val client = smsState.authClient as PhoneAuthClient
                             val clearSession: io.reactivex.rxjava3.core.Completable =
-                                io.reactivex.rxjava3.internal.operators.completable.g_2(4, ClientTask(10, client))
+                                io.reactivex.rxjava3.core.Completable.fromRunnable(ClientTask(10, client))
                             // The client session is cleared first, then the SMS state is reset
                             // through SmsStateAction, before any new SMS is sent.
                             val prepared = clearSession.doOnSubscribe(SmsStateAction(smsState, 0))
@@ -92,8 +93,8 @@ class SmsRequestFunction(
                             // even if activities change later.
                             val firstActivity = presentActivity.firstElement().toSingle()
                             val activity = firstActivity.map(SwitchFunction.UNWRAP_ACTIVITY_OPT)
-                            val smsSent = activity.flatMap(SwitchFunction(client, 0, internationalNumber))
-                            val awaitCode = io.reactivex.rxjava3.internal.operators.maybe.c0_2(smsSent, prepared, 3)
+                            val smsSent = activity.flatMap(ActivityMapper(client, 0, internationalNumber) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.Single<Any>>)
+                            val awaitCode = prepared.andThen(smsSent).toMaybe()
                             val verified = MaybeOperator(awaitCode, 4, DispatchAction(13, smsState))
                                 .doOnSubscribe(SmsStateAction(smsState, 1))
                                 .doOnSuccess(ChannelAction(channel, 1))

@@ -3,22 +3,18 @@ package app.auth.flow;
 import config.ConnectionType;
 import io.reactivex.rxjava3.disposables.Disposable;
 import subscriptions.SubscriptionUtils;
-import host.ViewContext;
 
-public final class SmsRetrieverListener
-		extends ViewContext {
+/** Hands CaptchaStep the reCAPTCHA outcome: a token sends the code request with it, a failure is reported. */
+public final class SmsRetrieverListener {
 
 	public final CaptchaStep state;
 
 
 	public SmsRetrieverListener(CaptchaStep state) {
-		super(3);
-
 		this.state = state;
 	}
 
 
-	@Override
 	public final void onConnectionError(ConnectionType connectionType, Throwable failure) {
 		CaptchaStep state = this.state;
 		// Callbacks are dropped once the state has been marked started, for example after
@@ -29,7 +25,6 @@ public final class SmsRetrieverListener
 	}
 
 
-	@Override
 	public final void onSmsReceived(String sender) {
 		CaptchaStep state = this.state;
 		if(!state.started) {

@@ -112,6 +112,11 @@ public abstract class StartupController extends BasePresenter2 implements Page {
         logCallback("markStep", name);
     }
 
+    /** Drops the screen a step opened over the flow, so the flow itself is on top again. */
+    public final void reset() {
+        cancelChild();
+    }
+
     public final SessionHandler getManager() {
         return getServiceActor();
     }

@@ -9,7 +9,7 @@ import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import app.messages2.AppSession;
 import app.messages2.Driver;
 import app.payout.SessionListener;
-import app.screen.ProfileHost;
+import app.verify.ui.ProfileContract;
 import app.stripe.StripeInfoHost;
 import app.money.SimpleEntry;
 import app.util.lazy.LazyHolder;
@@ -187,13 +187,13 @@ public final class ResolverFunction implements Function {
                 return ((SimpleEntry) object).value;
             }
             case 5: {
-                return ((DriverProfileActivity) (ProfileHost) object).lazyItem3.getValue();
+                return ((DriverProfileActivity) (ProfileContract) object).lazyItem3.getValue();
             }
             case 4: {
-                return ((DriverProfileActivity) (ProfileHost) object).lazyItem2.getValue();
+                return ((DriverProfileActivity) (ProfileContract) object).lazyItem2.getValue();
             }
             case 3: {
-                return ((DriverProfileActivity) (ProfileHost) object).lazyItem1.getValue();
+                return ((DriverProfileActivity) (ProfileContract) object).lazyItem1.getValue();
             }
             // Selector 2 ignores its Boolean input and always returns the same completable
             // instance.

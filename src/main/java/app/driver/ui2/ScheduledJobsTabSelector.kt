@@ -5,7 +5,7 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity
 import app.form2.ViewBinding2
 import app.ui.toolbar.SelectableView
 import java.util.function.Consumer
-import n7.j_2
+import scroll.ScrollListener
 
 class ScheduledJobsTabSelector(val tabLayout: TabLayout, val activity: DriverScheduledJobsActivity) : ViewBinding2(tabLayout), SelectableView {
 
@@ -17,7 +17,7 @@ class ScheduledJobsTabSelector(val tabLayout: TabLayout, val activity: DriverSch
     var selectedIndex = -1
 
     init {
-        tabLayout.addOnTabSelectedListener(j_2(1, this))
+        tabLayout.addOnTabSelectedListener(ScrollListener(1, this))
     }
 
     // Selects the remembered tab while the activity's listener is detached

@@ -18,7 +18,7 @@ class ScheduledJobsViewFactory(private val activity: DriverScheduledJobsActivity
     override fun invoke(): Any {
         return when (type) {
             0 -> activity.findViewById<AppBarLayout>(R.id.appbar)
-            1 -> ScheduledJobsBinder(activity)
+            1 -> ScheduledJobsToolbar(activity)
             2 -> ScheduledJobsListWrapper(activity,
                 LadderState(
                     activity, R.id.scheduled_jobs_recycler_view,

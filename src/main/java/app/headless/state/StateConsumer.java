@@ -4,7 +4,7 @@ import chat.store.ChatMessageIndex;
 import app.checkout2.PaymentRecord;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Optional;
-import messages.PaymentUpdate;
+import app.messages2.OrderChatMessage;
 import model.MessageWrapperV2;
 
 /**
@@ -26,7 +26,7 @@ public final class StateConsumer implements Consumer {
         switch (kind) {
             case 0:
                 {
-                    PaymentUpdate paymentUpdate = (PaymentUpdate) object;
+                    OrderChatMessage paymentUpdate = (OrderChatMessage) object;
                     // Queue while buffering, otherwise hand the record on right away
                     if (pendingEvents.buffering) {
                         pendingEvents.pending.add(paymentUpdate);

@@ -7,7 +7,7 @@ import app.checkout2.TransactionLabel;
 import app.rx3.Singleton;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
-import messaging.StoreTask;
+import app.messaging.ActionRunnable;
 import app.messages3.EntityId;
 import store.StoreListener;
 
@@ -31,7 +31,7 @@ public final class StateMapper implements Function {
             case 0:
                 {
                     TransactionLabel transactionLabel = (TransactionLabel) object;
-                    ValidationStatus validationStatus = transactionLabel.transaction.status;
+                    ValidationStatus validationStatus = transactionLabel.account.status;
                     // Both ACCEPTED and ACCEPTED_PENDING count as accepted; every other status
                     // takes the second pair of actions.
                     boolean accepted = validationStatus == ValidationStatus.ACCEPTED
@@ -71,7 +71,7 @@ public final class StateMapper implements Function {
                 {
                     Singleton signal = (Singleton) object;
                     ChatMessageStore store = (ChatMessageStore) source;
-                    StoreTask storeTask = new StoreTask(20, store);
+                    ActionRunnable storeTask = new ActionRunnable(20, store);
                     return Completable.fromAction(storeTask);
                 }
         }

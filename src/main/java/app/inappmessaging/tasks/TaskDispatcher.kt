@@ -9,8 +9,9 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import binding.BoundView
 import binding.StateBinder
+import binding.StateView
+import binding.ViewState
 import campaignproto.CampaignServingGrpc
 import campaignproto.CampaignsRequest
 import campaignproto.CampaignsResponse
@@ -21,12 +22,11 @@ import campaignproto.ImpressionList
 import com.google.android.gms.common.api.internal.LifecycleCallback
 import com.google.android.gms.internal.measurement.l3
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
-import com.google.firebase.messaging.q_2
-import com.google.protobuf.a0_2
 import com.lanviren.taxi.design.customviews.TextField
 import controllers.UpdateController
 import converters.ResultConverter
-import crashshield.CrashShield
+import app.crash.CrashReporter as CrashShield
+import diagnostics.Logging
 import display.InAppMessageDisplay
 import events.Event
 import events.EventListener
@@ -41,7 +41,7 @@ import formviews.FormScreenView
 import graphics.Insets
 import grpc.CallOptions
 import grpc.Channel
-import grpc.Checks
+import grpc.Preconditions as Checks
 import rpc.Deadline
 import grpc.MethodDescriptor
 import grpc.MethodType
@@ -90,14 +90,14 @@ import persistence.SQLiteEventStore
 import playservices.RepairableException
 import playservices.ServicesNotAvailableException
 import app.list2.BasePresenter
-import protolite.ProtoMarshaller
+import proto.stream.ProtoMessageHolder as ProtoMarshaller
 import reactive.DeferredCompletables
 import reactive.SuppliedCompletable
-import recaptcha.RecaptchaVerifier
+import app.recaptcha.RecaptchaHandler
 import configstore.FetchHandler
 import remoteconfigapi.FetchThrottledException
 import rxbridge.EmitterFailureListener
-import rxfunctions.RxFunctions
+import io.reactivex.Maybe
 import safetynet.RecaptchaResponse
 import safetynetimpl.RecaptchaResultHolder
 import safetynetimpl.VerifyRecaptchaCall
@@ -111,11 +111,12 @@ import state.ValueHolder
 import sync.CriticalSection
 import tasks.Continuation
 import tasks.ListenerEntry
-import tasks.OnCompleteListener
-import tasks.OnFailureListener
-import tasks.OnSuccessListener
+import gmstasks.GmsTask
+import gmstasks.TaskCompleteListener as OnCompleteListener
+import gmstasks.TaskFailureListener as OnFailureListener
+import gmstasks.TaskSuccessListener as OnSuccessListener
 import tasks.Task
-import tasks.TaskCompletionSource
+import tasks.TaskSource as TaskCompletionSource
 import tasks.TaskExecutors
 import tasks.TaskOnStopCallback
 import text.TextUtil
@@ -132,20 +133,20 @@ class TaskDispatcher(
     val constant: Int,
     val synthetic: Any?
 ) : FileCallback, CriticalSection<Any?>, EventListener, FirebaseInAppMessagingDisplay,
-    io.reactivex.functions.a_2,
-    io.reactivex.functions.e_2<Any, Any>,
-    io.reactivex.l_2<Any>,
-    OnCompleteListener<Any?>,
+    io.reactivex.functions.Action,
+    io.reactivex.functions.Function<Any, Any>,
+    io.reactivex.MaybeOnSubscribe<Any>,
+    OnCompleteListener,
     Continuation<Any?, Any?>,
-    io.reactivex.rxjava3.core.e_2,
-    io.reactivex.rxjava3.core.y_2<Any>,
-    OnSuccessListener<Any?>,
+    io.reactivex.rxjava3.core.CompletableTransformer,
+    io.reactivex.rxjava3.core.SingleOnSubscribe<Any>,
+    OnSuccessListener,
     ApplyInsetsListener,
     ViewCallback,
-    StateBinder<Any?>,
+    StateBinder,
     ChangeListener {
 
-    override fun a(call: io.reactivex.rxjava3.core.c_2): io.reactivex.rxjava3.core.c_2 {
+    override fun apply(call: io.reactivex.rxjava3.core.Completable): io.reactivex.rxjava3.core.CompletableSource {
         val factory = target as DeferredCompletables
         val supplier = synthetic as Supplier<*>
         // The call is wrapped with the target and the supplier without being run here.
@@ -168,7 +169,7 @@ class TaskDispatcher(
             }
             12 -> {
                 val eventName = target as MessageStreamManager
-                val bookingData = synthetic as io.reactivex.i_2<*>
+                val bookingData = synthetic as Maybe<Any>
                 val eligibleCampaigns = impressions as ImpressionList
                 val eligibleCampaignsFromCache =
                     when {
@@ -176,41 +177,36 @@ class TaskDispatcher(
                         // epoch is already in the past, so the returned response counts as
                         // expired.
                         !eventName.dataCollectionHelper.isAutomaticDataCollectionEnabled() -> {
-                            Logging.logi("Automatic data collection is disabled, not attempting campaign fetch from service.")
+                            Logging.info("Automatic data collection is disabled, not attempting campaign fetch from service.")
                             val expiredBuilder = CampaignsResponse.newBuilder()
-                            expiredBuilder.c()
-                            CampaignsResponse.setExpirationMillis(expiredBuilder.x as CampaignsResponse, 1L)
-                            io.reactivex.i_2.d(expiredBuilder.a() as CampaignsResponse)
+                            expiredBuilder.setExpirationMillis(1L)
+                            Maybe.just<Any>(expiredBuilder.build())
                         }
                         else -> {
                             val idPredicate = IdPredicate(25)
-                            val filtered = io.reactivex.internal.operators.maybe.g_2(bookingData, idPredicate, 0)
+                            val filtered = bookingData.filter(idPredicate)
                             // Constant 14 performs the fetch and carries the current impression
                             // list into the request.
                             val fetchFunction = TaskDispatcher(eventName, 14, eligibleCampaigns)
-                            val fetched: io.reactivex.i_2<*> =
-                                io.reactivex.internal.operators.maybe.m_2(filtered, fetchFunction, 1)
+                            val fetched: Maybe<Any> = filtered.map(fetchFunction)
                             val expiredBuilder = CampaignsResponse.newBuilder()
-                            expiredBuilder.c()
-                            CampaignsResponse.setExpirationMillis(expiredBuilder.x as CampaignsResponse, 1L)
+                            expiredBuilder.setExpirationMillis(1L)
                             // The fallback is the same already-expired response used when
                             // collection is off.
-                            val withFallback = fetched.g(io.reactivex.i_2.d(expiredBuilder.a() as CampaignsResponse))
+                            val withFallback = fetched.switchIfEmpty(Maybe.just<Any>(expiredBuilder.build()))
                             val successLogger = ResponseLogger(8)
-                            val emptyAction = RxFunctions.EMPTY_ACTION
                             // For each success value, the consumers run in chain order: success
                             // log, stream manager, campaign cache, response observer. Only the
                             // last stage attaches the error logger.
-                            val logged = io.reactivex.internal.operators.maybe.y_2(withFallback, successLogger, emptyAction)
+                            val logged = withFallback.doOnSuccess(successLogger)
                             val managerConsumer = StreamManagerConsumer(eventName, 1)
-                            val handled = io.reactivex.internal.operators.maybe.y_2(logged, managerConsumer, emptyAction)
+                            val handled = logged.doOnSuccess(managerConsumer)
                             val cacheConsumer = BoundConsumer(2, eventName.campaignCache)
-                            val cached = io.reactivex.internal.operators.maybe.y_2(handled, cacheConsumer, emptyAction)
+                            val cached = handled.doOnSuccess(cacheConsumer)
                             val observerConsumer = BoundConsumer(3, eventName.responseObserver)
-                            val observed = io.reactivex.internal.operators.maybe.y_2(cached, observerConsumer, emptyAction)
+                            val observed = cached.doOnSuccess(observerConsumer)
                             val errorLogger = ResponseLogger(9)
-                            io.reactivex.internal.operators.maybe.y_2(observed, emptyAction, errorLogger)
-                                .e(io.reactivex.internal.operators.maybe.e_2.t)
+                            observed.doOnError(errorLogger).onErrorResumeNext(Maybe.empty())
                         }
                     }
                 eligibleCampaignsFromCache
@@ -221,7 +217,7 @@ class TaskDispatcher(
                 val applicationContext = synthetic as ImpressionList
                 val applicationInfo = impressions as InstallationResult
                 val apiClient = streamManager.apiClient
-                Logging.logi("Fetching campaigns from service.")
+                Logging.info("Fetching campaigns from service.")
                 val providerInstaller = apiClient.providerInstaller
                 // Provider installer failures are only printed, and the fetch goes ahead either
                 // way.
@@ -245,23 +241,20 @@ class TaskDispatcher(
                 // becomes 5. The returned rate limits hold the new counter under the same key, and
                 // every other key keeps its entry.
                 val counterBuilder = Counter.newBuilderFrom(impression)
-                counterBuilder.c()
-                Counter.clearValue(counterBuilder.x as Counter)
+                counterBuilder.clearValue()
                 val incremented = impression.getValue() + 1L
-                counterBuilder.c()
-                Counter.setValue(counterBuilder.x as Counter, incremented)
-                val counter = counterBuilder.a() as Counter
+                counterBuilder.setValue(incremented)
+                val counter = counterBuilder.build()
                 val limitsBuilder = RateLimits.newBuilderFrom(rateLimits)
                 val key = displayInfoObj.limiterKey
-                limitsBuilder.c()
-                RateLimits.mutableLimits(limitsBuilder.x as RateLimits).put(key, counter)
-                limitsBuilder.a() as RateLimits
+                limitsBuilder.putLimits(key, counter)
+                limitsBuilder.build()
             }
         }
     }
 
     override fun onViewCreated(view: View) {
-        val target = target as TextField<*>
+        val target = target as TextField
         val listener = synthetic as Function1<View, Unit>
         // The view is attached before the listener runs, so the listener always sees it in place.
         target.addView(view)
@@ -370,8 +363,8 @@ class TaskDispatcher(
         second.onEvent(ping)
     }
 
-    override fun bind(obj: Any?, view: BoundView) {
-        val holder: BasePresenter = target as FormPresenter
+    override fun bindState(obj: ViewState, view: StateView) {
+        val holder = target as FormPresenter
         val icons = synthetic as IconProvider
         val state = obj as FormState
         val formView = view as FormView
@@ -476,7 +469,7 @@ class TaskDispatcher(
         }
     }
 
-    override fun onComplete(task: Task<Any?>) {
+    override fun onComplete(task: GmsTask) {
         val workerThread = target as com.google.firebase.messaging.g_2
         val intent = synthetic as Intent
         workerThread.a(intent)
@@ -485,7 +478,7 @@ class TaskDispatcher(
     override fun then(task: Task<Any?>): Any? {
         return when (constant) {
             18 -> {
-                val deduplicator = target as q_2
+                val deduplicator = target as com.google.firebase.messaging.q_2
                 val key = synthetic as String
                 // The key is removed under the deduplicator's lock, so the next request with this
                 // key starts a new task. The finished task itself is passed through.
@@ -509,8 +502,8 @@ class TaskDispatcher(
     }
 
     override fun onSuccess(`obj`: Any?) {
-        val holder = target as RecaptchaVerifier
-        val emitter = synthetic as io.reactivex.rxjava3.core.w_2<*>
+        val holder = target as RecaptchaHandler
+        val emitter = synthetic as io.reactivex.rxjava3.core.SingleEmitter<Any?>
         val response = `obj` as RecaptchaResponse
         val tokenResult = (response.result as RecaptchaResultHolder).tokenResult
         val token: String? = if (tokenResult == null) null else tokenResult.token
@@ -518,10 +511,10 @@ class TaskDispatcher(
         // not a success.
         if (TextUtil.hasText(token)) {
             holder.logger.info("Recaptcha succeeded")
-            (emitter as io.reactivex.rxjava3.internal.operators.single.c_2<Any?>).d(token)
+            emitter.onSuccess(token)
         } else {
             val e1 = RuntimeException("Recaptcha operation succeeded, but token is empty")
-            (emitter as io.reactivex.rxjava3.internal.operators.single.c_2<*>).a(e1)
+            emitter.onError(e1)
         }
     }
 
@@ -587,12 +580,12 @@ class TaskDispatcher(
             else -> {
                 val rateLimiter = target as RateLimiterClient
                 val limits = synthetic as RateLimits?
-                rateLimiter.cachedLimits = io.reactivex.i_2.d(limits)
+                rateLimiter.cachedLimits = Maybe.just(limits)
             }
         }
     }
 
-    override fun subscribe(emitter: io.reactivex.j_2<Any>) {
+    override fun subscribe(emitter: io.reactivex.MaybeEmitter<Any>) {
         val task = target as Task<*>
         val mExecutor = synthetic as Executor
         // One task feeds both its success and its failure into the emitter, each on the given
@@ -601,8 +594,8 @@ class TaskDispatcher(
         task.addOnFailureListener(mExecutor, EmitterTaskListener(emitter))
     }
 
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.w_2<Any>) {
-        val recaptchaClient = target as RecaptchaVerifier
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<Any>) {
+        val recaptchaClient = target as RecaptchaHandler
         val apiKey = synthetic as String
         val safetyNetClient = recaptchaClient.safetyNetClient
         val apiClient = safetyNetClient.apiClient
@@ -620,7 +613,7 @@ class TaskDispatcher(
         val task = completionSource.task
         val successListener = TaskDispatcher(recaptchaClient, 23, emitter)
         val mainExecutor = TaskExecutors.MAIN_THREAD
-        val successEntry = ListenerEntry(mainExecutor as Executor, successListener as OnSuccessListener<*>)
+        val successEntry = ListenerEntry(mainExecutor as Executor, successListener as OnSuccessListener)
         val queue = task.listenerQueue
         // The success entry is also held by the activity's stop callback, through a weak
         // reference, so it is tied to that activity's lifecycle.
@@ -677,40 +670,36 @@ class TaskDispatcher(
         impressionStore: ImpressionStore,
         impression: Impression,
         cleared_impressions: ImpressionList
-    ): io.reactivex.internal.operators.completable.g_2 {
+    ): io.reactivex.Completable {
         // The new impression is added after those already stored. The cache is updated only after
         // the write completes.
         val message = ImpressionList.newBuilderFrom(cleared_impressions)
-        message.c()
-        ImpressionList.addImpression(impression, message.x as ImpressionList)
-        val new_impressions = message.a() as ImpressionList
+        message.addImpression(impression)
+        val new_impressions = message.build()
         val write = impressionStore.storage.write(new_impressions)
         val onStored = CacheUpdateAction(impressionStore, new_impressions, 0)
-        val emptyAction = RxFunctions.EMPTY_ACTION
-        return io.reactivex.internal.operators.completable.g_2(write, emptyAction, onStored)
+        return write.doOnComplete(onStored)
     }
 
     private fun removeImpressionsFromStorage(
         impressionStore: ImpressionStore,
         impressionsHashSet: HashSet<Any?>,
         cleared_impression_list: ImpressionList
-    ): io.reactivex.internal.operators.completable.g_2 {
-        Logging.logd("Existing impressions: " + cleared_impression_list.toString())
+    ): io.reactivex.Completable {
+        Logging.verbose("Existing impressions: " + cleared_impression_list.toString())
         val eventName = ImpressionList.newBuilder()
         for (impression in cleared_impression_list.getImpressions() as Iterable<Impression>) {
             // Impressions whose campaign id is in the set are dropped, and all others are
             // rewritten in their original order.
             if (!impressionsHashSet.contains(impression.getCampaignId())) {
-                eventName.c()
-                ImpressionList.addImpression(impression, eventName.x as ImpressionList)
+                eventName.addImpression(impression)
             }
         }
-        val message = eventName.a() as ImpressionList
-        Logging.logd("New cleared impression list: " + message.toString())
+        val message = eventName.build()
+        Logging.verbose("New cleared impression list: " + message.toString())
         val write = impressionStore.storage.write(message)
         val onStored = CacheUpdateAction(impressionStore, message, 1)
-        val emptyAction = RxFunctions.EMPTY_ACTION
-        return io.reactivex.internal.operators.completable.g_2(write, emptyAction, onStored)
+        return write.doOnComplete(onStored)
     }
 
     private fun prepareFetchRequest(
@@ -721,24 +710,19 @@ class TaskDispatcher(
         val request = CampaignsRequest.newBuilder()
         val app = apiClient.firebaseApp
         // ensureNotDeleted is called before each read of the app options.
-        app.ensureNotDeleted()
+        app.checkActive()
         val senderId = app.options.senderId
-        request.c()
-        CampaignsRequest.setProjectNumber(request.x as CampaignsRequest, senderId)
+        request.setProjectNumber(senderId)
         val seenImpressions = applicationContext.getImpressions()
-        request.c()
-        CampaignsRequest.setSeenImpressions(request.x as CampaignsRequest, seenImpressions)
+        request.setSeenImpressions(seenImpressions)
         val signals = ClientSignals.newBuilder()
         val platformVersion = Build.VERSION.SDK_INT.toString()
-        signals.c()
-        ClientSignals.setPlatformVersion(signals.x as ClientSignals, platformVersion)
+        signals.setPlatformVersion(platformVersion)
         // The locale is sent in its toString form, for example "en_US".
         val languageCode = Locale.getDefault().toString()
-        signals.c()
-        ClientSignals.setLanguageCode(signals.x as ClientSignals, languageCode)
+        signals.setLanguageCode(languageCode)
         val timeZone = TimeZone.getDefault().id
-        signals.c()
-        ClientSignals.setTimeZone(signals.x as ClientSignals, timeZone)
+        signals.setTimeZone(timeZone)
         val context = apiClient.context
         val appVersion: String? = try {
             context.packageManager.getPackageInfo(context.packageName, 0).versionName
@@ -749,30 +733,24 @@ class TaskDispatcher(
         // A missing or empty version name leaves the app version unset instead of failing the
         // request.
         if (!TextUtils.isEmpty(appVersion)) {
-            signals.c()
-            ClientSignals.setAppVersion(signals.x as ClientSignals, appVersion)
+            signals.setAppVersion(appVersion)
         }
-        val clientSignals = signals.a() as ClientSignals
-        request.c()
-        CampaignsRequest.setClientSignals(request.x as CampaignsRequest, clientSignals)
+        val clientSignals = signals.build()
+        request.setClientSignals(clientSignals)
         val appInfo = ClientAppInfo.newBuilder()
         val sameApp = apiClient.firebaseApp
-        sameApp.ensureNotDeleted()
+        sameApp.checkActive()
         val appId = sameApp.options.applicationId
-        appInfo.c()
-        ClientAppInfo.setAppId(appInfo.x as ClientAppInfo, appId)
+        appInfo.setAppId(appId)
         val installationId = applicationInfo.installationId
-        appInfo.c()
-        ClientAppInfo.setInstallationId(appInfo.x as ClientAppInfo, installationId)
+        appInfo.setInstallationId(installationId)
         // The request carries both the installation id and its auth token from the installation
         // result.
         val installationToken = applicationInfo.tokenResult.token
-        appInfo.c()
-        ClientAppInfo.setInstallationToken(appInfo.x as ClientAppInfo, installationToken)
-        val clientApp = appInfo.a() as ClientAppInfo
-        request.c()
-        CampaignsRequest.setClientApp(request.x as CampaignsRequest, clientApp)
-        return request.a() as CampaignsRequest
+        appInfo.setInstallationToken(installationToken)
+        val clientApp = appInfo.build()
+        request.setClientApp(clientApp)
+        return request.build()
     }
 
     private fun performFetchCall(grpcClient: GrpcClient, request: CampaignsRequest): CampaignsResponse {
@@ -867,17 +845,10 @@ class TaskDispatcher(
                 return `obj`
             }
         }
-        val builder = `obj`.g(a0_2.NEW_BUILDER) as com.google.protobuf.y_2<*, *>
-        // The base response is merged into the builder only when the builder is not already backed
-        // by it.
-        if (builder.t != `obj`) {
-            builder.c()
-            com.google.protobuf.y_2.d(builder.x, `obj`)
-        }
-        val responseBuilder: com.google.protobuf.y_2<*, *> = builder as CampaignsResponseBuilder
+        // The builder starts as a copy of the response.
+        val responseBuilder = `obj`.toBuilder()
         val expiresAt = TimeUnit.DAYS.toMillis(1L) + System.currentTimeMillis()
-        responseBuilder.c()
-        CampaignsResponse.setExpirationMillis(responseBuilder.x as CampaignsResponse, expiresAt)
-        return responseBuilder.a() as CampaignsResponse
+        responseBuilder.setExpirationMillis(expiresAt)
+        return responseBuilder.build()
     }
 }

@@ -11,15 +11,14 @@ import app.util.holder.ActionQueue
 import com.google.firebase.messaging.a0_2
 import com.google.firebase.messaging.i_2
 import com.google.firebase.messaging.s_2
-import com.google.protobuf.a_2
-import com.google.protobuf.b0_2
-import com.google.protobuf.e1_2
-import com.google.protobuf.g0_2
-import com.google.protobuf.i0_2
-import com.google.protobuf.k_2
-import com.google.protobuf.l_2
-import com.google.protobuf.r1_2
-import com.google.protobuf.z_2
+import com.google.protobuf.AbstractMessageLite
+import com.google.protobuf.CodedInputStream
+import com.google.protobuf.ExtensionRegistryLite
+import com.google.protobuf.Internal
+import com.google.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.MessageLite
+import com.google.protobuf.Parser
+import com.google.protobuf.UninitializedMessageException
 import config.RemoteConfig
 import java.io.FileNotFoundException
 import java.util.Queue
@@ -61,31 +60,29 @@ class BackgroundTask: Callable<Any> {
 
             1 -> {
                 val file = primary as CacheFile
-                val parser = secondary as e1_2
+                val parser = secondary as Parser<*>
                 // Locks on the same CacheFile object as writeToFile, so a read never sees a
                 // half-written file.
                 synchronized(file) {
                     try {
                         file.context.openFileInput(file.fileName).use { inputStream ->
-                            val abstractParser = parser as z_2
-                            val input: l_2
+                            val input: CodedInputStream
                             if (inputStream == null) {
-                                val bytes = g0_2.b
-                                input = l_2.d(bytes, 0, bytes.size, false)
+                                val bytes = Internal.EMPTY_BYTE_ARRAY
+                                input = CodedInputStream.newInstance(bytes, 0, bytes.size)
                             } else {
-                                input = k_2(inputStream)
+                                input = CodedInputStream.newInstance(inputStream)
                             }
-                            val message = abstractParser.a(input, z_2.b)
-                            input.a(0)
-                            // A message that fails this check is rethrown as i0_2. The catch below
+                            val message = parser.parsePartialFrom(input, ExtensionRegistryLite.getEmptyRegistry()) as MessageLite
+                            input.checkLastTagWas(0)
+                            // A message that fails this check is rethrown as InvalidProtocolBufferException. The catch below
                             // then turns it into a null result, just like a missing file.
-                            if (!b0_2.k(message, true)) {
-                                val uninitialized: Throwable = r1_2()
-                                throw i0_2(uninitialized.message)
+                            if (!message.isInitialized) {
+                                throw UninitializedMessageException(message).asInvalidProtocolBufferException()
                             }
                             return message
                         }
-                    } catch (e: i0_2) {
+                    } catch (e: InvalidProtocolBufferException) {
                         Logging.warn("Recoverable exception while reading cache: " + e.message)
                         return null
                     } catch (e2: FileNotFoundException) {
@@ -115,13 +112,13 @@ class BackgroundTask: Callable<Any> {
         }
     }
 
-    private fun writeToFile(): a_2 {
+    private fun writeToFile(): AbstractMessageLite<*, *> {
         val file = primary as CacheFile
-        val message = secondary as a_2
+        val message = secondary as AbstractMessageLite<*, *>
         synchronized(file) {
             // Mode 0 truncates, so each write fully replaces the previous cached message.
             val fileOutputStream = file.context.openFileOutput(file.fileName, 0)
-            fileOutputStream.use { it.write(message.b()) }
+            fileOutputStream.use { it.write(message.toByteArray()) }
             return message
         }
     }

@@ -10,12 +10,12 @@ import app.wallet.WalletScreenContract
 import app.wallet.WalletScreenController
 import app.support.BaseController
 import app.support.BasePresenter2
-import app.base.ConsumerLifecycleLogger
-import app.base.ScreenState
+import app.support.UserInfoView
+import app.support.PhotoSource
+import app.view.ViewEvent
+import app.messages.ProfileEditEvent
 import app.browser.UrlLauncher
 import app.bus.DriverAppCommunicationEvent
-import app.bus.RefreshScreenEvent
-import app.bus.ReopenMapActivityEvent
 import app.flow4.ExtendedCallback
 import app.components.ImagePickerModel
 import app.dialog.DialogPresenter
@@ -164,16 +164,16 @@ class SwitchingConsumer(
                 }
             }
             14 -> {
-                val event = target as ReopenMapActivityEvent
+                val event = target as ViewEvent
                 val view = value as BaseProgressActivity
-                // Cases 14 and 15 behave alike: the event's ScreenState is rendered on the
+                // Cases 14 and 15 behave alike: the event's photo source is captured on the
                 // activity given as value.
-                view.render(event.payload as ScreenState)
+                view.onCaptureStateChanged(event.payload as PhotoSource)
             }
             15 -> {
-                val event = target as RefreshScreenEvent
+                val event = target as ProfileEditEvent
                 val screen = value as BaseProgressActivity
-                screen.render(event.payload as ScreenState)
+                screen.onCaptureStateChanged(event.payload as PhotoSource)
             }
             16 -> {
                 val controller = target as RadarController
@@ -213,9 +213,9 @@ class SwitchingConsumer(
             }
             19 -> {
                 val imageData = target as ImageUriData
-                val logger = value as ConsumerLifecycleLogger
+                val logger = value as UserInfoView
                 // The roles are reversed from case 5: target holds the image and value the logger.
-                logger.showImage(imageData)
+                logger.setPhoto(imageData)
             }
             20 -> {
                 val context = target as DriverSyncTimeActivity

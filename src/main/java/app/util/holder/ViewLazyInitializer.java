@@ -39,7 +39,7 @@ import n6.p3_2;
 import n6.u2_2;
 
 import app.messages3.EntityId;
-import app.messages.TimeRange;
+import app.messages3.StatisticsPeriod;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -256,7 +256,7 @@ public final class ViewLazyInitializer implements l0.a_2 {
         BehaviorSubject subject1 = subject.subject;
         Observable itemOffered = subject1.mapOptional(functionCallback);
         // Offer requests are limited to the last 30 days.
-        Observable observableOfferRequests = ((OfferRequestStream)this.secondary).observeFor(TimeRange.LAST_30_DAYS);
+        Observable observableOfferRequests = ((OfferRequestStream)this.secondary).observeFor(StatisticsPeriod.LAST_30_DAYS);
         Observable activePresenceCounts = ((OfferSubscriptions)this.quaternary).presenceSubject.switchMap(new FunctionHandler(11));
         FunctionHandler consumer = new FunctionHandler(12);
         Observable visibleOfferPresences = activePresenceCounts.map(consumer).distinctUntilChanged((BiPredicate) new CompositeCallback(15));

@@ -14,9 +14,9 @@ class DriverProfileActivity : ToolbarActivity(), ProfileContract {
 	/**
 	 * Built lazily without locks; the values must only be read on the main thread.
 	 */
-	val lazyItem1 = lazy(LazyThreadSafetyMode.NONE, ProfileItemFactory(this, 1))
-	val lazyItem2 = lazy(LazyThreadSafetyMode.NONE, ProfileItemFactory(this, 0))
-	val lazyItem3 = lazy(LazyThreadSafetyMode.NONE, ProfileItemFactory(this, 2))
+	@JvmField val lazyItem1 = lazy(LazyThreadSafetyMode.NONE, ProfileItemFactory(this, 1))
+	@JvmField val lazyItem2 = lazy(LazyThreadSafetyMode.NONE, ProfileItemFactory(this, 0))
+	@JvmField val lazyItem3 = lazy(LazyThreadSafetyMode.NONE, ProfileItemFactory(this, 2))
 
 	public override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

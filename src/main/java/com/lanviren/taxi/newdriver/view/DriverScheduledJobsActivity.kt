@@ -22,10 +22,10 @@ class DriverScheduledJobsActivity: ToolbarActivity(), PreordersScreen {
     /**
      * NONE skips locking, so these must be read only on the main thread.
      */
-    private val jobsList by lazy(LazyThreadSafetyMode.NONE, ScheduledJobsViewFactory(this, 1))
-    private val emptyState by lazy(LazyThreadSafetyMode.NONE, ScheduledJobsViewFactory(this, 4))
-    private val headerWidget by lazy(LazyThreadSafetyMode.NONE, ScheduledJobsViewFactory(this, 3))
-    private val loadingWidget by lazy(LazyThreadSafetyMode.NONE, ScheduledJobsViewFactory(this, 2))
+    @JvmField val toolbar = lazy(LazyThreadSafetyMode.NONE, ScheduledJobsViewFactory(this, 1))
+    @JvmField val tabSelector = lazy(LazyThreadSafetyMode.NONE, ScheduledJobsViewFactory(this, 4))
+    @JvmField val emptyText = lazy(LazyThreadSafetyMode.NONE, ScheduledJobsViewFactory(this, 3))
+    @JvmField val jobsList = lazy(LazyThreadSafetyMode.NONE, ScheduledJobsViewFactory(this, 2))
 
     val appBarLayout: AppBarLayout by lazy(LazyThreadSafetyMode.NONE) { ScheduledJobsViewFactory(this, 0)() as AppBarLayout }
 

@@ -1,0 +1,5 @@
+package events;
+
+/** Something that happened, handed to the EventListeners that watch for it. */
+public interface Event {
+}

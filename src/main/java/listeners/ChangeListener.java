@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told each time a watched value changes. */
+public interface ChangeListener {
+    void onChanged();
+}

@@ -1,0 +1,10 @@
+package settings;
+
+/** The settings list row that shows one entry. */
+public final class SettingsEntryItem {
+    public final SettingsEntry entry;
+
+    public SettingsEntryItem(SettingsEntry entry) {
+        this.entry = entry;
+    }
+}

@@ -1,0 +1,6 @@
+package transport;
+
+/** The port a channel uses when its target names none. */
+public interface PortProvider {
+    int defaultPort();
+}
