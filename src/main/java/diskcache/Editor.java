@@ -262,7 +262,7 @@ public final class Editor implements DriverViewModel {
 		// The same controller is neither detached nor re-attached.
 		if (current == controller) {
 			if (controller != null) {
-				((TaggedLogger) entry).log("View {} is already set to controller {}", controller, this);
+				((TaggedLogger) entry).warn("View {} is already set to controller {}", controller, this);
 			}
 			return;
 		}

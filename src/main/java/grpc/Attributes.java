@@ -32,7 +32,7 @@ public final class Attributes {
         for (Map.Entry entry : (Set<Map.Entry>) identityHashMap.entrySet()) {
             // containsKey is needed because a missing key and a key stored with a null value both
             // make get() return null.
-            if (!attributes.data.containsKey(entry.getKey()) || !common.ObjectsHelper.areEqual(entry.getValue(), attributes.data.get(entry.getKey()))) {
+            if (!attributes.data.containsKey(entry.getKey()) || !java.util.Objects.equals(entry.getValue(), attributes.data.get(entry.getKey()))) {
                 return false;
             }
         }

@@ -2,7 +2,7 @@ package grpc;
 
 import com.google.android.gms.internal.measurement.r3_2;
 
-import helpers.ToStringHelpers;
+import util.ToStringHelpers;
 
 /**
  * Passes every call on to delegate(). Of these methods only cancel can be overridden.
@@ -14,7 +14,7 @@ public abstract class ForwardingCall extends Call {
      * Includes the delegate so the string shows what is being wrapped.
      */
     public final String describe() {
-        r3_2 helper = ToStringHelpers.forObject(this);
+        r3_2 helper = ToStringHelpers.toStringHelper(this);
         helper.b(delegate(), "delegate");
         return helper.toString();
     }

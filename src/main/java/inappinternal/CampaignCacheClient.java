@@ -1,15 +1,17 @@
 package inappinternal;
 
+import app.inappmessaging.tasks.CacheFile;
+
 import app.inappmessaging.tasks.TaskDispatcher;
 import campaignproto.CampaignsResponse;
 import io.reactivex.Completable;
 
 /** The last fetched campaigns: written to storage, then kept in memory (TaskDispatcher kind 6 sets it). */
 public final class CampaignCacheClient {
-    public final ProtoStorageClient storage;
+    public final CacheFile storage;
     public CampaignsResponse cachedResponse;
 
-    public CampaignCacheClient(ProtoStorageClient storage) {
+    public CampaignCacheClient(CacheFile storage) {
         this.storage = storage;
     }
 

@@ -10,7 +10,7 @@ import domain.PaymentStatus;
 import domain.Profile;
 import domain.Vehicle;
 
-import events.UpdateEvent;
+import app.rx3.Singleton;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -411,7 +411,7 @@ public final class ActiveOrderModel extends BaseOrderModel implements OrderModel
         this.current = state;
         OrderInfo info = getOrderInfo();
         infoSubject.onNext(Optional.ofNullable(info));
-        UpdateEvent event = UpdateEvent.INSTANCE;
+        Singleton event = Singleton.INSTANCE;
         updateSubject.onNext(event);
         OrderStatus status = getStatus();
         if (status != previousStatus) {

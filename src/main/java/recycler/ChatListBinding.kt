@@ -11,8 +11,8 @@ import widgets.GroupedListWidget
 
 /**
  * The chat's message list (one section, like LadderState). Unless [isAutoScrollDisabled], it
- * scrolls to position 0 - the newest message, at the bottom of the reversed layout - whenever
- * messages are inserted.
+ * scrolls to position 0 - the newest message, at the bottom of the reversed layout - whenever a
+ * change adds messages.
  */
 class ChatListBinding(
     activity: ToolbarActivity,
@@ -23,10 +23,15 @@ class ChatListBinding(
     decoration: RecyclerView.ItemDecoration?,
 ) : BaseListWidget(activity, layoutRes, androidListHelper, layoutManager, false, decoration, null), GroupedListWidget {
 
+    /** Items shown at the last change; a change that adds items is an arrival. */
+    private var shownCount = 0
+
     init {
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                if (!isAutoScrollDisabled) (view as RecyclerView).scrollToPosition(0)
+            override fun onChanged() {
+                val count = adapter.itemCount()
+                if (!isAutoScrollDisabled && count > shownCount) (view as RecyclerView).scrollToPosition(0)
+                shownCount = count
             }
         })
     }

@@ -3,8 +3,8 @@ package rx;
 import io.reactivex.rxjava3.core.SingleEmitter;
 
 /**
- * Delivers one outcome to a Single's emitter when run: kind 9 a success value, kind 10 an error
- * (the value is then a Throwable).
+ * Hands a Play Services task's outcome to a Single's emitter (fcm/token/TokenTaskListener): kind 9
+ * emits the task's result, kind 10 fails with the task's exception.
  */
 public final class EmitterRunnable implements Runnable {
     public final SingleEmitter emitter;
@@ -18,13 +18,11 @@ public final class EmitterRunnable implements Runnable {
     }
 
     @Override
-    public void run() {
-        switch (kind) {
-            case 10:
-                emitter.onError((Throwable) value);
-                return;
-            default:
-                emitter.onSuccess(value);
+    public final void run() {
+        if (kind == 10) {
+            emitter.onError((Throwable) value);
+        } else {
+            emitter.onSuccess(value);
         }
     }
 }

@@ -1,19 +1,22 @@
 package vm;
 
-import rpc.BufferInput;
-import rpc.ChannelLog;
+import com.google.common.base.Preconditions;
+
+import rpc.SizedStream;
+
+import transport.ReadableBuffer;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * InputStream view over an InputBuffer. Reads and skips never go past the buffer's readable bytes.
+ * InputStream view over a ReadableBuffer. Reads and skips never go past the buffer's readable bytes.
  */
-public final class BufferInputStream extends InputStream implements BufferInput {
-    public final InputBuffer buffer;
+public final class BufferInputStream extends InputStream implements SizedStream {
+    public final ReadableBuffer buffer;
 
-    public BufferInputStream(InputBuffer buffer) {
-        ChannelLog.checkNotNull(buffer, "buffer");
+    public BufferInputStream(ReadableBuffer buffer) {
+        Preconditions.checkNotNull(buffer, "buffer");
         this.buffer = buffer;
     }
 

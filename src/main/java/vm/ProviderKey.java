@@ -1,16 +1,17 @@
 package vm;
 
-import geo.GeoConverter;
-import rpc.ProviderDescriptor;
+import com.google.common.base.Objects;
+
+import rpc.LoadBalancerProvider;
 import util.ToStringHelpers;
 
 import java.util.Arrays;
 
 public final class ProviderKey {
-    public final ProviderDescriptor provider;
+    public final LoadBalancerProvider provider;
     public final Object config;
 
-    public ProviderKey(ProviderDescriptor provider, Object config) {
+    public ProviderKey(LoadBalancerProvider provider, Object config) {
         this.provider = provider;
         this.config = config;
     }
@@ -25,7 +26,7 @@ public final class ProviderKey {
         }
         if (o != null && ProviderKey.class == o.getClass()) {
             ProviderKey other = (ProviderKey) o;
-            return GeoConverter.equal(this.provider, other.provider) && GeoConverter.equal(this.config, other.config);
+            return Objects.equal(this.provider, other.provider) && Objects.equal(this.config, other.config);
         }
         return false;
     }

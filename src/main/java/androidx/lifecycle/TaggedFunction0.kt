@@ -48,7 +48,7 @@ import support.LazyFactory
 import transactionhistory.TransactionHistoryViewType
 import viewmodel.InitializerViewModelFactory
 import viewmodel.ViewModelInitializer
-import widgets.ThemedResources
+import app.theme.AppTheme as ThemedResources
 import za.com.cj.cab.shuttle.driver.R
 
 /**

@@ -246,7 +246,7 @@ public abstract class AddCardController extends DebugMenuScreen {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs args) {
-        return new AddCreditCardPresenter(args);
+        return new AddCreditCardPresenter(screenArgs(args));
     }
 
     @Override

@@ -7,28 +7,28 @@ import java.util.HashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.animation.AnimationEndAction;
+import app.maps.MapUtils;
 
 import app.message.MessageSchema;
-import app.message.MessageWrapper;
+import com.google.protobuf.MessageLite;
 
 import app.money.SimpleEntry;
 
 import app.pay.rules.RuleOptions;
 import app.pay.rules.RuleSet;
 
-import app.transport.BufferReader;
-import app.transport.ByteSource;
-import app.lifecycle.ManagedResource;
-import app.transport.ThreadFactories;
+import transport.ReadableBuffer;
+import transport.ResourceFactory;
+import transport.SafeReadOperation;
+import transport.TransportUtil;
 
 /**
  * One instance serves as schema helper, resource factory, buffer reader and several functional
  * interfaces; the kind field picks the behaviour wherever a method switches on it.
  */
 public final class MessageTypeTable
-	implements MessageSchema, ManagedResource, BufferReader, io.reactivex.functions.a_2, io.reactivex.functions.f_2,
-		io.reactivex.functions.e_2, io.reactivex.rxjava3.functions.d_2
+	implements MessageSchema, ResourceFactory, SafeReadOperation, io.reactivex.functions.Function, io.reactivex.functions.Predicate,
+		io.reactivex.functions.Action, io.reactivex.rxjava3.functions.BiPredicate
 {
 	// Selects which of the implemented behaviours a switching method uses
 	public int kind;
@@ -58,7 +58,7 @@ public final class MessageTypeTable
 	{
 		// Outer keys are type ids and must match the id passed to each RuleOptions. Nested entries
 		// are keyed by field number and hold the descriptor of the nested message.
-		return AnimationEndAction.hashMapOf(new SimpleEntry[] {
+		return MapUtils.fromEntries(new SimpleEntry[] {
 			new SimpleEntry(Integer.valueOf(963), new RuleOptions(963, "UpdateWalletTransactions", true, new SimpleEntry[] {
 				new SimpleEntry(Integer.valueOf(3), new RuleSet("transactions", false, false, new SimpleEntry[] {
 					new SimpleEntry(Integer.valueOf(263), new RuleOptions(263, "WalletTransactionInfo", true, new SimpleEntry[] {
@@ -225,8 +225,8 @@ public final class MessageTypeTable
 	@Override
 	public final boolean isInitialized(Object obj)
 	{
-		// obj must be a MessageWrapper, or the cast throws ClassCastException.
-		return ((MessageWrapper) obj).isInitialized();
+		// obj must be a MessageLite, or the cast throws ClassCastException.
+		return ((MessageLite) obj).isInitialized();
 	}
 
 	@Override
@@ -241,7 +241,7 @@ public final class MessageTypeTable
 	{
 		// A single timer thread is enough here; threads are named from the "grpc-timer-%d"
 		// pattern, so each thread gets its own number.
-		ScheduledExecutorService sch = Executors.newScheduledThreadPool(1, ThreadFactories.threadFactory("grpc-timer-%d"));
+		ScheduledExecutorService sch = Executors.newScheduledThreadPool(1, TransportUtil.threadFactory("grpc-timer-%d"));
 		try
 		{
 			// The method is looked up reflectively so this still works when the executor class
@@ -268,7 +268,7 @@ public final class MessageTypeTable
 	}
 
 	@Override
-	public final boolean areEqual(Object obj, Object obj2)
+	public final boolean test(Object obj, Object obj2)
 	{
 		// Null-safe: two nulls are equal, and a null never equals a non-null.
 		return Objects.equals(obj, obj2);
@@ -281,7 +281,7 @@ public final class MessageTypeTable
 	}
 
 	@Override
-	public final int read(ByteSource source, int length, Object obj, int value)
+	public final int read(ReadableBuffer source, int length, Object obj, int value)
 	{
 		switch (this.kind)
 		{
@@ -317,8 +317,8 @@ public final class MessageTypeTable
 	@Override
 	public final int getSerializedSize(Object m)
 	{
-		// m must be a MessageWrapper, or the cast throws ClassCastException.
-		return ((MessageWrapper) m).getSerializedSize();
+		// m must be a MessageLite, or the cast throws ClassCastException.
+		return ((MessageLite) m).getSerializedSize();
 	}
 
 	@Override

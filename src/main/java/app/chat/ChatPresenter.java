@@ -104,8 +104,7 @@ public final class ChatPresenter extends DebugMenuScreen {
     ServerClock serverClock = ((ClockProvider) appComponent.moduleSource).serverClock();
     ActivityStarter.requireNonNullReturn(serverClock);
     this.chatRepository = new AppComponents(pendingEvents, serverClock);
-    ActivityStarter.requireNonNullReturn(
-        (StringSource) ((ClockProvider) appComponent.moduleSource).stringSourceProvider.get());
+    ActivityStarter.requireNonNullReturn(processor.getAccountManager());
     this.conversationId = conversationId;
     this.recipientId = recipientId;
     this.eventMapper = new CompositeBiFunction(5);

@@ -43,7 +43,7 @@ import app.view.ViewBinder;
 import host.ViewContext;
 
 import app.wallet.TopUpPresenter;
-import app.wallet.TopUpResultConsumer;
+import app.wallet.PresenterCallback;
 
 import bottombar.BottomBarState;
 
@@ -174,10 +174,10 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
             new ModelSupplier(launcher, items, holder, 0),
             new ActivityLaunchConsumer(launcher, 3));
         FieldExtractor extractor = new FieldExtractor(2);
-        // The launch result is extracted and handed to TopUpResultConsumer, and the subscription
+        // The launch result is extracted and handed to PresenterCallback, and the subscription
         // is released with the presenter.
         subscriptions[0] = launchMaybe.flatMap(extractor)
-            .subscribe(new TopUpResultConsumer(presenter, 0));
+            .subscribe(new PresenterCallback(presenter, 0));
         presenter.disposables.addAll(subscriptions);
       }
     } else {

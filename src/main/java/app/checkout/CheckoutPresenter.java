@@ -153,8 +153,8 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
             }
             case 2:
                 ((DriverPaymentViewModel) view).amountCaption.setValue(((Boolean) orderEvent.payload).booleanValue()
-                        ? getViewModel().selectedAmountCaption()
-                        : getViewModel().unselectedAmountCaption());
+                        ? getViewModel().getCustomerPaysLabel()
+                        : getViewModel().getTotalLabel());
                 break;
             // Ignored once a custom amount is set, so a recalculated total cannot overwrite it. A
             // null amount shows placeholder text; zero or negative shows an empty string.
@@ -162,8 +162,8 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 if (!hasCustomAmount) {
                     final Money amount = (Money) orderEvent.payload;
                     ((DriverPaymentViewModel) view).totalAmountButton.setValue(amount == null
-                            ? getViewModel().noAmountText()
-                            : amount.amount.longValue() > 0L ? getCurrencyFormatter().format(amount) : "");
+                            ? getViewModel().totalCostPrompt()
+                            : amount.amount.longValue() > 0L ? getCurrencyFormatter().formatWithCode(amount) : "");
                 }
                 break;
             }
@@ -187,9 +187,9 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 viewModel.pendingRefresh.setVisible(amount != null);
                 String formatted = null;
                 if (amount != null) {
-                    formatted = getCurrencyFormatter().format(amount);
+                    formatted = getCurrencyFormatter().formatWithCode(amount);
                 }
-                viewModel.pendingRefresh.setValue(getViewModel().pendingAmountText(formatted));
+                viewModel.pendingRefresh.setValue(getViewModel().formatCouponApplied(formatted));
                 break;
             }
             case 6:
@@ -202,7 +202,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 final int kind = EnumOrdinals.ordinalOf(presenter.index);
                 ((DriverPaymentViewModel) view).extraAmountButton.setValue(
                     kind == 2 ?
-                        getStringProvider().extraAmountText(getCurrencyFormatter().format(presenter.item)) : (
+                        getStringProvider().extraAmountText(getCurrencyFormatter().formatWithCode(presenter.item)) : (
                             kind == 1 ?
                             getViewModel().getAddExtraLabel() : null
                         )
@@ -224,7 +224,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 if(orderDetails.showDetails)
                 {
                     if(orderDetails.price != null) {
-                        list.add(new DriverBubbleOfferInfo(strres.orderPrice(), getCurrencyFormatter().format(orderDetails.price)));
+                        list.add(new DriverBubbleOfferInfo(strres.orderPrice(), getCurrencyFormatter().formatWithCode(orderDetails.price)));
                     }
                     if(orderDetails.distance != null) {
                         list.add(new DriverBubbleOfferInfo(sprov.getDistanceLabel(), getDistanceFormatter().format(orderDetails.distance.longValue())));
@@ -236,10 +236,10 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                         list.add(new DriverBubbleOfferInfo(strres.getRouteLabel(), TripFormatter.format((ChatRoom) orderDetails.route.second, (PaymentSource) orderDetails.route.third, (String) orderDetails.route.first, getStringProvider())));
                     }
                     if(orderDetails.additionalAmount != null) {
-                        list.add(new DriverBubbleOfferInfo(sprov.additionalAmountLabel(), getCurrencyFormatter().format(orderDetails.additionalAmount)));
+                        list.add(new DriverBubbleOfferInfo(sprov.additionalAmountLabel(), getCurrencyFormatter().formatWithCode(orderDetails.additionalAmount)));
                     }
                     if(orderDetails.items != null) {
-                        final String amount = getCurrencyFormatter().format(orderDetails.items.amount);
+                        final String amount = getCurrencyFormatter().formatWithCode(orderDetails.items.amount);
                         // Items row reads as count then amount in brackets, e.g. "3 (12.50)".
                         list.add(new DriverBubbleOfferInfo(sprov.itemsLabel(), appComponent.getNumberFormats().formatInteger(orderDetails.items.count) + " (" + amount + ")"));
                     }
@@ -248,10 +248,10 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                     }
                 }
                 if(orderDetails.extraCharge != null) {
-                    list.add(new DriverBubbleOfferInfo(sprov.extraChargeLabel(), getCurrencyFormatter().format(orderDetails.extraCharge)));
+                    list.add(new DriverBubbleOfferInfo(sprov.extraChargeLabel(), getCurrencyFormatter().formatWithCode(orderDetails.extraCharge)));
                 }
                 if(orderDetails.adjustment != null) {
-                    list.add(new DriverBubbleOfferInfo(sprov.adjustmentLabel(), getCurrencyFormatter().format(orderDetails.adjustment)));
+                    list.add(new DriverBubbleOfferInfo(sprov.adjustmentLabel(), getCurrencyFormatter().formatWithCode(orderDetails.adjustment)));
                 }
                 // Multiplier row only above 1.0, so a neutral multiplier of exactly 1.0 is never
                 // listed.
@@ -263,7 +263,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 for(final SimpleEntry extra: (List<SimpleEntry>) orderDetails.extras) {
                     list.add(new DriverBubbleOfferInfo(
                         ActivityStarter.getLabelForType((PaymentMethod)extra.key, sprov),
-                        getCurrencyFormatter().format((Money)extra.value)));
+                        getCurrencyFormatter().formatWithCode((Money)extra.value)));
                 }
                 ((DriverPaymentViewModel) view).statusEvents.setItems(list);
                 break;

@@ -21,7 +21,6 @@ import app.messages3.Money
 import app.messages3.Payment
 import app.messages3.PaymentMethod
 import app.dispatch.OrderManager
-import app.dispatch.SwitchCallback as SessionFilter
 import app.driver.DriverDependencies
 import app.dispatch3.FareAction
 import app.dispatch3.FareActionEvent
@@ -65,7 +64,6 @@ import receipts.PaymentPair
 import app.ride2.RideSession
 import app.driver.flow.BaseFlowScreen
 import enums.EnumOrdinals as StateOrdinals
-import app.events.EventStore
 import app.ratecontrol.SelectorMapper
 import app.ratecontrol.SubjectHolder
 import text.StringChecks
@@ -177,8 +175,9 @@ class OrderPaymentController(
             val sessionOrders = orderUpdates.filter(OrderIdFilter(orderId, 2))
             val orderSubscription =
                 sessionOrders.map(SelectorMapper(0)).subscribe(PaymentConsumers(this, 1))
-            val paymentUpdates = (this.subjectHolder.store.source as EventStore).subject
-            val sessionPayments = paymentUpdates.filter(SessionFilter(7, orderSession))
+            // the order sessions whose payments changed
+            val paymentUpdates = this.subjectHolder.source.changes
+            val sessionPayments = paymentUpdates.filter(OrderIdFilter(orderId, 2))
             val paymentSubscription =
                 sessionPayments.filter(PaymentConsumers(this, 0)).subscribe(PaymentConsumers(this, 2))
             val statusUpdates = this.subjectHolder.events()
@@ -245,7 +244,7 @@ class OrderPaymentController(
             // A surcharge row appears only for a positive surcharge amount. A missing rate falls
             // back to 0.0.
             val surcharge = if (priceInfo != null && priceInfo.surcharge != null && priceInfo.surcharge.amount > 0L)
-                ScaledItem(orderState!!.surcharge, order.priceInfo?.surchargeRate ?: 0.0)
+                ScaledItem(orderState!!.surcharge, order.rideData?.priceMultiplier ?: 0.0)
             else
                 null
             val flatRate = FareCalculator.isFixedCost(orderRecord)
@@ -771,7 +770,7 @@ class OrderPaymentController(
         logger.report(Exception("Wrong cost with extra value: $wasExtensionExecutionDefined"))
         this.showAlertDialog(
             "WRONG_COST",
-            this.getStrings().wrongCostTitle(),
+            this.getStrings().wrongValueLabel(),
             this.getStrings().getWrongTotalMessage()
         )
     }

@@ -8,7 +8,7 @@ import presenters.DialogPresenter;
 import app.dialog.model.DialogBuilder;
 import presenters.DialogCallback;
 import app.dialog.model.DialogData;
-import app.dialog.model.MessageDialog;
+import app.request.DialogRequest;
 import app.events2.Card3dsEvent;
 import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;
@@ -109,7 +109,7 @@ public final class CardPaymentPresenter extends BaseScreen {
                 String buttonLabel = getStringProvider().okLabel();
                 SupplierHolder button = new SupplierHolder(callback, new ItemEntry(buttonLabel, ButtonStyle.PRIMARY));
                 String message = getStringProvider().errorMessage();
-                dialog.show(new MessageDialog(null, message, button));
+                dialog.showRequest(new DialogRequest(null, message, button));
                 break;
             default:
                 break;

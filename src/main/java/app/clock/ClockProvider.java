@@ -1,6 +1,8 @@
 package app.clock;
 
+import app.config.ServiceRegistry;
 import app.crashlytics.CrashlyticsHelper;
+import calendar.CalendarService;
 import app.dispatch4.LocationProcessor;
 import app.money.ServerClock;
 import app.parcel.AppSettingsFactory;
@@ -25,6 +27,8 @@ public final class ClockProvider implements ClockModule, AppStorage {
     public final jn.a_2 catalogProvider;
     private final jn.a_2 subjects;
     public final jn.a_2 restrictionsProvider;
+    /** The device calendar helper (future orders added as events), one per app component. */
+    public final jn.a_2 calendarServiceProvider;
 
     public ClockProvider(AppSettingsFactory settingsFactory, CrashlyticsHelper crashlyticsHelper, LocationProcessor processor) {
         this.settingsHolder = settingsFactory;
@@ -33,6 +37,7 @@ public final class ClockProvider implements ClockModule, AppStorage {
         this.latencyTracker = () -> processor.latencyTracker;
         // The background restriction checks of the app's container.
         this.restrictionsProvider = () -> processor.dependencies.authService.get();
+        this.calendarServiceProvider = pm.a_2.a(() -> new CalendarService(((ServiceRegistry) processor.dependencies.appConfig).context));
         // The order manager's message registry, as the bus of the bindings below.
         jn.a_2 registry = pm.a_2.a(() -> processor.orderManager.getMessageHandlers());
         this.serviceHolderProvider = pm.a_2.a(new ProviderFactory(new ProviderFactory(registry::get, 14), 4)::get);

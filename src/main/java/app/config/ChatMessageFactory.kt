@@ -82,7 +82,7 @@ open class ChatMessageFactory : TimeSource, ViewHolderFactory, j2_2, ColorStateP
     /**
      * Millisecond wall-clock precision only; e.g. 1500 ms becomes 1,500,000,000 ns, never finer.
      */
-    open fun currentTimeNanos(): Long = TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis())
+    override fun currentTimeNanos(): Long = TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis())
 
     companion object {
 

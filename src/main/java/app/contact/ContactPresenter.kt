@@ -71,7 +71,7 @@ class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : Sess
                 val delegate = view as ListRoutingFeature
                 delegate.contentLoader.setVisible(false)
                 delegate.pagingLoader.setText(texts().getLogoutLabel())
-                delegate.listFeature.setText(texts().logoutHint())
+                delegate.listFeature.setText(texts().logoutConfirmationLabel())
                 delegate.detailFeature.setSelection(SwitchCallback(3, this))
             }
             2 -> {
@@ -79,18 +79,18 @@ class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : Sess
                 delegate.contentLoader.setIcon((config as IconRegistry).getIcon("ARROW_LEFT"))
                 delegate.contentLoader.setTitle(texts().backLabel())
                 delegate.pagingLoader.setText(texts().getAddCardLabel())
-                delegate.cardInput.setText(texts().cardsTitle())
+                delegate.cardInput.setText(texts().getPaymentMethodsLabel())
                 delegate.cardRepository.setSelection(SwitchCallback(7, this))
-                delegate.expiryInput.setText(texts().noCardsTitle() + "\n" + texts().noCardsHint())
+                delegate.expiryInput.setText(texts().getCashMessage() + "\n" + texts().getAddCardDetailsLabel())
             }
             3 -> {
                 val delegate = view as BookingView
                 delegate.contentLoader.setIcon((config as IconRegistry).getIcon("ARROW_LEFT"))
                 delegate.contentLoader.setTitle(texts().backLabel())
                 delegate.pagingLoader.setText(texts().getAddCardLabel())
-                delegate.headerView.setText(texts().savedCardsTitle())
+                delegate.headerView.setText(texts().getPaymentMethodsPrompt())
                 delegate.contentView.setSelection(SwitchCallback(8, this))
-                delegate.footerView.setText(texts().noCardsTitle() + "\n" + texts().noCardsHint())
+                delegate.footerView.setText(texts().getCashMessage() + "\n" + texts().getAddCardDetailsLabel())
             }
             else -> {
                 val delegate = this.view as ScreenBase
@@ -128,7 +128,7 @@ class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : Sess
                             view.secondaryCommand.setText(texts().loadingMessage())
                             view.secondaryCommand.setVisible(true)
                         } else if (reason == 1 || reason == 2) {
-                            val text = if (reason == 1) texts().contactsEmptyText() else texts().contactsFailedText()
+                            val text = if (reason == 1) texts().contactsEmptyText() else texts().errorMessage()
                             view.primaryCommand.setText(text)
                             view.primaryCommand.setVisible(true)
                             view.secondaryCommand.setText(null)

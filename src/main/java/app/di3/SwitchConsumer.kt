@@ -27,7 +27,7 @@ import app.ui2.BaseScreenPresenter
 import app.ui2.ListItemModel
 import app.viewport.ViewportUtils
 import app.wallet.WalletScreenController
-import app.wallet.model.PaymentAccountHolder
+import app.channels.ChannelRow
 import paygate.PayGateDeserializer
 import settings.Endpoints
 import settings.Options
@@ -206,9 +206,9 @@ class SwitchConsumer(
 
             8 -> {
                 val controller = target as WalletScreenController
-                val holder = argument as PaymentAccountHolder
+                val holder = argument as ChannelRow
                 val enabled = value as Boolean
-                controller.accountStates.onNext(AccountState(holder.account, enabled))
+                (controller.pendingAccount as io.reactivex.rxjava3.subjects.Subject<Any>).onNext(AccountState(holder.id, enabled))
             }
 
             else -> {

@@ -28,7 +28,7 @@ import messages.ItemListResponse;
 import messages.MessageBody;
 import messages.ResultPage;
 import messages.StatusUpdate;
-import messaging.ItemFilter;
+import app.messaging.SwitchPredicate;
 import app.messaging.SendException;
 import model.Address;
 import app.messages3.MediaType;
@@ -184,7 +184,7 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 }
             case 19:
                 // Keeps only items passing filter 7, into a new list.
-                return (List) ((List) object).stream().filter(new ItemFilter(7))
+                return (List) ((List) object).stream().filter(new SwitchPredicate(7))
                         .collect(Collectors.toList());
             case 20:
                 {
@@ -236,7 +236,7 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 }
             default:
                 // Any kind above 28 filters with filter 8 into a set, so duplicates collapse.
-                return (Collection) ((Collection) object).stream().filter(new ItemFilter(8))
+                return (Collection) ((Collection) object).stream().filter(new SwitchPredicate(8))
                         .collect(Collectors.toSet());
         }
     }

@@ -70,7 +70,7 @@ import app.quanetro.OrderSetOwner;
 import app.quanetro.QuanetroController;
 import app.util.CoreUtils;
 
-import app.async.tasks.OrderLookup;
+import app.async.tasks.MultiCaseSupplier;
 
 /**
  * Holds the driver's orders, session, profile and channels, and publishes their changes through
@@ -187,7 +187,7 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
     public final Single loadSingle(EntityId orderId, StatusChangeContext statusGate, Address2 passengerLocation) {
         OrderStore orderRepo = (OrderStore) ((SubjectHolder) this.orderRepositoryHolder.get()).components.orderStore;
         orderRepo.getClass();
-        OrderLookup findOrder = new OrderLookup(orderRepo, 8, orderId);
+        MultiCaseSupplier findOrder = new MultiCaseSupplier(orderRepo, 8, orderId);
         io.reactivex.rxjava3.core.Maybe orderMaybe = io.reactivex.rxjava3.core.Maybe.defer(findOrder);
         // The order is read from the store; if it is missing, the Single fails with this error
         // naming the order and the target status. Otherwise the order is saved and then the status

@@ -68,7 +68,8 @@ import spinner.SelectedListener;
  * with Endpoints only carries the endpoints that the connection manager reads from target.
  */
 public final class SwitchCallback implements Consumer, java.util.function.Consumer, Function, Predicate,
-        CompletableOnSubscribe, ItemListener, Runnable, ActivityResultCallback, ResultCallback, SelectedListener {
+        CompletableOnSubscribe, ItemListener, Runnable, ActivityResultCallback, ResultCallback, SelectedListener,
+        n.e_2 {
     public final int kind;
     public final Object target;
     public final Object consumer;
@@ -286,5 +287,32 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
         String message = activityResult.getResultCode() == Activity.RESULT_OK && data != null
                 ? data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE) : null;
         ((SmsConsentLauncher) target).getCodeConsumer().accept(message);
+    }
+
+    /**
+     * Kind 13: the text field's layout (inflated off the main thread) is added to the TextFieldView, and its EditText
+     * is attached to the field's text queue, which then runs the setters made meanwhile.
+     */
+    @Override
+    public void onInflateFinished(android.view.View view, int resid, android.view.ViewGroup parent) {
+        app.textfield.TextFieldView field = (app.textfield.TextFieldView) target;
+        field.addView(view);
+        android.view.View editText = view instanceof android.widget.EditText ? view
+                : view instanceof android.view.ViewGroup ? findEditText((android.view.ViewGroup) view) : null;
+        if (editText != null) {
+            field.getTextActions().attach(editText);
+        }
+    }
+
+    private static android.view.View findEditText(android.view.ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child instanceof android.widget.EditText) return child;
+            if (child instanceof android.view.ViewGroup) {
+                android.view.View found = findEditText((android.view.ViewGroup) child);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -275,8 +275,8 @@ import settingsdata.SettingsStore;
 
 import signals.Signal;
 
-import tasks.ActionPredicate;
-import tasks.ActionRunner;
+import app.messaging.SwitchPredicate;
+import app.messaging.ActionRunnable;
 import tasks.ActiveSession;
 
 import app.text.Strings;
@@ -311,7 +311,7 @@ import verification.VerificationErrors;
  * Reactive consumer and mapping function whose behaviour is picked by {@code kind}
  * and which works on the bound {@code target}.
  */
-public final class ActionDispatcher implements Consumer, Function {
+public final class ActionDispatcher implements Consumer, Function, java.util.function.Supplier {
     /**
      * Selects the branch in both accept and apply; the same number means unrelated things in the
      * two methods, so kind 7 as a consumer sets login loading while kind 7 as a function builds
@@ -347,7 +347,7 @@ public final class ActionDispatcher implements Consumer, Function {
                 Disposable disposable = (Disposable) value;
                 if (!session.isClosed()) {
                     ClientManager clientManager = ((SessionStore) session).clientManager;
-                    if (clientManager.enabled) {
+                    if (clientManager.started) {
                         ClientConnectionManager connectionManager = clientManager.connectionManager;
                         // A connection is scheduled with zero delay only when nothing is already
                         // pending, so repeated subscriptions do not stack extra schedule calls.
@@ -1077,7 +1077,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     Signal signal = (Signal) input;
                     CacheCleaner cleaner = (CacheCleaner) provider.get();
                     cleaner.getClass();
-                    ActionRunner runner = new ActionRunner(21, cleaner);
+                    ActionRunnable runner = new ActionRunnable(21, cleaner);
                     return io.reactivex.rxjava3.core.Completable.fromAction(runner);
                 }
                 case 21: {
@@ -1205,7 +1205,7 @@ public final class ActionDispatcher implements Consumer, Function {
                             } else {
                                 offer = CollectionUtil.isNullOrEmpty(prices) ? Helpers.fallbackOffer(distance, currency, null, tariff, null)
                                         : prices.stream().map(new EstimateMapper(tariff, distance))
-                                        .filter(new ActionPredicate(13)).map(new EstimateTransform(20)).min(new EstimateComparator(16));
+                                        .filter(new SwitchPredicate(13)).map(new EstimateTransform(20)).min(new EstimateComparator(16));
                             }
                             PriceEstimate bestPrice = (PriceEstimate) offer.map(new BoundFunction(tariff, 3, services)).map(new OfferConverter(21))
                                     .orElse(null);
@@ -1226,7 +1226,7 @@ public final class ActionDispatcher implements Consumer, Function {
                     int limit = QueueLimits.LIMIT;
                     LinkedList pending = requestQueue.pending;
                     Objects.requireNonNull(pending);
-                    ActionRunner runner = new ActionRunner(28, pending);
+                    ActionRunnable runner = new ActionRunnable(28, pending);
                     return io.reactivex.rxjava3.core.Completable.fromAction(runner);
                 }
                 case 28: {
@@ -1285,5 +1285,14 @@ public final class ActionDispatcher implements Consumer, Function {
         // and the declared RuntimeException return is never produced; callers write "throw
         // sneakyThrow(...)" only to end the statement for the compiler.
         throw (T) thrown;
+    }
+
+    /** Kind 5 (SupportScreen's location dialog): the screen's bound view, the LocationScreen the dialog is built on. */
+    @Override
+    public final Object get() {
+        if (kind == 5) {
+            return ((app.support.BaseController) target).getCurrentState();
+        }
+        throw new IllegalStateException("No supplier for kind " + kind);
     }
 }

@@ -261,6 +261,8 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     public final WarmUpBuffer warmUpBuffer;
     public final IndexedRunnable locationRunnable;
     public final ScreenState screenState;
+    /** The default-network watcher started below; ProcessorHolder.release detaches and unregisters it. */
+    public final SessionConnector cleanup;
 
     public LocationProcessor(ProcessorHolder touchBlocker, BaseClient client) {
         int zero = 0;
@@ -467,7 +469,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
                 this.sessionManager);
         this.sessionManager.commandQueue = this.clientManager;
         this.connectivityWatcher = new ConnectivityWatcher(this, this.orderManager, this.clientManager, this.uiHandler);
-        SessionConnector sessionConnector = new SessionConnector(((ServiceRegistry) this.dependencies.appConfig).context);
+        SessionConnector sessionConnector = this.cleanup = new SessionConnector(((ServiceRegistry) this.dependencies.appConfig).context);
         sessionConnector.watcher = this.connectivityWatcher;
         // The session source is connected only after its watcher is set, so the first connectivity
         // change reaches the watcher.

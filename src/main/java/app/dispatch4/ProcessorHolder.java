@@ -3,7 +3,7 @@ package app.dispatch4;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import cleanup.CleanupHandle;
+import app.session.SessionConnector;
 import connection.ClientManager;
 import app.device.DeviceStatusMonitor;
 import app.flow4.ViewCallback;
@@ -109,8 +109,8 @@ public final class ProcessorHolder implements ProcessorPool {
                 addressCapture.cancel();
             }
             ((MainHandler) locationProcessor.uiHandler).removeCallbacksAndMessages(null);
-            CleanupHandle cleanupHandle = (CleanupHandle) locationProcessor.cleanup;
-            cleanupHandle.callback = null;
+            SessionConnector cleanupHandle = locationProcessor.cleanup;
+            cleanupHandle.watcher = null;
             cleanupHandle.release();
             locationProcessor.tasks.clear();
             locationProcessor.registry.unregister(locationProcessor);

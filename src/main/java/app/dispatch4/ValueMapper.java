@@ -4,7 +4,7 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 
 import views.BottomBarItemTarget;
-import connection.ConnectionTables;
+import connection.ClientConnectionManager;
 import app.locale.ValueFormatter;
 import app.form2.CheckedBinding;
 import app.form2.ImageViewWidget;
@@ -53,7 +53,7 @@ public final class ValueMapper implements Function {
                 return ((MessageSendItem) obj).envelopeId;
             case 2:
                 // only touches the class so that it is initialised
-                long[] table = ConnectionTables.table;
+                long[] table = ClientConnectionManager.BACKOFF_DELAYS;
                 // The string is wrapped in double quotes without escaping, so abc becomes "abc".
                 // An embedded quote is left as is, and null becomes "null".
                 return "\"" + ((String) obj) + "\"";

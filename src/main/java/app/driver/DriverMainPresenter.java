@@ -91,7 +91,6 @@ import app.ride2.RideSession;
 import rides.ScreenConfig;
 import routes.RouteFactory;
 import rxops.SingleOperator;
-import rxutil.RxDefaults;
 import disposal.DisposableUtils;
 import app.wiring2.ServiceHolder;
 import app.dispatch4.LocationProcessor;
@@ -134,7 +133,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 import java.util.Objects;
 
 import java.util.ArrayList;
@@ -375,7 +373,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         Single deferred = Single.defer(new ResultSupplier(6, publisherGroup));
         Single settings = subjectHolder.loadSettings();
         SelectorMapper settingsMapper = new SelectorMapper(3);
-        subscriptions[0] = Single.u(deferred, new io.reactivex.rxjava3.internal.operators.single.i_2(settings, settingsMapper, 1),
+        subscriptions[0] = Single.zip(deferred, settings.map(settingsMapper),
                 new CompositeCallback(9)).subscribe(new DriverOrderUpdater(this, 7));
         subscriptions[1] = manager.jobsUpdates.subscribe(new DriverOrderUpdater(this, 15));
         androidx.emoji2.text.s_2 channels = this.channelsState;
@@ -438,10 +436,10 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // Checked before the combine call so a missing ready subject fails here with a named
         // message.
         Objects.requireNonNull(ready, "source2 is null");
-        subscriptions[22] = Observable.j(
+        subscriptions[22] = Observable.combineLatestArray(
                 new ObservableSource[]{connectionStream, ready, filteredOffers},
                 new androidx.fragment.app.l_2(6, combiner),
-                Flowable.y
+                Flowable.bufferSize()
         ).C(new SwitchCallback(10, dependencies)).m(new CompositeCallback(17)).subscribe(new DriverOrderUpdater(this, 12));
         BottomBarState statistics = this.bottomBarState;
         subscriptions[23] = ((StatisticsRepository) statistics.repository).observe(Period.DAY)
@@ -660,9 +658,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                                     new OnlineSwitchCallback(this, 2))
                             .h(new DriverOrderUpdater(this, 26));
                     ActionRunnable finishAction = new ActionRunnable(21, this);
-                    Maybe guardedRequest = new io.reactivex.rxjava3.internal.operators.maybe.i_2(
-                            switchRequest, finishAction, 1
-                    );
+                    Maybe guardedRequest = switchRequest.doFinally(finishAction);
                     DriverMainConsumer resultConsumer = new DriverOrderUpdater(this, 27);
                     // Kept in pendingDisposable; onStop disposes it and sets it to null so the
                     // guard above resets.
@@ -797,22 +793,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // never held together.
         offlineDisposables.clear();
         CompositeDisposable controlDisposables = driversControlDisposables;
-        int activeCount;
-        // Counts the held subscriptions; only subscribes when none are held yet.
-        countBlock:
-        {
-            // The container is read under its own lock; a disposed container counts as empty.
-            if (!controlDisposables.disposed) {
-                synchronized (controlDisposables) {
-                    if (!controlDisposables.disposed) {
-                        io.reactivex.internal.util.i_2 resources = controlDisposables.resources;
-                        activeCount = resources != null ? resources.d : 0;
-                        break countBlock;
-                    }
-                }
-            }
-            activeCount = 0;
-        }
+        // Counts the held subscriptions (none when disposed); only subscribes when none are held yet.
+        int activeCount = controlDisposables.size();
         // Subscribes only when the container is empty, so repeated calls from attach or the toggle
         // never stack duplicate subscriptions.
         if (activeCount == 0) {
@@ -823,9 +805,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             // offline) differs.
             Completable enableRequest = onlineStateHolder.h(true);
             DisposeAction afterTerminate = new DisposeAction(controlDisposables, 2);
-            io.reactivex.rxjava3.internal.functions.c_2 emptyConsumer = RxDefaults.EMPTY_CONSUMER;
-            io.reactivex.rxjava3.internal.functions.b_2 emptyAction = RxDefaults.EMPTY_ACTION;
-            subscriptions[2] = enableRequest.k(emptyConsumer, emptyConsumer, emptyAction, emptyAction, afterTerminate, emptyAction).subscribe();
+            subscriptions[2] = enableRequest.doAfterTerminate(afterTerminate).subscribe();
             controlDisposables.addAll(subscriptions);
         }
     }
@@ -834,30 +814,15 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // Same as subscribeOnline with the roles of the two containers swapped.
         driversControlDisposables.clear();
         CompositeDisposable hiddenDisposables = offlineDisposables;
-        int activeCount;
-        // Counts the held subscriptions; only subscribes when none are held yet.
-        countBlock:
-        {
-            if (!hiddenDisposables.disposed) {
-                synchronized (hiddenDisposables) {
-                    if (!hiddenDisposables.disposed) {
-                        io.reactivex.internal.util.i_2 resources = hiddenDisposables.resources;
-                        activeCount = resources != null ? resources.d : 0;
-                        break countBlock;
-                    }
-                }
-            }
-            activeCount = 0;
-        }
+        // Counts the held subscriptions (none when disposed); only subscribes when none are held yet.
+        int activeCount = hiddenDisposables.size();
         if (activeCount == 0) {
             Disposable[] subscriptions = new Disposable[3];
             subscriptions[0] = ((io.reactivex.rxjava3.subjects.Subject) onlineStateHolder.d).subscribe(new DriverOrderUpdater(this, 21));
             subscriptions[1] = ((io.reactivex.rxjava3.subjects.BehaviorSubject) onlineStateHolder.c).subscribe(new DriverOrderUpdater(this, 22));
             Completable disableRequest = onlineStateHolder.h(false);
             DisposeAction afterTerminate = new DisposeAction(hiddenDisposables, 1);
-            io.reactivex.rxjava3.internal.functions.c_2 emptyConsumer = RxDefaults.EMPTY_CONSUMER;
-            io.reactivex.rxjava3.internal.functions.b_2 emptyAction = RxDefaults.EMPTY_ACTION;
-            subscriptions[2] = disableRequest.k(emptyConsumer, emptyConsumer, emptyAction, emptyAction, afterTerminate, emptyAction).subscribe();
+            subscriptions[2] = disableRequest.doAfterTerminate(afterTerminate).subscribe();
             hiddenDisposables.addAll(subscriptions);
         }
     }
@@ -1118,17 +1083,17 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         EntityId driverId = manager.driverId;
         Single request = manager.request(new HeatmapRequest(driverId, Long.valueOf(0L)));
         SwitchCallback requestCallback = new SwitchCallback(3, repository);
-        io.reactivex.rxjava3.internal.operators.single.i_2 mappedRequest = new io.reactivex.rxjava3.internal.operators.single.i_2(request, requestCallback, 0);
+        Single mappedRequest = request.flatMap(requestCallback);
         TimerCallbacks firstCallbacks = new TimerCallbacks(helper, 0);
-        io.reactivex.rxjava3.internal.operators.single.f_2 firstStep = new io.reactivex.rxjava3.internal.operators.single.f_2(mappedRequest, firstCallbacks, 1);
+        Single firstStep = mappedRequest.doOnSubscribe(firstCallbacks);
         TimerCallbacks secondCallbacks = new TimerCallbacks(helper, 1);
-        io.reactivex.rxjava3.internal.operators.single.f_2 secondStep = new io.reactivex.rxjava3.internal.operators.single.f_2(firstStep, secondCallbacks, 2);
+        Single secondStep = firstStep.doOnSuccess(secondCallbacks);
         ActionRunnable finishAction = new ActionRunnable(12, helper);
         Observable heatmapStream = new SingleOperator(secondStep, finishAction, 2).toObservable();
         TimerCallbacks thirdCallbacks = new TimerCallbacks(helper, 0);
-        Observable firstMapped = new u0_2(heatmapStream, thirdCallbacks, 2);
+        Observable firstMapped = heatmapStream.repeatWhen(thirdCallbacks);
         TimerCallbacks fourthCallbacks = new TimerCallbacks(helper, 1);
-        Observable secondMapped = new u0_2(firstMapped, fourthCallbacks, 3);
+        Observable secondMapped = firstMapped.retryWhen(fourthCallbacks);
         FunctionHandler resultMapper = new FunctionHandler(24);
         Observable heatmapUpdates = secondMapped.map(resultMapper);
         if (snapshot != null) {

@@ -36,7 +36,6 @@ import app.addcard.AddCardController;
 
 import app.messaging.MessageChannel;
 
-import app.network.ServerConnection;
 
 /**
  * Builds a controller chosen by index; the meaning and types of first to fourth differ per index
@@ -79,11 +78,11 @@ public final class ScreenSupplier implements Supplier {
                 TransitionType transition = ((HashMap) holder.a).size() != 1 ? TransitionType.RIGHT_TO_LEFT : TransitionType.TO_BOTTOM;
                 BaseController controller = (AddCardController) holder.g;
                 ProcessorHolder services = controller.services;
-                MessageChannel channel = (ServerConnection) controller.getConnection();
+                MessageChannel channel = (MessageChannel) controller.getConnection();
                 EntityId id = label.account.paymentAccountId;
                 // The cancel request is passed to the controller unsent, so it can run it if the
                 // 3-D Secure step is abandoned.
-                io.reactivex.rxjava3.core.Completable request = channel.send(new CancelAddPaymentAccountRequest(id));
+                io.reactivex.rxjava3.core.Completable request = channel.sendCompletable(new CancelAddPaymentAccountRequest(id));
                 return new ThreeDSecureController(services, text, detail, transition, request);
             }
             case 2: {

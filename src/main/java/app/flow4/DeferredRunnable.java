@@ -43,11 +43,10 @@ import app.rx3.ResultCache;
 import app.rx3.Singleton;
 import app.session.ErrorListener;
 import app.theme2.PermanentStorageUtils;
-import app.store.KeyedEntry;
 import app.store.KeyedSubjectStore;
 import app.store.SubjectRegistry;
 import app.store.ValueHolder;
-import app.strings.StringKey;
+import app.strings.PhoneRegion;
 import app.strings.StringSource;
 import app.support.BaseController;
 import app.trip.TripFormatter;
@@ -138,10 +137,10 @@ public final class DeferredRunnable implements Action {
             case 4:
                 PhoneInputHolder phoneHolder = (PhoneInputHolder) target;
                 String region = (String) arg;
-                BottomBarState phoneState = phoneHolder.bottomBar;
-                StringKey key = (StringKey) phoneState.key;
-                Object builder = phoneState.source;
-                String rawPhone = (String) phoneState.text;
+                tuples.Triple phoneState = (tuples.Triple) phoneHolder.bottomBar;
+                PhoneRegion key = (PhoneRegion) phoneState.third;
+                Object builder = phoneState.second;
+                String rawPhone = (String) phoneState.first;
                 FullPhoneNumber number = ((StringSource) builder).fetchString(key, rawPhone);
                 // If no number is found, null is passed on as the region code.
                 String regionCode = number != null ? number.formatE164() : null;
@@ -226,7 +225,7 @@ public final class DeferredRunnable implements Action {
                 break;
             case 14:
                 KeyedSubjectStore store = (KeyedSubjectStore) target;
-                KeyedEntry update = (KeyedEntry) arg;
+                SimpleEntry update = (SimpleEntry) arg;
                 EntityId identifier2 = (EntityId) update.key;
                 GeoFix value2 = (GeoFix) update.value;
                 // The map is updated before emitting, so subscribers that read the map see the new

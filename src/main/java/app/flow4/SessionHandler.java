@@ -7,6 +7,7 @@ import app.messaging.MessageChannel;
 import app.messaging.ReadySendItem;
 
 import app.clock.ClockProvider;
+import app.session.ErrorListener;
 
 import com.google.android.gms.internal.measurement.l3;
 
@@ -132,6 +133,8 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     public SessionManager storage;
     public UiHandler uiHandler;
     public ClockProvider clockProvider;
+    /** Told the message of a failed session loop (DeferredRunnable 0); null when none. */
+    public ErrorListener errorListener;
     public StrokeSink presenter;
     public ServerClock serverClock;
     public EntityId party;

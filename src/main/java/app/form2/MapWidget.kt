@@ -37,7 +37,7 @@ import vi.MarkerIcon
 
 import x8.MarkerResources
 
-import app.config.MapDrawAction
+import app.config.DeferredProvider
 
 import za.com.cj.cab.shuttle.driver.R
 
@@ -62,7 +62,7 @@ class MapWidget(val mapView: MapView) : MapReadyListener {
     override fun onReady(g: MapController) {
         g.uiSettings.setMapToolbarEnabled(false)
         g.uiSettings.setZoomControlsEnabled(false)
-        g.mapType = GoogleMap.MAP_TYPE_NORMAL
+        g.mapType = MapController.MAP_TYPE_NORMAL
         this.googleMap = g
         mapPadding?.let { g.setPadding(it.left, it.top, it.right, it.bottom) }
 
@@ -212,7 +212,7 @@ class MapWidget(val mapView: MapView) : MapReadyListener {
             g.clear()
         } ?: mapView.getMapAsync(this)
 
-        val update = MapDrawAction(draw, 1, this)
+        val update = DeferredProvider(draw, 1, this)
 
         if (null != googleMap) {
             update.invoke()

@@ -12,7 +12,7 @@ import app.events2.DocumentEvent;
 import app.events2.DocumentEventMessage;
 import drafts.DocumentDraft;
 import registry.ExtensionRegistry;
-import launcher.LauncherAction;
+import app.flow3.ActivityNavigator;
 import app.flow3.ScreenLauncher;
 import app.logging.TaggedLogger;
 import app.text3.TextSource;
@@ -101,7 +101,7 @@ public abstract class BaseImagePresenter
                 NonEmptyString content = NonEmptyString.of(ViewportUtils.toText(this.currentContent));
                 ScreenLauncher launcher = this.views;
                 disposables.addAll(launcher
-                        .showScreen(this, new ScreenSupplier(launcher, 16, content), new LauncherAction(launcher, 2)).subscribe());
+                        .showScreen(this, new ScreenSupplier(launcher, 16, content), new ActivityNavigator(launcher, 2)).subscribe());
                 break;
             }
             case 6: {

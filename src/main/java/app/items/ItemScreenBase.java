@@ -29,7 +29,6 @@ import app.messages3.Address2;
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
 
-import app.resources.LocaleResources;
 
 import app.state.SessionState;
 
@@ -113,8 +112,8 @@ public abstract class ItemScreenBase extends SessionHandler {
     public final void refreshState() {
 
         FormatterHolder source = this.formatterHolder;
-        StringProvider strings = ((LocaleResources) source).strings();
-        NumberFormats formats = ((LocaleResources) source).numberFormats();
+        StringProvider strings = source.getAmounts();
+        NumberFormats formats = source.getNumberFormats();
         AddressFormatter formatter = new AddressFormatter(strings, formats);
 
         AddressFormatterState holder = this.stateHolder;

@@ -1,6 +1,7 @@
 package app.lazyholder;
 
 import app.base.BaseModelHolder;
+import app.locale.PaymentLocalization;
 import app.topup.strings.AppStrings;
 import app.util.CoreUtils;
 
@@ -9,7 +10,7 @@ import driver.registration.ChildControllerFactory;
 /**
  * Creates the view model on first access and keeps it for later calls.
  */
-public abstract class LazyHolderBase extends BaseModelHolder {
+public abstract class LazyHolderBase extends BaseModelHolder implements PaymentLocalization {
     public AppStrings viewModel;
 
     public final AppStrings getViewModel() {
@@ -21,5 +22,11 @@ public abstract class LazyHolderBase extends BaseModelHolder {
         // The result is stored back so a created instance is reused by the next call.
         this.viewModel = created;
         return created;
+    }
+
+    /** The payment (top-up) screens' texts are this locale's AppStrings. */
+    @Override
+    public final AppStrings paymentStrings() {
+        return getViewModel();
     }
 }

@@ -1,10 +1,10 @@
 package app.locale;
 
-import app.paymenttext.PaymentStrings;
+import app.topup.strings.AppStrings;
 
 /**
  * A localization that also supplies the payment screens' texts.
  */
 public interface PaymentLocalization {
-    PaymentStrings paymentStrings();
+    AppStrings paymentStrings();
 }

@@ -9,7 +9,7 @@ import app.messages2.OrderStatus;
 import app.support.BaseController;
 import app.support.DialogProvider;
 
-import app.ui.BaseDialog;
+import app.dialog.BaseDialog;
 
 import app.driver.DriverMainPresenter;
 
@@ -36,7 +36,6 @@ import app.ride2.RideSession;
 
 import jm.RideStates;
 
-import app.dispatch4.DialogScreenSupplier;
 import app.dispatch4.LocationProcessor;
 
 import app.localization.StringProvider;
@@ -228,7 +227,7 @@ public final class LocationPresenter implements DialogProvider {
         return screen;
     }
 
-    public LocationPresenter(LocationProcessor processor, Set set, DialogScreenSupplier supplier, StringProvider strings) {
+    public LocationPresenter(LocationProcessor processor, Set set, Supplier supplier, StringProvider strings) {
         this.disposables = processor;
         this.state = set;
         this.screenSupplier = supplier;

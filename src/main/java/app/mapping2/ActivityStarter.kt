@@ -338,30 +338,30 @@ abstract class ActivityStarter : Contract {
                 // This field kind has no label.
                 0 -> null
 
-                1 -> provider.fieldKindOneLabel()
-                2 -> provider.fieldKindTwoLabel()
-                3 -> provider.fieldKindThreeLabel()
-                4 -> provider.fieldKindFourLabel()
-                5 -> provider.fieldKindFiveLabel()
-                6 -> provider.fieldKindSixLabel()
-                10 -> provider.fieldKindTenLabel()
-                11 -> provider.fieldKindElevenLabel()
-                12 -> provider.fieldKindTwelveLabel()
-                13 -> provider.fieldKindThirteenLabel()
+                1 -> provider.getInvalidPhoneMessage()
+                2 -> provider.profileNotUpdatedMessage()
+                3 -> provider.phoneInUseMessage2()
+                4 -> provider.invalidEmailMessage()
+                5 -> provider.emailInUseMessage()
+                6 -> provider.namePrompt()
+                10 -> provider.getIncorrectCodeMessage()
+                11 -> provider.getCodeExpiredError()
+                12 -> provider.getPhoneNumberInUseError()
+                13 -> provider.getEmailLinkedMessage()
                 // The label depends on the identity type; any other type, or null, gives no label.
                 17 -> {
                     if (IdentityType.EMAIL === idType) {
-                        provider.emailFieldLabel()
+                        provider.emailInUseMessage2()
                     } else if (IdentityType.PHONE === idType) {
-                        provider.phoneFieldLabel()
+                        provider.phoneInUseMessage()
                     } else {
                         null
                     }
                 }
 
                 // Shares its label with ordinal 2.
-                8 -> provider.fieldKindTwoLabel()
-                else -> provider.defaultFieldLabel()
+                8 -> provider.profileNotUpdatedMessage()
+                else -> provider.errorMessage()
             }
         }
 
@@ -402,13 +402,13 @@ abstract class ActivityStarter : Contract {
          */
         @JvmStatic fun getLabelForType(paymentMethod: PaymentMethod, strings: StringProvider): String {
             return when (paymentMethod.ordinal) {
-                0 -> strings.paymentKindZeroLabel()
-                1 -> strings.paymentKindOneLabel()
-                3 -> strings.paymentKindThreeLabel()
-                4 -> strings.paymentKindFourLabel()
-                5 -> strings.paymentKindFiveLabel()
-                6 -> strings.paymentKindSixLabel()
-                else -> strings.defaultPaymentLabel()
+                0 -> strings.cashPaymentLabel()
+                1 -> strings.payByCard()
+                3 -> strings.getPaidWithWalletText()
+                4 -> strings.paidWithCorporateAccount()
+                5 -> strings.getThirdPartyPaymentMessage()
+                6 -> strings.getThirdPartyPaymentLabel()
+                else -> strings.terminalPaymentLabel()
             }
         }
 
@@ -421,7 +421,7 @@ abstract class ActivityStarter : Contract {
 
             val badgeText = if (customerDetails != null) {
                 if (customerDetails.newbie) {
-                    stringResources.newbieBadge()
+                    stringResources.getBeginnerLabel()
                 } else {
                     customerDetails.rating.takeIf { it > 0 }?.let {
                         formatTwoDecimals(it.toDouble())
@@ -449,7 +449,7 @@ abstract class ActivityStarter : Contract {
             }
 
             convertedTime?.let {
-                rides.add(IdentifiedItem(stringProvider.dateRowTitle(), dateFormatter.dateMedium.format(it), false))
+                rides.add(IdentifiedItem(stringProvider.getDateLabel(), dateFormatter.dateMedium.format(it), false))
             }
 
             val rideStatus = rideSession.getCurrentStatus()
@@ -457,7 +457,7 @@ abstract class ActivityStarter : Contract {
                 // Cancelled status rows are flagged so they can be shown differently.
                 val isCancelled = RideStates.isCancelled(it)
                 val statusText = describeEnum(it, stringResources)
-                rides.add(IdentifiedItem(stringProvider.statusRowTitle(), statusText, isCancelled))
+                rides.add(IdentifiedItem(stringProvider.getStatusLabel(), statusText, isCancelled))
             }
 
             return rides
@@ -490,25 +490,25 @@ abstract class ActivityStarter : Contract {
             return when (status.ordinal) {
 
                 0, 1, 2, 4, 5, 7, 8, 11 -> {
-                    resources.generalStatusText()
+                    resources.getCancelledStatus()
                 }
                 18 -> {
-                    resources.statusKindEighteenText()
+                    resources.getAssignedLabel()
                 }
                 20 -> {
-                    resources.statusKindTwentyText()
+                    resources.waitingForPaymentLabel()
                 }
                 21 -> {
-                    resources.statusKindTwentyOneText()
+                    resources.notPaidMessage()
                 }
                 24 -> {
-                    resources.statusKindTwentyFourText()
+                    resources.getFinishedStatus()
                 }
                 25, 26, 27 -> {
-                    resources.statusKindTwentyFiveText()
+                    resources.getRideStatus()
                 }
                 28 -> {
-                    resources.statusKindTwentyEightText()
+                    resources.startedText()
                 }
                 else -> {
                     status.toString()

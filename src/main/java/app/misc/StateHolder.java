@@ -12,16 +12,17 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.appcompat.widget.j3_2;
 
-import bitmap.BitmapResource;
 import bitmap.DrawLocks;
 import bitmap.FallbackBitmapPool;
+import bitmaps.PooledBitmap;
+
+import com.google.common.base.Preconditions;
 
 import java.util.concurrent.locks.Lock;
 
 import app.list.BindableHolder;
-import app.inappmessaging.tasks.AnimationEndAction;
 import app.util.holder.ViewLazyInitializer;
-import pool.BitmapPool;
+import pools.BitmapPool;
 
 public abstract class StateHolder {
     public static final String[] emptyStrings = new String[0];
@@ -41,7 +42,7 @@ public abstract class StateHolder {
      * own bitmap is wrapped as is, not copied. Only a bitmap drawn here is taken from the caller's
      * pool.
      */
-    public static BitmapResource drawableToBitmap(BitmapPool pool, Drawable drawable, int width, int height) {
+    public static PooledBitmap drawableToBitmap(BitmapPool pool, Drawable drawable, int width, int height) {
         boolean isAlwaysTracked = false;
         Bitmap bitmap = null;
         Drawable current = drawable.getCurrent();
@@ -88,7 +89,7 @@ public abstract class StateHolder {
             pool = fallbackPool;
         }
         if (bitmap != null) {
-            return new BitmapResource(bitmap, pool);
+            return new PooledBitmap(bitmap, pool);
         }
         return null;
     }
@@ -119,7 +120,7 @@ public abstract class StateHolder {
     public int indexOfMatchingChar(int i, CharSequence charSequence) {
         int length = charSequence.length();
         if (i < 0 || i > length) {
-            throw new IndexOutOfBoundsException(AnimationEndAction.indexOutOfRangeMessage(i, length, "index"));
+            Preconditions.checkPositionIndex(i, length, "index");
         }
         while (i < length) {
             if (isSeparator(charSequence.charAt(i))) {

@@ -3,9 +3,9 @@ package app.net;
 public final class ClosingSource extends qo.i_2 {
 
     public final androidx.emoji2.text.s_2 owner;
-    public final q2.c_2 releaseHook;
+    public final diskcache.Editor releaseHook;
 
-    public ClosingSource(androidx.emoji2.text.s_2 owner, qo.u sink, q2.c_2 releaseHook) {
+    public ClosingSource(androidx.emoji2.text.s_2 owner, streams.DataSink sink, diskcache.Editor releaseHook) {
         super(sink);
         this.owner = owner;
         this.releaseHook = releaseHook;
@@ -25,6 +25,6 @@ public final class ClosingSource extends qo.i_2 {
             this.owner.a = true;
         }
         super.close();
-        this.releaseHook.b();
+        this.releaseHook.commit();
     }
 }

@@ -4,7 +4,7 @@ import app.async.tasks.MultiCaseSupplier;
 import app.flow4.DeferredRunnable;
 import app.messages2.ChatEnvelope;
 import app.messages2.OrderRecord;
-import app.messages2.TripMessage;
+import app.messages2.OrderUpdate;
 import app.money.SimpleEntry;
 import routing.RouteHub;
 import app.routing2.NullRouteOperator;
@@ -38,7 +38,7 @@ public final class OfferActionMapper implements Function {
                 DeferredRunnable deferredRunnable = new DeferredRunnable(outputHub, 19, orderRecord);
                 return io.reactivex.rxjava3.core.Completable.fromAction(deferredRunnable);
             case 1:
-                final TripMessage tripMessage = (TripMessage) obj;
+                final OrderUpdate tripMessage = (OrderUpdate) obj;
                 OutputHub outputHub2 = (OutputHub) this.holder;
                 outputHub2.getClass();
                 DeferredRunnable deferredRunnable2 = new DeferredRunnable(outputHub2, 17, tripMessage);

@@ -3,7 +3,7 @@ package app.offer;
 import app.dispatch.FunctionHandler;
 import app.dispatch.SwitchCallback;
 import app.contracts.MessageSource;
-import app.messages.TimeRange;
+import app.messages3.StatisticsPeriod;
 import app.orders.StatusRouter;
 import app.wiring2.SubjectProvider;
 
@@ -38,11 +38,11 @@ public final class OfferRequestStream {
      * Maps the stored Optional with handler 13, filters it with handler 14, then applies the
      * callback built from the given request.
      */
-    public final io.reactivex.rxjava3.core.Observable observeFor(TimeRange rideRequest) {
+    public final io.reactivex.rxjava3.core.Observable observeFor(StatisticsPeriod period) {
         FunctionHandler functionHandler = new FunctionHandler(13);
         final io.reactivex.rxjava3.subjects.BehaviorSubject source = this.subject;
         source.getClass();
         io.reactivex.rxjava3.core.Observable present = source.mapOptional(functionHandler).flatMap(new FunctionHandler(14));
-        return present.filter(new SwitchCallback(5, rideRequest));
+        return present.filter(new SwitchCallback(5, period));
     }
 }

@@ -2,7 +2,7 @@ package app.orders;
 
 import app.messages2.ChatEnvelope;
 import app.messages2.OrderRecord;
-import app.messages2.RouteUpdate;
+import app.messages2.OrderUpdate;
 
 
 import java.util.function.Function;
@@ -44,7 +44,7 @@ public final class SubjectForwarder implements Function {
                 orderController.orderSubject.onNext(orderRecord);
                 return Boolean.TRUE;
             case 1:
-                RouteUpdate routeUpdate = (RouteUpdate) obj;
+                OrderUpdate routeUpdate = (OrderUpdate) obj;
                 orderController.tripSubject.onNext(routeUpdate);
                 return Boolean.TRUE;
             // Any kind other than 0 or 1 goes to cancelSubject.

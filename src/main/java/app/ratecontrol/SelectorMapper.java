@@ -27,7 +27,7 @@ import app.stream.StreamHolder;
 import app.support.BaseController;
 import app.wallet.TopUpPresenter;
 
-import channels.ChannelInfo;
+import app.state.AccountState;
 
 import filters.ItemPredicate;
 
@@ -113,8 +113,8 @@ public final class SelectorMapper implements Function {
                 Singleton singleton3 = (Singleton) obj;
                 return new RestrictionActionEvent(RestrictionAction.EXIT_FOREVERMORE);
             case 14:
-                ChannelInfo channelInfo = (ChannelInfo) obj;
-                return new ChannelActionEvent(ChannelAction.SWITCH_CHANNEL, channelInfo);
+                AccountState channelSwitch = (AccountState) obj;
+                return new ChannelActionEvent(ChannelAction.SWITCH_CHANNEL, channelSwitch);
             case 15:
                 RideSession rideSession2 = (RideSession) obj;
                 return Maybe.fromOptional(Optional.ofNullable(rideSession2.getState()));

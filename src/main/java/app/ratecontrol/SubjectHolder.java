@@ -23,6 +23,16 @@ public final class SubjectHolder {
         return ((OutputHub) this.source.owner).inputSubject;
     }
 
+    /** The ride sessions added to or updated in the order collection. */
+    public Observable observeJob() {
+        return getSecondarySubject();
+    }
+
+    /** The ride sessions that left the order collection (their new status is null). */
+    public Observable events() {
+        return getPrimarySubject();
+    }
+
     /**
      * Starts with the router's current value before any change, so new subscribers always get the
      * present schedule.

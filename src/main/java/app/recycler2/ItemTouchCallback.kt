@@ -7,11 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import anim.ScrollInterpolator
 import app.recycler.RecyclerHolder
 import compat.ViewUtils
-import sqlite.DatabaseConnection
+import sqlite.SupportDatabase as DatabaseConnection
 import za.com.cj.cab.shuttle.driver.R
 import java.io.File
 import kotlin.math.min
-import kotlin.text.q_2
 
 /**
  * Base callback for touch handling of RecyclerView items, together with
@@ -143,6 +142,11 @@ abstract class ItemTouchCallback {
 
     companion object {
 
+        /** Packs the allowed directions per action state: idle (both), swipe and drag (ItemTouchHelper.Callback). */
+        @JvmStatic
+        fun makeMovementFlags(dragFlags: Int, swipeFlags: Int): Int =
+            (swipeFlags or dragFlags) or (swipeFlags shl 8) or (dragFlags shl 16)
+
         /**
          * Interpolators applied to the time-based and the distance-based parts
          * of the drag scroll speed.
@@ -162,7 +166,7 @@ abstract class ItemTouchCallback {
         fun deleteDatabaseFile(name: String) {
             // Both this check and the blank-name check return before anything is logged or
             // deleted.
-            if (q_2.f(name, ":memory:")) {
+            if (name.equals(":memory:", ignoreCase = true)) {
                 return
             }
             // Trimming every character up to the space character also strips control characters,

@@ -14,7 +14,7 @@ import app.mapping2.ActivityStarter;
 import app.distance.DistanceLocalizer;
 import app.message.TextMessageWrapper;
 import app.messages3.ChargeStatus;
-import model.FeeType;
+import app.messages3.FeeType;
 import app.messages3.Money;
 import app.messages3.Payment;
 import model.Percentage;
@@ -25,7 +25,7 @@ import app.messages2.ChatMessage;
 import app.messages2.FareResult;
 import app.messages2.OrderStatus;
 import app.messages2.PriceInfo;
-import orders.ServiceFee;
+import app.messages3.Fee;
 import app.money.GeoUtils;
 import app.money.LabelKey;
 import app.money.SimpleEntry;
@@ -500,8 +500,8 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 FareResult fareResult2 = ride.getFareResult();
                 List feeList = fareResult2 != null ? fareResult2.fees : null;
                 // A null fee list becomes empty, so the loop needs no null check.
-                if (feeList == null) feeList = new ArrayList<ServiceFee>();
-                for (ServiceFee fee : (List<ServiceFee>) feeList) {
+                if (feeList == null) feeList = new ArrayList<Fee>();
+                for (Fee fee : (List<Fee>) feeList) {
                     // Transactional fees are never listed; cancellation fees only when charging them is enabled
                     if (fee.type == FeeType.TRANSACTIONAL) continue;
                     if (fee.type == FeeType.CANCELLATION) {

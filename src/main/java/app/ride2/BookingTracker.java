@@ -60,6 +60,11 @@ public final class BookingTracker extends TimedMessage implements BookingData, a
         this.host = host;
     }
 
+    /** The driver's position that the booking's latest estimation was made at; null without one. */
+    public final GeoFix currentLocation() {
+        return this.route;
+    }
+
     public final Long getCommission() {
         UpdateOfferDriverMessage msg = (UpdateOfferDriverMessage) this.value;
         // A non-positive acceptedAt means not accepted, so null is returned.

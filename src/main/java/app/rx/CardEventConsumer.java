@@ -9,9 +9,9 @@ import cardscreen.CardsEvent;
 
 import app.driver.flow.CardListScreen;
 
-import app.repository.CardRepository;
+import app.headless.state.StateSubscriptions;
 
-import app.storage.CardStorage;
+import chat.store.ChatMessageStore;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -67,7 +67,7 @@ public final class CardEventConsumer implements Consumer {
                 if (result != DeletePaymentAccountResult.OK) {
                     presenter.sendValue(CardsEvent.NOTIFY_CARD_NOT_DELETED, result);
                     // Restore the list from the stored cards since deletion failed
-                    presenter.updateCardsList(((CardStorage) ((CardRepository) presenter.repositoryHolder.value).storage).cards.values());
+                    presenter.updateCardsList(((ChatMessageStore) ((StateSubscriptions) presenter.cardsPresenter.secondary).source).bookingGroups.values());
                 }
                 break;
             }

@@ -1,13 +1,13 @@
 package app.rx2;
 
 import io.reactivex.MaybeEmitter;
-import tasks.TaskCallback;
-import tasks.TaskListener;
+import gmstasks.TaskFailureListener;
+import gmstasks.TaskSuccessListener;
 
 /**
  * Forwards task completion to a Maybe emitter, ending the emitter after each success or error.
  */
-public final class MaybeCallbackObserver implements TaskListener, TaskCallback {
+public final class MaybeCallbackObserver implements TaskFailureListener, TaskSuccessListener {
     public final MaybeEmitter emitter;
 
     public MaybeCallbackObserver(MaybeEmitter emitter) {
@@ -15,7 +15,7 @@ public final class MaybeCallbackObserver implements TaskListener, TaskCallback {
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         MaybeEmitter emitter = this.emitter;
 
         emitter.onError(e);

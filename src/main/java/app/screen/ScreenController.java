@@ -120,7 +120,7 @@ import app.messages2.SubscriptionStatus;
 import app.messages3.Currency;
 import app.messages3.Money;
 import app.messages3.ValidationError;
-import app.money.DaySection;
+import app.money.SimpleEntry;
 import app.notice.NoticeView;
 import app.paging.ListController;
 import app.pair.SendResult;
@@ -1166,7 +1166,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         long start = (Long) entry.getKey() * 86400000L - ViewportUtils.getTimeOffset();
                         TripDayHeader header = new TripDayHeader(start);
                         ArrayList trips = StringUtils.map((Collection) entry.getValue(), new TripItemMapper(strings, 2, formatter));
-                        items.add(new DaySection(header, trips));
+                        items.add(new SimpleEntry(header, trips));
                     }
                     ((TripsView) stateModel).tripList.setItems(items);
                 }

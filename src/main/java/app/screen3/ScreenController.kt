@@ -55,10 +55,10 @@ import app.locale.PaymentLocalization
 import app.model.DecimalAmount
 import app.model.DeletionRestriction
 import app.messages3.Money
-import app.money.MoneyFormats
+import app.money.MoneyMath
 import app.money.SignedAmount
 import app.messages2.PaymentMethod as PaymentType
-import app.paymenttext.PaymentStrings
+import app.topup.strings.AppStrings as PaymentStrings
 import app.permissionrequests.PermissionRequest
 import app.permissions.PermissionInfoViewModel
 import app.phone.Country
@@ -77,8 +77,8 @@ import app.transactionrows.TransactionRowBinder
 import app.transactions.TransactionDetailsViewModel
 import app.transactions.TransactionRow
 import app.transactiontext.TransactionTexts
-import app.util.Browser
-import app.util.IdentityFunction
+import app.browser.UrlLauncher
+import io.reactivex.rxjava3.internal.functions.Functions
 import app.web.WebViewModel
 import app.widgets.Control
 import app.list2.BasePresenter2
@@ -109,12 +109,12 @@ class ScreenController : DebugBaseScreen {
             4 -> {
                 val model = view as ImageViewModel
                 model.toolbarButton.setValue(config.getIcon("CROSS"))
-                model.toolbarButton.setDescription(strings().close())
+                model.toolbarButton.setDescription(texts().getCloseLabel())
             }
             5 -> {
                 val model = view as WebViewModel
                 model.toolbarButton.setValue(config.getIcon("ARROW_LEFT"))
-                model.toolbarButton.setDescription(strings().back())
+                model.toolbarButton.setDescription(texts().backLabel())
             }
             // The document screen hides its toolbar button here, yet createStream still binds its
             // clicks to EXIT.
@@ -125,46 +125,46 @@ class ScreenController : DebugBaseScreen {
                 // event.
                 paymentStrings()
                 val model = view as RefillViewModel
-                model.toolbarButton.setDescription(strings().close())
+                model.toolbarButton.setDescription(texts().getCloseLabel())
                 // Continue stays disabled until a refill event with ordinal 10 enables it.
                 model.continueButton.setEnabled(false)
             }
             8 -> {
                 val model = view as VerificationCodeViewModel
                 model.toolbarButton.setValue(config.getIcon("CROSS"))
-                model.toolbarButton.setDescription(strings().close())
-                model.codeInput.setValue(strings().verificationCodeHint())
-                model.submitButton.setValue(strings().submitCode())
+                model.toolbarButton.setDescription(texts().getCloseLabel())
+                model.codeInput.setValue(texts().getEnterCodeHint())
+                model.submitButton.setValue(texts().getConfirmLabel())
             }
             9 -> {
                 val model = view as DeleteProfileViewModel
-                model.deleteButton.setValue(strings().deleteProfile())
-                model.cancelButton.setValue(strings().cancel())
+                model.deleteButton.setValue(texts().getDeleteAccountLabel())
+                model.cancelButton.setValue(strings().getCancelLabel2())
                 model.toolbarButton.setVisible(false)
             }
             10 -> {
-                val texts = strings()
+                val res = strings()
                 val model = view as TransactionDetailsViewModel
                 model.toolbarButton.setValue(config.getIcon("ARROW_LEFT"))
-                model.toolbarButton.setDescription(texts.back())
+                model.toolbarButton.setDescription(texts().backLabel())
                 // Rows are bound through a binder that holds the same texts instance used for the
                 // toolbar description.
-                model.rows.setItemCallback(TransactionRowBinder(this, texts))
+                model.rows.setItemCallback(TransactionRowBinder(this, res))
             }
             else -> {
-                val texts = strings()
+                val res = strings()
                 val model = view as PhoneAuthViewModel
                 model.loader.setVisible(false)
-                model.phoneNumber.setValue(texts.phoneNumberHint())
+                model.phoneNumber.setValue(texts().getPhoneNumberLabel())
                 // Numeric keyboard type for the phone field; the meaning of 4 belongs to the view
                 // layer.
                 model.phoneNumber.setKeyboardType(4)
-                model.requestCodeButton.setValue(texts.getCode())
+                model.requestCodeButton.setValue(texts().getRequestCodeLabel())
                 // Agreement starts unchecked, so the user must tick it before AGREE_WITH_TERMS
                 // reports true.
                 model.agreeCheckbox.setValue(java.lang.Boolean.FALSE)
-                model.agreeText.setValue(texts.agreeWithTerms())
-                model.termsLink.setValue(texts.termsOfUse())
+                model.agreeText.setValue(texts().getAgreeToLabel())
+                model.termsLink.setValue(texts().getTermsLabel())
                 // Company info stays hidden until something outside this controller makes it
                 // visible.
                 model.companyInfo.setVisible(false)
@@ -227,7 +227,7 @@ class ScreenController : DebugBaseScreen {
                 // results, flattened through the identity function.
                 val list = ArrayList<Any?>()
                 list.add((view as PermissionInfoViewModel).dialogs.results)
-                return Observable.v(list).q(IdentityFunction.INSTANCE)
+                return Observable.v(list).q(Functions.identity())
             }
             4 -> {
                 val binder = BottomBarState(this, ScreenActionMapper(0))
@@ -343,14 +343,14 @@ class ScreenController : DebugBaseScreen {
                         control = model.agreeCheckbox
                     }
                     2 -> {
-                        val texts = strings()
+                        val res = strings()
                         val dialogs = (view as PhoneAuthViewModel).dialogs
                         val action = DialogAction(9)
-                        val buttonText = texts.gotIt()
+                        val buttonText = texts().getAcknowledgeLabel()
                         val builder = InfoDialogBuilder(action, buttonText)
-                        builder.title = texts.phoneVerificationTitle()
-                        builder.message = texts.phoneVerificationMessage()
-                        builder.note = texts.phoneVerificationNote()
+                        builder.title = texts().getPhoneNumberVerificationTitle()
+                        builder.message = texts().getPhoneVerificationText()
+                        builder.note = texts().getCallWarning()
                         builder.icon = config.getIcon("IC_PHONE_VERIFICATION")
                         dialogs.show(builder.build())
                         return
@@ -376,7 +376,7 @@ class ScreenController : DebugBaseScreen {
                         if (view != null) {
                             val url = payload as String
                             val activity = view as AuthActivity
-                            Browser.open(activity, url)
+                            UrlLauncher.openUrl(activity, url)
                         }
                         return
                     }
@@ -396,7 +396,7 @@ class ScreenController : DebugBaseScreen {
                         }
                         val dialogs = model.dialogs
                         val action = DialogAction(10)
-                        val okText = strings().ok()
+                        val okText = texts().okLabel()
                         val button = ItemEntry(okText, primary)
                         val buttons = SupplierHolder(action, button)
                         val title = ErrorTexts.title(error, strings())
@@ -418,8 +418,8 @@ class ScreenController : DebugBaseScreen {
                         val model = view as FeedbackViewModel
                         if (inProgress) {
                             val progress = model.progress
-                            val texts = strings()
-                            progress.show(ProgressText(texts, 0))
+                            val res = strings()
+                            progress.show(ProgressText(res, 0))
                         } else {
                             model.progress.hide()
                         }
@@ -428,13 +428,13 @@ class ScreenController : DebugBaseScreen {
                     // through to the scheduler as is.
                     2 -> (view as FeedbackViewModel).scheduler.schedule(BoundCallback(17, this), false, 3000L)
                     3 -> {
-                        val texts = strings()
+                        val res = strings()
                         val action = DialogAction(26)
-                        val buttonText = texts.feedbackSentButton()
+                        val buttonText = texts().getCoolExclamation()
                         val builder = InfoDialogBuilder(action, buttonText)
                         builder.icon = config.getIcon("LIKE")
-                        builder.title = texts.feedbackSentTitle()
-                        builder.message = texts.feedbackSentMessage()
+                        builder.title = texts().getThankYouLabel()
+                        builder.message = texts().feedbackThanksMessage()
                         val dialog = builder.build()
                         (view as FeedbackViewModel).dialogs.show(dialog)
                     }
@@ -451,11 +451,11 @@ class ScreenController : DebugBaseScreen {
                 if ((event.type as PermissionInfoEventType).ordinal == 0) {
                     val dialogs = (view as PermissionInfoViewModel).dialogs
                     val request = event.payload as PermissionRequest
-                    val texts = strings()
+                    val res = strings()
                     val callback = BoundCallback(18, request)
-                    val buttonText = texts.permissionContinue()
+                    val buttonText = texts().continueLabel()
                     val builder = InfoDialogBuilder(callback, buttonText)
-                    builder.dismissText = texts.permissionNotNow()
+                    builder.dismissText = strings().seeLaterLabel()
                     // Only permission kinds with ordinals 2, 4 and 5 build a dialog; for any other
                     // kind, show receives null.
                     var dialog: InfoDialog? = null
@@ -464,20 +464,20 @@ class ScreenController : DebugBaseScreen {
                     when (request.kind.ordinal) {
                         2 -> {
                             builder.icon = config.getIcon("LOCATION_INFO")
-                            builder.title = texts.locationInfoTitle()
-                            builder.message = texts.locationInfoMessage()
+                            builder.title = texts().getPermissionRequiredMessage()
+                            builder.message = texts().locationPermissionMessage()
                             dialog = builder.build()
                         }
                         4 -> {
                             builder.icon = config.getIcon("TRACKING_TRANSPARENCY_INFO")
-                            builder.title = texts.trackingInfoTitle()
-                            builder.message = texts.trackingInfoMessage()
+                            builder.title = texts().trackingConsentText()
+                            builder.message = texts().activityTrackingNotice()
                             dialog = builder.build()
                         }
                         5 -> {
                             builder.icon = config.getIcon("PUSH_NOTIFICATIONS_INFO")
-                            builder.title = texts.pushNotificationsInfoTitle()
-                            builder.message = texts.pushNotificationsInfoMessage()
+                            builder.title = texts().getRideNotificationPrompt()
+                            builder.message = texts().getNotificationsDescription()
                             dialog = builder.build()
                         }
                     }
@@ -523,7 +523,7 @@ class ScreenController : DebugBaseScreen {
                         val model = view as RefillViewModel
                         model.accountText.setValue(
                             if (hasAccount) androidx.activity.result.d_2.b("* ", selected!!.account.maskedNumber)
-                            else paymentStrings().selectPaymentMethod()
+                            else paymentStrings().getLabel()
                         )
                         val accountIcon = model.accountIcon
                         accountIcon.setVisible(hasAccount)
@@ -545,7 +545,7 @@ class ScreenController : DebugBaseScreen {
                         val type = payload as PaymentType
                         target = (view as RefillViewModel).paymentMethod
                         if (type == PaymentType.BY_CARD) {
-                            newValue = paymentStrings().card()
+                            newValue = paymentStrings().getButtonText()
                         } else {
                             val texts = paymentStrings()
                             var methodName: String? = null
@@ -558,7 +558,7 @@ class ScreenController : DebugBaseScreen {
                                 5 -> methodName = "MTN"
                                 7 -> methodName = "M-PESA"
                             }
-                            newValue = texts.paymentMethod(methodName)
+                            newValue = texts.getTitleFor(methodName)
                         }
                     }
                     3 -> {
@@ -568,12 +568,12 @@ class ScreenController : DebugBaseScreen {
                         val texts = paymentStrings()
                         // This read has no effect on the result; the limit is formatted with its
                         // own toString.
-                        MoneyFormats.precision
+                        MoneyMath.FRACTION_DIGITS
                         var limitText: String? = null
                         if (limit != null) {
                             limitText = limit.toString()
                         }
-                        amount.setValue(texts.amountPlaceholder(limitText))
+                        amount.setValue(texts.getPlural(limitText))
                         return
                     }
                     4 -> {
@@ -590,14 +590,14 @@ class ScreenController : DebugBaseScreen {
                         var hint: String? = null
                         // A null minimum clears the helper text.
                         if (minimum != null) {
-                            hint = paymentStrings().amountHint(moneyFormatter().format(minimum))
+                            hint = paymentStrings().getErrorText(moneyFormatter().format(minimum))
                         }
                         amount.setHelperText(hint)
                         return
                     }
                     6 -> {
                         val amount = (view as RefillViewModel).amount
-                        val error = paymentStrings().amountTooLow(moneyFormatter().format(payload as Money?))
+                        val error = paymentStrings().getErrorText(moneyFormatter().format(payload as Money?))
                         amount.setError(error)
                         return
                     }
@@ -607,7 +607,7 @@ class ScreenController : DebugBaseScreen {
                     }
                     8 -> {
                         val amount = (view as RefillViewModel).amount
-                        val error = paymentStrings().amountTooHigh(moneyFormatter().format(payload as Money?))
+                        val error = paymentStrings().getPrompt(moneyFormatter().format(payload as Money?))
                         amount.setError(error)
                         return
                     }
@@ -617,7 +617,7 @@ class ScreenController : DebugBaseScreen {
                         // Commission visibility and text are both derived from whether the payload
                         // is null, so they always agree.
                         model.commission.setVisible(commission != null)
-                        val commissionText = if (commission != null) paymentStrings().commission(moneyFormatter().format(commission)) else null
+                        val commissionText = if (commission != null) paymentStrings().formatMessage(moneyFormatter().format(commission)) else null
                         model.commission.setValue(commissionText)
                         return
                     }
@@ -644,21 +644,21 @@ class ScreenController : DebugBaseScreen {
                         val model = view as RefillViewModel
                         if (inProgress) {
                             val progress = model.progress
-                            val texts = strings()
-                            progress.show(ProgressText(texts, 5))
+                            val res = strings()
+                            progress.show(ProgressText(res, 5))
                             return
                         }
                         model.progress.hide()
                         return
                     }
                     14 -> {
-                        val texts = strings()
+                        val res = strings()
                         val callback = SharedCallback(18)
-                        val okText = texts.ok()
+                        val okText = texts().okLabel()
                         val builder = InputDialogBuilder(callback, okText)
-                        builder.title = texts.securityCodeTitle()
-                        builder.hint = texts.securityCodeHint()
-                        builder.negativeButton(DialogCallback(0), texts.cancel())
+                        builder.title = texts().getCvvRequiredMessage()
+                        builder.hint = texts().getCvvHint()
+                        builder.negativeButton(DialogCallback(0), strings().getCancelLabel2())
                         // Security code input accepts at most 4 characters. The pattern also
                         // allows fewer digits and an empty entry, for example "12" is accepted
                         // while typing.
@@ -673,7 +673,7 @@ class ScreenController : DebugBaseScreen {
                         target = (view as RefillViewModel).continueButton
                         // The label is inverted relative to its name: processing shows the
                         // continue label, and otherwise the pay label is shown.
-                        newValue = if (processing) paymentStrings().continueLabel() else paymentStrings().payLabel()
+                        newValue = if (processing) paymentStrings().getCancelText() else paymentStrings().getDescription()
                     }
                     else -> return
                 }
@@ -694,10 +694,10 @@ class ScreenController : DebugBaseScreen {
                     2 -> {
                         val dialogs = (view as VerificationCodeViewModel).dialogs
                         val callback = DialogCallback(4)
-                        val okText = strings().ok()
+                        val okText = texts().okLabel()
                         val button = ItemEntry(okText, primary)
                         val buttons = SupplierHolder(callback, button)
-                        val message = strings().wrongVerificationCode()
+                        val message = texts().getWrongCodeMessage()
                         dialogs.show(DialogRequest(null, message, buttons))
                     }
                 }
@@ -711,15 +711,15 @@ class ScreenController : DebugBaseScreen {
                         // Only active orders get a specific message; any other restriction, or
                         // null, gets the generic failure text.
                         val message = if ((payload as DeletionRestriction?) == DeletionRestriction.HAS_ACTIVE_ORDERS) {
-                            strings().deleteProfileActiveOrders()
+                            texts().getActiveOrdersMessage()
                         } else {
-                            strings().deleteProfileFailed()
+                            texts().getProfileNotDeletedMessage()
                         }
                         val callback = DialogCallback(5)
-                        val okText = strings().ok()
+                        val okText = texts().okLabel()
                         val button = ItemEntry(okText, primary)
                         val buttons = SupplierHolder(callback, button)
-                        val title = strings().deleteProfileErrorTitle()
+                        val title = texts().profileDeleteError()
                         val alert = DialogRequest(title, message, buttons)
                         (view as DeleteProfileViewModel).dialogs.show(alert)
                     }
@@ -749,7 +749,7 @@ class ScreenController : DebugBaseScreen {
                     val hasComment = comment != null
                     val commentLabel = model.commentLabel
                     commentLabel.setVisible(hasComment)
-                    commentLabel.setValue(if (comment != null) strings().commentLabel() else null)
+                    commentLabel.setValue(if (comment != null) texts().getCommentLabel() else null)
                     val commentView = model.comment
                     commentView.setVisible(comment != null)
                     commentView.setValue(comment)
@@ -767,25 +767,25 @@ class ScreenController : DebugBaseScreen {
         when (kind) {
             1 -> {
                 super.start()
-                val texts = strings()
+                val res = strings()
                 val model = view as FeedbackViewModel
                 model.toolbarButton.setValue(config.getIcon("ARROW_LEFT"))
-                model.toolbarButton.setDescription(texts.back())
-                model.title.setValue(texts.feedbackTitle())
-                val hint = texts.feedbackHint()
+                model.toolbarButton.setDescription(texts().backLabel())
+                model.title.setValue(texts().getFeedbackLabel())
+                val hint = texts().getTellDetailLabel()
                 val details = model.details
                 details.setValue(hint)
-                model.sendButton.setValue(texts.send())
+                model.sendButton.setValue(texts().getSendButtonLabel())
                 // Focus goes to the details field once it has its hint.
                 details.requestFocus()
             }
             2 -> {
                 super.start()
-                val texts = strings()
+                val res = strings()
                 val model = view as TopicsViewModel
                 model.toolbarButton.setValue(config.getIcon("ARROW_LEFT"))
-                model.toolbarButton.setDescription(texts.back())
-                model.title.setValue(texts.topicsTitle())
+                model.toolbarButton.setDescription(texts().backLabel())
+                model.title.setValue(texts().chooseTopicLabel())
                 model.topics.setItemCallback(ListCallback(2, this))
             }
             else -> super.start()

@@ -70,8 +70,8 @@ public final class CompanySelectController extends BasePresenter2 {
                 if (!busy) {
                     disposables.addAll(new Disposable[] {
                             new ActionCompletable(
-                                    presenter.createCompany()
-                                            .l(new ActionDispatcher(6, this)),
+                                    processor.shutdown()
+                                            .doOnSubscribe(new ActionDispatcher(6, this)),
                                     new ActionRunnable(4, this),
                                     1)
                                     .subscribe()

@@ -23,7 +23,7 @@ public final class LegalTextSupplier implements io.reactivex.rxjava3.functions.S
         AppUpdateController controller = this.controller;
         switch (kind) {
             case 0:
-                ForegroundUpdateRequester updateRequester = (ForegroundUpdateRequester) controller.processor.component.foregroundUpdateRequester.get();
+                ForegroundUpdateRequester updateRequester = (ForegroundUpdateRequester) controller.processor.dependencies.jsonParser.get();
                 String statusText = controller.statusText;
 
                 return ((PlayStoreLauncher) updateRequester.foregroundActivityProvider
@@ -31,7 +31,7 @@ public final class LegalTextSupplier implements io.reactivex.rxjava3.functions.S
                         .openPlayStore(statusText);
             default:
                 // A hidden update switch marks the update as required rather than recommended.
-                return ((ForegroundUpdateRequester) controller.processor.component.foregroundUpdateRequester.get())
+                return ((ForegroundUpdateRequester) controller.processor.dependencies.jsonParser.get())
                         .prepareUpdate(controller.updateSwitchHidden ? UpdatePriority.REQUIRED : UpdatePriority.RECOMMENDED, controller.statusText);
         }
     }

@@ -84,7 +84,7 @@ import app.flow4.DeferredRunnable
 import app.wiring.ItemToggle
 import app.wiring.ItemRepository
 import app.messages3.Address2
-import payment.CardsModel
+import chat.store.ChatMessageStore
 import app.messages2.AppConfig
 import app.messages3.CompanyDocument
 import app.location3.FallbackLocationSource
@@ -150,7 +150,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val paymentAccountKey = second as String?
 
                 thiz.sendValue(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, true)
-                val cards = ((thiz.cardsPresenter.source as StateSubscriptions).model as CardsModel).cards
+                val cards = ((thiz.cardsPresenter.secondary as StateSubscriptions).source as ChatMessageStore).bookingGroups
                 thiz.updateCardsList(listOfNotNull(cards[paymentAccountKey]))
             }
             4 -> {

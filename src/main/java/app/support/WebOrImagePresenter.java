@@ -1,9 +1,9 @@
 package app.support;
 
 import app.dispatch4.ProcessorHolder;
-import app.screen.base.ScreenContext;
-import app.screen.base.ScreenEvent;
-import app.screen2.ScreenListener;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
+import ic.DialogEvent;
 import app.screen.events.ImageAction;
 import app.screen.events.UrlAction;
 import app.text3.ProfileImageHandle;
@@ -21,45 +21,45 @@ public final class WebOrImagePresenter extends DebugMenuScreen {
     public final int mode;
     
     public WebOrImagePresenter(ProcessorHolder processor, String url) {
+        super(processor);
         // The mode is fixed per constructor and never changes afterwards.
         mode = 1;
-        super(processor);
         eventMapper = new TypedBiFunction(12);
         
         dispatchEventWithData(UrlAction.OPEN_URL, url);
     }
     
     public WebOrImagePresenter(ProcessorHolder processor, ProfileImageHandle handle) {
-        mode = 0;
         super(processor);
+        mode = 0;
         eventMapper = new TypedBiFunction(10);
         
         dispatchEventWithData(ImageAction.SHOW_IMAGE, handle);
     }
     
     @Override
-    public final ScreenListener createScreenListener(ScreenContext executor) {
+    public final ControllerBinding createExecutor(BindingArgs args) {
         switch (mode) {
             case 0:
-                return new ScreenController((ScreenContext) getServiceActor().clockProvider.screenContext.get(), 4);
+                return new ScreenController(screenArgs(args), 4);
             default:
-                return new ScreenController((ScreenContext) getServiceActor().clockProvider.screenContext.get(), 5);
+                return new ScreenController(screenArgs(args), 5);
         }
     }
     
     @Override
-    public final void onEvent(ScreenEvent event) {
+    public final void handleAction(DialogEvent event) {
         switch (mode) {
             case 0:
                 // Mode 0 events are cast to DismissEventMessage and the others to
                 // CloseEventMessage, so an event of the wrong type throws ClassCastException. Only
                 // EXIT closes the screen.
-                if (((DismissEventMessage) event).value == DismissEvent.EXIT) {
+                if (((DismissEventMessage) event).type == DismissEvent.EXIT) {
                     onDisconnected();
                 }
                 return;
             default:
-                if (((CloseEventMessage) event).value == CloseEvent.EXIT) {
+                if (((CloseEventMessage) event).type == CloseEvent.EXIT) {
                     onDisconnected();
                 }
                 return;

@@ -22,9 +22,9 @@ import domain.JobId;
 import app.messages3.Money;
 
 import app.messages.JobsEvent;
-import events.JobsEventType;
+import app.dispatch3.TripListAction;
 import app.messages.TransactionsEvent;
-import events.TransactionsEventType;
+import app.dispatch3.TransactionAction;
 
 import grouping.DateGrouping;
 
@@ -93,7 +93,7 @@ import time.CalendarConfig;
 
 import transactionsview.TransactionsViewController;
 
-import util.Helpers;
+import app.common.Preconditions;
 
 /**
  * One class for two screens chosen by variant: 0 lists jobs grouped by date, 1 lists transactions
@@ -139,7 +139,7 @@ public final class TransactionListPresenter extends ListPresenter {
         switch (variant) {
             case 0:
                 JobsEvent jobsEvent = (JobsEvent) event;
-                int ordinal = ((JobsEventType) jobsEvent.type).ordinal();
+                int ordinal = ((TripListAction) jobsEvent.type).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         JobId jobId = (JobId) jobsEvent.data;
@@ -168,7 +168,7 @@ public final class TransactionListPresenter extends ListPresenter {
                 return;
             default:
                 TransactionsEvent transactionsEvent = (TransactionsEvent) event;
-                int ordinal2 = ((TransactionsEventType) transactionsEvent.type).ordinal();
+                int ordinal2 = ((TransactionAction) transactionsEvent.type).ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 == 2) {
@@ -257,12 +257,12 @@ public final class TransactionListPresenter extends ListPresenter {
         switch (variant) {
             case 0:
                 LedgerService jobsLedger = ((AppGraph) component.graph).ledgerService();
-                Helpers.checkNotNull(jobsLedger);
+                Preconditions.checkNotNull(jobsLedger);
                 ledgerSource = jobsLedger;
                 return;
             default:
                 LedgerService transactionsLedger = ((AppGraph) component.graph).ledgerService();
-                Helpers.checkNotNull(transactionsLedger);
+                Preconditions.checkNotNull(transactionsLedger);
                 ledgerSource = transactionsLedger;
                 return;
         }

@@ -75,7 +75,6 @@ import app.ride2.RideSession;
 import app.map.overlay.PassengerRouteOverlay;
 import app.rx.ActionCompletable;
 import app.rx.ActionSingle;
-import app.rx.FilteredSingle;
 import disposal.DisposableUtils;
 import app.driver.flow.LocationFlowScreen;
 import app.settings.SettingsSource;
@@ -132,6 +131,8 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public boolean hasArrived;
     public Long startTimeMillis;
     public Long remainingTimeMillis;
+    /** The pickup wait timer (PickupWaitState): ticks the time since arrival into the screen. */
+    public ElapsedTickSubscriber mapHelper;
     public RideSession linkedOrder;
     public OrderStatus requestedLinkedStatus;
     public OrderStatus requestedStatus;
@@ -153,8 +154,8 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public final RideSession order;
     public final OrderStatusUpdater cancelDialogs;
     public final OrderManager orderManager;
-    public final UiHandler clock;
-    public final ServerClock unitSettings;
+    public final UiHandler routeProvider;
+    public final ServerClock locationProvider;
     public final AddressFormatter addressFormatter;
     public final PassengerRouteOverlay routeOverlay;
     public final TimeUpdateObserver timeUpdateObserver;
@@ -194,14 +195,14 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 strings.cancelReasonsTitle(), strings.cancelReasonsMessage());
         layoutMode = 3;
         this.orderManager = (OrderManager) dataSource();
-        clock = processor.getMainHandler();
-        unitSettings = this.orderManager.serverClock;
+        routeProvider = processor.getMainHandler();
+        locationProvider = this.orderManager.serverClock;
         addressFormatter = this.orderManager.stateHolder.formatter;
-        routeOverlay = new PassengerRouteOverlay(order, clock, this.orderManager.routing, this.orderManager.directions,
+        routeOverlay = new PassengerRouteOverlay(order, routeProvider, this.orderManager.configuration, this.orderManager.accountId,
                 env.mapServices(), new ActionRunner(this, 14), new ControllerListener(this));
         routeOverlay.routeListener = new ControllerListener(this);
         routeOverlay.setPassengerDetails(((PassengerDetails) order.passenger.details).info);
-        timeUpdateObserver = new TimeUpdateObserver(this, clock, unitSettings, 1);
+        timeUpdateObserver = new TimeUpdateObserver(this, routeProvider, locationProvider, 1);
         StringProvider commonStrings = commonStrings();
         yesButton = new ItemEntry(commonStrings.getYesLabel(), ButtonStyle.PRIMARY);
         noButton = new ItemEntry(commonStrings.noLabel(), ButtonStyle.SECONDARY);
@@ -216,7 +217,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         pickupLocation = order.getPickupLocation();
         stopList = new ExpandAnimationUpdater(this, order, addressFormatter);
         screen = new DriverMainScreen(this);
-        quanetro = new QuanetroController(screen.quanetroView, this.orderManager, this, clock, order);
+        quanetro = new QuanetroController(screen.quanetroView, this.orderManager, this, routeProvider, order);
         OrderStatus status = order.getCurrentStatus();
         int targetIndex = order.getTargetPointIndex();
         currentStatus = status;
@@ -247,7 +248,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 .subscribe(new StateEventHandler(this, 1), new StateEventHandler(this, 2)));
         orderSubscriptions.add(orderUpdates.filter(new StatusFilters(18)).firstElement()
                 .subscribe(new StateEventHandler(this, 2), new StateEventHandler(this, 3)));
-        dialogReporter = new DialogClickReporter(new DialogLabels(16, this), clock);
+        dialogReporter = new DialogClickReporter(new DialogLabels(16, this), routeProvider);
         // This check runs after all the fields are built, so a rejected order still has a fully
         // built controller that is finished before any view wiring or subscriptions.
         if (OrderStatuses.isCancelledOrMissing(order.getCurrentStatus())) {
@@ -322,10 +323,9 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         subscriptions[1] = ((io.reactivex.rxjava3.subjects.Subject) ((ChatMessageIndex) unreadTracker.store.chatProvider.get()).unreadSubjects.computeIfAbsent(orderId,
                 new SubjectFactory(23))).subscribe(new StateEventHandler(this, 9));
         io.reactivex.rxjava3.core.Single orderChanges = orderEvents.orderChanges();
-        FilteredSingle filteredChanges = new FilteredSingle(orderChanges, 4, new OrderFunctions(28));
-        io.reactivex.rxjava3.internal.operators.maybe.o mappedChanges = new io.reactivex.rxjava3.internal.operators.maybe.o(
-                filteredChanges, new OrderFunctions(29), 1);
-        subscriptions[2] = new io.reactivex.rxjava3.internal.jdk8.b_2(mappedChanges, new EventFunctions(21), 1)
+        io.reactivex.rxjava3.core.Maybe filteredChanges = orderChanges.filter(new OrderFunctions(28));
+        io.reactivex.rxjava3.core.Maybe mappedChanges = filteredChanges.map(new OrderFunctions(29));
+        subscriptions[2] = mappedChanges.mapOptional(new EventFunctions(21))
                 .subscribe(new StateEventHandler(this, 10));
         subscriptions[3] = orderEvents.dispatcherMessages().subscribe(new StateEventHandler(this, 11));
         subscriptions[4] = orderEvents.systemAlerts().subscribe(new StateEventHandler(this, 12));

@@ -78,10 +78,10 @@ public final class LocationItemAdapter extends StopAdapter {
         DriverOnTheWayController driverOnTheWayController = this.controller;
         // The ETA is shown only next to the last stop and only once lastEta is known; otherwise
         // null.
-        if (!isLastStop(this.pickupPending ? ((RideSession) this.source).stepIndex : i) || driverOnTheWayController.lastEta == null) {
+        if (!isLastStop(this.pickupPending ? ((RideSession) this.source).stepIndex : i) || driverOnTheWayController.remainingTimeMillis == null) {
             return null;
         }
-        return driverOnTheWayController.services.getEtaFormatter().format(driverOnTheWayController.lastEta);
+        return driverOnTheWayController.services.getEtaFormatter().format(driverOnTheWayController.remainingTimeMillis);
     }
 
     @Override

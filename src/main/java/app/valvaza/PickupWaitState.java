@@ -37,7 +37,7 @@ public final class PickupWaitState extends WaitState {
         // The timer must exist before refreshRoute, which schedules on controller.mapHelper.
         driverOnTheWayController.mapHelper = new ElapsedTickSubscriber(driverOnTheWayController, driverOnTheWayController.routeProvider, driverOnTheWayController.locationProvider, createDefault);
         refreshRoute();
-        this.subscription = createDefault.l().subscribe(new StateEventHandler(driverOnTheWayController, 15));
+        this.subscription = createDefault.distinctUntilChanged().subscribe(new StateEventHandler(driverOnTheWayController, 15));
     }
 
     @Override

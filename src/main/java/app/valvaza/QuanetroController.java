@@ -172,7 +172,7 @@ public final class QuanetroController {
                     // Distance is shown only when both the current position and the target are
                     // known, and is null otherwise.
                     if (position != null && target != null) {
-                        distance = Float.valueOf(GeoUtils.distanceBetween(position, target));
+                        distance = Float.valueOf(GeoUtils.distance(position, target));
                     } else {
                         distance = null;
                     }

@@ -3,7 +3,6 @@ package app.valvaza;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
 import animation.PulseAnimator;
-import geo.CoordinateFormat;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -30,7 +29,7 @@ import results.ListResult;
 import app.ride2.RideSession;
 import app.stream.StreamHolder;
 import routing.RoutingClient;
-import rx.Cancelable;
+import disposal.DisposableUtils;
 import state.DriverState;
 import app.message.TimedMessage;
 import tracking.ClientLocationUpdate;
@@ -228,8 +227,8 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                     }
                     // The subscription and the pending request are disposed in both cases, so no
                     // late result can touch the cleared linked order.
-                    Cancelable.dispose(controller.linkedOrderSubscription);
-                    Cancelable.dispose(controller.linkedOrderRequest);
+                    DisposableUtils.dispose(controller.linkedOrderSubscription);
+                    DisposableUtils.dispose(controller.linkedOrderRequest);
                 }
                 return;
             }
@@ -265,7 +264,6 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                 PlaceInfo target = null;
                 PlaceInfo origin;
                 if (driverLocation == null) {
-                    CoordinateFormat format = GeoUtils.format;
                     origin = null;
                 } else {
                     origin = new PlaceInfo(GeoUtils.toPoint(driverLocation));

@@ -4,7 +4,7 @@ import app.base.BaseViewModelScreen;
 import app.bottombar.BottomBarState;
 import app.channels.ChannelRow;
 import app.channels.ChannelsViewModel;
-import app.dialogs.MessageDialog;
+import app.request.DialogRequest;
 import app.dispatch.SwitchCallback;
 import app.dispatch3.ChannelAction;
 import app.dispatch3.TransactionAction;
@@ -20,12 +20,14 @@ import app.list2.BasePresenter2;
 import app.list2.ContentLoader;
 import app.list2.ModePresenter;
 import app.list2.ItemListAdapter;
+import app.list2.SelectionViewModel;
 import app.locale.CurrencyFormatter;
 import app.locale.DateFormatter;
 import app.localization.StringProvider;
 import app.localization2.StringResources;
 import app.log.CompositeCallback;
 import app.messages.BalanceCommand;
+import app.ratecontrol.SelectorMapper;
 import app.messages.BalanceEvent;
 import app.messages.ChannelsCommand;
 import app.messages.ChannelsEvent;
@@ -100,11 +102,11 @@ public final class WalletScreenController extends BaseViewModelScreen {
          } else {
             TransactionsViewModel transactionsView = (TransactionsViewModel)this.view;
             transactionsView.contentLoader.setIcon(((IconRegistry)this.config).getIcon("ARROW_LEFT"));
-            transactionsView.loadingView.setVisible(false);
+            transactionsView.dataStore.setVisible(false);
             CompositeCallback headerFactory = new CompositeCallback(28);
-            ItemListAdapter list = transactionsView.transactionsView;
-            list.setHeaderFactory(headerFactory);
-            list.setItemFactory(new CompositeCallback(29));
+            SelectionViewModel list = transactionsView.transactionsView;
+            list.setBinder(headerFactory);
+            list.setListener(new CompositeCallback(29));
          }
       }
 
@@ -129,7 +131,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
       Double amount = MoneyMath.toDouble(balance);
       BasePresenter2 view = this.view;
       if (amount != null) {
-         String formatted = this.getCurrencyFormatter().format(balance);
+         String formatted = this.getCurrencyFormatter().formatWithCode(balance);
          Currency currency;
          if (balance == null) {
             currency = null;
@@ -178,16 +180,17 @@ public final class WalletScreenController extends BaseViewModelScreen {
             bindings.bindClick(channelsView.contentLoader, ChannelAction.EXIT);
             ChannelAction save = ChannelAction.SAVE;
             bindings.bindClick(channelsView.saveButton, save);
-            // A row's switch goes out as SWITCH_CHANNEL with the row's new state as payload.
-            bindings.bindSubject((Subject)this.pendingAccount, ChannelAction.SWITCH_CHANNEL);
+            Subject accountSubject = (Subject)this.pendingAccount;
+            SelectorMapper mapper = new SelectorMapper(14);
+            bindings.merge(accountSubject.map(mapper));
             return bindings.build();
          }
          default: {
             BottomBarState bindings = new BottomBarState(this, new EventFactory(14));
             TransactionsViewModel transactionsView = (TransactionsViewModel)view;
             bindings.bindClick(transactionsView.contentLoader, TransactionAction.EXIT);
-            ItemListAdapter list = transactionsView.transactionsView;
-            bindings.bindStream(list.itemClicks, TransactionAction.SHOW_TRANSACTION_DETAILS, new ArgFunction(9));
+            SelectionViewModel list = transactionsView.transactionsView;
+            bindings.bindStream(list.clickSubject, TransactionAction.SHOW_TRANSACTION_DETAILS, new ArgFunction(9));
             bindings.bindStream(list.moreClicks, TransactionAction.SHOW_MORE, new ArgFunction(10));
             return bindings.build();
          }
@@ -245,7 +248,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
                   SupplierHolder button = new SupplierHolder(action, new ItemEntry(okLabel, ButtonStyle.PRIMARY));
                   String title = this.getViewModel().getAddCreditLabel();
                   String message = this.getViewModel().getTopUpMessage();
-                  dialog.show(new MessageDialog(title, message, button));
+                  dialog.showRequest(new DialogRequest(title, message, button));
                   break;
                }
                case 3:
@@ -308,7 +311,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
             Object payload = transactionsEvent.payload;
             switch(command) {
                case 0:
-                  ((TransactionsViewModel)view).loadingView.setVisible((Boolean)payload);
+                  ((TransactionsViewModel)view).dataStore.setVisible((Boolean)payload);
                   break;
                case 1:
                   // The currency must arrive before the grouped list, since the group headers read

@@ -19,6 +19,7 @@ import app.flow4.DeferredRunnable;
 import app.logging.TaggedLogger;
 import app.bindings.TokenBinding;
 import app.di.MessageRegistry;
+import app.dispatch.OrderManager;
 import app.profile.ProfileDocumentWrapper;
 import app.wiring.ItemRepository;
 import app.dispatch4.ActionDispatcher;
@@ -46,7 +47,7 @@ public final class SyncManager implements DocumentSync {
     this.store = repository;
     // Three streams feed the repository: document lists, document events and generic messages.
     Disposable[] disposableArr = new Disposable[3];
-    io.reactivex.rxjava3.subjects.BehaviorSubject listSubject = ((MessageRegistry) tokenBinding.bus).connection.documentLists;
+    io.reactivex.rxjava3.subjects.BehaviorSubject listSubject = ((OrderManager) ((MessageRegistry) tokenBinding.bus).connection).documentsSubject;
 
     Objects.requireNonNull(repository);
     ResultMapper listMapper = new ResultMapper(repository, 0);
@@ -54,7 +55,7 @@ public final class SyncManager implements DocumentSync {
     disposableArr[0] = listSubject.flatMapCompletable(listMapper)
     .subscribe();
 
-    io.reactivex.rxjava3.subjects.PublishSubject eventSubject = ((MessageRegistry) tokenBinding.bus).connection.documentEvents;
+    io.reactivex.rxjava3.subjects.PublishSubject eventSubject = ((OrderManager) ((MessageRegistry) tokenBinding.bus).connection).documentSubject;
     ActionDispatcher eventHandler = new ActionDispatcher(5, this);
     eventSubject.getClass();
     disposableArr[1] = eventSubject.flatMapCompletable(eventHandler)

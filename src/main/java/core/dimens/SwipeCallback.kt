@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import grouped.GroupHeaderListener
 import app.grouped.GroupActionListener
 import app.list3.SwipeViewHelper
+import app.recycler.RecyclerHolder
 import app.recycler2.ItemTouchCallback
+import sqlite.SupportDatabase
 
 internal class SwipeCallback(
     private val owner: BaseListWidget,
@@ -31,17 +33,24 @@ internal class SwipeCallback(
         xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
     }
 
-    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+    // The base class also carries the database-helper callbacks; a swipe callback has no database.
+    override fun onConfigure(db: SupportDatabase) {}
+    override fun onDowngrade(db: SupportDatabase, oldVersion: Int, newVersion: Int) {}
+    override fun onUpgrade(db: SupportDatabase, oldVersion: Int, newVersion: Int) {}
+    override fun onCreate(db: SupportDatabase) {}
+    override fun onOpen(db: SupportDatabase) {}
+
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerHolder) {
         val foregroundView = viewHolder.itemView
 
         foregroundView.isActivated = false
 
-        helperLazy.value.clearView(foregroundView)
+        SwipeViewHelper.clearView(foregroundView)
     }
 
     override fun getMovementFlags(
         recyclerView: RecyclerView,
-        viewHolder: RecyclerView.ViewHolder,
+        viewHolder: RecyclerHolder,
     ): Int {
         // Holders that are GroupActionListener get no swipe direction. Drag is never enabled for
         // any holder.
@@ -57,7 +66,7 @@ internal class SwipeCallback(
     override fun onChildDraw(
         canvas: Canvas,
         recyclerView: RecyclerView,
-        viewHolder: RecyclerView.ViewHolder,
+        viewHolder: RecyclerHolder,
         dX: Float,
         dY: Float,
         isCurrentlyActive: Boolean,
@@ -80,11 +89,11 @@ internal class SwipeCallback(
                 foregroundView.bottom.toFloat(),
                 clearPaint,
             )
-            helperLazy.value.onChildDraw(foregroundView, dX, dY, isCurrentlyActive = false)
+            SwipeViewHelper.applyOffset(foregroundView, dX, dY, isCurrentlyActive = false)
             return
         }
 
-        helperLazy.value.onDraw(
+        helperLazy.value.drawBackground(
             canvas,
             foregroundView,
             dX,
@@ -96,7 +105,7 @@ internal class SwipeCallback(
             viewHolder.onSwipeDrawn()
         }
 
-        helperLazy.value.onChildDraw(foregroundView, dX, dY, isCurrentlyActive)
+        SwipeViewHelper.applyOffset(foregroundView, dX, dY, isCurrentlyActive)
 
     }
 }

@@ -112,7 +112,8 @@ public final class ChildControllerFactory implements Supplier {
                 presenter.pendingDialogAction = controller;
                 return controller;
             case 5:
-                return ((WalletScreenController) this.obj).getComponent().createPresenter();
+                // SHOW_SUCCESSFUL_TOP_UP_MESSAGE: the text of the top-up notice.
+                return ((WalletScreenController) this.obj).getViewModel().getCreditAddedMessage();
             case 6:
                 return (RideSession) ((OrderCancellationFragment) this.obj).job;
             case 7:

@@ -121,7 +121,9 @@ public final class OnboardingStep extends ChildStep {
             case 3:
                 OrderManager orderManager3 = (OrderManager) driverRegistrationController.getManager();
                 // Skippable only for a registered driver whose status is not NOT_ACTIVATED.
-                if (orderManager3.driverStatus == DriverStatus.NOT_ACTIVATED || !((AppSession) orderManager3.session).registered) {
+                // The account status is the last one the profile update put on statusEvents.
+                java.util.Optional status3 = (java.util.Optional) orderManager3.statusEvents.getValue();
+                if ((status3 != null && status3.orElse(null) == DriverStatus.NOT_ACTIVATED) || !((AppSession) orderManager3.session).registered) {
                     return false;
                 }
                 return true;

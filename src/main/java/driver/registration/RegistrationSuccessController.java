@@ -40,7 +40,9 @@ public final class RegistrationSuccessController extends BasePresenter2 {
         super(processorHolder);
         this.parent = parent;
         OrderManager orderManager = (OrderManager) getManager();
-        this.driverStatus = orderManager.driverStatus;
+        // The account status is the last one the profile update (message 144) put on statusEvents.
+        java.util.Optional status = (java.util.Optional) orderManager.statusEvents.getValue();
+        this.driverStatus = status != null ? (DriverStatus) status.orElse(null) : null;
         this.config = orderManager.userProfile;
         AppComponent appComponent = ((DriverDependencies) orderManager.paymentModel.driverDependencies).appComponent();
         // Fails fast if no component is available, since contact launching relies on it.

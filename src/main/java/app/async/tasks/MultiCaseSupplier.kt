@@ -307,7 +307,7 @@ class MultiCaseSupplier(
             else -> {
                 val bottomBarState = owner as BottomBarState
                 val chatRequest = input as ChatRequest
-                io.reactivex.rxjava3.core.Observable.just(ContactUpdate(chatRequest.header, chatRequest.content, chatRequest.reference, bottomBarState.resolveContact(chatRequest), chatRequest.metadata))
+                io.reactivex.rxjava3.core.Observable.just(ContactUpdate(chatRequest.grossEarnings, chatRequest.netEarnings, chatRequest.completedRides ?: 0L, bottomBarState.resolveContact(chatRequest), chatRequest.distance))
             }
         }
     }

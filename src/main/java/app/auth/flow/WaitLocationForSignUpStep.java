@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import app.messaging.ActionRunnable;
+
 import api.message.ActionConsumer;
 import app.messaging.StepEventConsumer;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -56,5 +58,12 @@ public final class WaitLocationForSignUpStep extends ChildStep {
         .subscribe(new StepEventConsumer(12, this));
     }
 
-    public final androidx.activity.b_2 locationStep = new androidx.activity.b_2(28, this);
+    /** The location page's "continue" action: sign-up goes on without a location (ActionRunnable 12). */
+    public final Runnable locationStep = () -> {
+        try {
+            new ActionRunnable(12, this).run();
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    };
 }

@@ -93,6 +93,11 @@ public abstract class JobScreenBase extends LocationFlowScreen {
         jobDetailsController.setListenerRegistry(null);
     }
 
+    /** The job overlay's pending refresh (DelayedAction 27): redraws the job's stops on the map. */
+    public void refreshState() {
+        jobDetailsController.rebuildStopMarkers();
+    }
+
     public void setFinished(boolean finished) {
         this.finished = finished;
     }

@@ -185,7 +185,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
     public final void onStart() {
         super.onStart();
         JobDetailsState state = this.viewState;
-        state.headerText.setValue(getSession().getSupportText());
+        state.refresher.setValue(getSession().getSupportText());
         IconRegistry registry = (IconRegistry) services.resources;
         TextSource arrowLeft = registry.getIcon("ARROW_LEFT");
         ContentLoader backButton = state.contentLoader;

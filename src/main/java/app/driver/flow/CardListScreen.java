@@ -43,14 +43,14 @@ import java.util.Optional;
 import layout.ScreenConfig;
 import logging.ErrorLogger;
 import app.ui.bind.ActionMapper;
-import payment.CardsModel;
+import chat.store.ChatMessageStore;
 import permission.CardsRequest;
 import app.di3.PermissionRequester;
 import permission.RequesterCallback;
 import prefs.Preferences;
 import results.ResultMode;
 import app.support.ErrorConsumer;
-import screen.ListScreen;
+import screen.ServiceScreen;
 import app.support.SwitchingCallback;
 import app.screen.ScreenDependencies;
 import app.headless.state.StateSubscriptions;
@@ -60,7 +60,7 @@ import storage.LocalPreferences;
  * Card list screen; cards given at construction decide whether adding is allowed and which cards
  * can be matched.
  */
-public final class CardListScreen extends ListScreen {
+public final class CardListScreen extends ServiceScreen {
     public MultiTypeHolder cardsPresenter;
 
     public final List cards;
@@ -126,7 +126,7 @@ public final class CardListScreen extends ListScreen {
                 String providerId = (String) message.data;
                 MultiTypeHolder interactor = cardsPresenter;
                 // A provider with no entry is treated as an empty set.
-                Collection collection = (Collection) ((CardsModel) ((StateSubscriptions) interactor.secondary).model).cards.get(providerId);
+                Collection collection = (Collection) ((ChatMessageStore) ((StateSubscriptions) interactor.secondary).source).bookingGroups.get(providerId);
                 if (collection == null) {
                     collection = Collections.emptySet();
                 }
@@ -157,7 +157,7 @@ public final class CardListScreen extends ListScreen {
                 String providerId = (String) message.data;
                 MultiTypeHolder interactor = cardsPresenter;
                 StateSubscriptions subscriptions = (StateSubscriptions) interactor.secondary;
-                Collection collection = (Collection) ((CardsModel) subscriptions.model).cards.get(providerId);
+                Collection collection = (Collection) ((ChatMessageStore) subscriptions.source).bookingGroups.get(providerId);
                 // Missing provider entries become an empty set, as in case 3.
                 Observable source = Observable.fromIterable(collection == null
                         ? Collections.emptySet() : collection);
@@ -187,7 +187,7 @@ public final class CardListScreen extends ListScreen {
         // throws here.
         showBackAsCross(CardsEvent.ALLOW_ADD_CARD, !cards.isEmpty());
         // Shows the cached cards right away, before the subscription above delivers anything.
-        updateCardsList(((CardsModel) ((StateSubscriptions) cardsPresenter.source).model).cards.values());
+        updateCardsList(((ChatMessageStore) ((StateSubscriptions) cardsPresenter.secondary).source).bookingGroups.values());
         lifecycleHelper.q();
     }
 

@@ -72,7 +72,7 @@ public final class ItemPickerPresenter extends DebugMenuScreen {
                 // consumer, and the subscription ends with the screen.
                 io.reactivex.rxjava3.core.Maybe result = appComponent.runForResult(this, new BasePresenter2(appComponent, 22, this.itemSource), new ActivityLaunchConsumer(appComponent, 0));
                 FieldExtractor fieldExtractor = new FieldExtractor(0);
-                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.o(result, fieldExtractor, 1).subscribe(new PickerResultConsumer(this, 1)));
+                this.disposables.addAll(result.map(fieldExtractor).subscribe(new PickerResultConsumer(this, 1)));
                 break;
             }
             case 2: {

@@ -13,9 +13,9 @@ import app.location.LocationChecker;
 import app.location.LocationIssue;
 import app.location.LocationPresenter;
 import locationui.LocationController;
-import permission.IssuesRequest;
-import app.di3.PermissionRequester;
-import permission.RequesterTask;
+import app.factory.ProviderFactory;
+import app.factory.AppComponent;
+import app.factory.ActivityLaunchConsumer;
 import app.support.BaseController;
 import app.locationservices.LocationServicesPresenter;
 import app.flow4.ButtonStyle;
@@ -25,7 +25,7 @@ import app.flow4.TextCallback;
 
 public abstract class LocationFlowScreen extends BaseFlowScreen implements LocationCallback {
     public final LocationController locationController = new LocationController(this, processor, false);
-    public PermissionRequester permissionRequester;
+    public AppComponent permissionRequester;
     public LocationPresenter locationDialog;
     public Runnable permissionCallback;
 
@@ -46,7 +46,8 @@ public abstract class LocationFlowScreen extends BaseFlowScreen implements Locat
         final LocationController controller = locationController;
         // Subscribed after super.onStart, so base subscriptions exist first; cleared again in
         // onStop.
-        controller.subscriptions.add(controller.locationSource.observeChanges().subscribe(new SwitchCallback(5, controller)));
+        // Each answered permission request re-checks the location state.
+        controller.subscriptions.add(controller.permissions.resultSubject.subscribe(new SwitchCallback(5, controller)));
     }
 
     @Override
@@ -54,12 +55,12 @@ public abstract class LocationFlowScreen extends BaseFlowScreen implements Locat
         // Stored until the user presses the info dialog button; a later call replaces an earlier
         // pending action.
         permissionCallback = action;
-        ItemEntry button = new ItemEntry(getViewHost().locationInfoButtonText(), ButtonStyle.PRIMARY);
+        ItemEntry button = new ItemEntry(getStrings().okLabel(), ButtonStyle.PRIMARY);
         ArrayList actions = new ArrayList(1);
         actions.add(button);
         // The message and hint are joined with a blank line between them.
-        showDialog("locationPermissionInfoDialog", MessageType2.ALERT, getViewHost().locationInfoTitle(),
-                getViewHost().locationInfoMessage() + "\n\n" + getViewHost().locationInfoHint(), actions, null);
+        showDialog("locationPermissionInfoDialog", MessageType2.ALERT, getStrings().getPermissionRequiredMessage(),
+                getStrings().locationPermissionMessage() + "\n\n" + getStrings().getPermissionNotice(), actions, null);
     }
 
     @Override
@@ -87,8 +88,9 @@ public abstract class LocationFlowScreen extends BaseFlowScreen implements Locat
         if (!this.isTopLevel()) {
             return false;
         } else {
-            PermissionRequester requester = this.permissionRequester;
-            this.disposables.addAll(requester.runWithPermission(this, new IssuesRequest(requester, set, b), new RequesterTask(requester, 23)).subscribe());
+            AppComponent requester = this.permissionRequester;
+            // Opens the location services screen (LocationServicesPresenter for these issues) from the bottom.
+            this.disposables.addAll(requester.openScreen(this, new ProviderFactory(requester, set, b), new ActivityLaunchConsumer(requester, 23)).subscribe());
             return true;
         }
     }
@@ -118,7 +120,7 @@ public abstract class LocationFlowScreen extends BaseFlowScreen implements Locat
     public final void showTurnOnLocationDialog() {
         // The dialog is kept in locationDialog so its actions can be routed back in
         // onDialogAction.
-        this.addDialog("turnOnLocationFeaturesDialog", this.locationDialog = new LocationPresenter(this.processor, Collections.singleton(LocationIssue.LOCATION_PERMISSION), new ViewAction(28, this), getViewHost()));
+        this.addDialog("turnOnLocationFeaturesDialog", this.locationDialog = new LocationPresenter(this.processor, Collections.singleton(LocationIssue.LOCATION_PERMISSION), new ViewAction(28, this), getStrings()));
     }
 
     @Override

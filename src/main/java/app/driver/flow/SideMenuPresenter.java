@@ -228,7 +228,7 @@ public final class SideMenuPresenter extends BaseController {
                             configHolder.writer.update(key, newValue);
                             // Listeners on this key are told of the new value directly; if no
                             // subject exists for the key, only the store is updated.
-                            io.reactivex.rxjava3.core.p_2 hintObserver =
+                            io.reactivex.rxjava3.core.Observer hintObserver =
                                     (io.reactivex.rxjava3.subjects.Subject) configHolder.subjects.get(key);
                             if (hintObserver != null) {
                                 hintObserver.onNext(Optional.ofNullable(newValue));
@@ -271,10 +271,9 @@ public final class SideMenuPresenter extends BaseController {
         Observable settingsObservable = ((EventHub) this.featureFlags.settings)
                 .firstSubject.startWithItem(Boolean.FALSE);
 
-        io.reactivex.rxjava3.subjects.o subject = orderManager_2.stateSubject;
+        io.reactivex.rxjava3.subjects.Subject subject = orderManager_2.stateSubject;
         FunctionHandler mapper_2 = new FunctionHandler(6);
-        Observable stateObservable = new io.reactivex.rxjava3.internal.operators.single.i_2(
-                subject, mapper_2, 1).t().A(Optional.empty());
+        Observable stateObservable = subject.map(mapper_2).distinctUntilChanged().startWithItem(Optional.empty());
 
         FunctionHandler mapper_3 = new FunctionHandler(7);
         io.reactivex.rxjava3.subjects.BehaviorSubject statusSubject = orderManager_2.statusSubject;
@@ -289,14 +288,14 @@ public final class SideMenuPresenter extends BaseController {
         ProviderFunction transformer = new ProviderFunction(28);
         Optional transformedMapper = mapper_4.map(transformer);
 
-        Observable merged = orderManager_2.stateSubject2.A(transformedMapper);
+        Observable merged = orderManager_2.stateSubject2.startWithItem(transformedMapper);
 
         SwitchCallback updateConfigConsumer = new SwitchCallback(14, this);
         io.reactivex.rxjava3.subjects.PublishSubject refreshSubject = this.refreshSubject;
         Objects.requireNonNull(refreshSubject, "source6 is null");
         // Six sources are combined; the combiner wraps the update-config callback, and each change
         // re-runs the menu update.
-        Observable combined = Observable.j(
+        Observable combined = Observable.combineLatestArray(
                 new ObservableSource[]{
                         offerStatusObservable_2,
                         settingsObservable,
@@ -306,7 +305,7 @@ public final class SideMenuPresenter extends BaseController {
                         refreshSubject
                 },
                 new androidx.fragment.app.l_2(8, updateConfigConsumer),
-                io.reactivex.rxjava3.core.g_2.y
+                io.reactivex.rxjava3.core.Flowable.bufferSize()
         );
         subscriptions[0] = combined.subscribe(new MenuUpdateConsumer(this, 0));
 

@@ -47,7 +47,7 @@ class RecentOrderViewFactory(
                 // always equal on every side.
                 val padding = activity.resources.getDimensionPixelSize(R.dimen.size_M)
                 MapWidget(activity.findViewById<MapView>(R.id.driver_recent_job_map)).apply {
-                    controller.setPadding(MapPadding(padding, padding, padding, padding))
+                    setPadding(MapPadding(padding, padding, padding, padding))
                 }
             }
             5 -> createTextView()

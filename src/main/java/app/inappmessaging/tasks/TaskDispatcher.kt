@@ -56,7 +56,7 @@ import inappinternal.CampaignCacheClient
 import inappinternal.ClickTaskListener
 import inappinternal.Counter
 import inappinternal.DisplayCallbacksHandler
-import inappinternal.EmitterTaskListener
+import app.rx2.MaybeCallbackObserver
 import inappinternal.GrpcClient
 import inappinternal.ImpressionStore
 import inappinternal.InstallationResult
@@ -590,8 +590,8 @@ class TaskDispatcher(
         val mExecutor = synthetic as Executor
         // One task feeds both its success and its failure into the emitter, each on the given
         // executor.
-        task.addOnSuccessListener(mExecutor, EmitterTaskListener(emitter))
-        task.addOnFailureListener(mExecutor, EmitterTaskListener(emitter))
+        task.addOnSuccessListener(mExecutor, MaybeCallbackObserver(emitter))
+        task.addOnFailureListener(mExecutor, MaybeCallbackObserver(emitter))
     }
 
     override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<Any>) {

@@ -19,7 +19,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
 import com.google.protobuf.UninitializedMessageException
-import config.RemoteConfig
+import remoteconfig.RemoteConfig
 import java.io.FileNotFoundException
 import java.util.Queue
 import java.util.concurrent.Callable

@@ -17,7 +17,7 @@ import app.messages.ProfileEditEvent
 import app.browser.UrlLauncher
 import app.bus.DriverAppCommunicationEvent
 import app.flow4.ExtendedCallback
-import app.components.ImagePickerModel
+import app.form2.ConsumerBinding
 import app.dialog.DialogPresenter
 import app.location.LocationPresenter
 import app.driver.DriverMainPresenter
@@ -102,10 +102,10 @@ class SwitchingConsumer(
             5 -> {
                 val activity = target as DocumentsActivity
                 val imageData = value as ImageUriData
-                val model = activity.imagePickerModel.value as ImagePickerModel
+                val model = activity.consumerBinding.value as ConsumerBinding
                 // pendingImage is always overwritten: with a waiting consumer it is cleared to
                 // null, otherwise it holds this image, replacing any earlier pending one.
-                val consumer = model.imageConsumer
+                val consumer = model.listener as java.util.function.Consumer<Any?>?
                 // Hand the image over right away if a consumer waits, else keep it for later.
                 var pending: ImageUriData? = null
                 if (consumer != null) {
@@ -113,7 +113,7 @@ class SwitchingConsumer(
                 } else {
                     pending = imageData
                 }
-                model.pendingImage = pending
+                model.pendingValue = pending
             }
             6 -> {
                 (target as DialogPresenter).title = value as String
@@ -160,7 +160,7 @@ class SwitchingConsumer(
                 // case.
                 if (Texts.hasContent(message)) {
                     val sideMenu = value as SideMenuPresenter
-                    UrlLauncher.openUrl(sideMenu.context, message)
+                    UrlLauncher.openUrl(sideMenu.drawerLayout.context, message)
                 }
             }
             14 -> {

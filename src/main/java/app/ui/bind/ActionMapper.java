@@ -101,7 +101,7 @@ public final class ActionMapper implements Function {
           final CompletableFactory factory = (CompletableFactory) obj;
           // The source is built from the loop and placed on the loop's scheduler before the
           // factory is applied.
-          final Observable source = Observable.just(loop).observeOn(loop.scheduler);
+          final Observable source = Observable.just(loop).observeOn(loop.stream);
           // Fails fast on a null factory before it is captured by the returned chain.
           Objects.requireNonNull(factory);
           return source.t(new IndexedFunction(16, factory));

@@ -17,7 +17,7 @@ import app.offer.ItemOfferStream;
 import app.offer.OfferRequestStream;
 import app.offer.OfferStream;
 import app.offer.OfferSubscriptions;
-import app.policy.PrewarmPolicy;
+import app.bindings.DefaultBinding;
 import app.wiring.Prewarmer;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -84,7 +84,7 @@ public final class ViewLazyInitializer implements l0.a_2 {
         this.quaternary = quaternary;
     }
 
-    public ViewLazyInitializer(Prewarmer prewarmer, PrewarmPolicy policy) {
+    public ViewLazyInitializer(Prewarmer prewarmer, DefaultBinding policy) {
         this.primary = TaggedLogger.forClass(ViewLazyInitializer.class);
         // The disposables container in quaternary is created here so subscriptions can be added to
         // it later.

@@ -11,9 +11,9 @@ import channels.SelectChannelsView
  * Each holder is created only on first access, after the layout has been set.
  */
 class DriverSelectChannelsActivity : ToolbarActivity(), SelectChannelsView {
-    private val channelsHolder by lazy(LazyThreadSafetyMode.NONE, SelectChannelsFactory(this, 1))
-    private val titleHolder by lazy(LazyThreadSafetyMode.NONE, SelectChannelsFactory(this, 0))
-    private val contentHolder by lazy(LazyThreadSafetyMode.NONE, SelectChannelsFactory(this, 2))
+    @JvmField val channelsView = lazy(LazyThreadSafetyMode.NONE, SelectChannelsFactory(this, 0))
+    @JvmField val titleView = lazy(LazyThreadSafetyMode.NONE, SelectChannelsFactory(this, 1))
+    @JvmField val actionsView = lazy(LazyThreadSafetyMode.NONE, SelectChannelsFactory(this, 2))
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
