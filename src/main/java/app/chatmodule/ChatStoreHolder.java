@@ -1,12 +1,12 @@
 package app.chatmodule;
 
-import javax.inject.Provider;
+import app.inject.InstanceProvider;
 
 /** The chat module's store holder: chatProvider gives the chat message index (chat.store.ChatMessageIndex). */
 public final class ChatStoreHolder {
-    public final Provider chatProvider;
+    public final InstanceProvider chatProvider;
 
-    public ChatStoreHolder(Provider chatProvider) {
+    public ChatStoreHolder(InstanceProvider chatProvider) {
         this.chatProvider = chatProvider;
     }
 }

@@ -28,7 +28,7 @@ import app.dispatch.SwitchCallback;
 
 import app.presentation.wiring.SwitchingConsumer;
 
-import app.controllers.ControllerProvider;
+import driver.registration.ChildControllerFactory;
 
 import app.config.ActivityPredicate;
 
@@ -138,7 +138,7 @@ public final class LocationPresenter implements DialogProvider {
     public final void observeState() {
         io.reactivex.rxjava3.disposables.CompositeDisposable composite = (io.reactivex.rxjava3.disposables.CompositeDisposable) this.disposables;
         BaseController controller = (DriverMainPresenter) this.owner;
-        io.reactivex.rxjava3.core.Maybe maybe = controller.controllerRegistry.createScreen(controller, new ControllerProvider(4, this), new SwitchingConsumer(21, this));
+        io.reactivex.rxjava3.core.Maybe maybe = controller.childRegistry.createScreen(controller, new ChildControllerFactory(4, this), new SwitchingConsumer(21, this));
         SwitchCallback switchCallback = new SwitchCallback(18, this);
         composite.add(maybe.onErrorComplete(switchCallback)
                 .doOnComplete(new TripStateAction(this, 1))

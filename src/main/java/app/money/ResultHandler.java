@@ -1,7 +1,7 @@
 package app.money;
 
 import app.bottombar.BottomBarState;
-import app.dispatch.DriverServiceActor;
+import app.dispatch.OrderManager;
 import app.flow4.ItemEntry;
 import app.flow4.MessageType2;
 import app.localization.StringProvider;
@@ -15,7 +15,7 @@ import app.metrics.LatencyTracker;
 import app.orderstatus.OrderStatusUpdater;
 import app.ride2.RideSession;
 import app.rx3.ResultCache;
-import app.ui2.StatusHolder;
+import app.status.StatusChangeContext;
 import app.support.BasePresenter2;
 import app.websocket.messages.DiagnosticLog;
 
@@ -88,9 +88,9 @@ public final class ResultHandler implements Consumer {
          return;
       }
       case 2: {
-         DriverServiceActor actor = (DriverServiceActor)this.first;
+         OrderManager actor = (OrderManager)this.first;
          EntityId orderId = (EntityId)this.second;
-         StatusHolder holder = (StatusHolder)this.third;
+         StatusChangeContext holder = (StatusChangeContext)this.third;
          Throwable error = (Throwable)value;
          String message = "DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + orderId
                + ", status = " + (OrderStatus)holder.status;
