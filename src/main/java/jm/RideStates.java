@@ -203,4 +203,12 @@ public abstract class RideStates {
     public static boolean isTransferring(final OrderStatus status) {
         return transferringStates.contains(status);
     }
+
+    /**
+     * Whether the payment screen offers "report an issue" (no funds, wrong price): only while the ride waits for
+     * its payment.
+     */
+    public static boolean canReportIssue(final OrderStatus status) {
+        return status == OrderStatus.PAYMENT;
+    }
 }

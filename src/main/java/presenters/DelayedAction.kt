@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.d_2
 import androidx.core.view.ViewCompat
-import app.screen.SearchScreenController
+import app.screen.ScreenController as SearchScreenController
 import app.driver.DriverStateStore
 import com.lanviren.taxi.driver.DriverApp
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService
@@ -93,7 +93,7 @@ class DelayedAction(val kind: Int, val payload: Any?) : Runnable {
             }
             25 -> {
                 val h = payload as SearchScreenController
-                (h.searchScreen as SearchScreenState).footerSection.set(null)
+                (h.view as SearchScreenState).footerSection.secondaryRelay.set(null)
             }
             8 -> {
                 val h = payload as VerifyPhonePresenter

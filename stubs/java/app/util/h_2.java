@@ -10,9 +10,28 @@ public final class h_2 {
     /** The application context. */
     public final Context a;
     private volatile boolean deleted;
+    /** FirebaseOptions, read from the app's google-services string resources. */
+    public final Options options;
 
     private h_2(Context context) {
         this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.options = new Options(a);
+    }
+
+    /** FirebaseOptions: the GCM sender id and the Google app id (null where the resource is missing). */
+    public static final class Options {
+        public final String senderId;
+        public final String applicationId;
+
+        Options(Context context) {
+            senderId = string(context, "gcm_defaultSenderId");
+            applicationId = string(context, "google_app_id");
+        }
+
+        private static String string(Context context, String name) {
+            int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+            return id == 0 ? null : context.getString(id);
+        }
     }
 
     /** The default app, made on first use from the running application. */

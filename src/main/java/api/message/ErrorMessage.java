@@ -18,6 +18,8 @@ public final class ErrorMessage implements MessageFactory {
     @Override
     public final ProtoMessage create() {
         switch (this.kind) {
+            case 5:
+                return new BankAccount();
             case 9:
                 return new CancelAddPaymentAccountRequest();
             case 10:

@@ -26,7 +26,7 @@ public final class IndexedMessageFactory implements MessageFactory {
          case 2:
             return new MessageWrapper();
          case 3:
-            return new OpaqueMessage(1390);
+            return new ApiParam();
          case 4:
             return new OpaqueMessage(1132);
          case 5:
@@ -40,7 +40,7 @@ public final class IndexedMessageFactory implements MessageFactory {
          case 9:
             return new PaymentOrderBase();
          case 10:
-            return new OpaqueMessage(1180);
+            return new PhoneAccount();
          case 11:
             return new OpaqueMessage(1184);
          case 12:
@@ -62,7 +62,7 @@ public final class IndexedMessageFactory implements MessageFactory {
          case 20:
             return new ApiUpdateBrandMerchant();
          case 21:
-            return new OpaqueMessage(1110);
+            return new ApiPaymentRequest();
          case 22:
             return new server.ServerMessage();
          case 23:

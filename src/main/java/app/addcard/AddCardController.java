@@ -547,7 +547,7 @@ public abstract class AddCardController extends DebugMenuScreen {
                 // The ordinal selects the company or configuration error text in place of the
                 // generic failure text; the error details are still appended below it.
                 if (ordinal == 1) {
-                    res = viewHost.companyErrorMessage();
+                    res = viewHost.bankErrorMessage();
                 } else if (ordinal == 2) {
                     res = viewHost.getConfigErrorMessage();
                 }
@@ -576,7 +576,7 @@ public abstract class AddCardController extends DebugMenuScreen {
             DeclineReason reason = error.declineReason;
             // A decline reason with ordinal 3 puts an extra notice line before the error message.
             if (reason != null && reason.ordinal() == 3) {
-                sb.append(getStringProvider().declineReasonNotice()).append('\n');
+                sb.append(getStringProvider().threeDsCheckMessage()).append('\n');
             }
             if (error.message != null) {
                 sb.append(error.message);

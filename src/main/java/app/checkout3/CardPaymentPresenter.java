@@ -38,7 +38,7 @@ public final class CardPaymentPresenter extends BaseScreen {
         // The handler is created and registered before the title and icon are set on the view.
         this.threeDsHandler = new ThreeDSecurePresenter(this);
         addCallback(threeDsHandler);
-        ((CheckoutState) view).contentLoader.setTitle(getStringProvider().screenTitle());
+        ((CheckoutState) view).contentLoader.setTitle(getStringProvider().getAuthorizationLabel());
         ((CheckoutState) view).contentLoader.setIcon(((IconRegistry) config).getIcon("CROSS"));
     }
 

@@ -4,10 +4,12 @@ import api.message.PriceGranularity;
 import app.bindings.TypedHolder;
 import app.messages3.DistanceUnit;
 import app.messages3.EntityId;
+import app.messages3.PaymentMethod;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import format.FieldWriter;
 import java.io.IOException;
+import java.util.ArrayList;
 import proto.wire.ProtoInputReader;
 import proto.wire.ProtoMessage;
 import registry.ExtensionRegistry;
@@ -31,6 +33,8 @@ public final class ChatMessage extends Tariff {
     public Integer sortKey;
     public boolean extraFieldsEnabled;
     public DistanceUnit distanceUnit;
+    /** The payment methods (app.messages3.PaymentMethod) this tariff card allows. */
+    public ArrayList paymentMethods;
 
     @Override
     public final boolean isEmpty() {
@@ -83,6 +87,13 @@ public final class ChatMessage extends Tariff {
         if (this.distanceUnit != null) {
             holder.writeInt(611, this.distanceUnit.value);
         }
+        if (this.paymentMethods != null) {
+            for (PaymentMethod method : (ArrayList<PaymentMethod>) this.paymentMethods) {
+                if (method != null) {
+                    holder.writeInt(612, method.value);
+                }
+            }
+        }
     }
 
     @Override
@@ -134,6 +145,12 @@ public final class ChatMessage extends Tariff {
             case 611:
                 this.distanceUnit = DistanceUnit.fromValue(in.readRawVarint32());
                 return true;
+            case 612:
+                if (this.paymentMethods == null) {
+                    this.paymentMethods = new ArrayList();
+                }
+                this.paymentMethods.add(PaymentMethod.fromValue(in.readRawVarint32()));
+                return true;
             default:
                 return super.parseField(in, reg, field);
         }
@@ -168,6 +185,7 @@ public final class ChatMessage extends Tariff {
         fw.append(609, "sortKey", this.sortKey);
         fw.append(610, "extraFieldsEnabled", this.extraFieldsEnabled);
         fw.append(611, "distanceUnit", this.distanceUnit);
+        fw.append(612, "paymentMethods", this.paymentMethods);
         if (own) {
             sb.appendText("}");
         }

@@ -30,6 +30,8 @@ public final class FareResult implements ProtoMessage {
     public Money totalAmount;
     public Long distance;
     public Long duration;
+    /** The surcharge part of the fare (OrderPaymentController shows it with RideData.priceMultiplier). */
+    public Money surcharge;
 
     @Override
     public final boolean isEmpty() {
@@ -75,6 +77,9 @@ public final class FareResult implements ProtoMessage {
         }
         if (this.duration != null) {
             holder.writeLong(12, this.duration);
+        }
+        if (this.surcharge != null) {
+            holder.writeGroup(13, z, z ? Money.class : null, this.surcharge);
         }
     }
 
@@ -126,6 +131,9 @@ public final class FareResult implements ProtoMessage {
             case 12:
                 this.duration = in.readRawVarint64();
                 return true;
+            case 13:
+                this.surcharge = (Money) in.readMessage(reg);
+                return true;
             default:
                 return false;
         }
@@ -158,6 +166,7 @@ public final class FareResult implements ProtoMessage {
         fw.append(10, "totalAmount", this.totalAmount);
         fw.append(11, "distance", this.distance);
         fw.append(12, "duration", this.duration);
+        fw.append(13, "surcharge", this.surcharge);
         if (own) {
             sb.appendText("}");
         }

@@ -48,7 +48,7 @@ public final class MessageFactory3 implements MessageFactory {
          case 13:
             return new UpdateDriverResponse();
          case 14:
-            return new UpdateLocationMessage();
+            return new messages.PartyStatusMessage();
          case 15:
             return new UpdateMyStatusMessage();
          case 16:
@@ -72,7 +72,7 @@ public final class MessageFactory3 implements MessageFactory {
          case 25:
             return new UpdateOrderPassengerResponse();
          case 26:
-            return new UpdateOrderStatusMessage();
+            return new OrderUpdate();
          case 27:
             return new UpdatePassengerResponse();
          case 28:

@@ -20,6 +20,8 @@ public final class MessageFactory5 implements MessageFactory {
     @Override // proto.wire.MessageFactory
     public final ProtoMessage create() {
         switch (this.typeIndex) {
+            case 3:
+                return new AcceptOfferMessage();
             case 6:
                 return new AddCardInfoResponse();
             case 9:

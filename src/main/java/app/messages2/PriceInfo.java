@@ -3,6 +3,7 @@ package app.messages2;
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
 import app.messages3.Money;
+import app.messages3.PaymentMethod;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -32,6 +33,10 @@ public final class PriceInfo implements ProtoMessage {
     public Long tripDistance;
     public Long tripDuration;
     public long timestamp;
+    /** The order's extra-details JSON (may nest "orderExtraDetails" holding "finalTotal"). */
+    public String extraDetails;
+    /** The payment methods (app.messages3.PaymentMethod) the order allows. */
+    public ArrayList paymentMethods;
 
     /** The number of waypoints. */
     public final int entryCount() {
@@ -84,6 +89,16 @@ public final class PriceInfo implements ProtoMessage {
         }
         if (this.timestamp != 0L) {
             holder.writeLong(13, this.timestamp);
+        }
+        if (this.extraDetails != null) {
+            holder.writeString(14, this.extraDetails);
+        }
+        if (this.paymentMethods != null) {
+            for (PaymentMethod method : (ArrayList<PaymentMethod>) this.paymentMethods) {
+                if (method != null) {
+                    holder.writeInt(15, method.value);
+                }
+            }
         }
     }
 
@@ -138,6 +153,15 @@ public final class PriceInfo implements ProtoMessage {
             case 13:
                 this.timestamp = in.readRawVarint64();
                 return true;
+            case 14:
+                this.extraDetails = in.readString();
+                return true;
+            case 15:
+                if (this.paymentMethods == null) {
+                    this.paymentMethods = new ArrayList();
+                }
+                this.paymentMethods.add(PaymentMethod.fromValue(in.readRawVarint32()));
+                return true;
             default:
                 return false;
         }
@@ -171,6 +195,8 @@ public final class PriceInfo implements ProtoMessage {
         fw.append(11, "tripDistance", this.tripDistance);
         fw.append(12, "tripDuration", this.tripDuration);
         fw.append(13, "timestamp", this.timestamp);
+        fw.append(14, "extraDetails", this.extraDetails);
+        fw.append(15, "paymentMethods", this.paymentMethods);
         if (own) {
             sb.appendText("}");
         }

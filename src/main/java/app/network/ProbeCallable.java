@@ -31,36 +31,9 @@ public final class ProbeCallable implements Callable<Boolean> {
         this.owner = owner;
     }
 
-    /**
-     * Kind 2, an attribute store's queued flush: frees the queue slot, then writes the attributes if they changed
-     * since the last write; true when it wrote.
-     */
-    private static Boolean flushAttributes(diskcache.Editor editor) {
-        ((java.util.concurrent.atomic.AtomicReference) editor.written).set(null);
-        java.util.Map keys = null;
-        java.util.concurrent.atomic.AtomicMarkableReference marked = (java.util.concurrent.atomic.AtomicMarkableReference) editor.entry;
-        synchronized (editor) {
-            if (marked.isMarked()) {
-                keys = ((attributes.AttributeMap) marked.getReference()).getKeys();
-                marked.set(marked.getReference(), false);
-            }
-        }
-        if (keys == null) {
-            return false;
-        }
-        try {
-            ((keyvalue.StoreContext) editor.cache).write(keys);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-        return true;
-    }
-
     @Override
     public Boolean call() {
         switch (kind) {
-            case 2:
-                return flushAttributes((diskcache.Editor) owner);
             case 9:
                 return isEmulatorEnvironment();
             case 10:

@@ -5,22 +5,22 @@ import app.text.NonEmptyString;
 import app.text3.ProfileImageHandle;
 
 public final class StatusHolder {
-  public final int kind;
+  public final DocumentImageStatus kind;
   public final ProfileImageHandle payload;
 
   /**
    * Holds a status code with no payload.
    */
-  public StatusHolder(int status) {
+  public StatusHolder(DocumentImageStatus status) {
     this.kind = status;
     this.payload = null;
   }
 
   /**
-   * A message always gets kind 3; other constructors never use that kind.
+   * A message always gets PRESENT (the shrunk build's kind 3).
    */
   public StatusHolder(NonEmptyString message) {
-    this.kind = 3;
+    this.kind = DocumentImageStatus.PRESENT;
     this.payload = message;
   }
 }

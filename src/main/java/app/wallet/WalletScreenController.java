@@ -351,7 +351,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
          case 1:
             super.start();
             ChannelsViewModel channelsView = (ChannelsViewModel)this.view;
-            channelsView.headerView.setValue(this.getViewModel().channelsTitle());
+            channelsView.headerView.setValue(this.getViewModel().getServiceTypesLabel());
             SwitchCallback itemFactory = new SwitchCallback(20, this);
             channelsView.channelList.setSelection(itemFactory);
             String saveLabel = this.getViewModel().saveLabel();

@@ -2,7 +2,7 @@ package app.wiring2;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import app.util.holder.ViewInflater;
+import app.util.holder.ViewLazyInitializer;
 
 import app.orders.RouteStore;
 import app.orders.TripStore;
@@ -69,7 +69,7 @@ public final class ServiceFactory implements jn.a_2 {
       case 0: {
         DefaultBinding binding = (DefaultBinding) this.firstProvider.get();
         Prewarmer prewarmer = (Prewarmer) this.secondProvider.get();
-        return new ViewInflater(binding, prewarmer);
+        return new ViewLazyInitializer(prewarmer, binding);
       }
       case 1: {
         ContextHolder contextHolder = (ContextHolder) this.firstProvider.get();

@@ -1,8 +1,11 @@
 package proto.stream;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import rpc.Marshaller;
 
 /**
@@ -19,5 +22,19 @@ public final class ProtoMessageHolder implements Marshaller {
     public ProtoMessageHolder(MessageLite message) {
         this.message = message;
         this.parser = message.getParserForType();
+    }
+
+    @Override
+    public InputStream stream(Object value) {
+        return new ByteArrayInputStream(((MessageLite) value).toByteArray());
+    }
+
+    @Override
+    public Object parse(InputStream stream) {
+        try {
+            return parser.parseFrom(stream);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException("Invalid protobuf byte sequence", e);
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public class RecyclerView extends ViewGroup {
     private final List<ItemDecoration> decorations = new ArrayList<>();
     private ItemAnimator itemAnimator;
     private final List<OnScrollListener> scrollListeners = new ArrayList<>();
+    private final List<OnItemTouchListener> touchListeners = new ArrayList<>();
+    private OnItemTouchListener touchTarget;
     private final State state = new State();
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
@@ -118,6 +121,47 @@ public class RecyclerView extends ViewGroup {
     public void removeItemDecoration(ItemDecoration decoration) {
         decorations.remove(decoration);
         requestLayout();
+    }
+
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
+        touchListeners.add(listener);
+    }
+
+    public void removeOnItemTouchListener(OnItemTouchListener listener) {
+        touchListeners.remove(listener);
+        if (touchTarget == listener) touchTarget = null;
+    }
+
+    /** A listener that claims a gesture in onInterceptTouchEvent gets the rest of it in onTouchEvent. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        if (e.getActionMasked() == MotionEvent.ACTION_DOWN) touchTarget = null;
+        if (touchTarget == null) {
+            for (OnItemTouchListener l : new ArrayList<>(touchListeners)) {
+                if (l.onInterceptTouchEvent(this, e)) {
+                    touchTarget = l;
+                    return true;
+                }
+            }
+        }
+        return touchTarget != null;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+        if (touchTarget == null) return super.onTouchEvent(e);
+        touchTarget.onTouchEvent(this, e);
+        int action = e.getActionMasked();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) touchTarget = null;
+        return true;
+    }
+
+    public interface OnItemTouchListener {
+        boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e);
+
+        void onTouchEvent(RecyclerView rv, MotionEvent e);
+
+        void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept);
     }
 
     public void addOnScrollListener(OnScrollListener listener) {
@@ -443,6 +487,9 @@ public class RecyclerView extends ViewGroup {
     public abstract static class AdapterDataObserver {
         public void onChanged() {
         }
+
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+        }
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
@@ -500,7 +547,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final void notifyItemInserted(int position) {
-            notifyDataSetChanged();
+            notifyItemRangeInserted(position, 1);
         }
 
         public final void notifyItemRemoved(int position) {
@@ -515,8 +562,15 @@ public class RecyclerView extends ViewGroup {
             notifyDataSetChanged();
         }
 
-        public final void notifyItemRangeInserted(int start, int count) {
+        public final void notifyItemRangeChanged(int start, int count, Object payload) {
             notifyDataSetChanged();
+        }
+
+        public final void notifyItemRangeInserted(int start, int count) {
+            for (AdapterDataObserver o : new ArrayList<>(observers)) {
+                o.onChanged();
+                o.onItemRangeInserted(start, count);
+            }
         }
 
         public final void notifyItemRangeRemoved(int start, int count) {

@@ -11,7 +11,8 @@ import app.logging.TaggedLogger;
 /**
  * Small Rx callbacks the shrinker merged here. The no-argument form is the app's default Rx error
  * handler (subclassed by app.theme2.ErrorConsumer): it logs the error and hands it to the thread's
- * uncaught-exception handler. Kind 1 is Remote Config's fetch fallback (a failure activates nothing: false).
+ * uncaught-exception handler. Kind 0 (target: app.config.PhoneAuthClient) turns a finished phone sign-in into the
+ * signed-in user's ID token as a string pair. Kind 1 is Remote Config's fetch fallback (a failure activates nothing: false).
  * Kinds 6, 7 and 8 adapt a Function3, Function4 or Function6 combiner
  * to the array form that combineLatestArray / zipArray call.
  */
@@ -50,6 +51,9 @@ public class l_2 implements Consumer, Function {
     @Override
     public Object apply(Object value) throws Throwable {
         switch (kind) {
+            case 0:
+                return io.reactivex.rxjava3.core.Single.defer((io.reactivex.rxjava3.functions.Supplier) new app.messaging.ResultSupplier(5, ((app.config.PhoneAuthClient) target).auth))
+                        .map(token -> new app.di3.StringPair(null, (String) token));
             case 1:
                 // Remote Config's fetch-and-activate failed: nothing new was activated.
                 return io.reactivex.rxjava3.core.Single.just(Boolean.FALSE);

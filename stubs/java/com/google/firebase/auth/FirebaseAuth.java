@@ -8,6 +8,8 @@ import java.util.Map;
 import app.firebase.user.UserRecord;
 import app.util.h_2;
 import app.values.StringHolder;
+import phoneauth.AuthCredential;
+import phoneauth.CredentialsException;
 import gmstasks.GmsTask;
 import tasks.TaskSource;
 
@@ -16,6 +18,8 @@ public final class FirebaseAuth {
 
     public final h_2 app;
     public volatile UserRecord f;
+    /** The user the auth service signs in for a phone credential (no service here: null rejects it; tests set it). */
+    public static volatile UserRecord phoneUser;
 
     private FirebaseAuth(h_2 app) {
         this.app = app;
@@ -36,5 +40,23 @@ public final class FirebaseAuth {
         if (user == null) source.setException(new IllegalArgumentException("user must not be null"));
         else source.setResult(new StringHolder(user.idToken));
         return source.task;
+    }
+
+    /** signInWithCredential: the task's result is the signed-in user, who becomes {@code f}. */
+    public GmsTask a(AuthCredential credential) {
+        TaskSource<Object> source = new TaskSource<>();
+        UserRecord user = phoneUser;
+        if (user == null || credential.smsCode == null) {
+            source.setException(new CredentialsException("ERROR_INVALID_VERIFICATION_CODE", "The sms verification code is invalid."));
+        } else {
+            f = user;
+            source.setResult(user);
+        }
+        return source.task;
+    }
+
+    /** Signs the current user out: no user is signed in afterwards. */
+    public void signOut() {
+        f = null;
     }
 }

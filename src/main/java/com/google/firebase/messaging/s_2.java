@@ -1,5 +1,8 @@
 package com.google.firebase.messaging;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.Log;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayDeque;
@@ -7,7 +10,7 @@ import java.util.ArrayDeque;
 /**
  * Holders the shrinker merged here; each role reads the shared fields under its own meaning:
  * FCM's service starter {@link #c()} (a = the resolved messaging service class name, d = the
- * queue of messaging intents waiting for the service), the drivers-layer state
+ * queue of messaging intents waiting for the service, b = the cached wake-lock permission flag of {@link #f}), the drivers-layer state
  * {@code s_2(control, settings)} (a = control repository, b = settings, c = whether the layer is
  * shown, d = loading), the future-order dialog data {@code s_2(title, time, address, startMillis)},
  * the phone-metadata bootstrapping guard {@code s_2(loader, parser, container)} and a screen's
@@ -53,5 +56,16 @@ public final class s_2 {
     public static synchronized s_2 c() {
         if (starter == null) starter = new s_2();
         return starter;
+    }
+
+    /** Whether the app holds the wake-lock permission (asked once, then cached). */
+    public boolean f(Context context) {
+        if (b == null) {
+            b = context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == PackageManager.PERMISSION_GRANTED;
+        }
+        if (!(Boolean) b && Log.isLoggable("FirebaseMessaging", 3)) {
+            Log.d("FirebaseMessaging", "Missing Permission: android.permission.WAKE_LOCK");
+        }
+        return (Boolean) b;
     }
 }

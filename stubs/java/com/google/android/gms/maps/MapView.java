@@ -6,9 +6,16 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+
+import maps.MapController;
+import mapui.MapReadyListener;
+
 public class MapView extends FrameLayout {
     private Bundle state;
     private boolean resumed;
+    private MapController readyMap;
+    private final ArrayList<MapReadyListener> pending = new ArrayList<>();
 
     public MapView(Context context) {
         super(context);
@@ -42,6 +49,21 @@ public class MapView extends FrameLayout {
 
     public void onDestroy() {
         removeAllViews();
+        readyMap = null;
+    }
+
+    /** Calls the listener now if the map is ready, else once the maps service hands it over. */
+    public void getMapAsync(MapReadyListener listener) {
+        if (readyMap != null) listener.onReady(readyMap);
+        else pending.add(listener);
+    }
+
+    /** The maps service made the map: every waiting listener gets it, in order. */
+    public void onMapAvailable(MapController map) {
+        readyMap = map;
+        ArrayList<MapReadyListener> waiting = new ArrayList<>(pending);
+        pending.clear();
+        for (MapReadyListener listener : waiting) listener.onReady(map);
     }
 
     public void onLowMemory() {
