@@ -47,5 +47,19 @@ public final class RemoteConfig {
         Metadata(SharedPreferences preferences) {
             this.preferences = preferences;
         }
+
+        /** The last fetch was throttled (LAST_FETCH_STATUS_THROTTLED). */
+        public void markFetchThrottled() {
+            synchronized (lock) {
+                preferences.edit().putInt("last_fetch_status", 2).apply();
+            }
+        }
+
+        /** The last fetch failed (LAST_FETCH_STATUS_FAILURE). */
+        public void markFetchFailed() {
+            synchronized (lock) {
+                preferences.edit().putInt("last_fetch_status", 1).apply();
+            }
+        }
     }
 }

@@ -335,6 +335,7 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 val tripRequested = arg as ArrayAwareBuilder
                 errorCode.writeTo(tripRequested, enabled)
             }
+            29 -> (target as app.list2.InputProperty).changes.onNext(arg!!)
             else -> {
                 // The else branch covers every kind not matched above, so any unknown kind is
                 // treated as an ack writer. It appends "ack#" and then the ack id to the same

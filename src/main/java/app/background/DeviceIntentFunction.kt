@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
  * One class backs several two-argument functions; the mode fixed at construction picks which one
  * invoke runs.
  */
-class DeviceIntentFunction private constructor(private val mode: Int) : FunctionBase(2), Function2<Any?, Any?, Any?> {
+class DeviceIntentFunction private constructor(private val mode: Int) : FunctionBase<Any?>(2), Function2<Any?, Any?, Any?> {
     companion object {
         val customDeviceSettings = DeviceIntentFunction(0)
         val customDeviceBattery = DeviceIntentFunction(1)

@@ -13,7 +13,7 @@ import za.com.cj.cab.shuttle.driver.R
 	class RecipientSearchFactory(
 		val activity : DriverRecipientSearchActivity,
 		val index : Int
-	) : FunctionBase(0), Function0<Any?> {
+	) : FunctionBase<Any?>(0), Function0<Any?> {
 		override fun invoke() : Any? {
 			// Each index maps to one view binding; any index outside 0 to 4 yields the search-type
 			// selector.

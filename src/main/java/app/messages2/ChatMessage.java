@@ -34,7 +34,7 @@ public final class ChatMessage extends Tariff {
     public boolean extraFieldsEnabled;
     public DistanceUnit distanceUnit;
     /** The payment methods (app.messages3.PaymentMethod) this tariff card allows. */
-    public ArrayList paymentMethods;
+    public ArrayList<PaymentMethod> paymentMethods;
 
     @Override
     public final boolean isEmpty() {
@@ -88,7 +88,7 @@ public final class ChatMessage extends Tariff {
             holder.writeInt(611, this.distanceUnit.value);
         }
         if (this.paymentMethods != null) {
-            for (PaymentMethod method : (ArrayList<PaymentMethod>) this.paymentMethods) {
+            for (PaymentMethod method : this.paymentMethods) {
                 if (method != null) {
                     holder.writeInt(612, method.value);
                 }
@@ -147,7 +147,7 @@ public final class ChatMessage extends Tariff {
                 return true;
             case 612:
                 if (this.paymentMethods == null) {
-                    this.paymentMethods = new ArrayList();
+                    this.paymentMethods = new ArrayList<>();
                 }
                 this.paymentMethods.add(PaymentMethod.fromValue(in.readRawVarint32()));
                 return true;

@@ -36,6 +36,8 @@ public final class MessageFactory5 implements MessageFactory {
                 return new CancelAddCardRequest();
             case 20:
                 return new CancellationInfoRequest();
+            case 25:
+                return new messages.ItemListMessage();
             case 26:
                 return new ClientEtaRequest();
             case 27:

@@ -36,7 +36,7 @@ public final class PriceInfo implements ProtoMessage {
     /** The order's extra-details JSON (may nest "orderExtraDetails" holding "finalTotal"). */
     public String extraDetails;
     /** The payment methods (app.messages3.PaymentMethod) the order allows. */
-    public ArrayList paymentMethods;
+    public ArrayList<PaymentMethod> paymentMethods;
 
     /** The number of waypoints. */
     public final int entryCount() {
@@ -94,7 +94,7 @@ public final class PriceInfo implements ProtoMessage {
             holder.writeString(14, this.extraDetails);
         }
         if (this.paymentMethods != null) {
-            for (PaymentMethod method : (ArrayList<PaymentMethod>) this.paymentMethods) {
+            for (PaymentMethod method : this.paymentMethods) {
                 if (method != null) {
                     holder.writeInt(15, method.value);
                 }
@@ -158,7 +158,7 @@ public final class PriceInfo implements ProtoMessage {
                 return true;
             case 15:
                 if (this.paymentMethods == null) {
-                    this.paymentMethods = new ArrayList();
+                    this.paymentMethods = new ArrayList<>();
                 }
                 this.paymentMethods.add(PaymentMethod.fromValue(in.readRawVarint32()));
                 return true;

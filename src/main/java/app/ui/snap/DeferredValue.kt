@@ -12,7 +12,7 @@ import runtime.FunctionBase
  * One class serving two deferred results chosen by tag: 0 measures a child's width, 1 builds an
  * AlignedSmoothScroller.
  */
-class DeferredValue : FunctionBase, Function0<Any?> {
+class DeferredValue : FunctionBase<Any?>, Function0<Any?> {
 
     @JvmField
     val tag: Int
