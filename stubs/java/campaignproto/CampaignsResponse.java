@@ -1,8 +1,10 @@
-// Stand-in for Firebase In-App Messaging's FetchEligibleCampaignsResponse proto (protobuf-lite): the fetched campaigns (kept
-// as unknown fields here) and until when they may be served from the cache.
+// Stand-in for Firebase In-App Messaging's FetchEligibleCampaignsResponse proto (protobuf-lite): the fetched campaigns (each
+// kept as its encoded bytes here) and until when they may be served from the cache.
 package campaignproto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 public final class CampaignsResponse extends GeneratedMessageLite<CampaignsResponse, CampaignsResponseBuilder> {
     private static final CampaignsResponse DEFAULT_INSTANCE = new CampaignsResponse();
@@ -11,7 +13,12 @@ public final class CampaignsResponse extends GeneratedMessageLite<CampaignsRespo
         registerDefaultInstance(CampaignsResponse.class, DEFAULT_INSTANCE);
     }
 
+    private Internal.ProtobufList<ByteString> messages_ = emptyProtobufList();
     private long expirationEpochTimestampMillis_;
+
+    public int getMessagesCount() {
+        return messages_.size();
+    }
 
     public long getExpirationMillis() {
         return expirationEpochTimestampMillis_;
@@ -37,8 +44,8 @@ public final class CampaignsResponse extends GeneratedMessageLite<CampaignsRespo
             case NEW_BUILDER:
                 return new CampaignsResponseBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u0002",
-                        new Object[] {"expirationEpochTimestampMillis_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001c\u0002\u0002",
+                        new Object[] {"messages_", "expirationEpochTimestampMillis_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

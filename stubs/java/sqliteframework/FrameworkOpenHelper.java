@@ -10,7 +10,7 @@ import androidx.lifecycle.TaggedFunction0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class FrameworkOpenHelper {
+public class FrameworkOpenHelper {
     public final Context context;
     public final String name;
     public final OpenHelper.Callback callback;

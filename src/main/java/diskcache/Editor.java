@@ -17,7 +17,7 @@ import app.logging.TaggedLogger;
 import app.messages2.OrderMessage;
 import app.messages2.OrderStatus;
 import app.network.ProbeCallable;
-import app.util.holder.TaggedStore;
+import java.util.concurrent.ExecutorService;
 
 import attributes.AttributeMap;
 
@@ -252,7 +252,7 @@ public final class Editor implements DriverViewModel {
 			if (shouldFlush) break;
 		} while (taskBox.get() == null);
 		if (shouldFlush) {
-			((TaggedStore) ((StoreContext) cache).store).submit(task);
+			((ExecutorService) ((StoreContext) cache).store).submit(task);
 		}
 		return true;
 	}

@@ -110,7 +110,7 @@ public final class AddressFormatter implements Transformer {
             fullAddress = new AddressLines();
             final StringProvider myGeoConfig = this.geoConfig;
             // With address order "2", indexes 0 to 2 are read as 2, 1, 0.
-            final boolean usePoland = myGeoConfig.addressOrder().equals("2");
+            final boolean usePoland = myGeoConfig.getVariantCode().equals("2");
             int lowestUsedIdx = tokens.length;
             for (int i = 0; i < tokens.length; i++) {
                 // in this order the first three parts are taken in reverse
@@ -130,7 +130,7 @@ public final class AddressFormatter implements Transformer {
                     boolean isAddressNumberLike = idx <= 2;
 
                     if (idx == 0) {
-                        part = myGeoConfig.localize(part);
+                        part = myGeoConfig.entranceLabel(part);
                     }
 
                     // Append general fullAddress

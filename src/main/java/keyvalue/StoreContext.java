@@ -8,7 +8,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Where an attribute store keeps its values: the worker its flushes are submitted to (`store`) and the file the
+ * Where an attribute store keeps its values: the worker its flushes are submitted to (`store`, an ExecutorService) and the file the
  * attributes are written to, as one JSON object.
  */
 public final class StoreContext {

@@ -42,7 +42,7 @@ public final class PayGateDeserializer implements Function<ApiPaymentAccount, Pa
             // class is parsed here.
             case 4:
                 try {
-                    String info = CoreUtils.parseFrom(account.responseData, PixPayload.class, config).info;
+                    String info = ((PixPayload) CoreUtils.parseFrom(account.responseData, PixPayload.class, config)).info;
                 } catch (IOException e) {
                     // An IOException is logged and swallowed; the caller still receives the
                     // account unchanged.
@@ -51,7 +51,7 @@ public final class PayGateDeserializer implements Function<ApiPaymentAccount, Pa
                 break;
             case 6:
                 try {
-                    String info = CoreUtils.parseFrom(account.responseData, FloCashPayload.class, config).info;
+                    String info = ((FloCashPayload) CoreUtils.parseFrom(account.responseData, FloCashPayload.class, config)).info;
                 } catch (IOException e) {
                     logger.errorFormat("Issue during deserialization pay-gate payload", e);
                 }

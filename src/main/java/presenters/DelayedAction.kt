@@ -29,7 +29,7 @@ import driver.search.SearchScreenState
 import app.map.overlay.DriverRadiusOverlay
 import app.map.overlay.MultiStopOverlay
 import app.map.overlay.PassengerRouteOverlay
-import settings.Registry
+import settings.Endpoints
 import app.timer.ScheduledTimer
 import diskcache.CountdownTicker
 import bottombar.BottomBarBehavior
@@ -107,7 +107,7 @@ class DelayedAction(val kind: Int, val payload: Any?) : Runnable {
             20 -> DriverRadiusOverlay.resetMode(payload as DriverRadiusOverlay)
             19 -> MultiStopOverlay.switchMode(payload as MultiStopOverlay)
             21 -> PassengerRouteOverlay.switchMode(payload as PassengerRouteOverlay)
-            7 -> { val h = payload as ScreenController; val f = h.documentFlow as DocumentFlowViewModel; f.retryStep.set(null) }
+            7 -> { val h = payload as ScreenController; val f = h.view as DocumentFlowViewModel; f.dualInputPresenter.secondaryRelay.set(null) }
             0 -> (payload as DialogHostView).dismissDialog()
             18 -> (payload as SideMenuPresenter).refreshSubject.onNext(Singleton.INSTANCE)
             // The flag is set before dispatchNext() so that dispatch can see it.
@@ -143,7 +143,7 @@ class DelayedAction(val kind: Int, val payload: Any?) : Runnable {
             24 -> {
                 val service = payload as ForegroundNotificationService
                 val component = DriverApp.from(service).serviceComponentFactory().create(service)
-                val registry = Registry.getInstance()
+                val registry = Endpoints.getInstance()
                 component.subscriptions.add(SwitchCallback(4, registry))
             }
             14 -> {

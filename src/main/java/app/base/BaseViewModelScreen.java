@@ -10,6 +10,10 @@ public abstract class BaseViewModelScreen extends SessionPresenter {
         super(appComponent);
     }
 
+    public BaseViewModelScreen(BaseArgs appComponent, int kind) {
+        super(appComponent, kind);
+    }
+
     /**
      * Only works when appComponent is a DistanceLocalizer; any other context fails with
      * ClassCastException.

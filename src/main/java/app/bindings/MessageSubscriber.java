@@ -3,7 +3,7 @@ package app.bindings;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.bus.MessageBus;
-import app.dispatch.MessageDispatcher;
+import app.di.MessageRegistry;
 import app.streams.EventStream;
 import app.ui.bind.ActionMapper;
 
@@ -13,12 +13,12 @@ public final class MessageSubscriber implements EventStream {
     public final MessageBus bus;
 
     /**
-     * The bus must be a MessageDispatcher or this cast throws.
+     * The bus must be a MessageRegistry or this cast throws.
      */
     public MessageSubscriber(MessageBus bus) {
         this.bus = bus;
         // Handle messages of type 1210 through this subscriber.
-        ((MessageDispatcher) bus).registerHandler(1210, new ActionMapper(1, this));
+        ((MessageRegistry) bus).registerHandler(1210, new ActionMapper(1, this));
     }
 
 }

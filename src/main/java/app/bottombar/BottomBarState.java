@@ -86,6 +86,16 @@ public final class BottomBarState {
         bindSubject(presenter.getEvents(), action);
     }
 
+    /** Each value the presenter reports, mapped to a payload, becomes the event of the action. */
+    public void bindMappedValue(HasEvents presenter, Object action, Function payload) {
+        addMapped(presenter.getEvents(), action, payload);
+    }
+
+    /** Each keyboard submit of the widget becomes the event of the action, with the submitted text as payload. */
+    public void bindSubmit(app.screen3.ScreenWidget widget, Object action) {
+        bindSubject(widget.submits, action);
+    }
+
     public Object selectOption(Object action, Object payload) {
         return combiner.apply(action, payload);
     }

@@ -227,10 +227,10 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                         list.add(new DriverBubbleOfferInfo(strres.orderPrice(), getCurrencyFormatter().formatWithCode(orderDetails.price)));
                     }
                     if(orderDetails.distance != null) {
-                        list.add(new DriverBubbleOfferInfo(sprov.getDistanceLabel(), getDistanceFormatter().format(orderDetails.distance.longValue())));
+                        list.add(new DriverBubbleOfferInfo(sprov.getDistanceLabel(), appComponent.localizatorFor(orderDetails.distanceUnit).formatDistance(orderDetails.distance.longValue(), false)));
                     }
                     if(orderDetails.duration != null) {
-                        list.add(new DriverBubbleOfferInfo(sprov.getDurationLabel(), durationFormatters.forStyle(orderDetails.durationStyle).format(orderDetails.duration.longValue(), false)));
+                        list.add(new DriverBubbleOfferInfo(sprov.getDurationLabel(), getDurationFormatter().format(orderDetails.duration.longValue())));
                     }
                     if(orderDetails.route != null) {
                         list.add(new DriverBubbleOfferInfo(strres.getRouteLabel(), TripFormatter.format((ChatRoom) orderDetails.route.second, (PaymentSource) orderDetails.route.third, (String) orderDetails.route.first, getStringProvider())));

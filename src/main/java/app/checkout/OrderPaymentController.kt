@@ -264,6 +264,7 @@ class OrderPaymentController(
                 price,
                 tripDuration,
                 tripDistance,
+                orderRecord.distanceUnit,
                 surcharge,
                 order.summary().tripDetails,
                 orderState?.extraCost,

@@ -5,9 +5,8 @@ import analytics.AnalyticsTracker;
 import app.support.ThreeDSecureController;
 import app.support.TypedBiFunction;
 import presenters.DialogPresenter;
-import app.dialog.model.DialogBuilder;
-import presenters.DialogCallback;
-import app.dialog.model.DialogData;
+import dialog.DialogRequestBuilder;
+import app.events2.Card3dsEventMessage;
 import app.request.DialogRequest;
 import app.events2.Card3dsEvent;
 import app.flow4.ButtonStyle;
@@ -92,20 +91,17 @@ public final class CardPaymentPresenter extends BaseScreen {
                 break;
             case 3:
                 StringProvider strings = getStringProvider();
-                // This builds a two-button confirmation dialog whose callbacks are told apart by
-                // codes 12 and 13.
-                var content = new DialogBuilder();
-                content.text = strings.cancel3dsVerificationPrompt();
-                content.positiveButton(new DialogCallback(12), strings.getYesLabel());
-                content.negativeButton(new DialogCallback(13), strings.noLabel());
-                DialogData dialogData = content.build();
-                ((CheckoutState) view).loader.show(dialogData);
+                // A two-button confirmation: yes cancels the 3-D Secure check, no only closes it.
+                var content = new DialogRequestBuilder();
+                content.message = strings.cancel3dsVerificationPrompt();
+                content.withCallback(() -> new Card3dsEventMessage(Card3dsEvent.CANCEL_3DS), strings.getYesLabel());
+                content.withNegative(() -> null, strings.noLabel());
+                ((CheckoutState) view).loader.showRequest(content.build());
                 break;
             case 4:
                 DialogPresenter dialog = ((CheckoutState) view).loader;
-                // This builds a single-button error dialog with no title, whose button uses
-                // callback code 11.
-                DialogCallback callback = new DialogCallback(11);
+                // A single-button error dialog with no title; its button only closes it.
+                java.util.function.Supplier callback = () -> null;
                 String buttonLabel = getStringProvider().okLabel();
                 SupplierHolder button = new SupplierHolder(callback, new ItemEntry(buttonLabel, ButtonStyle.PRIMARY));
                 String message = getStringProvider().errorMessage();

@@ -62,6 +62,6 @@ public final class AppUpdateMapper implements Function {
             observableResultActivity.startIntentSenderForResult(updateInfo.pendingIntentFor(options).getIntentSender(), requestCode, (Intent) null, 0, 0, 0, (Bundle) null);
         }
         // Waits for the next app update result from the activity.
-        return observableResultActivity.resultSubject.filter(ResultPredicate.APP_UPDATE).firstOrError();
+        return observableResultActivity.getResultSubject().filter(ResultPredicate.APP_UPDATE).firstOrError();
     }
 }

@@ -59,7 +59,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import app.list2.BasePresenter2
 
 // presenterId selects the screen: 0 contacts, 1 logout, 2 cards, 3 saved cards
-class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : SessionPresenter(context) {
+class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : SessionPresenter(context, presenterId) {
 
     /**
      * Every branch casts the delegate to the type that createDelegate builds for the same
@@ -119,16 +119,15 @@ class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : Sess
                 when ((contactsEvent.type as ContactsAction).ordinal) {
                     0 -> {
                         val reason = (payload as ContactReason).ordinal
-                        // Reason 0 shows the loading status and hides the message. Reasons 1 and 2
-                        // do the reverse, showing the empty text or the failure text. Any other
-                        // reason leaves both labels as they are.
+                        // SET_MODE: APP_DISABLED hides the title and shows the off-duty message.
+                        // GET_IN_TOUCH and LEGAL do the reverse, showing their title.
                         if (reason == 0) {
                             view.primaryCommand.setText(null)
                             view.primaryCommand.setVisible(false)
-                            view.secondaryCommand.setText(texts().loadingMessage())
+                            view.secondaryCommand.setText(texts().appOffDutyMessage())
                             view.secondaryCommand.setVisible(true)
                         } else if (reason == 1 || reason == 2) {
-                            val text = if (reason == 1) texts().contactsEmptyText() else texts().errorMessage()
+                            val text = if (reason == 1) texts().contactUs() else texts().legalInfoLabel()
                             view.primaryCommand.setText(text)
                             view.primaryCommand.setVisible(true)
                             view.secondaryCommand.setText(null)
@@ -227,7 +226,8 @@ class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : Sess
                         dialogHost.showRequest(DialogRequest(title, message, action))
                     }
                     4 -> {
-                        val text = if (payload as Boolean) texts().deleteSuccessMessage() else texts().getCardDeleteError()
+                        // NOTIFY_CARD_ADDED: true while the bank has still to authorize the card.
+                        val text = if (payload as Boolean) texts().cardAddedMessage() else texts().creditCardAddedMessage()
                         // The snackbar is shown for 3000 ms, which is 3 seconds.
                         view.syncer.pushKeyed(TextSupplier(text, 2), true, 3000L)
                     }
@@ -266,7 +266,7 @@ class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : Sess
      * This table fixes the delegate type that the casts in init, handleEvent and createStream rely
      * on.
      */
-    override fun createDelegate(): BasePresenter2 = when (presenterId) {
+    override fun createDelegate(): BasePresenter2 = when (kind) {
         0 -> ScreenBase(this)
         1 -> ListRoutingFeature(this)
         2 -> CardFormPresenter(this)
@@ -275,7 +275,7 @@ class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : Sess
 
     override fun createStream(): Observable<*> {
 
-        return when (presenterId) {
+        return when (kind) {
             0 -> {
                 val delegate = view as ScreenBase
                 val builder = BottomBarState(this, TypedBiFunction(22))

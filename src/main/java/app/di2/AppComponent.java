@@ -19,7 +19,7 @@ import app.util.holder.MultiTypeHolder;
 
 import modules.ComponentBase;
 
-import orders.ComponentFactory;
+import app.orders.ComponentFactory;
 
 import app.parcel.AppSettingsFactory;
 
@@ -29,10 +29,9 @@ import providers.MappedProvider;
 
 import app.headless.state.StateProvider;
 
-import tasks.TaskSource;
+import app.headless.state.StateSubscriptions;
 
 import app.wiring2.ServiceFactory;
-import wiring.TaskSourceFactory;
 
 /**
  * Builds the provider graph once at construction; each pm.a_2.a wrapper is then reused for every
@@ -71,14 +70,14 @@ public final class AppComponent implements ProvidingComponent, ComponentModule {
         MappedProvider mapped = new MappedProvider(src4, 18);
         this.screenProvider = pm.a_2.a(new ServiceFactory(this.flowProvider, mapped, 2));
         jn.a_2 defaults = pm.a_2.a(Defaults.INSTANCE);
-        this.stateProvider = pm.a_2.a(new TaskSourceFactory(this.screenProvider, defaults, this.routeProvider, 4));
+        this.stateProvider = pm.a_2.a(new app.wiring2.ComponentFactory(this.screenProvider, defaults, this.routeProvider, 4));
         // The wrapped provider is created without being stored, so nothing here uses it.
         pm.a_2.a(new ProviderFactory(helper, this.sessionProvider, 3));
     }
 
     public final MultiTypeHolder provideConfig() {
         // A new holder is built on every call around the shared state provider's value.
-        return new MultiTypeHolder((TaskSource) this.stateProvider.get());
+        return new MultiTypeHolder((StateSubscriptions) this.stateProvider.get());
     }
 
     public final CardBatchFetcher provideFlow() {

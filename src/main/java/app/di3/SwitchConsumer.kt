@@ -126,17 +126,17 @@ class SwitchConsumer(
                 builder.append("<")
                 for (entry in entries) {
                     val text = builder.builder
-                    if (entry.kind == 0) {
+                    if (entry.capacity == 0) {
                         builder.append("E")
                     } else {
-                        val size = entry.size
+                        val size = entry.splitIndex
                         // An index below size gets the "sup" prefix and is numbered from 1; a
                         // higher index is renumbered from 1 after size, for example size 3 and
                         // index 4 gives 2.
-                        if (entry.index < size) {
+                        if (entry.cursor < size) {
                             builder.append("sup")
                         }
-                        var number = entry.index
+                        var number = entry.cursor
                         val belowSize = number < size
                         number++
                         if (!belowSize) {
@@ -144,8 +144,8 @@ class SwitchConsumer(
                         }
                         text.append(number)
                     }
-                    if (entry.count > 0) {
-                        text.append('c').append(entry.count)
+                    if (entry.marker > 0) {
+                        text.append('c').append(entry.marker)
                     }
                     // The identity check puts a separator after every entry except the given last
                     // one.

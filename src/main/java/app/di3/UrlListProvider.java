@@ -77,7 +77,7 @@ public final class UrlListProvider {
                     value = null;
                 }
                 // Null entries and values that clean to null are dropped.
-                String url = StringUtils.clean(JsonMap.NULL.equals(value) ? null : value.toString());
+                String url = StringUtils.trimOrNull(JsonMap.NULL.equals(value) ? null : value.toString());
                 if (url != null) {
                     urls.add(url);
                 }

@@ -13,6 +13,10 @@ import java.util.function.Function;
 public class InputDialogRequest extends DialogRequest {
     public final SupplierHolder submitButton;
     public final Function inputMapper;
+    /** The input's hint, its length limit (0 = none) and the pattern a typed text must match. */
+    public String hint;
+    public int maxLength;
+    public String pattern;
 
     public InputDialogRequest(String title, String message, DialogActions actions, SupplierHolder submitButton,
                               Function inputMapper) {

@@ -6,7 +6,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.messages2.TrapType;
 import app.messages2.OrderStatus;
-import app.messages2.DriverProfileExtra;
 import app.messages2.ChatMessage;
 import app.messages2.Driver;
 import app.messages2.PassengerProfileExtra;
@@ -124,6 +123,8 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
     /** The processor's location runnable (kind 28) its viewController filters; set by LocationProcessor. */
     public tasks.IndexedRunnable locationRunner;
     public final StatusChangeContext orderStatusGate;
+    /** The payment in progress for an order (OrderPaymentController): order id, its Completable, its Disposable. */
+    public final cleanup.PendingPayment pendingPayment = new cleanup.PendingPayment();
 
     public OrderManager(Scheduler scheduler) {
         super(scheduler, new DistanceLocalizer());
@@ -370,8 +371,8 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
         }
         this.updates.onNext(Singleton.INSTANCE);
         // The autocomplete limits are read here but not used.
-        int minAutocompleteLen = (Object) ((AppConfig) this.config) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinLength : (Object) ((AppConfig) this.config) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinLength : 0;
-        long minAutocompleteDelay = (Object) ((AppConfig) this.config) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinDelay : (Object) ((AppConfig) this.config) instanceof DriverProfileExtra ? ((DriverProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinDelay : 0;
+        int minAutocompleteLen = (Object) ((AppConfig) this.config) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinLength : (Object) ((AppConfig) this.config) instanceof AppConfig ? ((AppConfig) this.config).autocompleteRequestMinLength : 0;
+        long minAutocompleteDelay = (Object) ((AppConfig) this.config) instanceof PassengerProfileExtra ? ((PassengerProfileExtra) (Object) ((AppConfig) this.config)).autocompleteRequestMinDelay : (Object) ((AppConfig) this.config) instanceof AppConfig ? ((AppConfig) this.config).autocompleteRequestMinDelay : 0;
     }
 
     @Override

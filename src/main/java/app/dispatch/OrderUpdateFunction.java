@@ -36,8 +36,8 @@ import app.filter.FilterController;
 import app.verify.ui.ActionRunnable;
 import app.rx.ActionSingle;
 import app.location2.LocationUploader;
-import app.orders.OrderStatuses;
-import app.channels.ChannelInfo;
+import jm.RideStates;
+import app.checkout2.TransactionLabel;
 import app.payment.PaymentRepository;
 import app.flow3.ScreenSupplier;
 import app.ride2.RideSession;
@@ -81,9 +81,9 @@ public final class OrderUpdateFunction implements Function {
                 // Fails with a NullPointerException here when no manager was captured, before any
                 // request is built.
                 manager.getClass();
-                boolean isTransferring = OrderStatuses.isTransferring(session.getStatus());
+                boolean isTransferring = RideStates.isTransferring(session.getStatus());
                 OrderStatus newStatus = (OrderStatus) statusGate.status;
-                boolean isNewTransferring = OrderStatuses.isTransferring(newStatus);
+                boolean isNewTransferring = RideStates.isTransferring(newStatus);
                 // A flush is needed only when the session leaves the transferring state;
                 // transferring to transferring, or entering it, keeps the filter as it is.
                 boolean shouldFlush = isTransferring && !isNewTransferring;
@@ -121,7 +121,7 @@ public final class OrderUpdateFunction implements Function {
                 return apiCall;
             case 1:
                 BottomBarState bottomBarState = (BottomBarState) this.first;
-                ChannelInfo channelInfo = (ChannelInfo) this.second;
+                TransactionLabel channelInfo = (TransactionLabel) this.second;
                 Price tariffAddition = (Price) this.third;
                 String tariffOffer = (String) this.fourth;
                 PaymentOrderBase paymentOrder = (PaymentOrderBase) obj;

@@ -57,11 +57,11 @@ import app.async.tasks.SessionCallable;
 import app.async.tasks.SessionFunction;
 import app.async.tasks.SessionStore;
 
-import debug.DebugCommand;
+import app.ui.bind.ActionRequest;
 import debug.DebugInputCallback;
-import debug.DebugItem;
+import app.ui.bind.DebugAction;
 import debug.DebugMenu;
-import debug.DebugSelection;
+import app.ui.bind.ActionItem;
 import debug.UiConfig;
 
 import device.DeviceIds;
@@ -74,7 +74,7 @@ import app.di3.DeviceInfoProvider;
 import dialog.ChoiceDialogBuilder;
 import dialog.Dialog;
 import dialog.DialogListener;
-import dialog.InputDialogBuilder;
+import app.dialogs.InputDialogBuilder;
 import app.request.DialogRequest;
 
 import endpoints.AppInfo;
@@ -111,7 +111,7 @@ import geocoding.ReverseGeocoder;
 
 import helpers.Helpers;
 
-import http.PostRequest;
+import app.upload.UploadRequest;
 
 import app.form.IdFunction;
 import app.form.IdMapper;
@@ -155,7 +155,7 @@ import limits.QueueLimits;
 
 import lists.ListPresenter;
 
-import location.LocationClient;
+import app.location4.LocationTracker;
 
 import login.BoundFunction;
 import login.CodeCheckPresenter;
@@ -166,7 +166,7 @@ import login.PhoneLoginPresenter;
 
 import app.log.LogRegistry;
 import logs.LogResponseParser;
-import logs.LogUploader;
+import app.log.ChatListener;
 import app.log.LogWriter;
 
 import mapping.EstimateMapper;
@@ -212,7 +212,7 @@ import app.picker.PhoneCodeView;
 
 import platform.ActivityTracker;
 import platform.AndroidGeocoder;
-import platform.HttpClient;
+import app.config.HttpPoster;
 
 import app.screen2.SessionPresenter;
 
@@ -277,7 +277,7 @@ import signals.Signal;
 
 import app.messaging.SwitchPredicate;
 import app.messaging.ActionRunnable;
-import tasks.ActiveSession;
+import app.async.tasks.SessionManager;
 
 import app.text.Strings;
 
@@ -303,7 +303,7 @@ import update.UpdateOutcome;
 import appupdate.UpdateResult;
 
 import app.locale.NumberFormats;
-import util.Pair;
+import android.util.Pair;
 
 import verification.VerificationErrors;
 
@@ -343,10 +343,10 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
             case 1: {
                 // Value is the Disposable handed to onSubscribe; it is ignored and only the moment
                 // of subscription matters.
-                Session session = (ActiveSession) this.target;
+                SessionManager session = (SessionManager) this.target;
                 Disposable disposable = (Disposable) value;
                 if (!session.isClosed()) {
-                    ClientManager clientManager = ((SessionStore) session).clientManager;
+                    ClientManager clientManager = session.commandQueue;
                     if (clientManager.started) {
                         ClientConnectionManager connectionManager = clientManager.connectionManager;
                         // A connection is scheduled with zero delay only when nothing is already
@@ -360,19 +360,19 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
             }
             case 2: {
                 DebugMenuHandler handler = (DebugMenuHandler) this.target;
-                DebugCommand command = (DebugCommand) value;
+                ActionRequest command = (ActionRequest) value;
                 handler.getClass();
                 // The nested switch follows the ordinal of the debug item, so reordering that enum
                 // changes which branch runs; ordinal 5 never arrives here because apply kind 4
                 // throws for it before a command is built.
-                int ordinal = command.item.ordinal();
-                Object payload = command.value;
+                int ordinal = command.action.ordinal();
+                Object payload = command.payload;
                 switch (ordinal) {
                     case 0: {
                         // Payload here is already an array of server urls; it is applied as is,
                         // while ordinal 1 normalises a single url first.
                         String[] urls = (String[]) payload;
-                        Endpoints.getInstance().setCustomUrl(urls);
+                        Endpoints.getInstance().setUrls(urls);
                         ClientManager clientManager = handler.screen.clientManager;
                         // The client is reset and reconnected to the new endpoints only while
                         // enabled; otherwise the new url takes effect on the next connect.
@@ -392,7 +392,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                             url = "https://".concat(url);
                         }
                         String[] urls = {url};
-                        Endpoints.getInstance().setCustomUrl(urls);
+                        Endpoints.getInstance().setUrls(urls);
                         ClientManager clientManager = handler.screen.clientManager;
                         if (clientManager.started) {
                             clientManager.stop();
@@ -437,9 +437,9 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                             // Enabling registers the writer and disabling removes it; with a null
                             // writer only the preference is updated.
                             if (enabled) {
-                                LogRegistry.register(logWriter);
+                                LogRegistry.addWriter(logWriter);
                             } else {
-                                LogRegistry.instance.writers.remove(logWriter);
+                                LogRegistry.writers.logWriters.remove(logWriter);
                             }
                         }
                         String text = String.valueOf(enabled);
@@ -733,9 +733,9 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 return;
             }
             default: {
-                LocationClient locationClient = (LocationClient) this.target;
+                LocationTracker locationClient = (LocationTracker) this.target;
                 Throwable error = (Throwable) value;
-                locationClient.logger.error("FusedLocationProviderClient connectionPossibleCRx exception.", error);
+                locationClient.log.error("FusedLocationProviderClient connectionPossibleCRx exception.", error);
                 return;
             }
         }
@@ -817,14 +817,14 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 }
                 case 4: {
                     DebugMenu menu = (DebugMenu) this.target;
-                    DialogEvent event = (DebugSelection) input;
+                    DialogEvent event = (ActionItem) input;
                     menu.getClass();
-                    int ordinal = ((DebugItem) event.type).ordinal();
+                    int ordinal = ((DebugAction) event.type).ordinal();
                     ButtonStyle style = ButtonStyle.PRIMARY;
                     DialogHost dialogHost = menu.dialogHost;
                     Object payload = event.payload;
                     Enum type = event.type;
-                    DebugCommand command;
+                    ActionRequest command;
                     Dialog dialog;
                     // Ordinals 0, 4 and 6 become a command at once; 1 and 3 first open a dialog
                     // when no payload is given; 2 shows a notice and still sends a command; 5
@@ -834,22 +834,22 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                         case 4:
                         case 6: {
                             CommandFactory factory = menu.commandFactory;
-                            DebugItem item = (DebugItem) type;
+                            DebugAction item = (DebugAction) type;
                             factory.getClass();
-                            command = new DebugCommand(item, payload);
+                            command = new ActionRequest(item, payload);
                             break;
                         }
                         case 1: {
                             if (payload != null) {
                                 CommandFactory factory = menu.commandFactory;
-                                DebugItem item = (DebugItem) type;
+                                DebugAction item = (DebugAction) type;
                                 factory.getClass();
-                                command = new DebugCommand(item, payload);
+                                command = new ActionRequest(item, payload);
                                 break;
                             }
                             InputDialogBuilder builder = new InputDialogBuilder(new DebugInputCallback(0, event), "Add custom server");
                             builder.hint = "Enter custom server url";
-                            builder.addButton(new DialogListener(5), "Cancel");
+                            builder.negativeButton(new DialogListener(5), "Cancel");
                             dialog = builder.build();
                             dialogHost.show(dialog);
                             // The dialog callback provides the url later, so this selection emits
@@ -861,9 +861,9 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                             SupplierHolder buttonSet = new SupplierHolder(listener, new ItemEntry("OK", style));
                             dialogHost.show(new DialogRequest(null, "Log report will be send!", buttonSet));
                             CommandFactory factory = menu.commandFactory;
-                            DebugItem item = (DebugItem) type;
+                            DebugAction item = (DebugAction) type;
                             factory.getClass();
-                            command = new DebugCommand(item, null);
+                            command = new ActionRequest(item, null);
                             break;
                         }
                         case 3: {
@@ -874,9 +874,9 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                                         "The application must be restarted to apply the changes! Please restart the app manually",
                                         buttonSet));
                                 CommandFactory factory = menu.commandFactory;
-                                DebugItem item = (DebugItem) type;
+                                DebugAction item = (DebugAction) type;
                                 factory.getClass();
-                                command = new DebugCommand(item, payload);
+                                command = new ActionRequest(item, payload);
                                 break;
                             }
                             ChoiceDialogBuilder builder = new ChoiceDialogBuilder();
@@ -960,13 +960,13 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                     return Optional.empty();
                 }
                 case 10: {
-                    LogUploader uploader = (LogUploader) this.target;
+                    ChatListener uploader = (ChatListener) this.target;
                     String baseUrl = (String) input;
                     uploader.getClass();
-                    String url = baseUrl + uploader.path;
+                    String url = baseUrl + uploader.chatId;
                     JsonObject body = new JsonObject();
                     try {
-                        body.put(uploader.bundleId, "BUNDLE");
+                        body.put(uploader.title, "BUNDLE");
                         BuildInfo buildInfo = AppInfo.BUILD;
                         body.put(buildInfo.buildNumber, "APP_BUILD_NUMBER");
                         body.put(buildInfo.version, "APP_VERSION");
@@ -974,12 +974,12 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                     }
                     String json = body.toString();
                     LogResponseParser parser = new LogResponseParser(3);
-                    HttpClient client = (HttpClient) uploader.client;
+                    HttpPoster client = (HttpPoster) uploader.repository;
                     client.getClass();
-                    PostRequest request = new PostRequest(client, json, parser, url);
+                    UploadRequest request = new UploadRequest(client, json, parser, url);
                     Single single = Single.create(request).subscribeOn(client.ioScheduler);
                     single.getClass();
-                    Scheduler scheduler = client.callbackScheduler;
+                    Scheduler scheduler = client.mainScheduler;
                     Objects.requireNonNull(scheduler, "scheduler is null");
                     return single.observeOn(scheduler).ignoreElement();
                 }

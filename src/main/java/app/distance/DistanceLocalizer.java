@@ -55,7 +55,7 @@ public final class DistanceLocalizer extends LazyHolderBase {
         CoreLocale locale = this.currency;
         BottomBarState cache = this.formatCache;
         // The cache key is always empty, so after the first lookup the cached value is reused.
-        if (cache.value == null || !StringUtils.matches("", (String) cache.key)) {
+        if (cache.value == null || !StringUtils.stringsEqual("", (String) cache.key)) {
             cache.key = "";
             StringResources resources = StringUtils.resourcesFor(locale.toTag());
             if (resources == null && (!locale.hasRegion() || (resources = StringUtils.resourcesFor(locale.language)) == null)) {

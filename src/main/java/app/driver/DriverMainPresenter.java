@@ -12,11 +12,10 @@ import app.support.ErrorConsumer;
 import base.Page;
 import base.ScreenRunnable;
 import ipc.RemoteMapWrapper;
-import app.bottombar.BottomBarState;
+import bottombar.BottomBarState;
 import calendar.CalendarService;
 import callbacks.DialogCallback;
 import app.mapping2.ActivityStarter;
-import clock.ClockConstants;
 import app.money.ServerClock;
 import collections.CollectionChecks;
 import connectivity.NetworkStateReader;
@@ -36,7 +35,7 @@ import app.messages3.GeoFix;
 import app.messages3.Money;
 import entities.Period;
 import app.dispatch3.MapActionEvent;
-import events.MapActionType;
+import app.dispatch3.MapAction;
 import format.ChannelFormatter;
 import app.log.CompositeCallback;
 import app.ui.toolbar.UiHandler;
@@ -61,14 +60,13 @@ import app.messages2.HeatmapRequest;
 import model.HeatmapSnapshot;
 import app.messages2.OrderStatus;
 import modules.NavigationModule;
-import mvp.Renderer;
-import mvp.ViewBinder;
-import app.view.ViewEvent;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
+import ic.DialogEvent;
 import app.factory.ActivityLaunchConsumer;
 import app.factory.AppComponent;
 import app.factory.ProviderSupplier;
 import network.NetworkRepository;
-import orders.OrderSession;
 import overlay.ParcelCodes;
 import maps.delegate.TileOverlayDelegateProxy;
 import pages.WrongTimePage;
@@ -89,7 +87,7 @@ import repositories.StatisticsRepository;
 import rides.Job;
 import app.ride2.RideSession;
 import rides.ScreenConfig;
-import routes.RouteFactory;
+import app.factory.PresenterSupplier;
 import rxops.SingleOperator;
 import disposal.DisposableUtils;
 import app.wiring2.ServiceHolder;
@@ -193,6 +191,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     public DriverInfo driverState;
     public RideSession currentDriver;
     public RideSession pendingDriver;
+    /** The push-permission page was offered once (SwitchingConsumer kind 23 checks and sets it). */
+    public boolean pushPromptShown;
     public boolean hasUnreadMessage;
     public boolean hasPendingDriverUpdate;
     public boolean isFirstLaunch;
@@ -234,7 +234,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             AppComponent appNavigator = presenter.appComponent;
             // The navigation subscription is kept in disposables so stopping the screen cancels a
             // navigation still in progress.
-            subscriptions[0] = appNavigator.navigate(presenter, new ProviderSupplier(appNavigator, job, 0),
+            subscriptions[0] = appNavigator.openScreen(presenter, new ProviderSupplier(appNavigator, job, 0),
                     new ActivityLaunchConsumer(appNavigator, 14)).subscribe();
             presenter.disposables.addAll(subscriptions);
         }
@@ -257,8 +257,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     }
 
     @Override
-    public final Renderer createRenderer(ViewBinder binder) {
-        return new DriverMainRenderer(binder);
+    public final ControllerBinding createExecutor(BindingArgs args) {
+        return new HomePresenter(screenArgs(args));
     }
 
     @Override
@@ -403,7 +403,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         subscriptions[15] = ((OrderManager) getState()).chat.observeUnread().subscribe(new DriverOrderUpdater(this, 5));
         s_2 controlHolder = onlineStateHolder;
         SubjectRegistry subjectRegistry = ((DriversControlRepository) controlHolder.a).registry;
-        io.reactivex.rxjava3.subjects.PublishSubject registryChanges = subjectRegistry.changes;
+        io.reactivex.rxjava3.subjects.PublishSubject registryChanges = subjectRegistry.secondarySubject;
         Set keys = subjectRegistry.entries.keySet();
         Observable keyStream = Observable.concat(Observable.fromIterable(keys), registryChanges);
         SwitchCallback keyCallback = new SwitchCallback(6, controlHolder);
@@ -470,9 +470,9 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             case "orderDisposedDialog":
             case "orderCanceledDialog":
             case "customerChargedForCancellationFeeDialog":
-                OrderSession session = currentDriver;
+                RideSession session = currentDriver;
                 if (session != null) {
-                    session.acknowledge();
+                    session.finish();
                     return;
                 } else {
                     logger.error("DriverMain: runningOrder = null on handle dialog action DISPOSED/CANCELED");
@@ -499,9 +499,9 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                 if (button == addCreditDialogTag && canNavigate()) {
                     Disposable[] subscriptions = new Disposable[1];
                     AppComponent appNavigator = appComponent;
-                    subscriptions[0] = appNavigator.navigate(
+                    subscriptions[0] = appNavigator.openScreen(
                             this,
-                            RouteFactory.create(appNavigator, appNavigator, 10),
+                            new PresenterSupplier(appNavigator, 10),
                             new ActivityLaunchConsumer(appNavigator, 20)
                     ).subscribe();
                     disposables.addAll(subscriptions);
@@ -525,7 +525,6 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         resetState();
     }
 
-    @Override
     public final void onViewDetached(ViewHost host) {
         resetState();
     }
@@ -535,7 +534,6 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         onStateUpdated((DriverMainScreen) screen);
     }
 
-    @Override
     public final void onViewAttached(ViewHost host) {
         onStateUpdated((DriverMainScreen) host);
     }
@@ -547,7 +545,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         NavigationModule navigationModule = (NavigationModule) component.navigationModule;
         AppComponent baseNavigator = navigationModule.navigator();
         ActivityStarter.checkNotNull(baseNavigator);
-        navigator = baseNavigator;
+        permissionRequester = baseNavigator;
         Object monitor = RideDependencies.MONITOR;
         ClockProvider core;
         ClockProvider coreComponent = core = (ClockProvider) component.core;
@@ -592,11 +590,11 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     }
 
     @Override
-    public final void onViewEvent(ViewEvent event) {
-        // The switch works on the enum ordinal, so reordering MapActionType changes which branch
+    public final void handleAction(DialogEvent event) {
+        // The switch works on the enum ordinal, so reordering MapAction changes which branch
         // each event takes.
-        ViewEvent mapEvent = (MapActionEvent) event;
-        int ordinal = ((MapActionType) mapEvent.type).ordinal();
+        DialogEvent mapEvent = (MapActionEvent) event;
+        int ordinal = ((MapAction) mapEvent.type).ordinal();
         TaggedLogger logger = this.logger;
         MapTracker tracker = driverStateTracker;
         Object payload = mapEvent.payload;
@@ -716,9 +714,9 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                 } else {
                     Disposable[] subscriptions = new Disposable[1];
                     AppComponent appNavigator = this.appComponent;
-                    subscriptions[0] = appNavigator.navigate(
+                    subscriptions[0] = appNavigator.openScreen(
                             this,
-                            RouteFactory.create(appNavigator, appNavigator, 11),
+                            new PresenterSupplier(appNavigator, 11),
                             new ActivityLaunchConsumer(appNavigator, 21)
                     ).subscribe();
                     disposables.addAll(subscriptions);
@@ -753,7 +751,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             return;
         }
         // The navigation subscription is kept so it is cancelled when the screen stops.
-        Disposable[] subscriptions = {appComponent.openSelectChannels(this).subscribe()};
+        Disposable[] subscriptions = {appComponent.loadItems(this).subscribe()};
         disposables.addAll(subscriptions);
     }
 
@@ -909,16 +907,15 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
 
     public final void checkTimeDrift() {
         LatencyTracker latencyTracker = ((OrderManager) getState()).latencyTracker;
-        int clockMode = ClockConstants.MODE;
         // Shows the wrong-time page when the clock offset exceeds three minutes.
         if ((Math.abs(latencyTracker.getOffset()) > 180000L ? 1 : 0) != 0 && !(super.getTopPage() instanceof WrongTimePage)) {
             // Open dialogs are closed first so the wrong-time page is not shown under them.
             closeDialogs();
             Disposable[] subscriptions = new Disposable[1];
             AppComponent appNavigator = appComponent;
-            subscriptions[0] = appNavigator.navigate(
+            subscriptions[0] = appNavigator.openScreen(
                     this,
-                    RouteFactory.create(appNavigator, appNavigator, 2),
+                    new PresenterSupplier(appNavigator, 2),
                     new ActivityLaunchConsumer(appNavigator, 9)
             ).subscribe();
             disposables.addAll(subscriptions);

@@ -7,7 +7,6 @@ import app.flow4.MessageType2;
 import app.flow4.SessionHandler;
 import app.localization2.StringResources;
 import app.map.overlay.DriverRadiusOverlay;
-import app.map.view.MarkerView;
 import app.messages.DriverMapCommand;
 import app.messages.DriverMapEvent;
 import app.messages2.AppConfig;
@@ -21,7 +20,7 @@ import app.messages3.BaseSession;
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
 import app.messages3.Money;
-import app.orders.OrdersSnapshot;
+import combine.Combined;
 import app.ride2.BookingTracker;
 import app.ride2.ContactUpdate;
 import app.ride2.RideContext;
@@ -234,10 +233,10 @@ public final class DriverOrderUpdater implements Consumer {
                   // avoids redrawing on every location update.
                   if (currentStyle == null || !currentStyle.equals(style)) {
                      marker.style = style;
-                     MarkerView view = marker.view;
-                     if (view != null && !style.equals(view.style)) {
-                        view.style = style;
-                        view.refresh();
+                     app.map.OverlayBuilder view = marker.view;
+                     if (view != null && !style.equals(view.key)) {
+                        view.key = style;
+                        view.attach();
                      }
                   }
 
@@ -258,11 +257,11 @@ public final class DriverOrderUpdater implements Consumer {
          return;
       }
       case 7: {
-         OrdersSnapshot snapshot = (OrdersSnapshot)value;
-         Collection added = (Collection)snapshot.added;
+         Combined snapshot = (Combined)value;
+         Collection added = (Collection)snapshot.first;
          // The whole snapshot rebuilds busy and on-trip state, while only the added entries join
          // activeDrivers.
-         for (RideSession session : (Collection<RideSession>)snapshot.all) {
+         for (RideSession session : (Collection<RideSession>)snapshot.second) {
             OrderStatus status = session.getCurrentStatus();
             if (RideStates.pendingStatuses.contains(status)) {
                presenter.busyDriverIds.add(session);

@@ -16,7 +16,7 @@ import app.list2.BasePresenter2;
 import i18n.plural.PluralRule;
 import presenters.ContentPresenter;
 import app.localization.StringProvider;
-import ic.ScreenContext;
+import app.base.BaseArgs;
 import app.view.ViewEvent;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -47,7 +47,7 @@ public final class HomePresenter extends BaseViewModelScreen {
      * Initial contents are set before any event arrives, so both toggles start off and the SOS
      * button starts with its fixed label.
      */
-    public HomePresenter(ScreenContext model) {
+    public HomePresenter(BaseArgs model) {
         super(model);
 
         DriverStateStore stateStore = (DriverStateStore)view;

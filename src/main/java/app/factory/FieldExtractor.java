@@ -8,7 +8,7 @@ import app.geo.GeoConverter;
 import app.input.InputPresenter;
 import app.options.OptionsPresenter;
 import app.picker.PickerSelection;
-import ql.RideMapScreen;
+import ql.AddCreditCardController;
 import app.rx3.Singleton;
 import app.support.ThreeDSecureController;
 import transfer.SendMoneyPresenter;
@@ -31,7 +31,7 @@ public final class FieldExtractor implements Function {
     public final Object apply(Object obj) {
         switch (type) {
             case 0:
-                return ((RideMapScreen) obj).selection;
+                return ((AddCreditCardController) obj).pendingCard;
             case 1:
                 // Cases 1, 2, 5 and 7 wrap a possibly null value through GeoConverter.ofNullable
                 // instead of returning null directly.

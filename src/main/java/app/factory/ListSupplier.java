@@ -2,7 +2,7 @@ package app.factory;
 
 import app.driver.flow.CardListScreen;
 import app.flow4.TransitionType;
-import ql.RideMapScreen;
+import ql.AddCreditCardController;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -33,7 +33,7 @@ public final class ListSupplier implements Supplier {
                 return cardListScreen;
             default:
                 AppComponent screenLauncher = component;
-                return new RideMapScreen(screenLauncher.services, items);
+                return new AddCreditCardController(screenLauncher.services, items);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.form2
 
-import bubble.overlay.SlideActionWidget
+import bubble.overlay.BubbleOfferViews as SlideActionWidget
 
 import android.view.MotionEvent
 import android.view.View
@@ -9,7 +9,7 @@ import com.lanviren.taxi.newdriver.widget.SlideToActionView
 
 /**
  * kind selects the target's type: 0 is PressReleaseWidget, 1 is SlideToActionView, any other value
- * is SlideActionWidget.
+ * is the offer bubble's views (touches go to its accept slider).
  */
 class TouchListenerAdapter(val kind: Int, val target: Any) : View.OnTouchListener {
     override fun onTouch(view: View, event: MotionEvent): Boolean {
@@ -40,7 +40,7 @@ class TouchListenerAdapter(val kind: Int, val target: Any) : View.OnTouchListene
 
             else -> {
                 val widget = target as SlideActionWidget
-                return widget.slideToActionView.onTouchEvent(event)
+                return widget.acceptSlider.onTouchEvent(event)
             }
         }
     }

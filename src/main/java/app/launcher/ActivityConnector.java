@@ -1,5 +1,9 @@
 package app.launcher;
 
+import app.dialogfactory.DialogBuilderFactory;
+import app.ui.GooglePlayServicesDismissListener;
+import j5.PlayServicesAvailability;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -30,6 +34,8 @@ public final class ActivityConnector {
     public int controllerId;
     /** True between the activity's onStart and onStop while a callback exists. */
     public boolean bound;
+    /** Builds the dialogs shown for the activity (the Play services one). */
+    public final DialogBuilderFactory dialogFactory = new DialogBuilderFactory();
 
     public ActivityConnector(Activity activity) {
         this.activity = activity;
@@ -58,5 +64,17 @@ public final class ActivityConnector {
         }
         callback = controller instanceof ScreenPresenter ? (ScreenPresenter) controller : null;
         return true;
+    }
+
+    /**
+     * Checks Google Play services again (the missing-services dialog's OK): when they are there now
+     * the activity starts over, otherwise the dialog is shown again.
+     */
+    public void recheck() {
+        if (PlayServicesAvailability.getInstance().isGooglePlayServicesAvailable(activity) == 0) {
+            activity.recreate();
+        } else {
+            new GooglePlayServicesDismissListener(this).onDismiss(null);
+        }
     }
 }

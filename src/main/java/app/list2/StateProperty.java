@@ -14,6 +14,9 @@ public class StateProperty extends BasePresenter {
     public final ObservableState lockState = createState(null);
     /** Receives the direction of each slide made by the user. */
     public Consumer onSlide;
+    /** Signals that a change of the panel was applied (DelayedAction kind 1 posts it), then onChanged runs. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public Runnable onChanged;
 
     public StateProperty(ViewContext owner, Function locator) {
         super(owner, locator);

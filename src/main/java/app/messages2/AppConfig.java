@@ -52,6 +52,8 @@ public final class AppConfig implements ProtoMessage {
     public Long timeoutMillis;
     public Long lastTick;
     public Long serverTime;
+    public int autocompleteRequestMinLength;
+    public long autocompleteRequestMinDelay;
 
     @Override
     public final boolean isEmpty() {
@@ -166,6 +168,12 @@ public final class AppConfig implements ProtoMessage {
         }
         if (this.serverTime != null) {
             holder.writeLong(31, this.serverTime);
+        }
+        if (this.autocompleteRequestMinLength != 0) {
+            holder.writeUInt(32, this.autocompleteRequestMinLength);
+        }
+        if (this.autocompleteRequestMinDelay != 0L) {
+            holder.writeLong(33, this.autocompleteRequestMinDelay);
         }
     }
 
@@ -292,6 +300,12 @@ public final class AppConfig implements ProtoMessage {
             case 31:
                 this.serverTime = in.readRawVarint64();
                 return true;
+            case 32:
+                this.autocompleteRequestMinLength = in.readRawVarint32();
+                return true;
+            case 33:
+                this.autocompleteRequestMinDelay = in.readRawVarint64();
+                return true;
             default:
                 return false;
         }
@@ -343,6 +357,8 @@ public final class AppConfig implements ProtoMessage {
         fw.append(29, "timeoutMillis", this.timeoutMillis);
         fw.append(30, "lastTick", this.lastTick);
         fw.append(31, "serverTime", this.serverTime);
+        fw.append(32, "autocompleteRequestMinLength", this.autocompleteRequestMinLength);
+        fw.append(33, "autocompleteRequestMinDelay", this.autocompleteRequestMinDelay);
         if (own) {
             sb.appendText("}");
         }

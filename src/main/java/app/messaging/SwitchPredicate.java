@@ -4,7 +4,7 @@ import android.service.notification.StatusBarNotification;
 import android.view.View;
 
 import app.messages2.FareLine;
-import app.messages2.OrderDetail;
+import app.messages2.AppliedFee;
 import app.messages2.OrderEvent;
 import app.messages2.OrderStatus;
 import app.messages3.CompanyDocument;
@@ -222,7 +222,7 @@ public final class SwitchPredicate implements Predicate {
                 FareLine it2 = (FareLine) obj;
                 return it2.enabled;
             case 15:
-                OrderDetail detail = (OrderDetail) obj;
+                AppliedFee detail = (AppliedFee) obj;
                 // Modes 15 and the default only filter out null elements.
                 return Objects.nonNull(detail);
             default:

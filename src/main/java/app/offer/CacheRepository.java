@@ -12,7 +12,6 @@ import java.util.Collection;
 
 import app.components.ComponentHolder;
 import app.contracts.MessageSource;
-import app.core.Application_New;
 import app.data.DataSource;
 import app.dispatch.FunctionHandler;
 import app.dispatch.OrderManager;

@@ -9,7 +9,7 @@ import app.messages2.OrderStatus;
 import app.ride2.BookingTracker;
 import app.ride2.RideSession;
 import jm.RideStates;
-import app.state.Snapshot;
+import combine.Combined;
 import com.google.firebase.messaging.s_2;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -47,33 +47,33 @@ public final class OrderEventConsumer implements Consumer {
                     // Ordinal 0 leaves the switch without the second publish.
                     break;
                 } else if (ordinal == 1) {
-                    preordersPresenter.showDialog("orderStatusUpdateFailedDialog", null, preordersPresenter.getDataSource().orderStatusUpdateFailedMessage());
+                    preordersPresenter.showInfoDialog("orderStatusUpdateFailedDialog", null, preordersPresenter.getSession().getRejectedStatusMessage());
                 } else if (ordinal == 2) {
                     // Any failure or switching dialog still open is closed before the credit alert
                     // appears, so only one dialog is visible.
                     preordersPresenter.dismissDialog("orderStatusUpdateFailedDialog");
                     preordersPresenter.dismissDialog("switchingSubscriptionDialog");
-                    preordersPresenter.showAlertDialog("addCreditDialog", messageType2, preordersPresenter.getDataSource().addCreditTitle(), preordersPresenter.getDataSource().addCreditMessage(), Arrays.asList(preordersPresenter.addCreditDialogKey, preordersPresenter.dismissKey), preordersPresenter.dismissKey);
+                    preordersPresenter.showDialog("addCreditDialog", messageType2, preordersPresenter.getSession().getAddCreditTitle(), preordersPresenter.getSession().getAddCreditMessage(), Arrays.asList(preordersPresenter.addCreditDialogKey, preordersPresenter.primaryPhone), preordersPresenter.primaryPhone);
                 } else if (ordinal == 3) {
-                    preordersPresenter.showDialog("switchingSubscriptionDialog", null, preordersPresenter.getDataSource().switchingSubscriptionMessage());
+                    preordersPresenter.showInfoDialog("switchingSubscriptionDialog", null, preordersPresenter.getSession().getSwitchingSubscriptionMessage());
                 }
                 preordersPresenter.publishSections();
                 return;
             case 1:
                 // Ignores the value it receives and reads the flag from the current session.
                 AppSession session = (AppSession) ((OrderManager) preordersPresenter.getOrderManager()).session;
-                preordersPresenter.applyFlag(TabsCommand.ENABLE_PREORDERS_WHEN_OFFLINE, session.offlinePreorders);
+                preordersPresenter.sendCommand(TabsCommand.ENABLE_PREORDERS_WHEN_OFFLINE, session.offlinePreorders);
                 return;
             case 2:
-                Snapshot snapshot = (Snapshot) obj;
+                Combined snapshot = (Combined) obj;
                 preordersPresenter.getClass();
                 // Booking trackers are added before ride sessions, and the list is refreshed once
                 // after both, not per item.
-                Iterator it = ((Collection) snapshot.bookingTrackers).iterator();
+                Iterator it = ((Collection) snapshot.first).iterator();
                 while (it.hasNext()) {
                     preordersPresenter.addItem((BookingTracker) it.next());
                 }
-                Iterator sessionIterator = ((Collection) snapshot.rideSessions).iterator();
+                Iterator sessionIterator = ((Collection) snapshot.second).iterator();
                 while (sessionIterator.hasNext()) {
                     preordersPresenter.addItem((RideSession) sessionIterator.next());
                 }
@@ -92,8 +92,8 @@ public final class OrderEventConsumer implements Consumer {
                         preordersPresenter.pushNotifications = new s_2(preordersPresenter.getPricing().formatEstimate(((OrderManager) preordersPresenter.getManager()).serverClock.now()), rideSession.estimateFare(((OrderManager) preordersPresenter.getOrderManager()).fareTable).format(), rideSession.getSummary(), Long.valueOf(rideSession.getScheduledTime()));
                         ArrayList arrayList = new ArrayList();
                         arrayList.add(preordersPresenter.futureOrderDialogKey);
-                        arrayList.add(preordersPresenter.orderCreatedKey);
-                        preordersPresenter.showAlertDialog("futureOrderCreatedDialog", messageType2, null, preordersPresenter.getDataSource().futureOrderCreatedMessage(), arrayList, preordersPresenter.orderCreatedKey);
+                        arrayList.add(preordersPresenter.primaryPhone);
+                        preordersPresenter.showDialog("futureOrderCreatedDialog", messageType2, null, preordersPresenter.getSession().futureOrderCreatedMessage(), arrayList, preordersPresenter.primaryPhone);
                         rideSession.fareApplied = true;
                         return;
                     }

@@ -145,7 +145,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
         eventFactory = new EventFactory(3);
         addCreditDialogKey = new ItemEntry(getSession().getName(), ButtonStyle.PRIMARY);
         futureOrderDialogKey = new ItemEntry(getSettings().getFutureOrderLabel(), ButtonStyle.PRIMARY);
-        handler = services.getUiHandler();
+        handler = processor.uiHandler;
     }
 
     @Override
@@ -163,8 +163,8 @@ public final class PreordersPresenter extends BaseFlowScreen {
         updateProgress();
 
         final Disposable[] subscriptions = {
-                manager.changeSubject.subscribe(new OrderEventConsumer(this, 1)),
-                Single.zip(Single.d(new CallableTask(6, (OfferCache) ((OfferStore) repository.store).cache)),
+                manager.updates.subscribe(new OrderEventConsumer(this, 1)),
+                Single.zip(Single.fromCallable(new CallableTask(6, (OfferCache) ((OfferStore) repository.store).cache)),
                         dataSource.getTimestamp().map(new SelectorMapper(3)),
                         new CompositeCallback(11)
                 ).subscribe(new OrderEventConsumer(this, 2)),

@@ -61,23 +61,23 @@ public final class OnTheWayMenuPresenter extends SessionPresenter {
      * matches the row type.
      */
     public final void updateItem(MenuItem item, SideMenuItem sideItem) {
-        ((SideMenuItemViewHolder) sideItem).icon.setValue(((IconRegistry) this.config).getIcon(item.label));
-        ((SideMenuItemViewHolder) sideItem).badge.setVisible(item.visible);
-        ((SideMenuItemViewHolder) sideItem).mainText.setValue(item.text);
+        ((SideMenuItemViewHolder) sideItem).getIconHolder().setValue(((IconRegistry) this.config).getIcon(item.label));
+        ((SideMenuItemViewHolder) sideItem).getBadge().setVisible(item.visible);
+        ((SideMenuItemViewHolder) sideItem).getMainText().setValue(item.text);
         // Each secondary line is shown only when its text is non-empty, so an empty or null value
         // hides the line rather than leaving a blank gap.
         if (sideItem instanceof SecondaryTextItem) {
-            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).secondaryTextColorizer.setValue(((IconMenuItem) item).secondaryText);
-            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).secondaryTextColorizer.setStyle(((IconMenuItem) item).style);
-            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).secondaryTextColorizer.setVisible(StringUtils.isNotEmpty(((IconMenuItem) item).secondaryText));
+            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).getSecondaryTextColorizer().setValue(((IconMenuItem) item).secondaryText);
+            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).getSecondaryTextColorizer().setTextStyle(((IconMenuItem) item).style);
+            ((SecondaryTextHolder) ((SecondaryTextItem) sideItem)).getSecondaryTextColorizer().setVisible(StringUtils.isNotEmpty(((IconMenuItem) item).secondaryText));
         }
         else if (sideItem instanceof NewLabelItem) {
-            ((NewLabelViewHolder) ((NewLabelItem) sideItem)).secondaryText.setValue(((BadgeMenuItem) item).secondaryText);
-            ((NewLabelViewHolder) ((NewLabelItem) sideItem)).secondaryText.setVisible(StringUtils.isNotEmpty(((BadgeMenuItem) item).secondaryText));
+            ((NewLabelViewHolder) ((NewLabelItem) sideItem)).getSecondaryText().setValue(((BadgeMenuItem) item).secondaryText);
+            ((NewLabelViewHolder) ((NewLabelItem) sideItem)).getSecondaryText().setVisible(StringUtils.isNotEmpty(((BadgeMenuItem) item).secondaryText));
         }
         else if (sideItem instanceof RatingItem) {
-            ((RatingHolder) ((RatingItem) sideItem)).ratingText.setValue(((RatingMenuItem) item).rating);
-            ((RatingHolder) ((RatingItem) sideItem)).ratingText.setVisible(StringUtils.isNotEmpty(((RatingMenuItem) item).rating));
+            ((RatingHolder) ((RatingItem) sideItem)).getRatingText().setValue(((RatingMenuItem) item).rating);
+            ((RatingHolder) ((RatingItem) sideItem)).getRatingText().setVisible(StringUtils.isNotEmpty(((RatingMenuItem) item).rating));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.config.Config;
+import app.components.ComponentHolder;
 import app.crashlytics.CrashlyticsHelper;
 import app.messaging.MessagingModule;
 import app.messages3.MessageSchema;
@@ -53,9 +53,9 @@ public final class ComponentFactory implements jn.a_2 {
                 TripStore tripStore = new TripStore((MessageRegistry) ((jn.a_2) this.source).get());
                 return tripStore;
             case 9:
-                // The Config is fetched but not passed to the module (wiring2.ComponentFactory 5 takes
-                // this result as its MessagingModule).
-                Config config = (Config) ((jn.a_2) this.source).get();
+                // The job channel (AppComponent's provider3) is fetched but not passed to the module
+                // (wiring2.ComponentFactory 5 takes this result as its MessagingModule).
+                ComponentHolder holder = (ComponentHolder) ((jn.a_2) this.source).get();
                 return new MessagingModule();
             // Every kind above 9 falls here, and the cast throws if the source is not a
             // CrashlyticsHelper.

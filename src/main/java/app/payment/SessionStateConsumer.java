@@ -63,7 +63,7 @@ public final class SessionStateConsumer implements Consumer
 			if (((Map) ((Map) sortedmap.entries).get(accountid)).put(
 				paymentrecord.resolveValue(2), paymentrecord) != null)
 			{
-				sortedmap.invalidate(accountid);
+				sortedmap.markDirty(accountid);
 				observablestore.addMessage(paymentrecord);
 			}
 			break;

@@ -1,9 +1,10 @@
 package app.ratecontrol;
 
-import app.messages2.DeadlineUpdate;
 import app.money.ServerClock;
 
 import countdown.CountdownState;
+
+import model.HeatmapSnapshot;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -40,11 +41,11 @@ public final class TimerCallbacks implements Consumer, Function {
                 ((Subject) state.loadingSubject).onNext(Boolean.TRUE);
                 return;
             default:
-                DeadlineUpdate update = (DeadlineUpdate) obj;
+                HeatmapSnapshot update = (HeatmapSnapshot) obj;
                 long elapsedRealtime = ((ServerClock) state.clock).now();
                 // remainingMillis is computed against the server clock and goes negative once the
                 // deadline has passed. The timers below clamp it to fire at once.
-                state.remainingMillis = update.deadline - elapsedRealtime;
+                state.remainingMillis = update.expiresAt - elapsedRealtime;
                 return;
         }
     }

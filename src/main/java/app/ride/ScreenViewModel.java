@@ -10,6 +10,8 @@ import app.list2.PresenterHost;
 
 import app.checkout.ActivityFieldExtractor;
 
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+
 import app.screen2.ComponentScreen;
 
 /**
@@ -28,6 +30,8 @@ public final class ScreenViewModel extends ComponentScreen {
         public final EventSubject leftButtonState;
         public final EventSubject rightButtonState;
         public final RecyclerItemAdapter eventRouter;
+        public final EventSubject headerState;
+        public final EventSubject ratingState;
 
         public ScreenViewModel(PresenterHost host) {
             super(host);
@@ -43,5 +47,9 @@ public final class ScreenViewModel extends ComponentScreen {
             this.leftButtonState = this.createEventSubject(new ViewGetterFunction(0));
             this.rightButtonState = this.createEventSubject(new ViewGetterFunction(1));
             this.eventRouter = new RecyclerItemAdapter(this, new ActivityFieldExtractor(22));
+            // The activity's two text views that no extractor reads: the route header (item 8)
+            // and the number next to it (item 9).
+            this.headerState = this.createEventSubject(screen -> ((DriverRecentOrderActivity) screen).getLazyItem8().getValue());
+            this.ratingState = this.createEventSubject(screen -> ((DriverRecentOrderActivity) screen).getLazyItem9().getValue());
         }
 }

@@ -92,12 +92,10 @@ public final class ViewGetterFunction implements Function {
     public final Object apply(Object input) {
         switch(this.index) {
             case 0: {
-                AnimationEndAction screen = (AnimationEndAction) input;
-                return (TextViewBinding) ((DriverRecentOrderActivity) screen).leftButton.getValue();
+                return ((DriverRecentOrderActivity) (RideDetailsRouter) input).getLeftButton();
             }
             case 1: {
-                AnimationEndAction screen = (AnimationEndAction) input;
-                return (TextViewBinding) ((DriverRecentOrderActivity) screen).rightButton.getValue();
+                return ((DriverRecentOrderActivity) (RideDetailsRouter) input).getRightButton();
             }
             // Index 2 ignores its input and always returns null.
             case 2: {
@@ -105,16 +103,16 @@ public final class ViewGetterFunction implements Function {
                 return null;
             }
             case 3: {
-                return (TextViewBinding) ((DriverRegistrationCompletedActivity) ((RegistrationCompletedContract) input)).titleText.getValue();
+                return (TextViewBinding) ((DriverRegistrationCompletedActivity) ((RegistrationCompletedContract) input)).getLazyItem1().getValue();
             }
             case 4: {
-                return (TextViewBinding) ((DriverRegistrationCompletedActivity) ((RegistrationCompletedContract) input)).messageText.getValue();
+                return (TextViewBinding) ((DriverRegistrationCompletedActivity) ((RegistrationCompletedContract) input)).getLazyItem2().getValue();
             }
             case 5: {
-                return (ViewBinding) ((DriverRegistrationCompletedActivity) ((RegistrationCompletedContract) input)).primaryAction.getValue();
+                return (ViewBinding) ((DriverRegistrationCompletedActivity) ((RegistrationCompletedContract) input)).getLazyItem3().getValue();
             }
             case 6: {
-                return (ViewBinding) ((DriverRegistrationCompletedActivity) ((RegistrationCompletedContract) input)).secondaryAction.getValue();
+                return (ViewBinding) ((DriverRegistrationCompletedActivity) ((RegistrationCompletedContract) input)).getLazyItem4().getValue();
             }
             case 7: {
                 return (ScheduledJobsToolbar) ((DriverScheduledJobsActivity) ((PreordersScreen) input)).toolbar.getValue();

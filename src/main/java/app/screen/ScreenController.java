@@ -189,7 +189,7 @@ public final class ScreenController extends BaseViewModelScreen {
     public final Observable createStream() {
         // The screen type chooses both the view class and the input actions. It must match the
         // view created in createDelegate, or the casts fail.
-        switch (screenType) {
+        switch (kind) {
             case 0: {
                 BottomBarState builder = new BottomBarState(this, new ActionFactory(1));
                 ProfileView profileView = (ProfileView) view;
@@ -401,7 +401,7 @@ public final class ScreenController extends BaseViewModelScreen {
     @Override
     public final BasePresenter2 createDelegate() {
         BasePresenter2 screenView;
-        switch (screenType) {
+        switch (kind) {
             case 0:
                 screenView = new ProfileView(this);
                 break;
@@ -1469,7 +1469,7 @@ public final class ScreenController extends BaseViewModelScreen {
     }
 
     public ScreenController(ViewWidget viewWidget, int screenType) {
-        super(viewWidget);
+        super(viewWidget, screenType);
         this.screenType = screenType;
         // Input type 257 is used for the license, query and notes fields, and the name field uses
         // 385. Both are platform InputType bit flags.

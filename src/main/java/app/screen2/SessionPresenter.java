@@ -64,8 +64,15 @@ public abstract class SessionPresenter implements ControllerBinding {
   public final TaggedLogger logger;
   /** Told of every result this presenter emits (the controllers it is the binding of). */
   public final List<EventListener> listeners = new ArrayList<>();
+  /** The subclass's selector (kind/mode/variant), set before createDelegate/createStream run; -1 when none is handed. */
+  public final int kind;
 
   public SessionPresenter(BaseArgs args) {
+    this(args, -1);
+  }
+
+  public SessionPresenter(BaseArgs args, int kind) {
+    this.kind = kind;
     // Tagged with the runtime class, so subclasses log under their own name.
     TaggedLogger taggedLogs = TaggedLogger.forClass(getClass());
     this.logger = taggedLogs;

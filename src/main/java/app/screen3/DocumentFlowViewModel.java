@@ -39,7 +39,7 @@ public final class DocumentFlowViewModel extends PresenterBase {
         this.extraBooleanProperty = new BooleanProperty(this, new PropertyAccessor(26));
         this.computedLabel = new ComputedLabel(this, new PropertyAccessor(27));
         this.dualInputPresenter = createDualInput(new PropertyAccessor(28));
-        this.flaggedPresenter = flaggedToggle(new PropertyAccessor(29));
+        this.flaggedPresenter = createFlaggedToggle(new PropertyAccessor(29));
         // ViewModelAccessor 0 to 3 read the phone, code, name and submit bindings of the auth
         // screen.
         this.eventSubject = createEventSubject(new ViewModelAccessor(0));
@@ -47,6 +47,6 @@ public final class DocumentFlowViewModel extends PresenterBase {
         this.secondViewProperty = new BooleanProperty(this, new ViewModelAccessor(2));
         this.thirdViewProperty = new BooleanProperty(this, new ViewModelAccessor(3));
         // Created last, after all other bindings, while using accessor id 24.
-        this.extraFlaggedPresenter = flaggedPresenter(new PropertyAccessor(24));
+        this.extraFlaggedPresenter = createFlaggedPresenter(new PropertyAccessor(24));
     }
 }

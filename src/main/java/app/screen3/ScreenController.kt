@@ -3,86 +3,68 @@ package app.screen3
 import app.accountactions.DeleteProfileAction
 import app.accountactions.TransactionDetailsAction
 import app.accountactions.VerificationAction
-import app.accountevents.DeleteProfileEventType
-import app.accountevents.TransactionEventType
-import app.accountevents.VerificationEventType
-import app.accounts.SelectedAccount
-import app.actions.FeedbackAction
-import app.actions.ImageAction
-import app.actions.PhoneAuthAction
-import app.actions.TopicsAction
-import app.actions.WebAction
+import app.events.TransactionEvent as TransactionEventType
+import app.events.VerificationEvent as VerificationEventType
+import app.checkout2.TransactionLabel as SelectedAccount
+import app.events2.ConfirmationEvent as FeedbackAction
+import app.events2.DismissEvent as ImageAction
+import app.events2.LoginEvent as PhoneAuthAction
+import app.events2.TopicEvent as TopicsAction
+import app.events2.CloseEvent as WebAction
 import app.holder.SupplierHolder
 import app.bottombar.BottomBarState
 import app.flow4.ButtonStyle
-import app.buttons.ClickMapper
+import app.flow4.MappingFunction as ClickMapper
 import app.flow4.ItemEntry
 import app.cards.CardIcons
 import app.combiners.Combiner
 import app.controls.TextMapper
-import app.value.ValueView
-import app.countries.CountryInfo
+import app.config.PhoneCode as CountryInfo
 import app.request.DialogRequest
 import app.dialogs.DialogAction
 import app.dialogs.InfoDialog
 import app.dialogs.InfoDialogBuilder
 import app.dialogs.InputDialogBuilder
-import app.document.DocumentLink
-import app.document.DocumentViewModel
+import app.presentation.wiring.TextValue as DocumentLink
 import app.document.EventConsumer
 import app.document.SharedCallback
-import app.documentactions.DocumentAction
-import app.documentevents.DocumentEventType
+import app.events4.ExternalLinkEvent as DocumentAction
+import cardscreen.UrlEvent as DocumentEventType
 import app.errors.ApiError
 import app.errortext.ErrorTexts
-import app.events.FeedbackEventType
-import app.events.ImageEventType
-import app.events.PermissionInfoEventType
-import app.events.PhoneAuthEventType
-import app.events.TopicsEventType
-import app.events.WebEventType
-import app.feedback.FeedbackViewModel
-import app.feedback.ProgressText
+import app.screen.events.ImageAction as ImageEventType
+import app.screen.events.PermissionAction as PermissionInfoEventType
+import app.screen.events.TopicsAction as TopicsEventType
+import app.screen.events.UrlAction as WebEventType
+import app.ui3.ValueSupplier as ProgressText
 import app.functions.BoundCallback
 import app.functions.BoundFunction
 import app.history.HistoryActionMapper
-import app.image.ImageViewModel
 import app.image.ScreenActionMapper
-import app.images.Image
-import app.ledger.Transaction
+import app.text3.ProfileImageHandle as Image
+import app.payment4.PaymentKey as Transaction
 import app.lists.ListCallback
 import app.locale.PaymentLocalization
-import app.model.DecimalAmount
-import app.model.DeletionRestriction
+import app.messages3.Currency as DecimalAmount
+import app.messages3.ActiveOrdersState as DeletionRestriction
 import app.messages3.Money
 import app.money.MoneyMath
 import app.money.SignedAmount
-import app.messages2.PaymentMethod as PaymentType
+import api.message.TopUpMethod as PaymentType
 import app.topup.strings.AppStrings as PaymentStrings
 import app.permissionrequests.PermissionRequest
-import app.permissions.PermissionInfoViewModel
-import app.phone.Country
-import app.profile.DeleteProfileViewModel
-import app.profile.VerificationCodeViewModel
 import app.refill.DialogCallback
-import app.refill.RefillViewModel
-import app.refillactions.RefillAction
-import app.refillevents.RefillEventType
+import app.pay.action.ConfirmAction as RefillAction
+import topup.TopUpAction as RefillEventType
 import app.base.BaseArgs as ScreenContext
 import app.view.ViewEvent as ScreenEvent
-import app.support.ActionMapper
+import app.support.TypedBiFunction as ActionMapper
 import app.support.DebugBaseScreen
-import app.topics.TopicsViewModel
 import app.transactionrows.TransactionRowBinder
-import app.transactions.TransactionDetailsViewModel
 import app.transactions.TransactionRow
 import app.transactiontext.TransactionTexts
 import app.browser.UrlLauncher
-import io.reactivex.rxjava3.internal.functions.Functions
-import app.web.WebViewModel
-import app.widgets.Control
 import app.list2.BasePresenter2
-import app.widgets.UrlOpener
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import io.reactivex.rxjava3.core.Observable
 import java.util.Objects
@@ -103,7 +85,7 @@ class ScreenController : DebugBaseScreen {
      * casts assume createDelegate already produced the view model that matches kind, so adding a
      * kind means adding a case in both places.
      */
-    constructor(context: ScreenContext, kind: Int) : super(context) {
+    constructor(context: ScreenContext, kind: Int) : super(context, kind) {
         this.kind = kind
         when (kind) {
             4 -> {
@@ -154,11 +136,11 @@ class ScreenController : DebugBaseScreen {
             else -> {
                 val res = strings()
                 val model = view as PhoneAuthViewModel
-                model.loader.setVisible(false)
+                model.progressBar.setVisible(false)
                 model.phoneNumber.setValue(texts().getPhoneNumberLabel())
                 // Numeric keyboard type for the phone field; the meaning of 4 belongs to the view
                 // layer.
-                model.phoneNumber.setKeyboardType(4)
+                model.phoneNumber.setInputType(4)
                 model.requestCodeButton.setValue(texts().getRequestCodeLabel())
                 // Agreement starts unchecked, so the user must tick it before AGREE_WITH_TERMS
                 // reports true.
@@ -173,7 +155,7 @@ class ScreenController : DebugBaseScreen {
     }
 
     // Creates the controller without the screen-specific setup
-    constructor(context: ScreenContext, kind: Int, variant: Int) : super(context) {
+    constructor(context: ScreenContext, kind: Int, variant: Int) : super(context, kind) {
         this.kind = kind
     }
 
@@ -184,15 +166,15 @@ class ScreenController : DebugBaseScreen {
      * by a fixed number, and build() merges everything bound to it.
      */
     override fun createStream(): Observable<*> {
-        when (kind) {
+        when (super.kind) {
             0 -> {
                 val binder = BottomBarState(this, ActionMapper(17))
                 val model = view as PhoneAuthViewModel
                 binder.bindClick(model.toolbarButton, PhoneAuthAction.EXIT)
-                binder.addSource(model.dialogs.results)
+                binder.addSource(model.loader.resultSubject)
                 // Country code clicks go through a bound function before the click mapper, so the
                 // action carries data from this controller rather than the raw click.
-                val countryClicks = model.countryCode.clicks.o(BoundFunction(21, this))
+                val countryClicks = model.countryCode.events.map(BoundFunction(21, this))
                 val clickMapper = ClickMapper(22)
                 binder.addSource(countryClicks.map(clickMapper))
                 // Phone text is passed through a mapper before it is emitted as
@@ -212,22 +194,22 @@ class ScreenController : DebugBaseScreen {
                 binder.bindClick(model.toolbarButton, FeedbackAction.EXIT)
                 binder.bindState(model.details, FeedbackAction.DETAILS_CHANGED)
                 binder.bindClick(model.sendButton, FeedbackAction.SEND)
-                binder.addSource(model.dialogs.results)
+                binder.addSource(model.loader.resultSubject)
                 return binder.build()
             }
             2 -> {
                 val binder = BottomBarState(this, ActionMapper(21))
                 val model = view as TopicsViewModel
                 binder.bindClick(model.toolbarButton, TopicsAction.EXIT)
-                binder.bindStream(model.topics.itemClicks, TopicsAction.SELECT_TOPIC, TopicSelectionMapper(15))
+                binder.bindStream(model.topics.itemClicks, TopicsAction.SELECT_TOPIC, ViewModelAccessor(15))
                 return binder.build()
             }
             3 -> {
                 // The permission info screen has no controls of its own; its only input is dialog
                 // results, flattened through the identity function.
                 val list = ArrayList<Any?>()
-                list.add((view as PermissionInfoViewModel).dialogs.results)
-                return Observable.v(list).q(Functions.identity())
+                list.add((view as PermissionInfoViewModel).loader.resultSubject)
+                return Observable.merge(list as List<Observable<Any>>)
             }
             4 -> {
                 val binder = BottomBarState(this, ScreenActionMapper(0))
@@ -258,7 +240,7 @@ class ScreenController : DebugBaseScreen {
                 // itself before being emitted as CHANGE_VALUE.
                 binder.bindStream(amountChanges.map(amountMapper), RefillAction.CHANGE_VALUE, SharedCallback(17))
                 binder.bindClick(model.continueButton, RefillAction.CONTINUE)
-                binder.addSource(model.dialogs.results)
+                binder.addSource(model.loader.resultSubject)
                 return binder.build()
             }
             8 -> {
@@ -269,7 +251,7 @@ class ScreenController : DebugBaseScreen {
                 // Pressing submit on the keyboard and clicking the submit button both produce
                 // verification checks.
                 binder.bindSubmit(codeInput, VerificationAction.CHECK_VERIFICATION_CODE)
-                val submitClicks = model.submitButton.clicks
+                val submitClicks = model.submitButton.events
                 val codeChanges = codeInput.textChanges
                 val combiner = Combiner(5)
                 // Guards the combining operator below, which would otherwise fail later, and with
@@ -277,7 +259,7 @@ class ScreenController : DebugBaseScreen {
                 Objects.requireNonNull(codeChanges, "other is null")
                 // Each click on the submit button is paired with the latest entered code
                 binder.addSource(submitClicks.withLatestFrom(codeChanges, combiner))
-                binder.addSource(model.dialogs.results)
+                binder.addSource(model.loader.resultSubject)
                 return binder.build()
             }
             9 -> {
@@ -285,7 +267,7 @@ class ScreenController : DebugBaseScreen {
                 val model = view as DeleteProfileViewModel
                 binder.bindClick(model.deleteButton, DeleteProfileAction.DELETE_PROFILE)
                 binder.bindClick(model.cancelButton, DeleteProfileAction.EXIT)
-                binder.addSource(model.dialogs.results)
+                binder.addSource(model.loader.resultSubject)
                 return binder.build()
             }
             else -> {
@@ -301,7 +283,7 @@ class ScreenController : DebugBaseScreen {
      * and handleAction must agree with this default.
      */
     override fun createDelegate(): BasePresenter2 {
-        return when (kind) {
+        return when (super.kind) {
             0 -> PhoneAuthViewModel(this)
             1 -> FeedbackViewModel(this)
             2 -> TopicsViewModel(this)
@@ -326,15 +308,15 @@ class ScreenController : DebugBaseScreen {
         when (kind) {
             0 -> {
                 val payload = event.payload
-                val control: Control
+                val control: ScreenWidget
                 val enabled: Boolean
                 // Ordinals 1 and 7 fall through to the common setEnabled after the when; every
                 // other ordinal returns early.
-                when ((event.type as PhoneAuthEventType).ordinal) {
+                when ((event.type as Enum<*>).ordinal) {
                     1 -> {
                         val loading = payload as Boolean
                         val model = view as PhoneAuthViewModel
-                        model.loader.setVisible(loading)
+                        model.progressBar.setVisible(loading)
                         // While loading, input is locked. The agree checkbox is disabled by the
                         // shared setEnabled call after this block.
                         enabled = !loading
@@ -344,7 +326,7 @@ class ScreenController : DebugBaseScreen {
                     }
                     2 -> {
                         val res = strings()
-                        val dialogs = (view as PhoneAuthViewModel).dialogs
+                        val dialogs = (view as PhoneAuthViewModel).loader
                         val action = DialogAction(9)
                         val buttonText = texts().getAcknowledgeLabel()
                         val builder = InfoDialogBuilder(action, buttonText)
@@ -352,16 +334,16 @@ class ScreenController : DebugBaseScreen {
                         builder.message = texts().getPhoneVerificationText()
                         builder.note = texts().getCallWarning()
                         builder.icon = config.getIcon("IC_PHONE_VERIFICATION")
-                        dialogs.show(builder.build())
+                        dialogs.showRequest(builder.build())
                         return
                     }
                     3 -> {
-                        val country = payload as Country?
+                        val country = payload as CountryInfo?
                         val model = view as PhoneAuthViewModel
                         // A null country clears both the flag and the dial code instead of leaving
                         // stale values.
-                        model.countryFlag.setValue(if (country != null) (country as CountryInfo).flag else null)
-                        val dialCode = if (country != null) (country as CountryInfo).dialCode() else null
+                        model.countryFlag.setValue(if (country != null) country.countryInfo else null)
+                        val dialCode = if (country != null) "+" + country.getCountryCode() else null
                         model.countryCode.setValue(dialCode)
                         return
                     }
@@ -372,7 +354,7 @@ class ScreenController : DebugBaseScreen {
                     6 -> {
                         // The view may already be detached; in that case the URL is dropped rather
                         // than opened.
-                        val view = state as PhoneAuthView?
+                        val view = state as DocumentScreen?
                         if (view != null) {
                             val url = payload as String
                             val activity = view as AuthActivity
@@ -391,17 +373,17 @@ class ScreenController : DebugBaseScreen {
                         // Error code 3 is shown inline on the phone field. Every other error code
                         // opens a modal alert with a title and message taken from the error.
                         if (code == 3) {
-                            model.phoneNumber.setError(ErrorTexts.message(error, strings()))
+                            model.phoneNumber.setError(ErrorTexts.message(error, texts()))
                             return
                         }
-                        val dialogs = model.dialogs
+                        val dialogs = model.loader
                         val action = DialogAction(10)
                         val okText = texts().okLabel()
                         val button = ItemEntry(okText, primary)
                         val buttons = SupplierHolder(action, button)
-                        val title = ErrorTexts.title(error, strings())
-                        val message = ErrorTexts.message(error, strings())
-                        dialogs.show(DialogRequest(title, message, buttons))
+                        val title = ErrorTexts.title(error, texts())
+                        val message = ErrorTexts.message(error, texts())
+                        dialogs.showRequest(DialogRequest(title, message, buttons))
                         return
                     }
                     else -> return
@@ -411,22 +393,22 @@ class ScreenController : DebugBaseScreen {
             }
             1 -> {
                 val payload = event.payload
-                when ((event.type as FeedbackEventType).ordinal) {
+                when ((event.type as Enum<*>).ordinal) {
                     0 -> (view as FeedbackViewModel).sendButton.setEnabled(payload as Boolean)
                     1 -> {
                         val inProgress = payload as Boolean
                         val model = view as FeedbackViewModel
                         if (inProgress) {
-                            val progress = model.progress
+                            val progress = model.pager
                             val res = strings()
-                            progress.show(ProgressText(res, 0))
+                            progress.setProvidedValue(ProgressText(texts(), 0))
                         } else {
-                            model.progress.hide()
+                            model.pager.clearSelection()
                         }
                     }
                     // Runs the bound callback after a 3000 ms delay; the false flag is passed
                     // through to the scheduler as is.
-                    2 -> (view as FeedbackViewModel).scheduler.schedule(BoundCallback(17, this), false, 3000L)
+                    2 -> (view as FeedbackViewModel).syncer.pushKeyed(BoundCallback(17, this), false, 3000L)
                     3 -> {
                         val res = strings()
                         val action = DialogAction(26)
@@ -436,7 +418,7 @@ class ScreenController : DebugBaseScreen {
                         builder.title = texts().getThankYouLabel()
                         builder.message = texts().feedbackThanksMessage()
                         val dialog = builder.build()
-                        (view as FeedbackViewModel).dialogs.show(dialog)
+                        (view as FeedbackViewModel).loader.showRequest(dialog)
                     }
                 }
                 return
@@ -449,7 +431,7 @@ class ScreenController : DebugBaseScreen {
             }
             3 -> {
                 if ((event.type as PermissionInfoEventType).ordinal == 0) {
-                    val dialogs = (view as PermissionInfoViewModel).dialogs
+                    val dialogs = (view as PermissionInfoViewModel).loader
                     val request = event.payload as PermissionRequest
                     val res = strings()
                     val callback = BoundCallback(18, request)
@@ -481,7 +463,7 @@ class ScreenController : DebugBaseScreen {
                             dialog = builder.build()
                         }
                     }
-                    dialogs.show(dialog)
+                    dialogs.showRequest(dialog)
                 }
                 return
             }
@@ -495,7 +477,7 @@ class ScreenController : DebugBaseScreen {
                 if (event.type == WebEventType.OPEN_URL) {
                     val page = (view as WebViewModel).page
                     val url = event.payload as String?
-                    (page.opener as UrlOpener).open(url)
+                    page.open(url)
                 }
                 return
             }
@@ -504,17 +486,17 @@ class ScreenController : DebugBaseScreen {
                     0 -> {
                         val page = (view as DocumentViewModel).page
                         val document = event.payload as DocumentLink?
-                        (page.opener as UrlOpener).open(document)
+                        page.open(document?.text)
                     }
                     // Handled by the view only when one is attached; otherwise the event is
                     // ignored.
-                    1 -> attachedView().ifPresent(EventConsumer(0, event))
+                    1 -> getCurrentOptional().ifPresent(EventConsumer(0, event))
                 }
                 return
             }
             7 -> {
                 val payload = event.payload
-                val target: ValueView
+                val target: ScreenWidget
                 val newValue: Any?
                 when ((event.type as RefillEventType).ordinal) {
                     0 -> {
@@ -522,14 +504,14 @@ class ScreenController : DebugBaseScreen {
                         val hasAccount = selected != null
                         val model = view as RefillViewModel
                         model.accountText.setValue(
-                            if (hasAccount) androidx.activity.result.d_2.b("* ", selected!!.account.maskedNumber)
+                            if (hasAccount) androidx.activity.result.d_2.b("* ", selected!!.account.displayName)
                             else paymentStrings().getLabel()
                         )
                         val accountIcon = model.accountIcon
                         accountIcon.setVisible(hasAccount)
                         var icon: Any? = null
                         if (hasAccount) {
-                            val iconName = CardIcons.iconKey(selected!!.account.cardType)
+                            val iconName = CardIcons.iconKey(selected!!.account.type)
                             icon = config.getIcon(iconName)
                         }
                         accountIcon.setValue(icon)
@@ -590,24 +572,24 @@ class ScreenController : DebugBaseScreen {
                         var hint: String? = null
                         // A null minimum clears the helper text.
                         if (minimum != null) {
-                            hint = paymentStrings().getErrorText(moneyFormatter().format(minimum))
+                            hint = paymentStrings().getErrorText(getCurrencyFormatter().formatWithCode(minimum))
                         }
                         amount.setHelperText(hint)
                         return
                     }
                     6 -> {
                         val amount = (view as RefillViewModel).amount
-                        val error = paymentStrings().getErrorText(moneyFormatter().format(payload as Money?))
+                        val error = paymentStrings().getErrorText(getCurrencyFormatter().formatWithCode(payload as Money?))
                         amount.setError(error)
                         return
                     }
                     7 -> {
-                        (view as RefillViewModel).scheduler.schedule(BoundCallback(24, this), false, 3000L)
+                        (view as RefillViewModel).syncer.pushKeyed(BoundCallback(24, this), false, 3000L)
                         return
                     }
                     8 -> {
                         val amount = (view as RefillViewModel).amount
-                        val error = paymentStrings().getPrompt(moneyFormatter().format(payload as Money?))
+                        val error = paymentStrings().getPrompt(getCurrencyFormatter().formatWithCode(payload as Money?))
                         amount.setError(error)
                         return
                     }
@@ -617,7 +599,7 @@ class ScreenController : DebugBaseScreen {
                         // Commission visibility and text are both derived from whether the payload
                         // is null, so they always agree.
                         model.commission.setVisible(commission != null)
-                        val commissionText = if (commission != null) paymentStrings().formatMessage(moneyFormatter().format(commission)) else null
+                        val commissionText = if (commission != null) paymentStrings().formatMessage(getCurrencyFormatter().formatWithCode(commission)) else null
                         model.commission.setValue(commissionText)
                         return
                     }
@@ -643,12 +625,12 @@ class ScreenController : DebugBaseScreen {
                         val inProgress = payload as Boolean
                         val model = view as RefillViewModel
                         if (inProgress) {
-                            val progress = model.progress
+                            val progress = model.pager
                             val res = strings()
-                            progress.show(ProgressText(res, 5))
+                            progress.setProvidedValue(ProgressText(texts(), 5))
                             return
                         }
-                        model.progress.hide()
+                        model.pager.clearSelection()
                         return
                     }
                     14 -> {
@@ -665,7 +647,7 @@ class ScreenController : DebugBaseScreen {
                         builder.maxLength = 4
                         builder.pattern = "^[0-9]{0,4}$"
                         val dialog = builder.build()
-                        (view as RefillViewModel).dialogs.show(dialog)
+                        (view as RefillViewModel).loader.showRequest(dialog)
                         return
                     }
                     15 -> {
@@ -692,20 +674,20 @@ class ScreenController : DebugBaseScreen {
                     }
                     1 -> (view as VerificationCodeViewModel).submitButton.setEnabled(payload as Boolean)
                     2 -> {
-                        val dialogs = (view as VerificationCodeViewModel).dialogs
+                        val dialogs = (view as VerificationCodeViewModel).loader
                         val callback = DialogCallback(4)
                         val okText = texts().okLabel()
                         val button = ItemEntry(okText, primary)
                         val buttons = SupplierHolder(callback, button)
                         val message = texts().getWrongCodeMessage()
-                        dialogs.show(DialogRequest(null, message, buttons))
+                        dialogs.showRequest(DialogRequest(null, message, buttons))
                     }
                 }
                 return
             }
             9 -> {
                 val payload = event.payload
-                when ((event.type as DeleteProfileEventType).ordinal) {
+                when ((event.type as Enum<*>).ordinal) {
                     0 -> (view as DeleteProfileViewModel).toolbarButton.setVisible(payload as Boolean)
                     1 -> {
                         // Only active orders get a specific message; any other restriction, or
@@ -721,7 +703,7 @@ class ScreenController : DebugBaseScreen {
                         val buttons = SupplierHolder(callback, button)
                         val title = texts().profileDeleteError()
                         val alert = DialogRequest(title, message, buttons)
-                        (view as DeleteProfileViewModel).dialogs.show(alert)
+                        (view as DeleteProfileViewModel).loader.showRequest(alert)
                     }
                 }
                 return
@@ -730,20 +712,20 @@ class ScreenController : DebugBaseScreen {
                 if (event.type == TransactionEventType.SHOW_TRANSACTION) {
                     val transaction = event.payload as Transaction
                     val model = view as TransactionDetailsViewModel
-                    model.title.setValue(TransactionTexts.title(transaction.type, strings()))
+                    model.title.setValue(TransactionTexts.title(transaction.currency, texts()))
                     val rows = ArrayList<TransactionRow>()
                     // Direction 2 marks income, which sets the sign of the displayed amount.
-                    val income = transaction.direction == 2
+                    val income = transaction.status == 2
                     val amount = transaction.amount
                     rows.add(TransactionRow(1, SignedAmount(amount, income)))
-                    val time = transaction.time
+                    val time = transaction.timestamp
                     // The time is passed to two rows, keys 2 and 3, so each row binder can render
                     // it differently.
                     rows.add(TransactionRow(2, time))
                     rows.add(TransactionRow(3, time))
-                    rows.add(TransactionRow(4, transaction.balance))
+                    rows.add(TransactionRow(4, transaction.fee))
                     model.rows.setValue(rows)
-                    val comment = transaction.comment
+                    val comment = transaction.reference
                     // The comment label and comment text are shown only together and are cleared
                     // when there is no comment.
                     val hasComment = comment != null

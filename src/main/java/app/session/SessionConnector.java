@@ -31,6 +31,11 @@ public class SessionConnector extends ConnectivityManager.NetworkCallback {
         manager.registerDefaultNetworkCallback(this);
     }
 
+    /** Stops following the default network (the undo of connect). */
+    public void release() {
+        ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(this);
+    }
+
     @Override
     public void onAvailable(Network network) {
         report(true);

@@ -6,7 +6,7 @@ import app.base.BaseArgs;
 import app.view.ViewEvent;
 import app.events2.MenuEvent;
 import app.flow4.MappingFunction;
-import app.functions.IndexedFunction;
+import app.dispatch4.ActionDispatcher;
 import app.list2.BasePresenter2;
 import app.list2.BooleanProperty;
 import app.list2.FlaggedPresenter;
@@ -58,7 +58,7 @@ public final class SettingsPresenter extends DebugBaseScreen {
         BottomBarState bottomBarState = new BottomBarState(this, new TypedBiFunction(27));
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.view;
         bottomBarState.addEvent(settingsViewModel.exitAction, MenuEvent.EXIT);
-        Observable toggleStream = settingsViewModel.demoModeToggle.eventSubject.doOnNext(new IndexedFunction(23, this));
+        Observable toggleStream = settingsViewModel.demoModeToggle.eventSubject.doOnNext(new ActionDispatcher(23, this));
         MappingFunction mappingFunction = new MappingFunction(29);
         bottomBarState.addStream(toggleStream.map(mappingFunction));
         PublishSubject primaryEvents = settingsViewModel.primaryOption.events;

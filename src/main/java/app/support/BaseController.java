@@ -67,6 +67,8 @@ public abstract class BaseController implements SessionListener, EventListener, 
     public boolean canceled = false;
     public boolean blocked;
     public PresenterHost owner = this;
+    /** The subclass's selector (kind/mode/variant), set before createExecutor runs; -1 when none is handed. */
+    public final int kind;
 
     /**
      * The processor must be acquired before getServiceActor and createExecutor run, because both
@@ -74,6 +76,11 @@ public abstract class BaseController implements SessionListener, EventListener, 
      * subclass's own field initializers.
      */
     public BaseController(ProcessorPool manager) {
+        this(manager, -1);
+    }
+
+    public BaseController(ProcessorPool manager, int kind) {
+        this.kind = kind;
         this.logger = TaggedLogger.forClass(getClass());
         this.disposables = new CompositeDisposable();
         this.resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();

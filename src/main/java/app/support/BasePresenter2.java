@@ -27,7 +27,11 @@ public abstract class BasePresenter2 extends BaseController implements ScreenPre
     public final ItemEntry permissionTarget;
     
     public BasePresenter2(ProcessorHolder processor) {
-        super(processor);
+        this(processor, -1);
+    }
+
+    public BasePresenter2(ProcessorHolder processor, int kind) {
+        super(processor, kind);
         StringProvider strings = getStringProvider();
         // onDialogResult compares buttons by identity, so these same instances must be the ones
         // put into dialogs.

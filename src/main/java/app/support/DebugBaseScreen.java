@@ -13,4 +13,8 @@ public abstract class DebugBaseScreen extends SessionPresenter {
     public DebugBaseScreen(BaseArgs viewContext) {
         super(viewContext);
     }
+
+    public DebugBaseScreen(BaseArgs viewContext, int kind) {
+        super(viewContext, kind);
+    }
 }

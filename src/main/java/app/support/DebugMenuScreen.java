@@ -25,6 +25,10 @@ public abstract class DebugMenuScreen extends BasePresenter2 {
         super(dependency);
     }
 
+    public DebugMenuScreen(ProcessorHolder dependency, int kind) {
+        super(dependency, kind);
+    }
+
     @Override
     public final void openDebugMenu() {
         // The initializer is created once and reused on later openings.

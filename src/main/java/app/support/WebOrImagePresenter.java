@@ -21,7 +21,7 @@ public final class WebOrImagePresenter extends DebugMenuScreen {
     public final int mode;
     
     public WebOrImagePresenter(ProcessorHolder processor, String url) {
-        super(processor);
+        super(processor, 1);
         // The mode is fixed per constructor and never changes afterwards.
         mode = 1;
         eventMapper = new TypedBiFunction(12);
@@ -30,7 +30,7 @@ public final class WebOrImagePresenter extends DebugMenuScreen {
     }
     
     public WebOrImagePresenter(ProcessorHolder processor, ProfileImageHandle handle) {
-        super(processor);
+        super(processor, 0);
         mode = 0;
         eventMapper = new TypedBiFunction(10);
         
@@ -39,7 +39,7 @@ public final class WebOrImagePresenter extends DebugMenuScreen {
     
     @Override
     public final ControllerBinding createExecutor(BindingArgs args) {
-        switch (mode) {
+        switch (kind) {
             case 0:
                 return new ScreenController(screenArgs(args), 4);
             default:

@@ -34,7 +34,11 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
     public boolean isEnabledFlag = true;
 
     public BaseScreenPresenter(BaseArgs params) {
-        super(params);
+        this(params, -1);
+    }
+
+    public BaseScreenPresenter(BaseArgs params, int kind) {
+        super(params, kind);
         StringProvider strings = texts();
         ((ScreenBasePresenter) view).contentLoader.setContent(config.getIcon("ARROW_LEFT"));
         ((ScreenBasePresenter) view).contentLoader.setLabel(strings.backLabel());

@@ -53,26 +53,12 @@ import io.reactivex.rxjava3.core.Observable;
 public final class NavigationPresenter extends BaseScreenPresenter {
   // 0: basic screen view, 1: session view with mode button, status label and dialog
   public final int variant;
-  private static final ThreadLocal<Integer> VARIANT_IN_SUPER = new ThreadLocal<>();
-
-  private static BaseArgs handVariant(BaseArgs args, int variant) {
-    VARIANT_IN_SUPER.set(variant);
-    return args;
-  }
-
-  private int variantInSuper() {
-    Integer handed = VARIANT_IN_SUPER.get();
-    return handed != null ? handed : variant;
-  }
-
   /**
    * Only variant 1 sets up the header; view and dependencies are read after super(viewContext). The
-   * variant has to be known while the base constructor creates the stream and delegate (see
-   * variantInSuper).
+   * variant is handed up as the base's kind, which the stream and delegate read.
    */
   public NavigationPresenter(BaseArgs viewContext, int variant) {
-    super(handVariant(viewContext, variant));
-    VARIANT_IN_SUPER.remove();
+    super(viewContext, variant);
     this.variant = variant;
     if (variant != 1) {
       return;
@@ -178,7 +164,7 @@ public final class NavigationPresenter extends BaseScreenPresenter {
 
   @Override
   public final Observable createStream() {
-    switch (variantInSuper()) {
+    switch (kind) {
       case 1: {
         // Variant 1 merges the base events with mode-button clicks and dialog events into one
         // stream.
@@ -199,7 +185,7 @@ public final class NavigationPresenter extends BaseScreenPresenter {
 
   @Override
   public final BasePresenter2 createDelegate() {
-    switch (variantInSuper()) {
+    switch (kind) {
       // Only variant 0 gets BasicScreenView; any other value gets SessionViewModel, in line with
       // the checks for variant 1.
       case 0:

@@ -68,7 +68,7 @@ import app.dispatch.OrderManager;
 import app.ordermanager.TransferAction;
 import jm.AddressFormatter;
 import app.orders.OrderPoints;
-import app.orders.OrderStatuses;
+import jm.RideStates;
 import app.phone.PhoneCalls;
 import app.recycler.ItemAdapter;
 import app.ride2.RideSession;
@@ -79,7 +79,7 @@ import disposal.DisposableUtils;
 import app.driver.flow.LocationFlowScreen;
 import app.settings.SettingsSource;
 import app.sorting.IndexedComparator;
-import app.stages.StatusStage;
+import waiting.WaitState;
 import app.state.StateHolder;
 import app.statuses.DialogClickReporter;
 import app.statuses.StatusChange;
@@ -175,7 +175,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public final QuanetroController quanetro;
     public OrderStatus currentStatus;
     public int currentTargetIndex;
-    public StatusStage stage;
+    public WaitState stage;
     public final DialogClickReporter dialogReporter;
 
     public DriverOnTheWayController(ProcessorHolder processorHolder, RideSession order) {
@@ -226,15 +226,15 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         // calls such as stage.refresh() in refreshOrder assume it is set.
         switch (status.ordinal()) {
             case 20:
-                stage = new OnTheWayStage(this);
+                stage = new PickupWaitState(this);
                 break;
             case 21:
-                stage = new ArrivedStage(this);
+                stage = new ArrivedWaitState(this);
                 break;
             case 24:
                 // Only the constructor passes the target point index to the transferring stage; a
                 // stage rebuilt in onOrderUpdated gets null instead.
-                stage = new TransferringStage(this, targetIndex);
+                stage = new TransferWaitState(this, targetIndex);
                 break;
             default:
                 logger.warn("DriverOnTheWayController: unexpected order status = " + status);
@@ -251,7 +251,8 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         dialogReporter = new DialogClickReporter(new DialogLabels(16, this), routeProvider);
         // This check runs after all the fields are built, so a rejected order still has a fully
         // built controller that is finished before any view wiring or subscriptions.
-        if (OrderStatuses.isCancelledOrMissing(order.getCurrentStatus())) {
+        OrderStatus checkedStatus = order.getCurrentStatus();
+        if (checkedStatus == null || RideStates.isCancelled(checkedStatus)) {
             logger.error(new IllegalStateException("DriverOnTheWayController called for null or cancelled order."));
             finish();
             return;
@@ -358,16 +359,16 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             if (!status.equals(controller.currentStatus) || targetIndex != controller.currentTargetIndex) {
                 controller.currentStatus = status;
                 controller.currentTargetIndex = targetIndex;
-                controller.stage.stop();
+                controller.stage.onStop();
                 switch (status.ordinal()) {
                     case 20:
-                        controller.stage = new OnTheWayStage(controller);
+                        controller.stage = new PickupWaitState(controller);
                         break;
                     case 21:
-                        controller.stage = new ArrivedStage(controller);
+                        controller.stage = new ArrivedWaitState(controller);
                         break;
                     case 24:
-                        controller.stage = new TransferringStage(controller, null);
+                        controller.stage = new TransferWaitState(controller, null);
                         break;
                     default:
                         break;
@@ -386,7 +387,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             // passed to the stage.
             if (newStatus != cancelledByDispatcher && newStatus != cancelledNotToGo && newStatus != cancelledNoTaxi) {
                 controller.orderUpdates.onNext(updated);
-                controller.stage.onOrderChanged();
+                controller.stage.refreshRoute();
             }
         } else {
             RideSession linked = controller.linkedOrder;
@@ -410,10 +411,10 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     // amount counts, so zero or a missing amount falls through to the plain status
                     // text.
                     if (passengerFee != null && passengerFee.amount > 0L) {
-                        String formattedFee = controller.moneyFormatter().format(passengerFee);
+                        String formattedFee = controller.serviceProvider.getCurrencyFormatter().formatWithCode(passengerFee);
                         message = controller.strings().passengerChargedMessage(formattedFee);
                     } else if (driverCompensation != null && driverCompensation.amount > 0L) {
-                        String formattedFee = controller.moneyFormatter().format(driverCompensation);
+                        String formattedFee = controller.serviceProvider.getCurrencyFormatter().formatWithCode(driverCompensation);
                         message = controller.strings().driverCompensatedMessage(formattedFee);
                     } else {
                         // Ordinals 0, 4 and 5 have localized texts; any other cancelled status
@@ -454,13 +455,13 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
      * No is passed as the default button, so dismissing the dialog acts like declining the fee.
      */
     public static void showFeeDialog(DriverOnTheWayController controller, Money fee, String tag) {
-        String formattedFee = controller.moneyFormatter().format(fee);
+        String formattedFee = controller.serviceProvider.getCurrencyFormatter().formatWithCode(fee);
         controller.showDialog(tag, MessageType2.ALERT, null, controller.commonStrings().cancellationFeeMessage(formattedFee),
                 Arrays.asList(new ItemEntry[]{controller.yesButton, controller.noButton}), controller.noButton);
     }
 
     public final void updateButtons() {
-        stage.updateViews();
+        stage.updateButtons();
         DriverMainScreen screen = this.screen;
         BasePresenter cancelOrderButton = screen.cancelOrderButton;
         RideSession order = this.order;
@@ -485,7 +486,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public final void onDestroy() {
         // The stage, overlay and quanetro are stopped before the subscriptions are disposed, and
         // the base onDestroy runs last.
-        stage.stop();
+        stage.onStop();
         routeOverlay.release();
         QuanetroController quanetro = this.quanetro;
         quanetro.timer.stop();
@@ -539,7 +540,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         ComponentProvider componentProvider = (ComponentProvider) dependencies.componentProvider;
         AppComponent screenComponent = componentProvider.get();
         UiUtils.checkNotNull(screenComponent);
-        component = screenComponent;
+        permissionRequester = screenComponent;
         orderEvents = dependencies.orderEvents();
         ChatModule chatModule = (ChatModule) dependencies.chatModule;
         ChatStoreHolder chatStore = (ChatStoreHolder) chatModule.storeProvider.get();
@@ -1017,7 +1018,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
      */
     public final void setInProgress(boolean busy) {
         inProgress = busy;
-        StatusStage stage = this.stage;
+        WaitState stage = this.stage;
         if (stage != null) {
             stage.refresh();
         }
@@ -1071,7 +1072,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             if (linked != null) {
                 Long pickupTime = linked.getPickupTime();
                 // A missing pickup time is formatted as 0 but hidden.
-                String pickupTimeText = this.formatters.timeFormat().format(pickupTime != null ? pickupTime.longValue() : 0L);
+                String pickupTimeText = this.serviceProvider.getChartData().format(pickupTime != null ? pickupTime.longValue() : 0L);
                 TextWidget linkedTimeText = screen.linkedTimeText;
                 linkedTimeText.setText(pickupTimeText);
                 linkedTimeText.setVisible(pickupTime != null);
@@ -1143,11 +1144,11 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         String text;
         // A disabled button shows the remaining wait time while at least one second is left
         if (!(Boolean) actionButton.enabledState.value && (remaining = remainingTimeMillis) != null && remaining >= 1000L) {
-            text = formatters.durationFormat().format(remainingTimeMillis);
+            text = serviceProvider.getAnimator().format(remainingTimeMillis);
         } else {
-            StatusStage stage = this.stage;
+            WaitState stage = this.stage;
             // With no stage the button text is null.
-            text = stage != null ? stage.actionText() : null;
+            text = stage != null ? stage.getTitle() : null;
         }
         actionButton.setText(text);
     }

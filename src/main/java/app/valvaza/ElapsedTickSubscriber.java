@@ -29,7 +29,7 @@ public final class ElapsedTickSubscriber extends ScheduledTimer {
         // A null time is sent as Optional.empty() so subscribers can clear the shown value instead
         // of receiving null.
         if (l != null) {
-            optional = Optional.of(controller.services.getTimeFormatter().format(l.longValue()));
+            optional = Optional.of(controller.serviceProvider.getChartData().format(l.longValue()));
         } else {
             optional = Optional.empty();
         }

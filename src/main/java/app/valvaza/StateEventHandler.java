@@ -278,7 +278,7 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                 StreamHolder streamHolder = new StreamHolder(routingClient, n_2.w(Arrays.asList(new PlaceInfo[]{origin, target})),
                         n_2.w(controller.order.getStops()));
                 ActionDispatcher dispatcher = new ActionDispatcher(25, streamHolder);
-                return streamHolder.source.x(dispatcher);
+                return streamHolder.stream.x(dispatcher);
             }
             case 1: {
                 ((RideSession) value).getClass();

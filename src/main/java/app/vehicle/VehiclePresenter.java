@@ -19,7 +19,7 @@ import app.buttons.DialogButton;
 
 import domain.Failure;
 
-import events.VehicleEvent;
+import app.dispatch3.VehicleAction;
 
 import icons.IconProvider;
 
@@ -85,20 +85,20 @@ public final class VehiclePresenter extends FormPresenter {
     public n_2 bindEvents() {
         // The number given to EventMapper selects its mapping and is left as is.
         EventBinder binder = new EventBinder(this, new EventMapper(6));
-        binder.bindClick(((VehicleFormScreen) super.view).backButton, VehicleEvent.EXIT);
-        binder.bindClick(((VehicleFormScreen) super.view).pagingLoader, VehicleEvent.CONFIRM);
-        binder.bindClick(((VehicleFormScreen) super.view).makeField, VehicleEvent.EDIT_IMAGE);
+        binder.bindClick(((VehicleFormScreen) super.view).backButton, VehicleAction.EXIT);
+        binder.bindClick(((VehicleFormScreen) super.view).pagingLoader, VehicleAction.CONFIRM);
+        binder.bindClick(((VehicleFormScreen) super.view).makeField, VehicleAction.EDIT_IMAGE);
         // Both the image and the link under it open the same photo editing event.
-        binder.bindClick(((VehicleFormScreen) super.view).colorField, VehicleEvent.EDIT_IMAGE);
+        binder.bindClick(((VehicleFormScreen) super.view).colorField, VehicleAction.EDIT_IMAGE);
         // Typing into a validated field clears that field's error through ClearFieldAction; the
         // nickname and options fields have no error to clear and only report their value.
-        binder.bindInput(((VehicleFormScreen) super.view).modelField, VehicleEvent.MODEL_CHANGED, new ClearFieldAction(this, 0));
-        binder.bindInput(((VehicleFormScreen) super.view).colorInput, VehicleEvent.COLOR_CHANGED, new ClearFieldAction(this, 1));
-        binder.bindInput(((VehicleFormScreen) super.view).yearField, VehicleEvent.YEAR_CHANGED, new ClearFieldAction(this, 2));
-        binder.bindInput(((VehicleFormScreen) super.view).plateField, VehicleEvent.PLATE_NUMBER_CHANGED, new ClearFieldAction(this, 3));
-        binder.bindValue(((VehicleFormScreen) super.view).labelField, VehicleEvent.LABEL_CHANGED);
-        binder.bindInput(((VehicleFormScreen) super.view).passengerField, VehicleEvent.PASSENGER_NUMBER_CHANGED, new ClearFieldAction(this, 4));
-        binder.bindValue(((VehicleFormScreen) super.view).optionsField, VehicleEvent.OPTIONS_CHANGED);
+        binder.bindInput(((VehicleFormScreen) super.view).modelField, VehicleAction.MODEL_CHANGED, new ClearFieldAction(this, 0));
+        binder.bindInput(((VehicleFormScreen) super.view).colorInput, VehicleAction.COLOR_CHANGED, new ClearFieldAction(this, 1));
+        binder.bindInput(((VehicleFormScreen) super.view).yearField, VehicleAction.YEAR_CHANGED, new ClearFieldAction(this, 2));
+        binder.bindInput(((VehicleFormScreen) super.view).plateField, VehicleAction.PLATE_NUMBER_CHANGED, new ClearFieldAction(this, 3));
+        binder.bindValue(((VehicleFormScreen) super.view).labelField, VehicleAction.LABEL_CHANGED);
+        binder.bindInput(((VehicleFormScreen) super.view).passengerField, VehicleAction.PASSENGER_NUMBER_CHANGED, new ClearFieldAction(this, 4));
+        binder.bindValue(((VehicleFormScreen) super.view).optionsField, VehicleAction.OPTIONS_CHANGED);
         binder.bindDialogs(((VehicleFormScreen) super.view).dialogs.results);
         return binder.build();
     }

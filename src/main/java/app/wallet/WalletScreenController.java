@@ -277,7 +277,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
                   SelectionState selection = (SelectionState)payload;
                   ArrayList rows = new ArrayList<>();
                   for (ChatMessage message : (List<ChatMessage>)selection.items) {
-                     String label = TripFormatter.format(message, this.getStringProvider());
+                     String label = app.trip.TripFormatter.formatTariff(message, this.getStringProvider());
                      boolean checked = selection.ids.contains(message.id);
                      // Rows from another group are flagged so the list can render them
                      // differently.

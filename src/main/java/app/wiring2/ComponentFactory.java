@@ -20,12 +20,12 @@ import app.verify.VerifyPhonePresenter;
 import app.ui.toolbar.UiHandler;
 import app.setup.SetupSource;
 import app.display.DisplaySource;
-import app.listeners.StoreSource;
+import store.BookingFeed;
 import store.StoreListener;
-import app.coordination.StoreCoordinator;
-import app.relay.EventRelay;
-import app.offerapi.OfferManagerApi;
-import app.offerapi.OfferCoordinatorApi;
+import app.headless.state.StateSubscriptions;
+import subscriptions.SubscriptionBinder;
+import routing.RouteGroup;
+import routing.RouteHub;
 import app.orders.OfferController;
 import app.module.ScreenModule;
 import app.dispatch4.ScreenState;
@@ -89,10 +89,10 @@ public final class ComponentFactory implements InstanceProvider {
         return new DefaultBinding();
       }
       case 4: {
-        StoreSource storeSource = (StoreSource) this.firstProvider.get();
+        BookingFeed storeSource = (BookingFeed) this.firstProvider.get();
         StoreListener storeListener = (StoreListener) this.secondProvider.get();
         MessageSource messageSource = (MessageSource) ((InstanceProvider) this.extraProvider).get();
-        return new StoreCoordinator(storeSource, storeListener, messageSource);
+        return new StateSubscriptions(storeSource, storeListener, messageSource);
       }
       // The MessagingModule is fetched but not passed on; only the source and queue reach the
       // relay.
@@ -100,16 +100,16 @@ public final class ComponentFactory implements InstanceProvider {
         MessagingModule messagingModule = (MessagingModule) this.firstProvider.get();
         MessageSource messageSource = (MessageSource) this.secondProvider.get();
         EventQueue eventQueue = (EventQueue) ((InstanceProvider) this.extraProvider).get();
-        return new EventRelay(messageSource, eventQueue);
+        return new SubscriptionBinder(messageSource, eventQueue);
       }
       case 6: {
-        OfferManagerApi api = (OfferManagerApi) this.firstProvider.get();
+        RouteGroup api = (RouteGroup) this.firstProvider.get();
         OfferController offerController = (OfferController) this.secondProvider.get();
         MessageSource messageSource = (MessageSource) ((InstanceProvider) this.extraProvider).get();
         return new OfferManager(api, offerController, messageSource);
       }
       case 7: {
-        OfferCoordinatorApi api = (OfferCoordinatorApi) this.firstProvider.get();
+        RouteHub api = (RouteHub) this.firstProvider.get();
         OrderController orderController = (OrderController) this.secondProvider.get();
         MessageSource messageSource = (MessageSource) ((InstanceProvider) this.extraProvider).get();
         return new OfferCoordinator(api, orderController, messageSource);

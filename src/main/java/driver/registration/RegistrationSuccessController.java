@@ -19,9 +19,9 @@ import app.options.ScreenOptions;
 import app.screen.ScreenController;
 import app.support.BasePresenter2;
 import app.support.ContactChecks;
-import app.ui.ScreenAction;
-import app.ui.ScreenBinder;
-import app.ui2.ScreenView;
+import ic.DialogEvent;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -57,13 +57,13 @@ public final class RegistrationSuccessController extends BasePresenter2 {
     }
 
     @Override
-    public final ScreenBinder createExecutor(ScreenView view) {
-        return new ScreenController(view, 11);
+    public final ControllerBinding createExecutor(BindingArgs args) {
+        return new ScreenController(screenArgs(args), 11);
     }
 
     @Override
-    public final void handleAction(ScreenAction action) {
-        AccountAction statusEvent = (AccountAction) ((AccountActionEvent) action).action;
+    public final void handleAction(DialogEvent action) {
+        AccountAction statusEvent = (AccountAction) ((AccountActionEvent) action).type;
         switch (statusEvent.ordinal()) {
             case 0:
                 // A NOT_ACTIVATED driver closing the screen disconnects the whole registration
@@ -96,7 +96,7 @@ public final class RegistrationSuccessController extends BasePresenter2 {
                 AnalyticsTracker.track("DriverRegistration_ContactUsClick");
                 Disposable[] subscriptions = new Disposable[1];
                 AppComponent appComponent = this.contactService;
-                subscriptions[0] = appComponent.launch(this, new GetInTouchSupplier(appComponent, this.config, 1), new ActivityLaunchConsumer(appComponent, 18)).subscribe();
+                subscriptions[0] = appComponent.openScreen(this, new GetInTouchSupplier(appComponent, this.config, 1), new ActivityLaunchConsumer(appComponent, 18)).subscribe();
                 // The launch subscription is kept in disposables so it ends with the presenter.
                 disposables.addAll(subscriptions);
                 return;

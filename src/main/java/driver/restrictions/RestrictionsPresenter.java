@@ -1,7 +1,7 @@
 package driver.restrictions;
 
-import actions.ActionHandler;
-import app.ui.ActionListener;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 import ic.DialogEvent;
 import app.background.BackgroundRestrictionChecks;
 import app.checks.ItemGroup;
@@ -37,12 +37,12 @@ public final class RestrictionsPresenter extends BaseFlowScreen {
         super(processorHolder);
         this.isRequestMode = requestMode;
         // PairCombiner takes this argument as given.
-        this.combiner = new PairCombiner(16);
+        this.eventMapper = new PairCombiner(16);
     }
 
     @Override
-    public final ActionHandler createViewModel(ActionListener listener) {
-        return new ScreenController(listener, 6);
+    public final ControllerBinding createExecutor(BindingArgs args) {
+        return new ScreenController(screenArgs(args), 6);
     }
 
     @Override

@@ -15,7 +15,11 @@ import app.device.EnumPreferences
 import app.driver.DriverScope
 import app.factory2.LazyFragmentSupplier
 import app.list.ListItemId
+import app.messages2.AppConfig
+import app.messages2.AppSession
 import app.messages2.ChatEnvelope
+import app.messages2.ChatMessage
+import app.messages2.Driver
 import app.messages2.ChatRequest
 import app.messages2.RideData
 import app.messages3.ContactQuery
@@ -286,17 +290,19 @@ class MultiCaseSupplier(
                 val task = owner as s_2
                 val scheduler = input as Supplier<*>
                 val session = ((task.c as DriverScope).component.value as ComponentHolder).instance as OrderManager
-                val allChatMessages = session.currentRoute.chatMessages
-                var clientTokens = session.deviceInfo.clientTokens ?: ArrayList()
-                val chatSessionTokenString = session.driver.profile.chatSession
+                // The driver's tariffs, the enabled channels and the driver's vehicle type, as
+                // OrderManager.refresh reads them.
+                val allChatMessages = (session.config as AppConfig).tariffs
+                var clientTokens = (session.session as AppSession).channels ?: ArrayList<Any?>()
+                val chatSessionTokenString = (session.driver as Driver).details?.vehicleType
 
-                for (chatMessage in CoreUtils.nullToEmptyList(allChatMessages)) {
-                    // The token is compared by reference with ===, not by string content.
-                    val stringsOverlap = (chatSessionTokenString === chatMessage.chatSession && CoreUtils.listContains(chatMessage.clientToken, clientTokens))
+                for (chatMessage in CoreUtils.nullToEmptyList(allChatMessages as MutableList<ChatMessage>?)) {
+                    // The vehicle type is compared by reference with ===.
+                    val stringsOverlap = (chatSessionTokenString === chatMessage.vehicleType && CoreUtils.listContains(chatMessage.channel, clientTokens))
                     if (!stringsOverlap) {
-                        // The first chat message that does not match both the chat session and a
-                        // client token stops the loop and returns the supplied completable. If
-                        // every message matches, or there are none, the completed result is
+                        // The first tariff that is not both for the driver's vehicle and on an
+                        // enabled channel stops the loop and returns the supplied completable. If
+                        // every tariff matches, or there are none, the completed result is
                         // returned.
                         return scheduler.get() as CompletableSource
                     }

@@ -139,6 +139,11 @@ public final class SessionManager
         return commandQueue.started;
     }
 
+    /** Whether the communication client is stopped (not started, or stopped since). */
+    public final boolean isClosed() {
+        return !commandQueue.started;
+    }
+
     /** Starts the communication client: once connected, the start job runs init and then sign-in. */
     public final void start() {
         queueAppInfo();

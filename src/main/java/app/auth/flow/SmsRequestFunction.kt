@@ -11,7 +11,6 @@ import app.config.SwitchFunction
 import app.dispatch4.DispatchAction
 import app.flow4.SessionHandler
 import app.messages3.DeliveryChannel
-import app.reactive.MaybeOperator
 import app.services.SmsStateAction
 import app.services.SmsVerificationState
 import app.strings.PhoneRegion
@@ -95,7 +94,7 @@ class SmsRequestFunction(
                             val activity = firstActivity.map(SwitchFunction.UNWRAP_ACTIVITY_OPT)
                             val smsSent = activity.flatMap(ActivityMapper(client, 0, internationalNumber) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.Single<Any>>)
                             val awaitCode = prepared.andThen(smsSent).toMaybe()
-                            val verified = MaybeOperator(awaitCode, 4, DispatchAction(13, smsState))
+                            val verified = awaitCode.doOnSuccess(DispatchAction(13, smsState))
                                 .doOnSubscribe(SmsStateAction(smsState, 1))
                                 .doOnSuccess(ChannelAction(channel, 1))
                             val guarded = verified.map(ChannelAction(channel, 1))

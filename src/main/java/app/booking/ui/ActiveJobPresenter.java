@@ -7,9 +7,10 @@ import app.dispatch4.ProcessorHolder;
 import app.factory.ActivityLaunchConsumer;
 import app.factory.AppComponent;
 import app.factory.FieldExtractor;
+import app.factory.PresenterSupplier;
 import app.factory.json_item;
 import app.flow4.DialogResult;
-import app.flow4.DialogStyle;
+import app.flow4.MessageType2;
 import app.flow4.ItemEntry;
 import app.flow4.TextCallback;
 import app.flow4.ToolbarView;
@@ -20,7 +21,6 @@ import app.messages2.OfferOutcome;
 import app.messages2.UpdateOfferDriverMessage;
 import app.money.ServerClock;
 import app.ratecontrol.InstantOfferManager;
-import app.requests.RequestBuilders;
 import app.ride2.BookingTracker;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -123,18 +123,18 @@ public abstract class ActiveJobPresenter
             // Closes other status dialogs first, then offers adding credit with the primary button
             // as default.
             case 2:
-                screen.showDialog("orderStatusUpdateFailedDialog");
-                screen.showDialog("switchingSubscriptionDialog");
+                screen.dismissDialog("orderStatusUpdateFailedDialog");
+                screen.dismissDialog("switchingSubscriptionDialog");
 
                 StringResources session = screen.getSession();
                 String addCreditTitle = session.getAddCreditTitle();
                 String addCreditMessage = session.getAddCreditMessage();
-                screen.showDialogWithActions("addCreditDialog",
-                        DialogStyle.ALERT,
+                screen.showDialog("addCreditDialog",
+                        MessageType2.ALERT,
                         addCreditTitle,
                         addCreditMessage, Arrays.asList(new ItemEntry[]{screen.addCreditDialogKey,
-                                screen.primaryButton}),
-                        screen.primaryButton);
+                                screen.primaryPhone}),
+                        screen.primaryPhone);
                 break;
             case 3:
                 screen.showAlertDialog("switchingSubscriptionDialog",
@@ -204,8 +204,8 @@ public abstract class ActiveJobPresenter
                 Disposable[] disposables = new Disposable[1];
 
                 AppComponent appComponent = creditChecker;
-                Maybe request = appComponent.checkCredit(this,
-                        RequestBuilders.build(appComponent, appComponent, 0),
+                Maybe request = appComponent.openScreen(this,
+                        new PresenterSupplier(appComponent, 0),
                         new ActivityLaunchConsumer(appComponent, 1));
 
                 FieldExtractor checkComponent =
@@ -232,13 +232,13 @@ public abstract class ActiveJobPresenter
         applyJobState(job.finished);
 
         Disposable[] disposables = new Disposable[2];
-        Maybe load = jobRepository.loadStatus(job);
+        Maybe load = jobRepository.getAcceptance(job);
         JobEventHandler errorHandler = new JobEventHandler(this, 0);
         // Load errors go to kind 0, which reloads the status flags.
         disposables[0] = load.subscribe(resultHandler, errorHandler);
 
         // Completion finishes the job through kind 1; an error retries through kind 2.
-        disposables[1] = jobRepository.observeCompletion(job)
+        disposables[1] = jobRepository.getRejection(job)
                 .subscribe(new JobEventHandler(this, 1),
                         new JobEventHandler(this, 2));
         this.disposables.addAll(disposables);
@@ -281,8 +281,8 @@ public abstract class ActiveJobPresenter
             if (key == addCreditDialogKey) {
                 Disposable[] disposables = new Disposable[1];
                 AppComponent appComponent = creditChecker;
-                disposables[0] = appComponent.check(this,
-                        RequestBuilders.build(appComponent, appComponent, 23),
+                disposables[0] = appComponent.openScreen(this,
+                        new PresenterSupplier(appComponent, 23),
                         new json_item(appComponent, 10)).subscribe();
                 this.disposables.addAll(disposables);
             }
@@ -297,7 +297,7 @@ public abstract class ActiveJobPresenter
      */
     @Override
     public final boolean showStatusUpdateFailed() {
-        showDialog("switchingSubscriptionDialog");
+        dismissDialog("switchingSubscriptionDialog");
         return super.showStatusUpdateFailed();
     }
 
@@ -314,11 +314,11 @@ public abstract class ActiveJobPresenter
         if (phase != null) {
             handleJobResult(job);
         } else {
-            boolean isScheduled = job.needsCredit();
+            boolean isScheduled = job.hasTime();
             if (isScheduled || job.getPickupTime() != null) {
                 Disposable[] disposables = new Disposable[1];
 
-                Single request = jobRepository.updateStatus(job);
+                Single request = jobRepository.acceptInstantOffer(job);
                 disposables[0] = request.subscribe(resultHandler,
                         new JobEventHandler(this, 3));
                 this.disposables.addAll(disposables);

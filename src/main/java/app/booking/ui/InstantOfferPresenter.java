@@ -12,6 +12,7 @@ import app.flow4.ItemEntry;
 import app.flow4.TextCallback;
 import app.geo.GeoConverter;
 import app.di3.BookingType;
+import app.distance.DistanceLocalizer;
 import app.di3.ResourceSource;
 import app.icons.IconRegistry;
 import app.list2.BooleanProperty;
@@ -38,7 +39,7 @@ import app.messages3.Point2;
 import app.money.GeoUtils;
 import app.money.ServerClock;
 import app.money.SimpleEntry;
-import app.presenter.PresenterContract;
+import app.stops.HasStopAdapter;
 import app.promo.Promo;
 import app.ratecontrol.InstantOfferManager;
 import app.ratecontrol.SelectorMapper;
@@ -64,7 +65,7 @@ import java.util.List;
  * Presenter for the instant offer screen, showing fare, pickup, customer, trip time and a
  * countdown until the offer times out, and driving the accept and secondary buttons.
  */
-public final class InstantOfferPresenter extends ActiveJobPresenter implements PresenterContract {
+public final class InstantOfferPresenter extends ActiveJobPresenter implements HasStopAdapter {
     public final io.reactivex.rxjava3.subjects.BehaviorSubject hubRoute = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public DeferredAction retryTimer;
     public final InstantOfferViewModel viewModel;
@@ -103,7 +104,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         // updatePickupMarker both use it.
         this.jobDetailsController.active = true;
         this.clock2 = orderRegistry.serverClock;
-        this.iconSource = this.dependencies.resourceSource;
+        this.iconSource = this.processor.resourceSource;
         this.viewModel = new InstantOfferViewModel(this);
         // Computed once from the session and the configured seconds, so a later config change does
         // not affect this presenter.
@@ -113,7 +114,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
     @Override
     public final void onJobAction() {
         this.jobDetailsController.rebuildStopMarkers();
-        InstantOfferHost view = (InstantOfferHost) this.getHost();
+        InstantOfferHost view = (InstantOfferHost) this.getView();
         // The address list is cleared only when a host is attached, so rebuilding without a view
         // only updates the view model.
         if (view != null) {
@@ -147,7 +148,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         double multiplier = job.getRatio();
         // The multiplier label is shown only above 1.0, so a plain fare (1.0) shows no surge text.
         vm.distanceText.setFlag(multiplier > 1.0);
-        String formatted = this.formatters.getNumbers().formatMultiplier(multiplier);
+        String formatted = this.serviceProvider.getNumberFormats().formatDouble(multiplier);
         vm.distanceText.setValue(formatted);
     }
 
@@ -216,7 +217,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         String pickupText = null;
         // Values of 100 or less leave the label empty, which hides the marker below.
         if (pickupTime != null && pickupTime > 100) {
-            pickupText = this.formatters.getDistance(this.unitSettings.distanceUnit).format(pickupTime, true);
+            pickupText = ((DistanceLocalizer) this.serviceProvider).localizatorFor(null).formatDistance(pickupTime, true);
         }
         MultiStopOverlay overlay = this.jobDetailsController;
         overlay.title = pickupText;
@@ -268,7 +269,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         Boolean fixedPrice = estimation != null ? estimation.fixedPrice : null;
         String priceText = null;
         if (showPrice) {
-            CurrencyFormatter fmt = this.getCurrencyFormatter();
+            CurrencyFormatter fmt = this.serviceProvider.getCurrencyFormatter();
             ChatMessage cardView = order.getCard();
             Money pickupLocation = order.getPickupLocation();
             if (cardView != null && pickupLocation != null) {
@@ -306,8 +307,8 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         } else {
             // Milliseconds to whole minutes. For example, 150000 ms is 2.5, which rounds to 3.
             int roundedMinutes = Math.round(timeAtPickup / 60.0F / 1000.0F);
-            timeLabel = "" + this.formatters.getNumbers().formatMinutes(roundedMinutes);
-            GeoFix userLocation = this.lastLocation;
+            timeLabel = "" + this.serviceProvider.getNumberFormats().formatInt(roundedMinutes);
+            GeoFix userLocation = this.currentLocation;
             // A fix counts as precise at 75 (accuracy units) or better; a missing fix counts as
             // imprecise.
             boolean preciseFix = userLocation != null && userLocation.accuracy <= 75.0F;
@@ -391,7 +392,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
             io.reactivex.rxjava3.disposables.Disposable[] listen = new io.reactivex.rxjava3.disposables.Disposable[1];
             RouteEventHandler onBid = new RouteEventHandler(this, 1);
             RouteEventHandler onError = new RouteEventHandler(this, 2);
-            listen[0] = orderRegistry.observeBids(order).subscribe(onBid, onError);
+            listen[0] = orderRegistry.observeItems(order).subscribe(onBid, onError);
             subs.addAll(listen);
         }
         // A route stream is built from hub updates that onJobAction pushes once a location fix
@@ -434,7 +435,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements P
         AppComponent factory = driverDeps.appComponent();
         // Each dependency is checked for null before it is stored.
         ActivityStarter.requireNonNullReturn(factory);
-        this.appComponent = factory;
+        this.permissionRequester = factory;
         this.jobRepository = (InstantOfferManager) component.instantOfferProvider.get();
         factory = driverDeps.appComponent();
         ActivityStarter.requireNonNullReturn(factory);

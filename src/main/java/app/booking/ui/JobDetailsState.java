@@ -28,7 +28,7 @@ import app.message.TimedMessage;
 
 import app.util.holder.StringUtils;
 
-import app.format.TripFormatter;
+import app.trip.TripFormatter;
 
 import jm.FareCalculator;
 
@@ -99,7 +99,7 @@ public final class JobDetailsState extends ComponentScreen {
         String label = null;
         String title = null;
         if (card != null) {
-            title = TripFormatter.formatTitle(card, screen.getStrings());
+            title = TripFormatter.formatTariff(card, screen.getStrings());
         }
         // Set even when null so a previous job's title is cleared.
         this.titleText.setValue(title);
@@ -111,7 +111,7 @@ public final class JobDetailsState extends ComponentScreen {
         this.pickupText.setVisible(hasSource);
         this.pickupText.setValue(source);
 
-        DateFormatter dateFormatter = screen.formatters.getDateFormatter();
+        DateFormatter dateFormatter = screen.serviceProvider.getChartData();
         long timestamp = timedMessage.getLocalTime();
         StringBuilder dateBuilder = new StringBuilder();
         // Builds "Weekday, date without year, time" from the same local timestamp, with the
@@ -140,7 +140,7 @@ public final class JobDetailsState extends ComponentScreen {
 
         String totalDisplay = null;
         if (hasPaymentInfo) {
-            CurrencyFormatter currencyFormatter = screen.getCurrencyFormatter();
+            CurrencyFormatter currencyFormatter = screen.serviceProvider.getCurrencyFormatter();
             Money pickupLocation = bookingData.getPickupLocation();
             // Without a card no fee total is computed, so the payment text is set to null while
             // still visible.

@@ -49,13 +49,13 @@ public abstract class JobScreenBase extends LocationFlowScreen {
         addCreditDialogKey = new ItemEntry(getSession().getAddCreditLabel(),
                 ButtonStyle.PRIMARY);
         OrderManager orders = (OrderManager) getOrderManager();
-        dataSource = factory.getUiHandler();
+        dataSource = processor.uiHandler;
         // Needs the order manager's stop and location sources, so getOrderManager must already
         // return an OrderManager here.
         jobDetailsController = new MultiStopOverlay(
                 dataSource, orders.configuration, job,
                 supportsRetry(), orders.accountId,
-                factory.getMapConfig(),
+                processor.getPreferences(),
                 new DelayedAction(27, this),
                 new SwitchCallback(21, this));
     }
@@ -131,7 +131,7 @@ public abstract class JobScreenBase extends LocationFlowScreen {
         TimedMessage timed = (TimedMessage) job;
         if (timed.hasTime() && timed.getStartTime() != ViewportUtils.current()) {
             long remainingTime = timed.getRemainingTime();
-            String relativeDate = formatters.getDateFormatter().formatRelative(remainingTime);
+            String relativeDate = serviceProvider.getChartData().formatRelative(remainingTime);
             jobTimeText = getSession().jobTimeLabel(relativeDate);
         }
         return jobTimeText;
@@ -148,14 +148,14 @@ public abstract class JobScreenBase extends LocationFlowScreen {
             // addCreditDialog result.
             dialogPending = !showStatusUpdateFailed();
         } else {
-            showDialog("jobDisposedDialog");
+            dismissDialog("jobDisposedDialog");
         }
     }
 
     public boolean showStatusUpdateFailed() {
         int pendingActionDialog = this.pendingDialogId;
         if (pendingActionDialog != 0) {
-            showDialog("orderStatusUpdateFailedDialog");
+            dismissDialog("orderStatusUpdateFailedDialog");
             hideDialogs();
 
             String title;

@@ -91,7 +91,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
         String titleText = this.getSession().title();
         jv.refresher.setValue(titleText);
 
-        IconRegistry icons = (IconRegistry) this.processor.icons;
+        IconRegistry icons = (IconRegistry) this.processor.resourceSource;
         jv.contentLoader.setValue(icons.getIcon("ARROW_LEFT"));
         StringResources jobStrings = this.getSession();
         // The main button gets the extended action text only when the card enables extra fields.
@@ -248,7 +248,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
     public final void injectDependencies(ScreenDependencies deps) {
         AppComponent component = ((DriverDependencies) deps.driverDependencies).appComponent();
         ActivityStarter.requireNonNullReturn(component);
-        this.appComponent = component;
+        this.permissionRequester = component;
         this.jobRepository = deps.getSubjectHolder();
     }
 

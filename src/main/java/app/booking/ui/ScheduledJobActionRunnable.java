@@ -6,7 +6,7 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 
 import app.dispatch4.LocationProcessor;
 import app.di3.ActionConsumer;
-import app.hosts.ProcessorHost;
+import app.support.BaseController;
 import app.messages2.OrderStatus;
 import app.ride2.RideSession;
 
@@ -46,7 +46,7 @@ public final class ScheduledJobActionRunnable implements Runnable {
                     ScheduledJobDialogCallback confirmCallback = new ScheduledJobDialogCallback(fragment, 0);
                     ScheduledJobDialogCallback cancelCallback = new ScheduledJobDialogCallback(fragment, 1);
                     OrderStatusUpdater updater = fragment.dialogController;
-                    LocationProcessor presenter = ((ProcessorHost) updater.presenterRef).processor;
+                    LocationProcessor presenter = ((BaseController) updater.presenterRef).processor;
                     // The confirmation dialog opens only when a processor with a dialog handler
                     // exists; otherwise nothing happens.
                     Optional dialogHandler = presenter != null ? Optional.ofNullable(presenter.dialogHandler) : Optional.empty();
@@ -83,7 +83,7 @@ public final class ScheduledJobActionRunnable implements Runnable {
                 ScheduledJobDialogCallback confirmCallback2 = new ScheduledJobDialogCallback(fragment4, 0);
                 ScheduledJobDialogCallback cancelCallback2 = new ScheduledJobDialogCallback(fragment4, 1);
                 OrderStatusUpdater updater2 = fragment4.dialogController;
-                LocationProcessor presenter2 = ((ProcessorHost) updater2.presenterRef).processor;
+                LocationProcessor presenter2 = ((BaseController) updater2.presenterRef).processor;
                 Optional dialogHandler2 = presenter2 != null ? Optional.ofNullable(presenter2.dialogHandler) : Optional.empty();
                 dialogHandler2.ifPresent(new ActionConsumer(updater2, confirmCallback2, cancelCallback2, "CONFIRM_CANCELLATION_DIALOG", 1));
                 return;

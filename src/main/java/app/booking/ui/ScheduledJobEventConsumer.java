@@ -13,7 +13,7 @@ import app.map.overlay.MultiStopOverlay;
 import app.money.GeoUtils;
 import app.route.overlay.LocationMode;
 import app.route.overlay.RouteItem;
-import presenters.ContentPresenter;
+import app.list2.ImageProperty;
 import jm.RideStates;
 import app.format.TripFormatter;
 import app.bottombar.BottomBarState;
@@ -47,10 +47,10 @@ public final class ScheduledJobEventConsumer implements Consumer {
             case 1:
                 OrderCancellationFragment fragment2 = target;
                 fragment2.updateExtraField();
-                ContentPresenter timerView = fragment2.views.timerView;
+                ImageProperty timerView = fragment2.views.timerView;
                 boolean showExtra = fragment2.showExtraFields;
                 BookingData job = fragment2.job;
-                timerView.setValue(showExtra ? NonEmptyString.of(((RideSession) job).callback.getMessage()) : null);
+                timerView.setValue(showExtra ? NonEmptyString.of(((RideSession) job).callback.getText()) : null);
                 fragment2.initJobScheduling();
                 RideSession rideSession2 = (RideSession) job;
                 OrderStatus currentStatus = rideSession2.getCurrentStatus();
@@ -59,18 +59,18 @@ public final class ScheduledJobEventConsumer implements Consumer {
                 // cancellation-confirmation dialogs.
                 boolean statusChanged = !currentStatus.equals(bottomBarState.status);
                 if (statusChanged) {
-                    fragment2.closeDialog("CONFIRM_CANCELLATION_DIALOG");
-                    fragment2.closeDialog("confirmCancellationWithDriverFeeDialog");
+                    fragment2.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
+                    fragment2.dismissDialog("confirmCancellationWithDriverFeeDialog");
                 }
                 // Either cancellation status ends the flow and shows a cancelled dialog.
                 boolean isCancelledByDispatcher = currentStatus == OrderStatus.CANCELLED_BY_DISPATCHER || currentStatus == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
                 if (isCancelledByDispatcher) {
                     fragment2.dismissCancellation();
                     OrderStatus playStatus = rideSession2.getCurrentStatus();
-                    String cancelTitle = fragment2.getStringResources().getCancelTitle();
+                    String cancelTitle = fragment2.getSession().getCancelTitle();
                     String cancelMessage = null;
                     if (playStatus != null) {
-                        StringResources stringRes = fragment2.getStringResources();
+                        StringResources stringRes = fragment2.getSession();
                         int ordinal = playStatus.ordinal();
                         // Ordinal 0 uses the recorded cancellation reason, falling back to default
                         // text; ordinal 4 uses dispatcher text; ordinal 12 leaves the message
@@ -101,7 +101,7 @@ public final class ScheduledJobEventConsumer implements Consumer {
                             }
                         }
                     }
-                    fragment2.showDialog("orderCanceledDialog", cancelTitle, cancelMessage);
+                    fragment2.showInfoDialog("orderCanceledDialog", cancelTitle, cancelMessage);
                     return;
                 }
                 return;
@@ -113,8 +113,8 @@ public final class ScheduledJobEventConsumer implements Consumer {
                 // just refreshes.
                 if (routeChange != null) {
                     fragment3.dismissCancellation();
-                    String disposedTitle = fragment3.getStringResources().getDisposedTitle();
-                    StringResources stringRes2 = fragment3.getStringResources();
+                    String disposedTitle = fragment3.getSession().getDisposedTitle();
+                    StringResources stringRes2 = fragment3.getSession();
                     int disposedOrdinal = routeChange.ordinal();
                     String disposedMessage;
                     // Ordinal 0 gives default text, 1 gives driver text, and others give the enum
@@ -130,7 +130,7 @@ public final class ScheduledJobEventConsumer implements Consumer {
                         String defaultDisposedText = stringRes2.getDefaultDisposedText();
                         disposedMessage = defaultDisposedText;
                     }
-                    fragment3.showDialog("orderDisposedDialog", disposedTitle, disposedMessage);
+                    fragment3.showInfoDialog("orderDisposedDialog", disposedTitle, disposedMessage);
                     return;
                 }
                 fragment3.refresh();
@@ -139,7 +139,7 @@ public final class ScheduledJobEventConsumer implements Consumer {
                 RouteEvent result = (RouteEvent) obj;
                 OrderCancellationFragment fragment4 = target;
                 ArrayList route = result.getItems();
-                MultiStopOverlay overlay = fragment4.overlay;
+                MultiStopOverlay overlay = fragment4.jobDetailsController;
                 RouteItem orderRoute = overlay.orderRoute;
                 orderRoute.setPoints(route);
                 // Visibility flags are flipped only on change, so the polyline is removed or drawn

@@ -60,10 +60,10 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
 
     public ScheduledJobPresenter(ProcessorHolder processorHolder, BookingTracker bookingTracker) {
         super(processorHolder, bookingTracker);
-        this.handler = services.uiHandler();
+        this.handler = processor.uiHandler;
         OrderManager orderManager = getOrderManager();
         this.serverClock = orderManager.serverClock;
-        this.iconProvider = services.resources;
+        this.iconProvider = processor.resourceSource;
         this.coordinator = new StopAdapter(bookingTracker, orderManager.stateHolder.formatter);
         // The tracker's refreshed flag is read and then set, so only the first presenter for a
         // tracker has isPreBooking false and runs the timeout logic.
@@ -90,7 +90,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
         boolean hasRatio = ratio > 1.0;
         TextProperty priceView = state.priceText;
         priceView.setVisible(hasRatio);
-        String ratioStr = this.formatters.getNumberFormatter().formatRatio(ratio);
+        String ratioStr = this.serviceProvider.getNumberFormats().formatDouble(ratio);
         priceView.setValue(ratioStr);
 
         Promo promo = ActivityStarter.buildRatingInfo(bookingTracker, getSession());
@@ -186,7 +186,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
         super.onStart();
         JobDetailsState state = this.viewState;
         state.refresher.setValue(getSession().getSupportText());
-        IconRegistry registry = (IconRegistry) services.resources;
+        IconRegistry registry = (IconRegistry) processor.resourceSource;
         TextSource arrowLeft = registry.getIcon("ARROW_LEFT");
         ContentLoader backButton = state.contentLoader;
         backButton.setValue(arrowLeft);
@@ -227,7 +227,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
 
         ItemScreenBase itemScreen = this.getOrderManager();
         BookingTracker tracker = (BookingTracker) job;
-        io.reactivex.rxjava3.core.Observable jobUpdates = itemScreen.observeBooking(tracker);
+        io.reactivex.rxjava3.core.Observable jobUpdates = itemScreen.observeItems(tracker);
         SwitchCallback switchCb = new SwitchCallback(15, this);
         // Booking updates from the parent screen are held in disposables and cleared in onStop.
         this.disposables.subscribe(jobUpdates, switchCb);
@@ -256,7 +256,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
         AppComponent appComponent = driverDeps.appComponent();
         // The component is fetched and null-checked twice, once for each field it fills.
         ActivityStarter.requireNonNullReturn(appComponent);
-        this.appComponent = appComponent;
+        this.permissionRequester = appComponent;
         this.jobRepository = (InstantOfferManager) deps.instantOfferProvider.get();
         appComponent = driverDeps.appComponent();
         ActivityStarter.requireNonNullReturn(appComponent);

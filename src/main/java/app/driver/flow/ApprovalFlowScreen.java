@@ -21,18 +21,18 @@ import app.image.BaseImagePresenter;
 import inject.ProvisionChecks;
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
-import app.view.ViewEvent;
+import ic.DialogEvent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import items.DocumentItem;
 import app.dispatch3.ModeActionEvent;
-import modes.ModeActionType;
+import app.dispatch3.ModeAction;
 import app.ui2.NavigationPresenter;
 import profile.ProfileDocumentsEvent;
 import repository.DocumentsRepository;
 import app.screen.ScreenDependencies;
 import storage.LocalDocumentStore;
-import app.ui.toolbar.DeferredAction;
+import app.flow4.DeferredRunnable;
 
 /**
  * Document approval screen that switches between viewing and editing the same documents.
@@ -51,8 +51,8 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
     }
 
     @Override
-    public final void handleAction(ViewEvent action) {
-        ViewEvent message = (DocumentEventMessage) action;
+    public final void handleAction(DialogEvent action) {
+        DialogEvent message = (DocumentEventMessage) action;
         switch (((DocumentEvent) message.type).ordinal()) {
             case 0: {
                 // Back first leaves edit mode and discards changes; only outside edit mode does it
@@ -60,20 +60,20 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
                 if (editMode) {
                     setEditMode(false);
                 } else {
-                    goBack();
+                    onDisconnected();
                 }
                 break;
             }
             case 12: {
-                ViewEvent modeAction = (ModeActionEvent) message.data;
-                switch (((ModeActionType) modeAction.type).ordinal()) {
+                DialogEvent modeAction = (ModeActionEvent) message.payload;
+                switch (((ModeAction) modeAction.type).ordinal()) {
                     case 0: {
                         if (editMode) {
                             // Save is only attempted when the repository allows it; otherwise the
                             // tap does nothing.
-                            if (((ApprovalDocumentsRepository) imageRepository).canSave(true)) {
+                            if (((ApprovalDocumentsRepository) registry).canSave(true)) {
                                 postCommand(ApprovalTypeAdapter.SHOW_PROGRESS, Boolean.TRUE);
-                                disposables.addAll(((ApprovalDocumentsRepository) imageRepository).save()
+                                disposables.addAll(((ApprovalDocumentsRepository) registry).save()
                                         .doFinally(new ScreenCallback(8, this))
                                         .subscribe()
                                 );
@@ -87,7 +87,7 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
                     }
                     case 1: {
                         // The mode action data must be a non-null Boolean, or unboxing throws.
-                        if ((Boolean) modeAction.data) {
+                        if ((Boolean) modeAction.payload) {
                             setEditMode(true);
                         }
                         break;
@@ -117,7 +117,7 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
     @Override
     public final boolean isValidInput(String str) {
         // Throws if str is not a cached document key, since the lookup result is dereferenced.
-        return ((DocumentItem) ((DocumentCache) ((LocalDocumentStore) ((ApprovalDocumentsRepository) imageRepository).documents).cache).items.get(str)).definition.valid;
+        return ((DocumentItem) ((DocumentCache) ((LocalDocumentStore) ((ApprovalDocumentsRepository) registry).documents).cache).items.get(str)).definition.valid;
     }
 
     @Override
@@ -128,17 +128,17 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
         DocumentStore store = (DocumentStore) ((AppComponent) dependencies.appComponent).documentStoreProvider.get();
         ProvisionChecks.checkNotNull(store);
         ApprovalApi api = (ApprovalApi) dependencies.approvalApiProvider.get();
-        imageRepository = new ApprovalDocumentsRepository(store, api);
+        registry = new ApprovalDocumentsRepository(store, api);
     }
 
     @Override
     public final void showItems(Collection collection) {
-        showBackAsCross(ProfileDocumentsEvent.SHOW_DOCUMENTS, collection);
+        dispatchEventWithData(ProfileDocumentsEvent.SHOW_DOCUMENTS, collection);
         showUserAction();
     }
 
     public final void postCommand(ApprovalTypeAdapter type, Object value) {
-        showBackAsCross(ProfileDocumentsEvent.CUSTOM, new ApprovalCommand(type, value));
+        dispatchEventWithData(ProfileDocumentsEvent.CUSTOM, new ApprovalCommand(type, value));
     }
 
     /**
@@ -149,7 +149,7 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
         this.editMode = editMode;
         if (!editMode) {
             // Leaving edit mode discards the pending changes of every document
-            DocumentsRepository repository = (ApprovalDocumentsRepository) imageRepository;
+            DocumentsRepository repository = (ApprovalDocumentsRepository) registry;
             for (DocumentItem item : (ArrayList<DocumentItem>) ((LocalDocumentStore) repository.documents).all()) {
                 item.value = null;
                 item.modified = false;
@@ -158,19 +158,19 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
                 DocumentCache cache = (DocumentCache) store.cache;
                 // Each cleared item is written back to the cache separately; the store holds the
                 // subscriptions.
-                Disposable saving = Completable.o(new DeferredAction(cache, 2, item))
+                Disposable saving = Completable.fromAction(new DeferredRunnable(cache, 2, item))
                         .subscribe();
                 store.subscriptions.add(saving);
             }
         }
-        showBackAsCross(ProfileDocumentsEvent.SET_EDIT_MODE, editMode);
+        dispatchEventWithData(ProfileDocumentsEvent.SET_EDIT_MODE, editMode);
         postCommand(ApprovalTypeAdapter.SET_EDIT_MODE, editMode);
-        showBackAsCross(ProfileDocumentsEvent.SHOW_BACK_AS_CROSS, editMode);
+        dispatchEventWithData(ProfileDocumentsEvent.SHOW_BACK_AS_CROSS, editMode);
         showUserAction();
     }
 
     public final void showUserAction() {
         // Outside edit mode the action is always shown; in edit mode only when saving is possible.
-        postCommand(ApprovalTypeAdapter.SHOW_USER_ACTION, (!editMode || ((ApprovalDocumentsRepository) imageRepository).canSave(true)));
+        postCommand(ApprovalTypeAdapter.SHOW_USER_ACTION, (!editMode || ((ApprovalDocumentsRepository) registry).canSave(true)));
     }
 }

@@ -17,7 +17,7 @@ import app.events4.CardSelectEvent;
 import app.events4.CardSelectEventMessage;
 import cardscreen.CardsEvent;
 import app.util.holder.MultiTypeHolder;
-import common.Lists;
+import app.util.holder.StringUtils;
 import app.di.AppComponent;
 import app.contact.ContactPresenter;
 import control.BaseController;
@@ -29,9 +29,9 @@ import hintstate.HintState;
 import hintstate.HintType;
 import host.CardsHost;
 import inject.ProvisionChecks;
-import interaction.EventProcessor;
-import interaction.EventSink;
-import app.view.ViewEvent;
+import ic.DialogEvent;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -86,16 +86,16 @@ public final class CardListScreen extends ServiceScreen {
     }
 
     @Override
-    public final EventProcessor createProcessor(EventSink sink) {
-        return new ContactPresenter(sink, 2);
+    public final ControllerBinding createExecutor(BindingArgs args) {
+        return new ContactPresenter(screenArgs(args), 2);
     }
 
     @Override
-    public final void handleAction(ViewEvent action) {
-        ViewEvent message = (CardSelectEventMessage) action;
+    public final void handleAction(DialogEvent action) {
+        DialogEvent message = (CardSelectEventMessage) action;
         switch (((CardSelectEvent) message.type).ordinal()) {
             case 0: {
-                goBack();
+                onDisconnected();
                 break;
             }
             case 1: {
@@ -123,7 +123,7 @@ public final class CardListScreen extends ServiceScreen {
                 break;
             }
             case 3: {
-                String providerId = (String) message.data;
+                String providerId = (String) message.payload;
                 MultiTypeHolder interactor = cardsPresenter;
                 // A provider with no entry is treated as an empty set.
                 Collection collection = (Collection) ((ChatMessageStore) ((StateSubscriptions) interactor.secondary).source).bookingGroups.get(providerId);
@@ -147,14 +147,14 @@ public final class CardListScreen extends ServiceScreen {
                     task = io.reactivex.rxjava3.core.Completable.complete();
                 }
                 disposables.addAll(task
-                        .l(new CardEventConsumer(this, 2))
-                        .m(new CardActionRunner(this, 1))
+                        .doOnSubscribe(new CardEventConsumer(this, 2))
+                        .doFinally(new CardActionRunner(this, 1))
                         .subscribe()
                 );
                 break;
             }
             case 4: {
-                String providerId = (String) message.data;
+                String providerId = (String) message.payload;
                 MultiTypeHolder interactor = cardsPresenter;
                 StateSubscriptions subscriptions = (StateSubscriptions) interactor.secondary;
                 Collection collection = (Collection) ((ChatMessageStore) subscriptions.source).bookingGroups.get(providerId);
@@ -185,15 +185,15 @@ public final class CardListScreen extends ServiceScreen {
         disposables.addAll(cardsPresenter.buildObservable().subscribe(new CardEventConsumer(this, 1)));
         // Adding is allowed only when the constructor got a non-empty cards list; a null list
         // throws here.
-        showBackAsCross(CardsEvent.ALLOW_ADD_CARD, !cards.isEmpty());
+        sendValue(CardsEvent.ALLOW_ADD_CARD, !cards.isEmpty());
         // Shows the cached cards right away, before the subscription above delivers anything.
         updateCardsList(((ChatMessageStore) ((StateSubscriptions) cardsPresenter.secondary).source).bookingGroups.values());
         lifecycleHelper.q();
     }
 
     public final void updateCardsList(Collection cards) {
-        final ArrayList filtered = Lists.map(cards, new ActionMapper(4, this));
-        showBackAsCross(CardsEvent.SHOW_CARDS, filtered);
+        final ArrayList filtered = StringUtils.map(cards, new ActionMapper(4, this));
+        sendValue(CardsEvent.SHOW_CARDS, filtered);
         HintController hints = hintController;
         HintType type = HintType.CARDS;
         Map states = (Map) hints.hintStates;

@@ -29,7 +29,7 @@ public final class CompanyNameOrErrorConsumer implements Consumer {
                 break;
             }
             default: {
-                host.processor.close();
+                host.processor.shutdownAsync();
                 break;
             }
         }

@@ -15,7 +15,7 @@ import app.image.BaseImagePresenter;
 import inject.ProvisionChecks;
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
-import app.view.ViewEvent;
+import ic.DialogEvent;
 import items.DocumentItem;
 import app.ui2.NavigationPresenter;
 import profile.ProfileDocumentsEvent;
@@ -34,9 +34,9 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
     public DocumentsEditScreen(ProcessorHolder processorHolder, boolean editMode, boolean backIsCross, boolean saveMode) {
         super(processorHolder);
         this.backIsCross = backIsCross;
-        showBackAsCross(ProfileDocumentsEvent.SHOW_BACK_AS_CROSS, backIsCross);
-        showBackAsCross(ProfileDocumentsEvent.SET_EDIT_MODE, editMode);
-        showBackAsCross(ProfileDocumentsEvent.SET_SAVE_MODE, saveMode);
+        dispatchEventWithData(ProfileDocumentsEvent.SHOW_BACK_AS_CROSS, backIsCross);
+        dispatchEventWithData(ProfileDocumentsEvent.SET_EDIT_MODE, editMode);
+        dispatchEventWithData(ProfileDocumentsEvent.SET_SAVE_MODE, saveMode);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
     @Override
     public final TransitionType getTransitionType() {
         // A forced transition wins over the direction picked from rightToLeft.
-        TransitionType forcedTransitionType = forcedTransition;
+        TransitionType forcedTransitionType = layoutDirection;
         if (forcedTransitionType != null) {
             return forcedTransitionType;
         } else {
@@ -56,25 +56,25 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
     }
 
     @Override
-    public final void handleAction(ViewEvent action) {
+    public final void handleAction(DialogEvent action) {
         switch (((DocumentEvent) ((DocumentEventMessage) action).type).ordinal()) {
             case 0:
                 // With a cross instead of back, back asks to confirm logout rather than leaving.
                 if (backIsCross) {
-                    dispatchEventWithData(ProfileDocumentsEvent.CONFIRM_LOGOUT);
+                    dispatchEvent(ProfileDocumentsEvent.CONFIRM_LOGOUT);
                 } else {
                     // Reset so leaving animates left to right.
                     rightToLeft = false;
-                    goBack();
+                    onDisconnected();
                 }
                 break;
             case 10:
-                processor.close();
+                processor.shutdownAsync();
                 break;
             case 11:
                 // The save runs on the EditDocumentsRepository built in initViews and is disposed
                 // with the screen.
-                disposables.addAll(((EditDocumentsRepository) imageRepository).save().l(new SwitchCallback(1, this))
+                disposables.addAll(((EditDocumentsRepository) registry).save().doOnSubscribe(new SwitchCallback(1, this))
                         .doFinally(new ScreenCallback(7, this))
                         .subscribe()
                 );
@@ -87,7 +87,7 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
     @Override
     public final boolean isValidInput(String str) {
         // Throws if str is not a cached document key, since the lookup result is dereferenced.
-        return ((DocumentItem) ((DocumentCache) ((LocalDocumentStore) ((EditDocumentsRepository) imageRepository).documents).cache).items.get(str)).definition.valid;
+        return ((DocumentItem) ((DocumentCache) ((LocalDocumentStore) ((EditDocumentsRepository) registry).documents).cache).items.get(str)).definition.valid;
     }
 
     @Override
@@ -99,14 +99,14 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
         ProvisionChecks.checkNotNull(store);
         DocumentUploader uploader = (DocumentUploader) component.documentUploaderProvider.get();
         ProvisionChecks.checkNotNull(uploader);
-        imageRepository = new EditDocumentsRepository(store, uploader);
+        registry = new EditDocumentsRepository(store, uploader);
     }
 
     @Override
     public final void showItems(Collection collection) {
-        showBackAsCross(ProfileDocumentsEvent.SHOW_DOCUMENTS, collection);
+        dispatchEventWithData(ProfileDocumentsEvent.SHOW_DOCUMENTS, collection);
         // Save is enabled only as far as the repository allows, recomputed every time items are
         // shown.
-        showBackAsCross(ProfileDocumentsEvent.ENABLE_SAVE, ((EditDocumentsRepository) imageRepository).canSave(true));
+        dispatchEventWithData(ProfileDocumentsEvent.ENABLE_SAVE, ((EditDocumentsRepository) registry).canSave(true));
     }
 }

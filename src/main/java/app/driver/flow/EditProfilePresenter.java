@@ -86,7 +86,7 @@ public final class EditProfilePresenter extends BasePresenter {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs args) {
-        return new ScreenController(args, 2);
+        return new ScreenController(screenArgs(args), 2);
     }
 
     @Override

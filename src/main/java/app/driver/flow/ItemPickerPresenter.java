@@ -10,11 +10,11 @@ import app.factory.AppComponent;
 import app.factory.FieldExtractor;
 import app.flow4.TransitionType;
 import app.handles.PresenterHandle;
-import app.navigation.ScreenArgs;
-import app.picker.PickerResultConsumer;
+import app.dispatch4.ProcessorHolder;
+import app.rx.consumer.ResultConsumer;
 import ic.DialogEvent;
-import app.processing.Processor;
-import app.processing.ProcessorContext;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 import app.screen4.BaseScreenModel;
 import app.support.BasePresenter2;
 import app.support.DebugMenuScreen;
@@ -36,7 +36,7 @@ public final class ItemPickerPresenter extends DebugMenuScreen {
     public final androidx.emoji2.text.s_2 lifecycleHelper;
     public TransactionLabel selectedItem;
 
-    public ItemPickerPresenter(ScreenArgs screenArgs, List list, String string, MultiTypeHolder multiTypeHolder) {
+    public ItemPickerPresenter(ProcessorHolder screenArgs, List list, String string, MultiTypeHolder multiTypeHolder) {
         super(screenArgs);
         // Config and controller come from the app state's presenter handle at construction, so
         // that handle must be set up before this screen is created.
@@ -50,8 +50,8 @@ public final class ItemPickerPresenter extends DebugMenuScreen {
     }
 
     @Override
-    public final Processor createProcessor(ProcessorContext processorContext) {
-        return new ContactPresenter(processorContext, 3);
+    public final ControllerBinding createExecutor(BindingArgs args) {
+        return new ContactPresenter(screenArgs(args), 3);
     }
 
     @Override
@@ -70,22 +70,22 @@ public final class ItemPickerPresenter extends DebugMenuScreen {
                 AppComponent appComponent = (AppComponent) this.interactor;
                 // Ordinal 1 launches for a result; only the extracted field reaches the picker
                 // consumer, and the subscription ends with the screen.
-                io.reactivex.rxjava3.core.Maybe result = appComponent.runForResult(this, new BasePresenter2(appComponent, 22, this.itemSource), new ActivityLaunchConsumer(appComponent, 0));
+                io.reactivex.rxjava3.core.Maybe result = appComponent.openScreen(this, new BasePresenter2(appComponent, 22, this.itemSource), new ActivityLaunchConsumer(appComponent, 0));
                 FieldExtractor fieldExtractor = new FieldExtractor(0);
-                this.disposables.addAll(result.map(fieldExtractor).subscribe(new PickerResultConsumer(this, 1)));
+                this.disposables.addAll(result.map(fieldExtractor).subscribe(new ResultConsumer(this, 1)));
                 break;
             }
             case 2: {
-                String key = (String) event.value;
+                String key = (String) event.payload;
                 // A key that matches nothing leaves selectedItem null and the picker stays open;
                 // only a match closes it.
                 this.selectedItem = this.lookup.findMatchingLock(this.items, key);
                 if (this.selectedItem == null) break;
-                this.finish();
+                this.onDisconnected();
                 break;
             }
             case 0: {
-                this.finish();
+                this.onDisconnected();
             }
         }
     }
@@ -93,7 +93,7 @@ public final class ItemPickerPresenter extends DebugMenuScreen {
     @Override
     public final void onStart() {
         super.onStart();
-        this.disposables.addAll(this.lookup.observeChanges().subscribe(new PickerResultConsumer(this, 0)));
+        this.disposables.addAll(this.lookup.buildObservable().subscribe(new ResultConsumer(this, 0)));
         // The helper is started after the change subscription and stopped in onStop after super,
         // pairing the start and stop calls.
         this.lifecycleHelper.q();

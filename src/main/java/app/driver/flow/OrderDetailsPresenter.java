@@ -29,8 +29,8 @@ import app.dispatch4.ProcessorHolder;
 import app.driver.DriverDependencies;
 import app.valvaza.HideRunnable;
 import ic.DialogEvent;
-import app.event.ExecutorNode;
-import app.event.ExecutorSource;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 import app.factory.ActivityLaunchConsumer;
 import app.factory.AppComponent;
 import app.flow4.DialogResult;
@@ -77,7 +77,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
         screenKind = 2;
         this.sharedContext = TaggedLogger.forClass(OrderDetailsPresenter.class);
         this.viewState = ride;
-        this.actionFactory = new PairCombiner(29);
+        this.eventMapper = new PairCombiner(29);
         Money pickupEstimate = ride.getPickupEstimate();
         // Which cost is shown depends on the pickup estimate first, then the final price, then the
         // order status.
@@ -126,7 +126,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
         // gets its context from the processor instead of from injection.
         switch (screenKind) {
             default:
-                this.actionFactory = new CompositeBiFunction(27);
+                this.eventMapper = new CompositeBiFunction(27);
                 Disposable[] subscriptions
                         = new Disposable[1];
                 OrderManager orderManager = (OrderManager) getServiceActor();
@@ -138,7 +138,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                 disposables.addAll(subscriptions);
                 break;
             case 1:
-                this.actionFactory = new PairCombiner(21);
+                this.eventMapper = new PairCombiner(21);
                 break;
             case 3:
                 this.sharedContext = this.processor.createSharedContext();
@@ -148,16 +148,16 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final ExecutorNode createExecutor(ExecutorSource source) {
+    public final ControllerBinding createExecutor(BindingArgs args) {
         switch (screenKind) {
             case 0:
-                return new ScreenController(source, 1);
+                return new ScreenController(screenArgs(args), 1);
             case 1:
-                return new ScreenController(source, 8);
+                return new ScreenController(screenArgs(args), 8);
             case 2:
-                return new RideDetailsPresenter(source);
+                return new RideDetailsPresenter(screenArgs(args));
             default:
-                return super.createExecutor(source);
+                return super.createExecutor(args);
         }
     }
 

@@ -14,7 +14,7 @@ import app.factory.ActivityLaunchConsumer;
 import app.factory.AppComponent;
 import app.factory.ErrorConsumer;
 import app.factory.FactorySupplier;
-import app.format.MessageFormatter;
+import app.factory.PresenterSupplier;
 import app.geo.GeoConverter;
 import app.screen.ScreenDependencies;
 import app.messages.ItemsListEvent;
@@ -86,7 +86,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
         } else {
             mode = 0;
         }
-        return new ScreenController(processorContext, mode);
+        return new ScreenController(screenArgs(processorContext), mode);
     }
 
     @Override
@@ -115,26 +115,26 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                             case 4: {
                                 AppComponent appComponent = this.profileInteractor;
                                 disposables.addAll(appComponent
-                                        .runAction(this, new ProfileAction(appComponent, 0), new ProfileErrorHandler(appComponent, 0))
+                                        .openScreen(this, new ProfileAction(appComponent, 0), new ProfileErrorHandler(appComponent, 0))
                                         .subscribe());
                                 break;
                             }
                             case 3: {
                                 AppComponent appComponent = this.profileInteractor;
                                 boolean subscribed = this.hasSubscription;
-                                disposables.addAll(appComponent.runAction(this, new FactorySupplier(appComponent, subscribed, 0), new ActivityLaunchConsumer(appComponent, 22)).subscribe());
+                                disposables.addAll(appComponent.openScreen(this, new FactorySupplier(appComponent, subscribed, 0), new ActivityLaunchConsumer(appComponent, 22)).subscribe());
                                 break;
                             }
                             case 2: {
                                 AppComponent appComponent = this.profileInteractor;
                                 boolean subscribed = this.hasSubscription;
-                                disposables.addAll(appComponent.runAction(this, new FactorySupplier(appComponent, subscribed, 2), new ErrorConsumer(appComponent, 4)).subscribe());
+                                disposables.addAll(appComponent.openScreen(this, new FactorySupplier(appComponent, subscribed, 2), new ErrorConsumer(appComponent, 4)).subscribe());
                                 break;
                             }
                             case 1: {
                                 AppComponent appComponent = this.profileInteractor;
                                 boolean subscribed = this.hasSubscription;
-                                disposables.addAll(appComponent.runAction(this, new FactorySupplier(appComponent, subscribed, 1), new ActivityLaunchConsumer(appComponent, 24)).subscribe());
+                                disposables.addAll(appComponent.openScreen(this, new FactorySupplier(appComponent, subscribed, 1), new ActivityLaunchConsumer(appComponent, 24)).subscribe());
                                 break;
                             }
                             // The account is read from app state at tap time, so the launch sees
@@ -143,7 +143,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                                 AppComponent appComponent = this.profileInteractor;
                                 AccountInfo accountInfo = ((OrderManager) this.getServiceActor()).connectionInfo;
                                 disposables.addAll(appComponent
-                                        .runAction(this, new BasePresenter2(appComponent, 23, accountInfo), new ErrorConsumer(appComponent, 7))
+                                        .openScreen(this, new BasePresenter2(appComponent, 23, accountInfo), new ErrorConsumer(appComponent, 7))
                                         .subscribe());
                                 break;
                             }
@@ -207,22 +207,22 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                             }
                             case 3: {
                                 AppComponent appComponent = this.profileInteractor;
-                                disposables.addAll(appComponent.runAction(this, MessageFormatter.create(appComponent, appComponent, 13), new ActivityLaunchConsumer(appComponent, 26)).subscribe());
+                                disposables.addAll(appComponent.openScreen(this, new PresenterSupplier(appComponent, 13), new ActivityLaunchConsumer(appComponent, 26)).subscribe());
                                 break;
                             }
                             case 2: {
                                 AppComponent appComponent = this.profileInteractor;
-                                disposables.addAll(appComponent.runAction(this, MessageFormatter.create(appComponent, appComponent, 21), new ErrorConsumer(appComponent, 8)).subscribe());
+                                disposables.addAll(appComponent.openScreen(this, new PresenterSupplier(appComponent, 21), new ErrorConsumer(appComponent, 8)).subscribe());
                                 break;
                             }
                             case 1: {
                                 AppComponent appComponent = this.profileInteractor;
-                                disposables.addAll(appComponent.runAction(this, MessageFormatter.create(appComponent, appComponent, 14), new ActivityLaunchConsumer(appComponent, 27)).subscribe());
+                                disposables.addAll(appComponent.openScreen(this, new PresenterSupplier(appComponent, 14), new ActivityLaunchConsumer(appComponent, 27)).subscribe());
                                 break;
                             }
                             case 0: {
                                 AppComponent appComponent = this.profileInteractor;
-                                disposables.addAll(appComponent.runAction(this, MessageFormatter.create(appComponent, appComponent, 12), new ActivityLaunchConsumer(appComponent, 25)).subscribe());
+                                disposables.addAll(appComponent.openScreen(this, new PresenterSupplier(appComponent, 12), new ActivityLaunchConsumer(appComponent, 25)).subscribe());
                                 break;
                             }
                         }

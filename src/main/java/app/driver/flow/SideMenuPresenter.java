@@ -20,8 +20,8 @@ import app.dispatch4.ProcessorHolder;
 import app.driver.DriverDependencies;
 import app.enrich.SettingsHolder;
 import ic.DialogEvent;
-import app.event.ExecutorNode;
-import app.event.ExecutorSource;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 import app.factory.ActivityLaunchConsumer;
 import app.factory.AppComponent;
 import app.factory.GetInTouchSupplier;
@@ -90,7 +90,7 @@ public final class SideMenuPresenter extends BaseController {
     }
 
     @Override
-    public final ExecutorNode createExecutor(ExecutorSource source) {
+    public final ControllerBinding createExecutor(BindingArgs args) {
         OrderManager orderManager = (OrderManager) getServiceActor();
         ScreenDependencies deps = orderManager.paymentModel;
         DriverDependencies driverDeps = (DriverDependencies) deps.driverDependencies;
@@ -105,9 +105,7 @@ public final class SideMenuPresenter extends BaseController {
         this.onboardingHints = new InfoUpdater(storage, 1);
         PreferenceSource prefs = (PreferenceSource) clockProvider.prefsSupplier.get();
         this.featureFlags = new SettingsHolder(prefs);
-        ExecutorSource execSource = clockProvider.createExecutorSource();
-        NullChecks.requireNonNullReturn(execSource);
-        return new OnTheWayMenuPresenter(execSource);
+        return new OnTheWayMenuPresenter(screenArgs(args));
     }
 
     @Override

@@ -12,12 +12,10 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
-import com.appsflyer.R;
+import za.com.cj.cab.shuttle.driver.R;
 
 import colors.ColorResolver;
-import drawing.TextAppearance;
 import numeric.Interpolation;
-import styleable.DrawerArrowStyleable;
 
 /**
  * A drawable that can draw a "Drawer arrow". This drawable will draw a hamburger menu icon and
@@ -62,7 +60,7 @@ public final class DrawerArrowDrawable extends Drawable {
         mPaint.setAntiAlias(true);
 
         // Retrieve attributes
-        final TypedArray attrs = context.getTheme().obtainStyledAttributes(null, DrawerArrowStyleable.ATTRS, R.attr.drawerArrowStyle, R.style.Base_Widget_AppCompat_DrawerArrowToggle);
+        final TypedArray attrs = context.getTheme().obtainStyledAttributes(null, R.styleable.DrawerArrowToggle, R.attr.drawerArrowStyle, R.style.Base_Widget_AppCompat_DrawerArrowToggle);
         // Each index is a position in DrawerArrowStyleable.ATTRS, so reordering that array changes
         // what every getter here reads. All reads must happen before recycle.
         int color = attrs.getColor(3, 0);
@@ -166,8 +164,8 @@ public final class DrawerArrowDrawable extends Drawable {
         boolean mirrored = false;
         final int direction = mDirection;
         if (direction != 0 && (direction == 1 || (direction != 3
-                ? TextAppearance.getLayoutDirection(this) == 1
-                : TextAppearance.getLayoutDirection(this) == 0))) {
+                ? getLayoutDirection() == 1
+                : getLayoutDirection() == 0))) {
             mirrored = true;
         }
         // This is the diagonal of a square with side mArrowHeadLength. For example, 8 gives about

@@ -24,8 +24,8 @@ import java.io.FileNotFoundException
 import java.util.Queue
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
-import pairs.ConfigCache
-import pairs.ConfigContainer
+import remoteconfig.ConfigCache
+import remoteconfig.ConfigContainer
 
 /**
  * Runs one of six jobs chosen by taskType. The types of primary and secondary depend on that job,
@@ -51,7 +51,7 @@ class BackgroundTask: Callable<Any> {
                 // The latch is counted down even when the callable throws, so a waiter is always
                 // released. In that case result is left unset and the exception propagates.
                 try {
-                    queue.result = callable.call()
+                    queue.value = callable.call()
                 } finally {
                     (queue.latch as CountDownLatch?)?.countDown()
                 }
@@ -216,16 +216,7 @@ class BackgroundTask: Callable<Any> {
     private fun writeJsonFile() {
         val cache = primary as ConfigCache
         val container = secondary as ConfigContainer
-        val storage = cache.storage
-        synchronized(storage) {
-            // Mode 0 truncates the file, and the finally block closes the stream even when the
-            // write throws. The content is the UTF-8 bytes of container.toString().
-            var fileOutputStream = storage.context.openFileOutput(storage.fileName, 0)
-            try {
-                fileOutputStream.write(container.toString().toByteArray(Charsets.UTF_8))
-            } finally {
-                fileOutputStream.close()
-            }
-        }
+        // The cache stand-in keeps its container in shared preferences: storing it there is the write.
+        cache.put(container)
     }
 }

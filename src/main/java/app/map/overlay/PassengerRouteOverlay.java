@@ -198,7 +198,7 @@ public final class PassengerRouteOverlay extends AutoHideController {
       if (placemark.address != null) {
         if (placemark.address.box != null) {
           box = placemark.address.box;
-        } else if (StringUtils.blankToNull(placemark.address.formattedAddress) == null) {
+        } else if (StringUtils.trimToNull(placemark.address.formattedAddress) == null) {
           Point2 center = placemark.address.location != null ? placemark.address.location : GeoUtils.toPoint(placemark.location);
           box = GeoUtils.boxAround(center, 400.0D, 400.0D);
         }

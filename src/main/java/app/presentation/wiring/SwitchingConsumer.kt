@@ -5,7 +5,7 @@ import android.content.Intent
 import android.service.notification.StatusBarNotification
 import api.message.EventMessage
 import app.flow4.TransitionType
-import app.auth.AuthScreenController
+import app.controller.ControllerBase
 import app.wallet.WalletScreenContract
 import app.wallet.WalletScreenController
 import app.support.BaseController
@@ -25,7 +25,6 @@ import app.ride3.TripStage
 import app.driver.ui.BaseProgressActivity
 import app.payment3.PaymentAccountCoordinator
 import app.route.overlay.TrackableItem
-import app.dispatch.Callbacks
 import app.config.ImageUriData
 import app.integration.ExternalUrlEvent
 import version.LogLevel
@@ -41,7 +40,8 @@ import app.orders.OfferController
 import app.orders.OrderController
 import app.orders.RadarController
 import app.money.SimpleEntry
-import app.push.PushAction
+import app.factory.ActivityLaunchConsumer
+import routes.RouteFactory
 import app.flow4.ScreenPresenter
 import app.form2.ToggleBinding
 import app.signals.ClickSignal
@@ -84,7 +84,7 @@ class SwitchingConsumer(
             }
             2 -> {
                 // value is the Int passed on as the screen argument.
-                val state = (target as AuthScreenController).navigator as ScreenNavigator
+                val state = (target as ControllerBase).navigator as ScreenNavigator
                 state.startActivity(CustomIntegrationActivity::class.java, value as Int, TransitionType.FROM_BOTTOM)
             }
             3 -> {
@@ -280,8 +280,8 @@ class SwitchingConsumer(
                     // The subscription is added to the screen's disposables so it is released with
                     // the screen.
                     val subs = arrayOfNulls<Disposable>(1)
-                    val helper = screen.pushHelper
-                    subs[0] = helper.request(screen, Callbacks.create(helper, helper, 3), PushAction(helper, 10)).subscribe()
+                    val helper = screen.appComponent
+                    subs[0] = helper.openScreen(screen, RouteFactory.create(helper, helper, 3), ActivityLaunchConsumer(helper, 10)).subscribe()
                     screen.disposables.addAll(*subs.requireNoNulls())
                 }
             }

@@ -39,15 +39,15 @@ public final class ResultConsumer
 
                 ArrayList arrayList = StringUtils.mapToList(listScreenBinding, new ActionMapper(5, itemPickerPresenter));
                 CardGroupsInfo cardGroupsInfo = new CardGroupsInfo(arrayList);
-                itemPickerPresenter.dispatch(new CardListAction(cardGroupsInfo));
+                itemPickerPresenter.dispatchAction(new CardListAction(cardGroupsInfo));
                 return;
             default:
-                // Every other type expects a TransactionLabel. It is stored before refresh() so
-                // the refresh sees the new selection.
+                // Every other type expects a TransactionLabel. It is stored before onDisconnected() so
+                // closing the picker hands on the new selection.
                 Object obj1 = obj;
                 ItemPickerPresenter ItemPickerPresenter1 = target;
                 ItemPickerPresenter1.selectedItem = (TransactionLabel) obj1;
-                ItemPickerPresenter1.refresh();
+                ItemPickerPresenter1.onDisconnected();
                 return;
         }
     }

@@ -11,6 +11,8 @@ import android.widget.ImageView
 import app.compat.ViewCompatHelper
 import app.form2.ImageViewWidget
 import app.imaging.ImageOptions
+import app.text.NonEmptyString
+import app.text.UrlImage
 import colors.ColorResolver
 import app.ui2.DocumentImageStatus
 import app.ui2.StatusHolder
@@ -75,7 +77,7 @@ class DocumentImageItemBinder(tBtn: View) : ImageValueWidget {
                 }
                 DocumentImageStatus.PRESENT -> {
                     // PRESENT needs a non-null holder, which status being PRESENT already shows.
-                    val data = holder!!.payload
+                    val data = UrlImage((holder!!.payload as NonEmptyString).value)
                     imageButton.setBackgroundResource(R.drawable.document_image_background)
                     imageWrapper.setImageData(data)
                     imageView.setImageDrawable(null)

@@ -34,6 +34,8 @@ public class ActionQueue {
     public final Context context;
     public final Object owner;
     public Object value;
+    /** Counted down once value is set, when a waiter needs it; null when none waits. */
+    public java.util.concurrent.CountDownLatch latch;
     public final Map values = new HashMap();
     public Object view;
     public String title;

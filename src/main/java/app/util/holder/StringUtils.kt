@@ -446,6 +446,7 @@ abstract class StringUtils {
 		@JvmStatic fun digitsOnly(s: String?): String? = s?.filter { it in '0'..'9' }?.ifEmpty { null }
 		@JvmStatic fun normalize(s: String?): String? = trimToNull(s)
 		@JvmStatic fun trimOrNull(s: String?): String? = trimToNull(s)
+		@JvmStatic fun formatName(s: String?): String? = trimToNull(s)
 		@JvmStatic fun emptyToNull(s: String?): String? = if (s.isNullOrEmpty()) null else s
 		@JvmStatic fun nullToEmpty(s: String?): String = s ?: ""
 		@JvmStatic fun capitalize(s: String?): String? = capitalizeFirst(s)

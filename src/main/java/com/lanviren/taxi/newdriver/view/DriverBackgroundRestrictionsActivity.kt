@@ -9,8 +9,9 @@ import za.com.cj.cab.shuttle.driver.R
 
 /** Lists the system restrictions (battery optimisation, autostart...) that keep the app from running. */
 class DriverBackgroundRestrictionsActivity : ToolbarActivity(), RestrictionsStateHolder {
-    @JvmField val channelsView = lazy(LazyThreadSafetyMode.NONE, BackgroundRestrictionsFactory(this, 0))
-    @JvmField val amountView = lazy(LazyThreadSafetyMode.NONE, BackgroundRestrictionsFactory(this, 1))
+    // RestrictionsViewModel binds amountView (accessor 1) as the restrictions list and channelsView as the summary.
+    @JvmField val channelsView = lazy(LazyThreadSafetyMode.NONE, BackgroundRestrictionsFactory(this, 1))
+    @JvmField val amountView = lazy(LazyThreadSafetyMode.NONE, BackgroundRestrictionsFactory(this, 0))
     @JvmField val lazyValue1 = lazy(LazyThreadSafetyMode.NONE, BackgroundRestrictionsFactory(this, 2))
     @JvmField val lazyValue2 = lazy(LazyThreadSafetyMode.NONE, BackgroundRestrictionsFactory(this, 3))
     @JvmField val lazyValue3 = lazy(LazyThreadSafetyMode.NONE, BackgroundRestrictionsFactory(this, 4))
