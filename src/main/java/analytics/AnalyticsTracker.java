@@ -45,7 +45,7 @@ public abstract class AnalyticsTracker {
         if (z) {
             HashMap stringParams = new HashMap<>();
             HashMap numberParams = new HashMap<>();
-            ((AnalyticsLogger) client).logEvent(2, str, stringParams, numberParams);
+            ((AnalyticsLogger) client).logEvent2(2, str, stringParams, numberParams);
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class AnalyticsTracker {
             } catch (Exception exc) {
                 log.error("Exception on applying properties to event.", exc);
             }
-            ((AnalyticsLogger) client).logEvent(e.eventKind, e.eventName, e.stringParams, e.numberParams);
+            ((AnalyticsLogger) client).logEvent2(e.eventKind, e.eventName, e.stringParams, e.numberParams);
         }
     }
 

@@ -5,7 +5,8 @@ import app.dispatch.PresenterCallback;
 import app.dispatch2.EditTextListener;
 
 import app.dispatch4.PresenterFunction;
-import app.dispatch4.PresenterTask;
+
+import app.connection.TextSupplier;
 
 import app.events4.MessageEvent;
 
@@ -29,7 +30,7 @@ import cardscreen.MessagesAction;
 import cardscreen.MessagesEvent;
 import cardscreen.RecipientType;
 
-import presenters.ContentPresenter;
+import app.list2.EventSubject;
 
 import app.base.BaseArgs;
 import app.view.ViewEvent;
@@ -57,11 +58,11 @@ public final class ChatPresenter extends DebugBaseScreen {
         StringProvider strings = getStringProvider ();
         ((ChatView) view).contentLoader.setIcon (((IconRegistry) config).getIcon ("ARROW_LEFT"));
         ((ChatView) view).contentLoader.setTitle (strings.titleText ());
-        ((ChatView) view).actionButton.setVisible (false);
+        ((ChatView) view).pagingLoader.setVisible (false);
         ((ChatView) view).recipientList.setOnItemClick (new PresenterCallback (6, this));
-        ((ChatView) view).messageEditor.setHint (showHint ? getStringProvider ().hintText () : null);
+        ((ChatView) view).messageEditor.setHint (showHint ? getStringProvider ().getWriteMessageHint () : null);
         ((ChatView) view).messageEditor.requestFocus ();
-        ((ChatView) view).sendButton.setText (strings.sendText ());
+        ((ChatView) view).sendButton.setText (strings.getSendButtonLabel ());
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class ChatPresenter extends DebugBaseScreen {
                         chatView.messageEditor.setError (null);
                     }
                 } else {
-                    ((ChatView) view).syncer.schedule (new PresenterTask (21, this), false, 3000L);
+                    ((ChatView) view).syncer.pushKeyed (new TextSupplier (getStringProvider ().limitMessage (), 2), false, 3000L);
                 }
             } else {
                 // Copying before sorting leaves the caller's collection untouched; a null data
@@ -142,18 +143,18 @@ public final class ChatPresenter extends DebugBaseScreen {
                 }
             }
         } else {
-            ContentPresenter status = ((ChatView) view).refresher;
+            EventSubject status = ((ChatView) view).refresher;
             int type = ((RecipientType) data).ordinal ();
-            // RecipientType ordinal 0 shows the empty-state text and 1 the error text; any other
-            // value sets the text to null.
+            // RecipientType ordinal 0 (CUSTOMER) shows the chat-with-customer text and 1 (DRIVER)
+            // the chat-with-driver text; any other value sets the text to null.
             if (type != 0) {
                 if (type == 1) {
-                    text = getStringProvider ().errorStateText ();
+                    text = getStringProvider ().chatWithDriver ();
                 }
             } else {
-                text = getStringProvider ().emptyStateText ();
+                text = getStringProvider ().getChatWithCustomerLabel ();
             }
-            status.setText (text);
+            status.setValue (text);
         }
     }
 }

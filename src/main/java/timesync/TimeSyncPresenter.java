@@ -71,7 +71,7 @@ public final class TimeSyncPresenter extends BaseFlowScreen {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs args) {
-        ScreenController state = new ScreenController(args, 13);
+        ScreenController state = new ScreenController(screenArgs(args), 13);
         state.addCallback(new ResultCallback(4, this));
         return state;
     }

@@ -40,7 +40,7 @@ public final class TransactionPresenter extends BasePresenter2 {
 
     @Override
     public ControllerBinding createExecutor(final BindingArgs host) {
-        return new ScreenController(host, 10);
+        return new ScreenController(screenArgs(host), 10);
     }
 
     @Override

@@ -1,12 +1,49 @@
 package transactions;
 
+import app.list.ListNode;
 import app.messages2.WalletTransactionInfo;
 
-/** One row of the transaction history list; a click on it opens the details of its transaction. */
-public final class TransactionRow {
-    public final WalletTransactionInfo transaction;
+import java.util.Objects;
 
-    public TransactionRow(WalletTransactionInfo transaction) {
+import transactionhistory.TransactionHistoryViewType;
+
+/**
+ * One row of the transaction history list with the texts its holder shows; a click on it opens the
+ * details of its transaction.
+ */
+public final class TransactionRow implements ListNode {
+    public final WalletTransactionInfo transaction;
+    public final String title;
+    public final String date;
+    public final String amount;
+    public final String comment;
+
+    public TransactionRow(WalletTransactionInfo transaction, String title, String date, String amount, String comment) {
         this.transaction = transaction;
+        this.title = title;
+        this.date = date;
+        this.amount = amount;
+        this.comment = comment;
+    }
+
+    @Override
+    public Object getContent() {
+        return TransactionHistoryViewType.ITEM;
+    }
+
+    @Override
+    public boolean isSameItem(ListNode item) {
+        return item instanceof TransactionRow
+                && Objects.equals(((TransactionRow) item).transaction.transactionId, transaction.transactionId);
+    }
+
+    @Override
+    public boolean hasSameContents(ListNode item) {
+        if (!(item instanceof TransactionRow)) {
+            return false;
+        }
+        TransactionRow other = (TransactionRow) item;
+        return Objects.equals(title, other.title) && Objects.equals(date, other.date)
+                && Objects.equals(amount, other.amount) && Objects.equals(comment, other.comment);
     }
 }

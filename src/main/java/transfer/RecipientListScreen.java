@@ -10,26 +10,25 @@ import app.list2.PresenterHost;
 import widgets.ValueProperty;
 
 /**
- * View bindings for the recipient list; each field is wired to its own view accessor index.
+ * View bindings of the recipient search screen (DriverRecipientSearchActivity), named as
+ * app.screen.ScreenController kind 4 reads them; ViewFieldGetter 7-12 give the views.
  */
 public final class RecipientListScreen extends ComponentScreen {
-    public final ValueProperty dataPresenter;
-    public final DualInputPresenter inputPresenter;
-
-    public final EventSubject primaryEvents;
-    public final BooleanProperty visibility;
-    public final EventSubject secondaryEvents;
-
-    public final ItemListAdapter listAdapter;
+    public final DualInputPresenter queryInput;
+    public final ItemListAdapter recipientList;
+    public final EventSubject contactsButton;
+    public final ValueProperty titleLabel;
+    public final EventSubject searchTypeButton;
+    public final BooleanProperty emptyLabel;
 
     public RecipientListScreen(PresenterHost presenterHost) {
         super(presenterHost);
-        this.primaryEvents = createEventSubject(new ViewFieldGetter(7));
-        this.visibility = new BooleanProperty(this, new ViewFieldGetter(8));
-        this.inputPresenter = createDualInput(new ViewFieldGetter(9));
-        this.dataPresenter = new ValueProperty(this, new ViewFieldGetter(10));
-        this.secondaryEvents = createEventSubject(new ViewFieldGetter(11));
-        this.listAdapter = new ItemListAdapter(this, new ViewFieldGetter(12));
+        this.queryInput = createDualInput(new ViewFieldGetter(7));
+        this.recipientList = new ItemListAdapter(this, new ViewFieldGetter(8));
+        this.contactsButton = createEventSubject(new ViewFieldGetter(9));
+        this.titleLabel = new ValueProperty(this, new ViewFieldGetter(10));
+        this.searchTypeButton = createEventSubject(new ViewFieldGetter(11));
+        this.emptyLabel = new BooleanProperty(this, new ViewFieldGetter(12));
     }
 
 }

@@ -2,36 +2,28 @@ package transfer;
 
 import app.screen2.ComponentScreen;
 import app.ride3.ViewFieldGetter;
-import app.list2.BooleanProperty;
+import app.list2.BasePresenter;
 import app.list2.DualInputPresenter;
 import app.list2.EventSubject;
 import app.list2.PresenterHost;
-import app.list2.SimplePresenter;
 
 /**
- * View bindings for recipient input, each event stream and property mapped to its own accessor
- * index.
+ * View bindings of the send-credit screen (DriverSendCreditActivity), named as
+ * app.screen.ScreenController kind 5 reads them; ViewFieldGetter 15-22 give the views.
  */
 public final class RecipientScreen extends ComponentScreen {
 
-    public final EventSubject searchEvents = createEventSubject(new ViewFieldGetter(15));
-    public final EventSubject selectEvents = createEventSubject(new ViewFieldGetter(16));
-    public final EventSubject cancelEvents = createEventSubject(new ViewFieldGetter(17));
-    public final EventSubject confirmEvents = createEventSubject(new ViewFieldGetter(18));
-    public final EventSubject resultEvents;
-
-    public final BooleanProperty visibility;
-    public final DualInputPresenter inputPresenter;
-    public final SimplePresenter simplePresenter;
+    public final DualInputPresenter amountField = createDualInput(new ViewFieldGetter(15));
+    public final BasePresenter nameLabel = new BasePresenter(this, new ViewFieldGetter(16));
+    public final DualInputPresenter notesInput = createDualInput(new ViewFieldGetter(17));
+    public final EventSubject sendButton = createEventSubject(new ViewFieldGetter(18));
+    public final BasePresenter notesInfoLabel = new BasePresenter(this, new ViewFieldGetter(19));
+    public final BasePresenter getRecipientLabel = new BasePresenter(this, new ViewFieldGetter(20));
+    public final BasePresenter phoneLabel = new BasePresenter(this, new ViewFieldGetter(21));
+    public final BasePresenter titleLabel = new BasePresenter(this, new ViewFieldGetter(22));
 
     public RecipientScreen(PresenterHost presenterHost) {
         super(presenterHost);
-
-        this.simplePresenter = new SimplePresenter(this, new ViewFieldGetter(19));
-        this.inputPresenter = createDualInput(new ViewFieldGetter(20));
-        this.resultEvents = createEventSubject(new ViewFieldGetter(21));
-        this.visibility = new BooleanProperty(this, new ViewFieldGetter(22));
-
     }
 
 }

@@ -54,7 +54,7 @@ public final class RecipientSearchPresenter extends BaseFlowScreen {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs scheduler) {
-        return new ScreenController(scheduler, 4);
+        return new ScreenController(screenArgs(scheduler), 4);
     }
 
     @Override

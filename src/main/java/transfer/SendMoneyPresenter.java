@@ -61,7 +61,7 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs scheduler) {
-        return new ScreenController(scheduler, 5);
+        return new ScreenController(screenArgs(scheduler), 5);
     }
 
 

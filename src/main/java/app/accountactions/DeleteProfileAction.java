@@ -4,5 +4,5 @@ package app.accountactions;
  * Inputs of the delete profile screen.
  */
 public enum DeleteProfileAction {
-    DELETE_PROFILE, EXIT
+    EXIT, DELETE_PROFILE
 }

@@ -4,10 +4,10 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.bus.MessageBus;
 import app.di.MessageRegistry;
-import app.streams.EventStream;
+import app.repo.MessageFeed;
 import app.ui.bind.ActionMapper;
 
-public final class MessageSubscriber implements EventStream {
+public final class MessageSubscriber implements MessageFeed {
 
     public final PublishSubject subject = PublishSubject.create();
     public final MessageBus bus;

@@ -35,7 +35,7 @@ import app.config.PhoneCode;
 import app.request.DialogRequest;
 import dialog.DialogRequestBuilder;
 
-import app.map.ActionCallback;
+import app.connection.TextSupplier;
 import app.dispatch4.ActionDispatcher;
 
 import app.events4.AddCardEvent;
@@ -86,37 +86,37 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         maxLength = 4;
         StringProvider strings = getStringProvider();
         CardTextSource cardTexts = getLazyDetails();
-        ((CardViewModel) view).skipButton.setSubtitle(cardTexts.getSkipLabel());
-        ((CardViewModel) view).closeButton.setSubtitle(((IconRegistry) config).getIcon("CROSS"));
-        ((CardViewModel) view).closeButton.setContentDescription(getStringProvider().getCloseLabel());
+        ((CardViewModel) view).pagingLoader.setText(cardTexts.getSkipLabel());
+        ((CardViewModel) view).contentLoader.setIcon(((IconRegistry) config).getIcon("CROSS"));
+        ((CardViewModel) view).contentLoader.setLabel(getStringProvider().getCloseLabel());
         ((CardViewModel) view).cardsList.setSubtitle(cardTexts.getNumberLabel());
-        ((CardViewModel) view).cardsList.setInputType(numericInputType);
-        ((CardViewModel) view).cardsList.allowedChars.update("0123456789 ");
-        ((CardViewModel) view).scanButton.setSubtitle(cardTexts.getScanLabel());
+        ((CardViewModel) view).cardsList.setIndex(numericInputType);
+        ((CardViewModel) view).cardsList.secondaryRelay.set("0123456789 ");
+        ((CardViewModel) view).scanButton.setText(cardTexts.getScanLabel());
         ((CardViewModel) view).nameField.setSubtitle(cardTexts.getNameLabel());
-        ((CardViewModel) view).nameField.setInputType(289);
+        ((CardViewModel) view).nameField.setIndex(289);
         ((CardViewModel) view).numberField.setSubtitle(cardTexts.getExpiryLabel());
-        ((CardViewModel) view).numberField.setInputType(numericInputType);
-        ((CardViewModel) view).numberField.allowedChars.update("0123456789/");
+        ((CardViewModel) view).numberField.setIndex(numericInputType);
+        ((CardViewModel) view).numberField.secondaryRelay.set("0123456789/");
         ((CardViewModel) view).expiryField.setSubtitle(cardTexts.getCvvLabel());
-        ((CardViewModel) view).expiryField.setInputType(numericInputType);
+        ((CardViewModel) view).expiryField.setIndex(numericInputType);
         ((CardViewModel) view).cvvField.setSubtitle(strings.emailLabel());
-        ((CardViewModel) view).cvvField.setInputType(16);
+        ((CardViewModel) view).cvvField.setIndex(16);
         ((CardViewModel) view).dniField.setSubtitle(cardTexts.getDniLabel());
-        ((CardViewModel) view).dniField.setInputType(1);
-        ((CardViewModel) view).cardTypeField.setSubtitle(strings.getBillingAddressLabel());
+        ((CardViewModel) view).dniField.setIndex(1);
+        ((CardViewModel) view).cardTypeField.setText(strings.getBillingAddressLabel());
         // A null region shows the "select country" prompt and hides dismissAction until a
         // CardFormInfo with a region arrives.
         setRegion(null);
         ((CardViewModel) view).cityField.setSubtitle(strings.getCityLabel());
-        ((CardViewModel) view).cityField.setInputType(257);
+        ((CardViewModel) view).cityField.setIndex(257);
         ((CardViewModel) view).streetField.setSubtitle(strings.getStreetAddressLine1Label());
-        ((CardViewModel) view).streetField.setInputType(257);
+        ((CardViewModel) view).streetField.setIndex(257);
         ((CardViewModel) view).payerNameField.setSubtitle(strings.payerNamePrompt());
-        ((CardViewModel) view).postcodeField.setInputType(257);
+        ((CardViewModel) view).postcodeField.setIndex(257);
         ((CardViewModel) view).validityField.setSubtitle(strings.getPhoneNumberLabel());
-        ((CardViewModel) view).addButton.setSubtitle(strings.getResetLabel());
-        ((CardViewModel) view).noticeLabel.setVisible(false);
+        ((CardViewModel) view).addButton.setText(strings.getAddCardLabel());
+        ((CardViewModel) view).dataStore.setVisible(false);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 // The payload is unboxed, so a null value here throws NullPointerException.
                 boolean processing = (Boolean) cardScreenAction.payload;
                 CardViewModel cardViewModel = (CardViewModel) view;
-                cardViewModel.loadingState.setSubtitle(processing ? this.getStringProvider().getResetLabel() : this.getLazyDetails().getPlaceholderText());
+                cardViewModel.loadingState.setText(processing ? this.getStringProvider().getAddCardLabel() : this.getLazyDetails().getPlaceholderText());
                 break;
             }
             case 1: {
@@ -152,13 +152,12 @@ public final class AddCreditCardPresenter extends SessionPresenter {
             case 2: {
                 FieldInfo fieldInfo = (FieldInfo) cardScreenAction.payload;
                 CardViewModel cardViewModel = (CardViewModel) view;
-                // A visible FieldInfo schedules callback 22 with flag true after 3000 ms;
-                // otherwise a message schedules callback 23 after 5000 ms, and a null text
-                // schedules nothing.
+                // A success (isVisible) shows the card-added text for 3000 ms; otherwise the
+                // failure text shows for 5000 ms, and a null text shows nothing.
                 if (fieldInfo.isVisible) {
-                    cardViewModel.syncer.schedule(new ActionCallback(22, this), true, 3000L);
+                    cardViewModel.syncer.pushKeyed(new TextSupplier(getStringProvider().creditCardAddedMessage(), 2), true, 3000L);
                 } else if (fieldInfo.text != null) {
-                    cardViewModel.syncer.schedule(new ActionCallback(23, fieldInfo), false, 5000L);
+                    cardViewModel.syncer.pushKeyed(new TextSupplier(fieldInfo.text, 2), false, 5000L);
                 }
                 break;
             }
@@ -251,7 +250,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
             case 4: {
                 boolean visibleCardScreen = (Boolean) cardScreenAction.payload;
                 CardViewModel cardViewModel = (CardViewModel) view;
-                cardViewModel.skipButton.setVisible(visibleCardScreen);
+                cardViewModel.pagingLoader.setVisible(visibleCardScreen);
                 Boolean hidden = !visibleCardScreen;
                 // The flag holds the inverse of the skip button's visibility.
                 cardViewModel.visibilityFlag.setFlag(hidden);
@@ -327,7 +326,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 break;
             }
             case 10: {
-                AddCreditCardView view = (AddCreditCardView) this.getView();
+                AddCreditCardView view = (AddCreditCardView) ((CardViewModel) this.view).view;
                 // The view can be detached; in that case no scan is started and no result action
                 // is stored.
                 if (view != null) {
@@ -379,9 +378,9 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 CardViewModel cardViewModel = (CardViewModel) view;
                 // A null region clears both subtitles.
                 String name = region != null ? ((PhoneCode) region).countryInfo : null;
-                cardViewModel.submitAction.setSubtitle(name);
+                cardViewModel.submitAction.setText(name);
                 String dialCode = region != null ? ((PhoneCode) region).getDialCode() : null;
-                cardViewModel.regionField.setSubtitle(dialCode);
+                cardViewModel.regionField.setText(dialCode);
                 break;
             }
             case 14: {
@@ -402,12 +401,12 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         CardViewModel cardViewModel = (CardViewModel) view;
         boolean visible;
         if (region != null) {
-            cardViewModel.countryField.setSubtitle(((PhoneCode) region).getDisplayName2());
-            cardViewModel.dismissAction.setSubtitle(((PhoneCode) region).countryInfo);
+            cardViewModel.countryField.setText(((PhoneCode) region).getDisplayName2());
+            cardViewModel.dismissAction.setText(((PhoneCode) region).countryInfo);
             visible = true;
         } else {
-            cardViewModel.countryField.setSubtitle(this.getStringProvider().getCountryLabel());
-            cardViewModel.dismissAction.setSubtitle(null);
+            cardViewModel.countryField.setText(this.getStringProvider().getCountryLabel());
+            cardViewModel.dismissAction.setText(null);
             visible = false;
         }
         cardViewModel.dismissAction.setVisible(visible);
@@ -420,15 +419,15 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         CompositeBiFunction biConsumer = new CompositeBiFunction(11);
         BottomBarState bottomBarState = new BottomBarState(this, biConsumer);
         CardViewModel cardViewModel = (CardViewModel) view;
-        bottomBarState.bindClick(cardViewModel.closeButton, AddCardEvent.EXIT);
-        bottomBarState.bindClick(cardViewModel.skipButton, AddCardEvent.SKIP);
+        bottomBarState.bindClick(cardViewModel.contentLoader, AddCardEvent.EXIT);
+        bottomBarState.bindClick(cardViewModel.pagingLoader, AddCardEvent.SKIP);
         // Card number edits go through ResultConsumer 0, are mapped by MappingFunction 17, and
         // then pass ResultConsumer 1 before becoming CARD_NUMBER_CHANGED.
         Observable cardNumberStream = cardViewModel.cardsList.resultSubject.doOnNext(new ResultConsumer(this, 0));
         MappingFunction mappingFunction = new MappingFunction(17);
         Observable cardNumberTextFlow = cardNumberStream.map(mappingFunction)
                 .doOnNext(new ResultConsumer(this, 1));
-        bottomBarState.bindStream(cardNumberTextFlow, AddCardEvent.CARD_NUMBER_CHANGED);
+        bottomBarState.bindSubject(cardNumberTextFlow, AddCardEvent.CARD_NUMBER_CHANGED);
         bottomBarState.bindFocus(cardViewModel.cardsList, AddCardEvent.CARD_NUMBER_FOCUS_CHANGED);
         // Add the scan button to the stream
         bottomBarState.bindClick(cardViewModel.scanButton, AddCardEvent.SCAN_CARD);
@@ -436,14 +435,14 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         MappingFunction mappingFunction2 = new MappingFunction(18);
         // Unlike the card number flow, expiry has no second consumer after mapping.
         Observable expiryTextFlow = expiryStream.map(mappingFunction2);
-        bottomBarState.bindStream(expiryTextFlow, AddCardEvent.CARD_EXPIRE_DATE_CHANGED);
+        bottomBarState.bindSubject(expiryTextFlow, AddCardEvent.CARD_EXPIRE_DATE_CHANGED);
         bottomBarState.bindFocus(cardViewModel.numberField, AddCardEvent.CARD_EXPIRE_DATE_FOCUS_CHANGED);
         // The CVV stream is read from expiryField, the field whose label is the CVV text.
         PublishSubject cvvResult = cardViewModel.expiryField.resultSubject;
         ActionDispatcher cardValidator = new ActionDispatcher(23, this);
         Observable cvvFlow = cvvResult.map(cardValidator)
                 .doOnNext(new ResultConsumer(this, 3));
-        bottomBarState.bindStream(cvvFlow, AddCardEvent.CARD_CVV_CHANGED);
+        bottomBarState.bindSubject(cvvFlow, AddCardEvent.CARD_CVV_CHANGED);
         bottomBarState.bindFocus(cardViewModel.expiryField, AddCardEvent.CARD_CVV_FOCUS_CHANGED);
         // Each text binding gets its own Task index (0 to 7), which selects how the text is
         // handled for that field.

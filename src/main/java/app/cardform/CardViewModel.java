@@ -5,7 +5,6 @@ import app.list2.BooleanProperty;
 import app.list2.ComputedLabel;
 import app.list2.DualInputPresenter;
 import app.list2.EventSubject;
-import app.list2.FlaggedPresenter;
 import app.list2.ObservableState;
 import app.list2.PresenterHost;
 import app.screen2.ComponentScreen;
@@ -16,59 +15,56 @@ import app.support.DispatchBiConsumer;
  * passed in.
  */
 public final class CardViewModel extends ComponentScreen {
-    public final EventSubject mainAction;
-    public final DualInputPresenter displayTextField;
-    public final BooleanProperty mainOption;
+    public final EventSubject addButton;
+    public final ComputedLabel cardTypeField;
     public final DualInputPresenter nameField;
-    public final DualInputPresenter displayValueField;
-    public final DualInputPresenter toggleAction;
+    public final DualInputPresenter cardsList;
+    public final DualInputPresenter cityField;
+    public final EventSubject countryField;
+    public final ComputedLabel dismissAction;
+    public final ComputedLabel submitAction;
+    public final DualInputPresenter expiryField;
+    public final DualInputPresenter dniField;
     public final DualInputPresenter cvvField;
-    public final DualInputPresenter postcodeField;
-    public final DualInputPresenter extraField;
-    public final EventSubject extraAction;
-    public final BooleanProperty secondOption;
-    public final ComputedLabel mainLabel;
-    public final DualInputPresenter cardTypeField;
-    public final DualInputPresenter brandField;
-    public final DualInputPresenter issuerField;
-    public final BooleanProperty thirdOption;
-    public final ComputedLabel secondLabel;
+    public final DualInputPresenter numberField;
+    public final BooleanProperty visibilityFlag;
+    public final ComputedLabel loadingState;
+    public final DualInputPresenter payerNameField;
     public final DualInputPresenter validityField;
-    public final BasePresenter basePresenter;
-    public final FlaggedPresenter flaggedPresenter;
-    public final BooleanProperty fourthOption;
+    public final BasePresenter nationalNumberRow;
+    public final DualInputPresenter postcodeField;
+    public final EventSubject regionField;
+    public final EventSubject scanButton;
+    public final DualInputPresenter streetField;
     public final ObservableState state;
 
     public CardViewModel(PresenterHost presenter) {
         super(presenter);
-        // Kind 0 selects mainActionView and kind 20 below selects extraActionView; changing a
-        // number rebinds the field to another view.
-        this.mainAction = createEventSubject(new FunctionAdapter(0));
-        // Kinds 11 and 14 to 19 map to the display text, name, display value, toggle, CVV,
-        // postcode and extra inputs, in that order.
-        this.displayTextField = createDualInput(new FunctionAdapter(11));
-        this.mainOption = new BooleanProperty(this, new FunctionAdapter(13));
-        this.nameField = createDualInput(new FunctionAdapter(14));
-        this.displayValueField = createDualInput(new FunctionAdapter(15));
-        this.toggleAction = createDualInput(new FunctionAdapter(16));
-        this.cvvField = createDualInput(new FunctionAdapter(17));
-        this.postcodeField = createDualInput(new FunctionAdapter(18));
-        this.extraField = createDualInput(new FunctionAdapter(19));
-        this.extraAction = createEventSubject(new FunctionAdapter(20));
-        // Kinds 1 to 8 cover the second option, main label, card type, brand, issuer, third
-        // option, second label and validity.
-        this.secondOption = new BooleanProperty(this, new FunctionAdapter(1));
-        this.mainLabel = new ComputedLabel(this, new FunctionAdapter(2));
-        this.cardTypeField = createDualInput(new FunctionAdapter(3));
-        this.brandField = createDualInput(new FunctionAdapter(4));
-        this.issuerField = createDualInput(new FunctionAdapter(5));
-        this.thirdOption = new BooleanProperty(this, new FunctionAdapter(6));
-        this.secondLabel = new ComputedLabel(this, new FunctionAdapter(7));
-        this.validityField = createDualInput(new FunctionAdapter(8));
-        // Kind 9 is the base presenter, kind 10 the flagged one and kind 12 the fourth option.
-        this.basePresenter = new BasePresenter(this, new FunctionAdapter(9));
-        this.flaggedPresenter = createFlaggedPresenter(new FunctionAdapter(10));
-        this.fourthOption = new BooleanProperty(this, new FunctionAdapter(12));
+        // FunctionAdapter kind k reads the activity view AddCardViewFactory builds for kind k
+        // (k + 1 from 10 on: kind 10 is the phone views the others share). The presenter's names
+        // are kept: cardsList is the card number, numberField the expiry date, expiryField the
+        // CVV, cvvField the e-mail, validityField the phone number.
+        this.addButton = createEventSubject(new FunctionAdapter(0));
+        this.cardTypeField = new ComputedLabel(this, new FunctionAdapter(1));
+        this.nameField = createDualInput(new FunctionAdapter(2));
+        this.cardsList = createDualInput(new FunctionAdapter(3));
+        this.cityField = createDualInput(new FunctionAdapter(4));
+        this.countryField = createEventSubject(new FunctionAdapter(5));
+        this.dismissAction = new ComputedLabel(this, new FunctionAdapter(6));
+        this.submitAction = new ComputedLabel(this, new FunctionAdapter(7));
+        this.expiryField = createDualInput(new FunctionAdapter(8));
+        this.dniField = createDualInput(new FunctionAdapter(9));
+        this.cvvField = createDualInput(new FunctionAdapter(10));
+        this.numberField = createDualInput(new FunctionAdapter(11));
+        this.visibilityFlag = new BooleanProperty(this, new FunctionAdapter(12));
+        this.loadingState = new ComputedLabel(this, new FunctionAdapter(13));
+        this.payerNameField = createDualInput(new FunctionAdapter(14));
+        this.validityField = createDualInput(new FunctionAdapter(15));
+        this.nationalNumberRow = new BasePresenter(this, new FunctionAdapter(16));
+        this.postcodeField = createDualInput(new FunctionAdapter(17));
+        this.regionField = createEventSubject(new FunctionAdapter(18));
+        this.scanButton = createEventSubject(new FunctionAdapter(19));
+        this.streetField = createDualInput(new FunctionAdapter(20));
         // Starts false; changes are passed to DispatchBiConsumer with kind 9.
         this.state = new ObservableState(this, Boolean.FALSE, new DispatchBiConsumer(9, this));
     }

@@ -30,51 +30,51 @@ public final class FunctionAdapter implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        // Kinds 0 to 20 read lazy views of AddCreditCardActivity; the cast fails if another type
-        // is passed.
+        // Kinds 0 to 20 read lazy views of AddCreditCardActivity (AddCardViewFactory kinds 0-9 and
+        // 11-21); the cast fails if another type is passed.
         switch (this.kind) {
             case 0:
-                return ((AddCreditCardActivity) obj).mainActionView.getValue();
+                return ((AddCreditCardActivity) obj).addButtonView.getValue();
             case 1:
-                return ((AddCreditCardActivity) obj).secondOptionView.getValue();
+                return ((AddCreditCardActivity) obj).billingTitleView.getValue();
             case 2:
-                return ((AddCreditCardActivity) obj).mainLabelView.getValue();
+                return ((AddCreditCardActivity) obj).cardholderNameView.getValue();
             case 3:
-                return ((AddCreditCardActivity) obj).cardTypeView.getValue();
+                return ((AddCreditCardActivity) obj).cardNumberView.getValue();
             case 4:
-                return ((AddCreditCardActivity) obj).brandView.getValue();
+                return ((AddCreditCardActivity) obj).cityView.getValue();
             case 5:
-                return ((AddCreditCardActivity) obj).issuerView.getValue();
+                return ((AddCreditCardActivity) obj).countryView.getValue();
             case 6:
-                return ((AddCreditCardActivity) obj).thirdOptionView.getValue();
+                return ((AddCreditCardActivity) obj).countryImageView.getValue();
             case 7:
-                return ((AddCreditCardActivity) obj).secondLabelView.getValue();
+                return ((AddCreditCardActivity) obj).phoneFlagView.getValue();
             case 8:
-                return ((AddCreditCardActivity) obj).validityView.getValue();
-            case 9:
-                return ((AddCreditCardActivity) obj).basePresenterView.getValue();
-            case 10:
-                return ((AddCreditCardActivity) obj).flaggedPresenterView.getValue();
-            case 11:
-                return ((AddCreditCardActivity) obj).displayTextView.getValue();
-            case 12:
-                return ((AddCreditCardActivity) obj).fourthOptionView.getValue();
-            case 13:
-                return ((AddCreditCardActivity) obj).mainOptionView.getValue();
-            case 14:
-                return ((AddCreditCardActivity) obj).nameView.getValue();
-            case 15:
-                return ((AddCreditCardActivity) obj).displayValueView.getValue();
-            case 16:
-                return ((AddCreditCardActivity) obj).toggleActionView.getValue();
-            case 17:
                 return ((AddCreditCardActivity) obj).cvvView.getValue();
+            case 9:
+                return ((AddCreditCardActivity) obj).dniView.getValue();
+            case 10:
+                return ((AddCreditCardActivity) obj).emailView.getValue();
+            case 11:
+                return ((AddCreditCardActivity) obj).expiryView.getValue();
+            case 12:
+                return ((AddCreditCardActivity) obj).makeDefaultView.getValue();
+            case 13:
+                return ((AddCreditCardActivity) obj).titleView.getValue();
+            case 14:
+                return ((AddCreditCardActivity) obj).payerNameView.getValue();
+            case 15:
+                return ((AddCreditCardActivity) obj).phoneNumberView.getValue();
+            case 16:
+                return ((AddCreditCardActivity) obj).phoneRowView.getValue();
+            case 17:
+                return ((AddCreditCardActivity) obj).postalCodeView.getValue();
             case 18:
-                return ((AddCreditCardActivity) obj).postcodeView.getValue();
+                return ((AddCreditCardActivity) obj).phoneCodeView.getValue();
             case 19:
-                return ((AddCreditCardActivity) obj).extraView.getValue();
+                return ((AddCreditCardActivity) obj).scanButtonView.getValue();
             case 20:
-                return ((AddCreditCardActivity) obj).extraActionView.getValue();
+                return ((AddCreditCardActivity) obj).streetView.getValue();
             case 21:
                 // Identity cast, so a non-Boolean input throws ClassCastException.
                 return (Boolean) obj;

@@ -20,22 +20,22 @@ public final class Task implements Runnable {
         SessionPresenter sessionPresenter = this.owner;
         // The screen must be a CardViewModel or the cast fails.
         switch (i) {
-            // Indexes 0 to 6 clear CVV, extra, card type, brand, issuer, validity and name in
-            // turn.
+            // Indexes 0 to 6 clear the e-mail, DNI, city, street, payer name, phone number and
+            // name fields in turn (the Task index each bindText in createStream passes).
             case 0:
                 ((CardViewModel) sessionPresenter.view).cvvField.secondaryRelay.set(null);
                 return;
             case 1:
-                ((CardViewModel) sessionPresenter.view).extraField.secondaryRelay.set(null);
+                ((CardViewModel) sessionPresenter.view).dniField.secondaryRelay.set(null);
                 return;
             case 2:
-                ((CardViewModel) sessionPresenter.view).cardTypeField.secondaryRelay.set(null);
+                ((CardViewModel) sessionPresenter.view).cityField.secondaryRelay.set(null);
                 return;
             case 3:
-                ((CardViewModel) sessionPresenter.view).brandField.secondaryRelay.set(null);
+                ((CardViewModel) sessionPresenter.view).streetField.secondaryRelay.set(null);
                 return;
             case 4:
-                ((CardViewModel) sessionPresenter.view).issuerField.secondaryRelay.set(null);
+                ((CardViewModel) sessionPresenter.view).payerNameField.secondaryRelay.set(null);
                 return;
             case 5:
                 ((CardViewModel) sessionPresenter.view).validityField.secondaryRelay.set(null);

@@ -202,7 +202,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 final int kind = EnumOrdinals.ordinalOf(presenter.index);
                 ((DriverPaymentViewModel) view).extraAmountButton.setValue(
                     kind == 2 ?
-                        getStringProvider().extraAmountText(getCurrencyFormatter().formatWithCode(presenter.item)) : (
+                        getStringProvider().formatExtraCharge(getCurrencyFormatter().formatWithCode(presenter.item)) : (
                             kind == 1 ?
                             getViewModel().getAddExtraLabel() : null
                         )
@@ -244,14 +244,14 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                         list.add(new DriverBubbleOfferInfo(sprov.itemsLabel(), appComponent.getNumberFormats().formatInteger(orderDetails.items.count) + " (" + amount + ")"));
                     }
                     if(orderDetails.showNotice) {
-                        list.add(new DriverBubbleOfferInfo(strres.noticeLabel(), null));
+                        list.add(new DriverBubbleOfferInfo(strres.getFixedTripCostLabel(), null));
                     }
                 }
                 if(orderDetails.extraCharge != null) {
                     list.add(new DriverBubbleOfferInfo(sprov.extraChargeLabel(), getCurrencyFormatter().formatWithCode(orderDetails.extraCharge)));
                 }
                 if(orderDetails.adjustment != null) {
-                    list.add(new DriverBubbleOfferInfo(sprov.adjustmentLabel(), getCurrencyFormatter().formatWithCode(orderDetails.adjustment)));
+                    list.add(new DriverBubbleOfferInfo(sprov.orderFeeLabel(), getCurrencyFormatter().formatWithCode(orderDetails.adjustment)));
                 }
                 // Multiplier row only above 1.0, so a neutral multiplier of exactly 1.0 is never
                 // listed.
@@ -383,7 +383,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                 else {
                     viewModel.contentLoader.setVisible(false);
                     viewModel.pagingLoader.setVisible(true);
-                    viewModel.pagingLoader.setValue(getViewModel().collapsedMenuText());
+                    viewModel.pagingLoader.setValue(getViewModel().detailsLabel());
                     setExtendedDetailsVisible(true);
                 }
                 viewModel.menuExpanded = expanded;

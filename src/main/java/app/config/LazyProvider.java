@@ -9,7 +9,7 @@ import app.form2.ConsumerBinding;
 import runtime.FunctionBase;
 import app.settings.Mode;
 import app.phonenumber.ListenerView;
-import devicecheck.CheckType;
+import app.messages2.CheckType;
 
 import java.util.Collections;
 

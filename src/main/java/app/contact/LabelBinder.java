@@ -72,8 +72,8 @@ public final class LabelBinder implements ItemListener {
 
                 GetInTouchSocialViewHolder viewHolder = (GetInTouchSocialViewHolder) ((ScreenDelegate) holder);
                 // The icon key is the item's toString, not the display name chosen above.
-                viewHolder.iconView.setValue(((IconRegistry) presenter.config).getIcon(item.toString()));
-                viewHolder.nameView.setValue(str);
+                viewHolder.getIconView().setValue(((IconRegistry) presenter.config).getIcon(item.toString()));
+                viewHolder.getNameView().setValue(str);
                 break;
             }
 
@@ -128,7 +128,7 @@ public final class LabelBinder implements ItemListener {
                 }
                 }
 
-                ((GetInTouchViewHolder) ((ScreenView) holder)).textView.setValue(str);
+                ((GetInTouchViewHolder) ((ScreenView) holder)).getTextView().setValue(str);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class SendCreditRequest extends BaseFlowScreen {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs args) {
-        return new ScreenController(args, 7);
+        return new ScreenController(screenArgs(args), 7);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class AppComponent implements ProvidingComponent, ComponentModule {
         MappedProvider mapped = new MappedProvider(src4, 18);
         this.screenProvider = pm.a_2.a(new ServiceFactory(this.flowProvider, mapped, 2));
         jn.a_2 defaults = pm.a_2.a(Defaults.INSTANCE);
-        this.stateProvider = pm.a_2.a(new app.wiring2.ComponentFactory(this.screenProvider, defaults, this.routeProvider, 4));
+        this.stateProvider = pm.a_2.a(new app.wiring2.ComponentFactory(this.screenProvider, defaults, this.routeProvider, 4)::get);
         // The wrapped provider is created without being stored, so nothing here uses it.
         pm.a_2.a(new ProviderFactory(helper, this.sessionProvider, 3));
     }

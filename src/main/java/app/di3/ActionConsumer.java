@@ -9,7 +9,7 @@ import app.messages3.EntityId;
 import app.messaging.MessageChannel;
 import app.money.ResultHandler;
 import app.orders.OrderStatusUpdater;
-import app.reactive.SingleHook;
+import app.rx.ActionSingle;
 import app.ride2.RideSession;
 
 import io.reactivex.rxjava3.core.Single;
@@ -78,7 +78,7 @@ public final class ActionConsumer implements Consumer {
                 ConsumerAction onFinish = new ConsumerAction(19, consumer2);
                 // The subscription is handed to the third consumer, which therefore decides when
                 // it is disposed.
-                consumer3.accept(new SingleHook(request, onFinish, 2).subscribe(new ResultHandler(orderStatusUpdater, status, str, 3), new ErrorSubscriber(14, orderStatusUpdater)));
+                consumer3.accept(new ActionSingle(request, onFinish, 2).subscribe(new ResultHandler(orderStatusUpdater, status, str, 3), new ErrorSubscriber(14, orderStatusUpdater)));
                 return;
         }
     }

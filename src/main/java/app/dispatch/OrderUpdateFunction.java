@@ -81,7 +81,7 @@ public final class OrderUpdateFunction implements Function {
                 // Fails with a NullPointerException here when no manager was captured, before any
                 // request is built.
                 manager.getClass();
-                boolean isTransferring = RideStates.isTransferring(session.getStatus());
+                boolean isTransferring = RideStates.isTransferring(session.getCurrentStatus());
                 OrderStatus newStatus = (OrderStatus) statusGate.status;
                 boolean isNewTransferring = RideStates.isTransferring(newStatus);
                 // A flush is needed only when the session leaves the transferring state;

@@ -33,12 +33,11 @@ import app.util.holder.StringUtils;
 
 import comparators.EstimateComparator;
 
-import completion.CompletionHolder;
+import app.rx4.MessageRouter;
 
 import config.ConfigFunction;
 import app.di3.LogManager;
 import app.di3.ErrorLogConsumer;
-import config.FallbackConfig;
 import app.di3.RemoteConfigFetcher;
 import config.ThemeManager;
 import app.di3.ToggleState;
@@ -92,7 +91,6 @@ import ic.DialogEvent;
 
 import factory.CommandFactory;
 
-import fallback.FallbackStore;
 
 import favoritemodel.FavoriteEntry;
 
@@ -107,7 +105,7 @@ import favoritesremote.RemoteFavorites;
 import forms.AmountInput;
 import app.support.DialogHost;
 
-import geocoding.ReverseGeocoder;
+import app.location3.LocationCapture;
 
 import helpers.Helpers;
 
@@ -119,7 +117,8 @@ import app.form.IdMapper;
 import inject.LazyProvider;
 
 import input.PhoneFormat;
-import input.SelectionListener;
+import app.list.ListItemId;
+import widgets.ListWidget;
 
 import installation.InstallationManager;
 
@@ -153,7 +152,7 @@ import json.JsonObject;
 
 import limits.QueueLimits;
 
-import lists.ListPresenter;
+import app.image.BaseImagePresenter;
 
 import app.location4.LocationTracker;
 
@@ -197,26 +196,25 @@ import offers.Offer;
 import operators.MergedOperator;
 
 import orderscreen.ErrorMapper;
-import orderscreen.OrderScreen;
 import app.dispatch.SwitchCallback;
 
 import app.analytics.BooleanParamConsumer;
 
 import password.PasswordResetPresenter;
 
-import phone.CountryListAdapter;
+import app.list2.SelectionViewModel;
+import app.money.SimpleEntry;
 import phone.PhoneCodeLoader;
 
 import app.picker.PhoneCodePresenter;
 import app.picker.PhoneCodeView;
 
-import platform.ActivityTracker;
+import app.config.PermissionManager;
 import platform.AndroidGeocoder;
 import app.config.HttpPoster;
 
 import app.screen2.SessionPresenter;
 
-import pricing.OrderDetails;
 import pricing.OrderOptions;
 import app.messages2.PriceInfo;
 import pricing.Tariff;
@@ -256,7 +254,7 @@ import screens.LoginController;
 import screens.LoginScreenState;
 import screens.ScreenCallback;
 import screens.ScreenFunction;
-import screens.ScreenRunnable;
+import app.support.LogMessageEmitter;
 import screens.ScreenState;
 import app.support.SendPresenter;
 import app.support.ThreeDSecureController;
@@ -266,6 +264,7 @@ import serialization.Serializer;
 import app.stream.StreamHolder;
 import sessions.Session;
 import app.flow4.SessionHandler;
+import app.messages2.AppConfig;
 import sessions.SettingsSync;
 
 import app.settings.SettingsPresenter;
@@ -273,7 +272,7 @@ import app.settings.SettingsView;
 
 import settingsdata.SettingsStore;
 
-import signals.Signal;
+import app.rx3.Singleton;
 
 import app.messaging.SwitchPredicate;
 import app.messaging.ActionRunnable;
@@ -491,7 +490,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 return;
             }
             case 9:
-                ((ListPresenter) this.target).showItems((List) value);
+                ((BaseImagePresenter) this.target).showItems((List) value);
                 return;
             case 10: {
                 CodeCheckPresenter presenter = (CodeCheckPresenter) this.target;
@@ -594,10 +593,10 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 return;
             }
             case 17: {
-                PushHandler handler = (PushHandler) this.target;
+                prefs.PreferenceStore handler = (prefs.PreferenceStore) this.target;
                 Throwable error = (Throwable) value;
-                FallbackStore store = FallbackConfig.STORE;
-                handler.reportFailure("fallbackUrlsFromPush");
+                // Fallback urls from a push that cannot be read are dropped, so the next start does not fail on them.
+                handler.remove("fallbackUrlsFromPush");
                 return;
             }
             case 18: {
@@ -650,34 +649,34 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 SessionPresenter presenter = (SessionPresenter) this.target;
                 DialogEvent event = (DialogEvent) value;
                 presenter.getClass();
-                ScreenRunnable runnable = new ScreenRunnable(presenter, 1, event);
-                presenter.logger.post(runnable);
+                LogMessageEmitter runnable = new LogMessageEmitter(presenter, 1, event);
+                presenter.logger.info(runnable);
                 return;
             }
             case 21: {
                 SessionPresenter presenter = (ScreenController) this.target;
-                Signal signal = (Signal) value;
+                Singleton signal = (Singleton) value;
                 ((NotificationView) presenter.view).banner.setText(null);
                 return;
             }
             case 22: {
                 SessionPresenter presenter = (PhoneCodePresenter) this.target;
-                Pair pair = (Pair) value;
+                SimpleEntry pair = (SimpleEntry) value;
                 presenter.getClass();
-                List countries = (List) pair.first;
-                Country selected = (Country) pair.second;
+                List countries = (List) pair.key;
+                ListItemId selected = (ListItemId) pair.value;
                 // An empty country list changes nothing, not even the pending selection.
                 if (!countries.isEmpty()) {
                     PhoneCodeView phoneCodeView = (PhoneCodeView) presenter.view;
-                    phoneCodeView.countryList.setItems(countries);
-                    CountryListAdapter countryList = phoneCodeView.countryList;
+                    phoneCodeView.countryPicker.setItems(countries);
+                    SelectionViewModel countryList = phoneCodeView.countryPicker;
                     // The selection is kept as pending; it is applied at once and cleared only
-                    // when the adapter already has a listener, otherwise it stays for later.
-                    countryList.pendingSelection = selected;
-                    SelectionListener listener = (SelectionListener) countryList.listener;
+                    // when the list is already bound, otherwise it stays for later.
+                    countryList.pendingScroll = selected;
+                    ListWidget listener = countryList.scrollTarget;
                     if (listener != null && selected != null) {
-                        listener.select(selected);
-                        countryList.pendingSelection = null;
+                        listener.scrollToItemWhenAttached(selected);
+                        countryList.pendingScroll = null;
                     }
                 }
                 return;
@@ -691,17 +690,17 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 return;
             }
             case 24: {
-                CompletionHolder holder = (CompletionHolder) this.target;
+                MessageRouter holder = (MessageRouter) this.target;
                 Throwable error = (Throwable) value;
                 // The subject is signalled once and then set to null, so a later call finds null
                 // and does nothing; a null error means completion.
-                if ((io.reactivex.rxjava3.subjects.Subject) holder.subject != null) {
+                if ((io.reactivex.rxjava3.subjects.Subject) holder.publisher != null) {
                     if (error == null) {
-                        ((io.reactivex.rxjava3.subjects.Subject) holder.subject).onComplete();
+                        ((io.reactivex.rxjava3.subjects.Subject) holder.publisher).onComplete();
                     } else {
-                        ((io.reactivex.rxjava3.subjects.Subject) holder.subject).onError(error);
+                        ((io.reactivex.rxjava3.subjects.Subject) holder.publisher).onError(error);
                     }
-                    holder.subject = null;
+                    holder.publisher = null;
                 }
                 return;
             }
@@ -725,11 +724,11 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 return;
             }
             case 28: {
-                ActivityTracker tracker = (ActivityTracker) this.target;
+                PermissionManager tracker = (PermissionManager) this.target;
                 Optional optional = (Optional) value;
                 tracker.getClass();
                 // An empty Optional clears the current activity to null.
-                tracker.currentActivity = (Activity) optional.orElse(null);
+                tracker.activity = (Activity) optional.orElse(null);
                 return;
             }
             default: {
@@ -750,9 +749,9 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
             Completable complete = io.reactivex.rxjava3.core.Completable.complete();
             switch (this.kind) {
                 case 0: {
-                    ScreenView screen = (ScreenView) this.target;
-                    Signal signal = (Signal) input;
-                    List items = ((OrderDetails) ((OrderScreen) screen).details).items;
+                    SessionHandler screen = (SessionHandler) this.target;
+                    Singleton signal = (Singleton) input;
+                    List items = ((AppConfig) screen.config).documents;
                     // A null item list is returned as an empty list so downstream code never sees
                     // null.
                     return items == null ? Collections.emptyList() : items;
@@ -954,9 +953,9 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                     return ((ProfileRepository) updater).update(update);
                 }
                 case 9: {
-                    ReverseGeocoder geocoder = (ReverseGeocoder) this.target;
+                    LocationCapture geocoder = (LocationCapture) this.target;
                     Throwable error = (Throwable) input;
-                    geocoder.logger.warn("Error occurred on reverse geocoding", error);
+                    geocoder.log.warn("Error occurred on reverse geocoding", error);
                     return Optional.empty();
                 }
                 case 10: {
@@ -1074,7 +1073,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 }
                 case 20: {
                     LazyProvider provider = (LazyProvider) this.target;
-                    Signal signal = (Signal) input;
+                    Singleton signal = (Singleton) input;
                     CacheCleaner cleaner = (CacheCleaner) provider.get();
                     cleaner.getClass();
                     ActionRunnable runner = new ActionRunnable(21, cleaner);
@@ -1222,7 +1221,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 }
                 case 27: {
                     RequestQueue requestQueue = (RequestQueue) this.target;
-                    Signal signal = (Signal) input;
+                    Singleton signal = (Singleton) input;
                     int limit = QueueLimits.LIMIT;
                     LinkedList pending = requestQueue.pending;
                     Objects.requireNonNull(pending);

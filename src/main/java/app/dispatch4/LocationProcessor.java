@@ -106,7 +106,6 @@ import app.location3.FallbackLocationSource;
 
 import app.location3.LocationCapture;
 
-import app.location3.LocationProviderSource;
 
 import app.location3.StubToggle;
 
@@ -141,7 +140,7 @@ import app.headless.state.PendingEvents;
 
 import app.preferences.ObservableSettingsDelegate;
 
-import app.provider.ProviderSource;
+import app.headless.state.StateSubscriptions;
 
 import app.ratecontrol.SelectorMapper;
 
@@ -357,7 +356,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         this.orderManager.paymentModel = screenDeps;
         ServiceFactory serviceFactory = (ServiceFactory) screenDeps.serviceFactoryProvider.get();
         OfferCoordinator offerCoordinator = (OfferCoordinator) screenDeps.offerCoordinatorProvider.get();
-        ActivityStarter.requireNonNullReturn((ProviderSource) ((app.di2.AppComponent) componentModule).stateProvider.get());
+        ActivityStarter.requireNonNullReturn((StateSubscriptions) ((app.di2.AppComponent) componentModule).stateProvider.get());
         OfferHolder offerHolder = (OfferHolder) screenDeps.offerHolderProvider.get();
         OfferRequestStream offerRequestStream = (OfferRequestStream) screenDeps.offerRequestStreamProvider.get();
         OfferStream offerStream = (OfferStream) screenDeps.offerStreamProvider.get();
@@ -419,7 +418,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         this.stubToggle = new StubToggle();
         ProcessorCallback callback0 = new ProcessorCallback(this, 0);
         this.orderManager.profileListeners.add(callback0);
-        LocationProviderSource locationSource = (LocationProviderSource) this.dependencies.appLifecycle.get();
+        app.location3.LocationSource locationSource = (app.location3.LocationSource) this.dependencies.appLifecycle.get();
         RequestRunner requestRunner = new RequestRunner(this.orderManager);
         FallbackLocationSource fallbackSource = new FallbackLocationSource(locationSource, requestRunner);
         this.settingsDelegate = new ObservableSettingsDelegate(fallbackSource);

@@ -105,7 +105,7 @@ public final class DriverOrderUpdater implements Consumer {
                      Money charge = session.getWaitingCharge();
                      if (charge != null) {
                         title = presenter.getStrings().getOrderCanceledTitle();
-                        message = presenter.getStrings().getCancellationFeeMessage(presenter.getCurrencyFormatter().formatWithCode(charge));
+                        message = presenter.getStrings().getCancellationFeeMessage(presenter.serviceProvider.getCurrencyFormatter().formatWithCode(charge));
                         tag = "customerChargedForCancellationFeeDialog";
                         presenter.showInfoDialog(tag, title, message);
                      }
@@ -124,14 +124,14 @@ public final class DriverOrderUpdater implements Consumer {
                            StringResources strings = presenter.getStrings();
                            Money pickupEstimate = session.getPickupEstimate();
                            message = pickupEstimate != null
-                              ? strings.getCanceledWithPickupChargeMessage(presenter.getCurrencyFormatter().formatWithCode(pickupEstimate))
+                              ? strings.getCanceledWithPickupChargeMessage(presenter.serviceProvider.getCurrencyFormatter().formatWithCode(pickupEstimate))
                               : strings.getCanceledWithoutPickupChargeMessage();
                         }
                      } else {
                         StringResources strings = presenter.getStrings();
                         Money charge = session.getWaitingCharge();
                         message = charge != null
-                           ? strings.getCanceledWithChargeMessage(presenter.getCurrencyFormatter().formatWithCode(charge))
+                           ? strings.getCanceledWithChargeMessage(presenter.serviceProvider.getCurrencyFormatter().formatWithCode(charge))
                            : presenter.getStrings().getCanceledWithoutChargeMessage();
                      }
                   } else {

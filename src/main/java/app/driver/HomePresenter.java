@@ -136,12 +136,12 @@ public final class HomePresenter extends BaseViewModelScreen {
     }
 
     @Override
-    public final void applyUpdate(ViewEvent viewEvent) {
+    public final void handleAction(ViewEvent viewEvent) {
         DriverMapEvent event = (DriverMapEvent)viewEvent;
 
         Object payload = event.payload;
 
-        FormatterHolder formatterHolder = this.formatterHolder;
+        FormatterHolder formatterHolder = this.appComponent;
 
         DriverStateStore stateStore = (DriverStateStore)view;
 
@@ -221,12 +221,12 @@ public final class HomePresenter extends BaseViewModelScreen {
 
                 stateStore.secondaryNameLabel.setContent(localized);
 
-                NumberFormats numberFormats = getNumberFormats();
+                NumberFormats numberFormats = getRepository();
                 long count = contactUpdate.count;
                 // The plural rule is built lazily once and cached on the formatter holder; the
                 // count is narrowed to int only to pick the plural form.
                 String callCount = screenModel.formatQuantity(numberFormats.formatLong(count),
-                        (formatterHolder.pluralRule = (PluralRule) CoreUtils.getOrCreate(formatterHolder.pluralRule, new LazyFormatProvider(formatterHolder, 4))).forCount((int) count));
+                        (formatterHolder.currencyFormat = (PluralRule) CoreUtils.getOrCreate(formatterHolder.currencyFormat, new LazyFormatProvider(formatterHolder, 4))).forCount((int) count));
 
                 stateStore.reportEvents.setContent(callCount);
 
@@ -293,7 +293,7 @@ public final class HomePresenter extends BaseViewModelScreen {
                 IdLabel idLabel = (IdLabel)payload;
 
                 // A null IdLabel clears both the id and the label.
-                stateStore.acceptEvents.setContent(getNumberFormats().formatInteger(idLabel != null ? idLabel.id : null));
+                stateStore.acceptEvents.setContent(getRepository().formatInteger(idLabel != null ? idLabel.id : null));
 
                 String label = idLabel != null ? idLabel.label : null;
 
@@ -306,7 +306,7 @@ public final class HomePresenter extends BaseViewModelScreen {
                 // The range text is shown when either bound is positive; the second value is
                 // formatted first. Both zero or below clears it.
                 if ((intPair.second > 0) || (intPair.first > 0)) {
-                    NumberFormats numberFormats = getNumberFormats();
+                    NumberFormats numberFormats = getRepository();
                     stateStore.completeEvents.setContent(getViewModel().formatRange(
                             numberFormats.formatInt(intPair.second), numberFormats.formatInt(intPair.first)));
                     return;

@@ -10,7 +10,7 @@ import app.dispatch4.ActionDispatcher;
 import app.message.TimedMessage;
 import app.state.StatePair;
 import app.stream.StreamHolder;
-import app.task.IndexedRunnable;
+import tasks.IndexedRunnable;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -77,7 +77,7 @@ public final class ResultMapper implements Function {
 					CompositeCallback callback = new CompositeCallback(4);
 					// Combines the source subject with the stream built from the runnable and two
 					// mappings of that same subject.
-					Observable combined = Observable.combineLatest(subject, streamHolder.target, callback);
+					Observable combined = Observable.combineLatest(subject, streamHolder.stream, callback);
 					ActionDispatcher dispatcher = new ActionDispatcher(26, source);
 					upstream = combined.map(dispatcher);
 				}

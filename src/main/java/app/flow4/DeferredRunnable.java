@@ -211,9 +211,9 @@ public final class DeferredRunnable implements Action {
                 EntityId identifier = (EntityId) arg;
                 // The removal result tells whether the id was cached: an unknown id is only
                 // logged, and a known one emits its id.
-                if (subscription3.cache.remove(identifier) == null) {
+                if (subscription3.entries.remove(identifier) == null) {
                     String reason = "Tried to dispose of the driver with id " + identifier + ", but there is no such driver in the cache";
-                    subscription3.logger.warning(reason);
+                    subscription3.log.warning(reason);
                 } else {
                     subscription3.tertiarySubject.onNext(identifier);
                 }

@@ -12,8 +12,8 @@ import za.com.cj.cab.shuttle.driver.R
  */
 abstract class ToggleBinding : ViewBinding2, ValueListener {
 
-    var listener: Consumer<Any?>? = null
-    var checked: Boolean = false
+    @JvmField var listener: Consumer<Any?>? = null
+    @JvmField var checked: Boolean = false
 
     constructor(activity: Activity, id: Int): super(activity, id)
 

@@ -52,7 +52,7 @@ public abstract class BaseImagePresenter
         this.views = new ScreenLauncher(this.childRegistry, processorHolder, this.processor.preFinishAction);
         // initViews runs from the base constructor, so subclass fields assigned in their own
         // constructors are not set yet when it runs.
-        this.actionFactory = new TypedBiFunction(13);
+        this.eventMapper = new TypedBiFunction(13);
         this.initViews();
     }
 
@@ -183,7 +183,7 @@ public abstract class BaseImagePresenter
         super.onResume();
         Disposable[] subscriptions = new Disposable[1];
         ExtensionRegistry extensionRegistry = this.registry;
-        Observable items = ((DataSource) extensionRegistry.dataSource).observeAll();
+        Observable items = ((DataSource) extensionRegistry.dataSource).observe();
         DocumentStore store = (DocumentStore) ((SyncTarget) extensionRegistry.syncer).store;
         // Combines item updates with stored document changes, so either source re-triggers the
         // dispatch.

@@ -30,7 +30,7 @@ import app.messages3.EntityId;
 import app.messages3.GeoFix;
 
 
-import app.state.SessionState;
+import app.status.StatusChangeContext;
 
 import app.flow4.SessionHandler;
 
@@ -127,7 +127,7 @@ public abstract class ItemScreenBase extends SessionHandler {
     }
 
     @NonNull
-    public final Single createLoader(@NonNull EntityId id, @NonNull OrderStatus settings, @NonNull SessionState cache2, @Nullable GeoFix geoFix, @NonNull ToggleableLocationSource cache, @NonNull Scheduler scheduler) {
+    public final Single createLoader(@NonNull EntityId id, @NonNull OrderStatus settings, @NonNull StatusChangeContext cache2, @Nullable GeoFix geoFix, @NonNull ToggleableLocationSource cache, @NonNull Scheduler scheduler) {
         // Wraps the loader as a supplier, so loading is deferred until subscription.
         return Single.defer(
                 new ItemStateLoader(cache2, cache, geoFix, id, this, settings, scheduler));
@@ -137,5 +137,5 @@ public abstract class ItemScreenBase extends SessionHandler {
      * Loads the item for the given session, with an optional starting address.
      */
     @NonNull
-    public abstract Single loadSingle(@NonNull EntityId id, @NonNull SessionState cache, @Nullable Address2 address);
+    public abstract Single loadSingle(@NonNull EntityId id, @NonNull StatusChangeContext cache, @Nullable Address2 address);
 }

@@ -20,9 +20,9 @@ import app.messages3.Address2;
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
 
-import app.reactive.ManagedSingle;
+import app.rx.ActionSingle;
 
-import app.state.SessionState;
+import app.status.StatusChangeContext;
 
 import app.support.SwitchingCallback;
 
@@ -55,7 +55,7 @@ public final class ItemStateLoader implements Supplier {
     public final OrderStatus settings;
 
     @NonNull
-    public final SessionState session;
+    public final StatusChangeContext session;
 
     @Nullable
     public final GeoFix cachedItem;
@@ -66,7 +66,7 @@ public final class ItemStateLoader implements Supplier {
     @NonNull
     public final Scheduler scheduler;
 
-    public ItemStateLoader(@NonNull SessionState cache2, @NonNull ToggleableLocationSource cache, @Nullable GeoFix cachedItem, @NonNull EntityId id, @NonNull ItemScreenBase screen, @NonNull OrderStatus settings, @NonNull Scheduler scheduler) {
+    public ItemStateLoader(@NonNull StatusChangeContext cache2, @NonNull ToggleableLocationSource cache, @Nullable GeoFix cachedItem, @NonNull EntityId id, @NonNull ItemScreenBase screen, @NonNull OrderStatus settings, @NonNull Scheduler scheduler) {
         this.screen = screen;
         this.id = id;
         this.settings = settings;
@@ -105,7 +105,7 @@ public final class ItemStateLoader implements Supplier {
         }
         // The callback and the deferred runnable share atomicRef, so the disposal step can see
         // what the callback stored.
-        return new ManagedSingle(
+        return new ActionSingle(
                 single.doOnSubscribe(new SwitchingCallback(screen, 7, atomicRef)),
                 new DeferredRunnable(screen, 11, atomicRef), 2);
     }

@@ -120,7 +120,7 @@ public final class LocationPresenter implements DialogProvider {
     public final void setState(TripStage userAction) {
         if ((TripStage) this.state != userAction) {
             this.state = userAction;
-            BaseController activeState = ((DriverMainPresenter) this.owner).getActiveState();
+            BaseController activeState = ((DriverMainPresenter) this.owner).getChildController();
             if (activeState == null) {
                 this.observeState();
             } else {

@@ -1,7 +1,7 @@
 package app.location3;
 
 import jm.AddressFormatter;
-import address.AddressState;
+import app.ride.AddressFormatterState;
 
 import androidx.activity.g_2;
 
@@ -108,15 +108,15 @@ public final class LocationCapture {
                     }
                 }
                 ItemScreenBase screen = locationController.orderManager;
-                screen.currentAddress = address;
-                AddressFormatter formatter = screen.addressFormatter;
-                AddressState state = formatter.state;
-                if (state != null) {
-                    state.address = address;
+                screen.selectedItem = address;
+                AddressFormatterState state = screen.stateHolder;
+                AddressFormatter formatter = state.formatter;
+                if (formatter != null) {
+                    formatter.previousAddress = address;
                 }
-                formatter.address = address;
+                state.address = address;
                 Singleton value = Singleton.INSTANCE;
-                screen.addressEvents.onNext(value);
+                screen.refreshSubject.onNext(value);
             }
         }
     }

@@ -29,6 +29,7 @@ extends DriverProfile
 	public float karma;
 	public TimePuid driverStateChangeUnique;
 	public RegistrationStep registrationStep;
+	public DriverDetails details;
 
 	public
 	Driver()
@@ -87,6 +88,7 @@ extends DriverProfile
 			out.driverStateChangeUnique = stateChange;
 		}
 		out.registrationStep      = registrationStep                     ;
+		out.details               = details                              ;
 
 		return out;
 	}
@@ -116,6 +118,7 @@ extends DriverProfile
 		if( type == null )
 		{
 			if( driverId                != null ) out.writeGroup   ( 2, wtc, wtc?EntityId.class:null, driverId               );
+			if( details != null && details.vehicleType != null ) out.writeInt( 20, details.vehicleType.code );
 			if( car                     != null ) out.writeGroup   ( 4, wtc, wtc?Car.class:null     , car                    );
 			if( driverLicense           != null ) out.writeString  ( 5,                              driverLicense          );
 			if( about                   != null ) out.writeString  ( 6,                              about                  );
@@ -160,6 +163,10 @@ extends DriverProfile
 		switch( tag )
 		{
 			case  2: driverId                = (EntityId) in.readMessage( ext );break;
+			case 20:
+				ChatRoom vehicleType = ChatRoom.fromValue( in.readRawVarint32() );
+				details = vehicleType == null ? null : new DriverDetails( vehicleType );
+				break;
 			case  4: car                     = (Car) in.readMessage( ext );break;
 			case  5: driverLicense           = in.readString ()     ;break;
 			case  6: about                   = in.readString ()     ;break;
@@ -210,6 +217,7 @@ extends DriverProfile
 			FieldWriter out = AppUtils.openSession( s, ", ", s, code );
 
 			out.message( 2, "driverId", driverId );
+			out.value( details == null ? null : details.vehicleType, 20, "vehicleType" );
 			out.message( 4, "car", car );
 			out.string( 5, "driverLicense", driverLicense );
 			out.string( 6, "about", about );

@@ -2,7 +2,7 @@ package app.misc;
 
 import android.content.Context;
 
-import app.stream.ContextHolder;
+import platform.ContextHolder;
 import common.Provider;
 
 public final class ContextProvider implements Provider {

@@ -8,14 +8,15 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Objects;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import app.components.ComponentHolder;
 import app.contracts.MessageSource;
 import app.data.DataSource;
 import app.dispatch.FunctionHandler;
 import app.dispatch.OrderManager;
-import app.flow4.SessionHandler;
 import app.messages3.CompanyDocument;
 import app.orders.ScheduleStore;
 import app.wiring.ItemStore;
@@ -36,7 +37,9 @@ public final class CacheRepository implements DataSource {
         Disposable[] disposables = new Disposable[1];
         // The session must hold an OrderManager connection, otherwise this cast throws.
         OrderManager engine = (OrderManager) ((ComponentHolder) feature.session).connection;
-        SessionHandler readyFilter = new SessionHandler(0, engine);
+        // Each state change re-reads the engine's company documents (ordersById, keyed by id as
+        // this store is), as WalletPresenter re-reads the engine's config.
+        io.reactivex.rxjava3.functions.Function<Object, List> readyFilter = state -> new ArrayList(engine.ordersById.values());
         BehaviorSubject state = engine.stateSubject;
         // Only state values that pass the SessionHandler filter get through, and l() is applied to
         // that filtered stream.

@@ -53,8 +53,8 @@ import app.driver.flow.BaseFlowScreen;
 import app.screen.ScreenController;
 
 import ic.DialogEvent;
-import app.ui.ScreenModel;
-import app.ui.ScreenHost;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 
 import jm.PaymentStatus;
 
@@ -87,8 +87,8 @@ public final class OrderRatingPresenter extends BaseFlowScreen {
     }
 
     @Override
-    public final ScreenModel createScreen(ScreenHost screenHost) {
-        return new ScreenController(screenHost, 9);
+    public final ControllerBinding createExecutor(BindingArgs args) {
+        return new ScreenController(screenArgs(args), 9);
     }
 
     @Override
@@ -190,9 +190,9 @@ public final class OrderRatingPresenter extends BaseFlowScreen {
                 // dropped.
                 boolean visible = isReady();
                 if (visible) {
-                    Completable comp = orderFlow.connect(this,
+                    Completable comp = orderFlow.openScreen(this,
                             new ServiceSupplier(orderFlow, host, 2),
-                            new ActivityLaunchConsumer(orderFlow, 8));
+                            new ActivityLaunchConsumer(orderFlow, 8)).ignoreElement();
                     disposables.addAll(comp.doOnError(new ErrorConsumer(this.logger, 20)).onErrorComplete().subscribe(new ActionRunnable(22, this)));
                 }
                 break;

@@ -53,9 +53,9 @@ public final class OrderEventConsumer implements Consumer {
                     // appears, so only one dialog is visible.
                     preordersPresenter.dismissDialog("orderStatusUpdateFailedDialog");
                     preordersPresenter.dismissDialog("switchingSubscriptionDialog");
-                    preordersPresenter.showDialog("addCreditDialog", messageType2, preordersPresenter.getSession().getAddCreditTitle(), preordersPresenter.getSession().getAddCreditMessage(), Arrays.asList(preordersPresenter.addCreditDialogKey, preordersPresenter.primaryPhone), preordersPresenter.primaryPhone);
+                    preordersPresenter.showDialog("addCreditDialog", messageType2, preordersPresenter.getSession().getInsufficientCreditText(), preordersPresenter.getSession().negativeCreditMessage(), Arrays.asList(preordersPresenter.addCreditDialogKey, preordersPresenter.primaryPhone), preordersPresenter.primaryPhone);
                 } else if (ordinal == 3) {
-                    preordersPresenter.showInfoDialog("switchingSubscriptionDialog", null, preordersPresenter.getSession().getSwitchingSubscriptionMessage());
+                    preordersPresenter.showInfoDialog("switchingSubscriptionDialog", null, preordersPresenter.getSession().getSubscriptionBusyNotice());
                 }
                 preordersPresenter.publishSections();
                 return;
@@ -93,7 +93,7 @@ public final class OrderEventConsumer implements Consumer {
                         ArrayList arrayList = new ArrayList();
                         arrayList.add(preordersPresenter.futureOrderDialogKey);
                         arrayList.add(preordersPresenter.primaryPhone);
-                        preordersPresenter.showDialog("futureOrderCreatedDialog", messageType2, null, preordersPresenter.getSession().futureOrderCreatedMessage(), arrayList, preordersPresenter.primaryPhone);
+                        preordersPresenter.showDialog("futureOrderCreatedDialog", messageType2, null, preordersPresenter.getSession().preorderAddedMessage(), arrayList, preordersPresenter.primaryPhone);
                         rideSession.fareApplied = true;
                         return;
                     }

@@ -7,7 +7,7 @@ import app.driver.ui2.ScheduledJobsHeaderHolder;
 
 import app.form2.ButtonBinding;
 import app.form2.TextViewBinding;
-import app.form2.ViewBinding;
+import app.form2.ViewBinding2;
 
 import app.list.BindableHolder;
 import app.list.ItemListener;
@@ -46,7 +46,7 @@ public final class PreorderRowBinder implements ItemVisitor, ItemListener {
         DayHeaderItem dayItem = (DayHeaderItem) item;
         DayItemView dayHolder = (DayItemView) holder;
         final DateFormatter formatter = presenter.getDateFormatter();
-        final TextViewBinding title = ((ScheduledJobsHeaderHolder) dayHolder).title;
+        final TextViewBinding title = ((ScheduledJobsHeaderHolder) dayHolder).getHeaderView();
         final long dayMillis = dayItem.dayMillis;
         // Header text is the capitalized weekday, then a comma, then the date.
         title.setValue(StringUtils.capitalize(formatter.weekdayName.format(Long.valueOf(dayMillis))) + ", "
@@ -60,21 +60,21 @@ public final class PreorderRowBinder implements ItemVisitor, ItemListener {
         BookingData order = preorderItem.order;
         ScheduledJobItemHolder itemView = (ScheduledJobItemHolder) preorderHolder;
         String date = presenter.getDateFormatter().format(preorderItem.createdAt);
-        TextStyleColorizer dateText = itemView.dateText;
+        TextStyleColorizer dateText = itemView.getTime();
         dateText.setValue(date);
         // Rows whose flag is not "today" get the error style.
         dateText.setTextStyle(preorderItem.isToday ? TextStyle.NORMAL : TextStyle.ERROR);
-        itemView.timeText.setValue(presenter.getDurationFormatter().format(((RequestData) order).getRemainingTime()));
-        TextViewBinding priceText = itemView.priceText;
+        itemView.getTimeLeft().setValue(presenter.getDurationFormatter().format(((RequestData) order).getRemainingTime()));
+        TextViewBinding priceText = itemView.getPickupLine1();
         Transformer money = presenter.storage;
         priceText.setValue(order.estimateFare(money).prefix);
         String info = order.estimateFare(money).suffix;
-        TextViewBinding priceInfoText = itemView.priceInfoText;
+        TextViewBinding priceInfoText = itemView.getPickupLine2();
         priceInfoText.setVisible(StringUtils.isNotEmpty(info));
         priceInfoText.setValue(info);
         RequestData request = (RequestData) order;
         int count = request.getCount();
-        TextViewBinding extraCountText = itemView.extraCountText;
+        TextViewBinding extraCountText = itemView.getDropoffsCount();
         // Only the count above 2 is shown as "more". For example, a count of 5 shows 3.
         if (count > 2) {
             extraCountText.setVisible(true);
@@ -83,17 +83,17 @@ public final class PreorderRowBinder implements ItemVisitor, ItemListener {
             extraCountText.setVisible(false);
         }
         LabelKey label = order.getFare(money);
-        itemView.labelContainer.setVisible(label != null);
+        itemView.getDropOffContainer().setVisible(label != null);
         if (label != null) {
-            itemView.labelPrefixText.setValue(label.prefix);
+            itemView.getDropOffLine1().setValue(label.prefix);
             String suffix = label.suffix;
-            TextViewBinding labelSuffixText = itemView.labelSuffixText;
+            TextViewBinding labelSuffixText = itemView.getDropOffLine2();
             labelSuffixText.setVisible(StringUtils.isNotEmpty(suffix));
             labelSuffixText.setValue(suffix);
         }
         int status = order.getStatus();
-        ViewBinding acceptedView = itemView.acceptedView;
-        ButtonBinding acceptButton = itemView.acceptButton;
+        ViewBinding2 acceptedView = itemView.getProgress();
+        ButtonBinding acceptButton = itemView.getAcceptButton();
         // Rides show neither the accept button nor the accepted mark. An offer shows exactly one
         // of the two, depending on finished.
         if (status == 2) {

@@ -142,15 +142,15 @@ public final class PreordersPresenter extends BaseFlowScreen {
 
     public PreordersPresenter(ProcessorHolder service) {
         super(service);
-        eventFactory = new EventFactory(3);
-        addCreditDialogKey = new ItemEntry(getSession().getName(), ButtonStyle.PRIMARY);
-        futureOrderDialogKey = new ItemEntry(getSettings().getFutureOrderLabel(), ButtonStyle.PRIMARY);
+        eventMapper = new EventFactory(3);
+        addCreditDialogKey = new ItemEntry(getSession().getAddCreditLabel3(), ButtonStyle.PRIMARY);
+        futureOrderDialogKey = new ItemEntry(getStrings().getAddToCalendarLabel(), ButtonStyle.PRIMARY);
         handler = processor.uiHandler;
     }
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs args) {
-        return new PreordersFlowPresenter(args);
+        return new PreordersFlowPresenter(screenArgs(args));
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.icons.IconRegistry;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.LinkedList;
 import java.util.List;
-import app.di3.ActionConsumer;
+import app.presentation.wiring.SwitchingConsumer;
 import app.analytics.ItemConsumer;
 import app.localization2.StringResources;
 import mapping.MenuFunction;
@@ -109,7 +109,7 @@ public final class OnTheWayMenuPresenter extends SessionPresenter {
         int ordinal = ((MenuCommand) menuEvent.type).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                this.getCurrentOptional().ifPresent(new ActionConsumer(13, menuEvent));
+                this.getCurrentOptional().ifPresent(new SwitchingConsumer(13, menuEvent));
             }
         } else {
             // Fresh lists are built on each update, so items from an earlier update never carry

@@ -51,7 +51,6 @@ import javax.crypto.SecretKey;
 
 import network.ApiClient;
 
-import services.ServiceHolder;
 
 /**
  * Sends card details to the payment service: each field is encrypted with the pay gate public key,
@@ -125,7 +124,7 @@ public final class PaymentRepository
 		// then encrypted with the same public key.
 		String key = rsa.encrypt(Base64.encodeToString(((SecretKey) rsa.lazyKeys.get()).getEncoded(), 0), token);
 
-		PaymentAccountCoordinator ps = (PaymentAccountCoordinator) ((ServiceHolder) config.service);
+		PaymentAccountCoordinator ps = (PaymentAccountCoordinator) config.value;
 
 		ApiPaymentRequest request = new ApiPaymentRequest(accountId);
 		request.fields = values;

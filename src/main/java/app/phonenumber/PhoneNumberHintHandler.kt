@@ -3,7 +3,7 @@ package app.phonenumber
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import app.analytics.AnalyticsEventsLogger
+import app.config.AnalyticsLogger as AnalyticsEventsLogger
 import app.analytics.logEvent
 import app.keyboard.hideKeyboard
 import app.sdk.SdkClient

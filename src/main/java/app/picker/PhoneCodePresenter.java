@@ -51,8 +51,8 @@ public final class PhoneCodePresenter extends DebugBaseScreen {
         StringProvider strings = getStringProvider();
         
         ((PhoneCodeView) view).contentLoader.setSubtitle(((IconRegistry) config).getIcon("CROSS"));
-        ((PhoneCodeView) view).contentLoader.setTitle(strings.getTitle());
-        ((PhoneCodeView) view).codeField.setSubtitle(strings.getHint());
+        ((PhoneCodeView) view).contentLoader.setTitle(strings.getCountryLabel());
+        ((PhoneCodeView) view).codeField.setSubtitle(strings.searchLabel());
 
         ((PhoneCodeView) view).countryPicker.setOnSelect(new CompositeCallback(6));
         ((PhoneCodeView) view).countryPicker.setOnDeselect(new CompositeCallback(7));

@@ -44,7 +44,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import rxutil.StreamCollector;
 
 import app.panel.SlideDirection;
 
@@ -156,7 +155,7 @@ public final class SelectorMapper implements Function {
             case 25:
                 Observable items = Observable.fromIterable((List) obj);
                 // Maps each session to its order value with kind 26, then collects the results.
-                return new StreamCollector(items.map(new SelectorMapper(26)), 3, new CompositeCallback(10));
+                return items.map(new SelectorMapper(26)).reduce(new CompositeCallback(10));
             case 26:
                 RideSession rideSession4 = (RideSession) obj;
                 return ((OrderRecord) rideSession4.value).data;

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
-import schedule.BottomBarState;
+import bottombar.BottomBarState;
 
 /**
  * Kind 0 repeats the source using kind 1, which waits until the next whole minute since the offer.
@@ -41,8 +41,8 @@ public final class TimeoutMapper implements Function {
                 bottomBarState.getClass();
                 // A zero timestamp means the offer has no start time, so the shared instance is
                 // returned instead of a timer.
-                if (offer.timestamp != 0) {
-                    long j = bottomBarState.elapsedSince(offer);
+                if (offer.currentOnlineStartedAt != 0) {
+                    long j = bottomBarState.resolveContact(offer);
                     // Time left until the next full minute
                     long j2 = 60000 - (j % 60000);
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;

@@ -106,7 +106,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
         ((ScreenViewModel) this.view).errorState.setText(viewModel2.driverHeader());
         ((ScreenViewModel) this.view).stateMachine.placeholder.setSource(((IconRegistry) this.config).getIcon("AVATAR_PLACEHOLDER"));
         ((ScreenViewModel) this.view).stateMachine.setEnabled(false);
-        ((ScreenViewModel) this.view).headerState.setText(viewModel2.summaryHeader());
+        ((ScreenViewModel) this.view).headerState.setText(viewModel2.getTripLabel());
         ((ScreenViewModel) this.view).footerState.setOnRowClick(new CompositeCallback(23));
         ((ScreenViewModel) this.view).eventRouter.setOnStopClick(new CompositeCallback(24));
         // Registers a result callback tagged 2 on this presenter, so that later results come back
@@ -196,7 +196,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
             // SUCCESS for a paid one.
             case 1: {
                 Money price = (Money) event.payload;
-                ((ScreenViewModel) this.view).subtitleState.setText(getViewModel().priceLabel());
+                ((ScreenViewModel) this.view).subtitleState.setText(getViewModel().orderPrice());
 
                 CurrencyFormatter localization = getCurrencyFormatter();
                 String pricetext = localization.formatWithCode(price);
@@ -403,7 +403,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                     precisiontValue = null;
                 }
                 if (precisiontValue != null) {
-                    String key = strings.priceLabel();
+                    String key = viewStrings.orderPrice();
                     String text = currencyFormat.formatWithCode(precisiontValue);
                     details.add(new IdentifiedItem(key, text, false));
                 }
@@ -423,7 +423,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                 }
 
                 if (msg != null) {
-                    String key = viewStrings.vehicleLabel();
+                    String key = strings.vehicleDetailsLabel();
                     String text = TripFormatter.formatTripTitle(
                             msg.category,
                             msg.model,
@@ -466,7 +466,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
 
                 Money bonusAnnotation = fResult != null ? fResult.fee : null;
                 if (bonusAnnotation != null) {
-                    String key = viewStrings.feeLabel();
+                    String key = strings.orderFeeLabel();
                     String text = currencyFormat.formatWithCode(bonusAnnotation);
                     details.add(new IdentifiedItem(key, text, false));
                 }
@@ -520,7 +520,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                             key = strings.getCancellationFeeLabel();
                             break;
                         case 2:
-                            key = strings.fixedChargeLabel();
+                            key = strings.flagDownFee();
                             break;
                         case 3:
                             key = strings.promoLabel();

@@ -124,10 +124,10 @@ public final class ViewFieldGetter implements Function {
                 return ((DriverCreditInfoActivity) object).primaryLazy.getValue();
             }
             case 2: {
-                return ((AboutFeatureActivity) object).aboutNavigator.getValue();
+                return ((AboutFeatureActivity) object).getAboutNavigator().getValue();
             }
             case 1: {
-                return ((AboutFeatureActivity) object).aboutPresenter.getValue();
+                return ((AboutFeatureActivity) object).getAboutPresenter().getValue();
             }
             case 0: 
         }

@@ -23,7 +23,7 @@ import app.flow4.ItemEntry;
 import app.callbacks.DialogCallback;
 import app.clicks.ScreenCallback;
 import app.view.ViewEvent;
-import app.core.ViewWidget;
+import app.base.BaseArgs;
 import app.credit.CreditAmountType;
 import app.credit.CreditReceiverPresenter;
 import app.data.ActionFactory;
@@ -1468,7 +1468,7 @@ public final class ScreenController extends BaseViewModelScreen {
         }
     }
 
-    public ScreenController(ViewWidget viewWidget, int screenType) {
+    public ScreenController(BaseArgs viewWidget, int screenType) {
         super(viewWidget, screenType);
         this.screenType = screenType;
         // Input type 257 is used for the license, query and notes fields, and the name field uses

@@ -1,8 +1,8 @@
 package app.shared;
 
-import app.base.BaseContract;
+import app.screen2.ScreenListener;
 
 /**
- * Adds no members of its own to BaseContract.
+ * Adds no members of its own to ScreenListener (the view contracts' base).
  */
-public interface SettingsContract extends BaseContract {}
+public interface SettingsContract extends ScreenListener {}

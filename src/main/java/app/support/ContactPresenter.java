@@ -2,9 +2,9 @@ package app.support;
 
 import app.events2.TopicEvent;
 import app.events2.TopicEventMessage;
-import ic.Screen;
-import ic.ScreenContext;
-import ic.ScreenEvent;
+import ic.DialogEvent;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 import app.form.MappingFunction;
 import app.flow3.ActivityNavigator;
 import app.flow3.ScreenLauncher;
@@ -31,11 +31,11 @@ public final class ContactPresenter extends BasePresenter2 {
     }
 
     @Override
-    public final Screen createScreen(ScreenContext screenContext) {
-        // createScreen must run before onAttach, which reads apiClient set here; otherwise
+    public final ControllerBinding createExecutor(BindingArgs args) {
+        // createExecutor must run before onAttach, which reads apiClient set here; otherwise
         // onAttach throws NullPointerException.
         ComponentGraph graph = getComponent().graph;
-        this.resultsSource = new ScreenController((ScreenContext) graph.screenContextProvider.get(), 2, 0);
+        this.resultsSource = new ScreenController(screenArgs(args), 2, 0);
         SettingsStore settingsStore = (SettingsStore) graph.settingsStoreProvider.get();
         this.apiClient = new SettingsHolder(settingsStore);
         this.loader = (ScreenLauncher) graph.screenLauncherProvider.get();
@@ -43,7 +43,7 @@ public final class ContactPresenter extends BasePresenter2 {
     }
 
     @Override
-    public final void onEvent(ScreenEvent screenEvent) {
+    public final void handleAction(DialogEvent screenEvent) {
         TopicEventMessage topicEventMessage = (TopicEventMessage) screenEvent;
         int ordinal = ((TopicEvent) topicEventMessage.type).ordinal();
         if (ordinal != 0) {
@@ -54,7 +54,7 @@ public final class ContactPresenter extends BasePresenter2 {
             ScreenLauncher screenLauncher = this.loader;
             FeedbackType feedbackType = (FeedbackType) topicEventMessage.payload;
             screenLauncher.getClass();
-            io.reactivex.rxjava3.core.Maybe launch = screenLauncher.openForResult(this, new ObjectFactory(screenLauncher, 17, feedbackType), new ActivityNavigator(screenLauncher, 4));
+            io.reactivex.rxjava3.core.Maybe launch = screenLauncher.openScreen(this, new ObjectFactory(screenLauncher, 17, feedbackType), new ActivityNavigator(screenLauncher, 4));
             MappingFunction mappingFunction = new MappingFunction(8);
             // A true result from the feedback screen goes through DispatchConsumer kind 1 and
             // disconnects this presenter.
@@ -70,7 +70,7 @@ public final class ContactPresenter extends BasePresenter2 {
         super.subscribeToEvents();
         // Topics from the hub are shown via kind 0 for as long as the subscription lives in
         // disposables.
-        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {((EventHub) this.apiClient.settings).secondSubject.subscribe(new DispatchConsumer(this, 0))};
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {((EventHub) this.apiClient.settings).stateSubject.subscribe(new DispatchConsumer(this, 0))};
         this.disposables.addAll(subscriptions);
     }
 }

@@ -28,7 +28,7 @@ public final class ControllerAction implements io.reactivex.rxjava3.functions.Ac
 
                 // Restores the back button that was hidden while the challenge ran.
                 controller.dispatchAction(new PaymentWebViewEvent(PaymentWebViewAction.SHOW_BACK_BUTTON, Boolean.TRUE));
-                controller.updateView(new ActionConsumer(5));
+                controller.runWhenReady(new ActionConsumer(5));
                 return;
             default:
                 controller.onDisconnected();

@@ -32,7 +32,7 @@ import app.offer.OfferHolder;
 import app.payment4.PaymentKey;
 import app.presentation.wiring.TextValue;
 import app.ride2.BookingTracker;
-import ql.RideMapScreen;
+import ql.AddCreditCardController;
 import app.screen.QuestionScreen;
 import app.base.BaseArgs;
 import app.binding.BindingArgs;
@@ -227,7 +227,7 @@ public final class ObjectFactory implements Supplier {
                 MultiTypeHolder holder1 = (MultiTypeHolder) argument;
                 // Only the holder's primary slot is read, and it must be a List.
                 List orders = (List) holder1.primary;
-                yield new RideMapScreen(helper.services, orders);
+                yield new AddCreditCardController(helper.services, orders);
             }
             case 23 -> {
                 AppComponent helper6 = (AppComponent) target;

@@ -3,7 +3,6 @@ package app.support
 import android.content.Context
 import android.util.Log
 
-import app.accounts.AccountCache
 import api.message.ApiPayGateAddPaymentAccountInfo
 import api.message.ApiParamKey
 import api.message.DeletePaymentAccountResult
@@ -19,7 +18,7 @@ import app.delivery.DeliveryStep
 import app.delivery.DeliveryStepMapper
 import app.delivery.DeliverySteps
 import app.device.DeviceStatusMonitor
-import app.support.DialogFactory
+import app.dialogs.DialogFactory
 import app.dialogs.DialogResultFilter
 import app.driver.flow.BaseFlowScreen
 import app.driver.flow.CardListScreen
@@ -45,7 +44,8 @@ import app.model.CodeDeliveryOptions
 import app.messages3.DirectionsRequest
 import app.messages3.GeoFix
 import app.dispatch.OrderManager
-import app.orders.SwitchingPredicate
+import app.dispatch.FunctionHandler
+import app.dispatch4.IndexedCallback
 import app.payment.CardBatchFetcher
 import app.payment.CardDetails
 import app.payment.PaymentRepository
@@ -69,7 +69,6 @@ import app.headless.state.StateSubscriptions
 import app.wiring2.SyncManager
 import app.messaging.MessageChannel
 import app.tasks.SwitchingMapper
-import app.tokenization.PaymentTokenFactory
 import app.checkout2.TransactionLabel
 import app.driver.status.OrderTracker
 import cardscreen.CardsEvent
@@ -161,7 +160,8 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                     val status = transactionLabel.account.status
                     if (status != ValidationStatus.ACCEPTED && status == ValidationStatus.ACCEPTED_PENDING) {
                     }
-                    thiz1.accounts as AccountCache
+                    // The card accounts cache: the store CardListScreen reads its cards from.
+                    thiz1.source as ChatMessageStore
                 }
             }
             5 -> {
@@ -242,7 +242,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val observable = Observable.fromIterable(options)
                 val mapper = DeliveryStepMapper(authService, callback, verificationCallback, 0)
                 val mapped = observable.map(mapper)
-                val filtered = mapped.filter(SwitchingPredicate(13))
+                val filtered = mapped.filter(FunctionHandler(13))
                 val remapped = filtered.map(SwitchingMapper(6))
                 val source = remapped.doOnNext(CompositeCallback(0))
                 // Blocks until the first delivery step is emitted
@@ -335,7 +335,8 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val paymentAccountKey = second as String?
                 val response = o1 as ApiPayGateAddPaymentAccountInfo
                 val sessionKey = response.publicKey
-                Optional.of((thiz.tokenFactory as PaymentTokenFactory).create(paymentAccountKey, sessionKey))
+                // The account key goes to the pay gate encrypted with the session's public key.
+                Optional.of(thiz.encryptor.encrypt(paymentAccountKey, sessionKey))
             }
             10 -> {
                 val thiz = first as PaymentRepository
@@ -471,8 +472,8 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 } else {
                     val dialogs = thiz.dialogs
                     val shown = dialogs.show(thiz, SwitchingTask(dialogs, 26, label), DialogFactory(dialogs, 18))
-                    val filtered = io.reactivex.rxjava3.internal.operators.maybe.o(shown, DialogResultFilter(8), 1)
-                    io.reactivex.rxjava3.internal.operators.maybe.i_2(filtered, ScreenCallback(thiz, 3), 0)
+                    val filtered = shown.map(DialogResultFilter(8))
+                    filtered.doOnSuccess(ScreenCallback(thiz, 3))
                 }
             }
         }

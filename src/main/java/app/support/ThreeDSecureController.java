@@ -114,7 +114,7 @@ public final class ThreeDSecureController extends DebugMenuScreen {
                     // Hides the back button so the user cannot leave mid-challenge;
                     // ControllerAction kind 0 shows it again.
                     dispatchAction(new PaymentWebViewEvent(PaymentWebViewAction.SHOW_BACK_BUTTON, Boolean.FALSE));
-                    updateView(new ActionConsumer(4));
+                    runWhenReady(new ActionConsumer(4));
 
                     challengeSubscription = new ActionCompletable(this.challenge, new ControllerAction(this, 0), 1)
                             .subscribe(new ControllerAction(this, 1), new ActionDispatcher(3, this));

@@ -18,7 +18,7 @@ import data.ResponseFilter;
 
 import app.stream.Component;
 
-import domain.JobId;
+import app.messages3.EntityId;
 import app.messages3.Money;
 
 import app.messages.JobsEvent;
@@ -142,7 +142,7 @@ public final class TransactionListPresenter extends ListPresenter {
                 int ordinal = ((TripListAction) jobsEvent.type).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        JobId jobId = (JobId) jobsEvent.data;
+                        EntityId jobId = (EntityId) jobsEvent.data;
                         LedgerService service = ledgerSource;
                         // Finds the job with the clicked id; if none matches, item stays null and
                         // a null job goes to the action.

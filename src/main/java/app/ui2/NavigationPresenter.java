@@ -6,7 +6,7 @@ import app.base.BaseArgs;
 
 import app.bottombar.BottomBarState;
 
-import app.debug.DebugMenu;
+import app.request.DialogRequest;
 import app.debug.DebugMenuBuilder;
 
 import app.dispatch3.ModeAction;
@@ -68,9 +68,9 @@ public final class NavigationPresenter extends BaseScreenPresenter {
     // The back button gets the left-arrow icon and the menu button is hidden, so the header offers
     // back navigation only.
     navVm.contentLoader.setContent(config.getIcon("ARROW_LEFT"));
-    String settingsString = strings.screenTitle();
+    String settingsString = strings.getPayoutDetailsTitle();
     navVm.titleLabel.setValue(settingsString);
-    navVm.subtitleLabel.setValue(strings.screenSubtitle());
+    navVm.subtitleLabel.setValue(strings.getPayoutMessage());
     navVm.menuButton.setVisible(false);
   }
 
@@ -88,7 +88,7 @@ public final class NavigationPresenter extends BaseScreenPresenter {
           // label, 3 overlay show or hide, 4 confirmation dialog.
           switch (ordinal) {
             case 0:
-              ((SessionViewModel) view).modeButton.setValue(((Boolean) payload).booleanValue() ? texts().modeOnTitle() : texts().modeOffTitle());
+              ((SessionViewModel) view).modeButton.setValue(((Boolean) payload).booleanValue() ? texts().getSaveLabel() : texts().editLabel());
               break;
             case 1:
               ((SessionViewModel) view).modeButton.setVisible((Boolean) payload);
@@ -116,17 +116,17 @@ public final class NavigationPresenter extends BaseScreenPresenter {
                 // ordinal leaves the message null, so the label is hidden.
                 switch (messageStatus.ordinal()) {
                   case 0:
-                    message = strings.connectingStatus();
+                    message = strings.getPayoutReviewNotice();
                     break;
                   case 1:
-                    message = strings.reconnectingStatus();
+                    message = strings.getMissingPayoutDetailsMessage();
                     break;
                   case 2:
-                    message = strings.waitingConfirmationStatus();
+                    message = strings.getPayoutApprovedMessage();
                     style = TextStyle.SUCCESS;
                     break;
                   case 3:
-                    message = strings.connectionErrorStatus();
+                    message = strings.getPayoutRejectedText();
                     style = TextStyle.ERROR;
                     break;
                 }
@@ -140,16 +140,16 @@ public final class NavigationPresenter extends BaseScreenPresenter {
             case 4:
               StringResources strings4 = ((DistanceLocalizer) appComponent).strings();
               DebugMenuBuilder builder = new DebugMenuBuilder();
-              builder.title = strings4.dialogTitle();
-              builder.message = strings4.dialogMessage();
+              builder.title = strings4.getApprovalRequiredText();
+              builder.message = strings4.getPayoutChangeWarning();
 
               // The confirm and cancel buttons carry suppliers 12 and 13 so the dialog's events
               // can tell the two choices apart.
               builder.positiveButton(new DefaultValueSupplier(12), texts().getConfirmLabel());
               builder.negativeButton(new DefaultValueSupplier(13), texts().getCancelLabel());
 
-              DebugMenu modifier = builder.build();
-              ((SessionViewModel) view).dialogView.show(modifier);
+              DialogRequest modifier = builder.build();
+              ((SessionViewModel) view).loader.showRequest(modifier);
               break;
           }
         } else {
@@ -174,7 +174,7 @@ public final class NavigationPresenter extends BaseScreenPresenter {
 
         bottomBarState.bindClicks(navVm.modeButton, ModeAction.CHANGE_MODE);
 
-        bottomBarState.addEvents(navVm.dialogView.events);
+        bottomBarState.addEvents(navVm.loader.resultSubject);
 
         return Observable.merge($, bottomBarState.stream());
       }
@@ -186,10 +186,10 @@ public final class NavigationPresenter extends BaseScreenPresenter {
   @Override
   public final BasePresenter2 createDelegate() {
     switch (kind) {
-      // Only variant 0 gets BasicScreenView; any other value gets SessionViewModel, in line with
+      // Only variant 0 gets DefaultScreen (the plain screen view); any other value gets SessionViewModel, in line with
       // the checks for variant 1.
       case 0:
-        return new BasicScreenView(this);
+        return new DefaultScreen(this);
       default:
         return new SessionViewModel(this);
     }

@@ -58,8 +58,8 @@ public final class ArrivedWaitState extends WaitState {
                 if (distance > 300.0f) {
                     // Set before the dialog so the warning is shown at most once per controller.
                     driverOnTheWayController.farFromPickupAlerted = true;
-                    StringResources strings = driverOnTheWayController.getStrings();
-                    driverOnTheWayController.showDialog("farFromPickupDialog", MessageType2.ALERT, strings.getFarFromPickupTitle(), strings.getFarFromPickupMessage(), Arrays.asList(new ItemEntry[]{driverOnTheWayController.transferMarker, driverOnTheWayController.primaryItem}), driverOnTheWayController.primaryItem);
+                    StringResources strings = driverOnTheWayController.strings();
+                    driverOnTheWayController.showDialog("farFromPickupDialog", MessageType2.ALERT, null, strings.pickupDistanceWarning(), Arrays.asList(new ItemEntry[]{driverOnTheWayController.dismissButton, driverOnTheWayController.continueButton}), driverOnTheWayController.continueButton);
                     return;
                 }
                 return;
@@ -79,7 +79,7 @@ public final class ArrivedWaitState extends WaitState {
 
     @Override
     public final String getTitle() {
-        return this.controller.getStrings().getArrivedTitle();
+        return this.controller.strings().getSwipeToStartLabel();
     }
 
     @Override

@@ -34,7 +34,7 @@ import app.dispatch4.ProcessorHolder;
 import app.events.EventFunctions;
 import app.events.OrderEventSource;
 import app.factories.SubjectFactory;
-import app.graphics.Icon;
+import app.images.Icon;
 import app.icons.IconRegistry;
 import app.images.Image;
 import app.injection.ComponentProvider;
@@ -257,7 +257,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             finish();
             return;
         }
-        Icon backIcon = ((IconRegistry) env.icons).get("ARROW_LEFT");
+        Icon backIcon = processor.resourceSource.getIcon("ARROW_LEFT");
         IconButton backButton = screen.backButton;
         backButton.setIcon(backIcon);
         backButton.onClick = new ActionRunner(this, 0);
@@ -614,7 +614,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         DriverMainScreen screen = this.screen;
         ItemEntry yesButton = this.yesButton;
         OrderStatusUpdater cancelDialogs = this.cancelDialogs;
-        ItemEntry positiveButton = this.positiveButton;
+        ItemEntry positiveButton = this.continueButton;
         RideSession order = this.order;
         RideScreenContract view;
         String phone;
@@ -860,7 +860,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             // later does not change the transfer.
             TransferAction transferAction = new TransferAction(orderManager, orderId, pointIndex);
             Completable transfer = mappedLocation.flatMapCompletable(transferAction);
-            Scheduler scheduler = env.mainScheduler();
+            Scheduler scheduler = processor.getMainScheduler();
             Objects.requireNonNull(scheduler, "scheduler is null");
             Completable observedTransfer = transfer.observeOn(scheduler);
             // The request action runs when the completable finishes, whether it succeeds or fails;

@@ -52,7 +52,7 @@ public final class PickupWaitState extends WaitState {
 
     @Override
     public final String getTitle() {
-        return this.controller.getStrings().getPickupTitle();
+        return this.controller.strings().getSwipeToArriveLabel();
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class QuanetroController {
         if (priceHidden) {
             text = this.session.getSession().getHiddenPriceText();
         } else {
-            text = this.session.getMoneyFormatter().format(money);
+            text = this.session.serviceProvider.getCurrencyFormatter().formatWithCode(money);
         }
 
         ((ModePresenter) this.screenState.price).setText(text);
@@ -128,7 +128,7 @@ public final class QuanetroController {
         DistanceLocalizer localizer = (DistanceLocalizer) this.orderModel.formatterHolder;
         String text;
         if (fl != null) {
-            text = localizer.localizatorFor(this.quanetroModel.getRideData().distanceUnit).format(fl.floatValue(), false);
+            text = localizer.localizatorFor(this.quanetroModel.getRideData().distanceUnit).formatDistance(fl.floatValue(), false);
         } else {
             text = null;
         }
@@ -140,7 +140,7 @@ public final class QuanetroController {
      * an inactive or assigned status, or no subscription.
      */
     public final void refreshState() {
-        boolean shown = this.session.isShown();
+        boolean shown = this.session.isPlaying();
         TimeUpdateObserver presenter = this.statusPresenter;
         if (shown) {
             RideSession ride = this.quanetroModel;
@@ -220,14 +220,14 @@ public final class QuanetroController {
             ChatMessage card = activeOrder.getCard();
             // The estimate is copied from the record on first use, so later fare updates change
             // the session's own copy and not the template.
-            if (activeOrder.estimate == null) {
-                FareEstimate template = ((OrderRecord) activeOrder.record).quanetro;
+            if (activeOrder.quanetro == null) {
+                FareEstimate template = ((OrderRecord) activeOrder.value).quanetro;
                 if (template != null) {
-                    activeOrder.estimate = template.copy();
+                    activeOrder.quanetro = template.copy();
                 }
             }
 
-            FareEstimate calculation = activeOrder.estimate;
+            FareEstimate calculation = activeOrder.quanetro;
             Money computedPrice;
             if (calculation != null) {
                 Currency point = this.lastPoint;

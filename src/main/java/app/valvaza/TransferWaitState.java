@@ -72,17 +72,17 @@ public final class TransferWaitState extends WaitState {
                 driverOnTheWayController.cancelOrder();
                 return;
             }
-            String shortTransferTitle = driverOnTheWayController.getStrings().getShortTransferTitle();
-            String shortTransferMessage = driverOnTheWayController.getStrings().getShortTransferMessage();
-            ItemEntry itemEntry = driverOnTheWayController.primaryItem;
-            driverOnTheWayController.showDialog("shortTransferDialog", messageType2, shortTransferTitle, shortTransferMessage, Arrays.asList(new ItemEntry[]{driverOnTheWayController.secondaryItem, itemEntry}), itemEntry);
+            String shortTransferTitle = driverOnTheWayController.strings().shortTripLabel();
+            String shortTransferMessage = driverOnTheWayController.strings().getStartMovingMessage();
+            ItemEntry itemEntry = driverOnTheWayController.continueButton;
+            driverOnTheWayController.showDialog("shortTransferDialog", messageType2, shortTransferTitle, shortTransferMessage, Arrays.asList(new ItemEntry[]{driverOnTheWayController.dismissButton, itemEntry}), itemEntry);
         } else if (!isWithinTransferWindow()) {
             driverOnTheWayController.requestStatusChange(new StatusChange(OrderStatus.REVIEW_SUMMARY, null));
         } else {
-            String shortTripTitle = driverOnTheWayController.getStrings().getShortTripTitle();
-            String shortTripMessage = driverOnTheWayController.getStrings().getShortTripMessage();
-            ItemEntry itemEntry2 = driverOnTheWayController.primaryItem;
-            driverOnTheWayController.showDialog("shortTripDialog", messageType2, shortTripTitle, shortTripMessage, Arrays.asList(new ItemEntry[]{driverOnTheWayController.secondaryItem, itemEntry2}), itemEntry2);
+            String shortTripTitle = driverOnTheWayController.strings().getShortTripLabel();
+            String shortTripMessage = driverOnTheWayController.strings().getEndTripPrompt();
+            ItemEntry itemEntry2 = driverOnTheWayController.continueButton;
+            driverOnTheWayController.showDialog("shortTripDialog", messageType2, shortTripTitle, shortTripMessage, Arrays.asList(new ItemEntry[]{driverOnTheWayController.dismissButton, itemEntry2}), itemEntry2);
         }
     }
 
@@ -102,11 +102,11 @@ public final class TransferWaitState extends WaitState {
         } else {
             hasNextStop = false;
         }
-        StringResources strings = driverOnTheWayController.getStrings();
+        StringResources strings = driverOnTheWayController.strings();
         if (hasNextStop) {
-            return strings.getTransferDescription();
+            return strings.swipeToNextPointHint();
         }
-        return strings.getTripDescription();
+        return strings.swipeToFinishLabel();
     }
 
     @Override

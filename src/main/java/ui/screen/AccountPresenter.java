@@ -51,8 +51,8 @@ public final class AccountPresenter extends SessionPresenter {
     public AccountPresenter(BaseArgs context) {
         super(context);
         ((BroadcastPresenter) this.view).contentLoader.setValue(((IconRegistry) this.config).getIcon("ARROW_LEFT"));
-        ((BroadcastPresenter) this.view).pagingLoader.setValue(texts().logoutAccount());
-        ((BroadcastPresenter) this.view).receiver.setText(texts().selectCompanyTitle());
+        ((BroadcastPresenter) this.view).pagingLoader.setValue(texts().getLogoutLabel2());
+        ((BroadcastPresenter) this.view).receiver.setText(texts().selectCompanyPrompt());
         ((BroadcastPresenter) this.view).filterProcessor.setItemBinder(new CompositeCallback(8));
     }
 

@@ -3,7 +3,7 @@ package app.async.tasks
 import android.content.SharedPreferences
 import androidx.emoji2.text.s_2
 import app.bindings.TypedHolder
-import app.bottombar.BottomBarState
+import bottombar.BottomBarState
 import app.checks.Preconditions
 import app.components.ComponentHolder
 import app.config.GeocodingService

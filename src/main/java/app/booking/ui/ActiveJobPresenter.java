@@ -13,7 +13,6 @@ import app.flow4.DialogResult;
 import app.flow4.MessageType2;
 import app.flow4.ItemEntry;
 import app.flow4.TextCallback;
-import app.flow4.ToolbarView;
 import app.localization2.StringResources;
 import app.messages2.Acceptance;
 import app.messages2.SubscriptionMessage;
@@ -127,8 +126,8 @@ public abstract class ActiveJobPresenter
                 screen.dismissDialog("switchingSubscriptionDialog");
 
                 StringResources session = screen.getSession();
-                String addCreditTitle = session.getAddCreditTitle();
-                String addCreditMessage = session.getAddCreditMessage();
+                String addCreditTitle = session.getInsufficientCreditText();
+                String addCreditMessage = session.negativeCreditMessage();
                 screen.showDialog("addCreditDialog",
                         MessageType2.ALERT,
                         addCreditTitle,
@@ -138,7 +137,7 @@ public abstract class ActiveJobPresenter
                 break;
             case 3:
                 screen.showAlertDialog("switchingSubscriptionDialog",
-                        null, screen.getSession().getSwitchingSubscriptionMessage());
+                        null, screen.getSession().getSubscriptionBusyNotice());
                 break;
         }
     }
@@ -251,24 +250,14 @@ public abstract class ActiveJobPresenter
     }
 
     @Override
-    public final void onResultReceived(DialogResult result) {
-        onSuccess((ToolbarView) result);
-    }
-
-    @Override
-    public final void onResultFailed(DialogResult result) {
-        onFailure((ToolbarView) result);
-    }
-
-    @Override
-    public final void onSuccess(ToolbarView toolbarView) {
-        super.onSuccess(toolbarView);
+    public final void onScreenAttached(DialogResult view) {
+        super.onScreenAttached(view);
         refreshView();
     }
 
     @Override
-    public final void onFailure(ToolbarView toolbarView) {
-        super.onFailure(toolbarView);
+    public final void onScreenDetached(DialogResult view) {
+        super.onScreenDetached(view);
         awaitingResult = false;
     }
 

@@ -31,7 +31,6 @@ import app.messages2.CustomerDetails;
 import app.messages2.Estimation;
 import app.messages2.UpdateOfferDriverMessage;
 import app.messages3.GeoFix;
-import app.messages3.LocationProvider;
 import app.messages3.Money;
 import app.messages3.PaymentMethod;
 import app.messages3.PlaceInfo;
@@ -80,6 +79,8 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements H
     public final JobPollingTask stateHolder;
     public final long timeoutMs;
     public GeoFix currentLocation;
+    /** The fix the route to the destination was last requested from (RouteEventHandler kind 3). */
+    public GeoFix currentFix;
 
     /**
      * Null counts as disabled: the rating label in onStart is shown only when this is exactly
@@ -118,7 +119,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements H
         // The address list is cleared only when a host is attached, so rebuilding without a view
         // only updates the view model.
         if (view != null) {
-            ((DriverInstantOfferActivity) view).addressesAdapter.clear();
+            ((DriverInstantOfferActivity) view).addressesAdapter.notifyDataSetChanged();
         }
         BookingTracker job = (BookingTracker) this.job;
         ChatMessage card = job.getCard();
@@ -234,9 +235,8 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements H
             if (!routeEmpty) {
                 // The label sits on the last point of the route when there is one
                 Point2 lastPoint = points.get(points.size() - 1);
-                LocationProvider fusedProvider = LocationProvider.FUSED;
                 long now = System.currentTimeMillis();
-                firstPoint = GeoUtils.toGeoFix(fusedProvider, lastPoint, now);
+                firstPoint = new GeoFix(lastPoint.latitude, lastPoint.longitude, now);
             }
             textMarker.updateLocation(firstPoint);
             String newLabel = overlay.title;

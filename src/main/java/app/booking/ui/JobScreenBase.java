@@ -60,22 +60,13 @@ public abstract class JobScreenBase extends LocationFlowScreen {
                 new SwitchCallback(21, this));
     }
 
-    @Override
-    public void onResultReceived(DialogResult result) {
-        onSuccess((ToolbarView) result);
-    }
-
-    @Override
-    public void onResultFailed(DialogResult result) {
-        onFailure((ToolbarView) result);
-    }
-
     /**
      * A pending dialog id is shown only once a toolbar view exists, then cleared so it is not
      * shown twice.
      */
     @Override
-    public void onSuccess(ToolbarView toolbarView) {
+    public void onScreenAttached(DialogResult view) {
+        ToolbarView toolbarView = (ToolbarView) view;
         locationController.setActive(false);
 
         jobDetailsController.setListenerRegistry((ListenerRegistry) toolbarView);
@@ -88,7 +79,7 @@ public abstract class JobScreenBase extends LocationFlowScreen {
     }
 
     @Override
-    public void onFailure(ToolbarView toolbarView) {
+    public void onScreenDetached(DialogResult view) {
         // Drops the listener registry so the overlay keeps no reference to a failed view.
         jobDetailsController.setListenerRegistry(null);
     }
@@ -131,8 +122,8 @@ public abstract class JobScreenBase extends LocationFlowScreen {
         TimedMessage timed = (TimedMessage) job;
         if (timed.hasTime() && timed.getStartTime() != ViewportUtils.current()) {
             long remainingTime = timed.getRemainingTime();
-            String relativeDate = serviceProvider.getChartData().formatRelative(remainingTime);
-            jobTimeText = getSession().jobTimeLabel(relativeDate);
+            String relativeDate = serviceProvider.getAnimator().format(remainingTime);
+            jobTimeText = getSession().formatTimeShiftNotice(relativeDate);
         }
         return jobTimeText;
     }
@@ -165,8 +156,8 @@ public abstract class JobScreenBase extends LocationFlowScreen {
             // Only kind 1 gets the retry wording; every other kind, including unknown ones, gets
             // the cancel wording.
             if (type != 1) {
-                title = viewModel.getCancelTitle();
-                message = viewModel.getCancelMessage();
+                title = viewModel.getOrderCancelledMessage();
+                message = viewModel.orderCancelledMessage();
             } else {
                 title = viewModel.getRetryTitle();
                 message = viewModel.getRetryMessage();

@@ -79,8 +79,8 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
                 this,
                 new ChildControllerFactory(6, this),
                 tx,
-                this.getSession().reasonsTitle(),
-                this.getSession().reasonsMessage());
+                this.getSession().getCancelReasonPrompt(),
+                this.getSession().selectReasonHint());
         this.primaryDialogKey = new ItemEntry(tx.getYesLabel(), ButtonStyle.PRIMARY);
         this.secondaryDialogKey = new ItemEntry(tx.noLabel(), ButtonStyle.SECONDARY);
         this.showExtraFields = ((RideSession) this.job).getCard().extraFieldsEnabled;
@@ -88,7 +88,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
 
         JobDetailsState jv = new JobDetailsState(this);
         this.views = jv;
-        String titleText = this.getSession().title();
+        String titleText = this.getSession().getJobDetailsLabel();
         jv.refresher.setValue(titleText);
 
         IconRegistry icons = (IconRegistry) this.processor.resourceSource;
@@ -121,10 +121,10 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
         jv.extraValue.setValue(extraLabel);
         jv.extraValue.setEnabled(false);
 
-        jv.linksButton.setValue(this.getStrings().firstOptionText());
+        jv.linksButton.setValue(this.getStrings().getCallLabel());
         jv.linksButton.listener = new ScheduledJobActionRunnable(this, 2);
 
-        jv.messageButton.setValue(this.getStrings().secondOptionText());
+        jv.messageButton.setValue(this.getStrings().sendMessageLabel());
         jv.messageButton.listener = new ScheduledJobActionRunnable(this, 3);
 
         jv.hintView.setVisible(false);
@@ -200,7 +200,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
     public final void updateFeeLabel() {
         String label = this.withDriverFee
                 ? this.getSession().feeConfirmedText()
-                : this.getSession().feeText();
+                : this.getSession().getExtraFeeLabel();
         this.views.feeButton.setEnabled(!this.withDriverFee);
         this.views.feeButton.setValue(label);
     }

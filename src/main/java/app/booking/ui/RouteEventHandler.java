@@ -59,7 +59,7 @@ public final class RouteEventHandler implements Function, Consumer {
                 final RouteUpdate update = (RouteUpdate) entry.key;
                 ArrayList points = update.points();
                 final MultiStopOverlay overlayController = activity.jobDetailsController;
-                RouteItem listener = overlayController.approachRoute;
+                RouteItem listener = overlayController.arriveRoute;
                 listener.setPoints(points);
                 // Visibility and drawing change only on transitions, so repeated updates do not
                 // redraw or remove the polyline twice.
@@ -166,14 +166,14 @@ public final class RouteEventHandler implements Function, Consumer {
                 if (location != null) {
                     copy = location.copy();
                 }
-                overlayController.driverLocation = copy;
-                if (overlayController.displayEnabled) {
-                    final AnimatedDisplay display = overlayController.display;
-                    display.setLocation(copy);
+                overlayController.location = copy;
+                if (overlayController.active) {
+                    final AnimatedDisplay display = overlayController.sourceTag;
+                    display.updateLocation(copy);
                     display.setVisible(copy != null);
                 }
                 if (!overlayController.cameraInitialized) {
-                    if (overlayController.driverLocation != null) {
+                    if (overlayController.location != null) {
                         overlayController.cameraInitialized = true;
                         overlayController.moveCamera(false, true);
                     }
@@ -186,16 +186,16 @@ public final class RouteEventHandler implements Function, Consumer {
                 if (fix == null || (location != null && GeoUtils.distance(fix, location) > 250.0f)) {
                     activity.currentFix = location;
                     if (location != null) {
-                        final PlaceInfo point = GeoUtils.toPoint(job.getDestination());
+                        final PlaceInfo point = GeoUtils.toAnnotation(job.getFirst());
                         final SimpleEntry entry = new SimpleEntry(location, point);
-                        activity.routeSubject.onNext(entry);
+                        activity.hubRoute.onNext(entry);
                     }
                 }
                 // Computed once per screen; compares pickup distance against timeoutMs and later
                 // updates leave it unchanged.
                 if (activity.featureEnabled == null) {
                     final Boolean featureEnabled = activity.featureEnabled =
-                            GeoUtils.distance(job.getPickupPoint(), location) > activity.timeoutMs;
+                            GeoUtils.distance(job.getFirstSender(), location) > activity.timeoutMs;
                     activity.viewModel.farFromPickup.set(featureEnabled);
                 }
                 return;
@@ -206,7 +206,7 @@ public final class RouteEventHandler implements Function, Consumer {
                 final TaggedLogger log = GeoUtils.LOG;
                 final GeoFix location = placemark != null ? placemark.location : noLocation;
                 final MarkerItem marker = new MarkerItem(location, "CURRENT_DROPOFF_LOCATION");
-                activity.jobDetailsController.addMarker(marker);
+                activity.jobDetailsController.addItem(marker);
             }
         }
     }

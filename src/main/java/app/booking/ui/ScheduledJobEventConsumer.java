@@ -67,7 +67,7 @@ public final class ScheduledJobEventConsumer implements Consumer {
                 if (isCancelledByDispatcher) {
                     fragment2.dismissCancellation();
                     OrderStatus playStatus = rideSession2.getCurrentStatus();
-                    String cancelTitle = fragment2.getSession().getCancelTitle();
+                    String cancelTitle = fragment2.getSession().getOrderCancelledMessage();
                     String cancelMessage = null;
                     if (playStatus != null) {
                         StringResources stringRes = fragment2.getSession();
@@ -81,7 +81,7 @@ public final class ScheduledJobEventConsumer implements Consumer {
                                     cancelMessage = playStatus.toString();
                                 }
                             } else {
-                                String dispatcherCancelText = stringRes.getDispatcherCancelText();
+                                String dispatcherCancelText = stringRes.cancelledText();
                                 cancelMessage = dispatcherCancelText;
                             }
                         } else {
@@ -96,7 +96,7 @@ public final class ScheduledJobEventConsumer implements Consumer {
                                 cancelMessage = comment;
                             }
                             if (cancelMessage == null) {
-                                String defaultCancelText = stringRes.getDefaultCancelText();
+                                String defaultCancelText = stringRes.orderCancelledMessage();
                                 cancelMessage = defaultCancelText;
                             }
                         }
@@ -113,7 +113,7 @@ public final class ScheduledJobEventConsumer implements Consumer {
                 // just refreshes.
                 if (routeChange != null) {
                     fragment3.dismissCancellation();
-                    String disposedTitle = fragment3.getSession().getDisposedTitle();
+                    String disposedTitle = fragment3.getSession().getUnassignedLabel();
                     StringResources stringRes2 = fragment3.getSession();
                     int disposedOrdinal = routeChange.ordinal();
                     String disposedMessage;
@@ -123,11 +123,11 @@ public final class ScheduledJobEventConsumer implements Consumer {
                         if (disposedOrdinal != 1) {
                             disposedMessage = routeChange.toString();
                         } else {
-                            String driverDisposedText = stringRes2.getDriverDisposedText();
+                            String driverDisposedText = stringRes2.getUnassignedMessage();
                             disposedMessage = driverDisposedText;
                         }
                     } else {
-                        String defaultDisposedText = stringRes2.getDefaultDisposedText();
+                        String defaultDisposedText = stringRes2.getUnassignedNotice();
                         disposedMessage = defaultDisposedText;
                     }
                     fragment3.showInfoDialog("orderDisposedDialog", disposedTitle, disposedMessage);

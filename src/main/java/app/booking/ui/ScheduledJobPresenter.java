@@ -122,7 +122,7 @@ public final class ScheduledJobPresenter extends ActiveJobPresenter implements S
 
         ScheduledJobScreen scheduledView = (ScheduledJobScreen) getView();
         if (scheduledView != null) {
-            ((DriverScheduledJobActivity) scheduledView).addressesAdapter.refresh();
+            ((DriverScheduledJobActivity) scheduledView).addressesAdapter.notifyDataSetChanged();
         }
     }
 

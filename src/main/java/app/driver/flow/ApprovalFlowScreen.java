@@ -47,7 +47,7 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs sink) {
-        return new NavigationPresenter(sink, 1);
+        return new NavigationPresenter(screenArgs(sink), 1);
     }
 
     @Override
@@ -107,8 +107,8 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeToEvents() {
+        super.subscribeToEvents();
         // Reapplies the stored mode on every start so the view and the repository agree.
         setEditMode(editMode);
         disposables.addAll(((OrderManager) getServiceActor()).updates.subscribe(new SwitchCallback(2, this)));

@@ -41,7 +41,7 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs sink) {
-        return new NavigationPresenter(sink, 0);
+        return new NavigationPresenter(screenArgs(sink), 0);
     }
 
     @Override

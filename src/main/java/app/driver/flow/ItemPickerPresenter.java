@@ -91,8 +91,8 @@ public final class ItemPickerPresenter extends DebugMenuScreen {
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeToEvents() {
+        super.subscribeToEvents();
         this.disposables.addAll(this.lookup.buildObservable().subscribe(new ResultConsumer(this, 0)));
         // The helper is started after the change subscription and stopped in onStop after super,
         // pairing the start and stop calls.
@@ -100,8 +100,8 @@ public final class ItemPickerPresenter extends DebugMenuScreen {
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void clearSubscriptions() {
+        super.clearSubscriptions();
         this.lifecycleHelper.r();
     }
 }

@@ -86,7 +86,7 @@ public final class SideMenuPresenter extends BaseController {
         this.sideMenuItems = new androidx.emoji2.text.s_2(
                 orderManager.ordersById.values(),
                 new DelayedAction(18, this));
-        this.actionFactory = new CompositeBiFunction(26);
+        this.eventMapper = new CompositeBiFunction(26);
     }
 
     @Override

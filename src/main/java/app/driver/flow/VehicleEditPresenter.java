@@ -49,7 +49,7 @@ public final class VehicleEditPresenter extends BasePresenter {
 
     public VehicleEditPresenter(ProcessorHolder processorHolder, boolean isEditable) {
         super(processorHolder);
-        compositeFunction = new CompositeBiFunction(28);
+        eventMapper = new CompositeBiFunction(28);
         Car car = ((Driver) ((OrderManager) getServiceActor()).driver).car;
         // With no car on record, editing starts from an empty Car and the first save always counts
         // as a change.

@@ -3,6 +3,7 @@ package app.driver.ui2
 import android.view.View
 import app.sidemenu.TextStyleColorizer
 import app.form2.TextViewBinding
+import app.form2.ButtonBinding
 import app.form2.ViewBinding
 import app.form2.ViewBinding2
 import app.ordering.PreorderItemView
@@ -25,6 +26,6 @@ class ScheduledJobItemHolder(itemView: View) : RecyclerHolder(itemView), Preorde
     val dropOffContainer = ViewBinding2(itemView, R.id.scheduled_jobs_item_dropOff_container)
     val dropOffLine1 = TextViewBinding(itemView, R.id.scheduled_jobs_item_dropOff_line1)
     val dropOffLine2 = TextViewBinding(itemView, R.id.scheduled_jobs_item_dropOff_line2)
-    val acceptButton = ViewBinding(itemView, R.id.scheduled_jobs_item_accept_button)
+    val acceptButton = ButtonBinding(itemView, R.id.scheduled_jobs_item_accept_button)
     val progress = ViewBinding2(itemView, R.id.scheduled_jobs_item_progress)
 }

@@ -41,7 +41,7 @@ import app.orders.OrderController
 import app.orders.RadarController
 import app.money.SimpleEntry
 import app.factory.ActivityLaunchConsumer
-import routes.RouteFactory
+import app.factory.PresenterSupplier
 import app.flow4.ScreenPresenter
 import app.form2.ToggleBinding
 import app.signals.ClickSignal
@@ -154,7 +154,7 @@ class SwitchingConsumer(
                 (step.getSettings() as ScreenNavigator).startActivity(DriverVehicleInfoActivity::class.java, tripId, transition)
             }
             13 -> {
-                val event = target as DriverAppCommunicationEvent
+                val event = target as ViewEvent
                 val message = event.payload as String
                 // An empty or contentless message opens nothing, and value is not cast in that
                 // case.
@@ -281,7 +281,7 @@ class SwitchingConsumer(
                     // the screen.
                     val subs = arrayOfNulls<Disposable>(1)
                     val helper = screen.appComponent
-                    subs[0] = helper.openScreen(screen, RouteFactory.create(helper, helper, 3), ActivityLaunchConsumer(helper, 10)).subscribe()
+                    subs[0] = helper.openScreen(screen, PresenterSupplier(helper, 3), ActivityLaunchConsumer(helper, 10)).subscribe()
                     screen.disposables.addAll(*subs.requireNoNulls())
                 }
             }

@@ -3,7 +3,7 @@ package app.ui.bind;
 import app.messages2.DriverLadder;
 import messages.LookupInput;
 import app.messages2.OrderStatus;
-import messages.PaymentUpdate;
+import app.messages2.OrderChatMessage;
 import messages.RadarUpdate;
 import messages.StatusUpdate;
 import app.messages2.UpdateOfferDriverMessage;
@@ -31,7 +31,7 @@ import cardscreen.CardItemData;
 
 import models.BindingEvent;
 import app.messages3.Fee;
-import models.Money;
+import app.messages3.Money;
 
 import app.ride2.BookingData;
 import app.ride2.LookupRequest;
@@ -51,12 +51,12 @@ import app.checkout2.TransactionLabel;
 import app.util.holder.MultiTypeHolder;
 import app.util.holder.StringUtils;
 import app.headless.state.StateSubscriptions;
-import stateapi.StateHolder;
+import components.EagerComponent;
 import chat.store.ChatMessageStore;
 import app.payment3.CallbackRegistrar;
 import app.factory.AppComponent;
 import factory.ComponentAction;
-import format.MessageFormatter;
+import app.factory.PresenterSupplier;
 import app.auth.flow.TaggedFunction;
 import app.messaging.SwitchPredicate;
 import timesync.ArgFunction;
@@ -90,7 +90,7 @@ public final class ActionMapper implements Function {
       case 0:
         {
           final DialogEvent event = (ActionItem) target;
-          return new ActionItem((DebugAction) event.action, (String) obj);
+          return new ActionItem((DebugAction) event.type, (String) obj);
         }
       case 1:
         ((MessageSubscriber) target).subject.onNext((BindingEvent) obj);
@@ -119,7 +119,7 @@ public final class ActionMapper implements Function {
           // Saved entries for this label, empty when there are none.
           Collection saved =
               (Collection)
-                  ((ChatMessageStore) ((StateSubscriptions) (StateHolder) presenter.secondary).current)
+                  ((ChatMessageStore) ((StateSubscriptions) (EagerComponent) presenter.secondary).source)
                       .bookings
                       .get(paymentLabel.getLabel());
           // The bookings map may have no entry for the label, so an empty set keeps the loop below
@@ -177,11 +177,11 @@ public final class ActionMapper implements Function {
           // ACCEPTED_PENDING; a missing entry marks it as not found.
           final boolean cardOnHold = account != null && account.account.status == ValidationStatus.ACCEPTED_PENDING;
           return new CardGroupInfo(
-              countryCode, StringUtils.buildTitle(label, presenter.query),
+              countryCode, StringUtils.equalStrings(label, presenter.query),
               account == null, cardOnHold);
         }
       case 6:
-        ((CallbackRegistrar) target).subject.onNext((PaymentUpdate) obj);
+        ((CallbackRegistrar) target).subject.onNext((OrderChatMessage) obj);
         return Boolean.TRUE;
       case 7:
         ((MessageRouter) target).subject.onNext((DriverLadder) obj);
@@ -214,7 +214,7 @@ public final class ActionMapper implements Function {
           finishOrder = presenter.dialogActionSubject.firstOrError().ignoreElement();
         } else {
           final AppComponent component = presenter.appComponent;
-          finishOrder = component.finishOrder(presenter, MessageFormatter.formatLabel(component, component, 19), new ComponentAction(component, 3));
+          finishOrder = component.openScreen(presenter, new PresenterSupplier(component, 19), new ComponentAction(component, 3)).ignoreElement();
         }
         return finishOrder;
       }

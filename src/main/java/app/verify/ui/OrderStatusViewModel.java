@@ -8,8 +8,7 @@ import ic.DialogEvent;
 
 import app.core.AppCore;
 
-import app.dialogs.ApprovalAction;
-import app.messages.ApprovalEvent;
+import app.accountactions.DeleteProfileAction;
 
 import app.support.DebugMenuScreen;
 import app.support.ErrorConsumer;
@@ -85,7 +84,7 @@ public final class OrderStatusViewModel extends DebugMenuScreen {
 
     @Override
     public final void handleAction(DialogEvent dialogEvent) {
-        int ordinal = ((ApprovalAction) (((ApprovalEvent) dialogEvent)).action).ordinal();
+        int ordinal = ((DeleteProfileAction) dialogEvent.type).ordinal();
         if (ordinal == 0) {
             onDisconnected();
         } else if (ordinal == 1 && this.subscription == null) {

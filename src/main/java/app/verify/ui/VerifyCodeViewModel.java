@@ -6,7 +6,7 @@ import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
 import ic.DialogEvent;
 
-import app.dialogs.VerifyAction;
+import app.accountactions.VerificationAction;
 import app.dialogs.VerifyEvent;
 
 import app.dispatch4.ProcessorHolder;
@@ -66,14 +66,15 @@ public final class VerifyCodeViewModel extends DebugMenuScreen {
     @Override
     public final void handleAction(DialogEvent dialogEvent) {
         VerifyEvent verifyEvent = (VerifyEvent) dialogEvent;
-        // Branches on ordinal, so reordering VerifyAction changes behaviour.
-        int ordinal = ((VerifyAction) verifyEvent.action).ordinal();
+        // Branches on ordinal, so reordering VerificationAction changes behaviour.
+        int ordinal = ((VerificationAction) verifyEvent.action).ordinal();
         if (ordinal == 0) {
             onDisconnected();
         } else if (ordinal == 1) {
             Object obj = verifyEvent.payload;
             // A null or mismatched payload shows the error and starts no verification.
-            if (obj == null || this.verificationCode != ((Integer) obj).intValue()) {
+            // The button sends the typed code as an Integer, the keyboard's submit as text.
+            if (obj == null || !String.valueOf(this.verificationCode).equals(String.valueOf(obj))) {
                 dispatchEvent(VerificationEvent.SHOW_WRONG_VERIFICATION_CODE);
             } else {
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];

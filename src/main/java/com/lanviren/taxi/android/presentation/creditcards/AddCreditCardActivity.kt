@@ -40,38 +40,28 @@ class AddCreditCardActivity : ToolbarActivity(), AddCreditCardView {
     @JvmField
     val lazyView10: Lazy<*> = lazyView(10)
 
-    private val cardNumber: Lazy<*> = lazyView(14)
-
-    private val cardCvv: Lazy<*> = lazyView(3)
-
-    private val cardHolder: Lazy<*> = lazyView(20)
-
-    private val cardExpirationMonth: Lazy<*> = lazyView(2)
-    /**
-     * Month and year are separate views that share one label and one error view.
-     */
-    private val cardExpirationYear: Lazy<*> = lazyView(12)
-
-    private val notification: Lazy<*> = lazyView(8)
-
-    private val notificationText: Lazy<*> = lazyView(11)
-
-    private val bottomBar: Lazy<*> = lazyView(18)
-
-    private val cardNumberLabel: Lazy<*> = lazyView(9)
-    private val cardCvvLabel: Lazy<*> = lazyView(1)
-    private val cardHolderLabel: Lazy<*> = lazyView(5)
-    private val cardExpirationLabel: Lazy<*> = lazyView(6)
-    private val cardNumberError: Lazy<*> = lazyView(4)
-    private val cardCvvError: Lazy<*> = lazyView(21)
-    private val cardHolderError: Lazy<*> = lazyView(15)
-    private val cardExpirationError: Lazy<*> = lazyView(10)
-    private val cardBrandIcon: Lazy<*> = lazyView(17)
-    private val scanCardButton: Lazy<*> = lazyView(16)
-    private val saveButton: Lazy<*> = lazyView(19)
-    private val progressView: Lazy<*> = lazyView(7)
-    private val titleView: Lazy<*> = lazyView(13)
-    private val formContainer: Lazy<*> = lazyView(0)
+    // The views CardViewModel binds, read by app.cardform.FunctionAdapter 0-20.
+    @JvmField val addButtonView: Lazy<*> = lazyView(0)
+    @JvmField val billingTitleView: Lazy<*> = lazyView(1)
+    @JvmField val cardholderNameView: Lazy<*> = lazyView(2)
+    @JvmField val cardNumberView: Lazy<*> = lazyView(3)
+    @JvmField val cityView: Lazy<*> = lazyView(4)
+    @JvmField val countryView: Lazy<*> = lazyView(5)
+    @JvmField val countryImageView: Lazy<*> = lazyView(6)
+    @JvmField val phoneFlagView: Lazy<*> = lazyView(7)
+    @JvmField val cvvView: Lazy<*> = lazyView(8)
+    @JvmField val dniView: Lazy<*> = lazyView(9)
+    @JvmField val emailView: Lazy<*> = lazyView(11)
+    @JvmField val expiryView: Lazy<*> = lazyView(12)
+    @JvmField val makeDefaultView: Lazy<*> = lazyView(13)
+    @JvmField val titleView: Lazy<*> = lazyView(14)
+    @JvmField val payerNameView: Lazy<*> = lazyView(15)
+    @JvmField val phoneNumberView: Lazy<*> = lazyView(16)
+    @JvmField val phoneRowView: Lazy<*> = lazyView(17)
+    @JvmField val postalCodeView: Lazy<*> = lazyView(18)
+    @JvmField val phoneCodeView: Lazy<*> = lazyView(19)
+    @JvmField val scanButtonView: Lazy<*> = lazyView(20)
+    @JvmField val streetView: Lazy<*> = lazyView(21)
 
     /**
      * Holds at most one deferred action; assigning a new one replaces the previous one.
