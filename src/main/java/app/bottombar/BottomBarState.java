@@ -96,6 +96,23 @@ public final class BottomBarState {
         bindSubject(widget.submits, action);
     }
 
+    /** Each text change of the field runs onEdit, then becomes the event of the action with the text. */
+    public void bindText(app.list2.DualInputPresenter field, Object action, Runnable onEdit) {
+        sources.add(field.getEvents().map(text -> {
+            onEdit.run();
+            return combiner.apply(action, text);
+        }));
+    }
+
+    /** Each focus change of the field becomes the event of the action with the focus flag. */
+    public void bindFocus(app.list2.DualInputPresenter field, Object action) {
+        bindSubject(field.focusSubject, action);
+    }
+
+    public void bindFocusEvent(Observable focus, Object action, Function payload) {
+        addMapped(focus, action, payload);
+    }
+
     public Object selectOption(Object action, Object payload) {
         return combiner.apply(action, payload);
     }

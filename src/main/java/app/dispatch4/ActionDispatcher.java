@@ -1,7 +1,6 @@
 package app.dispatch4;
 
 
-import app.items.ItemScreenBase;
 import android.app.Activity;
 import android.location.Address;
 
@@ -71,7 +70,6 @@ import deviceapi.DeviceApi;
 import app.di3.DeviceInfoProvider;
 
 import dialog.ChoiceDialogBuilder;
-import dialog.Dialog;
 import dialog.DialogListener;
 import app.dialogs.InputDialogBuilder;
 import app.request.DialogRequest;
@@ -210,7 +208,7 @@ import app.picker.PhoneCodePresenter;
 import app.picker.PhoneCodeView;
 
 import app.config.PermissionManager;
-import platform.AndroidGeocoder;
+import app.config.GeocodingService;
 import app.config.HttpPoster;
 
 import app.screen2.SessionPresenter;
@@ -229,8 +227,8 @@ import profileapi.ProfileUpdater;
 import promo.PromoPresenter;
 import promo.PromoView;
 
-import promocode.PromoCodeInput;
-import promocode.PromoCodeView;
+import app.cardform.AddCreditCardPresenter;
+import app.cardform.CardViewModel;
 
 import queue.RequestQueue;
 
@@ -262,7 +260,6 @@ import app.support.ThreeDSecureController;
 import serialization.Serializer;
 
 import app.stream.StreamHolder;
-import sessions.Session;
 import app.flow4.SessionHandler;
 import app.messages2.AppConfig;
 import sessions.SettingsSync;
@@ -291,7 +288,6 @@ import tuples.Triple;
 import app.flow4.ButtonStyle;
 import app.ui.toolbar.Company;
 import app.flow4.ItemEntry;
-import app.ui.toolbar.ScreenView;
 import app.ui.toolbar.UiAction;
 import app.ui.toolbar.UiFunction;
 
@@ -456,7 +452,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 controller.logger.report(error);
                 // The error is reported first, then the screen is told the 3DS step cannot be
                 // cancelled.
-                controller.sendEvent(new PaymentWebViewEvent(PaymentWebViewAction.IMPOSSIBLE_TO_CANCEL_3DS));
+                controller.dispatchAction(new PaymentWebViewEvent(PaymentWebViewAction.IMPOSSIBLE_TO_CANCEL_3DS));
                 return;
             }
             case 4:
@@ -468,7 +464,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 presenter.getClass();
                 // True maps to SHOW_SUCCESS; false maps to SHOW_ERROR, and a null Boolean throws
                 // on unboxing.
-                presenter.sendAction(sent.booleanValue() ? MessageSendAction.SHOW_SUCCESS : MessageSendAction.SHOW_ERROR);
+                presenter.dispatchEvent(sent.booleanValue() ? MessageSendAction.SHOW_SUCCESS : MessageSendAction.SHOW_ERROR);
                 return;
             }
             case 6: {
@@ -477,7 +473,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 // Set on subscription, before any result, so the controller counts as busy while
                 // the request is in flight.
                 controller.busy = true;
-                controller.sendAction(CompanySelectAction.SHOW_PROGRESS);
+                controller.dispatchEvent(CompanySelectAction.SHOW_PROGRESS);
                 return;
             }
             case 7:
@@ -684,9 +680,10 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
             case 23: {
                 SessionPresenter presenter = (SettingsPresenter) this.target;
                 Optional optional = (Optional) value;
-                Strings strings = presenter.strings();
-                ((SettingsView) presenter.view).toggleLabel.setText(((Boolean) optional.get()).booleanValue()
-                        ? strings.enabledLabel() : strings.disabledLabel());
+                app.localization.StringProvider strings = ((SettingsPresenter) presenter).getStringProvider();
+                // The label under the toggle: "Notify me about the app updates" while on, the "Do not notify" text while off.
+                ((app.settings.SettingsViewModel) presenter.view).autoLoginToggle.setContent(((Boolean) optional.get()).booleanValue()
+                        ? strings.getAppUpdateNotifyLabel() : strings.getNoUpdateNoticeText());
                 return;
             }
             case 24: {
@@ -766,7 +763,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                     if (installationId != null) {
                         installation.getClass();
                     } else {
-                        installationId = EntityId.of(((Preferences) ((DeviceInfoStore) ((ValuePair) (DeviceInfoProvider) installation.deviceInfo).second).preferences)
+                        installationId = EntityId.of(((Preferences) ((DeviceInfoStore) ((ValuePair) installation.deviceInfo).second).preferences)
                                 .getString("INSTALLATION_ID_TAG"));
                     }
                     Maybe idMaybe = Helpers.maybeOf(installationId);
@@ -824,7 +821,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                     Object payload = event.payload;
                     Enum type = event.type;
                     ActionRequest command;
-                    Dialog dialog;
+                    DialogRequest dialog;
                     // Ordinals 0, 4 and 6 become a command at once; 1 and 3 first open a dialog
                     // when no payload is given; 2 shows a notice and still sends a command; 5
                     // crashes the app on purpose.
@@ -926,12 +923,12 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                     UiAction saveIds = new UiAction(store, 3, ids);
                     // Ids are stored locally only after the upload completes; a failed upload
                     // leaves the store unchanged.
-                    return upload.c(io.reactivex.rxjava3.core.Completable.fromAction(saveIds));
+                    return upload.andThen(io.reactivex.rxjava3.core.Completable.fromAction(saveIds));
                 }
                 case 7: {
                     DeviceInfoProvider provider = (DeviceInfoProvider) this.target;
                     DeviceIds ids = (DeviceIds) input;
-                    ValuePair holder = (ValuePair) provider;
+                    ValuePair holder = (ValuePair) (Object) provider;
                     DeviceInfoStore store = (DeviceInfoStore) holder.second;
                     Maybe idMaybe = Helpers.maybeOf(EntityId.of(((Preferences) store.preferences).getString("INSTALLATION_ID_TAG")));
                     UiFunction idFunction = new UiFunction(3);
@@ -1042,7 +1039,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                             : UpdateResult.USER_CANCELLED;
                 }
                 case 16:
-                    return ((SessionHandler) this.target).handle((Session) input);
+                    return ((app.connection.EnvelopeJob) this.target).toCompletable((app.connection.ConnectionLoop) input);
                 case 17: {
                     SettingsSync sync = (SettingsSync) this.target;
                     Settings settings = (Settings) input;
@@ -1086,7 +1083,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                     // An empty set returns the completed Completable without any request;
                     // otherwise one delete is made per id.
                     if (!ids.isEmpty()) {
-                        FavoritesSync sync = (FavoritesSync) (FavoritesSource) holder.service;
+                        FavoritesSync sync = (FavoritesSync) (FavoritesSource) (Object) holder.service;
                         sync.getClass();
                         Observable observable = Observable.fromIterable(ids);
                         FavoritesRemote remote = sync.remote;
@@ -1110,7 +1107,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                     return available;
                 }
                 case 23: {
-                    PromoCodeInput codeInput = (PromoCodeInput) this.target;
+                    AddCreditCardPresenter codeInput = (AddCreditCardPresenter) this.target;
                     Optional optional = (Optional) input;
                     codeInput.getClass();
                     if (optional.isPresent()) {
@@ -1123,7 +1120,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                             // through unchanged.
                             if (length > maxLength) {
                                 String shortened = code.substring(0, maxLength);
-                                ((PromoCodeView) codeInput.view).codeField.setText(shortened);
+                                ((CardViewModel) codeInput.view).expiryField.setText(shortened);
                                 optional = Optional.of(shortened);
                             }
                         }
@@ -1131,7 +1128,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                     return optional;
                 }
                 case 24: {
-                    AndroidGeocoder geocoder = (AndroidGeocoder) this.target;
+                    GeocodingService geocoder = (GeocodingService) this.target;
                     List addresses = (List) input;
                     // Only the first address is used; a null or empty list logs and fails the
                     // stream with a checked Exception.
@@ -1157,7 +1154,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                             return geoAddress;
                         }
                     }
-                    geocoder.logger.errorMessage("Error on geocoding on android platform.");
+                    geocoder.logger.error("Error on geocoding on android platform.");
                     throw new Exception("Error on geocoding on android platform.");
                 }
                 case 25: {

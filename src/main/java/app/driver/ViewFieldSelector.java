@@ -44,12 +44,12 @@ public final class ViewFieldSelector implements Function {
             case 17: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).imageViewForUnreadDotInMessageButton;
             case 18: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).callButton;
             case 19: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).passengerPhoto;
-            case 20: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).navigateButton;
+            case 20: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).navigateButtonHelper;
             case 21: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).messageButton;
             case 22: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).dotForUnreadDotInMessageButton;
             case 23: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).messageText;
             case 24: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).addressContainer;
-            case 25: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).nextOrderLabel;
+            case 25: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).nextJobLabel;
             case 26: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).waypointsList;
             case 27: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).actionButtonInLinkedRidesList;
             case 28: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).pager;

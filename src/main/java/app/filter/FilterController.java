@@ -1,6 +1,5 @@
 package app.filter;
 
-import androidx.activity.g_2;
 
 import tasks.IndexedRunnable;
 import app.dispatch.PointDispatcher;
@@ -82,14 +81,14 @@ implements StrokeSink,
             preFilter.anchor = null;
             preFilterHandler.pendingPoint = null;
             preFilterHandler.scheduledPoint = null;
-            ((UiHandler) preFilterHandler.handler).removeCallbacks((g_2) preFilterHandler.callback);
+            ((UiHandler) preFilterHandler.handler).removeCallbacks(preFilterHandler.callback);
             preFilterBuffer.last = null;
             ((ArrayList) preFilterBuffer.items).clear();
 
             filter.anchor = null;
             filterHandler.pendingPoint = null;
             filterHandler.scheduledPoint = null;
-            ((UiHandler) filterHandler.handler).removeCallbacks((g_2) filterHandler.callback);
+            ((UiHandler) filterHandler.handler).removeCallbacks(filterHandler.callback);
             filterBuffer.last = null;
             ((ArrayList) filterBuffer.items).clear();
 

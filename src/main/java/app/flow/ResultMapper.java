@@ -61,7 +61,7 @@ public final class ResultMapper implements Function {
 			boolean incomplete = state == empty || state.first == null || state.second == null;
 			Observable observable;
 			if (incomplete) {
-				IndexedRunnable indexedRunnable = service.indexedRunnable;
+				IndexedRunnable indexedRunnable = service.scheduler;
 				Observable upstream;
 				// Without an indexed runnable there is nothing to combine, so the empty holder is
 				// emitted.

@@ -159,7 +159,7 @@ public abstract class BaseImagePresenter
             }
             case 9:
                 // Approval flow screens never toggle the registry; this mirrors the check in
-                // onPause.
+                // clearSubscriptions.
                 if (!(this instanceof ApprovalFlowScreen)) {
                     this.registry.setEnabled(false);
                 }
@@ -170,8 +170,8 @@ public abstract class BaseImagePresenter
     }
 
     @Override
-    public final void onPause() {
-        super.onPause();
+    public final void clearSubscriptions() {
+        super.clearSubscriptions();
         // Re-enables the registry on pause except for approval flow screens, undoing the disable
         // from event 9.
         if (this instanceof ApprovalFlowScreen) return;
@@ -179,8 +179,8 @@ public abstract class BaseImagePresenter
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void subscribeToEvents() {
+        super.subscribeToEvents();
         Disposable[] subscriptions = new Disposable[1];
         ExtensionRegistry extensionRegistry = this.registry;
         Observable items = ((DataSource) extensionRegistry.dataSource).observe();

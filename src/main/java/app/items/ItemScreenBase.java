@@ -1,5 +1,7 @@
 package app.items;
 
+import app.messages2.EstimationTripRouteRequest;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -137,5 +139,10 @@ public abstract class ItemScreenBase extends SessionHandler {
      * Loads the item for the given session, with an optional starting address.
      */
     @NonNull
+    /** Asks the server for the trip's route estimation over this session; the response arrives as the Single's value. */
+    public final Single requestEstimation(EstimationTripRouteRequest request) {
+        return sendAsMaybe(request).toSingle();
+    }
+
     public abstract Single loadSingle(@NonNull EntityId id, @NonNull StatusChangeContext cache, @Nullable Address2 address);
 }

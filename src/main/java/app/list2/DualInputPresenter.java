@@ -14,6 +14,8 @@ import java.util.function.Function;
 public final class DualInputPresenter extends TextPresenter {
     public final ObservableState primaryRelay;
     public final ObservableState secondaryRelay;
+    /** The bound input's focus changes (true when it gains focus). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> focusSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public DualInputPresenter(ViewContext viewContext, Function locator, String str) {
         super(viewContext, locator, str);
@@ -26,5 +28,28 @@ public final class DualInputPresenter extends TextPresenter {
      */
     public final void setIndex(Integer idx) {
         primaryRelay.set(idx);
+    }
+
+    @Override
+    public void onBind(Object view) {
+        super.onBind(view);
+        if (view instanceof viewcontract.TextFieldTarget) {
+            ((viewcontract.TextFieldTarget) view).setFocusChangeListener(focusSubject::onNext);
+        }
+    }
+
+    @Override
+    public void onUnbind(Object view) {
+        if (view instanceof viewcontract.TextFieldTarget) {
+            ((viewcontract.TextFieldTarget) view).setFocusChangeListener(null);
+        }
+        super.onUnbind(view);
+    }
+
+    /** Pushes every state to the bound input again. */
+    public final void reload() {
+        for (ObservableState state : states) {
+            state.push();
+        }
     }
 }

@@ -35,6 +35,17 @@ public final class SelectionViewModel extends BasePresenter {
     public final PublishSubject clickSubject = PublishSubject.create();
     public final PublishSubject selectionSubject = PublishSubject.create();
     public final PublishSubject selectionEvents = PublishSubject.create();
+    /** Emits when the bound list is scrolled to its end (load more). */
+    public final PublishSubject moreClicks = PublishSubject.create();
+    private final androidx.recyclerview.widget.RecyclerView.OnScrollListener endListener =
+            new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrolled(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
+                    if (dy > 0 && !recyclerView.canScrollVertically(1)) {
+                        moreClicks.onNext(app.rx3.Singleton.INSTANCE);
+                    }
+                }
+            };
     /** A scroll asked for while no list is bound; it runs when one is. */
     public ListItemId pendingScroll;
     public ListWidget scrollTarget;
@@ -77,6 +88,9 @@ public final class SelectionViewModel extends BasePresenter {
         list.setSelectionListener(new SubjectConsumer(selectionSubject, 0));
         list.setActionListener(new DispatchBiConsumer(8, this));
         scrollTarget = list;
+        if (view instanceof app.form2.ViewBinding2 && ((app.form2.ViewBinding2) view).view instanceof androidx.recyclerview.widget.RecyclerView) {
+            ((androidx.recyclerview.widget.RecyclerView) ((app.form2.ViewBinding2) view).view).addOnScrollListener(endListener);
+        }
         if (pendingScroll != null) {
             list.scrollToItemWhenAttached(pendingScroll);
             pendingScroll = null;
@@ -88,6 +102,9 @@ public final class SelectionViewModel extends BasePresenter {
         ListWidget list = (ListWidget) view;
         list.setSelectionListener(null);
         list.setActionListener(null);
+        if (view instanceof app.form2.ViewBinding2 && ((app.form2.ViewBinding2) view).view instanceof androidx.recyclerview.widget.RecyclerView) {
+            ((androidx.recyclerview.widget.RecyclerView) ((app.form2.ViewBinding2) view).view).removeOnScrollListener(endListener);
+        }
         scrollTarget = null;
         super.onUnbind(view);
     }

@@ -2,7 +2,6 @@ package app.ordering;
 
 import analytics.AnalyticsTracker;
 
-import app.action.ActionFactory;
 
 import app.analytics.BooleanParamConsumer;
 
@@ -30,8 +29,9 @@ import app.driver.flow.BaseFlowScreen;
 import app.driver.DriverDependencies;
 
 import app.factory.AppComponent;
-import app.factory.ErrorFunction;
-import app.factory.OfferAction;
+import app.factory.ActivityLaunchConsumer;
+import app.factory.PresenterSupplier;
+import app.factory.ProviderSupplier;
 import app.factory.ServiceSupplier;
 
 import app.flow4.ButtonStyle;
@@ -264,12 +264,12 @@ public final class PreordersPresenter extends BaseFlowScreen {
                 if (order.getStatus() == 2) {
                     final AppComponent factory = actionRunner;
                     final RideSession session = (RideSession) order;
-                    disposables.addAll(factory.execute(this, new ServiceSupplier(factory, session, 4), new ErrorFunction(factory, 17)).subscribe());
+                    disposables.addAll(factory.openScreen(this, new ServiceSupplier(factory, session, 4), new ActivityLaunchConsumer(factory, 14)).subscribe());
                 } else if (order.getStatus() == 1) {
                     final AppComponent factory2 = actionRunner;
                     final BookingTracker instantOffer = (BookingTracker) order;
-                    disposables.addAll(factory2.execute(this, new OfferAction(factory2, instantOffer, 1), new ErrorFunction(factory2, 14))
-                            .subscribe(new DeferredRunnable(this, 21, order)));
+                    disposables.addAll(factory2.openScreen(this, new ProviderSupplier(factory2, instantOffer, 1), new ActivityLaunchConsumer(factory2, 14))
+                            .ignoreElement().subscribe(new DeferredRunnable(this, 21, order)));
                 }
                 break;
             case 4:
@@ -344,7 +344,7 @@ public final class PreordersPresenter extends BaseFlowScreen {
         super.onDialogResult(key, action, model);
         if ("addCreditDialog".equals(key) && action == addCreditDialogKey) {
             final AppComponent runner = actionRunner;
-            disposables.addAll(runner.execute(this, ActionFactory.create(runner, runner, 24), new ErrorFunction(runner, 12)).subscribe());
+            disposables.addAll(runner.openScreen(this, new PresenterSupplier(runner, 24), new ActivityLaunchConsumer(runner, 20)).subscribe());
         }
         if ("futureOrderCreatedDialog".equals(key) && action == futureOrderDialogKey) {
             AnalyticsTracker.track("Preorder_AddToCalendar");

@@ -22,9 +22,9 @@ import location.LocationRequestBundle;
 import location.LocationRequestCallback;
 import location.PendingRequestBinder;
 import location.StatusResponse;
-import map.CircleOptions;
-import map.GroundOverlayOptions;
-import map.PolygonPoint;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
+import com.google.android.gms.maps.model.PatternItem;
 import map.TileOverlayOptions;
 import request.ActivityRequest;
 import request.TimeWindowRequest;
@@ -1212,9 +1212,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                             alpha2 = m3_2.q(parcel, marker28);
                             break;
                         case 0x000A:
-                            // The list elements are built with PolygonPoint.CREATOR. The list
+                            // The list elements are built with PatternItem.CREATOR. The list
                             // stays null when field 10 is absent.
-                            sizes = m3_2.h(parcel, marker28, PolygonPoint.CREATOR);
+                            sizes = m3_2.h(parcel, marker28, PatternItem.CREATOR);
                             break;
                         default:
                             m3_2.A(parcel, marker28);

@@ -90,7 +90,7 @@ public final class InstantOfferManager {
         EntityId entityId = tracker.getId();
         // If no accept was recorded for this tracker, the lookup is null. What the Maybe then
         // holds depends on the conversion.
-        Maybe accepted = GeoConverter.toMaybe((Single) ((OfferManager) this.store).offersByKey.get(entityId));
+        Maybe accepted = GeoConverter.ofNullable(((OfferManager) this.store).offersByKey.get(entityId));
         OfferResultSelector selector = new OfferResultSelector(17);
         accepted.getClass();
         return accepted.flatMap(selector);
@@ -98,7 +98,7 @@ public final class InstantOfferManager {
 
     public Maybe getRejection(BookingTracker tracker) {
         EntityId entityId = tracker.getId();
-        Maybe rejected = GeoConverter.toMaybe((Single) ((OfferManager) this.store).pendingByKey.get(entityId));
+        Maybe rejected = GeoConverter.ofNullable(((OfferManager) this.store).pendingByKey.get(entityId));
         OfferResultSelector selector = new OfferResultSelector(16);
         rejected.getClass();
         return rejected.flatMap(selector);

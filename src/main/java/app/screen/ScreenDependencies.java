@@ -11,6 +11,8 @@ import app.inject.InstanceProvider;
 import app.orders.ComponentFactory;
 import app.scope.ScopedProviders;
 import app.touch.GrpcExecutorHolder;
+import app.dispatch.OrderManager;
+import app.ratecontrol.SubjectHolder;
 import app.wiring.ProviderFactory;
 import app.wiring2.ServiceFactory;
 
@@ -28,13 +30,15 @@ public final class ScreenDependencies {
     public final jn.a_2 offerStreamProvider;
     public final jn.a_2 offerRequestStreamProvider;
     public final jn.a_2 cacheRepositoryProvider;
+    /** The session's order manager (kind 3 of the processor's profile provider). */
+    public final InstanceProvider orderManagerProvider;
 
     public ScreenDependencies(GrpcExecutorHolder grpcHolder, MessageTypeTable typeTable, ClockModule clockModule, AppModule appModule, ComponentModule componentModule, DriverModule driverModule) {
         this.clockProvider = clockModule;
         this.appComponent = appModule;
         this.driverDependencies = driverModule;
         // Processor -> order manager (kind 3) -> its message registry (kind 2).
-        InstanceProvider orders = ScopedProviders.wrap(new ProviderDelegate(typeTable, ((AppComponent) appModule).profileProvider, 3));
+        InstanceProvider orders = this.orderManagerProvider = ScopedProviders.wrap(new ProviderDelegate(typeTable, ((AppComponent) appModule).profileProvider, 3));
         jn.a_2 registry = this.serviceRegistryProvider = pm.a_2.a(new ProviderDelegate(typeTable, orders, 2)::get);
         jn.a_2 offerStore = pm.a_2.a(new ComponentFactory(0, registry));
         this.offerHolderProvider = pm.a_2.a(new ProviderFactory(offerStore::get, 23)::get);
@@ -45,5 +49,10 @@ public final class ScreenDependencies {
         jn.a_2 scheduleStore = pm.a_2.a(new ComponentFactory(7, registry));
         jn.a_2 itemStore = pm.a_2.a(new app.wiring.ServiceFactory(1)::get);
         this.cacheRepositoryProvider = pm.a_2.a(new app.wiring2.ComponentFactory(scheduleStore, itemStore, messageSource, 8)::get);
+    }
+
+    /** The session's repositories (orders, offers, driver state): the order manager's repository holder, so there is one. */
+    public SubjectHolder getSubjectHolder() {
+        return (SubjectHolder) ((OrderManager) orderManagerProvider.get()).orderRepositoryHolder.get();
     }
 }

@@ -49,7 +49,7 @@ public abstract class DebugMenuScreen extends BasePresenter2 {
         // Without a flow or menu host the menu cannot be shown in place, so the screen's own
         // display path is used and the state built above is dropped.
         if (debugBaseScreen.flow == null || debugBaseScreen.debugMenu == null) {
-            debugBaseScreen.showDebugMenu();
+            debugBaseScreen.showDebugOptions();
             return;
         }
         ThemeBuilder debugMenu = debugBaseScreen.debugMenu;

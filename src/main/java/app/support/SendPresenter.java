@@ -60,8 +60,8 @@ public final class SendPresenter extends BasePresenter2 {
     }
 
     @Override
-    public void onReset() {
-        super.onReset();
+    public void subscribeToEvents() {
+        super.subscribeToEvents();
         // Sending stays disabled after reset until text is entered.
         dispatchEventWithData(MessageSendAction.ALLOW_SEND, false);
     }
@@ -72,7 +72,7 @@ public final class SendPresenter extends BasePresenter2 {
         // Ordinals follow the ConfirmationEvent declaration order.
         switch (((ConfirmationEvent) message.type).ordinal()) {
             case 0: {
-                refresh();
+                reload();
                 break;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class SendPresenter extends BasePresenter2 {
             case 3: {
                 // Marks completion and redraws the view state.
                 finished = true;
-                refresh();
+                reload();
                 break;
             }
         }

@@ -61,7 +61,7 @@ public final class UpdateScreenPresenter extends BasePresenter2 {
                 // requested.
                 checkCallback(true, "buttonClicked", (DialogAction) eventMessage2.payload);
                 dispatchEventWithData(SettingsAction.SHOW_PROGRESS, true);
-                refresh();
+                reload();
                 break;
             }
             case 2: {

@@ -7,7 +7,7 @@ import app.base.BaseArgs;
 import app.bottombar.BottomBarState;
 
 import app.request.DialogRequest;
-import app.debug.DebugMenuBuilder;
+import dialog.DialogRequestBuilder;
 
 import app.dispatch3.ModeAction;
 
@@ -69,9 +69,9 @@ public final class NavigationPresenter extends BaseScreenPresenter {
     // back navigation only.
     navVm.contentLoader.setContent(config.getIcon("ARROW_LEFT"));
     String settingsString = strings.getPayoutDetailsTitle();
-    navVm.titleLabel.setValue(settingsString);
-    navVm.subtitleLabel.setValue(strings.getPayoutMessage());
-    navVm.menuButton.setVisible(false);
+    navVm.contentLoader.setTitle(settingsString);
+    navVm.contentLoader.setSubtitle(strings.getPayoutMessage());
+    navVm.pagingLoader.setVisible(false);
   }
 
   @Override
@@ -88,10 +88,10 @@ public final class NavigationPresenter extends BaseScreenPresenter {
           // label, 3 overlay show or hide, 4 confirmation dialog.
           switch (ordinal) {
             case 0:
-              ((SessionViewModel) view).modeButton.setValue(((Boolean) payload).booleanValue() ? texts().getSaveLabel() : texts().editLabel());
+              ((SessionViewModel) view).pagingLoader.setValue(((Boolean) payload).booleanValue() ? texts().getSaveLabel() : texts().editLabel());
               break;
             case 1:
-              ((SessionViewModel) view).modeButton.setVisible((Boolean) payload);
+              ((SessionViewModel) view).pagingLoader.setVisible((Boolean) payload);
               break;
             case 3:
               SessionViewModel sessionVm = (SessionViewModel) view;
@@ -139,14 +139,14 @@ public final class NavigationPresenter extends BaseScreenPresenter {
             }
             case 4:
               StringResources strings4 = ((DistanceLocalizer) appComponent).strings();
-              DebugMenuBuilder builder = new DebugMenuBuilder();
+              DialogRequestBuilder builder = new DialogRequestBuilder();
               builder.title = strings4.getApprovalRequiredText();
               builder.message = strings4.getPayoutChangeWarning();
 
               // The confirm and cancel buttons carry suppliers 12 and 13 so the dialog's events
               // can tell the two choices apart.
-              builder.positiveButton(new DefaultValueSupplier(12), texts().getConfirmLabel());
-              builder.negativeButton(new DefaultValueSupplier(13), texts().getCancelLabel());
+              builder.withCallback(new DefaultValueSupplier(12), texts().getConfirmLabel());
+              builder.withNegative(new DefaultValueSupplier(13), texts().getCancelLabel());
 
               DialogRequest modifier = builder.build();
               ((SessionViewModel) view).loader.showRequest(modifier);
@@ -172,7 +172,7 @@ public final class NavigationPresenter extends BaseScreenPresenter {
         BottomBarState bottomBarState = new BottomBarState(this, new PairCombiner(2));
         SessionViewModel navVm = (SessionViewModel) view;
 
-        bottomBarState.bindClicks(navVm.modeButton, ModeAction.CHANGE_MODE);
+        bottomBarState.bindClicks(navVm.pagingLoader, ModeAction.CHANGE_MODE);
 
         bottomBarState.addEvents(navVm.loader.resultSubject);
 

@@ -43,7 +43,7 @@ public final class ActionRunner implements Runnable {
         DriverOnTheWayController controller = this.controller;
         switch (index) {
             case 0: {
-                controller.goBack();
+                controller.onBackPressed();
                 return;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class ActionRunner implements Runnable {
                 OrderIdRequest request = new OrderIdRequest(orderId);
                 disposables[0] = orderActions.execute(controller, new ServiceCall(orderActions, 19, request),
                         new ActionConsumer(2, orderActions)).subscribe();
-                controller.subscriptions.addAll(disposables);
+                controller.disposables.addAll(disposables);
                 return;
             }
             case 3: {
@@ -88,7 +88,7 @@ public final class ActionRunner implements Runnable {
                     RideSession linkedOrder = controller.linkedOrder;
                     disposables[0] = orderActions.execute(controller, new OrderAction(orderActions, linkedOrder, 0),
                             new OrderActionHandler(orderActions, 2)).subscribe();
-                    controller.subscriptions.addAll(disposables);
+                    controller.disposables.addAll(disposables);
                 } else {
                     RideScreenContract view = (RideScreenContract) controller.getView();
                     // The messenger needs the activity, so it is skipped when no view is attached.
@@ -134,7 +134,7 @@ public final class ActionRunner implements Runnable {
                 OrderIdRequest request = new OrderIdRequest(orderId);
                 disposables[0] = orderActions.execute(controller, new ServiceCall(orderActions, 19, request),
                         new ActionConsumer(2, orderActions)).subscribe();
-                controller.subscriptions.addAll(disposables);
+                controller.disposables.addAll(disposables);
                 return;
             }
             case 11: {
@@ -158,7 +158,7 @@ public final class ActionRunner implements Runnable {
                     OrderActionsService orderActions = controller.orderActions;
                     disposables[0] = orderActions.execute(controller, new OrderAction(orderActions, order, 0),
                             new OrderActionHandler(orderActions, 2)).subscribe();
-                    controller.subscriptions.addAll(disposables);
+                    controller.disposables.addAll(disposables);
                 } else {
                     RideScreenContract view = (RideScreenContract) controller.getView();
                     if (view != null) {

@@ -26,7 +26,7 @@ public final class CallbackAction implements Action {
                 this.controller.skipRequest = null;
                 this.controller.refreshStops();
                 this.controller.cancelDialogHelper.skipButton.setEnabled(true);
-                this.controller.setLoading(false);
+                this.controller.setInProgress(false);
                 return;
             }
             case 1: {
@@ -44,13 +44,13 @@ public final class CallbackAction implements Action {
             case 2: {
                 this.controller.orderRequest = null;
                 this.controller.refreshOrder();
-                this.controller.setLoading(false);
+                this.controller.setInProgress(false);
                 return;
             }
             default: {
                 this.controller.refreshLinkedOrder();
                 this.controller.linkedOrderRequest = null;
-                this.controller.setLoading(false);
+                this.controller.setInProgress(false);
             }
         }
     }

@@ -42,8 +42,8 @@ public final class DialogResultConsumer implements Consumer {
                 }
                 // On an unconfirmed result, either ask again with the fee shown, or drop the
                 // pending cancel request and report a generic failure.
-                if (driverOnTheWayController.cancelDialogHelper.shouldConfirmFee(driverOnTheWayController.order.getCurrentStatus(), dialogResult.chargeFee)) {
-                    DriverOnTheWayController.showLocalizedAlert(driverOnTheWayController, dialogResult.fee, "confirmCancellationWithDriverFeeDialog");
+                if (driverOnTheWayController.cancelDialogs.shouldConfirmFee(driverOnTheWayController.order.getCurrentStatus(), dialogResult.chargeFee)) {
+                    DriverOnTheWayController.showFeeDialog(driverOnTheWayController, dialogResult.fee, "confirmCancellationWithDriverFeeDialog");
                     return;
                 } else {
                     // Cleared before the alert so a later cancel attempt starts a new request.
@@ -66,7 +66,7 @@ public final class DialogResultConsumer implements Consumer {
                         // formatted amount and the linked order is not cancelled on this path.
                         if (driverOnTheWayController2.linkedOrder.getWaitingCharge() != null) {
                             Money waitingCharge = driverOnTheWayController2.linkedOrder.getWaitingCharge();
-                            driverOnTheWayController2.showAlert("linkedPassengerChargedForCancellationFeeDialog", driverOnTheWayController2.getStrings().getLinkedChargedTitle(), driverOnTheWayController2.getStrings().getLinkedChargedMessage(driverOnTheWayController2.getMoneyFormatter().format(waitingCharge)));
+                            driverOnTheWayController2.showAlert("linkedPassengerChargedForCancellationFeeDialog", driverOnTheWayController2.getStrings().getLinkedChargedTitle(), driverOnTheWayController2.getStrings().getLinkedChargedMessage(driverOnTheWayController2.serviceProvider.getCurrencyFormatter().formatWithCode(waitingCharge)));
                             return;
                         }
                         driverOnTheWayController2.linkedOrder.cancel();
@@ -75,7 +75,7 @@ public final class DialogResultConsumer implements Consumer {
                     return;
                 }
                 if (driverOnTheWayController2.linkedCancelDialogs.shouldConfirmFee(driverOnTheWayController2.linkedOrder.getCurrentStatus(), dialogResult2.chargeFee)) {
-                    DriverOnTheWayController.showLocalizedAlert(driverOnTheWayController2, dialogResult2.fee, "confirmLinkedCancellationWithDriverFeeDialog");
+                    DriverOnTheWayController.showFeeDialog(driverOnTheWayController2, dialogResult2.fee, "confirmLinkedCancellationWithDriverFeeDialog");
                     return;
                 } else {
                     driverOnTheWayController2.linkedCancelRequest = null;

@@ -81,7 +81,7 @@ public final class LocationItemAdapter extends StopAdapter {
         if (!isLastStop(this.pickupPending ? ((RideSession) this.source).stepIndex : i) || driverOnTheWayController.remainingTimeMillis == null) {
             return null;
         }
-        return driverOnTheWayController.services.getEtaFormatter().format(driverOnTheWayController.remainingTimeMillis);
+        return driverOnTheWayController.serviceProvider.getAnimator().format(driverOnTheWayController.remainingTimeMillis);
     }
 
     @Override

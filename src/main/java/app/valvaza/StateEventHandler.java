@@ -233,11 +233,11 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                 return;
             }
             case 13: {
-                controller.setLoading(true);
+                controller.setInProgress(true);
                 return;
             }
             case 14: {
-                controller.setLoading(true);
+                controller.setInProgress(true);
                 return;
             }
             default: {

@@ -43,7 +43,7 @@ public final class TransferWaitState extends WaitState {
         // Payment is enabled only if the current stop placemark has an address; a null placemark
         // counts as no address.
         viewBindings.paymentButton.setEnabled((placemark == null ? null : placemark.address) != null);
-        PassengerRouteOverlay passengerRouteOverlay = driverOnTheWayController.stopsList;
+        PassengerRouteOverlay passengerRouteOverlay = driverOnTheWayController.routeOverlay;
         // MULTI mode is recomputed on entering the state; other modes are kept.
         if (passengerRouteOverlay.mode == LocationMode.MULTI) {
             passengerRouteOverlay.setMode(passengerRouteOverlay.computeMode());
@@ -123,7 +123,7 @@ public final class TransferWaitState extends WaitState {
         RideSession rideSession = driverOnTheWayController.order;
         OrderStatus orderStatus = OrderStatus.TRANSFERRING;
         // Also false when findNextStop returns null, whatever the elapsed time.
-        if (now - rideSession.findStep(orderStatus, false).timestamp.longValue() >= DriverOnTheWayController.pollIntervalMillis || driverOnTheWayController.findNextStop() == null) {
+        if (now - rideSession.findStep(orderStatus, false).timestamp.longValue() >= DriverOnTheWayController.timeoutMillis || driverOnTheWayController.findNextStop() == null) {
             return false;
         }
         return true;

@@ -32,21 +32,21 @@ public final class ValueConsumer implements Consumer {
                 return;
             }
             case 1: {
-                controller.setLoading((Boolean) value);
+                controller.setInProgress((Boolean) value);
                 return;
             }
             case 2: {
                 // Keeping the disposable means it is released together with the controller's other
                 // subscriptions.
-                controller.subscriptions.addAll(new Disposable[]{(Disposable) value});
+                controller.disposables.addAll(new Disposable[]{(Disposable) value});
                 return;
             }
             case 3: {
-                controller.setLoading((Boolean) value);
+                controller.setInProgress((Boolean) value);
                 return;
             }
             default: {
-                controller.subscriptions.addAll(new Disposable[]{(Disposable) value});
+                controller.disposables.addAll(new Disposable[]{(Disposable) value});
             }
         }
     }

@@ -35,8 +35,9 @@ import app.failure.FailureInfo;
 import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;
 
-import app.locale.FormatterFactory;
-import app.format.Formatters;
+import app.locale.FormatterHolder;
+import app.locale.LazyFormatProvider;
+import app.util.CoreUtils;
 
 import app.ui.toolbar.UiHandler;
 
@@ -45,7 +46,6 @@ import app.icons.IconRegistry;
 import app.messages3.Conflict;
 import app.messages3.IdentityType;
 
-import app.lazy.LazyValues;
 
 import app.list2.BasePresenter2;
 import app.list2.DualInputPresenter;
@@ -59,7 +59,7 @@ import app.phone.PhoneNumber;
 import app.phone.PhoneRules;
 
 
-import i18n.plural.PluralRules;
+import i18n.plural.PluralRule;
 
 import app.money.ServerClock;
 
@@ -265,10 +265,10 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                             errorInput.setMode(TextStyle.ERROR);
                             int count = state.count;
                             String countText = String.valueOf(count);
-                            Formatters formatters = this.formatters;
-                            // The plural rules are made lazily on first use and saved back into
+                            FormatterHolder formatters = this.appComponent;
+                            // The plural rule is made lazily on first use and saved back into
                             // formatters for later calls.
-                            String attemptsText = strings.attemptsLeftText(countText, (formatters.pluralRules = (PluralRules) LazyValues.getOrCreate(formatters.pluralRules, new FormatterFactory(formatters, 4))).select(count));
+                            String attemptsText = strings.attemptsLeftText(countText, (formatters.currencyFormat = (PluralRule) CoreUtils.getOrCreate(formatters.currencyFormat, new LazyFormatProvider(formatters, 4))).select(count));
                             EventSubject errorResend = errorScreen.resendAction;
                             errorResend.setText(attemptsText);
                             errorResend.setVisible(true);

@@ -8,7 +8,6 @@ import app.factory.ActivityLaunchConsumer;
 import app.factory.AppComponent;
 import app.factory.FieldExtractor;
 import app.factory.PresenterSupplier;
-import app.factory.json_item;
 import app.flow4.DialogResult;
 import app.flow4.MessageType2;
 import app.flow4.ItemEntry;
@@ -272,7 +271,7 @@ public abstract class ActiveJobPresenter
                 AppComponent appComponent = creditChecker;
                 disposables[0] = appComponent.openScreen(this,
                         new PresenterSupplier(appComponent, 23),
-                        new json_item(appComponent, 10)).subscribe();
+                        new ActivityLaunchConsumer(appComponent, 20)).subscribe();
                 this.disposables.addAll(disposables);
             }
             if (dialogPending) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 accepts the current offer, mode 1 launches the driver app, and any other mode rejects the
  * offer.
  */
-public final class ActionInvoker extends FunctionBase implements Function0<Unit> {
+public final class ActionInvoker extends FunctionBase<Unit> implements Function0<Unit> {
 
     public ActionInvoker(BubbleManager receiver, int i) {
         super(0);

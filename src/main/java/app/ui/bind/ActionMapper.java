@@ -55,7 +55,7 @@ import components.EagerComponent;
 import chat.store.ChatMessageStore;
 import app.payment3.CallbackRegistrar;
 import app.factory.AppComponent;
-import factory.ComponentAction;
+import app.factory.ActivityNavigator;
 import app.factory.PresenterSupplier;
 import app.auth.flow.TaggedFunction;
 import app.messaging.SwitchPredicate;
@@ -214,7 +214,7 @@ public final class ActionMapper implements Function {
           finishOrder = presenter.dialogActionSubject.firstOrError().ignoreElement();
         } else {
           final AppComponent component = presenter.appComponent;
-          finishOrder = component.openScreen(presenter, new PresenterSupplier(component, 19), new ComponentAction(component, 3)).ignoreElement();
+          finishOrder = component.openScreen(presenter, new PresenterSupplier(component, 19), new ActivityNavigator(component, 3)).ignoreElement();
         }
         return finishOrder;
       }

@@ -11,7 +11,7 @@ public final class ThemeBuilder {
    * Shared static helper; build() relies on it iterating each array into the consumer, presumably
    * skipping null arrays as the reset preset passes null.
    */
-  public static final ArrayForEach helper = new ArrayForEach(0);
+  public static final UiUpdateConsumer helper = new UiUpdateConsumer(0);
   public ToggleSettings settings;
   public final OfferCardViews host;
 

@@ -1,0 +1,8 @@
+package endpoints;
+
+import build.BuildInfo;
+
+/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+public final class AppInfo {
+    public static BuildInfo BUILD;
+}

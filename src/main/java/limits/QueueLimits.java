@@ -1,0 +1,6 @@
+package limits;
+
+/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+public final class QueueLimits {
+    public static int LIMIT;
+}

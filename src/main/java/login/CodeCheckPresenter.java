@@ -1,0 +1,6 @@
+package login;
+
+/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+public final class CodeCheckPresenter {
+    public Object screen;
+}

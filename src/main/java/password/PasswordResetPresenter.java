@@ -1,0 +1,8 @@
+package password;
+
+import app.logging.TaggedLogger;
+
+/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+public final class PasswordResetPresenter {
+    public TaggedLogger logger;
+}

@@ -1,0 +1,8 @@
+package pricing;
+
+import java.util.ArrayList;
+
+/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+public final class OrderOptions {
+    public ArrayList services;
+}

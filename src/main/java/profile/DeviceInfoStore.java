@@ -1,0 +1,6 @@
+package profile;
+
+/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+public final class DeviceInfoStore {
+    public Object preferences;
+}

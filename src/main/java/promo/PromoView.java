@@ -1,0 +1,14 @@
+package promo;
+
+import android.widget.TextView;
+import app.list2.PresenterHost;
+import app.list2.BasePresenter2;
+
+/** Named only in ActionDispatcher's kinds that nothing builds; the screen view the code casts its presenter's view to. */
+public abstract class PromoView extends BasePresenter2 {
+    public TextView hint;
+
+    public PromoView(PresenterHost host) {
+        super(host);
+    }
+}

@@ -1,0 +1,27 @@
+package screens;
+
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+
+/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+public final class ScreenFunction implements Consumer, Function {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public ScreenFunction(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new IllegalStateException("ScreenFunction.accept is not built in this app");
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new IllegalStateException("ScreenFunction.apply is not built in this app");
+    }
+}

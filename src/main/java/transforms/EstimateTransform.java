@@ -1,0 +1,17 @@
+package transforms;
+
+import java.util.function.Function;
+
+/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+public final class EstimateTransform implements Function {
+    public final int kind;
+
+    public EstimateTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new IllegalStateException("EstimateTransform.apply is not built in this app");
+    }
+}
