@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.messages2.TripDetails;
 import app.messages3.DistanceUnit;
 import app.messages3.Money;
 
@@ -10,7 +11,7 @@ import tuples.Triple;
 /**
  * The payment screen's order details rows (OrderPaymentController SET_ORDER_DETAILS, shown by
  * CheckoutPresenter): the surcharge row is read as its amount (extraCharge) and its multiplier,
- * the service fee as the adjustment row. items is the trip's item summary (count and amount).
+ * the service fee as the adjustment row. items is the trip's item summary (RideData.tripDetails: count and amount).
  */
 public final class OrderDetailsState
 {
@@ -23,7 +24,7 @@ public final class OrderDetailsState
     public final ScaledItem surcharge;
     public final Money extraCharge;
     public final double multiplier;
-    public final Object items;
+    public final TripDetails items;
     public final Money additionalAmount;
     public final boolean showNotice;
     public final Money paidTotal;
@@ -32,7 +33,7 @@ public final class OrderDetailsState
     public final List paidPayments;
 
     public OrderDetailsState(boolean showDetails, Triple route, Money price, Long duration, Long distance,
-            DistanceUnit distanceUnit, ScaledItem surcharge, Object items, Money additionalAmount, boolean showNotice,
+            DistanceUnit distanceUnit, ScaledItem surcharge, TripDetails items, Money additionalAmount, boolean showNotice,
             Money paidTotal, Money adjustment, List extras, List paidPayments)
     {
         this.showDetails = showDetails;

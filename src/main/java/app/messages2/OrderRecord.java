@@ -21,6 +21,8 @@ public final class OrderRecord implements ProtoMessage {
     public FareEstimate quanetro;
     /** The order's other party (field 4). */
     public OrderMarker marker;
+    /** The coupon applied to the order (field 5, number ours: no table names it). */
+    public BaseCoupon coupon;
 
     @Override
     public final boolean isEmpty() {
@@ -40,6 +42,9 @@ public final class OrderRecord implements ProtoMessage {
         }
         if (this.marker != null) {
             holder.writeGroup(4, z, z ? OrderMarker.class : null, this.marker);
+        }
+        if (this.coupon != null) {
+            holder.writeGroup(5, z, z ? BaseCoupon.class : null, this.coupon);
         }
     }
 
@@ -63,6 +68,9 @@ public final class OrderRecord implements ProtoMessage {
                 return true;
             case 4:
                 this.marker = (OrderMarker) in.readMessage(reg);
+                return true;
+            case 5:
+                this.coupon = (BaseCoupon) in.readMessage(reg);
                 return true;
             default:
                 return false;
@@ -88,6 +96,7 @@ public final class OrderRecord implements ProtoMessage {
         fw.append(2, "data", this.data);
         fw.append(3, "quanetro", this.quanetro);
         fw.append(4, "marker", this.marker);
+        fw.append(5, "coupon", this.coupon);
         if (own) {
             sb.appendText("}");
         }

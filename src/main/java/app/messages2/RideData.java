@@ -43,6 +43,8 @@ public final class RideData implements ProtoMessage {
     public EntityId kind;
     /** The order's other party (field 20). */
     public OrderMarker payload;
+    /** The trip's item summary, count and amount (fields 21/22, numbers ours: no table names them). */
+    public TripDetails tripDetails;
 
     @Override
     public final boolean isEmpty() {
@@ -113,6 +115,12 @@ public final class RideData implements ProtoMessage {
         }
         if (this.payload != null) {
             holder.writeGroup(20, z, z ? OrderMarker.class : null, this.payload);
+        }
+        if (this.tripDetails != null) {
+            holder.writeInt(21, this.tripDetails.count);
+            if (this.tripDetails.amount != null) {
+                holder.writeGroup(22, z, z ? Money.class : null, this.tripDetails.amount);
+            }
         }
     }
 
@@ -188,6 +196,12 @@ public final class RideData implements ProtoMessage {
             case 20:
                 this.payload = (OrderMarker) in.readMessage(reg);
                 return true;
+            case 21:
+                this.tripDetails = new TripDetails(in.readRawVarint32(), this.tripDetails == null ? null : this.tripDetails.amount);
+                return true;
+            case 22:
+                this.tripDetails = new TripDetails(this.tripDetails == null ? 0 : this.tripDetails.count, (Money) in.readMessage(reg));
+                return true;
             default:
                 return false;
         }
@@ -228,6 +242,8 @@ public final class RideData implements ProtoMessage {
         fw.append(18, "distanceUnit", this.distanceUnit);
         fw.append(19, "kind", this.kind);
         fw.append(20, "payload", this.payload);
+        fw.append(21, "tripDetails.count", this.tripDetails == null ? null : this.tripDetails.count);
+        fw.append(22, "tripDetails.amount", this.tripDetails == null ? null : this.tripDetails.amount);
         if (own) {
             sb.appendText("}");
         }

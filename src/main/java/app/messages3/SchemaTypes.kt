@@ -88,7 +88,13 @@ abstract class ApplePayTokenData : ProtoMessage
 enum class LocationProvider { FUSED }
 class FeatureFlag(@JvmField val enabled: Boolean)
 class ErrorResponse
-class VerificationResponse
+// Read only by ActionDispatcher accept kind 12 (PhoneLoginPresenter; dead: nothing sends it): fields as it reads them.
+class VerificationResponse {
+    @JvmField var code = 0
+    @JvmField var status: ResultCode? = null
+    @JvmField var nextRequestTime = 0L
+    @JvmField var serverTime = 0L
+}
 
 // Built by the message factories of this package under the id registered for their slot (where the slot's
 // id has a name in app.background.MessageTypeTable, under that name); no code reads their fields.

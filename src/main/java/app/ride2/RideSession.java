@@ -3,6 +3,7 @@ package app.ride2;
 import app.locale.DateFormatter;
 import app.message.OptionalMessageWrapper;
 import app.message.TimedMessage;
+import app.messages2.BaseCoupon;
 import app.messages2.ChatMessage;
 import app.messages2.Estimation;
 import app.messages2.FareEstimate;
@@ -19,9 +20,11 @@ import app.messages3.EntityId;
 import app.messages3.GeoFix;
 import app.messages3.Money;
 import app.messages3.Payment;
+import app.messages3.PaymentMethod;
 import app.messages3.Placemark;
 import app.metrics.LatencyTracker;
 import app.money.LabelKey;
+import app.money.SimpleEntry;
 import app.money.Transformer;
 import app.rx3.Singleton;
 
@@ -29,6 +32,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Optional;
 
@@ -336,6 +340,41 @@ public final class RideSession extends TimedMessage implements BookingData, app.
             }
         }
         return sum;
+    }
+
+    /** The PAID charges summed per payment method, in first-paid order (payment screen rows; written by payments). */
+    public final List<SimpleEntry<PaymentMethod, Money>> extras() {
+        LinkedHashMap<PaymentMethod, Money> sums = new LinkedHashMap<>();
+        ArrayList<Payment> payments = getPayments();
+        if (payments != null) {
+            for (Payment payment : payments) {
+                if (payment.money == null || payment.paymentStatus != ChargeStatus.PAID) {
+                    continue;
+                }
+                Money sum = sums.get(payment.method);
+                if (sum == null) {
+                    sums.put(payment.method, new Money(payment.money.amount, payment.money.currency));
+                } else {
+                    sum.amount += payment.money.amount;
+                }
+            }
+        }
+        List<SimpleEntry<PaymentMethod, Money>> extras = new ArrayList<>();
+        for (java.util.Map.Entry<PaymentMethod, Money> e : sums.entrySet()) {
+            extras.add(new SimpleEntry<>(e.getKey(), e.getValue()));
+        }
+        return extras;
+    }
+
+    /** The order summary (the order itself: payments, fare result, trip details); written by payments. */
+    public final RideData summary() {
+        return getRideData();
+    }
+
+    /** The coupon applied to the order, from the latest order update (written by payments). */
+    public final BaseCoupon getCoupon() {
+        OrderRecord record = (OrderRecord) this.value;
+        return record != null ? record.coupon : null;
     }
 
     public final Money getPaidAmount() {

@@ -137,6 +137,11 @@ public class DriverApp extends Application {
         Log.i("MultiDex", message);
     }
 
+    /** Builds the component of a created service (ForegroundNotificationService's onCreate). */
+    public final com.lanviren.taxi.driver.plugin.service.ForegroundServiceComponent.Factory serviceComponentFactory() {
+        return new com.lanviren.taxi.driver.plugin.service.ForegroundServiceComponent.Factory();
+    }
+
     public ProcessorHolder dependencies;
 
     /**
