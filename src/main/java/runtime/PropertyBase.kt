@@ -5,7 +5,7 @@ import kotlin.reflect.KCallable
 import kotlin.reflect.KProperty
 import app.reflect.ClassNames
 
-public abstract class PropertyBase : CallableReference, KProperty<Any?> {
+public abstract class PropertyBase : CallableReference {
     // When set, the property stands for itself instead of a reflected counterpart.
     @JvmField
     public val syntheticProperty: Boolean = false

@@ -10,8 +10,9 @@ import java.util.Collections;
 
 /**
  * One stage's point hand-off of a FilterController: pendingPoint is the raw last input, schedule
- * records the last delivered point and posts the callback, which hands that point on to the
- * stage's listeners (single points for PRE_FILTERED, a one-point path for FILTERED).
+ * records the last delivered point. The callback hands the raw last input on to the stage's
+ * listeners when the filter dropped it (single points for PRE_FILTERED, a one-point path for
+ * FILTERED); no delay for it is pinned by the code, so schedule does not post it.
  */
 public final class PointDispatcher {
     public final FilterController owner;
@@ -29,17 +30,14 @@ public final class PointDispatcher {
 
     public void schedule(GeoFix point) {
         scheduledPoint = point;
-        handler.removeCallbacks(callback);
-        // No delay is pinned by the code: the callback is posted at once.
-        handler.post(callback);
     }
 
     private void deliver() {
-        GeoFix point = scheduledPoint;
-        scheduledPoint = null;
-        if (point == null) {
+        GeoFix point = pendingPoint;
+        if (point == null || point == scheduledPoint) {
             return;
         }
+        scheduledPoint = point;
         for (StrokeListener listener : owner.listeners) {
             if (stage == FilterStage.PRE_FILTERED) {
                 listener.onPointAdded(point);

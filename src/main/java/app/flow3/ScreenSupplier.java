@@ -65,7 +65,7 @@ public final class ScreenSupplier implements Supplier {
                 PhoneType phoneType = (PhoneType) this.third;
                 ProcessorHolder services = launcher.services;
                 BaseController phoneCodeController = new PhoneCodeController(services, name, phoneType, "UserInfo");
-                phoneCodeController.transition = TransitionType.TO_BOTTOM;
+                phoneCodeController.layoutDirection = TransitionType.TO_BOTTOM;
                 return phoneCodeController;
             }
             case 1: {
@@ -77,8 +77,8 @@ public final class ScreenSupplier implements Supplier {
                 // right to left.
                 TransitionType transition = ((HashMap) holder.a).size() != 1 ? TransitionType.RIGHT_TO_LEFT : TransitionType.TO_BOTTOM;
                 BaseController controller = (AddCardController) holder.g;
-                ProcessorHolder services = controller.services;
-                MessageChannel channel = (MessageChannel) controller.getConnection();
+                ProcessorHolder services = (ProcessorHolder) controller.manager;
+                MessageChannel channel = (MessageChannel) controller.getServiceActor();
                 EntityId id = label.account.paymentAccountId;
                 // The cancel request is passed to the controller unsent, so it can run it if the
                 // 3-D Secure step is abandoned.
@@ -90,13 +90,13 @@ public final class ScreenSupplier implements Supplier {
                 return bottomBarState.createController((TransactionLabel) this.third, (Price) this.fourth, (String) this.second);
             }
             default: {
-                ScreenLauncher launcher = (AppComponent) this.first;
+                AppComponent launcher = (AppComponent) this.first;
                 CreditAmountType amountType = (CreditAmountType) this.second;
                 Money money = (Money) this.third;
                 Currency currency = (Currency) this.fourth;
-                ProcessorHolder services = launcher.services;
+                ProcessorHolder services = (ProcessorHolder) launcher.manager;
                 BaseController sendCreditRequest = new SendCreditRequest(services, amountType, money, currency);
-                sendCreditRequest.transition = TransitionType.TO_BOTTOM;
+                sendCreditRequest.layoutDirection = TransitionType.TO_BOTTOM;
                 return sendCreditRequest;
             }
         }

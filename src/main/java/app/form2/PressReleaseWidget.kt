@@ -13,7 +13,9 @@ open class PressReleaseWidget(activity: Activity, id: Int) : ViewWidget(activity
         t.setOnTouchListener(TouchListenerAdapter(0, this))
     }
 
+    @JvmField
     var onPress: Runnable? = null
+    @JvmField
     var onRelease: Runnable? = null
 
     final override fun setValue(value: Any) {

@@ -5,7 +5,7 @@ import app.messages2.EstimationTripRouteRequest;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import format.FieldWriter;
+import app.fields.FieldWriter;
 
 import app.distance.DistanceLocalizer;
 

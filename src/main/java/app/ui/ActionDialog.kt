@@ -24,6 +24,7 @@ abstract class ActionDialog(
     val contentView: View? = manager.layoutInflater.inflate(layoutId, null)
     val buttonViews = ArrayList<View>()
     var cancelButton: ItemEntry? = null
+        private set
 
     init {
         contentView?.let { super.setContentView(it) }

@@ -9,7 +9,6 @@ import app.factory.ActivityLaunchConsumer;
 import app.factory.AppComponent;
 import app.factory.FieldExtractor;
 import app.flow4.TransitionType;
-import app.handles.PresenterHandle;
 import app.dispatch4.ProcessorHolder;
 import app.rx.consumer.ResultConsumer;
 import ic.DialogEvent;
@@ -40,7 +39,7 @@ public final class ItemPickerPresenter extends DebugMenuScreen {
         super(screenArgs);
         // Config and controller come from the app state's presenter handle at construction, so
         // that handle must be set up before this screen is created.
-        PresenterHandle presenterHandle = ((BaseScreenModel) this.getAppState()).presenterHandle;
+        app.di2.AppComponent presenterHandle = ((BaseScreenModel) this.getServiceActor()).presenterHandle;
         this.lookup = presenterHandle.provideConfig();
         this.interactor = ((DriverDependencies) presenterHandle.parent).appComponent();
         this.items = list;

@@ -1,0 +1,5 @@
+package app.support;
+
+/** Marker for a screen's support component (ViewComponent extends it). */
+public interface SupportComponent {
+}
