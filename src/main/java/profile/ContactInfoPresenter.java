@@ -19,7 +19,7 @@ import support.PhotoListener;
 import app.support.PhotoSource;
 import app.support.TypedBiFunction;
 
-import presenter.PresenterContext;
+import app.base.BaseArgs;
 import app.view.ViewEvent;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -71,7 +71,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
      */
     public boolean initialized;
 
-    public ContactInfoPresenter(PresenterContext ctx) {
+    public ContactInfoPresenter(BaseArgs ctx) {
         super(ctx);
 
         StringProvider strings = this.getStringProvider();

@@ -1,7 +1,7 @@
 package settings;
 
 import app.messages3.EntityId;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * A boolean setting kept in a preference store under the entity's id (kind 0, the only one used): value is read

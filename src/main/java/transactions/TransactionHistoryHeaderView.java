@@ -1,7 +1,9 @@
 package transactions;
 
+import app.list.ListItemView;
+
 /**
  * Marker for the sticky month header of the history list.
  */
-public interface TransactionHistoryHeaderView {
+public interface TransactionHistoryHeaderView extends ListItemView {
 }

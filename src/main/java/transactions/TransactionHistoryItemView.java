@@ -1,7 +1,9 @@
 package transactions;
 
+import app.list.BindableHolder;
+
 /**
  * Marker for a transaction row of the history list.
  */
-public interface TransactionHistoryItemView {
+public interface TransactionHistoryItemView extends BindableHolder {
 }

@@ -38,5 +38,28 @@ public abstract class WaitState {
 
     public void onStop() {
         stopped = true;
+        owner.routeProvider.removeCallbacks(refreshTask);
+    }
+
+    public final Runnable refreshTask = this::refresh;
+
+    /**
+     * The action button stays disabled, counting down, until the wait ends; it is enabled once the
+     * wait is over and no request runs. Reschedules itself each second while the wait lasts.
+     */
+    public void refresh() {
+        DriverOnTheWayController c = owner;
+        c.routeProvider.removeCallbacks(refreshTask);
+        if (stopped) {
+            return;
+        }
+        long remaining = getWaitEndMillis() - c.locationProvider.now();
+        c.remainingTimeMillis = remaining > 0 ? remaining : null;
+        c.viewBindings.paymentCard.setEnabled(remaining <= 0 && !c.inProgress);
+        c.updateActionButton();
+        if (remaining > 0) {
+            long tick = remaining % 1000;
+            c.routeProvider.postDelayed(refreshTask, tick == 0 ? 1000 : tick);
+        }
     }
 }

@@ -530,7 +530,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         FullPhoneNumber number = phoneCodeProvider.fetchString(phoneCode, phoneNumber);
         // The number must convert, be non-blank after conversion, and be known to the provider's
         // lookup.
-        return number != null && StringUtils.isNotBlank(number.value()) && phoneCodeProvider.fetch(number.value()) != null;
+        return number != null && StringUtils.isNotBlank(number.formatE164()) && phoneCodeProvider.fetch(number.formatE164()) != null;
     }
 
 
@@ -825,7 +825,7 @@ public abstract class AddCardController extends DebugMenuScreen {
         if (phoneNumber != null) {
             // Assumes toFullNumber returns a non-null value for a stored phone number;
             // isPhoneValid checks this only when the phone is required.
-            fullPhoneNumber = phoneCodeProvider.fetchString(phoneCode, phoneNumber).value();
+            fullPhoneNumber = phoneCodeProvider.fetchString(phoneCode, phoneNumber).formatE164();
         }
         CardDetails details = new CardDetails(cardNumber, month, year, cvv, postalCode, cardholderName, email,
                 documentNumber, countryCode, city, streetAddress, payerName, fullPhoneNumber);

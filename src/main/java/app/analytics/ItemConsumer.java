@@ -112,7 +112,7 @@ public final class ItemConsumer implements Consumer {
                         Object levelKey = levelEntry.key;
                         // A null level key falls back to level 0.
                         int level = levelKey != null ? ((Integer) levelKey).intValue() : 0;
-                        String levelTitle = menu.formatLevel(onTheWayMenuPresenter.levelNames().nameOf(level));
+                        String levelTitle = menu.formatLevel(onTheWayMenuPresenter.getRepository().formatInt(level));
                         Object levelValue = levelEntry.value;
                         // A Boolean value shows a badge when true and a plain icon when false; any
                         // other value is read as a Long expiry.

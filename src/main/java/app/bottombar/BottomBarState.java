@@ -19,6 +19,8 @@ public final class BottomBarState {
     public final Object owner;
     public final BiFunction combiner;
     public final List<ObservableSource<?>> sources = new ArrayList<>();
+    /** Set (to null) only by app.verify.ui.ActionRunnable kind 3, a kind nothing builds. */
+    public Object content;
 
     public BottomBarState(Object owner, BiFunction combiner) {
         this.owner = owner;
@@ -123,5 +125,10 @@ public final class BottomBarState {
 
     public Observable stream() {
         return build();
+    }
+
+    /** OrderUpdateFunction kind 1's payment screen (ScreenSupplier 2): nothing builds that kind. */
+    public Object createController(app.checkout2.TransactionLabel label, api.message.Price price, String text) {
+        throw new IllegalStateException("BottomBarState.createController is not built in this app");
     }
 }

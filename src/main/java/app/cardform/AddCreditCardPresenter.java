@@ -377,8 +377,8 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                 PhoneCodeInfo region = (PhoneCodeInfo) cardScreenAction.payload;
                 CardViewModel cardViewModel = (CardViewModel) view;
                 // A null region clears both subtitles.
-                String name = region != null ? ((PhoneCode) region).countryInfo : null;
-                cardViewModel.submitAction.setText(name);
+                Object flag = region != null ? ((PhoneCode) region).getCountryInfo() : null;
+                cardViewModel.submitAction.setValue(flag);
                 String dialCode = region != null ? ((PhoneCode) region).getDialCode() : null;
                 cardViewModel.regionField.setText(dialCode);
                 break;
@@ -402,7 +402,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         boolean visible;
         if (region != null) {
             cardViewModel.countryField.setText(((PhoneCode) region).getDisplayName2());
-            cardViewModel.dismissAction.setText(((PhoneCode) region).countryInfo);
+            cardViewModel.dismissAction.setValue(((PhoneCode) region).getCountryInfo());
             visible = true;
         } else {
             cardViewModel.countryField.setText(this.getStringProvider().getCountryLabel());

@@ -1,7 +1,5 @@
 package app.chat;
 
-import api.message.ActivityConnector;
-
 import app.bindings.TypedHolder;
 
 import app.checkout2.TransactionLabel;
@@ -39,8 +37,8 @@ import app.support.DebugMenuScreen;
 import app.util.holder.MultiTypeHolder;
 
 import ic.DialogEvent;
-import app.view.ViewBinder;
-import host.ViewContext;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 
 import app.wallet.TopUpPresenter;
 import app.wallet.PresenterCallback;
@@ -53,13 +51,12 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 
-import app.clock.ClockProvider;
 
 import records.TransactionRecord;
 
 import app.screen.ScreenDependencies;
 
-import services.ServiceRegistry;
+import app.di.MessageRegistry;
 
 import topup.TopUpAction;
 
@@ -85,17 +82,15 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
   }
 
   @Override
-  public final ViewBinder createView(ViewContext context) {
+  public final ControllerBinding createExecutor(BindingArgs args) {
     // Builds the options controller, bottom bar and launcher here. The launcher must be set before
     // ordinal 1 events use it.
     TopUpPresenter presenter = (TopUpPresenter) this;
     OrderManager orderManager = (OrderManager) presenter.getServiceActor();
     ScreenDependencies dependencies = orderManager.paymentModel;
-    ViewContext viewContext = ((ClockProvider) dependencies.clockProvider).viewContext();
-    ActivityStarter.requireNonNullReturn(viewContext);
-    presenter.currencyOptions = new ScreenController(viewContext, 7);
+    presenter.currencyOptions = new ScreenController(screenArgs(args), 7);
     presenter.bottomBar = new BottomBarState(new TypedHolder(13,
-        new CartStore((ServiceRegistry) dependencies.serviceRegistry.get())),
+        new CartStore((MessageRegistry) dependencies.serviceRegistryProvider.get())),
 
         ((AppComponent) dependencies.appComponent).resources(), new TransactionRecord(5, 0),
 
@@ -145,10 +140,10 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
           if (enteredAmount != null) {
             AppConfig config = (AppConfig) ((OrderManager) ((TopUpPresenter) this).getServiceActor()).config;
             Currency currency = config.currency;
-            ActivityConnector connector;
+            Currency connector;
             // Without a configured currency, the amount is converted with a null currency.
             if (currency != null) {
-              connector = ActivityConnector.of(currency.code);
+              connector = Currency.of(currency.code);
             } else {
               connector = null;
             }
@@ -191,9 +186,9 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
     TopUpAction action = TopUpAction.SET_CURRENCY;
     AppConfig config = (AppConfig) ((OrderManager) ((TopUpPresenter) this).getServiceActor()).config;
     Currency currency = config.currency;
-    ActivityConnector connector = null;
+    Currency connector = null;
     if (currency != null) {
-      connector = ActivityConnector.of(currency.code);
+      connector = Currency.of(currency.code);
     }
     // Posts null when no currency is configured.
     dispatchEventWithData(action, connector != null ? Currency.of(connector.code) : null);

@@ -10,7 +10,7 @@ import java.util.List;
  * throws ClassCastException.
  */
 public abstract class ItemGroup {
-    public DriverBubbleOfferInfo listener;
+    public app.wiring2.PreferenceStore listener;
 
     public final boolean isSingleEnabled() {
         boolean isSingleEnabled = false;

@@ -2,11 +2,15 @@ package app.clock;
 
 import app.config.ServiceRegistry;
 import app.crashlytics.CrashlyticsHelper;
+import app.di3.BookingStatuses;
+import app.di3.ConfigHolder;
+import app.di3.ErrorLogHolder;
 import calendar.CalendarService;
 import app.dispatch4.LocationProcessor;
 import app.money.ServerClock;
 import app.parcel.AppSettingsFactory;
 import app.storage.AppStorage;
+import app.checks.Storage;
 import app.wiring.ProviderFactory;
 import app.wiring.ServiceFactory;
 import app.wiring2.ComponentFactory;
@@ -29,6 +33,17 @@ public final class ClockProvider implements ClockModule, AppStorage {
     public final jn.a_2 restrictionsProvider;
     /** The device calendar helper (future orders added as events), one per app component. */
     public final jn.a_2 calendarServiceProvider;
+    /** The settings Storage (a wiring2.PreferenceStore over the app's config store, container slot 9). */
+    public final jn.a_2 storageProvider;
+    /** The bus's logging binding (ProviderFactory 16); ComponentProvider 6 forces it before its EmptyBinding. */
+    public final jn.a_2 gateway;
+    /** The session's support hub: an EventHub over the MessageSubscriber of the order manager's registry. */
+    public final jn.a_2 settingsSupplier;
+    /** The session manager's dependencies: the analytics client (as BookingStatuses), the processor's
+     * session manager (as ServiceProvider) and the error log manager (as LogSession). */
+    public final jn.a_2 configProvider;
+    public final jn.a_2 serviceProvider;
+    public final jn.a_2 errorLogProvider;
 
     public ClockProvider(AppSettingsFactory settingsFactory, CrashlyticsHelper crashlyticsHelper, LocationProcessor processor) {
         this.settingsHolder = settingsFactory;
@@ -43,11 +58,21 @@ public final class ClockProvider implements ClockModule, AppStorage {
         this.serviceHolderProvider = pm.a_2.a(new ProviderFactory(new ProviderFactory(registry::get, 14), 4)::get);
         jn.a_2 messageSource = this.subjects = pm.a_2.a(new ProviderFactory(new ProviderFactory(registry::get, 12), 2)::get);
         jn.a_2 itemStore = pm.a_2.a(new ServiceFactory(1)::get);
+        this.configProvider = pm.a_2.a(() -> new ConfigHolder((BookingStatuses) processor.dependencies.uploadQueue.get()));
+        this.serviceProvider = () -> processor.sessionManager;
+        this.errorLogProvider = pm.a_2.a(() -> new ErrorLogHolder(processor.getSettings()));
+        this.settingsSupplier = pm.a_2.a(new ProviderFactory(new ProviderFactory(registry::get, 13), 3)::get);
+        this.gateway = pm.a_2.a(new ProviderFactory(registry::get, 16)::get);
+        this.storageProvider = pm.a_2.a(new ProviderFactory(new ProviderFactory(() -> processor.dependencies.locationTracker.get(), 0), 5)::get);
         this.catalogProvider = pm.a_2.a(new ComponentFactory(new ProviderFactory(registry::get, 11)::get, messageSource, itemStore, 0)::get);
     }
 
     public final ServerClock serverClock() {
         return processor.serverClock;
+    }
+
+    public final Storage storage() {
+        return (Storage) storageProvider.get();
     }
 
     public final SubjectProvider subjectProvider() {

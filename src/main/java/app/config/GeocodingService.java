@@ -37,7 +37,7 @@ public final class GeocodingService implements LocationSource {
         if (!Geocoder.isPresent()) {
             return io.reactivex.rxjava3.core.Maybe.error(new Exception("No android platform geocoder present."));
         }
-        io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.core.Maybe.defer(new MultiCaseSupplier(this, 6, pointModel))
+        io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.core.Maybe.defer((io.reactivex.rxjava3.functions.Supplier) new MultiCaseSupplier(this, 6, pointModel))
                 .map(new ActionDispatcher(24, this)).onErrorResumeNext(new MappingFunction(23));
         // The lookup runs on the shared secondary scheduler, which must already be set.
         SchedulerImpl secondaryService = ServiceHolder.secondaryService;

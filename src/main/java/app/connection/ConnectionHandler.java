@@ -55,7 +55,7 @@ public final class ConnectionHandler implements MessageHandler {
     public final Completable sendMessage(CompletableFactory action, Supplier messageSupplier) {
         var completable = (Completable) envelopeFactory.apply(action);
         var callback = new SwitchingCallback(this, 8, messageSupplier);
-        return completable.onErrorResumeNext(callback);
+        return completable.onErrorResumeNext((io.reactivex.rxjava3.functions.Function) callback);
     }
 
     @Override

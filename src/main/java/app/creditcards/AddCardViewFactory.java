@@ -117,7 +117,7 @@ public final class AddCardViewFactory extends FunctionBase implements Function0 
                 // The phone field comes from the activity's lazy phone views, so both share one
                 // instance.
                 PhoneEditViews phoneViews = (PhoneEditViews) activity.lazyView10.getValue();
-                integerTextField = phoneViews.textField;
+                integerTextField = phoneViews.getTextField();
                 break;
             default:
                 // Unlisted kinds, including the invoke default, get the street address field.
@@ -135,7 +135,7 @@ public final class AddCardViewFactory extends FunctionBase implements Function0 
             return imageViewWidget;
             // Kind 7 shows the phone country flag instead of a new image view.
             default: PhoneEditViews phoneViews = (PhoneEditViews) activity.lazyView10.getValue();
-            return phoneViews.flagImage;
+            return phoneViews.getFlagImage();
         }
     }
     
@@ -146,7 +146,7 @@ public final class AddCardViewFactory extends FunctionBase implements Function0 
             case 19:
                 AddCreditCardActivity addCreditCardActivity = activity;
                 PhoneEditViews phoneViews = (PhoneEditViews) addCreditCardActivity.lazyView10.getValue();
-                viewBinding = phoneViews.countryCode;
+                viewBinding = phoneViews.getCountryCode();
                 break;
             default:
                 // Kind 20 reaches the default, the scan button.

@@ -1,12 +1,12 @@
 package app.di;
 
 import app.background.MessageTypeTable;
-import app.context.AppContext;
 import app.dispatch.OrderManager;
 import app.dispatch4.LocationProcessor;
 import app.inject.InstanceProvider;
 import app.items.ItemScreenBase;
 import app.mapping2.ActivityStarter;
+import app.security.Encryptor;
 
 /**
  * A single provider class covers four bindings, and kind picks which one get() resolves.
@@ -34,14 +34,14 @@ public final class ProviderDelegate implements InstanceProvider
 
         switch (kind)
         {
-            // Kind 0 reads the holder's component context provider and fails on a null result.
+            // Kind 0 gives the app's one encryptor (the container's slot 17) and fails on a null result.
             case 0:
             {
                 LocationProcessor holder1 = (LocationProcessor)source.get();
                 // This getClass call throws NullPointerException when module is null, before
                 // anything is returned.
                 module.getClass();
-                AppContext result = (AppContext)holder1.component.contextProvider.get();
+                Encryptor result = (Encryptor)holder1.dependencies.timeProvider.get();
                 ActivityStarter.requireNonNullProvides(result);
                 return result;
             }

@@ -7,11 +7,10 @@ import component.ParentComponent;
 
 import config.ConfigSource;
 
-import core.AppContext;
+import app.security.Encryptor;
 
 import app.crashlytics.CrashlyticsHelper;
 
-import defaults.Defaults;
 
 import app.feed.FeedSource;
 
@@ -25,7 +24,6 @@ import app.parcel.AppSettingsFactory;
 
 import app.payment.CardBatchFetcher;
 
-import providers.MappedProvider;
 
 import app.headless.state.StateProvider;
 
@@ -43,7 +41,7 @@ public final class AppComponent implements ProvidingComponent, ComponentModule {
     public final ModuleComponent parent;
     public jn.a_2 sessionProvider;
     public jn.a_2 flowProvider;
-    public MappedProvider configProvider;
+    public app.wiring.ProviderFactory configProvider;
     public ComponentProvider routeProvider;
     public jn.a_2 localeProvider;
     public jn.a_2 screenProvider;
@@ -59,17 +57,18 @@ public final class AppComponent implements ProvidingComponent, ComponentModule {
         jn.a_2 session = this.sessionProvider = pm.a_2.a(new ProviderFactory(helper, src, 0));
         jn.a_2 src2 = pm.a_2.a(new ProviderFactory(helper, session, 2));
         jn.a_2 flow = this.flowProvider = pm.a_2.a(new ProviderFactory(helper, src2, 1));
-        this.configProvider = new MappedProvider(flow, 19);
+        this.configProvider = new app.wiring.ProviderFactory(flow::get, 19);
         ComponentProvider src3 = new ComponentProvider(moduleSource, 2);
-        // Route source starts from the bubble info provider, id 2.
-        jn.a_2 routeSrc = pm.a_2.a(new MappedProvider(src3, 17));
+        // Route source: the settings storage (id 2) as a chat message index (ProviderFactory 17).
+        jn.a_2 routeSrc = pm.a_2.a(new app.wiring.ProviderFactory(src3::get, 17)::get);
         ComponentProvider route = this.routeProvider = new ComponentProvider(moduleSource, 1);
         ConfigSource configSource = new ConfigSource(2, bindings);
-        this.localeProvider = pm.a_2.a(new StateProvider(this.configProvider, routeSrc, route, configSource));
+        this.localeProvider = pm.a_2.a(new StateProvider(this.configProvider::get, routeSrc, route, configSource));
         jn.a_2 src4 = pm.a_2.a(new ComponentFactory(10, helper));
-        MappedProvider mapped = new MappedProvider(src4, 18);
-        this.screenProvider = pm.a_2.a(new ServiceFactory(this.flowProvider, mapped, 2));
-        jn.a_2 defaults = pm.a_2.a(Defaults.INSTANCE);
+        app.wiring.ProviderFactory mapped = new app.wiring.ProviderFactory(src4::get, 18);
+        this.screenProvider = pm.a_2.a(new ServiceFactory(this.flowProvider, mapped::get, 2));
+        // The chat message store the state subscriptions keep up to date (a new one per get, scoped here).
+        jn.a_2 defaults = pm.a_2.a(new app.wiring.ServiceFactory(3)::get);
         this.stateProvider = pm.a_2.a(new app.wiring2.ComponentFactory(this.screenProvider, defaults, this.routeProvider, 4)::get);
         // The wrapped provider is created without being stored, so nothing here uses it.
         pm.a_2.a(new ProviderFactory(helper, this.sessionProvider, 3));
@@ -85,7 +84,7 @@ public final class AppComponent implements ProvidingComponent, ComponentModule {
         TypedHolder stateModule = new TypedHolder(6, screenModel);
         TypedHolder bindingModule = new TypedHolder(4, stateModule);
         // Casts bindings to app.di.AppComponent, so any other ParentComponent fails here.
-        AppContext context = (AppContext) ((app.di.AppComponent) this.bindings).contextProvider.get();
+        Encryptor context = (Encryptor) ((app.di.AppComponent) this.bindings).contextProvider.get();
         ActivityStarter.requireNonNullProvides(context);
         return new CardBatchFetcher(bindingModule, context);
     }

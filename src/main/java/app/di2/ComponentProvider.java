@@ -1,9 +1,7 @@
 package app.di2;
 
 import app.mapping2.ActivityStarter;
-import bubble.overlay.DriverBubbleOfferInfo;
 
-import gateway.Gateway;
 
 import app.ui.toolbar.UiHandler;
 
@@ -49,7 +47,7 @@ public final class ComponentProvider implements jn.a_2 {
                 return provideRepository();
             case 2:
                 ClockProvider clockProvider0 = (ClockProvider) module;
-                DriverBubbleOfferInfo binder = (DriverBubbleOfferInfo) clockProvider0.bubbleInfo.get();
+                Storage binder = (Storage) clockProvider0.storageProvider.get();
                 ActivityStarter.requireNonNullProvides(binder);
                 return binder;
             case 3:
@@ -66,9 +64,9 @@ public final class ComponentProvider implements jn.a_2 {
                 return provideRepository();
             case 6:
                 ClockProvider clockProvider2 = (ClockProvider) module;
-                // The gateway is fetched, which forces its creation, but it is not used in the
-                // result.
-                Gateway gateway = (Gateway) clockProvider2.gateway.get();
+                // The bus's logging binding is fetched, which forces its creation, but it is not
+                // used in the result (as ProviderFactory 6 does).
+                Object gateway = clockProvider2.gateway.get();
                 return new EmptyBinding();
             case 7:
                 return provideService();

@@ -43,7 +43,7 @@ public final class ErrorLogConsumer implements Consumer {
                     TaskSupplier task = new TaskSupplier(logManager, str, str2);
                     // Failures of this save come back here in mode 2, with the received string as
                     // the tag.
-                    Disposable disposable = io.reactivex.rxjava3.core.Single.defer(task).subscribe(new DispatchingCallback(logManager, 2), new ErrorLogConsumer(logManager, str2, 2));
+                    Disposable disposable = io.reactivex.rxjava3.core.Single.defer((io.reactivex.rxjava3.functions.Supplier) task).subscribe(new DispatchingCallback(logManager, 2), new ErrorLogConsumer(logManager, str2, 2));
                     logManager.disposables.add(disposable);
                     return;
                 }

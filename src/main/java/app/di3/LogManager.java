@@ -36,7 +36,7 @@ import settings.Endpoints;
  * Keeps error log keys in preferences under "ErrorLogKeys" as a comma-separated list and sends
  * stored logs when a sender and network are available.
  */
-public final class LogManager {
+public final class LogManager implements LogSession {
     public final CompositeCallback callbacks;
     public final CompositeDisposable disposables;
     public final String environment;
@@ -96,7 +96,7 @@ public final class LogManager {
         Disposable[] disposableArr = new Disposable[2];
         Endpoints.ensureSubscribed();
         disposableArr[0] = Endpoints.subject.subscribe(new DispatchingCallback(this, 0));
-        io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = ((DeviceStatusMonitor) settings).stateSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = ((DeviceStatusMonitor) settings).getEnabledState();
         FunctionHandler stateHandler = new FunctionHandler(17);
         disposableArr[1] = stateSubject.filter(stateHandler).subscribe(new DispatchingCallback(this, 1));
         disposables.addAll(disposableArr);

@@ -1,5 +1,6 @@
 package app.di3;
 
+import app.config.ConfigSource;
 import app.storage.SettingsStorage;
 import app.util.holder.ActionQueue;
 import prefs.PreferenceStore;
@@ -7,9 +8,10 @@ import prefs.PreferenceStore;
 /**
  * The app's key-value store as the processor, session, log manager and URL list use it
  * (DependencyContainer slot 9): reads and writes go to the preserved-key storage of slot 8, so
- * clearing it keeps the install id, remote-config and fallback-url flags.
+ * clearing it keeps the install id, remote-config and fallback-url flags. As a ConfigSource it backs the
+ * component graph's settings Storage (ClockProvider.storageProvider).
  */
-public final class QueueHolder implements PreferenceStore {
+public final class QueueHolder implements PreferenceStore, ConfigSource {
     /** The locale holder slot 9 is built with. */
     public final ActionQueue localeHolder;
     public final SettingsStorage storage;
@@ -42,5 +44,20 @@ public final class QueueHolder implements PreferenceStore {
     @Override
     public void clear() {
         storage.clear();
+    }
+
+    @Override
+    public String get(String key) {
+        return storage.get(key);
+    }
+
+    @Override
+    public void put(String key, String value) {
+        storage.put(key, value);
+    }
+
+    @Override
+    public void invalidate(String key) {
+        storage.remove(key);
     }
 }

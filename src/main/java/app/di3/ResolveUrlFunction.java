@@ -38,7 +38,7 @@ public final class ResolveUrlFunction implements Function {
             case 0: {
                 PreferenceStore preferences;
                 ResultSupplier resultSupplier = new ResultSupplier(2, preferences = urlListProvider.preferences);
-                Maybe source = Maybe.defer(resultSupplier);
+                Maybe source = Maybe.defer((io.reactivex.rxjava3.functions.Supplier) resultSupplier);
                 ResolveUrlFunction parse = new ResolveUrlFunction(urlListProvider, 3);
                 // Any error, or no value, ends with the empty url array instead of failing.
                 return source.flatMap(parse).doOnError(new ActionDispatcher(17, preferences)).onErrorComplete(errorFilter)

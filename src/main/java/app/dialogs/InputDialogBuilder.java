@@ -23,6 +23,8 @@ public final class InputDialogBuilder {
     public String hint;
     public int maxLength;
     public String pattern;
+    /** The input's android.text.InputType flags (0 = the view's default). */
+    public int flags;
 
     public InputDialogBuilder(Function callback, String submitText) {
         this.callback = callback;
@@ -39,6 +41,7 @@ public final class InputDialogBuilder {
         request.hint = hint;
         request.maxLength = maxLength;
         request.pattern = pattern;
+        request.flags = flags;
         return request;
     }
 }

@@ -17,6 +17,8 @@ public class InputDialogRequest extends DialogRequest {
     public String hint;
     public int maxLength;
     public String pattern;
+    /** The input's android.text.InputType flags (0 = the view's default). */
+    public int flags;
 
     public InputDialogRequest(String title, String message, DialogActions actions, SupplierHolder submitButton,
                               Function inputMapper) {

@@ -2,16 +2,17 @@ package app.dispatch;
 
 import android.util.Log;
 import api.message.ApiMessage;
-import api.MessageKind;
 import api.message.ValidationStatus;
 import campaigns.CampaignState;
-import campaigns.ClearRequest;
+import app.message.MessageWrapper;
+import app.messages2.PaymentProvider;
+import app.messages2.DriverInfo;
+import campaignproto.CampaignsResponse;
 import app.payment2.CardPaymentItem;
 import app.checkout2.TransactionLabel;
 import app.rx3.Singleton;
 import diagnostics.Logging;
-import errors.ErrorSupplier;
-import inapp.MessagesResponse;
+import app.handlers.ErrorSupplier;
 import io.reactivex.functions.Consumer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -23,11 +24,10 @@ import java.util.stream.Collectors;
 import mappers.ValueMapper;
 import app.messages2.Driver;
 import app.messages2.DriverLadder;
-import messages.EntryList;
+import app.messages2.EntryList;
 import messages.ItemListResponse;
-import messages.MessageBody;
+import app.messages3.MessageBody;
 import messages.ResultPage;
-import messages.StatusUpdate;
 import app.messaging.SwitchPredicate;
 import app.messaging.SendException;
 import model.Address;
@@ -80,7 +80,7 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 return;
             case 3:
                 {
-                    MessagesResponse response = (MessagesResponse) object;
+                    CampaignsResponse response = (CampaignsResponse) object;
                     Logging.verbose("Fetched from cache");
                     return;
                 }
@@ -98,10 +98,10 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 return;
             case 8:
                 {
-                    MessagesResponse response = (MessagesResponse) object;
+                    CampaignsResponse response = (CampaignsResponse) object;
                     // Locale.US keeps the count formatted the same on every device locale.
                     Logging.info(String.format(Locale.US, "Successfully fetched %d messages from backend",
-                            Integer.valueOf(response.getMessages().size())));
+                            Integer.valueOf(response.getMessagesCount())));
                     return;
                 }
             case 9:
@@ -140,14 +140,14 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 return (SyncResult) ((Envelope) object).content;
             case 5:
                 {
-                    ClearRequest clearRequest = (ClearRequest) object;
-                    // The clear request is ignored and a completion that does nothing is returned.
+                    MessageWrapper booking = (MessageWrapper) object;
+                    // The loaded booking is ignored and a completion that does nothing is returned.
                     return io.reactivex.rxjava3.core.Completable.complete();
                 }
             case 6:
                 return Optional.of((String) object);
             case 7:
-                return Optional.of((StatusUpdate) object);
+                return Optional.of((DriverInfo) object);
             case 8:
                 return Optional.of((CampaignState) object);
             case 9:
@@ -198,7 +198,7 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 return ((DriverLadder) object).ladderLevels;
             case 23:
                 // An empty Optional throws the error built by supplier 9.
-                return (String) ((Optional) object).orElseThrow(new ErrorSupplier(9));
+                return (String) ((Optional) object).orElseThrow(new ErrorSupplier(9, null));
             case 24:
                 {
                     List results = ((ResultPage) object).results;
@@ -324,7 +324,7 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
             case 23:
                 return !(Boolean) object;
             case 24:
-                return ((ApiMessage) object).kind == MessageKind.PAY_GATE ? true : negative;
+                return ((ApiMessage) object).provider == PaymentProvider.PAY_GATE ? true : negative;
             case 25:
                 // Lets through any transaction whose status is not EXPIRED.
                 return !(((TransactionLabel) object).account.status == ValidationStatus.EXPIRED ? true : negative);

@@ -189,7 +189,7 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
         OrderStore orderRepo = (OrderStore) ((SubjectHolder) this.orderRepositoryHolder.get()).components.orderStore;
         orderRepo.getClass();
         MultiCaseSupplier findOrder = new MultiCaseSupplier(orderRepo, 8, orderId);
-        io.reactivex.rxjava3.core.Maybe orderMaybe = io.reactivex.rxjava3.core.Maybe.defer(findOrder);
+        io.reactivex.rxjava3.core.Maybe orderMaybe = io.reactivex.rxjava3.core.Maybe.defer((io.reactivex.rxjava3.functions.Supplier) findOrder);
         // The order is read from the store; if it is missing, the Single fails with this error
         // naming the order and the target status. Otherwise the order is saved and then the status
         // request is built and sent.

@@ -42,7 +42,7 @@ import app.payment.PaymentRepository;
 import app.flow3.ScreenSupplier;
 import app.ride2.RideSession;
 import app.ratecontrol.SubjectHolder;
-import app.predicates.OrderIdPredicate;
+import filters.OrderIdFilter;
 import app.operators.StatelessOperator;
 import app.locationstats.LocationStats;
 import app.device.DeviceInfo;
@@ -142,14 +142,14 @@ public final class OrderUpdateFunction implements Function {
                 RideSession trackedSession = (RideSession) obj;
                 tracker.getClass();
                 EntityId trackedOrderId = trackedSession.getOrderId();
-                PublishSubject bottomBarContentSubjectObservable = bottomBarContentSubject.updates();
+                PublishSubject bottomBarContentSubjectObservable = bottomBarContentSubject.getSecondarySubject();
                 TrackerCallback bottomBarContentFilter = new TrackerCallback(tracker, 1);
                 bottomBarContentSubjectObservable.getClass();
                 // Bottom bar content passes three filters in turn: the tracker's own check, a
                 // match on this session's order id, and a stateless filter. Only the first
                 // matching item is then taken as a Single.
                 Observable filteredContent = bottomBarContentSubjectObservable.filter(bottomBarContentFilter);
-                OrderIdPredicate orderIdFilter = new OrderIdPredicate(trackedOrderId, 3);
+                OrderIdFilter orderIdFilter = new OrderIdFilter(trackedOrderId, 3);
                 Observable orderContent = filteredContent.filter(orderIdFilter);
                 StatelessOperator contentFilter = new StatelessOperator(14);
                 Observable trackedContent = orderContent.filter(contentFilter).doOnNext(new TrackerCallback(tracker, 4));

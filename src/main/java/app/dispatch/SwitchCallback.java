@@ -251,13 +251,13 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
         // Kind 1: binds one document row; fields are editable only while editing is enabled.
         ListItemModel model = (ListItemModel) item;
         boolean enabled = ((BaseScreenPresenter) target).isEnabledFlag;
-        if (holder instanceof DocumentTextViewHolder) {
-            DocumentTextItemBinder field = ((DocumentTextViewHolder) holder).getTextFieldBinder();
+        if ((Object) holder instanceof DocumentTextViewHolder) {
+            DocumentTextItemBinder field = ((DocumentTextViewHolder) (Object) holder).getTextFieldBinder();
             field.setHint(model.rawText);
             field.setValue(model.displayText == null ? "" : model.displayText);
             field.setEnabled(enabled);
         } else {
-            DocumentImageViewHolder row = (DocumentImageViewHolder) holder;
+            DocumentImageViewHolder row = (DocumentImageViewHolder) (Object) holder;
             row.getNameView().setValue(model.rawText);
             row.getRequiredTextView().setVisible(model.isRequired);
             row.getImageItem().setEnabled(enabled);

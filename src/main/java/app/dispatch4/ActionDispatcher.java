@@ -297,7 +297,6 @@ import update.UpdateMode;
 import update.UpdateOutcome;
 import appupdate.UpdateResult;
 
-import app.locale.NumberFormats;
 import android.util.Pair;
 
 import verification.VerificationErrors;
@@ -603,7 +602,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 // other error is both logged and counted as Update_Fail.
                 if (error != UpdateErrors.CANCELLED) {
                     if (error != UpdateErrors.FAILED) {
-                        updateManager.logger.error("Unexpected error during in-app update", error);
+                        updateManager.getLogger().error("Unexpected error during in-app update", error);
                     }
                     Analytics.logEvent("Update_Fail", new BooleanParamConsumer(true, 1));
                 }
@@ -991,7 +990,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                     // An empty string after stripping parses as zero instead of throwing.
                     long cents = StringUtils.emptyToNull(trimmed) == null ? 0L : Long.parseLong(trimmed);
                     NumberFormat format = amountInput.amountFormat;
-                    int fractionDigits = NumberFormats.FRACTION_DIGITS;
+                    int fractionDigits = app.money.MoneyMath.FRACTION_DIGITS;
                     double amount = cents;
                     // The digits are read as cents: input "12a34" gives 1234 and an amount of
                     // 12.34.

@@ -110,7 +110,7 @@ public final class AnimationEndAction implements Consumer {
                     driverRecipientSearchActivity.searchResultLauncher.launch(intent);
                     return;
                 } catch (ActivityNotFoundException e) {
-                    driverRecipientSearchActivity.log.warning("Activity not found for pick contact action.", e);
+                    driverRecipientSearchActivity.getLog().warning("Activity not found for pick contact action.", e);
                     return;
                 }
             case 15:

@@ -194,11 +194,10 @@ import app.util.holder.ActionQueue;
 
 import app.util.holder.HolderFactory;
 
-import app.vertex.VertexTree;
+import app.track.VertexTree;
 
 import app.wiring.InfoUpdater;
 
-import app.wiring.ProviderFactory;
 
 import app.wiring2.ClientCatalog;
 
@@ -364,7 +363,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         typeTable.getClass();
         ScreenDependencies screenDeps2 = this.orderManager.paymentModel;
         this.orderManager.customerHolder = screenDeps2.customerProvider;
-        ProviderFactory providerFactory = screenDeps2.orderRepositoryProvider;
+        app.inject.LazyValue providerFactory = screenDeps2.orderRepositoryProvider;
         this.orderManager.orderRepositoryHolder = providerFactory;
         SubjectHolder subjectHolder = (SubjectHolder) providerFactory.get();
         // The three subscriptions are gathered into one list; a null subscription is rejected with

@@ -112,8 +112,9 @@ public final class ProcessorHolder implements ProcessorPool {
             SessionConnector cleanupHandle = locationProcessor.cleanup;
             cleanupHandle.watcher = null;
             cleanupHandle.release();
-            locationProcessor.tasks.clear();
-            locationProcessor.registry.unregister(locationProcessor);
+            // Drops its controllers and stops hearing the stroke tree it attached to at build time.
+            locationProcessor.controllers.clear();
+            if (locationProcessor.locationRunnable != null) locationProcessor.locationRunnable.removeListener(locationProcessor);
             log.info("Processor({}) is stopped.", locationProcessor);
             // Clearing the field makes the next acquire start a fresh processor.
             processor = null;

@@ -88,21 +88,21 @@ public final class ValueMapper implements Function {
                 TaggedLogger log = ValueFormatter.log;
                 return "\"" + ((String) obj) + "\"";
             case 15:
-                return ((BottomBarBaseActivity) obj).presenter;
+                return ((BottomBarBaseActivity) obj).getPresenter();
             case 16:
                 // The lazy holders are resolved on first access, so calling this can create the
                 // view binding.
-                return (BottomBarItemTarget) ((BottomBarBaseActivity) obj).bottomBarTarget.getValue();
+                return (BottomBarItemTarget) ((BottomBarBaseActivity) obj).getOverlayBarLazy().getValue();
             case 17:
-                return (BottomBarMenuHandle) ((BottomBarBaseActivity) obj).menuHandle.getValue();
+                return (BottomBarMenuHandle) ((BottomBarBaseActivity) obj).getBarHelperLazy().getValue();
             case 19:
-                return (ToolbarButtonWidget) ((ToolbarActivity) obj).leftButton.getValue();
+                return ((ToolbarActivity) obj).getLeftButton();
             case 20:
-                return (ViewBinding) ((ToolbarActivity) obj).rightButton.getValue();
+                return ((ToolbarActivity) obj).getRightButton();
             case 21:
                 return ((ToolbarActivity) obj).getContentView();
             case 22:
-                return (ProgressVisibility) ((ToolbarActivity) obj).progressIndicator.getValue();
+                return ((ToolbarActivity) obj).getProgressIndicator();
             case 23:
                 return ((BaseActivity) obj).getBackButton();
             case 24:

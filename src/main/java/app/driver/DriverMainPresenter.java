@@ -66,7 +66,7 @@ import ic.DialogEvent;
 import app.factory.ActivityLaunchConsumer;
 import app.factory.AppComponent;
 import app.factory.ProviderSupplier;
-import network.NetworkRepository;
+import app.di3.StatusSource;
 import overlay.ParcelCodes;
 import maps.delegate.TileOverlayDelegateProxy;
 import pages.WrongTimePage;
@@ -146,9 +146,13 @@ import java.util.concurrent.TimeUnit;
 
 public final class DriverMainPresenter extends DriverMainFlowScreen {
 
-    public final NetworkRepository networkRepository;
+    public final StatusSource networkRepository;
     public final MapTracker driverStateTracker;
     public final LocationPresenter appStateManager;
+    public final SideMenuPresenter sideMenu;
+    public boolean isRtl;
+    public int closeMode;
+    public boolean channelsInfoHidden;
     public final ItemEntry addCreditDialogTag;
     public final ItemEntry restrictionsDialogTag;
     public final ItemEntry futureOrderDialogTag;
@@ -203,14 +207,14 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         OrderManager manager = (OrderManager) getState();
         UiHandler uiHandler = processor.getUiHandler();
         appStateManager = new LocationPresenter(this);
-        networkRepository = processor.getNetworkRepository();
+        networkRepository = processor.getConnectivityMonitor();
         driverStateTracker = new MapTracker(uiHandler, manager.storage, manager.mapSettings, processor.getTrafficSource(),
                 new DriverMainCallback(this, 0), new DriverMainListener(this), new DriverMainCallback(this, 1), new DriverMainListener(this));
         sideMenu = new SideMenuPresenter(holder);
         channelsState = new androidx.emoji2.text.s_2(manager.channelMap.values(), new DriverMainCallback(this, 2));
-        addCreditDialogTag = new ItemEntry(getStrings().addCreditButton(), ButtonStyle.PRIMARY);
-        restrictionsDialogTag = new ItemEntry(strings().restrictionsButton(), ButtonStyle.PRIMARY);
-        futureOrderDialogTag = new ItemEntry(strings().addToCalendarButton(), ButtonStyle.PRIMARY);
+        addCreditDialogTag = new ItemEntry(strings().getAddCreditLabel2(), ButtonStyle.PRIMARY);
+        restrictionsDialogTag = new ItemEntry(strings().getBackgroundRestrictionsTitle(), ButtonStyle.PRIMARY);
+        futureOrderDialogTag = new ItemEntry(getStrings().getAddToCalendarLabel(), ButtonStyle.PRIMARY);
         minBalance = manager.minBalance;
         // Runs in the constructor with the minimum balance already copied, so the add-credit
         // dialog can appear before the first start.
@@ -457,7 +461,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         ScreenRunnable runnable = new ScreenRunnable(3, this);
         // Posted to the main handler so it runs after onStart has returned and all subscriptions
         // above are active.
-        mainHandler.post(runnable);
+        handler.post(runnable);
     }
 
     @Override
@@ -509,7 +513,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                 }
                 return;
             case "locationPolicyDialog":
-                if (button == okTag) {
+                if (button == primaryPhone) {
                     // Stored as true so onStateUpdated stops showing the policy dialog on later
                     // attaches.
                     processor.preferences.putBoolean("locationPolicyAccepted", true);
@@ -544,39 +548,39 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // for appComponent.
         NavigationModule navigationModule = (NavigationModule) component.navigationModule;
         AppComponent baseNavigator = navigationModule.navigator();
-        ActivityStarter.checkNotNull(baseNavigator);
+        ActivityStarter.requireNonNullReturn(baseNavigator);
         permissionRequester = baseNavigator;
         Object monitor = RideDependencies.MONITOR;
         ClockProvider core;
         ClockProvider coreComponent = core = (ClockProvider) component.core;
         ClockProvider clockProvider = (ClockProvider) core;
         ServiceHolder serviceHolder = (ServiceHolder) clockProvider.serviceHolderProvider.get();
-        ActivityStarter.checkNotNull(serviceHolder);
+        ActivityStarter.requireNonNullReturn(serviceHolder);
         ReadyWatcher readyWatcher = (ReadyWatcher) component.readyWatcherProvider.get();
         OfferSubscriptions offerSubscriptions = (OfferSubscriptions) component.offerSubscriptionsProvider.get();
         Scheduler dependenciesScheduler = clockProvider.scheduler();
-        ActivityStarter.checkNotNull(dependenciesScheduler);
+        ActivityStarter.requireNonNullReturn(dependenciesScheduler);
         rideDependencies = new RideDependencies(serviceHolder, readyWatcher, offerSubscriptions, dependenciesScheduler);
         instantOfferManager = (InstantOfferManager) component.instantOfferManagerProvider.get();
         subjectHolder = component.subjectHolder();
         CalendarService calendarService = (CalendarService) ((ClockProvider) coreComponent).calendarServiceProvider.get();
         indexedRunnable = new IndexedRunnable(22, calendarService);
         ServerClock statisticsClock = clockProvider.serverClock();
-        ActivityStarter.checkNotNull(statisticsClock);
+        ActivityStarter.requireNonNullReturn(statisticsClock);
         StatisticsRepository statisticsRepository = (StatisticsRepository) component.statisticsRepositoryProvider.get();
         Scheduler statisticsScheduler = clockProvider.scheduler();
-        ActivityStarter.checkNotNull(statisticsScheduler);
+        ActivityStarter.requireNonNullReturn(statisticsScheduler);
         // Each helper gets its own scheduler and clock lookup, each checked non-null, before it is
         // built.
         bottomBarState = new BottomBarState(statisticsClock, statisticsRepository, statisticsScheduler, 20);
         AppComponent appNavigator = navigationModule.navigator();
-        ActivityStarter.checkNotNull(appNavigator);
+        ActivityStarter.requireNonNullReturn(appNavigator);
         appComponent = appNavigator;
         HeatmapRepository heatmapRepository = (HeatmapRepository) component.heatmapRepositoryProvider.get();
         ServerClock heatmapClock = clockProvider.serverClock();
-        ActivityStarter.checkNotNull(heatmapClock);
+        ActivityStarter.requireNonNullReturn(heatmapClock);
         Scheduler heatmapScheduler = clockProvider.scheduler();
-        ActivityStarter.checkNotNull(heatmapScheduler);
+        ActivityStarter.requireNonNullReturn(heatmapScheduler);
         orderTimerHelper = new countdown.CountdownState(heatmapRepository, heatmapClock, heatmapScheduler);
         DriversControlRepository controlRepository = (DriversControlRepository) component.driversControlRepositoryProvider.get();
         DriversSettingsRepository settingsRepository = (DriversSettingsRepository) component.driversSettingsRepositoryProvider.get();
@@ -584,7 +588,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         PresenceRepository presenceRepository = (PresenceRepository) component.presenceRepositoryProvider.get();
         OfferSubscriptions presenceSubscriptions = (OfferSubscriptions) component.offerSubscriptionsProvider.get();
         Scheduler presenceScheduler = clockProvider.scheduler();
-        ActivityStarter.checkNotNull(presenceScheduler);
+        ActivityStarter.requireNonNullReturn(presenceScheduler);
         driverPresenceController = new RateController(presenceRepository, presenceSubscriptions, presenceScheduler);
         channelsHolder = component.channelsHolder();
     }
@@ -850,7 +854,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             // even if the dialog is not requested.
             if (hasRegularJob == 0 && currentDriver == null) {
                 if (showDialog) {
-                    boolean shown = showInfoDialog("thereAreNotChannelsDialog", getStrings().noChannelsTitle(), getStrings().noChannelsMessage());
+                    boolean shown = showInfoDialog("thereAreNotChannelsDialog", strings().getNoServiceTypesMessage(), strings().getDeactivatedMessage());
                     Boolean defaultValue = Boolean.valueOf(false);
                     HashMap flags = handler.flags;
                     Boolean wasShown = (Boolean) flags.get("thereAreNotChannelsDialogShownFlag");
@@ -884,7 +888,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             if (!creditDisabled && minBalance.amount < minCredit) {
                 // Shown only while the flag is unset; the flag is stored as whether it was shown
                 // now or before.
-                boolean shown = !wasShown ? showDialog("addCreditDialog", MessageType2.ALERT, getStrings().addCreditTitle(), getStrings().addCreditMessage(), Arrays.asList(new ItemEntry[]{addCreditDialogTag, secondaryPhone}), secondaryPhone) : false;
+                boolean shown = !wasShown ? showDialog("addCreditDialog", MessageType2.ALERT, strings().getInsufficientCreditText(), strings().negativeCreditMessage(), Arrays.asList(new ItemEntry[]{addCreditDialogTag, secondaryPhone}), secondaryPhone) : false;
                 flags.put("didAddCreditDialogShow", wasShown || shown);
             } else if (wasShown && minBalance.amount >= minCredit) {
                 flags.put("didAddCreditDialogShow", defaultValue);
@@ -896,13 +900,13 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     public final void showFutureOrderCreatedDialog() {
         ArrayList list = new ArrayList<>();
         list.add(futureOrderDialogTag);
-        list.add(okTag);
+        list.add(primaryPhone);
         showDialog("futureOrderCreatedDialog",
                 MessageType2.ALERT,
                 null,
-                getStrings().futureOrderMessage(),
+                strings().preorderAddedMessage(),
                 list,
-                okTag);
+                primaryPhone);
     }
 
     public final void checkTimeDrift() {
@@ -1163,8 +1167,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // A missing setting parses as false, so the policy dialog shows until the OK button stores
         // true.
         if (!Boolean.parseBoolean(locationProcessor.preferences.getString("locationPolicyAccepted"))) {
-            String region = locationProcessor.getRegion();
-            showInfoDialog("locationPolicyDialog", strings().locationPolicyTitle(), getStrings().locationPolicyMessage(region));
+            String appId = locationProcessor.getAppId();
+            showInfoDialog("locationPolicyDialog", getStrings().privacyNotice(), strings().locationConsentText(appId));
         }
     }
 

@@ -5,8 +5,8 @@ import app.chat.ChatPresenter;
 import app.checkout.OrderPaymentController;
 import app.driver.flow.OrderDetailsPresenter;
 import app.flow4.TransitionType;
-import app.messages2.Passenger;
-import app.messages2.Trip;
+import app.messages2.OrderMarker;
+import app.messages3.DriverProfile;
 import app.messages3.EntityId;
 import app.ride2.RideSession;
 import app.rideinfo.RideInfoPresenter;
@@ -33,16 +33,16 @@ public final class ServiceSupplier implements Supplier {
         switch (index) {
             case 0:
                 EntityId entityId = request.getEntityId();
-                Passenger passenger = null;
-                // The trip may be absent. When it is, the chat opens with a null passenger id
-                // instead of failing.
-                Trip trip = (Trip) request.callback.value;
+                DriverProfile passenger = null;
+                // The order's other party (its marker) may be absent. When it is, the chat opens
+                // with a null passenger id instead of failing.
+                OrderMarker trip = (OrderMarker) request.callback.value;
                 if (trip != null) {
-                    passenger = trip.passenger;
+                    passenger = trip.profile;
                 }
                 // A trip without a passenger also yields a null id, so the chat presenter must
                 // accept a null counterpart.
-                ChatPresenter chatPresenter = new ChatPresenter(this.component.services, entityId, passenger != null ? passenger.passengerId : null);
+                ChatPresenter chatPresenter = new ChatPresenter(this.component.services, entityId, passenger != null ? passenger.userId : null);
                 chatPresenter.layoutDirection = TransitionType.TO_BOTTOM;
                 return chatPresenter;
             case 1:

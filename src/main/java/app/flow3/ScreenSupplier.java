@@ -94,7 +94,7 @@ public final class ScreenSupplier implements Supplier {
                 CreditAmountType amountType = (CreditAmountType) this.second;
                 Money money = (Money) this.third;
                 Currency currency = (Currency) this.fourth;
-                ProcessorHolder services = (ProcessorHolder) launcher.manager;
+                ProcessorHolder services = launcher.services;
                 BaseController sendCreditRequest = new SendCreditRequest(services, amountType, money, currency);
                 sendCreditRequest.layoutDirection = TransitionType.TO_BOTTOM;
                 return sendCreditRequest;

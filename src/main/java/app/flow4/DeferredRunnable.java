@@ -2,7 +2,6 @@ package app.flow4;
 
 import android.content.Context;
 
-import app.config.ContextStorage;
 import app.config.FullPhoneNumber;
 import app.config.PreferenceStore;
 import app.di3.LogManager;
@@ -152,9 +151,9 @@ public final class DeferredRunnable implements Action {
                 String logKey = (String) arg;
                 // Deletes the stored log first, then the pending key, then notifies, so listeners
                 // never see a key whose log still exists.
-                manager.logStore.delete(logKey);
-                manager.pendingKeys.remove(logKey);
-                manager.onLogRemoved(logKey);
+                manager.preferences.remove(logKey);
+                manager.logKeys.remove(logKey);
+                manager.removeLogKey(logKey);
                 break;
             case 6:
                 ((ControllerRegistry) target).cache.remove((BaseController) arg);
@@ -192,7 +191,7 @@ public final class DeferredRunnable implements Action {
                 TaggedLogger log = NotificationHelper.LOG;
                 // Looks up the time this notification tag was cleared; a hit means it was already
                 // cancelled, and the run fails with the time elapsed in seconds.
-                Long clearTime = (Long) PermanentStorageUtils.readMap(new ContextStorage(context), "cleared_notifications", new CompositeBiFunction(3)).get(tag);
+                Long clearTime = (Long) PermanentStorageUtils.readMap(new PreferenceStore(context), "cleared_notifications", new CompositeBiFunction(3)).get(tag);
                 if (clearTime != null) {
                     throw new RuntimeException("Received already cancelled notification. It was canceled " + ((System.currentTimeMillis() - clearTime.longValue()) / 1000) + " seconds ago");
                 }
@@ -237,7 +236,7 @@ public final class DeferredRunnable implements Action {
                 PublisherGroup publisherGroup = (PublisherGroup) target;
                 UpdateOfferDriverMessage offer = (UpdateOfferDriverMessage) arg;
                 publisherGroup.getClass();
-                publisherGroup.router.route(offer.offerId, offer);
+                publisherGroup.router.put(offer.offerId, offer);
                 break;
             case 16:
                 PublisherGroup tracking = (PublisherGroup) target;
@@ -260,7 +259,7 @@ public final class DeferredRunnable implements Action {
                 RideSession session = (RideSession) operator.get(rideId);
                 if (session != null) {
                     OrderStatus previousStatus = session.getCurrentStatus();
-                    RideData model = ((OrderRecord) session.record).data;
+                    RideData model = ((OrderRecord) session.value).data;
                     // The step index changes only when the status actually changes, and it is
                     // capped at the last step; for example a paid flag of 5 with 4 steps gives 3.
                     if (model.status != orderStatus) {
@@ -306,7 +305,7 @@ public final class DeferredRunnable implements Action {
                 OrderRecord orderInfo2 = (OrderRecord) arg;
                 record.getClass();
                 EntityId orderIdx = orderInfo2.data.orderId;
-                record.router.route(orderIdx, orderInfo2);
+                record.router.put(orderIdx, orderInfo2);
                 break;
             case 20:
                 RateController modelx2 = (RateController) target;

@@ -464,4 +464,9 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     public abstract void setRoutes(ArrayList routes);
 
     public abstract void refresh();
+
+    /** The radar on/off send of OfferLifecycle.setAvailable, which nothing calls: no message pins it. */
+    public final io.reactivex.rxjava3.core.Completable setAvailability(app.messages2.FlagMessage message) {
+        throw new IllegalStateException("SessionHandler.setAvailability is not built in this app");
+    }
 }

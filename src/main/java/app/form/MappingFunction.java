@@ -26,8 +26,7 @@ import app.support.SendPresenter;
 import app.util.holder.StringUtils;
 
 import app.cardform.MonthYear;
-import mapping.PlacemarkMapper;
-import route.RouteHolder;
+import app.state.StatePair;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -57,7 +56,7 @@ public final class MappingFunction
     public final Object apply( Object obj )
     {
         // Fallback for cases 26 and 27 when no route or state is present.
-        RouteHolder holder= RouteHolder.EMPTY;
+        StatePair holder= StatePair.EMPTY;
         switch ( this.kind ) {
             case 0:
                 return new ProfileEventMessage(ProfileEvent.EMERGENCY_PHONE_INPUT_COMPLETED);
@@ -161,16 +160,17 @@ public final class MappingFunction
             case 25:
                 return Optional.of((Address2)obj);
             case 26:
-                // A response without a route becomes RouteHolder.EMPTY, not null.
+                // A response without a route becomes StatePair.EMPTY, not null; a route is the first
+                // half of the pair app.flow.ResultMapper completes.
                 Route route = ((EstimationTripRouteResponse)obj).route;
 
                 if (route != null) {
-                    holder = new RouteHolder(route);
+                    holder = new StatePair(route, null);
                 }
                 return holder;
 
             case 27:
-                RouteHolder routeHolder= ((StateHolder)obj).state;
+                StatePair routeHolder= ((StateHolder)obj).state;
                 if(routeHolder!=null)
                     return routeHolder;
                 return holder;
@@ -187,7 +187,7 @@ public final class MappingFunction
                 if (placemarks != null) {
                     final ArrayList arrayList= new ArrayList(placemarks.size());
                     for (Placemark placemark : (ArrayList<Placemark>)placemarks) {
-                        arrayList.add(PlacemarkMapper.map(placemark));
+                        arrayList.add(GeoUtils.toAnnotation(placemark));
                     }
 
                     list = arrayList;

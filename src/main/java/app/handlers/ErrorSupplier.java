@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 /**
  * Supplies the error thrown when a lookup finds nothing. Kind 6: no delivery step could be built
- * from the offered delivery options (arg).
+ * from the offered delivery options (arg); kind 9: the Stripe connect reply had no link.
  */
 public final class ErrorSupplier implements Supplier<RuntimeException> {
     public final int kind;
@@ -17,6 +17,9 @@ public final class ErrorSupplier implements Supplier<RuntimeException> {
 
     @Override
     public RuntimeException get() {
+        if (kind == 9) {
+            return new IllegalStateException("No Stripe connect link in the response");
+        }
         return new IllegalStateException("No delivery step for the delivery options " + arg);
     }
 }

@@ -17,6 +17,25 @@ public final class DualInputPresenter extends TextPresenter {
     /** The bound input's focus changes (true when it gains focus). */
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> focusSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
+    /** Set when focus is asked for while no input is bound; the next bind asks again. */
+    public boolean focusPending;
+    public final ObservableState hintState = createState((v, hint) -> {
+        if (v instanceof viewcontract.TextFieldTarget) {
+            ((viewcontract.TextFieldTarget) v).setHint(hint != null ? (String) hint : "");
+        }
+    });
+    public final ObservableState errorState = createState((v, error) -> {
+        if (v instanceof viewcontract.TextFieldTarget) {
+            ((viewcontract.TextFieldTarget) v).setErrorText(error != null ? (String) error : "");
+        }
+    });
+    /** The pattern typed text must match (null: any text). */
+    public final PatternFilter filter = new PatternFilter(createState((v, pattern) -> {
+        if (v instanceof viewcontract.TextFieldTarget) {
+            ((viewcontract.TextFieldTarget) v).setPattern((String) pattern);
+        }
+    }));
+
     public DualInputPresenter(ViewContext viewContext, Function locator, String str) {
         super(viewContext, locator, str);
         this.primaryRelay = createState(new UiUpdateConsumer(16));
@@ -30,9 +49,43 @@ public final class DualInputPresenter extends TextPresenter {
         primaryRelay.set(idx);
     }
 
+    /** The input type (android.text.InputType flags, e.g. 4 = number) of the bound field. */
+    public final void setInputType(int inputType) {
+        primaryRelay.set(inputType);
+    }
+
+    /** Shows the entered code (CodeFormat.format) in the field. */
+    public final void setFormat(String code) {
+        setValue(code);
+    }
+
+    public final void setHint(String hint) {
+        hintState.set(hint);
+    }
+
+    /** null clears the error. */
+    public final void setError(String error) {
+        errorState.set(error);
+    }
+
+    public final void requestFocus() {
+        Object v = view;
+        focusPending = v == null;
+        if (v instanceof viewcontract.TextFieldTarget) {
+            ((viewcontract.TextFieldTarget) v).requestFocus2();
+        }
+    }
+
+    public final void focus() {
+        requestFocus();
+    }
+
     @Override
     public void onBind(Object view) {
         super.onBind(view);
+        if (focusPending) {
+            requestFocus();
+        }
         if (view instanceof viewcontract.TextFieldTarget) {
             ((viewcontract.TextFieldTarget) view).setFocusChangeListener(focusSubject::onNext);
         }
@@ -50,6 +103,19 @@ public final class DualInputPresenter extends TextPresenter {
     public final void reload() {
         for (ObservableState state : states) {
             state.push();
+        }
+    }
+
+    /** Holds the input's pattern state (VerifyPhonePresenter: input.filter.setPattern(regex)). */
+    public static final class PatternFilter {
+        public final ObservableState patternState;
+
+        public PatternFilter(ObservableState patternState) {
+            this.patternState = patternState;
+        }
+
+        public void setPattern(String regex) {
+            patternState.set(regex);
         }
     }
 }

@@ -547,4 +547,9 @@ public interface StringResources {
     String recipientNotFoundMessage();
 
     String validUntilLabel(String formatted);
+
+    /** Promo screen hint (ActionDispatcher apply 22, a kind nothing builds): no shipped text. */
+    default String promoHint() {
+        throw new IllegalStateException("StringResources.promoHint is not built in this app");
+    }
 }

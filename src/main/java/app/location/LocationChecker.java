@@ -99,17 +99,17 @@ public abstract class LocationChecker {
             // Before API 28 the location mode setting is read; 0 or a missing setting counts as
             // disabled.
             if (Build.VERSION.SDK_INT >= 28) {
-                if (((LocationManager) deviceStatusMonitor.context.getSystemService(Context.LOCATION_SERVICE)).isLocationEnabled()) {
+                if (((LocationManager) deviceStatusMonitor.getContext().getSystemService(Context.LOCATION_SERVICE)).isLocationEnabled()) {
                     b = true;
                 }
             }
             else {
                 int i;
                 try {
-                    i = Settings.Secure.getInt(deviceStatusMonitor.context.getContentResolver(), "location_mode");
+                    i = Settings.Secure.getInt(deviceStatusMonitor.getContext().getContentResolver(), "location_mode");
                 }
                 catch (Settings.SettingNotFoundException ex) {
-                    deviceStatusMonitor.logger.error(ex);
+                    deviceStatusMonitor.getLogger().error(ex);
                     i = 0;
                 }
                 if (i != 0) {

@@ -49,7 +49,6 @@ import app.util.TripFormatter;
 
 import app.dialogs.LocationAlertDialog;
 
-import app.rx.RxFilters;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -82,7 +81,7 @@ public final class LocationPresenter implements DialogProvider {
         this.state = TripStage.MAIN;
         this.enabled = false;
         this.owner = driverMainPresenter;
-        this.services = driverMainPresenter.services;
+        this.services = driverMainPresenter.appComponent;
     }
 
     public final void onAction(ItemEntry item, TextCallback callback) {
@@ -125,7 +124,8 @@ public final class LocationPresenter implements DialogProvider {
                 this.observeState();
             } else {
                 io.reactivex.rxjava3.disposables.CompositeDisposable composite = (io.reactivex.rxjava3.disposables.CompositeDisposable) this.disposables;
-                ActivityPredicate presence = RxFilters.PRESENT;
+                // finishSubject emits the finished controller itself; kinds above 11 pass every value.
+                ActivityPredicate presence = new ActivityPredicate(12);
                 io.reactivex.rxjava3.core.Maybe maybe = activeState.finishSubject.filter(presence);
                 SelectorMapper mapper = new SelectorMapper(8);
                 composite.add(maybe.flatMapCompletable(mapper)

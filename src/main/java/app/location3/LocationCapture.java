@@ -21,7 +21,6 @@ import app.money.ServerClock;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.k_2;
 
 import app.items.ItemScreenBase;
 
@@ -177,7 +176,7 @@ public final class LocationCapture {
                     ActionRunnable preRun = new ActionRunnable(13, this);
                     Maybe started = transition.doFinally(preRun);
                     LocationTransformer locationTransformer = new LocationTransformer(0, this);
-                    Maybe handled = new k_2(started, locationTransformer, 0);
+                    Maybe handled = started.filter(locationTransformer);
                     MappingFunction mapper = new MappingFunction(15);
                     // A lookup that returns no result becomes an empty Optional instead of
                     // completing without a value.

@@ -19,6 +19,16 @@ import cards.ProfileCardModel
 
 import chain.LinkedNode
 
+import account.TransactionHistoryHeaderViewHolder
+import account.TransactionHistoryItemViewHolder
+import app.list.BindableHolder
+import app.list.ItemListener
+import app.list.ItemVisitor
+import app.list.ListItemView
+import app.list.ListNode
+import app.transactions.TransactionGroupHeader
+import transactions.TransactionRow
+
 import jm.RideStates
 
 import combine.Combined
@@ -33,6 +43,7 @@ import com.google.firebase.messaging.n_2
 
 import app.money.GeoUtils
 import tuples.ValuePair
+import app.money.SimpleEntry
 
 import components.ComponentProvider
 
@@ -166,7 +177,9 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
     FlowStep,
     ComponentProvider<Any?>,
     io.reactivex.rxjava3.functions.BiPredicate<Any, Any>,
-    io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any> {
+    io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any>,
+    ItemVisitor,
+    ItemListener {
     @JvmField
     val kind: Int
 
@@ -312,11 +325,12 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
                 !(first || second)
             }
             else -> {
-                val pair = o as ValuePair
-                val pair1 = o1 as ValuePair
-                if (GeoUtils.samePoint(pair.first as GeoFix?, pair1.first as GeoFix?, false)) {
-                    val place = pair.second as PlaceInfo
-                    val place1 = pair1.second as PlaceInfo
+                // Kind 21: InstantOfferPresenter.hubRoute's SimpleEntry(location, destination).
+                val pair = o as SimpleEntry<*, *>
+                val pair1 = o1 as SimpleEntry<*, *>
+                if (GeoUtils.samePoint(pair.key as GeoFix?, pair1.key as GeoFix?, false)) {
+                    val place = pair.value as PlaceInfo
+                    val place1 = pair1.value as PlaceInfo
                     GeoUtils.samePosition(place.point, place1.point)
                             && CollectionUtilsBridge.areEqual(place.placeId, place1.placeId)
                 } else {
@@ -433,6 +447,24 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
         }
     }
 
+    /** Kind 28 (the wallet's transaction history): a month header shows its month and currency. */
+    public override fun visit(item: ListNode, view: ListItemView) {
+        val header = item as TransactionGroupHeader
+        val holder = view as TransactionHistoryHeaderViewHolder
+        holder.monthView.setValue(header.month)
+        holder.currencyView.setValue(header.currency)
+    }
+
+    /** Kind 29 (the wallet's transaction history): a row shows its transaction's texts. */
+    public override fun onChange(value: Any?, holder: BindableHolder) {
+        val row = value as TransactionRow
+        val rowHolder = holder as TransactionHistoryItemViewHolder
+        rowHolder.titleView.setValue(row.title)
+        rowHolder.dateView.setValue(row.date)
+        rowHolder.amountView.setValue(row.amount)
+        rowHolder.commentView.setValue(row.comment)
+    }
+
     public override fun next(o: Any?): Task<Any?> {
         return TaskSource<Any?>().apply { setResult(null) }.task
     }
@@ -472,8 +504,8 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
                 RideStates.startedStates.contains(order.getCurrentStatus())
             }
             15 -> {
-                val pair = o as ValuePair
-                pair.first != null && pair.second != null
+                val pair = o as SimpleEntry<*, *>
+                pair.key != null && pair.value != null
             }
             16 -> (o as RideSession).isFinished()
             17 -> {

@@ -22,7 +22,7 @@ public final class MessageFactory4 implements MessageFactory {
             case 0:
                 return new OpaqueMessage(955);
             case 1:
-                return new OpaqueMessage(1279);
+                return new EntryList();
             case 2:
                 return new ChatRequest();
             case 3:

@@ -286,13 +286,29 @@ class TariffResponse : OpaqueMessage(907)
 class TariffUpdateMessage : OpaqueMessage(297)
 class TariffZone : OpaqueMessage(298)
 class UpdateDriverMessage : OpaqueMessage(615)
-class UpdateDriverRequest : OpaqueMessage(411)
+// Message 411: BasePresenter's driver profile update (the driver it carries and the details it leaves out) and the
+// driver update RadarController receives; no table names the wire fields, so they stay plain fields.
+class UpdateDriverRequest() : OpaqueMessage(411) {
+    @JvmField var driver: Driver? = null
+    @JvmField var details: DriverDetails? = null
+    // As RadarController receives it: the driver it is about and that driver's status.
+    @JvmField var entityId: app.messages3.EntityId? = null
+    @JvmField var driverInfo: DriverInfo? = null
+
+    constructor(driver: Driver?) : this() {
+        this.driver = driver
+    }
+}
 class UpdateDriverResponse : OpaqueMessage(611)
 class UpdateOfferPassengerMessage : OpaqueMessage(512)
 class UpdateOfferRequest : OpaqueMessage(501)
 class UpdateOfferResponse : OpaqueMessage(503)
 class UpdatePassengerResponse : OpaqueMessage(603)
-class HeatmapResponse : OpaqueMessage(904)
+// The heatmap reply (DriverMainPresenter's HeatmapRequest 903): `results` are its HeatmapCells; no table names the
+// field's number, so it is a plain field.
+class HeatmapResponse : OpaqueMessage(904) {
+    @JvmField var results: java.util.ArrayList<HeatmapCell>? = null
+}
 
 // Named only by app.driver.ui2.ActionConsumer's text-dump kinds that no message constructs (the merged toString
 // consumer lists the package's messages in name order); no factory builds them.

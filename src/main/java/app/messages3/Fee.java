@@ -24,6 +24,8 @@ public final class Fee implements ProtoMessage {
     public Money amount;
     public String promoCode;
     public ArrayList discounts;
+    /** The fee's percent (15 = 15%) as RideDetailsPresenter shows it; no reader or table pins its wire field, so it is not parsed. */
+    public Double percentage;
 
     @Override
     public final boolean isEmpty() {

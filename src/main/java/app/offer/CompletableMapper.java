@@ -3,7 +3,7 @@ package app.offer;
 import app.dispatch4.ActionRunner;
 import app.flow4.DeferredRunnable;
 import app.messages2.DriverInfo;
-import app.messages2.OrderUpdateMessage;
+import app.messages2.UpdateDriverRequest;
 import app.messages3.EntityId;
 import app.store.SubjectRegistry;
 
@@ -26,7 +26,7 @@ public final class CompletableMapper implements Function {
         switch (this.mode) {
             case 0:
                 // Mode 0 takes an order update and uses its entity id and driver info.
-                OrderUpdateMessage orderUpdateMessage = (OrderUpdateMessage) obj;
+                UpdateDriverRequest orderUpdateMessage = (UpdateDriverRequest) obj;
                 final EntityId entityId = orderUpdateMessage.entityId;
                 final DriverInfo driverInfo = orderUpdateMessage.driverInfo;
                 this.registry.getClass();

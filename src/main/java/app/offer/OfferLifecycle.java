@@ -40,6 +40,6 @@ public final class OfferLifecycle {
         final boolean booleanValue = Boolean.valueOf(z).booleanValue();
         radarController.getClass();
         // The RoutingHub must be a RadarController whose session is a MessageRegistry.
-        return ((MessageRegistry) radarController.session).connection.setAvailability(new FlagMessage(Boolean.valueOf(booleanValue))).q(new RadarErrorFilter(radarController, booleanValue));
+        return ((MessageRegistry) radarController.session).connection.setAvailability(new FlagMessage(Boolean.valueOf(booleanValue))).onErrorComplete(new RadarErrorFilter(radarController, booleanValue));
     }
 }

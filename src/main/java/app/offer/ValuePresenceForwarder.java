@@ -1,6 +1,6 @@
 package app.offer;
 
-import app.messages2.DriverRoute;
+import app.messages2.EntryList;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -22,7 +22,7 @@ public final class ValuePresenceForwarder implements Consumer {
     public final void accept(Object obj) {
         switch (this.mode) {
             case 0:
-                this.stream.subject.onNext(Optional.of((DriverRoute) obj));
+                this.stream.subject.onNext(Optional.of((EntryList) obj));
                 return;
             default:
                 // The received value is dropped; only the event's arrival resets the state.

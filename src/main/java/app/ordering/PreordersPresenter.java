@@ -224,13 +224,13 @@ public final class PreordersPresenter extends BaseFlowScreen {
                     // unchanged until the save succeeds.
                     final DriverSettings settings = ((DriverSettings) manager.settings).copy();
                     settings.preordersEnabled = enabled;
-                    final Completable save = manager.saveSettings(settings).q(new CompositeCallback(5));
+                    final Completable save = manager.saveSettings(settings).onErrorComplete(new CompositeCallback(5));
                     final io.reactivex.rxjava3.core.Completable cached = save.cache();
                     // The cached completable is kept so that updateProgress can attach to the same
                     // save rather than start it again.
                     manager.saveCompletable = cached;
                     final ChannelEnableAction onSaved = new ChannelEnableAction(manager, 1);
-                    manager.saveDisposable = new ActionCompletable(cached, onSaved, 1).q(new CompositeCallback(6)).subscribe();
+                    manager.saveDisposable = new ActionCompletable(cached, onSaved, 1).onErrorComplete(new CompositeCallback(6)).subscribe();
                 }
                 updateProgress();
                 break;

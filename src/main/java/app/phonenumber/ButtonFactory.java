@@ -51,13 +51,13 @@ public final class ButtonFactory extends FunctionBase implements Function0 {
             case 4:
                 // Selectors 4, 6 and 8 take fields from the lazily created phoneEditViews instead
                 // of binding a new view.
-                object = ((PhoneEditViews) activity.phoneEditViews.getValue()).flagImage;
+                object = ((PhoneEditViews) activity.phoneEditViews.getValue()).getFlagImage();
                 break;
             case 5:
                 object = new PhoneEditViews(activity, R.id.edit_phone_layout);
                 break;
             case 6:
-                object = ((PhoneEditViews) activity.phoneEditViews.getValue()).textField;
+                object = ((PhoneEditViews) activity.phoneEditViews.getValue()).getTextField();
                 break;
             case 7:
                 object = new ProgressVisibility(activity, R.id.auth_progress);
@@ -82,7 +82,7 @@ public final class ButtonFactory extends FunctionBase implements Function0 {
                 binding = new ViewBinding(activity, R.id.auth_company_info_button);
                 break;
             case 8:
-                binding = ((PhoneEditViews) activity.phoneEditViews.getValue()).countryCode;
+                binding = ((PhoneEditViews) activity.phoneEditViews.getValue()).getCountryCode();
                 break;
             case 9:
                 binding = new ViewBinding(activity, R.id.auth_request_code_button);

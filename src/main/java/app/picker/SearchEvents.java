@@ -16,4 +16,9 @@ public final class SearchEvents {
     public SearchEvents(Scheduler s) { 
         this.scheduler = s;
     }
+
+    /** wiring2.ServiceFactory kind 1's form (a kind nothing builds). */
+    public SearchEvents(Object contextHolder, PhoneCodePresenter presenter) {
+        throw new IllegalStateException("SearchEvents(ContextHolder, PhoneCodePresenter) is not built in this app");
+    }
 }

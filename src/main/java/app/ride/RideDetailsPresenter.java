@@ -17,7 +17,6 @@ import app.messages3.ChargeStatus;
 import app.messages3.FeeType;
 import app.messages3.Money;
 import app.messages3.Payment;
-import model.Percentage;
 import app.messages3.Placemark;
 import app.messages.OrderDetailsCommand;
 import app.messages.OrderDetailsEvent;
@@ -252,7 +251,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
 
                 // The same placemark is fetched again below to decide whether a separate drop-off
                 // row is appended.
-                Placemark pickedTrip = ActivityStarter.pickTrackInfo(rOrder.getPriceInfo(), rOrder.getSettings().dropOffOption);
+                Placemark pickedTrip = ActivityStarter.pickTrackInfo(rOrder.getPriceInfo(), rOrder.getRideData().messageQueue);
 
                 this.trip = pickedTrip;
                 this.waypoints = GeoUtils.toPoints(rOrder.getRoute());
@@ -325,7 +324,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                     rows.add(new StopRow(title2, stopDetail, simpleEntry, title8));
                 }
 
-                Placemark dropOffPlacemark = ActivityStarter.pickTrackInfo(rOrder.getPriceInfo(), rOrder.getSettings().dropOffOption);
+                Placemark dropOffPlacemark = ActivityStarter.pickTrackInfo(rOrder.getPriceInfo(), rOrder.getRideData().messageQueue);
 
                 // With fewer than two stops the loop produced no drop-off row. In that case the
                 // placemark from the price info supplies one, described as index `count`, one past
@@ -488,10 +487,10 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
 
                 // Only payments whose status is PAID get a row. Others are skipped silently.
                 for (Payment type : (ArrayList<Payment>) ride.getPayments()) {
-                    if (type.status == ChargeStatus.PAID) {
-                        String label = ActivityStarter.getLabelForType(type.type, strings);
+                    if (type.paymentStatus == ChargeStatus.PAID) {
+                        String label = ActivityStarter.getLabelForType(type.method, strings);
 
-                        String value = currencyFormat.formatWithCode(type.amount);
+                        String value = currencyFormat.formatWithCode(type.money);
 
                         details.add(new IdentifiedItem(label, value, false));
                     }
@@ -533,13 +532,13 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                     }
                     String typeText = currencyFormat.formatWithCode(fee.amount);
 
-                    Percentage percentage = fee.percentage;
+                    Double percentage = fee.percentage;
                     String angNumber = fee.promoCode;
                     // The promo code and percentage are appended only when both are present. For
                     // example, a percentage of 15 with code X gives "amount (X 15%)", depending on
                     // the locale's format.
                     if (percentage != null && angNumber != null) {
-                        String percentText = formats.formatPercent(percentage.value / 100.0);
+                        String percentText = formats.formatPercent(percentage / 100.0);
                         typeText = typeText + " (" + angNumber + " " + percentText + ")";
                     }
                     details.add(new IdentifiedItem(key, typeText, false));

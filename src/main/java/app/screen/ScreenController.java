@@ -1,23 +1,22 @@
 package app.screen;
 
 import app.account.AccountView;
-import app.actions.AccountStatusAction;
-import app.actions.CreditAmountAction;
-import app.actions.GuideAction;
-import app.actions.ItemPickerAction;
-import app.actions.LevelsAction;
+import app.dispatch3.AboutAction;
+import app.dispatch3.AccountAction;
+import app.dispatch3.AmountAction;
+import app.dispatch3.DismissAction;
+import app.dispatch3.ExitAction;
+import app.dispatch3.PaymentAction;
 import app.dispatch3.ProfileAction;
-import app.screen.events.ProfileEditAction;
-import app.actions.RecipientSearchAction;
-import app.actions.SendCreditAction;
-import app.actions.SetTimeAction;
-import app.actions.StripeSetupAction;
-import app.actions.SubscriptionAction;
-import app.actions.TimeCheckAction;
-import app.actions.TripsAction;
-import app.amount.AmountValue;
+import app.dispatch3.ScheduleAction;
+import app.dispatch3.SearchAction;
+import app.dispatch3.SelectionAction;
+import app.dispatch3.SessionAction;
+import app.dispatch3.StripeAction;
+import app.dispatch3.TimeAction;
+import app.dispatch3.TripListAction;
 import app.base.BaseViewModelScreen;
-import app.billing.PaymentRecord;
+import app.checkout2.PaymentRecord;
 import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;
 import app.callbacks.DialogCallback;
@@ -26,29 +25,25 @@ import app.view.ViewEvent;
 import app.base.BaseArgs;
 import app.credit.CreditAmountType;
 import app.credit.CreditReceiverPresenter;
-import app.data.ActionFactory;
-import app.data.LevelInfo;
-import app.data.LevelsData;
-import app.data.RecipientInfo;
-import app.data.SearchType;
+import app.ride2.PairCombiner;
+import app.ride2.LookupRequest;
+import app.ride2.LookupType;
 import app.holder.SupplierHolder;
 import app.request.DialogRequest;
 import app.dialogs.OptionsDialogBuilder;
 import app.dialogs.SelectionDialog;
-import app.factories.MessageFactory;
+import app.ride.EventFactory;
 import app.bottombar.BottomBarState;
 import app.locale.CurrencyFormatter;
-import app.format.DateFormats;
-import app.format.FormatsFactory;
-import app.format.FormatsHolder;
+import app.locale.DateFormatter;
 import app.locale.NumberFormats;
 import app.guide.GuideItem;
 import app.guide.GuideView;
 import app.handlers.FieldMapper;
-import app.handlers.HostAction;
+import app.dispatch4.AnimationEndAction;
 import app.di3.SwitchConsumer;
 import app.icons.IconRegistry;
-import app.inputs.InputMapper;
+import app.ratecontrol.SelectorMapper;
 import app.invoice.InvoiceView;
 import app.invoice.PaymentState;
 import app.invoicetext.InvoiceTexts;
@@ -62,34 +57,34 @@ import app.levels.LevelRequirement;
 import app.levels.LevelReward;
 import app.levels.LevelsView;
 import app.links.InvoiceLinkHandler;
-import app.dispatch4.ActionDispatcher;
+import app.list.ItemListener;
+import app.list.ListItemId;
+import widgets.ListWidget;
 import app.list2.BasePresenter;
 import app.list2.BooleanProperty;
-import app.list2.MoneyInput;
 import app.list2.BasePresenter2;
-import app.list2.ScrollingList;
-import app.list2.SectionListAdapter;
-import app.list2.TextInput;
-import app.list2.ViewElement;
-import app.listmap.ListEventMapper;
-import app.loading.LoadingMessage;
+import app.list2.DualInputPresenter;
+import app.list2.ItemListAdapter;
+import app.list2.SelectionViewModel;
+import app.factory.FieldExtractor;
+import app.ui3.ValueSupplier;
 import app.localization.StringProvider;
 import app.localization2.StringResources;
 import app.log.CompositeCallback;
+import app.mapping2.ActivityStarter;
 import app.messages.ContactEvent;
 import app.messages.ContactCommand;
 import app.messages.AmountEvent;
 import app.messages.AmountCommand;
-import app.messages.GuideState;
 import app.messages.InvoiceData;
-import app.messages.InvoiceState;
-import app.messages.InvoiceStateType;
+import app.messages.RatingEvent;
+import app.messages.RatingCommand;
 import app.messages.ItemsListEvent;
 import app.messages.ItemsListCommand;
 import app.messages.ItemsEvent;
 import app.messages.ItemsCommand;
-import app.messages.LevelsState;
-import app.messages.LevelsStateType;
+import app.messages.SubscriptionEvent;
+import app.messages.SubscriptionCommand;
 import app.messages.ProfileEditEvent;
 import app.messages.ProfileEditCommand;
 import app.messages.ProfileEvent;
@@ -103,45 +98,39 @@ import app.messages.PaymentSendCommand;
 import app.messages.ServerTime;
 import app.messages.SetTimeEvent;
 import app.messages.SetTimeCommand;
-import app.messages.StripeSetupState;
-import app.messages.StripeSetupStateType;
+import app.messages.OnboardingEvent;
+import app.messages.OnboardingCommand;
 import app.messages.SubscriptionInfo;
 import app.messages.SubscriptionInfoEvent;
 import app.messages.SubscriptionInfoCommand;
 import app.messages.TimeCheckEvent;
 import app.messages.TimeCheckCommand;
-import app.messages.TimeSyncStatus;
+import app.messages.TimeZoneMode;
 import app.messages.JobsEvent;
 import app.messages.JobsCommand;
+import app.data.LevelInfo;
+import app.data.LevelsData;
 import app.messages2.LevelBonus;
 import app.messages2.SendCreditStatus;
 import app.messages2.SubscriptionPeriod;
 import app.messages2.SubscriptionStatus;
 import app.messages3.Currency;
 import app.messages3.Money;
-import app.messages3.ValidationError;
+import app.messages3.VerificationResult;
 import app.money.SimpleEntry;
 import app.notice.NoticeView;
-import app.paging.ListController;
-import app.pair.SendResult;
+import status.TransferResult;
 import jm.PaymentStatus;
 import app.picker.ItemPickerView;
 import app.plural.PluralFormatter;
-import app.presentation.wiring.AmountField;
-import app.list2.EventSubject;
-import app.route.overlay.ResultCallback;
-import app.presentation.wiring.ScreenFunction;
-import app.profile.ProfileItemMapper;
-import app.profileedit.ChoiceCallback;
+import app.recipients.RecipientMapper;
+import app.restrictions.RowMapper;
+import driver.search.DefaultSearchValueSupplier;
 import driver.search.SearchScreenState;
-import app.progress.ProgressTexts;
 import transfer.RecipientListScreen;
 import transfer.RecipientScreen;
-import app.recipients.RecipientMapper;
 import driver.restrictions.RestrictionsViewModel;
-import app.restrictions.RowMapper;
 import app.rx.RxFunctions;
-import app.scroll.ScrollTarget;
 import app.settime.SetTimeView;
 import app.subscription.InfoRow;
 import app.subscription.LongRowValue;
@@ -149,9 +138,7 @@ import app.subscription.PeriodRowValue;
 import app.subscription.RowTitle;
 import app.subscription.SubscriptionView;
 import app.support.PhotoSource;
-import app.support.TextSupplier;
 import app.text.TextFormatter;
-import app.text3.ImageSource;
 import app.text3.TextSource;
 import app.viewport.ViewportUtils;
 import app.timecheck.ItemMapper;
@@ -184,6 +171,8 @@ import java.util.Comparator;
 public final class ScreenController extends BaseViewModelScreen {
 
     public final int screenType;
+    /** The days text of the levels' period rows, made on first use. */
+    public PluralFormatter daysFormatter;
 
     @Override
     public final Observable createStream() {
@@ -191,80 +180,81 @@ public final class ScreenController extends BaseViewModelScreen {
         // view created in createDelegate, or the casts fail.
         switch (kind) {
             case 0: {
-                BottomBarState builder = new BottomBarState(this, new ActionFactory(1));
+                BottomBarState builder = new BottomBarState(this, new PairCombiner(1));
                 ProfileView profileView = (ProfileView) view;
-                builder.addClicks(profileView.closeButton, ProfileAction.EXIT);
-                ProfileAction logout = ProfileAction.LOGOUT;
+                builder.addClicks(profileView.contentLoader, SessionAction.EXIT);
+                SessionAction logout = SessionAction.LOGOUT;
                 builder.addClicks(profileView.logoutButton, logout);
-                builder.addMapped(profileView.itemsList.itemClicks, ProfileAction.SELECT_PROFILE_ITEM, new ProfileItemMapper(6));
-                builder.addSource(profileView.dialogs.events);
+                builder.addMapped(profileView.itemsList.getLoadingSubject(), SessionAction.SELECT_PROFILE_ITEM, java.util.function.Function.identity());
+                builder.addSource(profileView.loader.resultSubject);
                 return builder.build();
             }
 
             case 1: {
-                BottomBarState builder = new BottomBarState(this, new ActionFactory(4));
+                BottomBarState builder = new BottomBarState(this, new PairCombiner(4));
                 DriverStateViewModel driverStateViewModel = (DriverStateViewModel) view;
-                builder.addClicks(driverStateViewModel.backButton, StripeSetupAction.EXIT);
-                StripeSetupAction goToStripe = StripeSetupAction.GO_TO_STRIPE;
+                builder.addClicks(driverStateViewModel.contentLoader, StripeAction.EXIT);
+                StripeAction goToStripe = StripeAction.GO_TO_STRIPE;
                 builder.addClicks(driverStateViewModel.stripeButton, goToStripe);
-                StripeSetupAction confirmAlreadyHave = StripeSetupAction.CONFIRM_ALREADY_HAVE;
+                StripeAction confirmAlreadyHave = StripeAction.CONFIRM_ALREADY_HAVE;
                 builder.addClicks(driverStateViewModel.alreadyHaveButton, confirmAlreadyHave);
-                builder.addSource(driverStateViewModel.dialogs.events);
+                builder.addSource(driverStateViewModel.loader.resultSubject);
                 return builder.build();
             }
 
             case 2: {
-                BottomBarState builder = new BottomBarState(this, new ActionFactory(7));
+                BottomBarState builder = new BottomBarState(this, new PairCombiner(7));
                 SearchScreenState searchScreenState = (SearchScreenState) view;
-                builder.addClicks(searchScreenState.backButton, ProfileEditAction.EXIT);
-                ProfileEditAction save = ProfileEditAction.SAVE;
-                builder.addClicks(searchScreenState.saveButton, save);
-                ProfileEditAction editImage = ProfileEditAction.EDIT_IMAGE;
+                builder.addClicks(searchScreenState.contentLoader, ProfileAction.EXIT);
+                ProfileAction save = ProfileAction.SAVE;
+                builder.addClicks(searchScreenState.pagingLoader, save);
+                ProfileAction editImage = ProfileAction.EDIT_IMAGE;
                 // The avatar and the photo button both send the same edit-image action.
-                builder.addClicks(searchScreenState.avatarView, editImage);
-                builder.addClicks(searchScreenState.photoButton, editImage);
-                builder.bindState(searchScreenState.nameInput, ProfileEditAction.NAME_CHANGED);
-                builder.addMapped(searchScreenState.licenseInput.getEvents(), ProfileEditAction.LICENSE_CHANGED, new ScreenFunction(25, this));
-                builder.addSource(searchScreenState.dialogs.events);
+                builder.addClicks(searchScreenState.navigator, editImage);
+                builder.addClicks(searchScreenState.dialogHandler, editImage);
+                builder.bindState(searchScreenState.listSection, ProfileAction.NAME_CHANGED);
+                // Each licence edit first clears the licence error (DelayedAction 25).
+                builder.bindText(searchScreenState.footerSection, ProfileAction.LICENSE_CHANGED, new presenters.DelayedAction(25, this));
+                builder.addSource(searchScreenState.loader.resultSubject);
                 return builder.build();
             }
 
             case 3: {
-                BottomBarState builder = new BottomBarState(this, new ActionFactory(9));
-                builder.addClicks(((GuideView) view).backButton, GuideAction.EXIT);
+                BottomBarState builder = new BottomBarState(this, new PairCombiner(9));
+                builder.addClicks(((GuideView) view).contentLoader, ExitAction.EXIT);
                 return builder.build();
             }
 
             case 4: {
-                BottomBarState builder = new BottomBarState(this, new ActionFactory(13));
+                BottomBarState builder = new BottomBarState(this, new PairCombiner(13));
                 RecipientListScreen recipientListScreen = (RecipientListScreen) view;
-                builder.addClicks(recipientListScreen.backButton, RecipientSearchAction.EXIT);
-                RecipientSearchAction changeSearchType = RecipientSearchAction.CHANGE_SEARCH_TYPE;
+                builder.addClicks(recipientListScreen.contentLoader, SearchAction.EXIT);
+                SearchAction changeSearchType = SearchAction.CHANGE_SEARCH_TYPE;
                 builder.addClicks(recipientListScreen.searchTypeButton, changeSearchType);
-                RecipientSearchAction setPhoneFromContacts = RecipientSearchAction.SET_PHONE_FROM_CONTACTS;
+                SearchAction setPhoneFromContacts = SearchAction.SET_PHONE_FROM_CONTACTS;
                 builder.addClicks(recipientListScreen.contactsButton, setPhoneFromContacts);
-                RecipientSearchAction changeSearchQuery = RecipientSearchAction.CHANGE_SEARCH_QUERY;
+                SearchAction changeSearchQuery = SearchAction.CHANGE_SEARCH_QUERY;
                 builder.bindState(recipientListScreen.queryInput, changeSearchQuery);
-                builder.addMapped(recipientListScreen.recipientList.itemClicks, RecipientSearchAction.SELECT_RECIPIENT, new RecipientMapper(14));
-                builder.addSource(recipientListScreen.dialogs.events);
+                builder.addMapped(recipientListScreen.recipientList.getLoadingSubject(), SearchAction.SELECT_RECIPIENT, new RecipientMapper(14));
+                builder.addSource(recipientListScreen.loader.resultSubject);
                 return builder.build();
             }
 
             case 5: {
-                BottomBarState builder = new BottomBarState(this, new ActionFactory(15));
+                BottomBarState builder = new BottomBarState(this, new PairCombiner(15));
                 RecipientScreen recipientScreen = (RecipientScreen) view;
-                builder.addClicks(recipientScreen.backButton, SendCreditAction.EXIT);
-                AmountField amountField = recipientScreen.amountField;
+                builder.addClicks(recipientScreen.contentLoader, PaymentAction.EXIT);
+                DualInputPresenter amountField = recipientScreen.amountField;
                 FieldMapper fieldMapper = new FieldMapper(11, amountField);
-                PublishSubject valueChanges = amountField.valueChanges;
+                Observable valueChanges = amountField.getEvents();
                 // Amount changes go through the field mapper before they become CHANGE_AMOUNT
                 // actions.
-                builder.addMapped(valueChanges.map(fieldMapper), SendCreditAction.CHANGE_AMOUNT, new RecipientMapper(23));
-                SendCreditAction changeNotes = SendCreditAction.CHANGE_NOTES;
+                builder.addMapped(valueChanges.map(fieldMapper), PaymentAction.CHANGE_AMOUNT, new RecipientMapper(23));
+                PaymentAction changeNotes = PaymentAction.CHANGE_NOTES;
                 builder.bindState(recipientScreen.notesInput, changeNotes);
-                SendCreditAction send = SendCreditAction.SEND;
+                PaymentAction send = PaymentAction.SEND;
                 builder.addClicks(recipientScreen.sendButton, send);
-                builder.addSource(recipientScreen.dialogs.events);
+                builder.addSource(recipientScreen.loader.resultSubject);
                 return builder.build();
             }
 
@@ -272,32 +262,32 @@ public final class ScreenController extends BaseViewModelScreen {
                 return Observable.empty();
 
             case 7: {
-                BottomBarState builder = new BottomBarState(this, new ActionFactory(20));
+                BottomBarState builder = new BottomBarState(this, new PairCombiner(20));
                 CreditReceiverPresenter creditReceiverPresenter = (CreditReceiverPresenter) view;
-                builder.addClicks(creditReceiverPresenter.closeButton, CreditAmountAction.EXIT);
-                AmountField amountField = creditReceiverPresenter.amountInput;
+                builder.addClicks(creditReceiverPresenter.contentLoader, AmountAction.EXIT);
+                DualInputPresenter amountField = creditReceiverPresenter.amountInput;
                 FieldMapper fieldMapper = new FieldMapper(11, amountField);
-                PublishSubject valueChanges = amountField.valueChanges;
-                builder.addMapped(valueChanges.map(fieldMapper), CreditAmountAction.CHANGE_AMOUNT, new RowMapper(9));
-                CreditAmountAction done = CreditAmountAction.DONE;
+                Observable valueChanges = amountField.getEvents();
+                builder.addMapped(valueChanges.map(fieldMapper), AmountAction.CHANGE_AMOUNT, new RowMapper(9));
+                AmountAction done = AmountAction.DONE;
                 builder.addClicks(creditReceiverPresenter.doneButton, done);
                 return builder.build();
             }
 
             case 8: {
-                BottomBarState builder = new BottomBarState(this, new ActionFactory(22));
+                BottomBarState builder = new BottomBarState(this, new PairCombiner(22));
                 LevelsView levelsView = (LevelsView) view;
-                builder.addClicks(levelsView.backButton, LevelsAction.EXIT);
-                LevelsAction openAboutPage = LevelsAction.OPEN_ABOUT_PAGE;
-                builder.addClicks(levelsView.aboutButton, openAboutPage);
+                builder.addClicks(levelsView.contentLoader, AboutAction.EXIT);
+                AboutAction openAboutPage = AboutAction.OPEN_ABOUT_PAGE;
+                builder.addClicks(levelsView.pagingLoader, openAboutPage);
                 return builder.build();
             }
 
             case 9: {
                 InvoiceView invoiceView = (InvoiceView) view;
-                Observable amountChanges = invoiceView.amountSlider.taps.map(new InputMapper(22));
-                Observable payClicks = invoiceView.payButton.taps.map(new InputMapper(23));
-                Observable actionClicks = invoiceView.actionButton.taps.map(new InputMapper(24));
+                Observable amountChanges = invoiceView.amountSlider.events.map(new SelectorMapper(22));
+                Observable payClicks = invoiceView.payButton.events.map(new SelectorMapper(23));
+                Observable actionClicks = invoiceView.actionButton.events.map(new SelectorMapper(24));
                 // The three input streams are merged with concurrency set to the number of
                 // sources, so all stay subscribed at once.
                 Observable merged = Observable.fromArray(new ObservableSource[]{amountChanges, payClicks, actionClicks});
@@ -305,72 +295,72 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 10: {
-                BottomBarState builder = new BottomBarState(this, new ActionFactory(28));
+                BottomBarState builder = new BottomBarState(this, new PairCombiner(28));
                 TripsView tripsView = (TripsView) view;
-                builder.addClicks(tripsView.backButton, TripsAction.EXIT);
-                SectionListAdapter tripList = tripsView.tripList;
-                builder.addMapped(tripList.itemClicks, TripsAction.SELECT_TRIP, new TripActionMapper(19));
-                builder.addMapped(tripList.moreClicks, TripsAction.SHOW_MORE, new TripActionMapper(20));
+                builder.addClicks(tripsView.contentLoader, TripListAction.EXIT);
+                SelectionViewModel tripList = tripsView.tripList;
+                builder.addMapped(tripList.clickSubject, TripListAction.SELECT_TRIP, new TripActionMapper(19));
+                builder.addMapped(tripList.moreClicks, TripListAction.SHOW_MORE, new TripActionMapper(20));
                 return builder.build();
             }
 
             case 11: {
-                BottomBarState builder = new BottomBarState(this, new MessageFactory(2));
+                BottomBarState builder = new BottomBarState(this, new EventFactory(2));
                 AccountView accountView = (AccountView) view;
-                builder.addClicks(accountView.closeButton, AccountStatusAction.EXIT);
-                AccountStatusAction logout = AccountStatusAction.LOGOUT;
-                builder.addClicks(accountView.signOutButton, logout);
-                AccountStatusAction confirm = AccountStatusAction.CONFIRM;
+                builder.addClicks(accountView.contentLoader, AccountAction.EXIT);
+                AccountAction logout = AccountAction.LOGOUT;
+                builder.addClicks(accountView.pagingLoader, logout);
+                AccountAction confirm = AccountAction.CONFIRM;
                 builder.addClicks(accountView.confirmButton, confirm);
-                AccountStatusAction contact = AccountStatusAction.CONTACT;
+                AccountAction contact = AccountAction.CONTACT;
                 builder.addClicks(accountView.contactButton, contact);
                 return builder.build();
             }
 
             case 12: {
-                BottomBarState builder = new BottomBarState(this, new MessageFactory(6));
-                builder.addClicks(((SubscriptionView) view).backButton, SubscriptionAction.EXIT);
+                BottomBarState builder = new BottomBarState(this, new EventFactory(6));
+                builder.addClicks(((SubscriptionView) view).contentLoader, DismissAction.EXIT);
                 return builder.build();
             }
 
             case 13: {
-                BottomBarState builder = new BottomBarState(this, new MessageFactory(8));
+                BottomBarState builder = new BottomBarState(this, new EventFactory(8));
                 TimeCheckView timeCheckView = (TimeCheckView) view;
-                builder.addClicks(timeCheckView.settingsButton, TimeCheckAction.OPEN_TIME_SETTINGS);
-                TimeCheckAction verifyTime = TimeCheckAction.VERIFY_TIME;
+                builder.addClicks(timeCheckView.settingsButton, TimeAction.OPEN_TIME_SETTINGS);
+                TimeAction verifyTime = TimeAction.VERIFY_TIME;
                 builder.addClicks(timeCheckView.verifyButton, verifyTime);
                 return builder.build();
             }
 
             case 14: {
-                BottomBarState builder = new BottomBarState(this, new MessageFactory(10));
+                BottomBarState builder = new BottomBarState(this, new EventFactory(10));
                 SetTimeView setTimeView = (SetTimeView) view;
-                builder.addClicks(setTimeView.backButton, SetTimeAction.EXIT);
-                SetTimeAction timeChanged = SetTimeAction.TIME_CHANGED;
+                builder.addClicks(setTimeView.contentLoader, ScheduleAction.EXIT);
+                ScheduleAction timeChanged = ScheduleAction.TIME_CHANGED;
                 builder.bindState(setTimeView.timePicker, timeChanged);
-                SetTimeAction setTime = SetTimeAction.SET_TIME;
+                ScheduleAction setTime = ScheduleAction.SET_TIME;
                 builder.addClicks(setTimeView.setButton, setTime);
                 return builder.build();
             }
 
             case 15: {
-                BottomBarState builder = new BottomBarState(this, new MessageFactory(12));
+                BottomBarState builder = new BottomBarState(this, new EventFactory(12));
                 ItemPickerView itemPickerView = (ItemPickerView) view;
-                builder.addClicks(itemPickerView.closeButton, ItemPickerAction.EXIT);
-                builder.addMapped(itemPickerView.itemList.itemClicks, ItemPickerAction.ITEM_SELECTED, new ItemMapper(5));
+                builder.addClicks(itemPickerView.contentLoader, SelectionAction.EXIT);
+                builder.addMapped(itemPickerView.itemList.getLoadingSubject(), SelectionAction.ITEM_SELECTED, new ItemMapper(5));
                 return builder.build();
             }
 
             case 16: {
-                PublishSubject clicks = ((NoticeView) view).backButton.clicks;
-                return clicks.map(new InputMapper(29));
+                PublishSubject clicks = ((NoticeView) view).contentLoader.clicks;
+                return clicks.map(new SelectorMapper(29));
             }
 
             default: {
                 ObservableSource[] sources = new ObservableSource[2];
                 ItemListView itemListView = (ItemListView) view;
-                sources[0] = itemListView.itemList.itemClicks.map(new ListEventMapper(10));
-                sources[1] = itemListView.backButton.clicks.map(new ListEventMapper(11));
+                sources[0] = itemListView.itemList.getLoadingSubject().map(new FieldExtractor(10));
+                sources[1] = itemListView.contentLoader.clicks.map(new FieldExtractor(11));
                 Observable merged = Observable.fromArray(sources);
                 // Two sources are merged, and the concurrency of 2 keeps both subscribed.
                 return merged.flatMap(RxFunctions.IDENTITY, false, 2, Observable.bufferSize());
@@ -383,10 +373,10 @@ public final class ScreenController extends BaseViewModelScreen {
             case 6: {
                 ObservableSource[] sources = new ObservableSource[4];
                 RestrictionsViewModel restrictionsViewModel = (RestrictionsViewModel) view;
-                sources[0] = restrictionsViewModel.restrictionList.itemClicks.map(new InputMapper(10));
-                sources[1] = restrictionsViewModel.backButton.clicks.map(new InputMapper(11));
-                sources[2] = restrictionsViewModel.confirmButton.taps.map(new InputMapper(12));
-                sources[3] = restrictionsViewModel.skipButton.taps.map(new InputMapper(13));
+                sources[0] = restrictionsViewModel.restrictionsAmountSubject.getLoadingSubject().map(new SelectorMapper(10));
+                sources[1] = restrictionsViewModel.restrictionsDeniedSubject.events.map(new SelectorMapper(11));
+                sources[2] = restrictionsViewModel.restrictionsAllowedSubject.events.map(new SelectorMapper(12));
+                sources[3] = restrictionsViewModel.restrictionsRequestSubject.events.map(new SelectorMapper(13));
                 Observable merged = Observable.fromArray(sources);
                 // Four sources are merged, and the concurrency of 4 keeps all four subscribed at
                 // the same time.
@@ -495,30 +485,30 @@ public final class ScreenController extends BaseViewModelScreen {
                     // The message label is hidden when the text has no content.
                     profileView.messageLabel.setVisible(StringUtils.hasText(message));
                 } else if (ordinal == 1) {
-                    ((ProfileView) stateModel).itemsList.showItems((List) payload);
+                    ((ProfileView) stateModel).itemsList.setItems((List) payload);
                 } else if (ordinal == 2) {
                     StringProvider texts = texts();
                     OptionsDialogBuilder builder = new OptionsDialogBuilder();
                     builder.title = texts.getLogoutLabel();
-                    builder.message = texts.logoutQuestion();
-                    builder.addOption(new DialogCallback(10), texts.confirmLogout());
-                    builder.addCancelOption(new DialogCallback(11), texts.stayLoggedIn());
-                    ((ProfileView) stateModel).dialogs.show(builder.build());
+                    builder.message = texts().logoutConfirmationLabel();
+                    builder.addOption(new DialogCallback(10), texts().getLogoutLabel2());
+                    builder.addCancelOption(new DialogCallback(11), texts().getCancelLabel());
+                    ((ProfileView) stateModel).loader.showRequest(builder.build());
                 } else if (ordinal == 3) {
                     // While loading, the close button is both disabled and hidden, so the screen
                     // cannot be left mid-request.
                     boolean loading = (Boolean) payload;
                     ProfileView profileView = (ProfileView) stateModel;
-                    profileView.progress.setVisible(loading);
-                    profileView.closeButton.setEnabled(!loading);
-                    profileView.closeButton.setVisible(!loading);
+                    profileView.dataStore.setVisible(loading);
+                    profileView.contentLoader.setEnabled(!loading);
+                    profileView.contentLoader.setVisible(!loading);
                 }
                 return;
             }
 
             case 1: {
-                StripeSetupState state = (StripeSetupState) event;
-                int ordinal = ((StripeSetupStateType) state.type).ordinal();
+                OnboardingEvent state = (OnboardingEvent) event;
+                int ordinal = ((OnboardingCommand) state.type).ordinal();
                 Object payload = state.payload;
                 if (ordinal == 0) {
                     boolean connected = (Boolean) payload;
@@ -530,14 +520,14 @@ public final class ScreenController extends BaseViewModelScreen {
                     // button opens the dashboard. When not connected, both are hidden and the main
                     // button offers to connect.
                     if (connected) {
-                        driverStateViewModel.descriptionLabel.setText(strings.stripeConnected());
+                        driverStateViewModel.descriptionLabel.setText(strings().getRedirectNotice());
                         driverStateViewModel.hintLabel.setVisible(true);
                         buttonText = strings.dashboardLinkLabel();
                         showAlreadyHave = true;
                     } else {
-                        driverStateViewModel.descriptionLabel.setText(strings.stripeNotConnected());
+                        driverStateViewModel.descriptionLabel.setText(strings().getPayoutInstructions());
                         driverStateViewModel.hintLabel.setVisible(false);
-                        buttonText = strings.stripeConnect();
+                        buttonText = strings().getStripeAccountLabel();
                         showAlreadyHave = false;
                     }
                     driverStateViewModel.stripeButton.setText(buttonText);
@@ -546,19 +536,19 @@ public final class ScreenController extends BaseViewModelScreen {
                     boolean loading = (Boolean) payload;
                     DriverStateViewModel driverStateViewModel = (DriverStateViewModel) stateModel;
                     if (loading) {
-                        driverStateViewModel.loading.show(new LoadingMessage(texts(), 7));
+                        driverStateViewModel.pager.setProvidedValue(new ValueSupplier(texts(), 7));
                     } else {
-                        driverStateViewModel.loading.hide();
+                        driverStateViewModel.pager.clearSelection();
                     }
                 } else if (ordinal == 2) {
-                    EventSubject dialogs = ((DriverStateViewModel) stateModel).dialogs;
+                    presenters.DialogPresenter dialogs = ((DriverStateViewModel) stateModel).loader;
                     DialogCallback callback = new DialogCallback(14);
                     String okText = texts().okLabel();
                     ItemEntry button = new ItemEntry(okText, primaryStyle);
                     SupplierHolder action = new SupplierHolder(callback, button);
-                    String title = strings().stripeErrorTitle();
-                    String message = strings().stripeErrorMessage();
-                    dialogs.show(new DialogRequest(title, message, action));
+                    String title = strings().getPayoutLabel();
+                    String message = strings().getStripeSetupMessage();
+                    dialogs.showRequest(new DialogRequest(title, message, action));
                 }
                 return;
             }
@@ -567,34 +557,34 @@ public final class ScreenController extends BaseViewModelScreen {
                 ProfileEditEvent state = (ProfileEditEvent) event;
                 int ordinal = ((ProfileEditCommand) state.type).ordinal();
                 Object payload = state.payload;
-                AmountField input;
+                DualInputPresenter input;
                 switch (ordinal) {
                     case 0: {
                         boolean isEnabled = (Boolean) payload;
                         SearchScreenState searchScreenState = (SearchScreenState) stateModel;
-                        searchScreenState.licenseInput.setEnabled(isEnabled);
-                        searchScreenState.nameInput.setEnabled(isEnabled);
-                        searchScreenState.avatarView.setEnabled(isEnabled);
-                        searchScreenState.photoButton.setEnabled(isEnabled);
+                        searchScreenState.footerSection.setEnabled(isEnabled);
+                        searchScreenState.listSection.setEnabled(isEnabled);
+                        searchScreenState.navigator.setEnabled(isEnabled);
+                        searchScreenState.dialogHandler.setEnabled(isEnabled);
                         return;
                     }
 
                     case 1: {
-                        ImageSource image = (ImageSource) payload;
+                        TextSource image = (TextSource) payload;
                         SearchScreenState searchScreenState = (SearchScreenState) stateModel;
-                        searchScreenState.avatarView.setImage(image);
+                        searchScreenState.navigator.setImage(image);
                         StringProvider texts = texts();
                         String photoText = image != null ? texts.getChangePhotoLabel() : texts.addPhotoLabel();
-                        searchScreenState.photoButton.setText(photoText);
+                        searchScreenState.dialogHandler.setText(photoText);
                         return;
                     }
 
                     case 2:
-                        input = ((SearchScreenState) stateModel).nameInput;
+                        input = ((SearchScreenState) stateModel).listSection;
                         break;
 
                     case 3:
-                        input = ((SearchScreenState) stateModel).licenseInput;
+                        input = ((SearchScreenState) stateModel).footerSection;
                         break;
 
                     case 4: {
@@ -606,9 +596,9 @@ public final class ScreenController extends BaseViewModelScreen {
                         builder.addOption(new DialogCallback(29), texts.getChooseFromGalleryLabel());
                         // The remove option is offered only when a photo can be removed.
                         if (canRemove) {
-                            builder.addHighlightedOption(new ChoiceCallback(0), texts.getDeletePhotoLabel());
+                            builder.addHighlightedOption(new DefaultSearchValueSupplier(0), texts.getDeletePhotoLabel());
                         }
-                        ((SearchScreenState) stateModel).dialogs.show(builder.build());
+                        ((SearchScreenState) stateModel).loader.showRequest(builder.build());
                         return;
                     }
 
@@ -620,43 +610,43 @@ public final class ScreenController extends BaseViewModelScreen {
                         PhotoSource source = (PhotoSource) payload;
                         StringProvider texts = texts();
                         OptionsDialogBuilder builder = new OptionsDialogBuilder();
-                        builder.title = texts.photoAccessTitle();
+                        builder.title = texts().getPermissionRequiredMessage();
                         // Any source other than CAMERA is shown the gallery-access text.
-                        builder.message = source == PhotoSource.CAMERA ? texts.cameraAccessMessage() : texts.galleryAccessMessage();
-                        builder.addOption(new ChoiceCallback(1), texts.openSettings());
-                        builder.addCancelOption(new ChoiceCallback(2), texts.getCancelLabel());
-                        ((SearchScreenState) stateModel).dialogs.show(builder.build());
+                        builder.message = source == PhotoSource.CAMERA ? texts().cameraPermissionMessage() : texts().getSaveDataPermission();
+                        builder.addOption(new DefaultSearchValueSupplier(1), texts().getSettingsLabel());
+                        builder.addCancelOption(new DefaultSearchValueSupplier(2), texts.getCancelLabel());
+                        ((SearchScreenState) stateModel).loader.showRequest(builder.build());
                         return;
                     }
 
                     case 7: {
                         SearchScreenState searchScreenState = (SearchScreenState) stateModel;
-                        searchScreenState.licenseInput.setError(strings().invalidLicense());
-                        searchScreenState.licenseInput.requestFocus();
+                        searchScreenState.footerSection.setError(strings().licensePrompt());
+                        searchScreenState.footerSection.requestFocus();
                         return;
                     }
 
                     case 8: {
-                        EventSubject eventSubject = ((SearchScreenState) stateModel).dialogs;
+                        presenters.DialogPresenter eventSubject = ((SearchScreenState) stateModel).loader;
                         DialogCallback callback = new DialogCallback(25);
                         String confirmText = texts().getConfirmLabel();
                         ItemEntry button = new ItemEntry(confirmText, primaryStyle);
                         SupplierHolder action = new SupplierHolder(callback, button);
-                        String title = texts().errorTitle();
-                        String message = TextFormatter.errorMessage(texts(), (ValidationError) payload, null);
-                        eventSubject.show(new DialogRequest(title, message, action));
+                        String title = texts().getFailureLabel();
+                        String message = ActivityStarter.getFieldValue(texts(), (VerificationResult) payload, null);
+                        eventSubject.showRequest(new DialogRequest(title, message, action));
                         return;
                     }
 
                     case 9: {
-                        EventSubject eventSubject = ((SearchScreenState) stateModel).dialogs;
+                        presenters.DialogPresenter eventSubject = ((SearchScreenState) stateModel).loader;
                         DialogCallback callback = new DialogCallback(26);
                         String confirmText = texts().getConfirmLabel();
                         ItemEntry button = new ItemEntry(confirmText, primaryStyle);
                         SupplierHolder action = new SupplierHolder(callback, button);
-                        String title = texts().saveFailedTitle();
-                        String message = texts().saveFailedMessage();
-                        eventSubject.show(new DialogRequest(title, message, action));
+                        String title = texts().saveErrorMessage();
+                        String message = texts().profileNotUpdatedMessage();
+                        eventSubject.showRequest(new DialogRequest(title, message, action));
                         return;
                     }
 
@@ -670,7 +660,7 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 3: {
-                GuideState guideState = (GuideState) event;
+                ViewEvent guideState = event;
                 return;
             }
 
@@ -680,28 +670,28 @@ public final class ScreenController extends BaseViewModelScreen {
                 Object payload = state.payload;
                 switch (ordinal) {
                     case 0:
-                        ((RecipientListScreen) stateModel).progress.setVisible((Boolean) payload);
+                        ((RecipientListScreen) stateModel).dataStore.setVisible((Boolean) payload);
                         return;
 
                     case 1: {
-                        SearchType searchType = (SearchType) payload;
+                        LookupType searchType = (LookupType) payload;
                         StringResources strings = strings();
                         int typeOrdinal = searchType.ordinal();
                         if (typeOrdinal == 0) {
                             RecipientListScreen recipientListScreen = (RecipientListScreen) stateModel;
                             recipientListScreen.searchTypeButton.setText(strings.getSearchByPhoneLabel());
-                            TextInput queryInput = recipientListScreen.queryInput;
+                            DualInputPresenter queryInput = recipientListScreen.queryInput;
                             // Input type 2 is a numeric class for phone search, and type 1 below
                             // is plain text. Both follow the platform's InputType constants.
-                            queryInput.setInputType(2);
-                            queryInput.setText(strings.phoneSearchHint());
+                            queryInput.setIndex(2);
+                            queryInput.setText(strings().getRecipientPhoneLabel());
                             recipientListScreen.contactsButton.setVisible(true);
                         } else if (typeOrdinal == 1) {
                             RecipientListScreen recipientListScreen = (RecipientListScreen) stateModel;
-                            recipientListScreen.searchTypeButton.setText(strings.searchByName());
-                            TextInput queryInput = recipientListScreen.queryInput;
-                            queryInput.setInputType(1);
-                            queryInput.setText(strings.nameSearchHint());
+                            recipientListScreen.searchTypeButton.setText(strings().getPlateSearchLabel());
+                            DualInputPresenter queryInput = recipientListScreen.queryInput;
+                            queryInput.setIndex(1);
+                            queryInput.setText(strings().getRecipientPlateLabel());
                             recipientListScreen.contactsButton.setVisible(false);
                         }
                         ((RecipientListScreen) stateModel).queryInput.setValue(null);
@@ -712,15 +702,15 @@ public final class ScreenController extends BaseViewModelScreen {
                         StringResources strings = strings();
                         OptionsDialogBuilder builder = new OptionsDialogBuilder();
                         builder.title = strings.getFindRecipientLabel();
-                        builder.addHighlightedOption(new ChoiceCallback(4), strings.searchByName());
-                        builder.addHighlightedOption(new ChoiceCallback(5), strings.getSearchByPhoneLabel());
-                        builder.addCancelOption(new ChoiceCallback(6), texts().getCancelLabel());
-                        ((RecipientListScreen) stateModel).dialogs.show(builder.build());
+                        builder.addHighlightedOption(new DefaultSearchValueSupplier(4), strings().getPlateSearchLabel());
+                        builder.addHighlightedOption(new DefaultSearchValueSupplier(5), strings.getSearchByPhoneLabel());
+                        builder.addCancelOption(new DefaultSearchValueSupplier(6), texts().getCancelLabel());
+                        ((RecipientListScreen) stateModel).loader.showRequest(builder.build());
                         return;
                     }
 
                     case 3:
-                        getCurrentOptional().ifPresent(new HostAction(14));
+                        getCurrentOptional().ifPresent(new AnimationEndAction(14));
                         return;
 
                     case 4:
@@ -752,22 +742,22 @@ public final class ScreenController extends BaseViewModelScreen {
                 Object payload = state.payload;
                 switch (ordinal) {
                     case 0:
-                        ((RecipientScreen) stateModel).progress.setVisible((Boolean) payload);
+                        ((RecipientScreen) stateModel).dataStore.setVisible((Boolean) payload);
                         break;
 
                     case 1: {
                         Currency currency = (Currency) payload;
-                        AmountField amountField = ((RecipientScreen) stateModel).amountField;
+                        DualInputPresenter amountField = ((RecipientScreen) stateModel).amountField;
                         StringResources strings = strings();
-                        amountField.setText(strings.amountHint(currency == null ? null : currency.toString()));
+                        amountField.setText(strings().getEnterAmountPrompt(currency == null ? null : currency.toString()));
                         break;
                     }
 
                     case 2: {
-                        RecipientInfo recipient = (RecipientInfo) payload;
+                        LookupRequest recipient = (LookupRequest) payload;
                         RecipientScreen recipientScreen = (RecipientScreen) stateModel;
-                        recipientScreen.nameLabel.setText(recipient.name);
-                        recipientScreen.phoneLabel.setText(recipient.phone);
+                        recipientScreen.nameLabel.setText(recipient.detail);
+                        recipientScreen.phoneLabel.setText(recipient.query);
                         break;
                     }
 
@@ -776,16 +766,16 @@ public final class ScreenController extends BaseViewModelScreen {
                         break;
 
                     case 4: {
-                        SendResult result = (SendResult) payload;
-                        EventSubject eventSubject = ((RecipientScreen) stateModel).dialogs;
+                        TransferResult result = (TransferResult) payload;
+                        presenters.DialogPresenter eventSubject = ((RecipientScreen) stateModel).loader;
                         ArrayList actions = new ArrayList<>();
                         TextSource icon = config.getIcon("LIKE");
                         // The title and the amount are joined with CRLF so they appear on two
                         // lines. The same is done for the recipient's name and phone below.
-                        String title = strings().creditSentTitle() + "\r\n" + getCurrencyFormatter().format((Money) result.amount);
-                        RecipientInfo recipient = (RecipientInfo) result.recipient;
-                        String message = recipient.name + "\r\n" + recipient.phone;
-                        ChoiceCallback callback = new ChoiceCallback(7);
+                        String title = strings().creditsSentMessage() + "\r\n" + getCurrencyFormatter().formatWithCode((Money) result.amount);
+                        LookupRequest recipient = (LookupRequest) result.recipient;
+                        String message = recipient.detail + "\r\n" + recipient.query;
+                        DefaultSearchValueSupplier callback = new DefaultSearchValueSupplier(7);
                         String confirmText = texts().getConfirmLabel();
                         ItemEntry button = new ItemEntry(confirmText, primaryStyle);
                         actions.add(new SupplierHolder(callback, button));
@@ -794,15 +784,15 @@ public final class ScreenController extends BaseViewModelScreen {
                         if (actions.size() == 0) {
                             throw new RuntimeException("SelectionDialog should have at least one action to select");
                         }
-                        eventSubject.show(new SelectionDialog(icon, title, message, null, null, actions));
+                        eventSubject.showRequest(new SelectionDialog(icon, title, message, null, null, actions));
                         break;
                     }
 
                     case 5: {
-                        EventSubject eventSubject = ((RecipientScreen) stateModel).dialogs;
+                        presenters.DialogPresenter eventSubject = ((RecipientScreen) stateModel).loader;
                         ArrayList actions = new ArrayList<>();
                         TextSource icon = config.getIcon("PAYMENT_FAILED");
-                        String title = strings().sendFailedTitle();
+                        String title = strings().creditSendFailed();
                         SendCreditStatus status = (SendCreditStatus) payload;
                         StringResources strings = strings();
                         int statusOrdinal = status.ordinal();
@@ -811,11 +801,11 @@ public final class ScreenController extends BaseViewModelScreen {
                         String message = statusOrdinal != 1
                                 ? statusOrdinal != 2
                                 ? statusOrdinal != 3
-                                ? statusOrdinal != 4 ? status.toString() : strings.sendNotAllowed()
-                                : strings.limitExceeded()
+                                ? statusOrdinal != 4 ? status.toString() : strings().getTransferForbiddenError()
+                                : texts().withdrawalLimitMessage()
                                 : strings.recipientNotFoundMessage()
-                                : strings.insufficientBalance();
-                        ChoiceCallback callback = new ChoiceCallback(8);
+                                : strings().getInsufficientFundsMessage();
+                        DefaultSearchValueSupplier callback = new DefaultSearchValueSupplier(8);
                         String okText = texts().okLabel();
                         ButtonStyle secondaryStyle = ButtonStyle.SECONDARY;
                         ItemEntry button = new ItemEntry(okText, secondaryStyle);
@@ -823,7 +813,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         if (actions.size() == 0) {
                             throw new RuntimeException("SelectionDialog should have at least one action to select");
                         }
-                        eventSubject.show(new SelectionDialog(icon, title, message, null, null, actions));
+                        eventSubject.showRequest(new SelectionDialog(icon, title, message, null, null, actions));
                         break;
                     }
 
@@ -839,16 +829,16 @@ public final class ScreenController extends BaseViewModelScreen {
                 Object payload = state.payload;
                 if (ordinal == 0) {
                     List types = (List) payload;
-                    ((RestrictionsViewModel) stateModel).restrictionList.setItems(StringUtils.map(types, new RowMapper(2)));
+                    ((RestrictionsViewModel) stateModel).restrictionsAmountSubject.setItems(StringUtils.map(types, new RowMapper(2)));
                 } else if (ordinal == 1) {
                     boolean loaded = (Boolean) payload;
                     RestrictionsViewModel restrictionsViewModel = (RestrictionsViewModel) stateModel;
-                    restrictionsViewModel.confirmButton.setVisible(loaded);
-                    restrictionsViewModel.skipButton.setVisible(loaded);
-                    restrictionsViewModel.summaryLabel.setVisible(loaded);
-                    restrictionsViewModel.loadingView.setVisible(!loaded);
+                    restrictionsViewModel.restrictionsAllowedSubject.setVisible(loaded);
+                    restrictionsViewModel.restrictionsRequestSubject.setVisible(loaded);
+                    restrictionsViewModel.restrictionsChannelSubject.setVisible(loaded);
+                    restrictionsViewModel.dataStore.setVisible(!loaded);
                 } else if (ordinal == 2) {
-                    ((RestrictionsViewModel) stateModel).skipButton.setVisible(false);
+                    ((RestrictionsViewModel) stateModel).restrictionsRequestSubject.setVisible(false);
                 }
                 return;
             }
@@ -859,14 +849,14 @@ public final class ScreenController extends BaseViewModelScreen {
                 Object payload = state.payload;
                 if (ordinal == 0) {
                     int typeOrdinal = ((CreditAmountType) payload).ordinal();
-                    ResultCallback titleLabel;
+                    BasePresenter titleLabel;
                     String title;
                     if (typeOrdinal == 0) {
                         titleLabel = ((CreditReceiverPresenter) stateModel).titleLabel;
-                        title = strings().creditAmountTitle();
+                        title = strings().getTotalTitle();
                     } else if (typeOrdinal == 1) {
                         titleLabel = ((CreditReceiverPresenter) stateModel).titleLabel;
-                        title = strings().debitAmountTitle();
+                        title = strings().getAddExtraLabel();
                     } else {
                         // Any other amount type leaves the title unchanged.
                         return;
@@ -874,13 +864,13 @@ public final class ScreenController extends BaseViewModelScreen {
                     titleLabel.setText(title);
                 } else if (ordinal == 1) {
                     Currency currency = (Currency) payload;
-                    AmountField amountField = ((CreditReceiverPresenter) stateModel).amountInput;
+                    DualInputPresenter amountField = ((CreditReceiverPresenter) stateModel).amountInput;
                     StringResources strings = strings();
-                    amountField.setText(strings.amountHint(currency == null ? null : currency.toString()));
+                    amountField.setText(strings().getEnterAmountPrompt(currency == null ? null : currency.toString()));
                 } else if (ordinal == 2) {
                     Long value = (Long) payload;
-                    MoneyInput amountInput = ((CreditReceiverPresenter) stateModel).amountInput;
-                    DecimalFormat decimalFormat = amountInput.format;
+                    DualInputPresenter amountInput = ((CreditReceiverPresenter) stateModel).amountInput;
+                    DecimalFormat decimalFormat = FieldMapper.AMOUNT_FORMAT;
                     String text;
                     if (value != null) {
                         // amounts arrive in cents
@@ -898,8 +888,8 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 8: {
-                LevelsState state = (LevelsState) event;
-                if (((LevelsStateType) state.type).ordinal() == 0) {
+                SubscriptionEvent state = (SubscriptionEvent) event;
+                if (((SubscriptionCommand) state.type).ordinal() == 0) {
                     LevelsData data = (LevelsData) state.payload;
                     List levels = data.levels;
                     int size = levels.size();
@@ -916,7 +906,7 @@ public final class ScreenController extends BaseViewModelScreen {
                                 .min(Comparator.comparingInt(new LevelIntKey(0))).orElse(zero);
                         int max = (Integer) levels.stream().map(new LevelValueMapper(15))
                                 .max(Comparator.comparingInt(new LevelIntKey(1))).orElse(zero);
-                        String lowerBound = dateFormats().dayFormat.format(Long.valueOf(data.periodStart));
+                        String lowerBound = getDateFormatter().dateNoYear.format(Long.valueOf(data.periodStart));
                         int currentIndex = 0;
                         for (LevelInfo period : (List<LevelInfo>) levels) {
                             Integer currentLevel = data.currentLevel;
@@ -932,10 +922,10 @@ public final class ScreenController extends BaseViewModelScreen {
                             // against its requirements, through baseSelected.
                             boolean isNext = currentLevel != null && level == currentLevel.intValue() + 1;
 
-                            String dFrom = passed ? strings.levelReached() : isCurrent ? strings.levelActiveSince(lowerBound) :
+                            String dFrom = passed ? strings.levelReached() : isCurrent ? strings().validUntilLabel(lowerBound) :
                                     strings.levelLocked();
 
-                            String priceText = strings.levelName(
+                            String priceText = strings().formatLevel(
                                     numberFormats.formatInt(level)
                             );
 
@@ -951,11 +941,10 @@ public final class ScreenController extends BaseViewModelScreen {
                                 String count = numberFormats.formatInt(days);
                                 // The days formatter is created lazily on first use and then
                                 // cached back into the holder, so later levels reuse it.
-                                FormatsHolder holder = this.formats;
-                                String label = strings.periodLabel(count,
-                                        (holder.daysFormatter = (PluralFormatter) LazyValues.getOrCreate(
-                                                holder.daysFormatter, new FormatsFactory(holder, 4))).format(days));
-                                prices.add(new LevelReward(label, formatter.format(price)));
+                                String label = strings.formatSubscriptionFee(count,
+                                        (daysFormatter = (PluralFormatter) LazyValues.getOrCreate(
+                                                daysFormatter, new PluralFormatter.Factory(this))).format(days));
+                                prices.add(new LevelReward(label, formatter.formatWithCode(price)));
                             }
 
                             int freeOrders = period.freeOrders;
@@ -967,7 +956,7 @@ public final class ScreenController extends BaseViewModelScreen {
                                     if (bonusPeriod != null) {
                                         // The bonus period is added only to the current level's
                                         // free-orders value.
-                                        value = texts.withBonusPeriod(numberFormats.formatCount(bonusPeriod), value);
+                                        value = texts.withBonusPeriod(numberFormats.formatInteger(bonusPeriod), value);
                                     }
                                 }
                                 prices.add(new LevelReward(label, value));
@@ -995,25 +984,25 @@ public final class ScreenController extends BaseViewModelScreen {
                             // The minimum level is treated as the starting level even when it has
                             // been passed. It gets no footer and no requirement rows.
                             if (isMin) {
-                                pTitle = strings.startLevelTitle();
-                                pText = strings.startLevelText();
+                                pTitle = strings().basicLevelDescription();
+                                pText = strings().getBasicLevelDescription();
                                 pBottom = "";
                             } else {
                                 if (passed) {
-                                    pTitle = strings.reachedTitle();
-                                    pText = strings.reachedText(lowerBound);
+                                    pTitle = strings().getUnmetGoalsQuestion();
+                                    pText = strings().downgradeNotice(lowerBound);
                                 } else if (isCurrent && isMax) {
-                                    pTitle = strings.maxLevelTitle();
-                                    pText = strings.maxLevelText();
+                                    pTitle = strings().topLevelMessage();
+                                    pText = strings().getLevelDescription();
                                 } else if (isCurrent) {
-                                    pTitle = strings.currentLevelTitle();
-                                    pText = strings.currentLevelText();
+                                    pTitle = strings().stayOnLevelHint();
+                                    pText = strings().getLevelGoalsMessage();
                                 } else {
-                                    pTitle = strings.nextLevelTitle();
-                                    pText = strings.nextLevelText(lowerBound);
+                                    pTitle = strings().getLevelUpTitle();
+                                    pText = strings().upgradeText(lowerBound);
                                 }
 
-                                pBottom = strings.requirementsFooter();
+                                pBottom = strings.getDescription();
                             }
 
                             List costAdditions;
@@ -1029,13 +1018,13 @@ public final class ScreenController extends BaseViewModelScreen {
                                 if (requiredRating != 0.0) {
                                     boolean selected = baseSelected && data.rating >= requiredRating;
                                     requirements.add(new LevelRequirement(
-                                            strings.ratingRequirement(),
+                                            strings().getTitle(),
                                             TextFormatter.formatRating(requiredRating) + "+", selected));
                                 }
 
                                 int requiredOrders = period.requiredOrders;
                                 if (requiredOrders != 0) {
-                                    String label = strings.ordersRequirement();
+                                    String label = strings().getCompletedOrdersLabel();
                                     String count = numberFormats.formatInt(requiredOrders);
                                     if (baseSelected) {
                                         int completedOrders = data.completedOrders;
@@ -1049,7 +1038,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
                                 int requiredMinutes = period.requiredMinutes;
                                 if (requiredMinutes != 0) {
-                                    String label = strings.minutesRequirement();
+                                    String label = strings().getDaysActiveLabel();
                                     String minutes = numberFormats.formatInt(requiredMinutes);
                                     if (baseSelected) {
                                         long onlineMinutes = data.onlineMinutes;
@@ -1068,7 +1057,7 @@ public final class ScreenController extends BaseViewModelScreen {
                                     // higher.
                                     boolean selected = baseSelected && data.cancelRate < maxCancelRate;
                                     requirements.add(new LevelRequirement(
-                                            strings.cancelRateRequirement(),
+                                            strings().cancellationRateLabel(),
                                             "< " + numberFormats.formatPercent(
                                                     maxCancelRate / 100.0), selected));
                                 }
@@ -1088,12 +1077,12 @@ public final class ScreenController extends BaseViewModelScreen {
                         }
 
                         // scroll to the current level now, or once the list is attached
-                        ScrollingList levelList = ((LevelsView) stateModel).levelList;
-                        ScrollTarget target = levelList.pendingScroll = new ScrollTarget(0, currentIndex);
-                        ListController controller = (ListController) levelList.controller;
+                        ItemListAdapter levelList = ((LevelsView) stateModel).levelList;
+                        ListItemId target = levelList.pendingDiff = new ListItemId(0, currentIndex);
+                        ListWidget controller = (ListWidget) levelList.view;
                         if (controller != null) {
-                            controller.scrollTo(target);
-                            levelList.pendingScroll = null;
+                            controller.scrollToItemWhenAttached(target);
+                            levelList.pendingDiff = null;
                         }
                     }
                     ((LevelsView) stateModel).levelList.setItems(itemList);
@@ -1102,14 +1091,14 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 9: {
-                InvoiceState state = (InvoiceState) event;
-                int ordinal = ((InvoiceStateType) state.type).ordinal();
+                RatingEvent state = (RatingEvent) event;
+                int ordinal = ((RatingCommand) state.type).ordinal();
                 Object payload = state.payload;
                 if (ordinal == 0) {
                     InvoiceData data = (InvoiceData) payload;
                     int count = data.count;
                     InvoiceView invoiceView = (InvoiceView) stateModel;
-                    ResultCallback descriptionLabel = invoiceView.descriptionLabel;
+                    BasePresenter descriptionLabel = invoiceView.descriptionLabel;
                     InvoiceLinkHandler linkHandler = new InvoiceLinkHandler(13, this);
                     StringProvider lazy = texts();
                     CurrencyFormatter formatter = getCurrencyFormatter();
@@ -1120,13 +1109,12 @@ public final class ScreenController extends BaseViewModelScreen {
                     // PARTIALLY_PAID, and every other ordinal to NOT_PAID.
                     PaymentState paymentState = statusOrdinal != 0 && statusOrdinal != 1
                             ? statusOrdinal != 3 ? PaymentState.NOT_PAID : PaymentState.PARTIALLY_PAID : PaymentState.PAID;
-                    invoiceView.statusView.setState(paymentState);
+                    invoiceView.statusView.setValue(paymentState);
                     invoiceView.periodLabel.setText(data.period);
-                    AmountValue amount = AmountValue.of(data.amount);
-                    invoiceView.amountView.setAmount(amount);
+                    invoiceView.amountView.setValue(data.amount);
                     Float progress = (float) count;
-                    invoiceView.amountSlider.setProgress(progress);
-                    String payText = strings().payLabel();
+                    invoiceView.amountSlider.setValue(progress);
+                    String payText = strings().getRateLabel();
                     BooleanProperty payButton = invoiceView.payButton;
                     payButton.setText(payText);
                     // The pay button is shown only for a positive count. A count of zero or below
@@ -1135,7 +1123,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 } else if (ordinal == 1) {
                     int count = (Integer) payload;
                     InvoiceView invoiceView = (InvoiceView) stateModel;
-                    invoiceView.amountSlider.setProgress((float) count);
+                    invoiceView.amountSlider.setValue((float) count);
                     invoiceView.payButton.setVisible(count > 0);
                 } else if (ordinal == 2) {
                     ((InvoiceView) stateModel).actionButton.setVisible((Boolean) payload);
@@ -1148,7 +1136,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 int ordinal = ((JobsCommand) state.type).ordinal();
                 Object payload = state.payload;
                 if (ordinal == 0) {
-                    ((TripsView) stateModel).progress.setVisible((Boolean) payload);
+                    ((TripsView) stateModel).dataStore.setVisible((Boolean) payload);
                 } else if (ordinal == 1) {
                     boolean isListLoading = (Boolean) payload;
                     TripsView tripsView = (TripsView) stateModel;
@@ -1181,7 +1169,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     boolean active = (Boolean) payload;
                     AccountView accountView = (AccountView) stateModel;
                     StringResources strings = strings();
-                    accountView.statusLabel.setText(active ? strings.accountActive() : strings.accountInactive());
+                    accountView.statusLabel.setText(active ? strings().getSuccessMessage() : strings().getApprovalRequiredText());
                     accountView.confirmButton.setVisible(active);
                 } else if (ordinal == 1) {
                     ((AccountView) stateModel).contactButton.setVisible((Boolean) payload);
@@ -1191,10 +1179,10 @@ public final class ScreenController extends BaseViewModelScreen {
                     // The loading message is shown, and it returns early so the hide step below is
                     // skipped.
                     if (loading) {
-                        accountView.loading.show(new LoadingMessage(texts(), 9));
+                        accountView.pager.setProvidedValue(new ValueSupplier(texts(), 9));
                         return;
                     }
-                    accountView.loading.hide();
+                    accountView.pager.clearSelection();
                 }
                 return;
             }
@@ -1223,7 +1211,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     // The old text is kept when the level is null, because the label is only
                     // hidden in that case.
                     if (number != null) {
-                        currentLevelLabel.setText(strings().levelName(String.valueOf(number)));
+                        currentLevelLabel.setText(strings().formatLevel(String.valueOf(number)));
                     }
                     currentLevelLabel.setVisible(number != null);
 
@@ -1237,7 +1225,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         // The remaining-trips row appears only when the count is set and positive.
                         if (remaining != null && remaining.intValue() > 0) {
                             RowTitle renewNumber = new RowTitle(this, 1);
-                            TextSupplier rightRunnable = new TextSupplier(this, 21, remaining);
+                            LongRowValue rightRunnable = new LongRowValue(this, remaining, 2);
                             rows.add(new InfoRow(renewNumber, rightRunnable));
                         }
                         // The expiry row reads expiresAt from the status, but it is shown only
@@ -1251,13 +1239,13 @@ public final class ScreenController extends BaseViewModelScreen {
                         items = Collections.emptyList();
                     }
 
-                    subscriptionView.currentRows.showItems(items);
+                    subscriptionView.currentRows.setItems(items);
                     subscriptionView.scheduledSection.setVisible(scheduled);
 
                     String scheduledText;
                     if (scheduled) {
                         StringResources strings = strings();
-                        DateFormats dates = dateFormats();
+                        DateFormatter dates = getDateFormatter();
                         long expiresAt = subState.expiresAt;
                         scheduledText = strings.scheduledFrom(dates.dateMedium.format(Long.valueOf(expiresAt)));
                     } else {
@@ -1270,7 +1258,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     // The scheduled level label needs both a scheduled period and a level number.
                     // Otherwise it is hidden and keeps its old text.
                     if (scheduled && digit != null) {
-                        scheduledLevelLabel.setText(strings().levelName(String.valueOf(digit)));
+                        scheduledLevelLabel.setText(strings().formatLevel(String.valueOf(digit)));
                     }
                     scheduledLevelLabel.setVisible(scheduled && digit != null);
 
@@ -1286,7 +1274,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         scheduledItems = Collections.emptyList();
                     }
 
-                    subscriptionView.scheduledRows.showItems(scheduledItems);
+                    subscriptionView.scheduledRows.setItems(scheduledItems);
                 }
                 return;
             }
@@ -1297,17 +1285,17 @@ public final class ScreenController extends BaseViewModelScreen {
                 Object payload = state.payload;
                 switch (ordinal) {
                     case 0: {
-                        TimeSyncStatus status = (TimeSyncStatus) payload;
-                        ResultCallback statusLabel = ((TimeCheckView) stateModel).statusLabel;
+                        TimeZoneMode status = (TimeZoneMode) payload;
+                        BasePresenter statusLabel = ((TimeCheckView) stateModel).statusLabel;
                         String value;
                         if (status != null) {
                             int statusOrdinal = status.ordinal();
                             // Only the first two sync statuses have text. A null or any other
                             // status clears the label.
                             if (statusOrdinal == 0) {
-                                value = strings().timeCorrect();
+                                value = strings().getTimeZoneErrorText();
                             } else if (statusOrdinal == 1) {
-                                value = strings().timeIncorrect();
+                                value = strings().getDeviceTimeWarning();
                             } else {
                                 value = null;
                             }
@@ -1324,12 +1312,12 @@ public final class ScreenController extends BaseViewModelScreen {
                         timeCheckView.serverTimeLabel.setVisible(serverTime != null);
                         String value;
                         if (serverTime != null) {
-                            DateFormats dates = dateFormats();
+                            DateFormatter dates = getDateFormatter();
                             // The offset is narrowed to int before the lookup. It is read as raw
                             // milliseconds, as TimeZone.getAvailableIDs expects.
                             String[] availableIDs = TimeZone.getAvailableIDs((int) serverTime.offset);
                             int length = availableIDs.length;
-                            DateFormat timeFormat = dates.timeFormat;
+                            DateFormat timeFormat = dates.timeMedium;
                             long time = serverTime.time;
                             String formatted;
                             // TimeZone.getAvailableIDs can return an empty array when no zone has
@@ -1341,13 +1329,13 @@ public final class ScreenController extends BaseViewModelScreen {
                                 // The first zone ID that matches the offset is used. Zones with
                                 // the same raw offset can differ on daylight saving, so the text
                                 // can be off by one hour near a switch date.
-                                dates.timeFormat.setTimeZone(TimeZone.getTimeZone(availableIDs[0]));
-                                formatted = dates.timeFormat.format(Long.valueOf(time));
-                                dates.timeFormat.setTimeZone(timeZone);
+                                dates.timeMedium.setTimeZone(TimeZone.getTimeZone(availableIDs[0]));
+                                formatted = dates.timeMedium.format(Long.valueOf(time));
+                                dates.timeMedium.setTimeZone(timeZone);
                             } else {
                                 formatted = timeFormat.format(Long.valueOf(time));
                             }
-                            value = strings().serverTime(formatted);
+                            value = strings().currentTimeText(formatted);
                         } else {
                             value = null;
                         }
@@ -1356,7 +1344,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     }
 
                     case 2:
-                        ((TimeCheckView) stateModel).deviceTimeLabel.setText(strings().deviceTime((String) payload));
+                        ((TimeCheckView) stateModel).deviceTimeLabel.setText(strings().getTimeZoneMessage((String) payload));
                         break;
 
                     case 3: {
@@ -1365,7 +1353,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         // The difference label is hidden when there is no text, and its text is
                         // cleared at the same time.
                         timeCheckView.differenceLabel.setVisible(text != null);
-                        String value = text != null ? strings().timeDifference(text) : null;
+                        String value = text != null ? strings().getTimeZoneHint(text) : null;
                         timeCheckView.differenceLabel.setText(value);
                         break;
                     }
@@ -1380,7 +1368,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     }
 
                     case 5:
-                        getCurrentOptional().ifPresent(new HostAction(15));
+                        getCurrentOptional().ifPresent(new AnimationEndAction(15));
                         break;
 
                     default:
@@ -1400,7 +1388,7 @@ public final class ScreenController extends BaseViewModelScreen {
             case 15: {
                 ItemsEvent state = (ItemsEvent) event;
                 if (state.type == ItemsCommand.SHOW_ITEMS) {
-                    ((ItemPickerView) stateModel).itemList.showItems((List) state.payload);
+                    ((ItemPickerView) stateModel).itemList.setItems((List) state.payload);
                 }
                 return;
             }
@@ -1425,26 +1413,26 @@ public final class ScreenController extends BaseViewModelScreen {
                 StringResources strings = strings();
 
                 GuideView guideView = (GuideView) view;
-                ResultCallback backButton = guideView.backButton;
+                app.list2.ContentLoader backButton = guideView.contentLoader;
                 IconRegistry iconRegistry = (IconRegistry) config;
                 backButton.setIcon(iconRegistry.getIcon("ARROW_LEFT"));
 
-                String title = strings().howItWorks();
-                guideView.titleLabel.setText(title);
+                String title = strings().howItWorksLabel();
+                guideView.refresher.setText(title);
 
                 CompositeCallback callback = new CompositeCallback(18);
-                ActionDispatcher list = guideView.guideList;
-                list.setListener(callback);
+                ItemListAdapter list = guideView.guideList;
+                list.setSelection(rowBinder(callback));
 
                 TextSource source = iconRegistry.getIcon("IC_BOOK");
                 LinkedList items = new LinkedList<>();
 
-                items.add(new GuideItem(source, strings.firstGuideTitle(), strings.firstGuideText()));
-                items.add(new GuideItem(source, strings.secondGuideTitle(), strings.secondGuideText()));
-                items.add(new GuideItem(source, strings.thirdGuideTitle(), strings.thirdGuideText()));
-                items.add(new GuideItem(source, strings.fourthGuideTitle(), strings.fourthGuideText()));
+                items.add(new GuideItem(source, strings().getHelpQuestion(), strings().getLevelsDescription()));
+                items.add(new GuideItem(source, strings().getLevelUpTitle(), strings().getLevelPolicyText()));
+                items.add(new GuideItem(source, strings().getQuestion(), strings().getDowngradeNotice()));
+                items.add(new GuideItem(source, strings().getPlanChangeQuestion(), strings().getPlanChangeNotice()));
 
-                list.showItems(items);
+                list.setItems(items);
                 return;
             }
 
@@ -1479,34 +1467,34 @@ public final class ScreenController extends BaseViewModelScreen {
         switch (screenType) {
             case 1: {
                 DriverStateViewModel driverStateViewModel = (DriverStateViewModel) view;
-                driverStateViewModel.backButton.setIcon(config.getIcon("ARROW_LEFT"));
+                driverStateViewModel.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
                 StringResources strings = strings();
-                String title = strings.stripeSetupTitle();
+                String title = strings().payoutsViaStripe();
                 driverStateViewModel.titleLabel.setText(title);
                 driverStateViewModel.alreadyHaveButton.setText(strings.getHasStripeAccountLabel());
-                driverStateViewModel.hintLabel.setText(strings.stripeSetupHint());
+                driverStateViewModel.hintLabel.setText(strings().getPayoutHint());
                 return;
             }
 
             case 2: {
                 SearchScreenState searchScreenState = (SearchScreenState) view;
-                ResultCallback backButton = searchScreenState.backButton;
+                app.list2.ContentLoader backButton = searchScreenState.contentLoader;
                 IconRegistry iconRegistry = (IconRegistry) config;
                 backButton.setIcon(iconRegistry.getIcon("ARROW_LEFT"));
                 String saveText = texts().getSaveLabel();
-                searchScreenState.saveButton.setText(saveText);
-                String title = strings().editProfileTitle();
-                searchScreenState.titleLabel.setText(title);
+                searchScreenState.pagingLoader.setText(saveText);
+                String title = strings().workProfile();
+                searchScreenState.dataSource.setText(title);
                 TextSource placeholder = iconRegistry.getIcon("AVATAR_PLACEHOLDER");
-                searchScreenState.avatarView.image.setPlaceholder(placeholder);
-                String nameHint = strings().nameHint();
-                TextInput nameInput = searchScreenState.nameInput;
+                searchScreenState.navigator.setPlaceholder(placeholder);
+                String nameHint = strings().getDisplayNameLabel();
+                DualInputPresenter nameInput = searchScreenState.listSection;
                 nameInput.setText(nameHint);
-                nameInput.setInputType(385);
-                String licenseHint = strings().licenseHint();
-                TextInput licenseInput = searchScreenState.licenseInput;
+                nameInput.setIndex(385);
+                String licenseHint = strings().driverLicenseLabel();
+                DualInputPresenter licenseInput = searchScreenState.footerSection;
                 licenseInput.setText(licenseHint);
-                licenseInput.setInputType(textInputType);
+                licenseInput.setIndex(textInputType);
                 return;
             }
 
@@ -1515,63 +1503,63 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 4: {
                 RecipientListScreen recipientListScreen = (RecipientListScreen) view;
-                ResultCallback backButton = recipientListScreen.backButton;
+                app.list2.ContentLoader backButton = recipientListScreen.contentLoader;
                 IconRegistry iconRegistry = (IconRegistry) config;
                 backButton.setIcon(iconRegistry.getIcon("ARROW_LEFT"));
                 // Step labels show this as step 1 of 2, and the send screen below as step 2 of 2.
-                String step = ((ProgressTexts) formats).stepTexts().stepOf(getRepository().formatInt(1), getRepository().formatInt(2));
-                recipientListScreen.stepLabel.setText(step);
+                String step = texts().formatOfCount(getRepository().formatInt(1), getRepository().formatInt(2));
+                recipientListScreen.refresher.setText(step);
                 StringResources strings = strings();
                 String title = strings.getFindRecipientLabel();
                 recipientListScreen.titleLabel.setText(title);
                 TextSource userIcon = iconRegistry.getIcon("IC_USER");
-                recipientListScreen.contactsButton.setIcon(userIcon);
+                recipientListScreen.contactsButton.setValue(userIcon);
                 String emptyText = strings.getNoRecipientsText();
                 BasePresenter emptyLabel = recipientListScreen.emptyLabel;
                 emptyLabel.setText(emptyText);
                 // The empty label starts hidden until a search reports an empty result.
                 emptyLabel.setVisible(false);
                 CompositeCallback callback = new CompositeCallback(19);
-                recipientListScreen.recipientList.setItemListener(callback);
-                recipientListScreen.queryInput.setInputType(textInputType);
+                recipientListScreen.recipientList.setSelection(rowBinder(callback));
+                recipientListScreen.queryInput.setIndex(textInputType);
                 return;
             }
 
             case 5: {
                 RecipientScreen recipientScreen = (RecipientScreen) view;
-                recipientScreen.backButton.setIcon(config.getIcon("ARROW_LEFT"));
-                String step = ((ProgressTexts) formats).stepTexts().stepOf(getRepository().formatInt(2), getRepository().formatInt(2));
-                recipientScreen.stepLabel.setText(step);
+                recipientScreen.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
+                String step = texts().formatOfCount(getRepository().formatInt(2), getRepository().formatInt(2));
+                recipientScreen.refresher.setText(step);
                 StringResources strings = strings();
                 String title = strings.getSendCreditLabel();
                 recipientScreen.titleLabel.setText(title);
-                recipientScreen.getRecipientLabel.setText(strings.recipientLabel());
-                String notesHint = strings.notesHint();
-                TextInput notesInput = recipientScreen.notesInput;
+                recipientScreen.getRecipientLabel.setText(strings().getRecipientLabel());
+                String notesHint = strings().getNoteLabel();
+                DualInputPresenter notesInput = recipientScreen.notesInput;
                 notesInput.setText(notesHint);
-                notesInput.setInputType(textInputType);
-                recipientScreen.notesInfoLabel.setText(strings.notesInfo());
+                notesInput.setIndex(textInputType);
+                recipientScreen.notesInfoLabel.setText(strings().getCreditNotice());
                 recipientScreen.sendButton.setText(strings.getSendLabel());
                 return;
             }
 
             case 6: {
                 RestrictionsViewModel restrictionsViewModel = (RestrictionsViewModel) view;
-                restrictionsViewModel.backButton.setIcon(config.getIcon("ARROW_LEFT"));
-                String title = strings().restrictionsTitle();
-                restrictionsViewModel.titleLabel.setText(title);
+                restrictionsViewModel.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
+                String title = strings().getBackgroundRestrictionsTitle();
+                restrictionsViewModel.restrictionsStateStream.setText(title);
                 String confirmText = texts().getConfirmLabel();
-                restrictionsViewModel.confirmButton.setText(confirmText);
-                String laterText = strings().laterButton();
-                restrictionsViewModel.skipButton.setText(laterText);
+                restrictionsViewModel.restrictionsAllowedSubject.setText(confirmText);
+                String laterText = texts().getSkipLabel();
+                restrictionsViewModel.restrictionsRequestSubject.setText(laterText);
                 CompositeCallback callback = new CompositeCallback(20);
-                restrictionsViewModel.restrictionList.setItemListener(callback);
+                restrictionsViewModel.restrictionsAmountSubject.setSelection(rowBinder(callback));
                 return;
             }
 
             case 7: {
                 CreditReceiverPresenter creditReceiverPresenter = (CreditReceiverPresenter) view;
-                creditReceiverPresenter.closeButton.setIcon(config.getIcon("CROSS"));
+                creditReceiverPresenter.contentLoader.setIcon(config.getIcon("CROSS"));
                 String doneText = texts().getDoneLabel();
                 creditReceiverPresenter.doneButton.setText(doneText);
                 return;
@@ -1580,22 +1568,22 @@ public final class ScreenController extends BaseViewModelScreen {
             case 8: {
                 StringResources strings = strings();
                 LevelsView levelsView = (LevelsView) view;
-                ResultCallback backButton = levelsView.backButton;
+                app.list2.ContentLoader backButton = levelsView.contentLoader;
                 IconRegistry iconRegistry = (IconRegistry) config;
                 backButton.setIcon(iconRegistry.getIcon("ARROW_LEFT"));
-                levelsView.aboutButton.setText(strings.getHeading());
+                levelsView.pagingLoader.setText(strings.getHeading());
                 LevelsListener listener = new LevelsListener(this, 26, iconRegistry);
-                levelsView.levelList.setItemListener(listener);
+                levelsView.levelList.setSelection(listener);
                 return;
             }
 
             case 9: {
                 InvoiceView invoiceView = (InvoiceView) view;
                 invoiceView.amountView.setEnabled(false);
-                invoiceView.closeButton.setVisible(false);
-                String title = texts().invoiceTitle();
-                invoiceView.titleLabel.setText(title);
-                String actionText = strings().invoiceAction();
+                invoiceView.contentLoader.setVisible(false);
+                String title = strings().getFinishedStatus();
+                invoiceView.refresher.setText(title);
+                String actionText = strings().detailsLabel();
                 invoiceView.actionButton.setText(actionText);
                 return;
             }
@@ -1603,66 +1591,66 @@ public final class ScreenController extends BaseViewModelScreen {
             case 10: {
                 StringResources strings = strings();
                 TripsView tripsView = (TripsView) view;
-                tripsView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
-                String title = strings.tripsTitle();
-                tripsView.titleLabel.setText(title);
-                tripsView.progress.setVisible(false);
+                tripsView.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
+                String title = strings().getRecentJobsTitle();
+                tripsView.refresher.setText(title);
+                tripsView.dataStore.setVisible(false);
                 tripsView.subtitleLabel.setText(strings.tripsSubtitle());
                 TripsListener listener = new TripsListener(this);
-                SectionListAdapter tripList = tripsView.tripList;
-                tripList.setItemListener(listener);
-                tripList.setMoreListener(new TripsListener(this));
+                SelectionViewModel tripList = tripsView.tripList;
+                tripList.setListener(listener);
+                tripList.setBinder(new TripsListener(this));
                 return;
             }
 
             case 11: {
                 AccountView accountView = (AccountView) view;
-                accountView.closeButton.setIcon(config.getIcon("CROSS"));
+                accountView.contentLoader.setIcon(config.getIcon("CROSS"));
                 String signOutText = texts().signOutLabel();
-                accountView.signOutButton.setText(signOutText);
-                String message = strings().accountMessage();
+                accountView.pagingLoader.setText(signOutText);
+                String message = strings().getApprovalWaitMessage();
                 accountView.messageLabel.setText(message);
                 String confirmText = texts().getConfirmLabel();
                 accountView.confirmButton.setText(confirmText);
-                String contactText = strings().contactSupport();
+                String contactText = texts().getContactSupportText();
                 accountView.contactButton.setText(contactText);
                 return;
             }
 
             case 12: {
                 SubscriptionView subscriptionView = (SubscriptionView) view;
-                subscriptionView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
-                String noSubscription = strings().noSubscription();
+                subscriptionView.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
+                String noSubscription = strings().noSubscriptionText();
                 subscriptionView.noSubscriptionLabel.setText(noSubscription);
                 String hint = strings().subscriptionHint();
                 subscriptionView.hintLabel.setText(hint);
                 CompositeCallback currentCallback = new CompositeCallback(26);
-                subscriptionView.currentRows.setListener(currentCallback);
+                subscriptionView.currentRows.setSelection(rowBinder(currentCallback));
                 CompositeCallback scheduledCallback = new CompositeCallback(27);
-                subscriptionView.scheduledRows.setListener(scheduledCallback);
+                subscriptionView.scheduledRows.setSelection(rowBinder(scheduledCallback));
                 return;
             }
 
             case 13: {
                 TimeCheckView timeCheckView = (TimeCheckView) view;
                 timeCheckView.progress.setVisible(false);
-                ViewElement mismatchView = timeCheckView.mismatchView;
+                BasePresenter mismatchView = timeCheckView.mismatchView;
                 mismatchView.setVisible(false);
                 mismatchView.setEnabled(false);
-                String settingsText = texts().openSettings();
+                String settingsText = texts().getSettingsLabel();
                 timeCheckView.settingsButton.setText(settingsText);
-                String verifyText = strings().verifyTime();
+                String verifyText = strings().getClockVerifyPrompt();
                 timeCheckView.verifyButton.setText(verifyText);
                 return;
             }
 
             case 14: {
                 SetTimeView setTimeView = (SetTimeView) view;
-                setTimeView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
-                setTimeView.timePicker.reset();
+                setTimeView.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
+                setTimeView.timePicker.setValue(null);
                 String hint = texts().setTimeHint();
                 setTimeView.hintLabel.setText(hint);
-                String setTimeText = strings().setTime();
+                String setTimeText = strings().getSetTimeLabel();
                 BooleanProperty setButton = setTimeView.setButton;
                 setButton.setText(setTimeText);
                 // The set button starts disabled until a time-change state enables it.
@@ -1672,17 +1660,17 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 15: {
                 ItemPickerView itemPickerView = (ItemPickerView) view;
-                itemPickerView.closeButton.setIcon(config.getIcon("CROSS"));
+                itemPickerView.contentLoader.setIcon(config.getIcon("CROSS"));
                 ScreenCallback callback = new ScreenCallback(23, this);
-                itemPickerView.itemList.setListener(callback);
+                itemPickerView.itemList.setSelection(callback);
                 return;
             }
 
             case 16: {
                 NoticeView noticeView = (NoticeView) view;
-                noticeView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
+                noticeView.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
                 String title = strings().noticeTitle();
-                noticeView.titleLabel.setText(title);
+                noticeView.refresher.setText(title);
                 String message = strings().noticeMessage();
                 noticeView.messageLabel.setText(message);
                 String details = strings().noticeDetails();
@@ -1692,22 +1680,22 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 17: {
                 ItemListView itemListView = (ItemListView) view;
-                itemListView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
+                itemListView.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
                 ScreenCallback callback = new ScreenCallback(24, this);
-                itemListView.itemList.setItemListener(callback);
+                itemListView.itemList.setSelection(callback);
                 return;
             }
 
             default: {
                 StringProvider texts = texts();
                 ProfileView profileView = (ProfileView) view;
-                profileView.progress.setVisible(false);
+                profileView.dataStore.setVisible(false);
                 TextSource crossIcon = config.getIcon("CROSS");
-                profileView.closeButton.setIcon(crossIcon);
+                profileView.contentLoader.setIcon(crossIcon);
                 profileView.logoutButton.setText(texts.getLogoutLabel());
-                profileView.titleLabel.setText(texts.profileTitle());
+                profileView.refresher.setText(texts().getProfileLabel());
                 ScreenCallback callback = new ScreenCallback(16, this);
-                profileView.itemsList.setListener(callback);
+                profileView.itemsList.setSelection(callback);
                 return;
             }
         }
@@ -1718,6 +1706,11 @@ public final class ScreenController extends BaseViewModelScreen {
      * positive, a renewal row when renewsAt is set, and an end row when endsAt is set, in that
      * order. The list it returns is mutable, and callers append more rows to it.
      */
+    /** The row binder of a list whose rows a CompositeCallback model binder fills. */
+    private static ItemListener rowBinder(CompositeCallback binder) {
+        return (item, holder) -> binder.bindModel(item, (binding.ModelView) holder);
+    }
+
     public final ArrayList buildRenewalRows(SubscriptionPeriod subscription) {
 
         ArrayList items = new ArrayList<>();

@@ -32,7 +32,7 @@ public final class StrokeComparator implements Comparator
 	}
 
 	/**
-	 * Mode 0 orders vertices by descending fixAge, so the larger fixAge comes first: 9 sorts
+	 * Mode 0 orders vertices by descending fix age (GeoFix.elapsedTime), so the larger comes first: 9 sorts
 	 * before 5. The virtual root always sorts last.
 	 */
 	@Override
@@ -63,7 +63,7 @@ public final class StrokeComparator implements Comparator
 					}
 					else
 					{
-						result = -Long.compare(firstVertex.point.fixAge, secondVertex.point.fixAge);
+						result = -Long.compare(firstVertex.point.elapsedTime, secondVertex.point.elapsedTime);
 					}
 				}
 				return result;

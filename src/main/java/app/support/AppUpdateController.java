@@ -9,7 +9,7 @@ import app.auth.flow.StartupController;
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
 import ic.DialogEvent;
-import app.callbacks.ControllerCallback;
+import app.messaging.ActionRunnable;
 import connection.ClientConnectionManager;
 import connection.ClientManager;
 import app.dispatch.FunctionHandler;
@@ -22,7 +22,7 @@ import app.events2.MenuEventMessage;
 import app.flow4.TransitionType;
 import app.messages3.ProfileMigrationState;
 import app.runnable.IndexedRunnable;
-import app.rx3.CompletableBuilder;
+import app.rx.ActionCompletable;
 import app.screen.events.PhoneNumberInfo;
 import app.screen.events.SettingsAction;
 import app.localization.StringProvider;
@@ -163,10 +163,10 @@ public final class AppUpdateController extends BaseController {
                                 showErrorState(nextState);
                                 operationPending = true;
                                 Disposable[] subscriptions = new Disposable[1];
-                                ControllerCallback callback = new ControllerCallback(5, this);
-                                subscriptions[0] = new CompletableBuilder(closeCompletable, callback, 1)
-                                        .mapError(new FunctionHandler(11))
-                                        .doOnTerminate(new SignInStatusConsumer(this, 0))
+                                ActionRunnable callback = new ActionRunnable(5, this);
+                                subscriptions[0] = new ActionCompletable(closeCompletable, callback, 1)
+                                        .onErrorComplete(new FunctionHandler(11))
+                                        .doOnError(new SignInStatusConsumer(this, 0))
                                         .subscribe();
                                 disposables.addAll(subscriptions);
                             }

@@ -10,11 +10,11 @@ import app.flow3.ActivityNavigator;
 import app.flow3.ScreenLauncher;
 import app.messages3.FeedbackType;
 import app.wiring2.EventHub;
-import sb.ComponentGraph;
+import app.clock.ClockProvider;
+import app.dispatch.OrderManager;
 import app.enrich.SettingsHolder;
 import app.dispatch4.ProcessorHolder;
 import app.screen3.ScreenController;
-import app.checks.SettingsStore;
 
 /**
  * Screen for contacting support: event ordinal 0 disconnects, ordinal 1 opens feedback for a
@@ -34,11 +34,11 @@ public final class ContactPresenter extends BasePresenter2 {
     public final ControllerBinding createExecutor(BindingArgs args) {
         // createExecutor must run before onAttach, which reads apiClient set here; otherwise
         // onAttach throws NullPointerException.
-        ComponentGraph graph = getComponent().graph;
+        ClockProvider graph = (ClockProvider) ((OrderManager) getServiceActor()).paymentModel.clockProvider;
         this.resultsSource = new ScreenController(screenArgs(args), 2, 0);
-        SettingsStore settingsStore = (SettingsStore) graph.settingsStoreProvider.get();
+        EventHub settingsStore = (EventHub) graph.settingsSupplier.get();
         this.apiClient = new SettingsHolder(settingsStore);
-        this.loader = (ScreenLauncher) graph.screenLauncherProvider.get();
+        this.loader = new ScreenLauncher(this.childRegistry, (ProcessorHolder) this.manager, this.processor.navigator);
         return this.resultsSource;
     }
 

@@ -9,6 +9,8 @@ import app.base.BaseArgs;
  */
 public abstract class DebugBaseScreen extends SessionPresenter {
     public ThemeBuilder debugMenu;
+    /** The flow the debug menu is shown in (DebugMenuScreen.openDebugMenu); null falls back to showDebugOptions. */
+    public Object flow;
 
     public DebugBaseScreen(BaseArgs viewContext) {
         super(viewContext);

@@ -29,7 +29,6 @@ public abstract class DebugMenuScreen extends BasePresenter2 {
         super(dependency, kind);
     }
 
-    @Override
     public final void openDebugMenu() {
         // The initializer is created once and reused on later openings.
         ViewLazyInitializer initializer = this.settings = (ViewLazyInitializer) CoreUtils.getOrCreate(this.settings, new ActionDispatcher(1, this));

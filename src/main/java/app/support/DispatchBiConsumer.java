@@ -5,7 +5,6 @@ import app.driver.flow.ProfileEditPresenter;
 import bl.GoalRow;
 import app.ladder.LadderGoalBinding;
 import app.list.ListItemId;
-import app.messages2.IdentityData;
 import app.route.overlay.MarkerItem;
 import app.list2.AnimatedTimeLinePresenter;
 import app.list2.SelectionViewModel;
@@ -22,18 +21,18 @@ import app.messages3.AuthenticationPasswordResponse;
 import app.messages3.DeliveryChannel;
 import app.messages3.Point2;
 import app.messages3.ResultCode;
-import app.messages3.UpdateRequest;
+import app.messages3.AccountInfo;
 import app.cardform.AddCreditCardView;
 import app.cardform.CardViewModel;
 import app.money.SimpleEntry;
 import app.icons.IconRegistry;
 import t3.ResponseErrors;
-import api.message.DispatchHandler;
+import api.message.ActionConsumer;
 import app.result.Outcome;
 import views.BottomBarItemTarget;
 import ud.MutableValue;
 import ud.Refreshable;
-import ud.SelectionState;
+import app.list.SwipeDirection;
 import app.style.TextStyle;
 import app.ui.bottombar.BottomBarMenuHandle;
 import um.AppSchedulers;
@@ -85,10 +84,9 @@ public final class DispatchBiConsumer implements BiConsumer {
                 if (ordinal == 2) {
                     // A stored request is replayed instead of completing, so a pending update is
                     // resubmitted once verification succeeds.
-                    if (presenter.hasStoredRequest) {
-                        IdentityData storedIdentity = presenter.storedIdentity;
-                        UpdateRequest storedRequest = presenter.storedRequest;
-                        presenter.submit(storedIdentity, storedRequest.first, storedRequest.second);
+                    if (presenter.pendingAccount != null) {
+                        AccountInfo storedRequest = presenter.pendingAccount;
+                        presenter.updateDriverProfile(presenter.pendingLicense, storedRequest.name, storedRequest.avatarData);
                         return;
                     }
                     presenter.setRightToLeft(true);
@@ -101,7 +99,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                     // Kind 0 of DispatchSupplier builds the phone or email verification flow from
                     // this response and channel.
                     DispatchSupplier dispatchSupplier = new DispatchSupplier(presenter, authenticationPasswordResponse, deliveryChannel, 0);
-                    DispatchHandler dispatchHandler = new DispatchHandler(7, presenter);
+                    ActionConsumer dispatchHandler = new ActionConsumer(7, presenter);
                     io.reactivex.rxjava3.core.Maybe launch = presenter.phoneListener.openScreen(presenter, dispatchSupplier, dispatchHandler);
                     TaggedLogger taggedLogger = presenter.logger;
                     Objects.requireNonNull(taggedLogger);
@@ -198,8 +196,8 @@ public final class DispatchBiConsumer implements BiConsumer {
             case 8:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.target;
                 ListItemId listItemId = (ListItemId) obj;
-                SelectionState selectionState = (SelectionState) obj2;
-                selectionViewModel.selectionEvents.onNext(new SimpleEntry(selectionViewModel.indexer.indexOf(listItemId), selectionState));
+                SwipeDirection selectionState = (SwipeDirection) obj2;
+                selectionViewModel.selectionEvents.onNext(new SimpleEntry(selectionViewModel.sections.getTask(listItemId), selectionState));
                 return;
             case 9:
                 CardViewModel cardViewModel = (CardViewModel) this.target;
@@ -217,11 +215,11 @@ public final class DispatchBiConsumer implements BiConsumer {
                 // Both paths throw for a non-draggable marker; only the false flag moves it, so
                 // the location is written once per drag, at its end.
                 if (((Boolean) obj2).booleanValue()) {
-                    if (!markerItem.draggable) {
+                    if (!markerItem.clickable) {
                         throw new RuntimeException("Marker is not draggable");
                     }
                     return;
-                } else if (!markerItem.draggable) {
+                } else if (!markerItem.clickable) {
                     throw new RuntimeException("Marker is not draggable");
                 } else {
                     markerItem.location = point2;
@@ -231,17 +229,17 @@ public final class DispatchBiConsumer implements BiConsumer {
                 ResourceSource resourceSource = (ResourceSource) this.target;
                 GoalRow goalRow = (GoalRow) obj;
                 LadderGoalHolder ladderGoalHolder = (LadderGoalHolder) ((LadderGoalBinding) obj2);
-                ladderGoalHolder.nameView.setValue(goalRow.title);
-                ladderGoalHolder.valueView.setValue(goalRow.value);
+                ladderGoalHolder.getNameView().setValue(goalRow.title);
+                ladderGoalHolder.getValueView().setValue(goalRow.value);
                 if (goalRow.reached) {
-                    ladderGoalHolder.valueView.setStyle(TextStyle.SUCCESS);
+                    ladderGoalHolder.getValueView().setTextStyle(TextStyle.SUCCESS);
                     // A reached goal gets the success style and icon, any other goal the warning
                     // pair.
-                    ladderGoalHolder.iconView.setValue(((IconRegistry) resourceSource).getIcon("IC_SMALL_SUCCESS"));
+                    ladderGoalHolder.getIconView().setValue(((IconRegistry) resourceSource).getIcon("IC_SMALL_SUCCESS"));
                     return;
                 }
-                ladderGoalHolder.valueView.setStyle(TextStyle.NORMAL);
-                ladderGoalHolder.iconView.setValue(((IconRegistry) resourceSource).getIcon("IC_SMALL_WARNING"));
+                ladderGoalHolder.getValueView().setTextStyle(TextStyle.NORMAL);
+                ladderGoalHolder.getIconView().setValue(((IconRegistry) resourceSource).getIcon("IC_SMALL_WARNING"));
                 return;
         }
     }

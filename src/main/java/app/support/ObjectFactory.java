@@ -11,7 +11,7 @@ import app.checkout2.TransactionLabel;
 import app.checkout3.CardPaymentPresenter;
 import app.dispatch4.ProcessorHolder;
 import app.driver.flow.ProfileEditPresenter;
-import app.driver.info.DriverInfoPresenter;
+import profile.ContactInfoPresenter;
 import app.factory.AppComponent;
 import app.flow3.ScreenLauncher;
 import app.flow4.TransitionType;
@@ -28,7 +28,6 @@ import app.messages3.BrandContact;
 import app.messages3.DistanceUnit;
 import app.messages3.FeedbackType;
 import app.messages3.ThemeColors;
-import app.offer.OfferHolder;
 import app.payment4.PaymentKey;
 import app.presentation.wiring.TextValue;
 import app.ride2.BookingTracker;
@@ -38,7 +37,6 @@ import app.base.BaseArgs;
 import app.binding.BindingArgs;
 import ic.DialogEvent;
 import app.screen2.ScreenListener;
-import app.screen.common.BoundScreenListener;
 import app.text3.ProfileImageHandle;
 import transaction.TransactionPresenter;
 import app.ui.bind.ActionItem;
@@ -46,7 +44,8 @@ import app.ui.bind.DebugAction;
 import app.ui.bind.ThemePreset;
 import app.util.holder.MultiTypeHolder;
 import app.wallet.TopUpPresenter;
-import app.web.WebScreenLauncher;
+import app.settings.SettingsPresenter;
+import app.screen3.ScreenController;
 import app.contact.ContactPresenter;
 import ui.screen.AccountPresenter;
 
@@ -77,12 +76,9 @@ public final class ObjectFactory implements Supplier {
                 BaseArgs executor = BaseController.screenArgs((BindingArgs) argument);
                 yield new CardPaymentPresenter(executor, threeDSecureController);
             }
-            // Kinds 1, 2, 5 and 7 return the processor's default screen listener provider. Kind 10
-            // uses the auth provider.
-            case 1 -> (ScreenListener) ((InstanceProvider) ((UpdateScreenPresenter) target).processor
-                    .screenListeners.defaultProvider).get();
-            case 2 -> (ScreenListener) ((InstanceProvider) ((ProgressScreen) target).processor
-                    .screenListeners.defaultProvider).get();
+            // Kinds 1, 2, 5 and 7 return the default screen binding (the settings-style screen their
+            // SettingsAction events drive, as ProviderFactory 10 builds it). Kind 10 the phone-auth one.
+            case 1, 2, 5, 7 -> new SettingsPresenter(BaseController.screenArgs((BindingArgs) argument));
             case 3 -> {
                 BaseArgs executor = BaseController.screenArgs((BindingArgs) argument);
                 yield new AccountPresenter(executor);
@@ -91,19 +87,12 @@ public final class ObjectFactory implements Supplier {
                 BaseArgs executor = BaseController.screenArgs((BindingArgs) argument);
                 yield new ContactPresenter(executor, 1);
             }
-            case 5 -> (ScreenListener) ((InstanceProvider) ((AppUpdateController) target).processor
-                    .screenListeners.defaultProvider).get();
             case 6 -> {
-                // Used by UserInfoPresenter.createScreenListener. The listener is bound to the
-                // presenter before it is returned.
-                BaseController controller = (UserInfoPresenter) target;
+                // Used by UserInfoPresenter.createExecutor: the profile form's binding (the
+                // ProfileEditEvent/ProfileEvent screen); attachExecutor binds it to the presenter.
                 BaseArgs executor = BaseController.screenArgs((BindingArgs) argument);
-                BoundScreenListener listener = new DriverInfoPresenter(executor);
-                listener.bind(controller);
-                yield listener;
+                yield new ContactInfoPresenter(executor);
             }
-            case 7 -> (ScreenListener) ((InstanceProvider) ((SupportScreen) target).processor
-                    .screenListeners.defaultProvider).get();
             case 8 -> {
                 DebugAction debugAction = (DebugAction) target;
                 String[] value = (String[]) argument;
@@ -117,8 +106,7 @@ public final class ObjectFactory implements Supplier {
                 ThemeColors colors = themePreset.colors;
                 yield new ActionItem(debugAction, colors);
             }
-            case 10 -> (ScreenListener) ((InstanceProvider) ((VerificationPresenter) target).processor
-                    .screenListeners.authProvider).get();
+            case 10 -> new ScreenController(BaseController.screenArgs((BindingArgs) argument), 0);
             case 11 -> {
                 VerificationPresenter phoneVerificationHost = (VerificationPresenter) target;
                 AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) argument;
@@ -199,7 +187,7 @@ public final class ObjectFactory implements Supplier {
                 yield new DistanceFormatter(distanceUnit, strings, numberFormats);
             }
             case 19 -> {
-                ScreenLauncher launcher = (WebScreenLauncher) target;
+                ScreenLauncher launcher = (ScreenLauncher) target;
                 TextValue urlValue = (TextValue) argument;
                 BaseController screen = new UrlHandlerPresenter(launcher.services, urlValue);
                 screen.layoutDirection = TransitionType.TO_BOTTOM;
@@ -213,7 +201,7 @@ public final class ObjectFactory implements Supplier {
                 offerScreen.layoutDirection = TransitionType.TO_BOTTOM;
                 // The coordinator keeps the offer screen together with its callback, as well as
                 // returning the screen.
-                coordinator1.e = new OfferHolder(callback1, offerScreen);
+                coordinator1.e = new app.money.SimpleEntry(callback1, offerScreen);
                 yield offerScreen;
             }
             case 21 -> {

@@ -3,11 +3,11 @@ package app.support;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.api.ApiClient;
+import app.di.MessageRegistry;
+import app.dispatch.OrderManager;
 import app.dispatch4.ActionDispatcher;
 import app.dispatch4.ProcessorHolder;
 import app.clock.ClockProvider;
-import app.dispatch.WrappedDispatcherFactory;
 import app.events2.ConfirmationEvent;
 import app.events2.ConfirmationEventMessage;
 import app.feedback.FeedbackRequest;
@@ -16,10 +16,9 @@ import app.form.MappingFunction;
 import app.wiring2.EventHub;
 import app.bindings.MessageSubscriber;
 import ic.DialogEvent;
-import app.mvp.ViewDispatcher;
+import app.screen3.ScreenController;
 import app.messaging.ActionRunnable;
 import app.enrich.SettingsHolder;
-import app.settings.SettingsSource;
 import app.screen.events.MessageSendAction;
 import text.StringChecks;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -48,15 +47,14 @@ public final class SendPresenter extends BasePresenter2 {
     @Nullable
     @Override
     public ControllerBinding createExecutor(@NonNull BindingArgs dispatcher) {
-        ClockProvider messageSource = getComponent().clockProvider;
-        SettingsSource source = (SettingsSource) messageSource.settingsSupplier.get();
+        ClockProvider messageSource = (ClockProvider) ((OrderManager) getServiceActor()).paymentModel.clockProvider;
+        EventHub source = (EventHub) messageSource.settingsSupplier.get();
         // The interactor is created here, so send events must not arrive before the view presenter
         // is created.
         sendInteractor = new SettingsHolder(source);
 
-        WrappedDispatcherFactory wrapper = new WrappedDispatcherFactory(
-                (ViewDispatcher) messageSource.dispatcherSupplier.get(), 1, 0);
-        return wrapper;
+        // The feedback screen (kind 1).
+        return new ScreenController(screenArgs(dispatcher), 1, 0);
     }
 
     @Override
@@ -92,7 +90,7 @@ public final class SendPresenter extends BasePresenter2 {
                         (MessageSubscriber) ((EventHub) actionPresenter.settings).source;
                 FeedbackType dataSource = this.dataSource;
                 FeedbackRequest request = new FeedbackRequest(dataSource, message2);
-                io.reactivex.rxjava3.core.Single response = ((ApiClient) subscriber.api).execute(request);
+                io.reactivex.rxjava3.core.Single response = ((MessageRegistry) subscriber.bus).send(request);
                 io.reactivex.rxjava3.core.Single mapped = response.map(new MappingFunction(4));
                 // The finally action runs on success, error or disposal.
                 ActionRunnable finallyAction = new ActionRunnable(3, this);

@@ -33,7 +33,8 @@ import app.screen.events.SettingsAction;
 import text.StringChecks;
 import ic.DialogEvent;
 import app.ui2.ScreenView;
-import host.ViewContext;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -83,12 +84,13 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
     }
 
     @Override
-    public final ScreenView createView(ViewContext viewContext) {
+    public final ControllerBinding createExecutor(BindingArgs viewContext) {
         switch (this.variant) {
             case 0:
-                return (ScreenView) ((InstanceProvider) this.processor.viewProviders.contacts).get();
+                // The contacts screen binding (as ProviderFactory 8 builds it).
+                return new app.contact.ContactPresenter(screenArgs(viewContext), 0);
             default:
-                ScreenView view = buildView(new ObjectFactory(this, 7, viewContext));
+                ControllerBinding view = attachExecutor(new ObjectFactory(this, 7, viewContext));
                 // Touches are routed to an action consumer, so the view's underlying content does
                 // not receive them directly.
                 view.setTouchHandler(new TouchBlocker(1, new ActionConsumer(8, this)));

@@ -6,7 +6,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
 import analytics.AnalyticsTracker;
-import app.crypto.AesDecryptor;
+import app.crypto.RsaEncryptor;
 import app.dispatch4.ActionConsumer;
 import app.dispatch4.ActionDispatcher;
 import app.dispatch4.ProcessorHolder;
@@ -46,16 +46,15 @@ public final class ThreeDSecureController extends DebugMenuScreen {
             // at the end of the ciphertext.
             byte[] nonce = CoreUtils.hexToBytes(paymentData.substring(0, 32));
 
-            AesDecryptor decryptor = (AesDecryptor) presenter.appComponent
-                    .config
-                    .get();
+            // The app's one RsaEncryptor (DependencyContainer slot 17) holds the AES session key sent with the card.
+            RsaEncryptor decryptor = (RsaEncryptor) this.processor.dependencies.timeProvider.get();
 
             byte[] decrypted;
             // Any cipher or tag failure is rethrown unchecked, so a tampered or truncated payload
             // aborts construction.
             try {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                cipher.init(Cipher.DECRYPT_MODE, (Key) decryptor.keyProvider.get(), new GCMParameterSpec(128, nonce));
+                cipher.init(Cipher.DECRYPT_MODE, (Key) decryptor.lazyKeys.get(), new GCMParameterSpec(128, nonce));
                 decrypted = cipher.doFinal(data);
             } catch (Exception e) {
                 throw new RuntimeException("Decryption with AES exception", e);

@@ -91,4 +91,9 @@ public final class TripFormatter {
             default: return null;
         }
     }
+
+    /** DeferredRunnable kind 4's phone text (a kind nothing builds): nothing pins the format. */
+    public static String formatPhone(String e164, String input) {
+        throw new IllegalStateException("TripFormatter.formatPhone is not built in this app");
+    }
 }

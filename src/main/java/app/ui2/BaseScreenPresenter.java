@@ -5,24 +5,23 @@ import api.message.ActionConsumer;
 import app.bottombar.BottomBarState;
 import app.list2.ContentLoader;
 import app.dialog.ParamKey;
-import app.dialog.Params;
-import app.dialog.ParamsBuilder;
+import app.dialogs.OptionsDialogBuilder;
+import app.request.DialogRequest;
 import app.dispatch.FunctionHandler;
 import app.dispatch.SwitchCallback;
 import app.events2.DocumentEvent;
 import app.flow4.MappingFunction;
 import app.icons.IconRegistry;
-import app.listview.ListViewHandler;
 import app.localization.StringProvider;
 import app.base.BaseArgs;
 import app.screen.events.AvatarEditAction;
 import app.screen.events.AvatarEditEvent;
 import app.screen3.ViewModelAccessor;
-import app.scroll.ScrollHandler;
 import app.support.DebugBaseScreen;
 import app.support.PhotoSource;
 import app.support.TypedBiFunction;
 import app.util.holder.StringUtils;
+import widgets.ListWidget;
 import java.util.Collection;
 
 /**
@@ -42,15 +41,16 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
         StringProvider strings = texts();
         ((ScreenBasePresenter) view).contentLoader.setContent(config.getIcon("ARROW_LEFT"));
         ((ScreenBasePresenter) view).contentLoader.setLabel(strings.backLabel());
-        ((ScreenBasePresenter) view).secondaryButton.setContent(strings.getSecondaryTitle());
-        ((ScreenBasePresenter) view).bottomSheet.setContent(strings.getBottomSheetText());
+        // The documents screen's subtitle and its save button.
+        ((ScreenBasePresenter) view).secondaryButton.setContent(strings.extraDocumentsHint());
+        ((ScreenBasePresenter) view).bottomSheet.setContent(strings.getSaveDocumentsLabel());
         ((ScreenBasePresenter) view).itemList.setSelection(new SwitchCallback(1, this));
     }
 
     public void handleEvent(AvatarEditEvent event) {
         StringProvider strings;
-        ParamsBuilder builder;
-        Params params;
+        OptionsDialogBuilder builder;
+        DialogRequest params;
         // Dispatches on the ordinal of the action, and the type of event.data depends on that
         // action.
         switch (((AvatarEditAction) event.type).ordinal()) {
@@ -67,10 +67,11 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
                 strings = texts();
                 ScreenBasePresenter screen = (ScreenBasePresenter) view;
                 if (active) {
-                    screen.primaryButton.setContent(strings.getPrimaryActiveTitle());
+                    // primaryButton is the screen's title.
+                    screen.primaryButton.setContent(strings.getAddDocumentsLabel());
                     screen.bottomSheet.setChecked(true);
                 } else {
-                    screen.primaryButton.setContent(strings.getPrimaryInactiveTitle());
+                    screen.primaryButton.setContent(strings.getMyDocumentsLabel());
                     screen.bottomSheet.setChecked(false);
                 }
                 return;
@@ -79,10 +80,10 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
                 // The flag decides whether later confirm dialogs get the confirm and message
                 // entries.
                 isEnabledFlag = (Boolean) event.data;
-                ScrollHandler handler = (ScrollHandler) ((ScreenBasePresenter) view).itemList.handler;
+                ListWidget handler = (ListWidget) ((ScreenBasePresenter) view).itemList.view;
                 // Refreshing is skipped when the list has no handler bound yet.
                 if (handler != null) {
-                    ((ListViewHandler) handler).refresh();
+                    handler.reloadAdapter();
                 }
                 return;
             }
@@ -96,34 +97,34 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
             }
             case 5:
                 strings = texts();
-                builder = new ParamsBuilder();
-                builder.put(new ParamKey(23), strings.getDialogTitle());
-                builder.put(new ParamKey(24), strings.getDialogMessage());
-                builder.putIfNotNull(new ParamKey(25), texts().getDefaultLabel());
+                builder = new OptionsDialogBuilder();
+                builder.addOption(new ParamKey(23), strings.getTakePhotoLabel());
+                builder.addOption(new ParamKey(24), strings.getChooseFromGalleryLabel());
+                builder.addCancelOption(new ParamKey(25), texts().getCancelLabel());
                 params = builder.build();
-                ((ScreenBasePresenter) view).loader.load(params);
+                ((ScreenBasePresenter) view).loader.showRequest(params);
                 return;
             case 6: {
                 boolean value = ((Boolean) event.data);
 
                 strings = texts();
 
-                builder = new ParamsBuilder();
-                builder.put(new ParamKey(14), strings.getCancelLabel());
-                builder.putIfNotNull(new ParamKey(15), texts().getDefaultLabel());
+                builder = new OptionsDialogBuilder();
+                builder.addOption(new ParamKey(14), strings.viewImage());
+                builder.addCancelOption(new ParamKey(15), texts().getCancelLabel());
                 // When the flag is off, the dialog gets only the cancel title and the default
                 // label.
                 if (isEnabledFlag) {
-                    builder.put(new ParamKey(16), strings.getConfirmLabel());
-                    builder.put(new ParamKey(17), strings.getDialogMessage());
+                    builder.addOption(new ParamKey(16), strings.getTakePhotoLabel());
+                    builder.addOption(new ParamKey(17), strings.getChooseFromGalleryLabel());
                     if (value) {
                         // The extra title appears only when both the flag and the event value are
                         // true.
-                        builder.put(new ParamKey(18), strings.extraChargeLabel());
+                        builder.addHighlightedOption(new ParamKey(18), strings.deleteImageLabel());
                     }
                 }
                 params = builder.build();
-                ((ScreenBasePresenter) view).loader.load(params);
+                ((ScreenBasePresenter) view).loader.showRequest(params);
 
                 return;
             }
@@ -131,13 +132,13 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
                 PhotoSource source = (PhotoSource) event.data;
 
                 strings = texts();
-                builder = new ParamsBuilder();
-                builder.title = strings.getPhotoTitle();
-                builder.icon = source == PhotoSource.CAMERA ? strings.getTakePhotoLabel() : strings.getChooseFromGalleryLabel();
-                builder.putOptional(new ParamKey(19), strings.getPhotoHint());
-                builder.putIfNotNull(new ParamKey(20), strings.getDefaultLabel());
+                builder = new OptionsDialogBuilder();
+                builder.title = strings.getPermissionRequiredMessage();
+                builder.message = source == PhotoSource.CAMERA ? strings.cameraPermissionMessage() : strings.getSaveDataPermission();
+                builder.addOption(new ParamKey(19), strings.getSettingsLabel());
+                builder.addCancelOption(new ParamKey(20), strings.getCancelLabel());
                 params = builder.build();
-                ((ScreenBasePresenter) view).loader.load(params);
+                ((ScreenBasePresenter) view).loader.showRequest(params);
                 return;
             }
             case 8:
@@ -145,12 +146,12 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
                 return;
             case 9:
                 strings = texts();
-                builder = new ParamsBuilder();
-                builder.title = strings.getAddressTitle();
-                builder.icon = strings.getAddressIcon();
-                builder.putOptional(new ParamKey(21), strings.getAddressSubtitle());
-                builder.putIfNotNull(new ParamKey(22), strings.getAddressLabel());
-                ((ScreenBasePresenter) view).loader.load(builder.build());
+                builder = new OptionsDialogBuilder();
+                builder.title = strings.getLogoutLabel();
+                builder.message = strings.logoutConfirmationLabel();
+                builder.addOption(new ParamKey(21), strings.getLogoutLabel2());
+                builder.addCancelOption(new ParamKey(22), strings.getCancelLabel());
+                ((ScreenBasePresenter) view).loader.showRequest(builder.build());
                 return;
             default:
                 return;
@@ -168,7 +169,7 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
         stateBuilder.bindClick(presenter.contentLoader, DocumentEvent.EXIT);
         stateBuilder.bindClick(presenter.bottomSheet, DocumentEvent.SAVE);
 
-        io.reactivex.rxjava3.subjects.PublishSubject loadingSubject = presenter.itemList.loadingSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject loadingSubject = presenter.itemList.getLoadingSubject();
         // Loading events are filtered and passed through the selection handler before they are
         // mapped into the state.
         Observable filtered = loadingSubject.filter(new FunctionHandler(18));

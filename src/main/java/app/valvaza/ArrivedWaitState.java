@@ -50,8 +50,8 @@ public final class ArrivedWaitState extends WaitState {
     @Override
     public final void checkFarFromPickup() {
         DriverOnTheWayController driverOnTheWayController = this.controller;
-        if (!driverOnTheWayController.farFromPickupAlerted && driverOnTheWayController.destinationInfo != null && driverOnTheWayController.alertMarker != null) {
-            float distance = GeoUtils.distance(driverOnTheWayController.destinationInfo, driverOnTheWayController.alertMarker);
+        if (!driverOnTheWayController.farFromPickupAlerted && driverOnTheWayController.lastLocation != null && driverOnTheWayController.pickupLocation != null) {
+            float distance = GeoUtils.distance(driverOnTheWayController.lastLocation, driverOnTheWayController.pickupLocation);
             boolean isNear = true;
             // Once the driver has been near the pickup, warn a single time when they move far away from it.
             if (driverOnTheWayController.isRouteShown) {
@@ -104,7 +104,7 @@ public final class ArrivedWaitState extends WaitState {
     @Override
     public final void updateButtons() {
         DriverOnTheWayController driverOnTheWayController = this.controller;
-        driverOnTheWayController.viewBindings.routeText.setEnabled(driverOnTheWayController.hasPhone && !driverOnTheWayController.isTracking);
+        driverOnTheWayController.viewBindings.routeText.setEnabled(driverOnTheWayController.hasComment && !driverOnTheWayController.detailsExpanded);
         EntityId entityId = EntityId.NONE;
         RideSession rideSession = driverOnTheWayController.order;
         // The timed label is used only for rides whose kind equals EntityId.NONE.

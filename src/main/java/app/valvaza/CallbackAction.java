@@ -1,6 +1,6 @@
 package app.valvaza;
 
-import ud.ActionButton;
+import app.list2.BasePresenter;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
@@ -23,33 +23,33 @@ public final class CallbackAction implements Action {
             case 0: {
                 // The request field is cleared before refreshing, so the refresh sees no skip as
                 // pending.
-                this.controller.skipRequest = null;
-                this.controller.refreshStops();
-                this.controller.cancelDialogHelper.skipButton.setEnabled(true);
+                this.controller.transferRequest = null;
+                this.controller.refreshOrder();
+                this.controller.viewBindings.paymentCard.setEnabled(true);
                 this.controller.setInProgress(false);
                 return;
             }
             case 1: {
                 DriverOnTheWayController driverOnTheWayController = this.controller;
-                driverOnTheWayController.selectStop(driverOnTheWayController.order.currentStopIndex + 1);
-                ActionButton nextStopButton = this.controller.cancelDialogHelper.nextStopButton;
+                driverOnTheWayController.selectPoint(driverOnTheWayController.order.currentPointIndex + 1);
+                BasePresenter nextStopButton = this.controller.viewBindings.tipCard;
                 // Next stop is disabled once the current stop is the last one; for example, with 3
                 // stops that is index 2.
-                if (this.controller.order.currentStopIndex == this.controller.order.getStopCount() - 1) {
+                if (this.controller.order.currentPointIndex == this.controller.order.getStopCount() - 1) {
                     z = false;
                 }
                 nextStopButton.setEnabled(z);
                 return;
             }
             case 2: {
-                this.controller.orderRequest = null;
+                this.controller.statusRequest = null;
                 this.controller.refreshOrder();
                 this.controller.setInProgress(false);
                 return;
             }
             default: {
-                this.controller.refreshLinkedOrder();
-                this.controller.linkedOrderRequest = null;
+                this.controller.refreshOrder();
+                this.controller.linkedStatusRequest = null;
                 this.controller.setInProgress(false);
             }
         }

@@ -29,26 +29,26 @@ public final class DialogResultConsumer implements Consumer {
                 // Set to 1 only when the pending status ordinal is 1 or 2; any other ordinal makes
                 // a confirmed result do nothing.
                 int pending = 0;
-                if (dialogResult.confirmed) {
-                    ordinal = driverOnTheWayController.pendingStatus.ordinal();
+                if (Boolean.TRUE.equals(dialogResult.success)) {
+                    ordinal = driverOnTheWayController.requestedStatus.ordinal();
                     if (ordinal == 1 || ordinal == 2) {
                         pending = 1;
                     }
                     if (pending != 0) {
-                        driverOnTheWayController.order.cancel();
+                        driverOnTheWayController.order.release();
                         return;
                     }
                     return;
                 }
                 // On an unconfirmed result, either ask again with the fee shown, or drop the
                 // pending cancel request and report a generic failure.
-                if (driverOnTheWayController.cancelDialogs.shouldConfirmFee(driverOnTheWayController.order.getCurrentStatus(), dialogResult.chargeFee)) {
-                    DriverOnTheWayController.showFeeDialog(driverOnTheWayController, dialogResult.fee, "confirmCancellationWithDriverFeeDialog");
+                if (driverOnTheWayController.cancelDialogs.shouldConfirmFee(driverOnTheWayController.order.getCurrentStatus(), dialogResult.cancellationFeeConfirmRequired)) {
+                    DriverOnTheWayController.showFeeDialog(driverOnTheWayController, dialogResult.cancellationFee, "confirmCancellationWithDriverFeeDialog");
                     return;
                 } else {
                     // Cleared before the alert so a later cancel attempt starts a new request.
-                    driverOnTheWayController.cancelRequest = null;
-                    driverOnTheWayController.showAlert("orderStatusUpdateFailedDialog", (String) null, driverOnTheWayController.getStrings().getGenericErrorMessage());
+                    driverOnTheWayController.statusRequest = null;
+                    driverOnTheWayController.showInfoDialog("orderStatusUpdateFailedDialog", (String) null, driverOnTheWayController.getStrings().getGenericErrorMessage());
                     return;
                 }
             default:
@@ -56,8 +56,8 @@ public final class DialogResultConsumer implements Consumer {
                 DialogResult dialogResult2 = (DialogResult) obj;
                 // Same rule as case 0, but read from pendingTransfer for the linked order.
                 int linkedPending = 0;
-                if (dialogResult2.confirmed) {
-                    ordinal = driverOnTheWayController2.pendingTransfer.ordinal();
+                if (Boolean.TRUE.equals(dialogResult2.success)) {
+                    ordinal = driverOnTheWayController2.requestedLinkedStatus.ordinal();
                     if (ordinal == 1 || ordinal == 2) {
                         linkedPending = 1;
                     }
@@ -66,20 +66,20 @@ public final class DialogResultConsumer implements Consumer {
                         // formatted amount and the linked order is not cancelled on this path.
                         if (driverOnTheWayController2.linkedOrder.getWaitingCharge() != null) {
                             Money waitingCharge = driverOnTheWayController2.linkedOrder.getWaitingCharge();
-                            driverOnTheWayController2.showAlert("linkedPassengerChargedForCancellationFeeDialog", driverOnTheWayController2.getStrings().getLinkedChargedTitle(), driverOnTheWayController2.getStrings().getLinkedChargedMessage(driverOnTheWayController2.serviceProvider.getCurrencyFormatter().formatWithCode(waitingCharge)));
+                            driverOnTheWayController2.showInfoDialog("linkedPassengerChargedForCancellationFeeDialog", driverOnTheWayController2.getStrings().getLinkedChargedTitle(), driverOnTheWayController2.getStrings().getLinkedChargedMessage(driverOnTheWayController2.serviceProvider.getCurrencyFormatter().formatWithCode(waitingCharge)));
                             return;
                         }
-                        driverOnTheWayController2.linkedOrder.cancel();
+                        driverOnTheWayController2.linkedOrder.release();
                         return;
                     }
                     return;
                 }
-                if (driverOnTheWayController2.linkedCancelDialogs.shouldConfirmFee(driverOnTheWayController2.linkedOrder.getCurrentStatus(), dialogResult2.chargeFee)) {
-                    DriverOnTheWayController.showFeeDialog(driverOnTheWayController2, dialogResult2.fee, "confirmLinkedCancellationWithDriverFeeDialog");
+                if (driverOnTheWayController2.linkedCancelDialogs.shouldConfirmFee(driverOnTheWayController2.linkedOrder.getCurrentStatus(), dialogResult2.cancellationFeeConfirmRequired)) {
+                    DriverOnTheWayController.showFeeDialog(driverOnTheWayController2, dialogResult2.cancellationFee, "confirmLinkedCancellationWithDriverFeeDialog");
                     return;
                 } else {
-                    driverOnTheWayController2.linkedCancelRequest = null;
-                    driverOnTheWayController2.showAlert("orderStatusUpdateFailedDialog", (String) null, driverOnTheWayController2.getStrings().getGenericErrorMessage());
+                    driverOnTheWayController2.linkedStatusRequest = null;
+                    driverOnTheWayController2.showInfoDialog("orderStatusUpdateFailedDialog", (String) null, driverOnTheWayController2.getStrings().getGenericErrorMessage());
                     return;
                 }
         }

@@ -10,43 +10,36 @@ import android.net.Uri;
 import app.api.LocationRequests;
 import app.api.OrderStatusApi;
 import app.bottombar.BottomBarState;
-import app.calls.CallAction;
-import app.calls.CallTracker;
-import app.cancel.CancelReasons;
-import app.cancellation.OrderStatusUpdater;
+import app.trips.TripFormatter;
+import app.orderstatus.OrderStatusUpdater;
 import app.chat.UnreadTracker;
 import app.chatmodule.ChatStoreHolder;
 import chat.store.ChatMessageIndex;
 import app.common.StatusFilters;
 import app.localization.StringProvider;
-import app.components.AppComponent;
+import app.factory.AppComponent;
+import app.driver.DriverDependencies;
 import app.screen.ScreenDependencies;
 import app.dialogevents.DialogLabels;
 import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;
 import app.flow4.TextCallback;
 import app.flow4.MessageType2;
-import app.dialogs.ScreenHost;
+import app.flow4.ToolbarView;
 import app.flow4.DialogResult;
-import app.enums.Ordinals;
 import app.env.Environment;
 import app.dispatch4.ProcessorHolder;
 import app.events.EventFunctions;
 import app.events.OrderEventSource;
-import app.factories.SubjectFactory;
+import app.form.IndexedFactory;
 import app.images.Icon;
 import app.icons.IconRegistry;
-import app.images.Image;
-import app.injection.ComponentProvider;
+import app.text.NonEmptyString;
 import app.list2.BasePresenter;
-import app.list2.IconButton;
-import ud.ImageWidget;
-import app.list2.TextButton;
-import app.list2.TextWidget;
+import app.list2.ContentLoader;
 import app.logging.Logger;
 import app.logging.TaggedLogger;
 import app.route.overlay.LocationMode;
-import app.map.MapOverlay;
 import app.messages2.CancelReason;
 import app.messages2.OrderStatus;
 import app.messages2.PassengerDetails;
@@ -55,22 +48,19 @@ import app.messages3.EntityId;
 import app.messages3.GeoFix;
 import app.messages3.Money;
 import app.messages3.Placemark;
-import app.model.AddressText;
-import app.model.Bounds;
+import app.money.LabelKey;
+import app.money.GeoUtils;
 import app.model.ItemRange;
 import app.money.ServerClock;
 import app.modules.ChatModule;
 import app.navigation.ActivityNavigationLauncher;
-import app.orderdata.OrderHandle;
 import app.orderdata.PassengerInfo;
 import app.ordermanager.OrderFunctions;
 import app.dispatch.OrderManager;
 import app.ordermanager.TransferAction;
 import jm.AddressFormatter;
-import app.orders.OrderPoints;
 import jm.RideStates;
 import app.phone.PhoneCalls;
-import app.recycler.ItemAdapter;
 import app.ride2.RideSession;
 import app.map.overlay.PassengerRouteOverlay;
 import app.rx.ActionCompletable;
@@ -78,14 +68,13 @@ import app.rx.ActionSingle;
 import disposal.DisposableUtils;
 import app.driver.flow.LocationFlowScreen;
 import app.settings.SettingsSource;
-import app.sorting.IndexedComparator;
 import waiting.WaitState;
-import app.state.StateHolder;
+import app.adapter.StateHolder;
 import app.statuses.DialogClickReporter;
 import app.statuses.StatusChange;
 import app.stops.HasStopAdapter;
 import app.localization2.StringResources;
-import app.subscriptions.SubscriptionBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.support.ErrorConsumer;
 import app.support.TimeUpdateObserver;
 import app.text.Strings;
@@ -103,7 +92,7 @@ import java.util.Objects;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedList;
 import java.util.Map;
 
@@ -122,13 +111,16 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public boolean firstWarningVisible;
     public boolean secondWarningVisible;
     public boolean hasComment;
-    public CallTracker callTracker;
-    public PendingCall pendingCall;
+    /** Run once the driver calls from the call dialog (ArrivedWaitState: the arrival step goes on). */
+    public Runnable pendingCall;
     public GeoFix lastLocation;
     public boolean inProgress;
     public boolean callStarted;
     public boolean passengerNotified;
     public boolean hasArrived;
+    /** ArrivedWaitState: the driver has been within 100 m of the pickup, and the far-from-pickup warning was shown. */
+    public boolean isRouteShown;
+    public boolean farFromPickupAlerted;
     public Long startTimeMillis;
     public Long remainingTimeMillis;
     /** The pickup wait timer (PickupWaitState): ticks the time since arrival into the screen. */
@@ -146,11 +138,11 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public UnreadTracker unreadTracker;
     public AppComponent appComponent;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject orderUpdates = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
-    public final SubscriptionBag orderSubscriptions = new SubscriptionBag(1);
+    public final CompositeDisposable orderSubscriptions = new CompositeDisposable();
     public final ArrayList items = new ArrayList<>();
-    public final StatusRequestObserver statusObserver = new StatusRequestObserver(this, 0);
+    public final DialogResultConsumer statusObserver = new DialogResultConsumer(this, 0);
     public boolean detailsExpanded = false;
-    public final StatusRequestObserver linkedStatusObserver = new StatusRequestObserver(this, 1);
+    public final DialogResultConsumer linkedStatusObserver = new DialogResultConsumer(this, 1);
     public final RideSession order;
     public final OrderStatusUpdater cancelDialogs;
     public final OrderManager orderManager;
@@ -170,8 +162,8 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public final ItemEntry dismissButton;
     public final ItemEntry continueButton;
     public final GeoFix pickupLocation;
-    public final ExpandAnimationUpdater stopList;
-    public final DriverMainScreen screen;
+    public final LocationItemAdapter stopList;
+    public final OrderScreenModel viewBindings;
     public final QuanetroController quanetro;
     public OrderStatus currentStatus;
     public int currentTargetIndex;
@@ -192,32 +184,33 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         timeoutMillis = (options != null ? options.size() : 0) > 2 ? 60000L : 120000L;
         StringResources strings = strings();
         cancelDialogs = new OrderStatusUpdater(this, new CancelDialogCallback(this, 1), commonStrings(),
-                strings.cancelReasonsTitle(), strings.cancelReasonsMessage());
-        layoutMode = 3;
+                strings.getCancelReasonPrompt(), strings.selectReasonHint());
+        flowState = 3;
         this.orderManager = (OrderManager) dataSource();
         routeProvider = processor.getMainHandler();
         locationProvider = this.orderManager.serverClock;
         addressFormatter = this.orderManager.stateHolder.formatter;
         routeOverlay = new PassengerRouteOverlay(order, routeProvider, this.orderManager.configuration, this.orderManager.accountId,
-                env.mapServices(), new ActionRunner(this, 14), new ControllerListener(this));
-        routeOverlay.routeListener = new ControllerListener(this);
+                processor.getPreferences(), new ActionRunner(this, 14), this::postAction);
+        routeOverlay.listener = new ControllerListener(this);
         routeOverlay.setPassengerDetails(((PassengerDetails) order.passenger.details).info);
         timeUpdateObserver = new TimeUpdateObserver(this, routeProvider, locationProvider, 1);
         StringProvider commonStrings = commonStrings();
         yesButton = new ItemEntry(commonStrings.getYesLabel(), ButtonStyle.PRIMARY);
         noButton = new ItemEntry(commonStrings.noLabel(), ButtonStyle.SECONDARY);
         googleMapsButton = new ItemEntry(strings.getGoogleMapsNavigationLabel(), ButtonStyle.PRIMARY);
-        otherNavigatorButton = new ItemEntry(strings.otherNavigatorLabel(), ButtonStyle.PRIMARY);
+        otherNavigatorButton = new ItemEntry(strings.getNavigateHint(), ButtonStyle.PRIMARY);
         wazeButton = new ItemEntry(strings.getNavigateTitle(), ButtonStyle.PRIMARY);
         yandexButton = new ItemEntry(strings.getNavigateLabel(), ButtonStyle.PRIMARY);
         callButton = new ItemEntry(strings.callNowLabel(), ButtonStyle.PRIMARY);
-        secondCallButton = new ItemEntry(strings.secondCallLabel(), ButtonStyle.PRIMARY);
-        dismissButton = new ItemEntry(strings.dismissLabel(), ButtonStyle.SECONDARY);
+        secondCallButton = new ItemEntry(strings.getYesCallNowLabel(), ButtonStyle.PRIMARY);
+        dismissButton = new ItemEntry(strings.getWaitLabel(), ButtonStyle.SECONDARY);
         continueButton = new ItemEntry(strings.continueLabel(), ButtonStyle.PRIMARY);
-        pickupLocation = order.getPickupLocation();
-        stopList = new ExpandAnimationUpdater(this, order, addressFormatter);
-        screen = new DriverMainScreen(this);
-        quanetro = new QuanetroController(screen.quanetroView, this.orderManager, this, routeProvider, order);
+        Placemark pickup = order.getPickupPlacemark();
+        pickupLocation = pickup != null ? pickup.location : null;
+        stopList = new LocationItemAdapter(this, order, addressFormatter);
+        viewBindings = new OrderScreenModel(this);
+        quanetro = new QuanetroController(viewBindings.sheetState, this.orderManager, this, routeProvider, order);
         OrderStatus status = order.getCurrentStatus();
         int targetIndex = order.getTargetPointIndex();
         currentStatus = status;
@@ -258,57 +251,57 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             return;
         }
         Icon backIcon = processor.resourceSource.getIcon("ARROW_LEFT");
-        IconButton backButton = screen.backButton;
+        ContentLoader backButton = viewBindings.contentLoader;
         backButton.setIcon(backIcon);
         backButton.onClick = new ActionRunner(this, 0);
         updateStatusTitle();
         String primaryLabel = strings().primaryActionLabel();
-        TextButton primaryButton = screen.primaryButton;
+        BasePresenter primaryButton = viewBindings.distanceField;
         primaryButton.setText(primaryLabel);
         updatePassengerTitle();
         primaryButton.onClick = new ActionRunner(this, 6);
-        screen.cancelOrderButton.onClick = new ActionRunner(this, 7);
-        screen.navigationButton.onClick = new ToggleHandler(this, 0);
-        screen.menuButton.onClick = new ActionRunner(this, 8);
+        viewBindings.ratingBar.onClick = new ActionRunner(this, 7);
+        viewBindings.paymentButton.onClick = () -> PassengerRouteOverlay.switchMode(routeOverlay);
+        viewBindings.pagingLoader.onClick = new ActionRunner(this, 8);
         String messageLabel = strings().messageLabel();
-        TextButton messageButton = screen.messageButton;
+        BasePresenter messageButton = viewBindings.chatButton;
         messageButton.setText(messageLabel);
         messageButton.onClick = new ActionRunner(this, 9);
         String callLabel = strings().callPassengerLabel();
-        TextButton callPassengerButton = screen.callPassengerButton;
+        BasePresenter callPassengerButton = viewBindings.ratingField;
         callPassengerButton.setText(callLabel);
         callPassengerButton.onClick = new ActionRunner(this, 10);
-        screen.actionButton.onClick = new ActionRunner(this, 11);
+        viewBindings.paymentCard.onClick = new ActionRunner(this, 11);
         updateActionButton();
-        screen.progressIndicator.setVisible(inProgress);
-        String detailsLabel = commonStrings().detailsLabel();
-        TextButton detailsButton = screen.detailsButton;
+        viewBindings.dataStore.setVisible(inProgress);
+        String detailsLabel = strings().detailsLabel();
+        BasePresenter detailsButton = viewBindings.durationField;
         detailsButton.setText(detailsLabel);
         detailsButton.onClick = new ActionRunner(this, 12);
         String moreLabel = commonStrings().moreLabel();
-        TextButton moreButton = screen.moreButton;
+        BasePresenter moreButton = viewBindings.tipButton;
         moreButton.setText(moreLabel);
         moreButton.onClick = new ActionRunner(this, 13);
         String stopsTitle = strings().stopsTitle();
-        screen.stopsHeader.setText(stopsTitle);
-        screen.stopsList.setOnItemClick(new ControllerListener(this));
+        viewBindings.noteLabel.setText(stopsTitle);
+        viewBindings.cancelButton.setOnItemClick(new ControllerListener(this));
         String linkedMessageLabel = strings().messageLabel();
-        TextButton linkedMessageButton = screen.linkedMessageButton;
+        BasePresenter linkedMessageButton = viewBindings.stopButton;
         linkedMessageButton.setText(linkedMessageLabel);
         linkedMessageButton.onClick = new ActionRunner(this, 1);
         String linkedCallLabel = strings().callPassengerLabel();
-        TextButton linkedCallButton = screen.linkedCallButton;
+        BasePresenter linkedCallButton = viewBindings.startButton;
         linkedCallButton.setText(linkedCallLabel);
         linkedCallButton.onClick = new ActionRunner(this, 2);
-        String linkedDetailsLabel = commonStrings().detailsLabel();
-        TextButton linkedDetailsButton = screen.linkedDetailsButton;
+        String linkedDetailsLabel = strings().detailsLabel();
+        BasePresenter linkedDetailsButton = viewBindings.priceField;
         linkedDetailsButton.setText(linkedDetailsLabel);
         linkedDetailsButton.onClick = new ActionRunner(this, 3);
         String linkedMoreLabel = commonStrings().moreLabel();
-        TextButton linkedMoreButton = screen.linkedMoreButton;
+        BasePresenter linkedMoreButton = viewBindings.callButton;
         linkedMoreButton.setText(linkedMoreLabel);
         linkedMoreButton.onClick = new ActionRunner(this, 4);
-        TextButton sosButton = screen.sosButton;
+        BasePresenter sosButton = viewBindings.sheetSwitch;
         sosButton.onClick = new ActionRunner(this, 5);
         sosButton.setText("SOS");
         // Must run before the subscriptions below are created; refreshOrder does nothing until a
@@ -322,7 +315,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         // computeIfAbsent creates the unread subject for this order id on first use, so the
         // subscription works even before any chat message exists.
         subscriptions[1] = ((io.reactivex.rxjava3.subjects.Subject) ((ChatMessageIndex) unreadTracker.store.chatProvider.get()).unreadSubjects.computeIfAbsent(orderId,
-                new SubjectFactory(23))).subscribe(new StateEventHandler(this, 9));
+                new IndexedFactory(23))).subscribe(new StateEventHandler(this, 9));
         io.reactivex.rxjava3.core.Single orderChanges = orderEvents.orderChanges();
         io.reactivex.rxjava3.core.Maybe filteredChanges = orderChanges.filter(new OrderFunctions(28));
         io.reactivex.rxjava3.core.Maybe mappedChanges = filteredChanges.map(new OrderFunctions(29));
@@ -380,7 +373,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 controller.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
                 controller.dismissDialog("confirmCancellationWithDriverFeeDialog");
             }
-            controller.quanetro.update();
+            controller.quanetro.refreshState();
             controller.refreshOrder();
             OrderStatus newStatus = updated.getCurrentStatus();
             // For the three cancelled statuses the update is neither pushed to orderUpdates nor
@@ -397,7 +390,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     controller.dismissDialog("CONFIRM_LINKED_CANCELLATION_DIALOG");
                     controller.dismissDialog("confirmLinkedCancellationWithDriverFeeDialog");
                 }
-                routeOverlay.setLinkedOrder(updated);
+                routeOverlay.updateNextPickup(updated);
                 controller.refreshOrder();
                 OrderStatus linkedStatus = updated.getCurrentStatus();
                 if (linkedStatus == cancelledByDispatcher || linkedStatus == cancelledNotToGo
@@ -412,20 +405,20 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     // text.
                     if (passengerFee != null && passengerFee.amount > 0L) {
                         String formattedFee = controller.serviceProvider.getCurrencyFormatter().formatWithCode(passengerFee);
-                        message = controller.strings().passengerChargedMessage(formattedFee);
+                        message = controller.strings().getCancelledMessage(formattedFee);
                     } else if (driverCompensation != null && driverCompensation.amount > 0L) {
                         String formattedFee = controller.serviceProvider.getCurrencyFormatter().formatWithCode(driverCompensation);
-                        message = controller.strings().driverCompensatedMessage(formattedFee);
+                        message = controller.strings().cancellationMessage(formattedFee);
                     } else {
                         // Ordinals 0, 4 and 5 have localized texts; any other cancelled status
                         // shows its raw name and logs an error.
                         int ordinal = cancelledStatus.ordinal();
                         if (ordinal == 0) {
-                            message = controller.strings().cancelledMessage();
+                            message = controller.strings().getCancelledByClientText();
                         } else if (ordinal == 4) {
-                            message = controller.strings().cancelledNoTaxiMessage();
+                            message = controller.strings().clientNotFoundMessage();
                         } else if (ordinal == 5) {
-                            message = controller.strings().cancelledByDispatcherMessage();
+                            message = controller.strings().cancelledText();
                         } else {
                             message = cancelledStatus.toString();
                             IllegalStateException error = new IllegalStateException(androidx.activity.result.d_2.b(
@@ -433,19 +426,19 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                             controller.logger.error(error);
                         }
                     }
-                    controller.showMessageDialog("linkedOrderCanceledDialog",
-                            controller.strings().linkedOrderCanceledTitle(), message);
+                    controller.showInfoDialog("linkedOrderCanceledDialog",
+                            controller.strings().getOrderCancelledMessage(), message);
                 }
             } else if (updated.getCurrentStatus() == OrderStatus.STARTED) {
                 controller.linkedOrder = updated;
                 StringResources strings = controller.strings();
                 controller.linkedCancelDialogs = new OrderStatusUpdater(controller, new CancelDialogCallback(controller, 0),
-                        controller.commonStrings(), strings.cancelReasonsTitle(), strings.cancelReasonsMessage());
+                        controller.commonStrings(), strings.getCancelReasonPrompt(), strings.selectReasonHint());
                 UnreadTracker unreadTracker = controller.unreadTracker;
                 EntityId linkedId = controller.linkedOrder.getId();
                 controller.linkedChatSubscription = ((io.reactivex.rxjava3.subjects.Subject) ((ChatMessageIndex) unreadTracker.store.chatProvider.get()).unreadSubjects.computeIfAbsent(linkedId,
-                        new SubjectFactory(23))).subscribe(new StateEventHandler(controller, 0));
-                routeOverlay.setLinkedOrder(updated);
+                        new IndexedFactory(23))).subscribe(new StateEventHandler(controller, 0));
+                routeOverlay.updateNextPickup(updated);
                 controller.refreshOrder();
             }
         }
@@ -462,24 +455,23 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
 
     public final void updateButtons() {
         stage.updateButtons();
-        DriverMainScreen screen = this.screen;
-        BasePresenter cancelOrderButton = screen.cancelOrderButton;
+        BasePresenter cancelOrderButton = viewBindings.ratingBar;
         RideSession order = this.order;
         // Hidden only for a single-point transfer while the details are collapsed
         cancelOrderButton.setVisible(detailsExpanded
                 || !(currentStatus == OrderStatus.TRANSFERRING && order.getPointCount() == 1));
-        screen.messageButton.setVisible(detailsExpanded);
+        viewBindings.chatButton.setVisible(detailsExpanded);
         boolean canCall = detailsExpanded && Strings.isNotEmpty(order.getPassengerPhone());
-        screen.callPassengerButton.setVisible(canCall);
-        screen.detailsSection.setVisible(detailsExpanded);
-        screen.extraSection.setVisible(detailsExpanded);
+        viewBindings.ratingField.setVisible(canCall);
+        viewBindings.carText.setVisible(detailsExpanded);
+        viewBindings.priceLabel.setVisible(detailsExpanded);
         boolean showLinked = linkedOrder != null && detailsExpanded;
-        screen.linkedSection.setVisible(showLinked);
-        screen.linkedMessageButton.setVisible(showLinked);
+        viewBindings.noteText.setVisible(showLinked);
+        viewBindings.stopButton.setVisible(showLinked);
         // showLinked is checked first, so linkedOrder is never read while it is null.
         boolean canCallLinked = showLinked && Strings.isNotEmpty(linkedOrder.getPassengerPhone());
-        screen.linkedCallButton.setVisible(canCallLinked);
-        screen.linkedFooter.setVisible(showLinked);
+        viewBindings.startButton.setVisible(canCallLinked);
+        viewBindings.waitText.setVisible(showLinked);
     }
 
     @Override
@@ -489,9 +481,9 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         stage.onStop();
         routeOverlay.release();
         QuanetroController quanetro = this.quanetro;
-        quanetro.timer.stop();
-        quanetro.handler.removeCallbacks(quanetro.tickRunnable);
-        quanetro.tracker.stop();
+        quanetro.statusPresenter.reset();
+        quanetro.mapService.removeCallbacks(quanetro.refreshTask);
+        quanetro.subscriptions.clear();
         orderSubscriptions.clear();
         DisposableUtils.dispose(statusRequest);
         DisposableUtils.dispose(linkedStatusRequest);
@@ -508,47 +500,47 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public final void onScreenDetached(DialogResult view) {
         // Detaching the view and detaching the host share the same teardown: the map is released,
         // the quanetro is paused only if it was running, and the failure dialog is closed.
-        routeOverlay.attach(null);
+        routeOverlay.setListenerRegistry(null);
         QuanetroController quanetro = this.quanetro;
-        if (quanetro.running) {
-            quanetro.tracker.pause();
-            quanetro.timer.stop();
-            quanetro.running = false;
+        if (quanetro.subscribed) {
+            quanetro.subscriptions.clear();
+            quanetro.statusPresenter.reset();
+            quanetro.subscribed = false;
         }
         dismissDialog("orderStatusUpdateFailedDialog");
     }
 
     @Override
-    public final void onHostAttached(ScreenHost host) {
+    public final void onEventReceived(ToolbarView host) {
         attachView((RideScreenContract) host);
     }
 
     @Override
-    public final void onHostDetached(ScreenHost host) {
-        routeOverlay.attach(null);
+    public final void onEventDismissed(ToolbarView host) {
+        routeOverlay.setListenerRegistry(null);
         QuanetroController quanetro = this.quanetro;
-        if (quanetro.running) {
-            quanetro.tracker.pause();
-            quanetro.timer.stop();
-            quanetro.running = false;
+        if (quanetro.subscribed) {
+            quanetro.subscriptions.clear();
+            quanetro.statusPresenter.reset();
+            quanetro.subscribed = false;
         }
         dismissDialog("orderStatusUpdateFailedDialog");
     }
 
     @Override
     public final void injectDependencies(ScreenDependencies dependencies) {
-        ComponentProvider componentProvider = (ComponentProvider) dependencies.componentProvider;
-        AppComponent screenComponent = componentProvider.get();
-        UiUtils.checkNotNull(screenComponent);
+        DriverDependencies driverDependencies = (DriverDependencies) dependencies.driverDependencies;
+        AppComponent screenComponent = driverDependencies.appComponent();
+        Objects.requireNonNull(screenComponent);
         permissionRequester = screenComponent;
         orderEvents = dependencies.orderEvents();
         ChatModule chatModule = (ChatModule) dependencies.chatModule;
         ChatStoreHolder chatStore = (ChatStoreHolder) chatModule.storeProvider.get();
         UnitSettings units = ((SettingsSource) chatModule.settings).units();
-        UiUtils.checkNotNull(units);
+        Objects.requireNonNull(units);
         unreadTracker = new UnreadTracker(chatStore, units);
-        AppComponent component = componentProvider.get();
-        UiUtils.checkNotNull(component);
+        AppComponent component = driverDependencies.appComponent();
+        Objects.requireNonNull(component);
         appComponent = component;
     }
 
@@ -611,7 +603,6 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         GeoFix location = null;
         ItemEntry secondCallButton = this.secondCallButton;
         ItemEntry callButton = this.callButton;
-        DriverMainScreen screen = this.screen;
         ItemEntry yesButton = this.yesButton;
         OrderStatusUpdater cancelDialogs = this.cancelDialogs;
         ItemEntry positiveButton = this.continueButton;
@@ -650,11 +641,11 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             }
             case 3:
             case 12: {
-                OrderHandle linkedHandle = linkedOrder;
+                RideSession linkedHandle = linkedOrder;
                 if (linkedHandle != null) {
                     linkedHandle.release();
                     linkedOrder = null;
-                    routeOverlay.setLinkedOrder(null);
+                    routeOverlay.updateNextPickup(null);
                     refreshOrder();
                 }
                 return;
@@ -683,11 +674,11 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     requestStatusChange(new StatusChange(OrderStatus.REVIEW_SUMMARY, null));
                     return;
                 }
-                screen.actionButton.setEnabled(true);
+                viewBindings.paymentCard.setEnabled(true);
                 return;
             case 7: {
                 CancelReason reason = (CancelReason) ((Map) ((BottomBarState) linkedCancelDialogs.state).reasonsByButton).get(button);
-                OrderStatus status = CancelReasons.statusFor(reason);
+                OrderStatus status = TripFormatter.toStatus(reason);
                 if (status != null) {
                     // The change is saved before the request so that a fee confirmation can resend
                     // it later; a reason without a matching status does nothing.
@@ -728,7 +719,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                         // The launcher compares ordinals, not provider codes: 0 is Google Maps, 1
                         // Waze, 3 Yandex; ordinal 2, the other-navigator button, reaches the
                         // warning.
-                        int providerOrdinal = Ordinals.of(provider);
+                        int providerOrdinal = provider - 1;
                         Activity activity = launcher.activity;
                         if (providerOrdinal == 0) {
                             try {
@@ -785,7 +776,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 return;
             case 10: {
                 CancelReason reason = (CancelReason) ((Map) ((BottomBarState) cancelDialogs.state).reasonsByButton).get(button);
-                OrderStatus status = CancelReasons.statusFor(reason);
+                OrderStatus status = TripFormatter.toStatus(reason);
                 if (status != null) {
                     pendingStatusChange = new StatusChange(status, reason);
                     requestStatusChange(new StatusChange(status, reason));
@@ -793,12 +784,10 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 return;
             }
             case 11: {
-                CallAction callAction = pendingCall;
-                if (callAction != null) {
-                    // Any button, including dismiss, cancels the pending call before the call
-                    // buttons are checked.
-                    callAction.cancel();
-                }
+                // Any button, including dismiss, drops the pending callback before the call
+                // buttons are checked.
+                Runnable onCalled = pendingCall;
+                pendingCall = null;
                 if (button != callButton && button != secondCallButton) {
                     return;
                 }
@@ -808,6 +797,9 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     callStarted = true;
                     phone = order.getCallNumber();
                     PhoneCalls.dial((DriverOnTheWayActivity) view, phone);
+                    if (onCalled != null) {
+                        onCalled.run();
+                    }
                     return;
                 }
                 return;
@@ -817,7 +809,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     requestTransfer();
                     return;
                 }
-                screen.actionButton.setEnabled(true);
+                viewBindings.paymentCard.setEnabled(true);
                 return;
             default:
                 return;
@@ -825,16 +817,21 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         requestStatusChange(change);
     }
 
+    /** The call dialog before 5 minutes of waiting ("Wait 5 min before making a call"); onCalled runs once the driver calls. */
+    public final void showCallbackDialog(String tag, Runnable onCalled) {
+        pendingCall = onCalled;
+        showDialog(tag, MessageType2.ALERT, null, strings().getWaitHint(),
+                Arrays.asList(new ItemEntry[]{dismissButton, secondCallButton}), dismissButton);
+    }
+
     public final void attachView(RideScreenContract view) {
         // Hides the loading indicator, attaches the overlay and restarts a visible quanetro
         // before refreshOrder, which only works once the view is attached.
         loadingIndicator.setShown(false);
-        MapOverlay overlay = this.routeOverlay;
-        overlay.attach(view);
-        screen.navigationButton.setText(overlay.routeState.summary);
+        routeOverlay.setListenerRegistry(view);
         QuanetroController quanetro = this.quanetro;
-        if (((BasePresenter) quanetro.viewBinding.view).isVisible()) {
-            quanetro.start();
+        if (((BasePresenter) quanetro.screenState.header).isVisible()) {
+            quanetro.subscribeEvents();
         }
         refreshOrder();
     }
@@ -845,7 +842,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         // is ignored.
         if (transferRequest == null || transferRequest.isDisposed()) {
             setInProgress(true);
-            screen.actionButton.setEnabled(false);
+            viewBindings.paymentCard.setEnabled(false);
             RideSession order = this.order;
             int pointIndex = order.currentPointIndex;
             EntityId orderId = order.getId();
@@ -865,29 +862,29 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             Completable observedTransfer = transfer.observeOn(scheduler);
             // The request action runs when the completable finishes, whether it succeeds or fails;
             // errors are also logged.
-            Completable request = new ActionCompletable(observedTransfer, new RequestAction(this, 0), 1);
+            Completable request = new ActionCompletable(observedTransfer, new CallbackAction(this, 0), 1);
             TaggedLogger log = this.logger;
-            this.transferRequest = request.subscribe(new RequestAction(this, 1), new ErrorConsumer(log, 17));
+            this.transferRequest = request.subscribe(new CallbackAction(this, 1), new ErrorConsumer(log, 17));
         }
     }
 
     public final void setDetailsExpanded(boolean expanded) {
         detailsExpanded = expanded;
         boolean collapsed = !expanded;
-        ExpandAnimationUpdater stopList = this.stopList;
+        LocationItemAdapter stopList = this.stopList;
         // Nothing is animated when the collapsed state does not change, but the buttons are still
         // updated.
-        if (stopList.collapsed != collapsed) {
-            stopList.collapsed = collapsed;
-            RideScreenContract view = (RideScreenContract) stopList.controller.getView();
+        if (stopList.pickupPending != collapsed) {
+            stopList.pickupPending = collapsed;
+            RideScreenContract view = (RideScreenContract) getView();
             if (view != null) {
-                RideSession stopsOrder = (RideSession) stopList.order;
+                RideSession stopsOrder = (RideSession) stopList.stops;
                 int currentIndex = stopsOrder.currentPointIndex;
                 int nextIndex = currentIndex + 1;
                 // Example: 5 points with current index 2 give ranges (0,2) and (3,2); only the
                 // current point stays visible when collapsed.
                 int remaining = stopsOrder.getPointCount() - nextIndex;
-                ArrayList ranges = new ArrayList<>(2);
+                ArrayList<ItemRange> ranges = new ArrayList<>(2);
                 if (currentIndex > 0) {
                     ranges.add(new ItemRange(Integer.valueOf(0), Integer.valueOf(currentIndex)));
                 }
@@ -899,20 +896,14 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     if (collapsed) {
                         // Removals and insertions are sent in comparator orders 14 and 15, so each
                         // range's start still matches the adapter after earlier ranges change.
-                        Collections.sort(ranges, new IndexedComparator(14));
-                        for (ItemRange range : (ArrayList<ItemRange>) ranges) {
-                            ItemAdapter adapter = activity.stopsAdapter;
-                            int start = (Integer) range.start;
-                            int count = (Integer) range.count;
-                            adapter.observable.notifyRangeRemoved(start, count);
+                        ranges.sort(Comparator.comparing((ItemRange range) -> range.start).reversed());
+                        for (ItemRange range : ranges) {
+                            activity.addressAdapter.notifyItemRangeRemoved(range.start, range.count);
                         }
                     } else {
-                        Collections.sort(ranges, new IndexedComparator(15));
-                        for (ItemRange range : (ArrayList<ItemRange>) ranges) {
-                            ItemAdapter adapter = activity.stopsAdapter;
-                            int start = (Integer) range.start;
-                            int count = (Integer) range.count;
-                            adapter.observable.notifyRangeInserted(start, count);
+                        ranges.sort(Comparator.comparing((ItemRange range) -> range.start));
+                        for (ItemRange range : ranges) {
+                            activity.addressAdapter.notifyItemRangeInserted(range.start, range.count);
                         }
                     }
                 }
@@ -944,7 +935,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             io.reactivex.rxjava3.core.Single request = statusApi.changeStatus(linkedId, linkedStatus, change, location,
                     environment.apiClient, environment.mainScheduler());
             io.reactivex.rxjava3.core.Single handledRequest = request.doOnSuccess(new StateEventHandler(this, 14));
-            this.linkedStatusRequest = new ActionSingle(handledRequest, new RequestAction(this, 3), 2)
+            this.linkedStatusRequest = new ActionSingle(handledRequest, new CallbackAction(this, 3), 2)
                     .subscribe(linkedStatusObserver);
         }
     }
@@ -967,17 +958,17 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             if (changed) {
                 RideScreenContract view = (RideScreenContract) getView();
                 if (view != null) {
-                    ((DriverOnTheWayActivity) view).stopsAdapter.notifyChanged();
+                    ((DriverOnTheWayActivity) view).addressAdapter.notifyDataSetChanged();
                 }
-                invalidate(true, "onNextPointChanged");
+                checkCallback(true, "onNextPointChanged");
                 if (isAttached()) {
                     PassengerRouteOverlay routeOverlay = this.routeOverlay;
-                    routeOverlay.refresh();
+                    routeOverlay.rebuildStopMarkers();
                     // Following is turned off so the zoom to the route bounds is not overridden.
                     routeOverlay.setMode(LocationMode.DISABLED);
                     LinkedList points = new LinkedList<>();
-                    routeOverlay.collectPoints(points);
-                    routeOverlay.zoomTo(Bounds.of(points), true, true);
+                    routeOverlay.addRouteLocations(points);
+                    routeOverlay.applyBounds(GeoUtils.boundingBox(points), true, true);
                 }
             }
         }
@@ -1003,13 +994,13 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             io.reactivex.rxjava3.core.Single request = statusApi.changeStatus(orderId, status, change, location,
                     environment.apiClient, environment.mainScheduler());
             io.reactivex.rxjava3.core.Single handledRequest = request.doOnSuccess(new StateEventHandler(this, 13));
-            this.statusRequest = new ActionSingle(handledRequest, new RequestAction(this, 2), 2)
+            this.statusRequest = new ActionSingle(handledRequest, new CallbackAction(this, 2), 2)
                     .subscribe(statusObserver);
         }
     }
 
     @Override
-    public final StateHolder getStateHolder() {
+    public final StateHolder getAdapter() {
         return stopList;
     }
 
@@ -1022,18 +1013,16 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         if (stage != null) {
             stage.refresh();
         }
-        DriverMainScreen screen = this.screen;
-        screen.progressIndicator.setVisible(busy);
-        screen.backButton.setEnabled(!busy);
-        screen.messageButton.setEnabled(!busy);
-        screen.linkedMessageButton.setEnabled(!busy);
+        viewBindings.dataStore.setVisible(busy);
+        viewBindings.contentLoader.setEnabled(!busy);
+        viewBindings.chatButton.setEnabled(!busy);
+        viewBindings.stopButton.setEnabled(!busy);
     }
 
     public final void updateWarnings() {
-        DriverMainScreen screen = this.screen;
-        screen.warningsPanel.setVisible(firstWarningVisible || secondWarningVisible);
-        screen.firstWarning.setVisible(firstWarningVisible);
-        screen.secondWarning.setVisible(secondWarningVisible);
+        viewBindings.addressText.setVisible(firstWarningVisible || secondWarningVisible);
+        viewBindings.driverText.setVisible(firstWarningVisible);
+        viewBindings.tariffText.setVisible(secondWarningVisible);
     }
 
     public final void refreshOrder() {
@@ -1041,7 +1030,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             updateStatusTitle();
             RideScreenContract view = (RideScreenContract) getView();
             if (view != null) {
-                ((DriverOnTheWayActivity) view).stopsAdapter.notifyChanged();
+                ((DriverOnTheWayActivity) view).addressAdapter.notifyDataSetChanged();
             }
             RideSession order = this.order;
             PassengerInfo passenger = order.passenger;
@@ -1050,30 +1039,29 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             // The comment avatar is set only when a comment exists, but the comment text is always
             // written, even when empty.
             boolean commentPresent = hasComment = Strings.isNotEmpty(comment);
-            DriverMainScreen screen = this.screen;
-            screen.commentView.setVisible(commentPresent);
+                viewBindings.routeText.setVisible(commentPresent);
             if (hasComment) {
-                Image commentImage = Image.fromUrl(passenger.getAvatarUrl());
-                ImageWidget commentAvatar = screen.commentAvatar;
-                commentAvatar.setImage(commentImage);
+                NonEmptyString commentImage = NonEmptyString.of(passenger.getAvatarUrl());
+                BasePresenter commentAvatar = viewBindings.routeMap;
+                commentAvatar.setValue(commentImage);
                 commentAvatar.setEnabled(false);
             }
-            screen.commentText.setText(comment);
-            screen.commentView.setText(comment);
+            viewBindings.routeLabel.setText(comment);
+            viewBindings.routeText.setText(comment);
             updatePassengerTitle();
-            TextWidget nameText = screen.passengerName;
+            BasePresenter nameText = viewBindings.driverLabel;
             nameText.setText(passengerName);
             nameText.setVisible(Strings.isNotEmpty(passengerName));
-            Image avatar = Image.fromUrl(passenger.getAvatarUrl());
-            ImageWidget avatarView = screen.passengerAvatar;
-            avatarView.setImage(avatar);
+            NonEmptyString avatar = NonEmptyString.of(passenger.getAvatarUrl());
+            BasePresenter avatarView = viewBindings.driverPhoto;
+            avatarView.setValue(avatar);
             avatarView.setEnabled(false);
             RideSession linked = linkedOrder;
             if (linked != null) {
                 Long pickupTime = linked.getPickupTime();
                 // A missing pickup time is formatted as 0 but hidden.
                 String pickupTimeText = this.serviceProvider.getChartData().format(pickupTime != null ? pickupTime.longValue() : 0L);
-                TextWidget linkedTimeText = screen.linkedTimeText;
+                BasePresenter linkedTimeText = viewBindings.cancelLabel;
                 linkedTimeText.setText(pickupTimeText);
                 linkedTimeText.setVisible(pickupTime != null);
                 RideSession linkedStops = linkedOrder;
@@ -1081,36 +1069,36 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 int pointCount = linkedStops.getPointCount();
                 for (int i = 0; i < pointCount; i++) {
                     AddressFormatter addressFormatter = this.addressFormatter;
-                    AddressText address;
+                    LabelKey address;
                     String kind;
                     // The first point is the pickup and the last is the final drop-off; a
                     // single-point linked order shows only a pickup.
                     if (i == 0) {
-                        address = OrderPoints.address(addressFormatter, linkedStops.getPoint(i));
+                        address = AddressFormatter.toAddress(addressFormatter, linkedStops.getPoint(i));
                         kind = "PICKUP_LOCATION";
                     } else if (i == pointCount - 1) {
                         address = linkedStops.getDestinationAddress(addressFormatter);
                         kind = "FINAL_DROPOFF_LOCATION";
                     } else {
-                        address = OrderPoints.address(addressFormatter, linkedStops.getPoint(i));
+                        address = AddressFormatter.toAddress(addressFormatter, linkedStops.getPoint(i));
                         kind = "MIDDLE_DROPOFF_LOCATION";
                     }
-                    stops.add(new StopItem(kind, address.title, address.subtitle));
+                    stops.add(new StopItem(kind, address != null ? address.prefix : null, address != null ? address.suffix : null));
                 }
-                screen.stopsList.setItems(stops);
+                viewBindings.cancelButton.setItems(stops);
                 PassengerInfo linkedPassenger = linkedOrder.passenger;
                 String linkedName = linkedPassenger.getName();
                 String linkedComment = linkedOrder.getComment();
                 boolean linkedHasComment = Strings.isNotEmpty(linkedComment);
-                TextWidget linkedCommentText = screen.linkedCommentText;
+                BasePresenter linkedCommentText = viewBindings.waitLabel;
                 linkedCommentText.setVisible(linkedHasComment);
                 linkedCommentText.setText(linkedComment);
-                TextWidget linkedNameText = screen.linkedPassengerName;
+                BasePresenter linkedNameText = viewBindings.addressLabel;
                 linkedNameText.setText(linkedName);
                 linkedNameText.setVisible(Strings.isNotEmpty(linkedName));
-                Image linkedAvatar = Image.fromUrl(linkedPassenger.getAvatarUrl());
-                ImageWidget linkedAvatarView = screen.linkedPassengerAvatar;
-                linkedAvatarView.setImage(linkedAvatar);
+                NonEmptyString linkedAvatar = NonEmptyString.of(linkedPassenger.getAvatarUrl());
+                BasePresenter linkedAvatarView = viewBindings.progressBar;
+                linkedAvatarView.setValue(linkedAvatar);
                 linkedAvatarView.setEnabled(false);
             }
             PassengerRouteOverlay routeOverlay = this.routeOverlay;
@@ -1125,8 +1113,8 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 }
             }
             routeOverlay.order = order;
-            routeOverlay.refresh();
-            routeOverlay.redraw(true, true);
+            routeOverlay.rebuildStopMarkers();
+            routeOverlay.refreshView(true, true);
             stage.refresh();
             updateButtons();
         }
@@ -1135,11 +1123,11 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public final void updatePassengerTitle() {
         String name = order.passenger.getName();
         // A missing name becomes an empty string in the title.
-        screen.passengerTitle.setText(strings().passengerTitle(name == null ? "" : name));
+        viewBindings.carLabel.setText(strings().passengerTitle(name == null ? "" : name));
     }
 
     public final void updateActionButton() {
-        TextButton actionButton = screen.actionButton;
+        BasePresenter actionButton = viewBindings.paymentCard;
         Long remaining;
         String text;
         // A disabled button shows the remaining wait time while at least one second is left
@@ -1154,6 +1142,6 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     }
 
     public final void updateStatusTitle() {
-        screen.statusTitle.setText(UiUtils.statusTitle(order.getCurrentStatus(), strings()));
+        viewBindings.distanceLabel.setText(UiUtils.statusTitle(order.getCurrentStatus(), strings()));
     }
 }

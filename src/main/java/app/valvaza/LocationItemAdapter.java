@@ -5,7 +5,7 @@ import app.messages2.OrderStatus;
 import app.ride2.RideSession;
 import app.stops.StopAdapter;
 import app.stops.StopRow;
-import lists.ListContext;
+import app.money.Transformer;
 
 /**
  * Stop list that shows only the current step while pickupPending is true, and every stop
@@ -17,7 +17,7 @@ public final class LocationItemAdapter extends StopAdapter {
 
     public boolean pickupPending = true;
 
-    public LocationItemAdapter(DriverOnTheWayController driverOnTheWayController, RideSession rideSession, ListContext listContext) {
+    public LocationItemAdapter(DriverOnTheWayController driverOnTheWayController, RideSession rideSession, Transformer listContext) {
         super(rideSession, listContext);
         this.controller = driverOnTheWayController;
     }
@@ -41,7 +41,7 @@ public final class LocationItemAdapter extends StopAdapter {
     public final String getStopLabel(int i) {
         if (this.pickupPending) {
             // With one row shown, position 0 is mapped to the order's current step index.
-            i = ((RideSession) this.source).stepIndex;
+            i = ((RideSession) this.stops).stepIndex;
         }
         RideSession rideSession = this.controller.order;
         boolean isPickup = false;
@@ -78,7 +78,7 @@ public final class LocationItemAdapter extends StopAdapter {
         DriverOnTheWayController driverOnTheWayController = this.controller;
         // The ETA is shown only next to the last stop and only once lastEta is known; otherwise
         // null.
-        if (!isLastStop(this.pickupPending ? ((RideSession) this.source).stepIndex : i) || driverOnTheWayController.remainingTimeMillis == null) {
+        if (!isLastStop(this.pickupPending ? ((RideSession) this.stops).stepIndex : i) || driverOnTheWayController.remainingTimeMillis == null) {
             return null;
         }
         return driverOnTheWayController.serviceProvider.getAnimator().format(driverOnTheWayController.remainingTimeMillis);
@@ -88,13 +88,13 @@ public final class LocationItemAdapter extends StopAdapter {
     public final void onDetach() {
         DriverOnTheWayController driverOnTheWayController = this.controller;
         // Detaching toggles the controller's tracking flag.
-        driverOnTheWayController.setTracking(!driverOnTheWayController.isTracking);
+        driverOnTheWayController.setDetailsExpanded(!driverOnTheWayController.detailsExpanded);
     }
 
     @Override
     public final void bindStop(int i, StopRow stopRow) {
         if (this.pickupPending) {
-            i = ((RideSession) this.source).stepIndex;
+            i = ((RideSession) this.stops).stepIndex;
         }
         super.bindStop(i, stopRow);
     }

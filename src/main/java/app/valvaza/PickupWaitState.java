@@ -75,7 +75,7 @@ public final class PickupWaitState extends WaitState {
     @Override
     public final void updateButtons() {
         DriverOnTheWayController driverOnTheWayController = this.controller;
-        driverOnTheWayController.viewBindings.routeText.setEnabled(driverOnTheWayController.hasPhone && !driverOnTheWayController.isTracking);
+        driverOnTheWayController.viewBindings.routeText.setEnabled(driverOnTheWayController.hasComment && !driverOnTheWayController.detailsExpanded);
         driverOnTheWayController.viewBindings.distanceLabel.setEnabled(false);
     }
 }

@@ -73,7 +73,7 @@ public final class QuanetroController {
         // The header click listener and the warning text are set once. The warning stays hidden
         // until showDestination decides otherwise.
         this.statusPresenter = new TimeUpdateObserver(this, this.mapService, this.orderModel.serverClock, 2);
-        ((BasePresenter) this.screenState.header).click.listener = new ClickAction(this, 27, screenState);
+        ((BasePresenter) this.screenState.header).listener = new ClickAction(this, 27, screenState);
         ((EventSubject) this.screenState.warning).setVisible(false);
         ((EventSubject) this.screenState.warning).setText(session.getSession().getWarningText());
     }

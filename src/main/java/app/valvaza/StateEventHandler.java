@@ -58,8 +58,8 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
             case 0: {
                 // Branches 0 and 9 store the flag for the main order or the linked order, then
                 // call applyFlags so both flags are combined again.
-                controller.orderFlag = (Boolean) value;
-                controller.applyFlags();
+                controller.secondWarningVisible = (Boolean) value;
+                controller.updateWarnings();
                 return;
             }
             case 1: {
@@ -124,7 +124,7 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                         } else if (stopIndex != lastIndex) {
                             return;
                         }
-                        ((DriverOnTheWayActivity) view).stopsAdapter.observers.notifyRangeChanged(position, 1, null);
+                        ((DriverOnTheWayActivity) view).addressAdapter.notifyItemRangeChanged(position, 1, null);
                     }
                 }
                 return;
@@ -132,7 +132,7 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
             case 4: {
                 RideScreenContract view = (RideScreenContract) controller.getView();
                 if (view != null) {
-                    ((DriverOnTheWayActivity) view).stopsAdapter.refresh();
+                    ((DriverOnTheWayActivity) view).addressAdapter.notifyDataSetChanged();
                 }
                 return;
             }
@@ -183,8 +183,8 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                 return;
             }
             case 9: {
-                controller.linkedOrderFlag = (Boolean) value;
-                controller.applyFlags();
+                controller.firstWarningVisible = (Boolean) value;
+                controller.updateWarnings();
                 return;
             }
             case 10: {

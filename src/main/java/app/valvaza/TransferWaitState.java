@@ -69,7 +69,7 @@ public final class TransferWaitState extends WaitState {
             // Outside the transfer window, with a next stop the order is cancelled; inside it, the
             // driver confirms through the dialog.
             if (!isWithinTransferWindow()) {
-                driverOnTheWayController.cancelOrder();
+                driverOnTheWayController.requestTransfer();
                 return;
             }
             String shortTransferTitle = driverOnTheWayController.strings().shortTripLabel();
@@ -123,7 +123,7 @@ public final class TransferWaitState extends WaitState {
         RideSession rideSession = driverOnTheWayController.order;
         OrderStatus orderStatus = OrderStatus.TRANSFERRING;
         // Also false when findNextStop returns null, whatever the elapsed time.
-        if (now - rideSession.findStep(orderStatus, false).timestamp.longValue() >= DriverOnTheWayController.timeoutMillis || driverOnTheWayController.findNextStop() == null) {
+        if (now - rideSession.findStep(orderStatus, false).timestamp.longValue() >= DriverOnTheWayController.timeoutMillis || driverOnTheWayController.lastLocation == null) {
             return false;
         }
         return true;

@@ -28,7 +28,7 @@ public final class ValueConsumer implements Consumer {
                 // in step with the map.
                 boolean z = !mapController.layers.trafficVisible;
                 mapController.setTrafficVisible(z);
-                controller.cancelDialogHelper.trafficButton.setChecked(z);
+                controller.viewBindings.tipCard.setFlag(z);
                 return;
             }
             case 1: {

@@ -1,7 +1,5 @@
 package app.vehicle;
 
-import app.mvp.Presenter;
-
 /** Clears the error shown on one of the form's text fields. */
 public final class ClearFieldAction implements Runnable {
     public final int index;
@@ -15,7 +13,7 @@ public final class ClearFieldAction implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.index;
-        Presenter predicate = this.presenter;
+        VehiclePresenter predicate = this.presenter;
         // Indices must match the ones passed in VehiclePresenter.bindEvents: 0 model, 1 color
         // text, 2 year, 3 plate, anything else passengers.
         switch (i) {

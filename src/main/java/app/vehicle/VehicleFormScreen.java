@@ -1,49 +1,49 @@
 package app.vehicle;
 
-import common.LayoutFactory;
+import app.driver.flow.ResolverFunction;
+import app.list2.BasePresenter;
+import app.list2.ContentLoader;
+import app.list2.FlaggedPresenter;
+import app.list2.PresenterHost;
+import app.list2.TextProperty;
+import app.screen2.ComponentScreen;
 
-import app.screen2.BaseScreen;
-
-import widget.ImageField;
-import widget.Label;
-import widget.LinkButton;
-import widget.OptionsField;
-import widget.ScreenHost;
 import widget.TextInput;
 
 /**
- * Vehicle edit form; each field's layout comes from its own LayoutFactory code, 15 to 24 in
- * declaration order.
+ * Vehicle edit form; each field's view comes from ResolverFunction 15 to 24 (the vehicle screen's
+ * views). The toolbar's back button is contentLoader, the save button pagingLoader, the progress
+ * dataStore and the dialogs loader.
  */
-public final class VehicleFormScreen extends BaseScreen {
-    public final Label titleLabel = addLabel(new LayoutFactory(15));
-    public final ImageField makeField;
-    public final LinkButton colorField;
+public final class VehicleFormScreen extends ComponentScreen {
+    public final TextProperty titleLabel = createLabel(new ResolverFunction(24));
+    public final ContentLoader makeField;
+    public final BasePresenter colorField;
     public final TextInput modelField;
     public final TextInput colorInput;
     public final TextInput yearField;
     public final TextInput plateField;
     public final TextInput labelField;
     public final TextInput passengerField;
-    public final OptionsField optionsField;
+    public final FlaggedPresenter optionsField;
 
-    public VehicleFormScreen(ScreenHost host) {
+    public VehicleFormScreen(PresenterHost host) {
         super(host);
 
-        this.makeField = new ImageField(this, new LayoutFactory(16));
-        this.colorField = new LinkButton(this, new LayoutFactory(17));
-        this.modelField = addTextInput(new LayoutFactory(18));
-        this.colorInput = addTextInput(new LayoutFactory(19));
+        this.makeField = new ContentLoader(this, new ResolverFunction(20));
+        this.colorField = new BasePresenter(this, new ResolverFunction(22));
+        this.modelField = new TextInput(this, new ResolverFunction(16));
+        this.colorInput = new TextInput(this, new ResolverFunction(17));
         // Accepts empty, "0", a number from 1 to 2999 written with up to four digits starting with
         // 1 or 2, or one or two digits starting 1-9; e.g. "2024" and "95" pass, "3000" and "07"
         // fail.
-        this.yearField = new TextInput(this, new LayoutFactory(20), "^($|0|([1-2][0-9]{0,3})|([1-9][0-9]{0,1}))$");
-        this.plateField = addTextInput(new LayoutFactory(21));
-        this.labelField = addTextInput(new LayoutFactory(22));
+        this.yearField = new TextInput(this, new ResolverFunction(19), "^($|0|([1-2][0-9]{0,3})|([1-9][0-9]{0,1}))$");
+        this.plateField = new TextInput(this, new ResolverFunction(18));
+        this.labelField = new TextInput(this, new ResolverFunction(15));
         // Accepts empty, "0", or 1 to 99 without a leading zero; e.g. "12" passes, "100" and "05"
         // fail.
-        this.passengerField = new TextInput(this, new LayoutFactory(23), "^($|0|([1-9][0-9]{0,1}))$");
-        this.optionsField = addOptionsField(new LayoutFactory(24));
+        this.passengerField = new TextInput(this, new ResolverFunction(23), "^($|0|([1-9][0-9]{0,1}))$");
+        this.optionsField = createFlagged(new ResolverFunction(21));
     }
 
     /**

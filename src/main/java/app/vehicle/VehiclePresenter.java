@@ -1,123 +1,105 @@
 package app.vehicle;
 
-import binding.EventBinder;
-
-import button.ButtonLabel;
+import app.base.BaseArgs;
+import app.bottombar.BottomBarState;
+import app.dialogs.OptionsDialogBuilder;
 import app.flow4.ButtonStyle;
+import app.flow4.ItemEntry;
+import app.list2.BasePresenter;
+import app.list2.BasePresenter2;
+import app.localization.StringProvider;
+import app.localization2.StringResources;
+import app.messages.VehicleEditCommand;
+import app.messages.VehicleValidationError;
+import app.messages2.Car;
+import app.messages3.VerificationResult;
+import app.dispatch3.VehicleAction;
+import app.request.DialogRequest;
+import app.holder.SupplierHolder;
+import app.ride2.PairCombiner;
+import app.screen2.SessionPresenter;
+import app.support.PhotoSource;
+import app.text3.ProfileImageHandle;
+import app.view.ViewEvent;
 
 import callbacks.DialogCallback;
 
-import commands.VehicleCommand;
-import commands.VehicleCommandType;
-import commands.VehicleFieldError;
-
-import dialog.MessageDialog;
-import dialog.OptionsDialog;
-import dialog.OptionsDialogBuilder;
-
-import app.buttons.DialogButton;
-
-import domain.Failure;
-
-import app.dispatch3.VehicleAction;
-
-import icons.IconProvider;
-
-import image.Picture;
-
 import io.reactivex.rxjava3.core.Observable;
+
+import kotlin.ranges.IntRange;
 
 import listeners.ListenerCall;
 
-import listing.EventMapper;
+import app.mapping2.ActivityStarter;
 
-import media.ImageSource;
-
-import model.Vehicle;
-
-import mvp.Command;
-import host.ViewContext;
-
-import pairs.Pair;
-
-import presenter.FormPresenter;
-
-import strings.VehicleStrings;
-
-import text.CommonStrings;
-
-import util.Helpers;
-
-import widget.Button;
-import widget.FormView;
 import widget.TextInput;
 
 /**
  * Presenter for the vehicle form; editEnabled remembers the last edit permission so a busy state
  * can be cleared without re-enabling a read-only form.
  */
-public final class VehiclePresenter extends FormPresenter {
+public final class VehiclePresenter extends SessionPresenter {
     public boolean editEnabled;
 
-    public VehiclePresenter(ViewContext context) {
+    public VehiclePresenter(BaseArgs context) {
         super(context);
-        VehicleStrings viewModel = getViewModel();
-        ((VehicleFormScreen) super.view).backButton.setIcon(((IconProvider) super.icons).getIcon("ARROW_LEFT"));
-        ((VehicleFormScreen) super.view).pagingLoader.setText(viewModel.saveLabel());
-        ((VehicleFormScreen) super.view).titleLabel.setText(getCommonStrings().vehicleTitle());
-        ((VehicleFormScreen) super.view).makeField.placeholder.show(((IconProvider) super.icons).getIcon("VEHICLE_PLACEHOLDER"));
-        ((VehicleFormScreen) super.view).modelField.setLabel(viewModel.modelLabel());
-        ((VehicleFormScreen) super.view).modelField.setHint("e.g. Toyota Prius");
-        ((VehicleFormScreen) super.view).modelField.setInputType(129);
-        ((VehicleFormScreen) super.view).colorInput.setLabel(viewModel.colorLabel());
-        ((VehicleFormScreen) super.view).colorInput.setInputType(1);
-        ((VehicleFormScreen) super.view).yearField.setLabel(viewModel.yearLabel());
-        ((VehicleFormScreen) super.view).yearField.setInputType(260);
-        ((VehicleFormScreen) super.view).plateField.setLabel(viewModel.plateLabel());
-        ((VehicleFormScreen) super.view).plateField.setInputType(257);
-        ((VehicleFormScreen) super.view).labelField.setLabel(viewModel.nicknameLabel());
-        ((VehicleFormScreen) super.view).labelField.setInputType(257);
-        ((VehicleFormScreen) super.view).passengerField.setLabel(viewModel.passengersLabel());
-        ((VehicleFormScreen) super.view).passengerField.setInputType(260);
+        StringResources viewModel = strings();
+        ((VehicleFormScreen) view).contentLoader.setContent(config.getIcon("ARROW_LEFT"));
+        ((VehicleFormScreen) view).pagingLoader.setText(viewModel.saveLabel());
+        ((VehicleFormScreen) view).titleLabel.setText(texts().vehicleTitle());
+        ((VehicleFormScreen) view).makeField.setIcon(config.getIcon("VEHICLE_PLACEHOLDER"));
+        ((VehicleFormScreen) view).modelField.setLabel(viewModel.modelLabel());
+        ((VehicleFormScreen) view).modelField.setHint("e.g. Toyota Prius");
+        ((VehicleFormScreen) view).modelField.setInputType(129);
+        ((VehicleFormScreen) view).colorInput.setLabel(viewModel.colorLabel());
+        ((VehicleFormScreen) view).colorInput.setInputType(1);
+        ((VehicleFormScreen) view).yearField.setLabel(viewModel.yearLabel());
+        ((VehicleFormScreen) view).yearField.setInputType(260);
+        ((VehicleFormScreen) view).plateField.setLabel(viewModel.plateLabel());
+        ((VehicleFormScreen) view).plateField.setInputType(257);
+        ((VehicleFormScreen) view).labelField.setLabel(viewModel.nicknameLabel());
+        ((VehicleFormScreen) view).labelField.setInputType(257);
+        ((VehicleFormScreen) view).passengerField.setLabel(viewModel.passengersLabel());
+        ((VehicleFormScreen) view).passengerField.setInputType(260);
     }
 
     @Override
-    public n_2 bindEvents() {
-        // The number given to EventMapper selects its mapping and is left as is.
-        EventBinder binder = new EventBinder(this, new EventMapper(6));
-        binder.bindClick(((VehicleFormScreen) super.view).backButton, VehicleAction.EXIT);
-        binder.bindClick(((VehicleFormScreen) super.view).pagingLoader, VehicleAction.CONFIRM);
-        binder.bindClick(((VehicleFormScreen) super.view).makeField, VehicleAction.EDIT_IMAGE);
+    public Observable createStream() {
+        // PairCombiner 6 makes each action a VehicleActionEvent.
+        BottomBarState binder = new BottomBarState(this, new PairCombiner(6));
+        binder.bindClick(((VehicleFormScreen) view).contentLoader, VehicleAction.EXIT);
+        binder.bindClick(((VehicleFormScreen) view).pagingLoader, VehicleAction.CONFIRM);
+        binder.bindClick(((VehicleFormScreen) view).makeField, VehicleAction.EDIT_IMAGE);
         // Both the image and the link under it open the same photo editing event.
-        binder.bindClick(((VehicleFormScreen) super.view).colorField, VehicleAction.EDIT_IMAGE);
+        binder.bindClick(((VehicleFormScreen) view).colorField, VehicleAction.EDIT_IMAGE);
         // Typing into a validated field clears that field's error through ClearFieldAction; the
         // nickname and options fields have no error to clear and only report their value.
-        binder.bindInput(((VehicleFormScreen) super.view).modelField, VehicleAction.MODEL_CHANGED, new ClearFieldAction(this, 0));
-        binder.bindInput(((VehicleFormScreen) super.view).colorInput, VehicleAction.COLOR_CHANGED, new ClearFieldAction(this, 1));
-        binder.bindInput(((VehicleFormScreen) super.view).yearField, VehicleAction.YEAR_CHANGED, new ClearFieldAction(this, 2));
-        binder.bindInput(((VehicleFormScreen) super.view).plateField, VehicleAction.PLATE_NUMBER_CHANGED, new ClearFieldAction(this, 3));
-        binder.bindValue(((VehicleFormScreen) super.view).labelField, VehicleAction.LABEL_CHANGED);
-        binder.bindInput(((VehicleFormScreen) super.view).passengerField, VehicleAction.PASSENGER_NUMBER_CHANGED, new ClearFieldAction(this, 4));
-        binder.bindValue(((VehicleFormScreen) super.view).optionsField, VehicleAction.OPTIONS_CHANGED);
-        binder.bindDialogs(((VehicleFormScreen) super.view).dialogs.results);
+        binder.bindText(((VehicleFormScreen) view).modelField, VehicleAction.MODEL_CHANGED, new ClearFieldAction(this, 0));
+        binder.bindText(((VehicleFormScreen) view).colorInput, VehicleAction.COLOR_CHANGED, new ClearFieldAction(this, 1));
+        binder.bindText(((VehicleFormScreen) view).yearField, VehicleAction.YEAR_CHANGED, new ClearFieldAction(this, 2));
+        binder.bindText(((VehicleFormScreen) view).plateField, VehicleAction.PLATE_NUMBER_CHANGED, new ClearFieldAction(this, 3));
+        binder.bindState(((VehicleFormScreen) view).labelField, VehicleAction.LABEL_CHANGED);
+        binder.bindText(((VehicleFormScreen) view).passengerField, VehicleAction.PASSENGER_NUMBER_CHANGED, new ClearFieldAction(this, 4));
+        binder.bindState(((VehicleFormScreen) view).optionsField, VehicleAction.OPTIONS_CHANGED);
+        binder.addSource(((VehicleFormScreen) view).loader.resultSubject);
         return binder.build();
     }
 
     @Override
-    public FormView createForm() {
+    public BasePresenter2 createDelegate() {
         return new VehicleFormScreen(this);
     }
 
     @Override
-    public void handleCommand(Command command) {
+    public void handleAction(ViewEvent command) {
         String errorText;
         VehicleFormScreen form;
         TextInput input;
-        MessageDialog dialog;
-        Command vehicleCommand = (VehicleCommand) command;
-        // Branches follow the ordinal order of VehicleCommandType, so reordering that enum changes
+        DialogRequest dialog;
+        ViewEvent vehicleCommand = command;
+        // Branches follow the ordinal order of VehicleEditCommand, so reordering that enum changes
         // which branch runs.
-        int ordinal = ((VehicleCommandType) vehicleCommand.command).ordinal();
+        int ordinal = ((VehicleEditCommand) vehicleCommand.command).ordinal();
         String text = null;
         ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
         switch (ordinal) {
@@ -133,19 +115,19 @@ public final class VehiclePresenter extends FormPresenter {
                 // Fields come back only when not busy and editing was allowed by the last command
                 // 0; e.g. busy=false with editEnabled=false keeps them disabled.
                 busyScreen.setEditable(!busy && this.editEnabled);
-                busyScreen.progressIndicator.setVisible(busy);
+                busyScreen.dataStore.setVisible(busy);
                 boolean idle = !busy;
-                Button backButton = busyScreen.backButton;
+                BasePresenter backButton = busyScreen.contentLoader;
                 // The back button is hidden and disabled while busy so the screen cannot be left
                 // mid-operation.
                 backButton.setVisible(idle);
                 backButton.setEnabled(idle);
                 return;
             case 2:
-                Picture picture = (Picture) vehicleCommand.payload;
+                ProfileImageHandle picture = (ProfileImageHandle) vehicleCommand.payload;
                 VehicleFormScreen imageScreen = (VehicleFormScreen) view;
-                imageScreen.makeField.setImage(picture);
-                VehicleStrings viewModel = getViewModel();
+                imageScreen.makeField.setValue(picture);
+                StringResources viewModel = strings();
                 // A null picture clears the image and offers "add" instead of "change".
                 if (picture == null) {
                     text = viewModel.addPhoto();
@@ -155,24 +137,24 @@ public final class VehiclePresenter extends FormPresenter {
                 imageScreen.colorField.setText(text);
                 return;
             case 3:
-                findListener().ifPresent(new ListenerCall(14, vehicleCommand));
+                getCurrentOptional().ifPresent(new ListenerCall(14, vehicleCommand));
                 return;
             case 4:
-                ImageSource source = (ImageSource) vehicleCommand.payload;
-                CommonStrings permissionStrings = getCommonStrings();
+                PhotoSource source = (PhotoSource) vehicleCommand.payload;
+                StringProvider permissionStrings = texts();
                 OptionsDialogBuilder permissionBuilder = new OptionsDialogBuilder();
                 permissionBuilder.title = permissionStrings.permissionTitle();
                 // Any source other than CAMERA gets the gallery message.
-                permissionBuilder.message = source == ImageSource.CAMERA
+                permissionBuilder.message = source == PhotoSource.CAMERA
                         ? permissionStrings.cameraPermissionMessage()
                         : permissionStrings.galleryPermissionMessage();
                 permissionBuilder.addOption(new DialogCallback(19), permissionStrings.openSettings());
-                permissionBuilder.addCancel(new DialogCallback(20), permissionStrings.cancel());
-                OptionsDialog permissionDialog = permissionBuilder.build();
-                ((VehicleFormScreen) view).dialogs.showOptions(permissionDialog);
+                permissionBuilder.addCancelOption(new DialogCallback(20), permissionStrings.cancel());
+                DialogRequest permissionDialog = permissionBuilder.build();
+                ((VehicleFormScreen) view).loader.showRequest(permissionDialog);
                 return;
             case 5:
-                Vehicle vehicle = (Vehicle) vehicleCommand.payload;
+                Car vehicle = (Car) vehicleCommand.payload;
                 VehicleFormScreen vehicleScreen = (VehicleFormScreen) view;
                 vehicleScreen.modelField.setText(vehicle.model);
                 vehicleScreen.colorInput.setText(vehicle.color);
@@ -184,61 +166,61 @@ public final class VehiclePresenter extends FormPresenter {
                 }
                 vehicleScreen.yearField.setText(text);
                 vehicleScreen.plateField.setText(vehicle.plateNumber);
-                Integer passengers = vehicle.passengers;
+                Integer passengers = vehicle.passengerNumber;
                 // Zero or negative passenger counts are shown as an empty field, not as "0".
                 if (passengers != null && passengers.intValue() > 0) {
-                    passengersText = Integer.toString(vehicle.passengers.intValue());
+                    passengersText = Integer.toString(vehicle.passengerNumber.intValue());
                 }
                 vehicleScreen.passengerField.setText(passengersText);
-                vehicleScreen.optionsField.setOptions(vehicle.options);
-                vehicleScreen.labelField.setText(vehicle.label);
+                vehicleScreen.optionsField.setContent(vehicle.features);
+                vehicleScreen.labelField.setText(vehicle.vin);
                 return;
             case 6:
                 form = (VehicleFormScreen) view;
-                dialog = new MessageDialog(null, getViewModel().noticeMessage(), new DialogButton(new DialogCallback(18), new ButtonLabel(getCommonStrings().ok(), primaryStyle)));
-                form.dialogs.showMessage(dialog);
+                dialog = new DialogRequest(null, strings().noticeMessage(), new SupplierHolder(new DialogCallback(18), new ItemEntry(texts().ok(), primaryStyle)));
+                form.loader.showRequest(dialog);
                 return;
             case 7:
                 boolean canRemove = (Boolean) vehicleCommand.payload;
-                CommonStrings strings = getCommonStrings();
+                StringProvider strings = texts();
                 OptionsDialogBuilder builder = new OptionsDialogBuilder();
-                builder.addCancel(new DialogCallback(21), strings.cancel());
+                builder.addCancelOption(new DialogCallback(21), strings.cancel());
                 builder.addOption(new DialogCallback(22), strings.takePhoto());
                 builder.addOption(new DialogCallback(23), strings.choosePhoto());
                 if (canRemove) {
-                    builder.addDestructive(new DialogCallback(24), strings.removePhoto());
+                    builder.addHighlightedOption(new DialogCallback(24), strings.removePhoto());
                 }
                 form = (VehicleFormScreen) view;
-                form.dialogs.showOptions(builder.build());
+                form.loader.showRequest(builder.build());
                 return;
             case 8:
                 // Branches follow VehicleFieldError ordinal order; both year errors go to the year
                 // field, and unknown values show nothing.
-                switch (((VehicleFieldError) vehicleCommand.payload).ordinal()) {
+                switch (((VehicleValidationError) vehicleCommand.payload).ordinal()) {
                     case 0:
                         input = ((VehicleFormScreen) view).modelField;
-                        errorText = getViewModel().modelError();
+                        errorText = strings().modelError();
                         break;
                     case 1:
                         input = ((VehicleFormScreen) view).colorInput;
-                        errorText = getViewModel().colorError();
+                        errorText = strings().colorError();
                         break;
                     case 2:
                         input = ((VehicleFormScreen) view).yearField;
-                        errorText = getViewModel().yearFormatError();
+                        errorText = strings().yearFormatError();
                         break;
                     case 3:
                         input = ((VehicleFormScreen) view).yearField;
-                        errorText = getViewModel().yearRangeError();
+                        errorText = strings().yearRangeError();
                         break;
                     case 4:
                         VehicleFormScreen plateScreen = (VehicleFormScreen) view;
-                        plateScreen.plateField.setError(getViewModel().plateError());
+                        plateScreen.plateField.setError(strings().plateError());
                         plateScreen.plateField.requestFocus();
                         return;
                     case 5:
                         VehicleFormScreen passengerScreen = (VehicleFormScreen) view;
-                        passengerScreen.passengerField.setError(getViewModel().passengersError());
+                        passengerScreen.passengerField.setError(strings().passengersError());
                         passengerScreen.passengerField.requestFocus();
                         return;
                     default:
@@ -248,25 +230,25 @@ public final class VehiclePresenter extends FormPresenter {
                 input.requestFocus();
                 return;
             case 9:
-                Pair range = (Pair) vehicleCommand.payload;
+                IntRange range = (IntRange) vehicleCommand.payload;
                 VehicleFormScreen rangeScreen = (VehicleFormScreen) view;
-                // The allowed passenger range arrives as a pair of Short values, lower then upper,
-                // formatted into the message.
-                rangeScreen.passengerField.setError(getViewModel().passengersRangeError(Short.toString(((Short) range.first).shortValue()), Short.toString(((Short) range.second).shortValue())));
+                // The allowed passenger range arrives as an IntRange, lower then upper, formatted
+                // into the message.
+                rangeScreen.passengerField.setError(strings().passengersRangeError(Integer.toString(range.getFirst()), Integer.toString(range.getLast())));
                 rangeScreen.passengerField.requestFocus();
                 return;
             case 10:
                 form = (VehicleFormScreen) view;
-                Failure failure = (Failure) vehicleCommand.payload;
-                String errorTitle = getCommonStrings().errorTitle();
-                String errorMessage = Helpers.describeError(getCommonStrings(), failure, null);
-                dialog = new MessageDialog(errorTitle, errorMessage, new DialogButton(new DialogCallback(16), new ButtonLabel(getCommonStrings().ok(), primaryStyle)));
-                form.dialogs.showMessage(dialog);
+                VerificationResult failure = (VerificationResult) vehicleCommand.payload;
+                String errorTitle = texts().errorTitle();
+                String errorMessage = ActivityStarter.getFieldValue(texts(), failure, null);
+                dialog = new DialogRequest(errorTitle, errorMessage, new SupplierHolder(new DialogCallback(16), new ItemEntry(texts().ok(), primaryStyle)));
+                form.loader.showRequest(dialog);
                 return;
             case 11:
                 form = (VehicleFormScreen) view;
-                dialog = new MessageDialog(getCommonStrings().failureTitle(), getCommonStrings().failureMessage(), new DialogButton(new DialogCallback(17), new ButtonLabel(getCommonStrings().ok(), primaryStyle)));
-                form.dialogs.showMessage(dialog);
+                dialog = new DialogRequest(texts().failureTitle(), texts().failureMessage(), new SupplierHolder(new DialogCallback(17), new ItemEntry(texts().ok(), primaryStyle)));
+                form.loader.showRequest(dialog);
                 return;
             default:
                 return;

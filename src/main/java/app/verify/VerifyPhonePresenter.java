@@ -18,19 +18,18 @@ import app.screen.events.ProfileMergeEvent;
 import app.crashlytics.CrashlyticsCallback;
 import app.crashlytics.CrashlyticsHelper;
 
-import app.dialog.ActionDialogBuilder;
+import app.dialogs.InputDialogBuilder;
 import app.request.DialogActions;
 import app.request.DialogRequest;
-import app.dialog.DialogSpec;
-import app.dialog.IconDialogBuilder;
+import app.dialogs.InfoDialogBuilder;
 
 import enums.EnumOrdinals;
 
-import app.errors2.ErrorTexts;
+import titles.TitleFormatter;
 
 import app.events2.MergeEvent;
 
-import app.failure.FailureInfo;
+import app.result.Outcome;
 
 import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;
@@ -55,8 +54,7 @@ import app.list2.ModePresenter;
 import app.base.BaseArgs;
 import app.view.ViewEvent;
 
-import app.phone.PhoneNumber;
-import app.phone.PhoneRules;
+import app.config.FullPhoneNumber;
 
 
 import i18n.plural.PluralRule;
@@ -182,8 +180,8 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
         DialogPresenter infoHost;
         DialogRequest infoDialog;
         DialogPresenter host;
-        DialogSpec dialog;
-        ActionDialogBuilder actionBuilder;
+        DialogRequest dialog;
+        InputDialogBuilder actionBuilder;
         ResultMessageSupplier action;
         switch (ordinal) {
             // Phase 0 also falls through to dispatchAction after the input is updated.
@@ -201,13 +199,13 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
             case 1:
                 {
                     host = ((VerifyScreenView) view).loader;
-                    IconDialogBuilder builder = new IconDialogBuilder(new ResultMessageSupplier(0), strings.getAcknowledgeLabel());
+                    InfoDialogBuilder builder = new InfoDialogBuilder(new ResultMessageSupplier(0), strings.getAcknowledgeLabel());
                     builder.title = strings.getCallingMessage();
                     builder.message = strings.getCallWarning();
                     builder.note = strings.declineCallLabel();
                     builder.icon = ((IconRegistry) config).getIcon("IC_PHONE_VERIFICATION");
                     dialog = builder.build();
-                    host.show(dialog);
+                    host.showRequest(dialog);
                     return;
                 }
             // These phases only change the current task, which dispatchAction does after the
@@ -247,11 +245,11 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                 }
             case 7:
                 {
-                    CodeSendState state = (CodeSendState) payload;
-                    PhoneNumber phone = state.phone;
+                    MessageInfo state = (MessageInfo) payload;
+                    FullPhoneNumber phone = state.phone;
                     // Status 0 shows the formatted phone, 1 shows the wrong code state, 2 shows
                     // the given target, others change nothing.
-                    int status = EnumOrdinals.ordinalOf(state.status);
+                    int status = EnumOrdinals.ordinalOf(state.contactChannel);
                     TextStyle style = TextStyle.SUCCESS;
                     VerifyScreenView screen;
                     String target;
@@ -263,12 +261,12 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                             ModePresenter errorInput = errorScreen.codeInput;
                             errorInput.setText(text);
                             errorInput.setMode(TextStyle.ERROR);
-                            int count = state.count;
+                            int count = state.codeLength;
                             String countText = String.valueOf(count);
                             FormatterHolder formatters = this.appComponent;
                             // The plural rule is made lazily on first use and saved back into
                             // formatters for later calls.
-                            String attemptsText = strings.attemptsLeftText(countText, (formatters.currencyFormat = (PluralRule) CoreUtils.getOrCreate(formatters.currencyFormat, new LazyFormatProvider(formatters, 4))).select(count));
+                            String attemptsText = strings.lastDigitsPrompt(countText, (formatters.currencyFormat = (PluralRule) CoreUtils.getOrCreate(formatters.currencyFormat, new LazyFormatProvider(formatters, 4))).select(count));
                             EventSubject errorResend = errorScreen.resendAction;
                             errorResend.setText(attemptsText);
                             errorResend.setVisible(true);
@@ -279,19 +277,18 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                         }
                         screen = (VerifyScreenView) view;
                         screen.headerLabel.setText(strings.codeSentMessage());
-                        target = state.target;
+                        target = state.body;
                     } else {
                         screen = (VerifyScreenView) view;
                         screen.headerLabel.setText(strings.codeSentHint());
-                        int level = PhoneRules.level;
                         com.google.i18n.phonenumbers.PhoneNumberUtil formatter = CrashlyticsHelper.getInstance();
                         String formatted;
                         try {
                             // If parsing or formatting fails, a warning is logged and the
                             // formatted text is null before normalizing.
-                            formatted = formatter.format(formatter.parse(phone.rawNumber(), null), com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
+                            formatted = formatter.format(formatter.parse(phone.formatE164(), null), com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
                         } catch (Exception e1) {
-                            phone.owner.logger.warn("Can't format to international number: +" + phone.country.code() + phone.nationalNumber);
+                            logger.warn("Can't format to international number: +" + phone.getPhoneCode().getCountryCode() + phone.getNationalNumber());
                             formatted = null;
                         }
                         target = StringUtils.normalize(formatted);
@@ -308,13 +305,13 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                 }
             case 9:
                 {
-                    MessageInfo info = (MessageInfo) payload;
-                    String value = getValueFormatter().format(info.value);
+                    CodeSendState info = (CodeSendState) payload;
+                    String value = appComponent.getChartData().format(info.retryAt);
                     DialogPresenter dialogHost = ((VerifyScreenView) view).loader;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(4);
                     String okText = strings.okLabel();
                     SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
-                    IdentityType identityType = info.identityType;
+                    IdentityType identityType = info.phone;
                     String title;
                     if (identityType != null) {
                         if (identityType == emailType) {
@@ -327,7 +324,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     } else {
                         title = null;
                     }
-                    int reason = EnumOrdinals.ordinalOf(info.reason);
+                    int reason = EnumOrdinals.ordinalOf(info.attempt);
                     // Reasons 0, 1 and 2 pick a message built with the formatted value; any other
                     // reason gives a null message.
                     String message = reason != 0 ? reason != 1 ? reason != 2 ? null : strings.getVerificationSentMessage(value) : strings.getCallMadeAtText(value) : strings.getSmsSentMessage(value);
@@ -347,23 +344,23 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
             // Cases 11 and 12 differ only in view field, title and button action type.
             case 11:
                 host = ((VerifyScreenView) view).loader;
-                actionBuilder = new ActionDialogBuilder(new ViewFieldGetter(18), strings.okLabel());
+                actionBuilder = new InputDialogBuilder(new ViewFieldGetter(18), strings.okLabel());
                 actionBuilder.title = strings.getEnterPasswordPrompt();
                 actionBuilder.flags = dialogFlags;
                 action = new ResultMessageSupplier(6);
-                actionBuilder.addButton(action, strings.getCancelLabel());
+                actionBuilder.negativeButton(action, strings.getCancelLabel());
                 dialog = actionBuilder.build();
-                host.show(dialog);
+                host.showRequest(dialog);
                 return;
             case 12:
                 host = ((VerifyScreenView) view).loader;
-                actionBuilder = new ActionDialogBuilder(new ViewFieldGetter(19), strings.okLabel());
+                actionBuilder = new InputDialogBuilder(new ViewFieldGetter(19), strings.okLabel());
                 actionBuilder.title = strings.mergePasswordHint();
                 actionBuilder.flags = dialogFlags;
                 action = new ResultMessageSupplier(7);
-                actionBuilder.addButton(action, strings.getCancelLabel());
+                actionBuilder.negativeButton(action, strings.getCancelLabel());
                 dialog = actionBuilder.build();
-                host.show(dialog);
+                host.showRequest(dialog);
                 return;
             case 13:
                 {
@@ -411,7 +408,7 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                     }
                     Conflict conflict = mergeEvent.conflict;
                     // Expects conflict to be set; a null conflict would throw here.
-                    String message = strings.mergeConflictMessage(conflict.current, conflict.other);
+                    String message = strings.mergeConflictMessage(conflict.profileType, conflict.companyName);
                     infoDialog = new DialogRequest(title, message, button);
                     infoHost.showRequest(infoDialog);
                     return;
@@ -469,15 +466,15 @@ public final class VerifyPhonePresenter extends DebugBaseScreen {
                 }
             case 16:
                 {
-                    FailureInfo failure = (FailureInfo) payload;
+                    Outcome failure = (Outcome) payload;
                     infoHost = ((VerifyScreenView) view).loader;
                     ResultMessageSupplier buttonAction = new ResultMessageSupplier(3);
                     String okText = strings.okLabel();
                     SupplierHolder button = new SupplierHolder(buttonAction, new ItemEntry(okText, primaryStyle));
                     // Title and message both come from the failure, so different failures show
                     // different texts.
-                    String title = ErrorTexts.title(failure, strings);
-                    String message = ErrorTexts.message(failure, strings);
+                    String title = TitleFormatter.formatTitle(failure, strings);
+                    String message = TitleFormatter.formatSubtitle(failure, strings);
                     infoDialog = new DialogRequest(title, message, button);
                     infoHost.showRequest(infoDialog);
                     return;

@@ -97,7 +97,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
             creditView.contentLoader.setIcon(closeIcon);
             creditView.topUpView.setValue(strings.getAddCreditLabel());
             SwitchCallback itemFactory = new SwitchCallback(19, this);
-            creditView.actionView.setItemFactory(itemFactory);
+            creditView.actionView.setSelection(itemFactory);
             this.addCallback(new ResultCallback(1, new SwitchingConsumer(22, this)));
          } else {
             TransactionsViewModel transactionsView = (TransactionsViewModel)this.view;
@@ -168,7 +168,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
             bindings.bindClick(creditView.contentLoader, WalletAction.EXIT);
             WalletAction addCredit = WalletAction.ADD_CREDIT;
             bindings.bindClick(creditView.topUpView, addCredit);
-            bindings.bindStream(creditView.actionView.itemClicks, WalletAction.SELECT_ITEM, new ViewFieldGetter(6));
+            bindings.bindStream(creditView.actionView.getLoadingSubject(), WalletAction.SELECT_ITEM, new ViewFieldGetter(6));
             return bindings.build();
          }
          case 1: {

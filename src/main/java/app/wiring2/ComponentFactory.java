@@ -28,7 +28,7 @@ import routing.RouteGroup;
 import routing.RouteHub;
 import app.orders.OfferController;
 import app.module.ScreenModule;
-import app.dispatch4.ScreenState;
+import app.screenstate.ScreenState;
 import app.flow3.ControllerRegistry;
 import app.flow3.ScreenLauncher;
 import app.offer.OfferCoordinator;

@@ -23,7 +23,7 @@ import app.offer.OfferLifecycle;
 import app.offer.OfferRequestStream;
 import app.offer.OfferStream;
 import app.offer.OfferSubscriptions;
-import app.offerapi.OfferLifecycleApi;
+import app.lifecycle.Lifecycle;
 import app.orders.MessageRouter;
 import app.orders.OrderStore;
 import app.orders.PaymentStore;
@@ -110,7 +110,7 @@ public final class ServiceFactory implements jn.a_2 {
         return new ItemOfferStream(orderStore, messageSource);
       }
       case 8: {
-        OfferLifecycleApi api = (OfferLifecycleApi) this.firstProvider.get();
+        Lifecycle api = (Lifecycle) this.firstProvider.get();
         SubjectRegistry registry = (SubjectRegistry) this.secondProvider.get();
         return new OfferLifecycle(api, registry);
       }

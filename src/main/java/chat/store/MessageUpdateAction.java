@@ -32,7 +32,7 @@ public final class MessageUpdateAction implements Action {
                 break;
             case 1:
                 var account = newBooking.account;
-                var identifier = account.identifier;
+                var identifier = account.merchantId;
                 var isDefault = account.isDefault;
                 var bookingsByKey = store.bookingsByKey;
                 // A default account takes the identifier slot; a non-default one frees it only if
@@ -67,7 +67,7 @@ public final class MessageUpdateAction implements Action {
                 var removedMessage = (TransactionLabel) store.bookings.remove(newBooking.account.paymentAccountId);
                 if (removedMessage != null) {
                     var account1 = removedMessage.account;
-                    var identifier1 = account1.identifier;
+                    var identifier1 = account1.merchantId;
                     var bookingsByKey1 = store.bookingsByKey;
                     // The identifier slot is freed only when it still points at this exact
                     // booking.

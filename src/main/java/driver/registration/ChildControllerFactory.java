@@ -119,11 +119,11 @@ public final class ChildControllerFactory implements Supplier {
             case 7:
                 return ((PreordersFlowPresenter) this.obj).getDurationFormatter();
             case 8:
-                return (HasStopAdapter) ((DriverInstantOfferActivity) this.obj).getPresenter();
+                return (HasStopAdapter) ((DriverInstantOfferActivity) this.obj).getConnector().controller;
             case 9:
-                return (HasStopAdapter) ((DriverOnTheWayActivity) this.obj).getPresenter();
+                return (HasStopAdapter) ((DriverOnTheWayActivity) this.obj).getConnector().controller;
             default:
-                return (HasStopAdapter) ((DriverScheduledJobActivity) this.obj).getPresenter();
+                return (HasStopAdapter) ((DriverScheduledJobActivity) this.obj).getConnector().controller;
         }
     }
 }

@@ -1,6 +1,5 @@
 package ui.screen;
 
-import dialog.ResourceSupplier;
 import app.request.DialogRequest;
 
 import app.base.BaseArgs;
@@ -53,7 +52,8 @@ public final class AccountPresenter extends SessionPresenter {
         ((BroadcastPresenter) this.view).contentLoader.setValue(((IconRegistry) this.config).getIcon("ARROW_LEFT"));
         ((BroadcastPresenter) this.view).pagingLoader.setValue(texts().getLogoutLabel2());
         ((BroadcastPresenter) this.view).receiver.setText(texts().selectCompanyPrompt());
-        ((BroadcastPresenter) this.view).filterProcessor.setItemBinder(new CompositeCallback(8));
+        // Each company row is bound by CompositeCallback 8 (the row is its ModelView).
+        ((BroadcastPresenter) this.view).filterProcessor.setSelection((item, row) -> new CompositeCallback(8).bindModel(item, (binding.ModelView) row));
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AccountPresenter extends SessionPresenter {
         builder.addSource(broadcastPresenter.contentLoader.clicks.filter(new FlagPredicate(this, 0)).map(new MappingFunction(26)));
         builder.addSource(broadcastPresenter.contentLoader.clicks.filter(new FlagPredicate(this, 1)).map(new MappingFunction(27)));
         builder.addClicks(broadcastPresenter.pagingLoader, CompanyEvent.LOGOUT_ACCOUNT);
-        builder.addMapped(broadcastPresenter.filterProcessor.selections, CompanyEvent.COMPANY_SELECTED, new ViewFieldGetter(1));
+        builder.addMapped(broadcastPresenter.filterProcessor.getLoadingSubject(), CompanyEvent.COMPANY_SELECTED, new ViewFieldGetter(1));
         builder.addSource(broadcastPresenter.loader.events);
         return builder.build();
     }
@@ -99,7 +99,8 @@ public final class AccountPresenter extends SessionPresenter {
                             return;
                         }
                         DialogPresenter dialogPresenter = ((BroadcastPresenter) basePresenter2).loader;
-                        ResourceSupplier resourceSupplier = new ResourceSupplier(29);
+                        // The button only closes the dialog: its result is empty.
+                        java.util.function.Supplier resourceSupplier = () -> null;
                         ItemEntry button = new ItemEntry(texts().okLabel(), ButtonStyle.PRIMARY);
                         SupplierHolder supplierHolder = new SupplierHolder(resourceSupplier, button);
                         String message = texts().errorMessage();

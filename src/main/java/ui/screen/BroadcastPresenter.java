@@ -6,17 +6,16 @@ import app.list2.PresenterHost;
 
 import app.screen2.ComponentScreen;
 
-import mapping.EventMapper;
-
 /**
  * Screen view for company selection. Its item adapter reads titles through getter kind 0.
  */
 public final class BroadcastPresenter extends ComponentScreen {
     public final RecyclerItemAdapter filterProcessor;
     /**
+     * The page title (ViewFieldGetter 2, as ListRoutingFeature reads it on the same screen).
      * Created in the field initializer, so it exists before the constructor body runs.
      */
-    public final EventSubject receiver = createEventSubject(new EventMapper(29));
+    public final EventSubject receiver = createEventSubject(new ViewFieldGetter(2));
 
     public BroadcastPresenter(PresenterHost host) {
         super(host);

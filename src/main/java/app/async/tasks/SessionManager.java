@@ -286,7 +286,7 @@ public final class SessionManager
     public final void setState(ConnectionState newState) {
         SessionLog.log("Event " + newState);
         state = newState;
-        for (DriverBubbleOfferInfo listener : (CopyOnWriteArrayList<DriverBubbleOfferInfo>) stateListeners) {
+        for (Object listener : stateListeners) {
             ((AuthStateListener) listener).onAuthState(newState);
         }
     }

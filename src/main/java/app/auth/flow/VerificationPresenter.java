@@ -3,7 +3,10 @@ package app.auth.flow;
 import app.auth.channel.VerificationChannel;
 import app.dispatch4.ProcessorHolder;
 import app.strings.StringSource;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 import app.support.BasePresenter2;
+import app.support.ObjectFactory;
 import tuples.Triple;
 
 /**
@@ -27,6 +30,12 @@ public final class VerificationPresenter extends BasePresenter2 {
         phoneState = new Triple(null, numbers, numbers.getKind());
         verificationChannel = channel;
         channel.phoneState = phoneState;
+    }
+
+    /** The phone sign-in screen's binding (ObjectFactory 10: the auth screen provider). */
+    @Override
+    public final ControllerBinding createExecutor(BindingArgs args) {
+        return attachExecutor(new ObjectFactory(this, 10, args));
     }
 
     /**

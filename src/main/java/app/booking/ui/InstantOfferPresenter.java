@@ -402,7 +402,7 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements H
         CompositeCallback filterLabel = new CompositeCallback(0x15);
         RouteEventHandler onNotify = new RouteEventHandler(this, 0);
         RouteEventHandler output = new RouteEventHandler(this, 0);
-        subs.addAll(routeHub.filter(statsCallback).m(filterLabel).q(onNotify).subscribe(output));
+        subs.addAll(routeHub.filter(statsCallback).distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) filterLabel).switchMap(onNotify).subscribe(output));
         io.reactivex.rxjava3.disposables.Disposable[] removed = new io.reactivex.rxjava3.disposables.Disposable[2];
         removed[0] = orderRegistry.removedOrderIdsSubject.subscribe(new RouteEventHandler(this, 3));
         io.reactivex.rxjava3.core.Maybe clock = this.driverStatus.startTimer();

@@ -159,8 +159,8 @@ public abstract class JobScreenBase extends LocationFlowScreen {
                 title = viewModel.getOrderCancelledMessage();
                 message = viewModel.orderCancelledMessage();
             } else {
-                title = viewModel.getRetryTitle();
-                message = viewModel.getRetryMessage();
+                title = viewModel.getLostBidMessage();
+                message = viewModel.getTooSlowMessage();
             }
             return showAlertDialog("jobDisposedDialog", title,
                     message);

@@ -15,7 +15,7 @@ import ic.DialogEvent;
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
 import app.screen4.BaseScreenModel;
-import app.support.BasePresenter2;
+import app.support.ObjectFactory;
 import app.support.DebugMenuScreen;
 import app.util.holder.MultiTypeHolder;
 import core.base.BaseController;
@@ -69,7 +69,7 @@ public final class ItemPickerPresenter extends DebugMenuScreen {
                 AppComponent appComponent = (AppComponent) this.interactor;
                 // Ordinal 1 launches for a result; only the extracted field reaches the picker
                 // consumer, and the subscription ends with the screen.
-                io.reactivex.rxjava3.core.Maybe result = appComponent.openScreen(this, new BasePresenter2(appComponent, 22, this.itemSource), new ActivityLaunchConsumer(appComponent, 0));
+                io.reactivex.rxjava3.core.Maybe result = appComponent.openScreen(this, new ObjectFactory(appComponent, 22, this.itemSource), new ActivityLaunchConsumer(appComponent, 0));
                 FieldExtractor fieldExtractor = new FieldExtractor(0);
                 this.disposables.addAll(result.map(fieldExtractor).subscribe(new ResultConsumer(this, 1)));
                 break;

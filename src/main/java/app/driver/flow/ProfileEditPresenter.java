@@ -121,7 +121,7 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
                 break;
 
             case SELECT_EMERGENCY_REGION:
-                String emergencyRegionCode = emergencyRegion != null ? ((PhoneCode) emergencyRegion).regionCode : null;
+                String emergencyRegionCode = emergencyRegion != null ? ((PhoneCode) emergencyRegion).getRegion() : null;
                 disposables.addAll(phoneListener
                         .openWithCredentials(PhoneType.EMERGENCY, this, emergencyRegionCode)
                         .subscribe(new IndexedConsumer(this, 0)));
@@ -148,7 +148,7 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
                 break;
 
             case SELECT_REGION:
-                String regionCode = phoneRegion != null ? ((PhoneCode) phoneRegion).regionCode : null;
+                String regionCode = phoneRegion != null ? ((PhoneCode) phoneRegion).getRegion() : null;
                 disposables.addAll(phoneListener
                         .openWithCredentials(PhoneType.USER, this, regionCode)
                         .subscribe(new IndexedConsumer(this, 1)));
@@ -339,7 +339,7 @@ public final class ProfileEditPresenter extends UserInfoPresenter {
         if (emailVisible && !StringUtils.equalsNullSafe(phoneInfo.message, phoneInfo.page == IdentityType.PHONE ? initialAccount == null ? null : initialAccount.phone : phoneInfo.page == IdentityType.EMAIL && initialAccount != null ? initialAccount.email : null)) {
             pendingAccount = updatedAccount;
             pendingLicense = updateDriver;
-            stepper.proceed();
+            phoneDelegate.requestCaptcha();
             return;
         }
         if (hasChanges) {

@@ -33,7 +33,7 @@ import app.clock.ClockProvider;
 import app.screen.ProfileItem;
 import app.screen.ScreenController;
 import app.sections.ProfileSection;
-import app.support.BasePresenter2;
+import app.support.ObjectFactory;
 import app.verify.ui.ActionRunnable;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -143,7 +143,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                                 AppComponent appComponent = this.profileInteractor;
                                 AccountInfo accountInfo = ((OrderManager) this.getServiceActor()).connectionInfo;
                                 disposables.addAll(appComponent
-                                        .openScreen(this, new BasePresenter2(appComponent, 23, accountInfo), new ErrorConsumer(appComponent, 7))
+                                        .openScreen(this, new ObjectFactory(appComponent, 23, accountInfo), new ErrorConsumer(appComponent, 7))
                                         .subscribe());
                                 break;
                             }

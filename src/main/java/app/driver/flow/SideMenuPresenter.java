@@ -223,11 +223,11 @@ public final class SideMenuPresenter extends BaseController {
                             // count reaches 10 the branch stops writing.
                             String newValue = String.valueOf(count + 1);
                             ConfigHolder configHolder = store.store;
-                            configHolder.writer.update(key, newValue);
+                            configHolder.config.put(key, newValue);
                             // Listeners on this key are told of the new value directly; if no
                             // subject exists for the key, only the store is updated.
                             io.reactivex.rxjava3.core.Observer hintObserver =
-                                    (io.reactivex.rxjava3.subjects.Subject) configHolder.subjects.get(key);
+                                    (io.reactivex.rxjava3.subjects.Subject) configHolder.cache.get(key);
                             if (hintObserver != null) {
                                 hintObserver.onNext(Optional.ofNullable(newValue));
                             }

@@ -19,14 +19,14 @@ import app.messages3.VerificationResult;
 import app.money.ServerClock;
 import app.clock.ClockProvider;
 import ic.DialogEvent;
-import app.mvp.Presenter;
-import app.presentation.PresenterParams;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 import app.support.BasePresenter;
 import app.support.PhotoSource;
 import app.text.NonEmptyString;
 import app.text3.ProfileImageHandle;
 import app.text3.TextSource;
-import app.util.IntRange;
+import kotlin.ranges.IntRange;
 import app.util.holder.StringUtils;
 import app.vehicle.VehiclePresenter;
 
@@ -122,7 +122,7 @@ public final class VehicleEditPresenter extends BasePresenter {
                         success = false;
                         // The passenger range 1 to 50 is passed to the view so its error message
                         // can show the bounds.
-                        range = new IntRange((short) 1, (short) 50);
+                        range = new IntRange(1, 50);
                         dispatchEventWithData(VehicleEditCommand.SHOW_PASSENGER_NUMBER_ERROR, range);
                     } else if (this.vehicleInfo.color == null) {
                         success = false;
@@ -252,11 +252,13 @@ public final class VehicleEditPresenter extends BasePresenter {
     }
 
     @Override
-    public final Presenter createViewModel(PresenterParams params) {
+    public final ControllerBinding createExecutor(BindingArgs args) {
         // Also captures the server clock that the year check on save relies on.
         ClockProvider paymentModel = (ClockProvider) ((OrderManager) getServiceActor()).paymentModel.clockProvider;
-        this.clock = ActivityStarter.requireNonNullReturn(paymentModel.serverClock());
-        return new VehiclePresenter(ActivityStarter.requireNonNullReturn(paymentModel.getPresenterParams()));
+        ServerClock serverClock = paymentModel.serverClock();
+        ActivityStarter.requireNonNullReturn(serverClock);
+        this.clock = serverClock;
+        return new VehiclePresenter(screenArgs(args));
     }
 
     @Override

@@ -67,7 +67,7 @@ public abstract class BaseProgressActivity extends ToolbarActivity implements Pr
         ImageUriData imageData = photoCapture.handleCropResult(requestCode, resultCode, data);
 
         if (imageData != null) {
-            withCallback(new SwitchingConsumer(19, imageData));
+            withCallback((java.util.function.Consumer) new SwitchingConsumer(19, imageData));
         }
     }
 

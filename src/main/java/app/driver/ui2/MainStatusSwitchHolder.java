@@ -35,7 +35,7 @@ public final class MainStatusSwitchHolder extends ToggleBinding {
         this.listener = listener;
         // Each call replaces the listener. listener2 is kept so updateView can reattach it after a
         // programmatic change.
-        this.listener2 = new SwitchCheckedListener(this, this.listener);
+        this.listener2 = new SwitchCheckedListener(this, listener);
         SwitchCompat switchCompat = (SwitchCompat) view;
         switchCompat.setOnCheckedChangeListener(this.listener2);
     }

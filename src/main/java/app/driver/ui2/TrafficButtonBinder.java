@@ -79,7 +79,7 @@ public final class TrafficButtonBinder extends ToggleBinding {
                 // with technical_9 content.
                 slide.setColor(this.checked ? ColorResolver.getColor(slide.getContext(), R.color.primary_color) : ColorResolver.getColor(slide.getContext(), R.color.red));
 
-                slide.setContentColor(this.checked ? AppTheme.themeResources.resolve(slide.getContext()).getContentColor() : ColorResolver.getColor(slide.getContext(), R.color.technical_9));
+                slide.setContentColor(this.checked ? AppTheme.Companion.getInstance(slide.getContext()).getContentOnPrimary().getColor() : ColorResolver.getColor(slide.getContext(), R.color.technical_9));
 
         }
 

@@ -35,7 +35,7 @@ public final class PendingEvents {
         this.source = lazyRef;
         Disposable[] disposables = new Disposable[3];
         // StateConsumer kind 0 receives payment updates and kind 1 receives optional updates.
-        disposables[0] = callbackRegistrar.paymentUpdates.o(new StateConsumer(this, 0)).subscribe();
+        disposables[0] = callbackRegistrar.subject.doOnNext(new StateConsumer(this, 0)).subscribe();
         // The casts require the gateway delegate to be a GatewayImpl, otherwise construction
         // throws.
         disposables[1] = ((GatewayImpl) (Gateway) subscriptionConfig.settings.delegate).connection.optionalUpdates

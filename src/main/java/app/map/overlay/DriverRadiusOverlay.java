@@ -23,7 +23,7 @@ import app.money.GeoUtils;
 
 import app.ui.toolbar.UiHandler;
 
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 
 import app.driver.StateRunnable;
 import app.driver.ForwardingStateListener;

@@ -33,7 +33,7 @@ import app.util.CoreUtils;
 
 import app.ui.toolbar.UiHandler;
 
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * Map overlay for a booking's stops, with separate arrive and order route lines and a text marker;

@@ -35,7 +35,7 @@ import presenters.DelayedAction;
 
 import app.ui.toolbar.UiHandler;
 
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 
 import app.valvaza.ActionRunner;
 import app.route.overlay.ResultCallback;

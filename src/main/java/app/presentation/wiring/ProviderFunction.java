@@ -7,14 +7,14 @@ import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
 
 import app.booking.BookingItem;
-import app.dispatch.DriverServiceActor;
+import app.dispatch.OrderManager;
 import app.form2.ContextTextFieldBinding;
 import app.form2.ImageViewWidget;
 import app.form2.TextViewBinding;
 import app.form2.VerificationCodeWidget;
 import app.form2.ViewBinding;
 import app.items.ItemHolder;
-import app.menuhost.SideMenuHost;
+import menu.SideMenuView;
 import app.messages2.Driver;
 import app.pay.action.ConfirmAction;
 import app.pay.action.ConfirmActionEvent;
@@ -152,11 +152,11 @@ public final class ProviderFunction implements Function {
          return new BookingItem(info.group, info.isEnabled, info.isNeedResubmit, info.isSelected);
       }
       case 8:
-         return (LadderState)((SideMenuPresenter)(SideMenuHost)value).sourceProvider.getValue();
+         return (LadderState)((SideMenuPresenter)(SideMenuView)value).sourceProvider.getValue();
       case 9:
-         return (LadderState)((SideMenuPresenter)(SideMenuHost)value).proxy.getValue();
+         return (LadderState)((SideMenuPresenter)(SideMenuView)value).proxy.getValue();
       case 10:
-         return (EventView)((SideMenuPresenter)(SideMenuHost)value).eventView.getValue();
+         return (EventView)((SideMenuPresenter)(SideMenuView)value).eventView.getValue();
       case 11:
          return (TextViewBinding)((TopUpActivity)(TopUpContract)value).textBinding.getValue();
       case 12:
@@ -198,10 +198,10 @@ public final class ProviderFunction implements Function {
       case 27:
          return (ViewBinding)((ObvaBexActivity)(ProfileContract)value).extraViewBinding.getValue();
       case 28:
-         return ((DriverServiceActor)value).currentState;
+         return ((OrderManager)value).currentStatus;
       default:
          // Kinds 29 and above all read the actor's driver.
-         return (Driver)((DriverServiceActor)value).driver;
+         return (Driver)((OrderManager)value).driver;
       }
    }
 

@@ -2,7 +2,7 @@ package app.route.overlay;
 
 import app.messages3.EntityId;
 import app.ui.toolbar.UiHandler;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.geo.GeoConverter;
 import app.tasks.HideTask;
 

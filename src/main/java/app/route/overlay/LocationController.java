@@ -16,7 +16,7 @@ import app.presentation.wiring.SwitchingConsumer;
 import app.rx2.TaskRunnable;
 import app.support.SwitchingCallback;
 
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import auth.state.VisibilityMode;
 import presenters.CameraPresenter;
 import presenters.DelayedAction;
@@ -256,7 +256,7 @@ public abstract class LocationController {
             if (tracker != null) {
                 String key = (String) writer.key;
                 if (key != null) {
-                    tracker.log(key, Boolean.toString(visible));
+                    tracker.putString(key, Boolean.toString(visible));
                 }
             }
         }

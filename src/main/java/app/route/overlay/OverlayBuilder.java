@@ -40,7 +40,7 @@ import tiles.ProviderWrapper;
 
 import maps.MapController;
 
-import messages.HeatmapCell;
+import app.messages2.HeatmapCell;
 import app.messages3.Polygon;
 
 import app.map.MapFragment;

@@ -4,8 +4,8 @@ import app.messages2.DriverLadder;
 import messages.LookupInput;
 import app.messages2.OrderStatus;
 import app.messages2.OrderChatMessage;
-import messages.RadarUpdate;
-import messages.StatusUpdate;
+import app.messages2.UpdateDriverRequest;
+import app.messages2.EntryList;
 import app.messages2.UpdateOfferDriverMessage;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -41,7 +41,6 @@ import api.message.CardAccount;
 import api.message.ValidationStatus;
 
 import app.bindings.MessageSubscriber;
-import callbacks.IndexedFunction;
 import app.connection.CompletableFactory;
 import app.connection.ConnectionLoop;
 import app.driver.DriverMainPresenter;
@@ -104,7 +103,7 @@ public final class ActionMapper implements Function {
           final Observable source = Observable.just(loop).observeOn(loop.stream);
           // Fails fast on a null factory before it is captured by the returned chain.
           Objects.requireNonNull(factory);
-          return source.t(new IndexedFunction(16, factory));
+          return source.flatMapCompletable(each -> factory.toCompletable((ConnectionLoop) each));
         }
       case 3:
         return (Long) target;
@@ -189,10 +188,10 @@ public final class ActionMapper implements Function {
       case 8:
         return applyLookup((LookupType) target, (LookupInput) obj);
       case 9:
-        ((StatusRouter) target).subject.onNext((StatusUpdate) obj);
+        ((StatusRouter) target).subject.onNext((EntryList) obj);
         return Boolean.TRUE;
       case 10:
-        ((RadarController) target).radarSubject.onNext((RadarUpdate) obj);
+        ((RadarController) target).radarSubject.onNext((UpdateDriverRequest) obj);
         return Boolean.TRUE;
       case 11:
         ((OfferController) target).readySubject.onNext((UpdateOfferDriverMessage) obj);
@@ -207,8 +206,8 @@ public final class ActionMapper implements Function {
           presenter.showDialog(
               "restrictionsSimpleDialog",
               MessageType2.ALERT,
-              presenter.getFutureOrder().getId(),
-              presenter.getFutureOrder().getOrderNumber() + "\n\n" + presenter.getState().getTitle(),
+              presenter.strings().getBackgroundRestrictionsTitle(),
+              presenter.strings().getBackgroundNotice() + "\n\n" + presenter.strings().getNoticeText(),
               Collections.singletonList(presenter.restrictionsDialogTag),
               null);
           finishOrder = presenter.dialogActionSubject.firstOrError().ignoreElement();

@@ -6,13 +6,11 @@ import app.booking.ui.OrderCancellationFragment;
 
 import app.bottombar.BottomBarState;
 
-import app.company.CompanyHandler;
-
 import app.dispatch.OrderInfo;
 import app.dispatch.OrderManager;
 import app.dispatch.SwitchCallback;
 
-import app.messages.ApprovalCommand;
+
 import app.messages.DriverMapCommand;
 import app.messages.PaymentSendCommand;
 import app.messages.RecipientSearchCommand;
@@ -28,17 +26,20 @@ import app.driver.DriverMainPresenter;
 import app.driver.flow.ApprovalFlowScreen;
 import app.driver.flow.DocumentsEditScreen;
 import app.driver.flow.ProfileMenuPresenter;
+import app.order.OrderRatingPresenter;
+import approvaldocs.ApprovalDocumentsRepository;
+import commands.ApprovalTypeAdapter;
+import profiledocs.EditDocumentsRepository;
+import app.components.ComponentHolder;
 
 import app.events.ProfileEvent;
 
 import app.flow4.SessionHandler;
 import app.flow4.TransitionType;
 
-import app.flows.FlowHolder;
-
 import app.geo.GeoConverter;
 
-import app.holders.OrderOwner;
+import app.status.StatusChangeContext;
 import countdown.CountdownState;
 
 import app.logging.TaggedLogger;
@@ -49,14 +50,13 @@ import app.offer.RadiusSearchSupplier;
 import app.offer.SearchContext;
 
 import app.ratecontrol.RateController;
-import app.ratecontrol.TouchBlocker;
 
 import app.routing2.NullRouteOperator;
 import app.routing2.PairRouteOperator;
 
 import app.rx.ActionCompletable;
 
-import app.screen.events.AvatarEditAction;
+import profile.ProfileDocumentsEvent;
 
 import analytics.AnalyticsTracker;
 
@@ -64,8 +64,6 @@ import app.transactions.TransactionListPresenter;
 
 import transfer.RecipientSearchPresenter;
 import transfer.SendMoneyPresenter;
-
-import app.validation.ValidationRule;
 
 import driver.registration.DriverRegistrationController;
 import driver.registration.OnboardingStep;
@@ -109,16 +107,17 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.Acti
                 return;
             case 2:
                 OrderInfo orderInfo = (OrderInfo) obj;
-                OrderOwner owner = orderInfo.owner;
+                StatusChangeContext owner = orderInfo.owner;
+                OrderManager manager = (OrderManager) owner.extra;
                 // Records the answer time and removes the order from pending before timing is
                 // checked.
-                orderInfo.answeredAt = ((OrderManager) owner.manager).serverClock.now();
-                ((List) owner.pending).remove(orderInfo);
+                orderInfo.answeredAt = manager.serverClock.now();
+                ((List) owner.payload).remove(orderInfo);
                 // Answers slower than 10000 ms, e.g. sent at 0 and answered at 10001, log a
                 // warning with driver and company details.
                 if (orderInfo.answeredAt - orderInfo.sentAt > 10000) {
-                    Driver driver = (Driver) ((OrderManager) owner.manager).driver;
-                    ((TaggedLogger) owner.logger).warn("Very big response time for changing order status:\n" + orderInfo + "\ndriverId = " + driver.driverId + "\ndriverFullName = " + driver.fullName + "\ncompanyId = " + ((OrderManager) owner.manager).companyId + "\ncompanyName = " + ((AppConfig) ((OrderManager) owner.manager).config).name);
+                    Driver driver = (Driver) manager.driver;
+                    manager.log.warn("Very big response time for changing order status:\n" + orderInfo + "\ndriverId = " + driver.driverId + "\ndriverFullName = " + driver.fullName + "\ncompanyId = " + manager.storage.signingCredential + "\ncompanyName = " + ((AppConfig) manager.config).name);
                     return;
                 }
                 return;
@@ -126,20 +125,20 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.Acti
                 ((BottomBarState) obj).content = null;
                 return;
             case 4:
-                ((PairRouteOperator) obj).complete();
+                ((PairRouteOperator) obj).disposeAll();
                 return;
             case 5:
-                ((PairRouteOperator) obj).complete();
+                ((PairRouteOperator) obj).disposeAll();
                 return;
             case 6:
-                ((NullRouteOperator) obj).complete();
+                ((NullRouteOperator) obj).disposeAll();
                 return;
             case 7:
                 DocumentsEditScreen documentsEditScreen = (DocumentsEditScreen) obj;
-                documentsEditScreen.dispatchEventWithData(AvatarEditAction.ENABLE_SAVE, Boolean.TRUE);
+                documentsEditScreen.dispatchEventWithData(ProfileDocumentsEvent.ENABLE_SAVE, Boolean.TRUE);
                 // Closes the screen only when validation passes; otherwise the save button just
                 // stays enabled.
-                if (((ValidationRule) documentsEditScreen.flowState).validate(false)) {
+                if (((EditDocumentsRepository) documentsEditScreen.registry).canSave(false)) {
                     documentsEditScreen.rightToLeft = true;
                     documentsEditScreen.onDisconnected();
                     return;
@@ -147,15 +146,15 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.Acti
                 return;
             case 8:
                 ApprovalFlowScreen approvalFlowScreen = (ApprovalFlowScreen) obj;
-                approvalFlowScreen.postAction(ApprovalCommand.SHOW_PROGRESS, Boolean.FALSE);
+                approvalFlowScreen.postCommand(ApprovalTypeAdapter.SHOW_PROGRESS, Boolean.FALSE);
                 // Edit mode is left only when the block succeeds.
-                if (((TouchBlocker) approvalFlowScreen.flowState).tryBlock(false)) {
+                if (((ApprovalDocumentsRepository) approvalFlowScreen.registry).canSave(false)) {
                     approvalFlowScreen.setEditMode(false);
                     return;
                 }
                 return;
             case 9:
-                ((ProfileMenuPresenter) obj).router.finish();
+                ((ProfileMenuPresenter) obj).finish();
                 return;
             case 10:
                 ((SearchContext) obj).loading.onNext(Boolean.FALSE);
@@ -172,10 +171,10 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.Acti
                 // A subject with no value yet counts as 0.
                 long longValue = events.getValue() != null ? (Long) events.getValue() : 0L;
                 SearchContext context = rateController.settings;
-                SessionHandler sessionHandler = (OrderManager) ((CompanyHandler) context.repository.component).handler;
+                SessionHandler sessionHandler = (OrderManager) ((ComponentHolder) context.repository.session).connection;
                 // A new search runs only when the value differs from the configured timeout
                 // converted for this device.
-                if (longValue != GeoConverter.convertTime((AppSession) sessionHandler.session, ((AppConfig) sessionHandler.config).timeoutMillis.longValue())) {
+                if (longValue != GeoConverter.toTimeoutMillis((AppSession) sessionHandler.session, ((AppConfig) sessionHandler.config).timeoutMillis.longValue())) {
                     // Disposes the previous search first so two searches never run at once.
                     GeoConverter.dispose(context.subscription);
                     RadiusSearchSupplier searchSupplier = new RadiusSearchSupplier(context, longValue);
@@ -190,13 +189,13 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.Acti
                 return;
             case 14:
                 OnboardingStep onboardingStep = (OnboardingStep) obj;
-                ((DriverRegistrationController) onboardingStep.controller).transition = transitionType;
-                onboardingStep.getRouter().back();
+                ((DriverRegistrationController) onboardingStep.parent).systemPolicy = transitionType;
+                onboardingStep.navigator().close();
                 return;
             case 15:
                 OnboardingStep onboardingStep2 = (OnboardingStep) obj;
-                ((DriverRegistrationController) onboardingStep2.controller).transition = transitionType;
-                onboardingStep2.getRouter().back();
+                ((DriverRegistrationController) onboardingStep2.parent).systemPolicy = transitionType;
+                onboardingStep2.navigator().close();
                 return;
             case 16:
                 ((androidx.emoji2.text.s_2) obj).e = null;
@@ -225,12 +224,12 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.Acti
                 DriverMainPresenter driverMainPresenter = (DriverMainPresenter) obj;
                 // Clearing jobsSubscription marks the request finished before controls are
                 // re-enabled.
-                driverMainPresenter.jobsSubscription = null;
+                driverMainPresenter.pendingDisposable = null;
                 driverMainPresenter.dispatchEventWithData(DriverMapCommand.SET_DRIVER_ONLINE_STATE_ENABLED, Boolean.TRUE);
                 driverMainPresenter.dispatchEventWithData(DriverMapCommand.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 22:
-                ((FlowHolder) obj).state = 1;
+                ((OrderRatingPresenter) obj).state = 1;
                 return;
             case 23:
                 ((PreordersPresenter) obj).dispatchEventWithData(TabsCommand.SHOW_PROGRESS, Boolean.FALSE);
@@ -239,7 +238,7 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.Acti
                 // Every kind not listed above, including new ones, falls through to the
                 // transaction list.
                 TransactionListPresenter transactionListPresenter = (TransactionListPresenter) obj;
-                transactionListPresenter.dispatchEventWithData(TransactionsCommand.SHOW_PROGRESS, Boolean.FALSE);
+                transactionListPresenter.send(TransactionsCommand.SHOW_PROGRESS, Boolean.FALSE);
                 transactionListPresenter.pendingLoad = null;
                 return;
         }

@@ -1,6 +1,6 @@
 package app.verify.ui;
 
-import app.callbacks.CompletionAction;
+import app.messaging.ActionRunnable;
 
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
@@ -14,12 +14,6 @@ import app.dispatch4.ProcessorHolder;
 import app.events.VerificationEvent;
 
 import app.dispatch2.CompositeBiFunction;
-
-import app.host.ComponentOwner;
-
-import app.mapping2.ActivityStarter;
-
-import app.modules.VerifierProvider;
 
 import app.flow4.TransitionType;
 
@@ -44,7 +38,7 @@ public final class VerifyCodeViewModel extends DebugMenuScreen {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs controllerHost) {
-        return new ScreenController(controllerHost, 8);
+        return new ScreenController(screenArgs(controllerHost), 8);
     }
 
     @Override
@@ -54,10 +48,8 @@ public final class VerifyCodeViewModel extends DebugMenuScreen {
 
     public VerifyCodeViewModel(ProcessorHolder processorHolder) {
         super(processorHolder);
-        VerifierProvider verifierProvider = (VerifierProvider) ((ComponentOwner) getParentScreen()).newWorker.verifierProvider;
-        DefaultCodeVerifier codeVerifier = (DefaultCodeVerifier) verifierProvider.provider.get();
-        ActivityStarter.requireNonNull(codeVerifier);
-        this.verifier = codeVerifier;
+        // The app's one code verifier (no component provides another).
+        this.verifier = new DefaultCodeVerifier();
         this.eventMapper = new CompositeBiFunction(21);
         // four-digit code the user has to type back to confirm
         this.verificationCode = ((int) (Math.random() * 8999.0d)) + 1000;
@@ -80,7 +72,7 @@ public final class VerifyCodeViewModel extends DebugMenuScreen {
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 io.reactivex.rxjava3.core.Completable verification = this.verifier.verify(this, new CodeRequestMapper(this.verifier, 1), new CodeResultMapper(this.verifier, 1));
                 // The subscription is added to disposables so it is released with the screen.
-                subscriptions[0] = new ActionCompletable(verification, new CompletionAction(29, this), 1).subscribe();
+                subscriptions[0] = new ActionCompletable(verification, new ActionRunnable(29, this), 1).subscribe();
                 this.disposables.addAll(subscriptions);
             }
         } else if (ordinal == 2) {

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view
 
+import presenter.DriverPresenter
 import android.app.Activity
 import android.content.res.Configuration
 import android.os.Build
@@ -31,6 +32,8 @@ class DriverMainActivity : app.ui.BaseActivity(), app.driver.HomeScreen {
     var isStarted: Boolean = false
 
     @JvmField var panelMargin: Int = 0
+    /** Read by DriverMainFlowScreen.bindActivity (no caller sets or binds it). */
+    @JvmField var driverPresenter: DriverPresenter? = null
     lateinit var headerView: View
     lateinit var mapContainer: View
     lateinit var bottomPanel: View

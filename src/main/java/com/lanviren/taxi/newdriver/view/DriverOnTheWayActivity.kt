@@ -58,9 +58,9 @@ open class DriverOnTheWayActivity : ToolbarActivity(), RideScreenContract {
 	var navigateButton: NavigateButtonViews? = null
 	val zoomInListener = MapCameraUpdater(this, 0)
 	val zoomOutListener = MapCameraUpdater(this, 1)
-	var expandAnimationDuration = 0
+	@JvmField var expandAnimationDuration = 0
 	var uiHandler: Handler? = null
-	var started = false
+	@JvmField var started = false
 
 	/*
 	 * Views

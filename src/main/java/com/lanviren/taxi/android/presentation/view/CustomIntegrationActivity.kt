@@ -2,6 +2,7 @@ package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
 import android.webkit.WebView
+import app.shuttle.view.CustomIntegrationFactory
 import app.shuttle.view.CustomIntegrationJsBridge
 import app.shuttle.view.CustomIntegrationStatusBinder
 import app.shuttle.view.CustomIntegrationWebViewBinder
@@ -18,6 +19,9 @@ class CustomIntegrationActivity : BottomBarBaseActivity(), IntegrationComponent 
     val webViewBinder = lazy(LazyThreadSafetyMode.NONE) { CustomIntegrationWebViewBinder(this) }
     @JvmField
     val progressSource = lazy(LazyThreadSafetyMode.NONE) { CustomIntegrationStatusBinder(this) }
+    /** The toolbar back button (CustomIntegrationFactory kind 1), read by the wiring's FunctionAdapter. */
+    @JvmField
+    val integrationPresenter = lazy(LazyThreadSafetyMode.NONE, CustomIntegrationFactory(this, 1))
 
     lateinit var webView: WebView
 

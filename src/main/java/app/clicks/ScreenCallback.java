@@ -1,0 +1,66 @@
+package app.clicks;
+
+import app.driver.ui2.DriverProfileItemHolder;
+import app.driver.ui2.SelectItemHolder;
+import app.list.BindableHolder;
+import app.list.ItemListener;
+import app.localization.StringProvider;
+import app.picker.PickerSelection;
+import app.screen.ProfileItem;
+import app.screen.ScreenController;
+
+/**
+ * Binds a row of a ScreenController list: 16 a profile menu entry (its name), 24 a row of the item
+ * list screen (the section's name); 23 (the item picker, which no controller builds) is not built.
+ */
+public final class ScreenCallback implements ItemListener {
+    public final int kind;
+    public final ScreenController screen;
+
+    public ScreenCallback(int kind, ScreenController screen) {
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    @Override
+    public void onChange(Object item, BindableHolder holder) {
+        switch (kind) {
+            case 16:
+                ((DriverProfileItemHolder) (Object) holder).getNameView().setValue(profileItemName((ProfileItem) item));
+                return;
+            case 24:
+                ((SelectItemHolder) (Object) holder).getNameView().setValue(sectionName(((PickerSelection) item).value));
+                return;
+            default:
+                throw new IllegalStateException("ScreenCallback " + kind + " is not built in this app");
+        }
+    }
+
+    private String profileItemName(ProfileItem item) {
+        StringProvider texts = screen.texts();
+        switch (item) {
+            case USER_INFO:
+                return texts.personalInfoLabel();
+            case WORK_PROFILE:
+                return texts.getWorkProfileLabel();
+            case VEHICLE_INFO:
+                return texts.vehicleDetailsLabel();
+            case DOCUMENTS:
+                return texts.getMyDocumentsLabel();
+            default:
+                return texts.deleteAccountLabel();
+        }
+    }
+
+    /** The sections of the profile's item list are enum constants; each shows its screen's title. */
+    private String sectionName(Object section) {
+        switch (((Enum) section).name()) {
+            case "BACKGROUND_RESTRICTIONS":
+                return screen.strings().getBackgroundRestrictionsTitle();
+            case "SUBSCRIPTION_DETAILS":
+                return screen.texts().subscriptionFeeLabel();
+            default:
+                return screen.strings().channelsTitle();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.notice;
+
+import app.list2.BasePresenter;
+import app.list2.PresenterHost;
+import app.screen2.ComponentScreen;
+
+import java.util.function.Function;
+
+/** A notice page (title, message, details), ScreenController kind 16 (no controller builds that kind). */
+public final class NoticeView extends ComponentScreen {
+    private static final Function NOT_BUILT = screen -> {
+        throw new IllegalStateException("NoticeView is not built in this app");
+    };
+    public final BasePresenter messageLabel = new BasePresenter(this, NOT_BUILT);
+    public final BasePresenter detailsLabel = new BasePresenter(this, NOT_BUILT);
+
+    public NoticeView(PresenterHost host) {
+        super(host);
+    }
+}

@@ -1,0 +1,24 @@
+package app.tripitems;
+
+import app.locale.CurrencyFormatter;
+import app.localization2.StringResources;
+
+import java.util.function.Function;
+
+/** A trip of the trips list to its row (ScreenController kind 10, which no controller builds). */
+public final class TripItemMapper implements Function {
+    public final StringResources strings;
+    public final int kind;
+    public final CurrencyFormatter formatter;
+
+    public TripItemMapper(StringResources strings, int kind, CurrencyFormatter formatter) {
+        this.strings = strings;
+        this.kind = kind;
+        this.formatter = formatter;
+    }
+
+    @Override
+    public Object apply(Object trip) {
+        throw new IllegalStateException("TripItemMapper is not built in this app");
+    }
+}

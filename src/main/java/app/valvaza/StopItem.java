@@ -1,0 +1,37 @@
+package app.valvaza;
+
+import app.list.ListNode;
+
+import java.util.Objects;
+
+/**
+ * One stop row of the linked order's stop list: its kind (PICKUP_LOCATION, MIDDLE_DROPOFF_LOCATION
+ * or FINAL_DROPOFF_LOCATION, as the waypoint icon names it) and the two address lines.
+ */
+public final class StopItem implements ListNode {
+    public final String kind;
+    public final String title;
+    public final String subtitle;
+
+    public StopItem(String kind, String title, String subtitle) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object getContent() {
+        return kind;
+    }
+
+    @Override
+    public boolean isSameItem(ListNode item) {
+        return item instanceof StopItem && Objects.equals(((StopItem) item).kind, kind)
+                && Objects.equals(((StopItem) item).title, title);
+    }
+
+    @Override
+    public boolean hasSameContents(ListNode item) {
+        return isSameItem(item) && Objects.equals(((StopItem) item).subtitle, subtitle);
+    }
+}
