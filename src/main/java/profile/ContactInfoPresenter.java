@@ -23,8 +23,6 @@ import app.base.BaseArgs;
 import app.view.ViewEvent;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
-import io.reactivex.rxjava3.internal.operators.observable.y_2;
 
 import app.dispatch3.LicenseAction;
 
@@ -43,7 +41,6 @@ import app.flow4.ButtonStyle;
 import app.localization.StringProvider;
 import app.icons.IconRegistry;
 import app.text3.TextSource;
-import app.distance.DistanceLocalizer;
 import app.result.Outcome;
 import app.permission.DefaultValueSupplier;
 import app.verify.ResultMessageSupplier;
@@ -56,7 +53,7 @@ import app.dispatch.FunctionHandler;
 import app.ride2.PairCombiner;
 import app.mapping2.ActivityStarter;
 import app.ui3.ValueSupplier;
-import countries.CountryCodeValue;
+import app.strings.PhoneRegion;
 import titles.TitleFormatter;
 
 /**
@@ -78,7 +75,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
         // The view and services are cast to concrete types, so this presenter only works with a
         // FormViewModel view and services that provide these interfaces.
         FormViewModel v = (FormViewModel) this.view;
-        IconRegistry iconRegistry = (IconRegistry) this.icons;
+        IconRegistry iconRegistry = (IconRegistry) this.config;
         v.contentLoader.setContent(iconRegistry.getIcon("ARROW_LEFT"));
         v.contentLoader.setLabel(strings.backLabel());
 
@@ -107,7 +104,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
         // command turns this off.
         this.initialized = true;
 
-        ((FormViewModel) this.view).dismissSignal.setContent(((DistanceLocalizer) this.services).getFormatter().formatDistance());
+        ((FormViewModel) this.view).dismissSignal.setContent(this.appComponent.getFormatter().driverLicenseLabel());
         ((FormViewModel) this.view).dismissSignal.setIndex(257);
     }
 
@@ -115,9 +112,9 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
         // Dispatch is by the action's ordinal, so reordering or inserting constants in
         // ProfileEditAction silently remaps every case below. The casts on value assume each
         // action carries the matching type, and a null Boolean throws when unboxed.
-        int ordinal = ((ProfileEditAction) state.action).ordinal();
+        int ordinal = ((ProfileEditAction) state.type).ordinal();
         ButtonStyle primary = ButtonStyle.PRIMARY;
-        Object value = state.value;
+        Object value = state.data;
         switch (ordinal) {
             case 0:
                 ((FormViewModel) this.view).contentLoader.setEnabled((Boolean) value);
@@ -127,7 +124,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 FormViewModel v = (FormViewModel) this.view;
                 Boolean showCross = (Boolean) value;
                 String iconName = showCross.booleanValue() ? "CROSS" : "ARROW_LEFT";
-                v.contentLoader.setContent(((IconRegistry) this.icons).getIcon(iconName));
+                v.contentLoader.setContent(((IconRegistry) this.config).getIcon(iconName));
                 v.contentLoader.setLabel(showCross.booleanValue() ? this.getStringProvider().getCloseLabel() : this.getStringProvider().backLabel());
                 return;
             }
@@ -245,10 +242,10 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
             case 10: {
                 // A null region clears both the selector and the code label instead of leaving the
                 // old country visible.
-                CountryCodeValue region = (CountryCodeValue) value;
+                PhoneRegion region = (PhoneRegion) value;
                 FormViewModel v = (FormViewModel) this.view;
                 v.regionSelector.setContent(region != null ? ((PhoneCode) region).getCountryCode() : null);
-                v.regionCodeLabel.setContent(region != null ? ((PhoneCode) region).callingCode : null);
+                v.regionCodeLabel.setContent(region != null ? ((PhoneCode) region).getDialCode() : null);
                 return;
             }
 
@@ -269,10 +266,10 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
 
             // This mirrors case 10 for the emergency contact fields, with the same null handling.
             case 13: {
-                CountryCodeValue region = (CountryCodeValue) value;
+                PhoneRegion region = (PhoneRegion) value;
                 FormViewModel v = (FormViewModel) this.view;
                 v.emergencyRegionSelector.setContent(region != null ? ((PhoneCode) region).getCountryCode() : null);
-                v.emergencyRegionCodeLabel.setContent(region != null ? ((PhoneCode) region).callingCode : null);
+                v.emergencyRegionCodeLabel.setContent(region != null ? ((PhoneCode) region).getDialCode() : null);
                 return;
             }
 
@@ -429,7 +426,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 new SubjectSignalRunnable(this, 1));
 
         ride3Dot1.bindStream(
-                new u0_2(new y_2(v.nameSubject.changes, new FunctionHandler(21), 0), new MappingFunction(1), 0));
+                v.nameSubject.changes.filter(new FunctionHandler(21)).map(new MappingFunction(1)));
 
         ride3Dot1.bind(v.regionSelector, ProfileEvent.SELECT_REGION);
 
@@ -439,7 +436,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 new SubjectSignalRunnable(this, 2));
 
         ride3Dot1.bindStream(
-                new u0_2(new y_2(v.phoneSubject.changes, new FunctionHandler(22), 0), new MappingFunction(2), 0));
+                v.phoneSubject.changes.filter(new FunctionHandler(22)).map(new MappingFunction(2)));
 
         ride3Dot1.bindCallback(
                 v.emailField,
@@ -447,7 +444,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 new SubjectSignalRunnable(this, 3));
 
         ride3Dot1.bindStream(
-                new u0_2(new y_2(v.emailField.changes, new FunctionHandler(23), 0), new MappingFunction(3), 0));
+                v.emailField.changes.filter(new FunctionHandler(23)).map(new MappingFunction(3)));
 
         ride3Dot1.bind(v.emergencyRegionSelector, ProfileEvent.SELECT_EMERGENCY_REGION);
 
@@ -457,7 +454,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 new SubjectSignalRunnable(this, 0));
 
         ride3Dot1.bindStream(
-                new u0_2(new y_2(v.completionSubject.changes, new FunctionHandler(20), 0), new MappingFunction(0), 0));
+                v.completionSubject.changes.filter(new FunctionHandler(20)).map(new MappingFunction(0)));
 
         ride3Dot1.bind(v.deleteAccountButton, ProfileEvent.DELETE_ACCOUNT);
 
@@ -481,7 +478,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
 
         Observable built = ride3Dot2.build();
         // Both built streams are joined, and events from either reach the same subscriber.
-        return Observable.y(ride3Dot1DotBuilt, built);
+        return Observable.merge(ride3Dot1DotBuilt, built);
     }
 
     @Override
@@ -494,12 +491,12 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
         // Custom actions wrap a LicenseEvent that is handled here and never reaches applyState.
         // All other actions are forwarded, some after adjustment.
         ProfileEditEvent eventCode = (ProfileEditEvent) event;
-        Enum action = eventCode.action;
-        Object value = eventCode.value;
+        Enum action = (Enum) eventCode.type;
+        Object value = eventCode.data;
         if (action == ProfileEditAction.CUSTOM) {
             LicenseEvent customEvent = (LicenseEvent) value;
-            int ordinal = ((LicenseCommand) customEvent.action).ordinal();
-            Object customValue = customEvent.value;
+            int ordinal = ((LicenseCommand) customEvent.type).ordinal();
+            Object customValue = customEvent.data;
             // This also dispatches by ordinal, this time of LicenseCommand, so that enum's order
             // is part of the contract.
             switch (ordinal) {
@@ -519,14 +516,14 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
 
                 case 3:
                     ((FormViewModel) this.view).dismissSignal.setTextOrClear(
-                            ((DistanceLocalizer) this.services).getFormatter().errorTitle());
+                            this.appComponent.getFormatter().licensePrompt());
                     return;
 
                 case 4: {
                     DefaultValueSupplier supplier = new DefaultValueSupplier(15);
                     String label = this.getStringProvider().getAcknowledgeLabel();
                     SupplierHolder button = new SupplierHolder(supplier, new ItemEntry(label, ButtonStyle.PRIMARY));
-                    String message = ((DistanceLocalizer) this.services).getFormatter().licenseWarning();
+                    String message = this.appComponent.getFormatter().licenseWarning();
                     ((FormViewModel) this.view).dialog.showRequest(new BubbleData(null, message, button));
                     return;
                 }

@@ -3,7 +3,7 @@ package settings;
 /**
  * Two switches that debug actions flip: whether a feature is enabled and whether it is shown.
  */
-public final class ToggleSettings {
+public class ToggleSettings {
   public boolean enabled;
   public boolean visible;
 }

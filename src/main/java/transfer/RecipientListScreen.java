@@ -1,5 +1,7 @@
 package transfer;
 
+import app.list2.BasePresenter;
+import app.list2.ContentLoader;
 import app.screen2.ComponentScreen;
 import app.ride3.ViewFieldGetter;
 import app.list2.BooleanProperty;
@@ -14,6 +16,10 @@ import widgets.ValueProperty;
  * app.screen.ScreenController kind 4 reads them; ViewFieldGetter 7-12 give the views.
  */
 public final class RecipientListScreen extends ComponentScreen {
+    /** ComponentScreen's toolbar button, progress and toolbar text under the names app.screen.ScreenController reads. */
+    public final ContentLoader backButton = contentLoader;
+    public final BasePresenter progress = dataStore;
+    public final EventSubject stepLabel = refresher;
     public final DualInputPresenter queryInput;
     public final ItemListAdapter recipientList;
     public final EventSubject contactsButton;

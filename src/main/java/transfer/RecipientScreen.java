@@ -1,5 +1,6 @@
 package transfer;
 
+import app.list2.ContentLoader;
 import app.screen2.ComponentScreen;
 import app.ride3.ViewFieldGetter;
 import app.list2.BasePresenter;
@@ -12,6 +13,10 @@ import app.list2.PresenterHost;
  * app.screen.ScreenController kind 5 reads them; ViewFieldGetter 15-22 give the views.
  */
 public final class RecipientScreen extends ComponentScreen {
+    /** ComponentScreen's toolbar button, progress and toolbar text under the names app.screen.ScreenController reads. */
+    public final ContentLoader backButton = contentLoader;
+    public final BasePresenter progress = dataStore;
+    public final EventSubject stepLabel = refresher;
 
     public final DualInputPresenter amountField = createDualInput(new ViewFieldGetter(15));
     public final BasePresenter nameLabel = new BasePresenter(this, new ViewFieldGetter(16));

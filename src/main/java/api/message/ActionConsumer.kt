@@ -108,7 +108,7 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
             }
             6 -> (target as DialogController).customServerAddress = arg as String?
             7 -> {
-                val strings = target as IdentityCodeController
+                val strings = target as BaseController
                 // In the navigation branches the Int arg is passed straight to navigate as the
                 // request value for the opened screen.
                 val navigator = arg as Int

@@ -1,6 +1,8 @@
 package app.account;
 
 import app.list2.BasePresenter;
+import app.list2.ContentLoader;
+import app.list2.BooleanProperty;
 import app.list2.PresenterHost;
 import app.ride.ViewGetterFunction;
 import app.screen2.ComponentScreen;
@@ -11,6 +13,9 @@ import app.screen2.ComponentScreen;
  * and contact buttons. Close, sign-out and progress are the base's toolbar buttons and pager.
  */
 public final class AccountView extends ComponentScreen {
+    // The toolbar and progress presenters of the base, under the names ScreenController reads.
+    public final ContentLoader closeButton = contentLoader;
+    public final BooleanProperty signOutButton = pagingLoader;
     public final BasePresenter statusLabel;
     public final BasePresenter messageLabel;
     public final BasePresenter confirmButton;

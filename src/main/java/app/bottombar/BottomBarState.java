@@ -99,7 +99,7 @@ public final class BottomBarState {
     }
 
     /** Each text change of the field runs onEdit, then becomes the event of the action with the text. */
-    public void bindText(app.list2.DualInputPresenter field, Object action, Runnable onEdit) {
+    public void bindText(HasEvents field, Object action, Runnable onEdit) {
         sources.add(field.getEvents().map(text -> {
             onEdit.run();
             return combiner.apply(action, text);

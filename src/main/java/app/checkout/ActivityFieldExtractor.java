@@ -96,23 +96,23 @@ public final class ActivityFieldExtractor implements java.util.function.Function
             case 0:
                 // The index in the field name does not follow the selector, so check this mapping
                 // before reordering anything.
-                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem2.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).getLazyItem2().getValue();
             case 1:
-                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem3.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).getLazyItem3().getValue();
             case 2:
-                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem8.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).getLazyItem8().getValue();
             case 3:
-                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem4.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).getLazyItem4().getValue();
             case 4:
-                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem5.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).getLazyItem5().getValue();
             case 5:
-                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem7.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).getLazyItem7().getValue();
             case 6:
-                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem6.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).getLazyItem6().getValue();
             case 7:
-                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem9.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).getLazyItem9().getValue();
             case 8:
-                return ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem10.getValue();
+                return ((DriverPaymentActivity) ((CheckoutModel) obj)).getLazyItem10().getValue();
             case 9:
                 // Status fields are read directly, not through a lazy holder.
                 return ((DriverPaymentStatusActivity) ((PaymentStatusView) obj)).statusItem2;
@@ -127,36 +127,36 @@ public final class ActivityFieldExtractor implements java.util.function.Function
             case 14:
                 return ((DriverPaymentStatusActivity) ((PaymentStatusView) obj)).statusItem6;
             case 15:
-                return ((DriverRecentJobsActivity) ((RecentJobsContract) obj)).lazyItem1.getValue();
+                return ((DriverRecentJobsActivity) ((RecentJobsContract) obj)).getLazyItem1().getValue();
             case 16:
-                return ((DriverRecentJobsActivity) ((RecentJobsContract) obj)).lazyItem2.getValue();
+                return ((DriverRecentJobsActivity) ((RecentJobsContract) obj)).getLazyItem2().getValue();
             case 17:
-                return ((DriverRecentJobsActivity) ((RecentJobsContract) obj)).lazyItem3.getValue();
+                return ((DriverRecentJobsActivity) ((RecentJobsContract) obj)).getLazyItem3().getValue();
             case 18:
-                return ((DriverRecentJobsActivity) ((RecentJobsContract) obj)).lazyItem4.getValue();
+                return ((DriverRecentJobsActivity) ((RecentJobsContract) obj)).getLazyItem4().getValue();
             case 19:
                 return ((JobListItem) obj).value;
             case 20:
                 // Selector 20 always yields null, whatever the argument.
                 return null;
             case 21:
-                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem1.getValue();
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).getLazyItem1().getValue();
             case 22:
-                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem11.getValue();
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).getLazyItem11().getValue();
             case 23:
-                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem2.getValue();
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).getLazyItem2().getValue();
             case 24:
-                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem3.getValue();
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).getLazyItem3().getValue();
             case 25:
-                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem4.getValue();
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).getLazyItem4().getValue();
             case 26:
-                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem10.getValue();
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).getLazyItem10().getValue();
             case 27:
-                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem5.getValue();
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).getLazyItem5().getValue();
             case 28:
-                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem6.getValue();
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).getLazyItem6().getValue();
             default:
-                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).lazyItem7.getValue();
+                return ((DriverRecentOrderActivity) ((RideDetailsRouter) obj)).getLazyItem7().getValue();
         }
     }
 

@@ -76,17 +76,17 @@ public final class CardPaymentPresenter extends BaseScreen {
                 AnalyticsTracker.track("Card_3dSecure_Shown");
                 // Exactly one of url and pageBody is set, and loaded is reset so that loadContent
                 // runs a fresh load.
-                threeDsHandler.setUrl((String) value);
-                threeDsHandler.setPageBody(null);
-                threeDsHandler.setLoaded(false);
+                threeDsHandler.url = (String) value;
+                threeDsHandler.pageBody = null;
+                threeDsHandler.loaded = false;
                 threeDsHandler.loadContent();
                 break;
             case 2:
                 AnalyticsTracker.track("Card_3dSecure_Shown");
                 // The URL is cleared so that the inline page body is loaded in its place.
-                threeDsHandler.setUrl(null);
-                threeDsHandler.setPageBody((String) value);
-                threeDsHandler.setLoaded(false);
+                threeDsHandler.url = null;
+                threeDsHandler.pageBody = (String) value;
+                threeDsHandler.loaded = false;
                 threeDsHandler.loadContent();
                 break;
             case 3:

@@ -10,9 +10,9 @@ import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureAc
  */
 class ThreeDSecurePresenter(val view: CardPaymentPresenter) : PresenterCallback {
 
-    var url: String? = null
-    var pageBody: String? = null
-    var loaded: Boolean = false
+    @JvmField var url: String? = null
+    @JvmField var pageBody: String? = null
+    @JvmField var loaded: Boolean = false
 
     /**
      * Runs each time the screen view enters, so the loaded flag keeps a return to the screen from reloading the

@@ -58,9 +58,9 @@ public final class ScreenCallback implements ItemListener {
             case "BACKGROUND_RESTRICTIONS":
                 return screen.strings().getBackgroundRestrictionsTitle();
             case "SUBSCRIPTION_DETAILS":
-                return screen.texts().subscriptionFeeLabel();
+                return screen.strings().getTermsTitle();
             default:
-                return screen.strings().channelsTitle();
+                return screen.strings().getServiceTypesLabel();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.credit;
 
+import app.list2.ContentLoader;
 import app.list2.BasePresenter;
 import app.list2.DualInputPresenter;
 import app.list2.EventSubject;
@@ -14,6 +15,8 @@ import driver.restrictions.ViewAccessorFunction;
  * app.screen.ScreenController kind 7 reads them: view accessors 6 (title), 7 (amount), 8 (done).
  */
 public final class CreditReceiverPresenter extends ComponentScreen {
+    /** ComponentScreen's toolbar button under the name app.screen.ScreenController reads. */
+    public final ContentLoader closeButton = contentLoader;
     public final BasePresenter titleLabel;
     public final DualInputPresenter amountInput;
     public final EventSubject doneButton;

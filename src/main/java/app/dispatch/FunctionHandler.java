@@ -27,7 +27,7 @@ import app.messages2.DriverLadder;
 import app.messages2.EntryList;
 import messages.ItemListResponse;
 import app.messages3.MessageBody;
-import messages.ResultPage;
+import app.messages2.HeatmapResponse;
 import app.messaging.SwitchPredicate;
 import app.messaging.SendException;
 import model.Address;
@@ -201,7 +201,7 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 return (String) ((Optional) object).orElseThrow(new ErrorSupplier(9, null));
             case 24:
                 {
-                    List results = ((ResultPage) object).results;
+                    List results = ((HeatmapResponse) object).results;
                     // A null result list becomes an immutable empty list, so callers must not add
                     // to it.
                     return results == null ? Collections.emptyList() : results;

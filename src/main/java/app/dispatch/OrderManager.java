@@ -186,7 +186,8 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
 
     @Override
     public final Single loadSingle(EntityId orderId, StatusChangeContext statusGate, Address2 passengerLocation) {
-        OrderStore orderRepo = (OrderStore) ((SubjectHolder) this.orderRepositoryHolder.get()).components.orderStore;
+        // The order collection the repository's coordinator routes (an OutputHub; MultiCaseSupplier 8 looks the order up there).
+        Object orderRepo = ((SubjectHolder) this.orderRepositoryHolder.get()).source.owner;
         orderRepo.getClass();
         MultiCaseSupplier findOrder = new MultiCaseSupplier(orderRepo, 8, orderId);
         io.reactivex.rxjava3.core.Maybe orderMaybe = io.reactivex.rxjava3.core.Maybe.defer((io.reactivex.rxjava3.functions.Supplier) findOrder);

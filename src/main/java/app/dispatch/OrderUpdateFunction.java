@@ -27,7 +27,7 @@ import api.message.Price;
 import app.bottombar.BottomBarState;
 
 import app.driver.status.OrderTracker;
-import app.driver.status.TrackerCallback;
+import app.driver.status.OrderEventHandler;
 
 import app.flow4.DeferredPostAction;
 
@@ -43,7 +43,7 @@ import app.flow3.ScreenSupplier;
 import app.ride2.RideSession;
 import app.ratecontrol.SubjectHolder;
 import filters.OrderIdFilter;
-import app.operators.StatelessOperator;
+import app.log.CompositeCallback;
 import app.locationstats.LocationStats;
 import app.device.DeviceInfo;
 import app.device.StandbyBucketReader;
@@ -143,7 +143,7 @@ public final class OrderUpdateFunction implements Function {
                 tracker.getClass();
                 EntityId trackedOrderId = trackedSession.getOrderId();
                 PublishSubject bottomBarContentSubjectObservable = bottomBarContentSubject.getSecondarySubject();
-                TrackerCallback bottomBarContentFilter = new TrackerCallback(tracker, 1);
+                OrderEventHandler bottomBarContentFilter = new OrderEventHandler(tracker, 1);
                 bottomBarContentSubjectObservable.getClass();
                 // Bottom bar content passes three filters in turn: the tracker's own check, a
                 // match on this session's order id, and a stateless filter. Only the first
@@ -151,10 +151,10 @@ public final class OrderUpdateFunction implements Function {
                 Observable filteredContent = bottomBarContentSubjectObservable.filter(bottomBarContentFilter);
                 OrderIdFilter orderIdFilter = new OrderIdFilter(trackedOrderId, 3);
                 Observable orderContent = filteredContent.filter(orderIdFilter);
-                StatelessOperator contentFilter = new StatelessOperator(14);
-                Observable trackedContent = orderContent.filter(contentFilter).doOnNext(new TrackerCallback(tracker, 4));
+                CompositeCallback contentFilter = new CompositeCallback(14);
+                Observable trackedContent = orderContent.filter(contentFilter).doOnNext(new OrderEventHandler(tracker, 4));
                 Single orderSingle = trackedContent.firstOrError().cache();
-                StatelessOperator orderIdMapper = new StatelessOperator(13);
+                CompositeCallback orderIdMapper = new CompositeCallback(13);
                 orderIdSubject.getClass();
                 Observable mappedOrderIds = orderIdSubject.filter(orderIdMapper);
                 Observable orderObservable = orderSingle.toObservable();
@@ -174,7 +174,7 @@ public final class OrderUpdateFunction implements Function {
                 if (standbyBucketText != null) {
                     stats.standbyBucket = standbyBucketText;
                 }
-                StatelessOperator statsAccumulator = new StatelessOperator(6);
+                CompositeCallback statsAccumulator = new CompositeCallback(6);
                 // The result is produced once both the first matching order and the accumulated
                 // location stats are ready; the finishing callback then runs with the tracked
                 // session.

@@ -213,6 +213,9 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                 return ((BaseScreenPresenter) target).isEnabledFlag;
             case 3:
                 return ((List) target).contains(value);
+            case 5:
+                // OfferRequestStream.observeFor: the statistics entry of the asked period.
+                return ((app.messages2.ChatRequest) value).statisticsPeriod == (app.messages3.StatisticsPeriod) target;
             case 7:
                 return Objects.equals(value, ((RideSession) target).getOrderId());
             case 9:

@@ -362,8 +362,9 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         CacheRepository cacheRepository = (CacheRepository) screenDeps.cacheRepositoryProvider.get();
         typeTable.getClass();
         ScreenDependencies screenDeps2 = this.orderManager.paymentModel;
-        this.orderManager.customerHolder = screenDeps2.customerProvider;
-        app.inject.LazyValue providerFactory = screenDeps2.orderRepositoryProvider;
+        // Both held as Dagger-style lazies: made on the first get, the same object after.
+        this.orderManager.customerHolder = pm.a_2.a(screenDeps2.customerProvider::get)::get;
+        app.inject.LazyValue providerFactory = pm.a_2.a(screenDeps2.orderRepositoryProvider::get)::get;
         this.orderManager.orderRepositoryHolder = providerFactory;
         SubjectHolder subjectHolder = (SubjectHolder) providerFactory.get();
         // The three subscriptions are gathered into one list; a null subscription is rejected with

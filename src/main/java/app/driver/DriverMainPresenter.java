@@ -9,7 +9,7 @@ import app.verify.ui.ActionRunnable;
 import app.location3.LocationCapture;
 import analytics.AnalyticsTracker;
 import app.support.ErrorConsumer;
-import base.Page;
+import app.support.BaseController;
 import base.ScreenRunnable;
 import ipc.RemoteMapWrapper;
 import bottombar.BottomBarState;
@@ -18,7 +18,7 @@ import callbacks.DialogCallback;
 import app.mapping2.ActivityStarter;
 import app.money.ServerClock;
 import collections.CollectionChecks;
-import connectivity.NetworkStateReader;
+import app.device.DisplayInfo;
 import app.presentation.wiring.SwitchingConsumer;
 import app.ratecontrol.InstantOfferManager;
 import app.ratecontrol.RateControlFunction;
@@ -41,7 +41,7 @@ import app.log.CompositeCallback;
 import app.ui.toolbar.UiHandler;
 import app.map.MapContext;
 import helpers.PresenterHelper;
-import inject.PresenterComponent;
+import app.screen.ScreenDependencies;
 import inject.StateProvider;
 import app.location.LocationChecker;
 import app.location.LocationPresenter;
@@ -59,7 +59,6 @@ import app.messages2.DriverInfo;
 import app.messages2.HeatmapRequest;
 import model.HeatmapSnapshot;
 import app.messages2.OrderStatus;
-import modules.NavigationModule;
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
 import ic.DialogEvent;
@@ -69,7 +68,7 @@ import app.factory.ProviderSupplier;
 import app.di3.StatusSource;
 import overlay.ParcelCodes;
 import maps.delegate.TileOverlayDelegateProxy;
-import pages.WrongTimePage;
+import timesync.TimeSyncPresenter;
 import app.panel.PanelState;
 import app.panel.SlideDirection;
 import app.routing2.OutputHub;
@@ -81,7 +80,7 @@ import repositories.DriversSettingsRepository;
 import repositories.HeatmapRepository;
 import app.offer.OfferSubscriptions;
 import repositories.PresenceRepository;
-import repositories.PublisherSource;
+import app.offer.OfferManager;
 import app.offer.ReadyWatcher;
 import repositories.StatisticsRepository;
 import rides.Job;
@@ -117,8 +116,8 @@ import app.flow4.MessageType2;
 import app.flow4.SessionHandler;
 import app.flow4.ItemEntry;
 import app.ui.toolbar.ViewHost;
-import viewstate.ChannelsInfo;
-import viewstate.JobsCount;
+import app.messages.IdLabel;
+import app.messages.IntPair;
 import app.messages.DriverMapCommand;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -205,7 +204,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         super(holder);
         screenConfig = new ScreenConfig(23);
         OrderManager manager = (OrderManager) getState();
-        UiHandler uiHandler = processor.getUiHandler();
+        UiHandler uiHandler = processor.uiHandler;
         appStateManager = new LocationPresenter(this);
         networkRepository = processor.getConnectivityMonitor();
         driverStateTracker = new MapTracker(uiHandler, manager.storage, manager.mapSettings, processor.getTrafficSource(),
@@ -249,10 +248,10 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
      * their prompts again.
      */
     public static Completable enableLocationServices(DriverMainPresenter presenter) {
-        LocationChecker checker = presenter.locationChecker;
-        checker.silent = true;
-        checker.check(true);
-        checker.silent = false;
+        LocationChecker checker = presenter.locationController;
+        checker.dialogShown = true;
+        checker.update(true);
+        checker.dialogShown = false;
         // Completes when no page covers this screen after the check; if a page is on top, the
         // caller gets an error instead.
         return presenter.getTopPage() == null
@@ -266,7 +265,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     }
 
     @Override
-    public final Page getTopPage() {
+    public final BaseController getTopPage() {
         return super.getTopPage();
     }
 
@@ -320,7 +319,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         controller.paused = true;
         DisposableUtils.dispose(controller.subscription);
         controller.disposables.dispose();
-        ((CompositeDisposable) appStateManager.subscriptions).clear();
+        ((CompositeDisposable) appStateManager.disposables).clear();
         super.onStop();
     }
 
@@ -354,9 +353,9 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // holder.
         locationProcessor.addressCaptureCount++;
         LocationPresenter presenter = this.appStateManager;
-        OrderManager presenterState = (OrderManager) ((DriverMainPresenter) presenter.presenter).getState();
+        OrderManager presenterState = (OrderManager) ((DriverMainPresenter) presenter.owner).getState();
         SubjectHolder stageHolder = (SubjectHolder) presenterState.subjectHolderProvider.get();
-        CompositeDisposable presenterSubscriptions = (CompositeDisposable) presenter.subscriptions;
+        CompositeDisposable presenterSubscriptions = (CompositeDisposable) presenter.disposables;
         // These three stage subscriptions belong to the location presenter and are cleared in
         // onStop with its own container, not with this presenter's disposables.
         Disposable[] stageSubscriptions = new Disposable[3];
@@ -373,7 +372,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // The array size must match the number of slots filled below (0 to 24); an unfilled slot
         // would pass null to addAll.
         Disposable[] subscriptions = new Disposable[25];
-        PublisherGroup publisherGroup = (PublisherGroup) ((PublisherSource) instantOfferManager.source).publishers;
+        PublisherGroup publisherGroup = (PublisherGroup) ((OfferManager) instantOfferManager.store).store;
         Single deferred = Single.defer(new ResultSupplier(6, publisherGroup));
         Single settings = subjectHolder.loadSettings();
         SelectorMapper settingsMapper = new SelectorMapper(3);
@@ -385,12 +384,12 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         subscriptions[2] = manager.channelUpdates.subscribe(channelConsumer);
         ChannelsCallback selectionConsumer = new ChannelsCallback(channels, 5);
         subscriptions[3] = manager.channelSelectionUpdates.subscribe(selectionConsumer);
-        DriverMainConsumer ordersConsumer = new DriverOrderUpdater(this, 16);
+        DriverOrderUpdater ordersConsumer = new DriverOrderUpdater(this, 16);
         subscriptions[4] = manager.ordersUpdates.subscribe(ordersConsumer);
-        subscriptions[5] = ((OutputHub) subjectHolder.outputs.hub).results.subscribe(new DriverOrderUpdater(this, 17));
-        DriverMainConsumer balanceConsumer = new DriverOrderUpdater(this, 18);
+        subscriptions[5] = ((OutputHub) subjectHolder.source.owner).outputSubject.subscribe(new DriverOrderUpdater(this, 17));
+        DriverOrderUpdater balanceConsumer = new DriverOrderUpdater(this, 18);
         subscriptions[6] = manager.balanceUpdates.subscribe(balanceConsumer);
-        DriverMainConsumer statusConsumer = new DriverOrderUpdater(this, 19);
+        DriverOrderUpdater statusConsumer = new DriverOrderUpdater(this, 19);
         subscriptions[7] = manager.balanceSubject.subscribe(statusConsumer);
         subscriptions[8] = manager.observeDriverStatus().subscribe(new DriverOrderUpdater(this, 20));
         Observable instantStatus = instantOfferManager.observeStatus();
@@ -399,7 +398,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         subscriptions[10] = instantOfferManager.observeInstant().subscribe(new DriverOrderUpdater(this, 1));
         subscriptions[11] = subjectHolder.observeRequests().subscribe(new DriverOrderUpdater(this, 2));
         subscriptions[12] = subjectHolder.observeOffers().subscribe(new DriverOrderUpdater(this, 3));
-        DriverMainConsumer rideUpdatesConsumer = new DriverOrderUpdater(this, 4);
+        DriverOrderUpdater rideUpdatesConsumer = new DriverOrderUpdater(this, 4);
         subscriptions[13] = manager.rideUpdates.subscribe(rideUpdatesConsumer);
         MapTracker tracker = driverStateTracker;
         MapTrackerConsumer locationConsumer = new MapTrackerConsumer(tracker, 0);
@@ -535,24 +534,24 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
 
     @Override
     public final void onScreenAttached(DialogResult screen) {
-        onStateUpdated((DriverMainScreen) screen);
+        onStateUpdated((HomeScreen) screen);
     }
 
     public final void onViewAttached(ViewHost host) {
-        onStateUpdated((DriverMainScreen) host);
+        onStateUpdated((HomeScreen) host);
     }
 
     @Override
-    public final void inject(PresenterComponent component) {
+    public final void injectDependencies(ScreenDependencies component) {
         // The navigator is read from the module twice: once for the base navigator field and once
         // for appComponent.
-        NavigationModule navigationModule = (NavigationModule) component.navigationModule;
-        AppComponent baseNavigator = navigationModule.navigator();
+        DriverDependencies navigationModule = (DriverDependencies) component.driverDependencies;
+        AppComponent baseNavigator = navigationModule.appComponent();
         ActivityStarter.requireNonNullReturn(baseNavigator);
         permissionRequester = baseNavigator;
         Object monitor = RideDependencies.MONITOR;
         ClockProvider core;
-        ClockProvider coreComponent = core = (ClockProvider) component.core;
+        ClockProvider coreComponent = core = (ClockProvider) component.clockProvider;
         ClockProvider clockProvider = (ClockProvider) core;
         ServiceHolder serviceHolder = (ServiceHolder) clockProvider.serviceHolderProvider.get();
         ActivityStarter.requireNonNullReturn(serviceHolder);
@@ -561,8 +560,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         Scheduler dependenciesScheduler = clockProvider.scheduler();
         ActivityStarter.requireNonNullReturn(dependenciesScheduler);
         rideDependencies = new RideDependencies(serviceHolder, readyWatcher, offerSubscriptions, dependenciesScheduler);
-        instantOfferManager = (InstantOfferManager) component.instantOfferManagerProvider.get();
-        subjectHolder = component.subjectHolder();
+        instantOfferManager = (InstantOfferManager) component.instantOfferProvider.get();
+        subjectHolder = component.getSubjectHolder();
         CalendarService calendarService = (CalendarService) ((ClockProvider) coreComponent).calendarServiceProvider.get();
         indexedRunnable = new IndexedRunnable(22, calendarService);
         ServerClock statisticsClock = clockProvider.serverClock();
@@ -573,7 +572,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // Each helper gets its own scheduler and clock lookup, each checked non-null, before it is
         // built.
         bottomBarState = new BottomBarState(statisticsClock, statisticsRepository, statisticsScheduler, 20);
-        AppComponent appNavigator = navigationModule.navigator();
+        AppComponent appNavigator = navigationModule.appComponent();
         ActivityStarter.requireNonNullReturn(appNavigator);
         appComponent = appNavigator;
         HeatmapRepository heatmapRepository = (HeatmapRepository) component.heatmapRepositoryProvider.get();
@@ -661,7 +660,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                             .h(new DriverOrderUpdater(this, 26));
                     ActionRunnable finishAction = new ActionRunnable(21, this);
                     Maybe guardedRequest = switchRequest.doFinally(finishAction);
-                    DriverMainConsumer resultConsumer = new DriverOrderUpdater(this, 27);
+                    DriverOrderUpdater resultConsumer = new DriverOrderUpdater(this, 27);
                     // Kept in pendingDisposable; onStop disposes it and sets it to null so the
                     // guard above resets.
                     pendingDisposable = guardedRequest.subscribe(resultConsumer, new ErrorConsumer(logger, 16));
@@ -673,13 +672,13 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                 // instead of setting it again.
                 if (isActive()) {
                     LocationPresenter presenter = this.appStateManager;
-                    TripStage stage = (TripStage) presenter.stage;
+                    TripStage stage = (TripStage) presenter.state;
                     TripStage onTheWay = TripStage.ON_THE_WAY;
                     if (stage == onTheWay) {
-                        ((TaggedLogger) presenter.logger).report(new IllegalStateException("Wrong set app state detected (ON_THE_WAY)."));
+                        ((TaggedLogger) presenter.log).report(new IllegalStateException("Wrong set app state detected (ON_THE_WAY)."));
                         return;
                     }
-                    presenter.setStage(onTheWay);
+                    presenter.setState(onTheWay);
                     return;
                 }
                 return;
@@ -763,7 +762,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         DriverMapCommand command = DriverMapCommand.SET_CHANNELS_INFO;
         // When channel info is hidden, null is sent so the view clears the panel.
         boolean hidden = channelsInfoHidden;
-        ChannelsInfo info = null;
+        IdLabel info = null;
         if (!hidden) {
             SessionHandler handler = (OrderManager) getState();
             AppConfig config = (AppConfig) handler.config;
@@ -782,9 +781,9 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                         names.add(ChannelFormatter.format(channel, texts));
                     }
                 }
-                info = new ChannelsInfo(names.size(), TextJoiner.join(", ", names));
+                info = new IdLabel(names.size(), TextJoiner.join(", ", names));
             } else {
-                info = new ChannelsInfo(null, null);
+                info = new IdLabel(null, null);
             }
         }
         render(command, info);
@@ -912,7 +911,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     public final void checkTimeDrift() {
         LatencyTracker latencyTracker = ((OrderManager) getState()).latencyTracker;
         // Shows the wrong-time page when the clock offset exceeds three minutes.
-        if ((Math.abs(latencyTracker.getOffset()) > 180000L ? 1 : 0) != 0 && !(super.getTopPage() instanceof WrongTimePage)) {
+        if ((Math.abs(latencyTracker.getOffset()) > 180000L ? 1 : 0) != 0 && !(super.getTopPage() instanceof TimeSyncPresenter)) {
             // Open dialogs are closed first so the wrong-time page is not shown under them.
             closeDialogs();
             Disposable[] subscriptions = new Disposable[1];
@@ -947,7 +946,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
 
     public final void sendJobsCount() {
         // Sends the size of both sets; a job added twice to the hash set is counted once.
-        render(DriverMapCommand.SET_JOBS_COUNT, new JobsCount(activeDrivers.size(), busyDriverIds.size()));
+        render(DriverMapCommand.SET_JOBS_COUNT, new IntPair(activeDrivers.size(), busyDriverIds.size()));
     }
 
     public final void sendNotificationBadge() {
@@ -1122,7 +1121,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         onlineDisposables.addAll(subscriptions);
     }
 
-    public final void onStateUpdated(DriverMainScreen screen) {
+    public final void onStateUpdated(HomeScreen screen) {
         // The screen is attached before the checks below, so the dialogs and renders they make
         // reach this view.
         attachScreen(screen);
@@ -1145,7 +1144,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         if (!isFirstLaunch) {
             SwitchingConsumer networkConsumer = new SwitchingConsumer(23, this);
             DeviceStatusMonitor monitor = (DeviceStatusMonitor) this.networkRepository;
-            networkConsumer.accept(new NetworkStateReader(monitor.context).read());
+            networkConsumer.accept(new DisplayInfo(monitor.getContext()).compute());
         }
         if (shouldShowFutureOrder) {
             RideSession ride = pendingDriver;

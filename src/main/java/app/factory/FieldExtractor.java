@@ -56,7 +56,7 @@ public final class FieldExtractor implements Function {
                 return ((SendMoneyPresenter) obj).cancelled;
             case 10:
                 PickerSelection pickerSelection = (PickerSelection) obj;
-                return new ItemPickerActionEvent(pickerSelection.value);
+                return new ItemPickerActionEvent((wl.SelectableItem) pickerSelection.value);
             // The singleton is cast only so that a wrong input type fails fast. It is never read,
             // and the event is built with no value.
             default:

@@ -6,6 +6,7 @@ import app.checkout.OrderPaymentController;
 import app.driver.flow.OrderDetailsPresenter;
 import app.flow4.TransitionType;
 import app.messages2.OrderMarker;
+import app.messages2.Passenger;
 import app.messages3.DriverProfile;
 import app.messages3.EntityId;
 import app.ride2.RideSession;
@@ -42,7 +43,7 @@ public final class ServiceSupplier implements Supplier {
                 }
                 // A trip without a passenger also yields a null id, so the chat presenter must
                 // accept a null counterpart.
-                ChatPresenter chatPresenter = new ChatPresenter(this.component.services, entityId, passenger != null ? passenger.userId : null);
+                ChatPresenter chatPresenter = new ChatPresenter(this.component.services, entityId, passenger == null ? null : passenger instanceof Passenger ? ((Passenger) passenger).passengerId : passenger.userId);
                 chatPresenter.layoutDirection = TransitionType.TO_BOTTOM;
                 return chatPresenter;
             case 1:

@@ -24,7 +24,7 @@ import app.messages3.CompanyDocument;
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
 import app.money.SimpleEntry;
-import app.ordering.OrderCreator;
+import app.ordering.PreordersPresenter;
 import app.payment.CardBatchFetcher;
 import app.phone.PhoneInputHolder;
 import app.profile.DocumentKey;
@@ -83,7 +83,7 @@ public final class DeferredRunnable implements Action {
         String text;
         switch (kind) {
             default:
-                ((OrderCreator) target).reportCapacity((BookingData) arg);
+                ((PreordersPresenter) target).observeItem((BookingData) arg);
                 break;
             case 0:
                 SessionHandler handler = (SessionHandler) target;

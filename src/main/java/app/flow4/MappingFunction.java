@@ -18,12 +18,12 @@ import app.geo.GeoConverter;
 import app.messages3.Address2;
 import app.messages3.DirectionsResponse;
 import app.messages3.EntityId;
-import app.messages3.OrderDestination;
-import app.messages3.OrderLocation;
+import app.messages3.AccountUpdateResponse;
+import app.messages3.AccountUpdateResponse;
 import app.messages3.Route;
 import app.messages3.RouteEnd;
 import app.messages3.RouteSummary;
-import app.messages3.UserProfile;
+import app.messages3.ProfileEntry;
 import app.messaging.SwitchPredicate;
 import app.money.SimpleEntry;
 import app.profile.DocumentKey;
@@ -67,9 +67,9 @@ public final class MappingFunction implements Function {
                 // Any kind not listed below unwraps the Optional; an empty Optional throws here.
                 return new MenuEventMessage(MenuEvent.AVAILABLE_SHOW_APP_UPDATE, ((java.util.Optional) value).get());
             case 1:
-                return GeoConverter.convert(((OrderDestination) value).t);
+                return GeoConverter.convert(((AccountUpdateResponse) value).code);
             case 0:
-                return GeoConverter.convert(((OrderLocation) value).x);
+                return GeoConverter.convert(((AccountUpdateResponse) value).code);
             case 2:
                 mapped = ((RouteSummary) value).x;
                 return mapped;
@@ -171,7 +171,7 @@ public final class MappingFunction implements Function {
                 // A missing profile gives an AccountEventMessage with no arguments instead of
                 // PROFILE_SELECTED.
                 return profileId != null
-                        ? new AccountEventMessage(AccountEvent.PROFILE_SELECTED, ((UserProfile) profileId).id)
+                        ? new AccountEventMessage(AccountEvent.PROFILE_SELECTED, ((ProfileEntry) profileId).id)
                         : new AccountEventMessage();
         }
     }

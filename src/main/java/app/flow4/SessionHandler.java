@@ -135,6 +135,8 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     public ClockProvider clockProvider;
     /** Told the message of a failed session loop (DeferredRunnable 0); null when none. */
     public ErrorListener errorListener;
+    /** The session's step as its callers set it (4: an accepted session ack, a failed loop, the client about to start). */
+    public int state;
     public StrokeSink presenter;
     public ServerClock serverClock;
     public EntityId party;
@@ -464,6 +466,11 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     public abstract void setRoutes(ArrayList routes);
 
     public abstract void refresh();
+
+    /** Stores the step it is handed (SESSION7 decision 4: a live body keeps what it is given). */
+    public final void setState(int state) {
+        this.state = state;
+    }
 
     /** The radar on/off send of OfferLifecycle.setAvailable, which nothing calls: no message pins it. */
     public final io.reactivex.rxjava3.core.Completable setAvailability(app.messages2.FlagMessage message) {

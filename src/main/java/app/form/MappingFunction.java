@@ -3,7 +3,7 @@ package app.form;
 import api.message.ApiCardResponse;
 import api.message.ApiDeletePaymentAccountResponse;
 import api.message.ApiPaymentAccount;
-import api.message.ApiResult;
+import api.message.ApiPaymentAccount;
 import api.message.CardAccount;
 import api.message.DeletePaymentAccountResult;
 
@@ -151,7 +151,7 @@ public final class MappingFunction
             case 21:
                 return ((ApiDeletePaymentAccountResponse)obj).result;
             case 22:
-                return ((ApiResult)obj).data;
+                return (ApiPaymentAccount)obj;
             case 23:
                 // Wraps the geocoding failure as the cause of a new exception.
                 return io.reactivex.rxjava3.core.Maybe.error(new Exception("Error on geocoding on android platform.", (Throwable)obj));

@@ -10,21 +10,21 @@ import app.dispatch4.ProcessorHolder;
 import app.events2.DocumentContent;
 import app.events2.DocumentEvent;
 import app.events2.DocumentEventMessage;
-import drafts.DocumentDraft;
+import app.profile.ProfileDocumentWrapper;
 import registry.ExtensionRegistry;
 import app.flow3.ActivityNavigator;
 import app.flow3.ScreenLauncher;
 import app.logging.TaggedLogger;
 import app.text3.TextSource;
 import merging.DocumentMerger;
-import model.Item;
+import app.messages3.CompanyDocument;
 import navigation.Finishable;
 import app.support.DebugMenuScreen;
 import app.support.PhotoSource;
-import screen.ScreenSupplier;
+import app.support.ObjectFactory;
 import app.support.TypedBiFunction;
-import storage.DocumentStore;
-import syncing.SyncTarget;
+import app.wiring.ItemRepository;
+import app.wiring2.SyncManager;
 import app.flow4.DeferredRunnable;
 import app.text.NonEmptyString;
 import viewport.ViewportUtils;
@@ -49,7 +49,7 @@ public abstract class BaseImagePresenter
 
     public BaseImagePresenter(ProcessorHolder processorHolder) {
         super(processorHolder);
-        this.views = new ScreenLauncher(this.childRegistry, processorHolder, this.processor.preFinishAction);
+        this.views = new ScreenLauncher(this.childRegistry, processorHolder, this.processor.navigator);
         // initViews runs from the base constructor, so subclass fields assigned in their own
         // constructors are not set yet when it runs.
         this.eventMapper = new TypedBiFunction(13);
@@ -89,11 +89,11 @@ public abstract class BaseImagePresenter
                 PermissionType permissionType = source.ordinal() != 0 ? PermissionType.GALLERY : PermissionType.CAMERA;
                 // Both callbacks capture the source so the grant or refusal event carries the same
                 // source back.
-                this.processor.permissions().request(permissionType, new ImageActionRunnable(this, source, 0), null, new ImageActionRunnable(this, source, 1));
+                this.processor.getPreferences().requestPermission(permissionType, new ImageActionRunnable(this, source, 0), null, new ImageActionRunnable(this, source, 1));
                 break;
             }
             case 4:
-                ((Finishable) this.processor.preFinishAction).finish();
+                ((app.ui.activity.ActivityNavigator) this.processor.navigator).openAppSettings();
                 break;
             case 5: {
                 // Builds from currentContent saved by the last edit-options event; before any such
@@ -101,14 +101,14 @@ public abstract class BaseImagePresenter
                 NonEmptyString content = NonEmptyString.of(ViewportUtils.toText(this.currentContent));
                 ScreenLauncher launcher = this.views;
                 disposables.addAll(launcher
-                        .showScreen(this, new ScreenSupplier(launcher, 16, content), new ActivityNavigator(launcher, 2)).subscribe());
+                        .showScreen(this, new ObjectFactory(launcher, 16, content), new ActivityNavigator(launcher, 2)).subscribe());
                 break;
             }
             case 6: {
                 ExtensionRegistry extensionRegistry = this.registry;
                 String code = this.currentCode;
                 TextSource textSource = (TextSource) payload;
-                Item item = ((DataSource) extensionRegistry.dataSource).fetchItem(code);
+                CompanyDocument item = ((DataSource) extensionRegistry.dataSource).fetchItem(code);
                 // A read failure is only logged; data stays null and the update below is skipped.
                 try {
                     data = textSource.read();
@@ -121,36 +121,36 @@ public abstract class BaseImagePresenter
                 textSource.close();
                 // Skips silently when no item matches the code or nothing was read.
                 if (item != null && data != null) {
-                    ((SyncTarget) extensionRegistry.syncer).update(item, data);
+                    ((SyncManager) extensionRegistry.syncer).enqueue(item, data);
                 }
                 break;
             }
             case 7: {
                 ExtensionRegistry extensionRegistry = this.registry;
                 String code = this.currentCode;
-                Item item = ((DataSource) extensionRegistry.dataSource).fetchItem(code);
+                CompanyDocument item = ((DataSource) extensionRegistry.dataSource).fetchItem(code);
                 if (item == null) {
                     break;
                 }
-                ((SyncTarget) extensionRegistry.syncer).update(item, null);
+                ((SyncManager) extensionRegistry.syncer).enqueue(item, null);
                 break;
             }
             case 8: {
                 DocumentContent documentContent = (DocumentContent) payload;
                 ExtensionRegistry extensionRegistry = this.registry;
                 String code = documentContent.code;
-                Item item = ((DataSource) extensionRegistry.dataSource).fetchItem(code);
+                CompanyDocument item = ((DataSource) extensionRegistry.dataSource).fetchItem(code);
                 if (item == null) {
                     break;
                 }
                 // Edits a copy of the document and flags it modified but not uploaded so a later
                 // sync sends it.
-                DocumentDraft draft = new DocumentDraft(item.getDocument());
-                draft.content = documentContent.content;
-                draft.modified = true;
-                draft.uploaded = false;
-                SyncTarget syncTarget = (SyncTarget) extensionRegistry.syncer;
-                DocumentStore store = (DocumentStore) syncTarget.store;
+                ProfileDocumentWrapper draft = new ProfileDocumentWrapper(item);
+                draft.value = documentContent.content;
+                draft.isChecked = true;
+                draft.wrongValue = false;
+                SyncManager syncTarget = (SyncManager) extensionRegistry.syncer;
+                ItemRepository store = (ItemRepository) syncTarget.store;
                 // The save runs as a Completable whose subscription is held by the sync target,
                 // not by this screen.
                 Disposable disposable = Completable.fromAction(new DeferredRunnable(store, 2, draft)).subscribe();
@@ -184,10 +184,10 @@ public abstract class BaseImagePresenter
         Disposable[] subscriptions = new Disposable[1];
         ExtensionRegistry extensionRegistry = this.registry;
         Observable items = ((DataSource) extensionRegistry.dataSource).observe();
-        DocumentStore store = (DocumentStore) ((SyncTarget) extensionRegistry.syncer).store;
+        ItemRepository store = (ItemRepository) ((SyncManager) extensionRegistry.syncer).store;
         // Combines item updates with stored document changes, so either source re-triggers the
         // dispatch.
-        subscriptions[0] = Observable.i(items, store.dao.observe(store.query), new DocumentMerger(0, extensionRegistry))
+        subscriptions[0] = Observable.combineLatest(items, store.changes.startWithItem(store.itemMap), new DocumentMerger(0, extensionRegistry))
                 .subscribe(new ActionDispatcher(9, this));
         // Added to disposables so the subscription ends with the screen's lifecycle.
         disposables.addAll(subscriptions);

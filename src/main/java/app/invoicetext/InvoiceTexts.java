@@ -4,7 +4,7 @@ import app.links.InvoiceLinkHandler;
 import app.locale.CurrencyFormatter;
 import app.localization.StringProvider;
 
-/** The payment description of the order rating screen (ScreenController kind 9). */
+/** The payment description of the order rating screen (ScreenController kind 9; nothing builds OrderRatingPresenter). */
 public final class InvoiceTexts {
     private InvoiceTexts() {
     }

@@ -60,7 +60,7 @@ public final class LevelsListener implements ItemListener {
                 line.getValueView().setValue(goal.value);
                 line.getIconView().setVisible(goal.selected);
                 if (goal.selected) {
-                    line.getIconView().setValue(icons.getIcon("CHECK"));
+                    line.getIconView().setValue(icons.getIcon("IC_TICK_SMALL"));
                 }
             }
         });

@@ -78,4 +78,11 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
         this.selection = it
         (this.view as BaseListWidget?)?.reloadAdapter()
     }
+
+    /** The names app/screen/ScreenController's list screens use for setItems / setSelection. */
+    fun showItems(items: List<Any>) = setItems(items)
+
+    fun setListener(listener: ItemListener?) = setSelection(listener)
+
+    fun setItemListener(listener: ItemListener?) = setSelection(listener)
 }

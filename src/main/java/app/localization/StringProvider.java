@@ -912,4 +912,24 @@ public interface StringProvider {
     String getAuthorizationLabel();
 
     String getAcknowledgeLabel();
+
+    /** ScreenController kind 14 (set-time screen), which nothing builds: no shipped text. */
+    default String setTimeHint() {
+        throw new IllegalStateException("StringProvider.setTimeHint is not built in this app");
+    }
+
+    /** The levels card's free-orders value with the bonus period (ScreenController kind 8): no shipped text (decision 5). */
+    default String withBonusPeriod(String bonusPeriod, String freeOrders) {
+        throw new IllegalStateException("StringProvider.withBonusPeriod is not built in this app");
+    }
+
+    /**
+     * BaseScreen (the 3-D Secure modal screens) initializes and then refreshes its provider before listening for
+     * results; the texts are fixed for the locale chosen at construction, so there is nothing to load or reload.
+     */
+    default void initialize() {
+    }
+
+    default void refresh() {
+    }
 }

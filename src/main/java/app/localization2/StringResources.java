@@ -552,4 +552,54 @@ public interface StringResources {
     default String promoHint() {
         throw new IllegalStateException("StringResources.promoHint is not built in this app");
     }
+
+    /** ScreenController kinds nothing builds (10 trips, 12 subscription, 16 notice): no shipped text. */
+    default String tripsSubtitle() {
+        throw new IllegalStateException("StringResources.tripsSubtitle is not built in this app");
+    }
+
+    default String subscriptionHint() {
+        throw new IllegalStateException("StringResources.subscriptionHint is not built in this app");
+    }
+
+    default String scheduledFrom(String date) {
+        throw new IllegalStateException("StringResources.scheduledFrom is not built in this app");
+    }
+
+    default String noticeTitle() {
+        throw new IllegalStateException("StringResources.noticeTitle is not built in this app");
+    }
+
+    default String noticeMessage() {
+        throw new IllegalStateException("StringResources.noticeMessage is not built in this app");
+    }
+
+    default String noticeDetails() {
+        throw new IllegalStateException("StringResources.noticeDetails is not built in this app");
+    }
+
+    /** The levels card's texts (ScreenController kind 8): no shipped text (SESSION7 decision 5). */
+    default String levelReached() {
+        throw new IllegalStateException("StringResources.levelReached is not built in this app");
+    }
+
+    default String levelLocked() {
+        throw new IllegalStateException("StringResources.levelLocked is not built in this app");
+    }
+
+    default String reachedLabel() {
+        throw new IllegalStateException("StringResources.reachedLabel is not built in this app");
+    }
+
+    default String lockedLabel() {
+        throw new IllegalStateException("StringResources.lockedLabel is not built in this app");
+    }
+
+    default String firstBonusLabel() {
+        throw new IllegalStateException("StringResources.firstBonusLabel is not built in this app");
+    }
+
+    default String secondBonusLabel() {
+        throw new IllegalStateException("StringResources.secondBonusLabel is not built in this app");
+    }
 }

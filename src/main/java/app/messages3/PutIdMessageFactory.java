@@ -20,6 +20,8 @@ public final class PutIdMessageFactory implements MessageFactory {
     @Override // proto.wire.MessageFactory
     public final ProtoMessage create() {
         switch (this.typeIndex) {
+            case 2:
+                return new models.BindingEvent();
             case 5:
                 return new CardError();
             case 8:

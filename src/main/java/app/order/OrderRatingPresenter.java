@@ -2,7 +2,7 @@ package app.order;
 
 import app.billing.PaymentDetails;
 
-import app.messages.ProfileData;
+import app.messages.InvoiceData;
 import app.messages.RatingCommand;
 import app.messages.RatingEvent;
 
@@ -126,9 +126,9 @@ public final class OrderRatingPresenter extends BaseFlowScreen {
                 session.sumPaidCharges());
 
         // Passes the current rating field, which stays 0 until a rating event has set it.
-        ProfileData data = new ProfileData(rating,
-                session.callback.getAmount(),
-                session.callback.getAmountText(),
+        InvoiceData data = new InvoiceData(rating,
+                session.callback.getText(),
+                session.callback.getCaption(),
                 paymentStatus);
         post(new RatingEvent(RatingCommand.SHOW_ORDER_PAYMENT_STATUS, data));
     }
@@ -204,8 +204,8 @@ public final class OrderRatingPresenter extends BaseFlowScreen {
                 ((OrderManager) this.getManager()).enqueueMessage(order);
                 // The state changes only after the request is enqueued, and listeners are notified
                 // next.
-                state = 1;
-                notifyChanged();
+                flowState = 1;
+                onDisconnected();
                 break;
             }
         }

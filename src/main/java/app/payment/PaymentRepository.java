@@ -98,6 +98,12 @@ public final class PaymentRepository
 		return flatten.flatMapSingle(new SwitchingCallback(this, 10, callback)).toList();
 	}
 
+	/** Processes a paid order's payments (app.dispatch.OrderUpdateFunction kind 1, which nothing builds). */
+	public final Single process(ArrayList additionalPayments, app.flow3.ScreenSupplier amountSupplier, api.message.PaymentOrderBase order)
+	{
+		throw new IllegalStateException("PaymentRepository.process is not built in this app");
+	}
+
 	// Implementation
 
 	public final Single submitCard(EntityId accountId, String token, Map params)

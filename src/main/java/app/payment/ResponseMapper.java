@@ -23,6 +23,12 @@ public final class ResponseMapper implements Function
 	public final Map params;
 	public final PaymentRepository owner;
 
+	/** Kind 25: a recent-jobs reply to the generation of the page before it (TransactionListPresenter variant 0). */
+	public ResponseMapper(int i)
+	{
+		this(null, null, i);
+	}
+
 	public ResponseMapper(PaymentRepository paymentRepository, Map map, int i)
 	{
 		this.kind = i;
@@ -49,6 +55,10 @@ public final class ResponseMapper implements Function
 			// response.
 			return apiclient.handleErrors(arraylist, handler, apipaymentaccount);
 		}
+
+		case 25:
+			// The recent-jobs reply has no class: its request is never sent (data.AccountRepository.loadJobs).
+			throw new IllegalStateException("ResponseMapper kind 25 is not built in this app");
 
 		default: {
 			ApiPayGateAddPaymentAccountInfo apipaygateaddpaymentaccountinfo = (ApiPayGateAddPaymentAccountInfo) obj;

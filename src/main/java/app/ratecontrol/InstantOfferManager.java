@@ -126,4 +126,13 @@ public final class InstantOfferManager {
         offerManager.pendingByKey.put(entityId, result);
         offerManager.offerSubject.onNext(tracker);
     }
+
+    /** DriverMainPresenter's names: the offers added or updated (observeState) and the offers removed (getStatusSubject). */
+    public Observable observeStatus() {
+        return observeState();
+    }
+
+    public Observable observeInstant() {
+        return getStatusSubject();
+    }
 }

@@ -52,4 +52,21 @@ public final class SubjectHolder {
         // collection.
         return getTimestamp().flattenAsObservable(new SelectorMapper(1)).filter(new CompositeCallback(7)).firstElement();
     }
+
+    /** DriverMainPresenter's names for the streams above (same streams; first-commit callers kept as written). */
+    public Observable observeRequests() {
+        return observeJob();
+    }
+
+    public Observable observeOffers() {
+        return events();
+    }
+
+    public Observable observeStage() {
+        return observeSchedule();
+    }
+
+    public Single loadSettings() {
+        return getTimestamp();
+    }
 }

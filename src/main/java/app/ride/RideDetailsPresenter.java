@@ -37,7 +37,7 @@ import app.localization.StringProvider;
 import app.ride2.RideSession;
 import route.RouteStrings;
 import app.base.BaseViewModelScreen;
-import status.StatusSnapshot;
+import app.billing.PaymentDetails;
 import app.topup.strings.AppStrings;
 import app.support.ResultCallback;
 import app.style.TextStyle;
@@ -156,7 +156,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
 
                     OrderStatus orderStatus = rson.getOrderStatus();
                     Money payedSum = rson.getPaidAmount();
-                    StatusSnapshot snapshot = new StatusSnapshot(status, payments2, orderStatus, payedSum);
+                    PaymentDetails snapshot = new PaymentDetails(status, payments2, orderStatus, payedSum);
 
                     ViewGetterFunction colorAt = new ViewGetterFunction(2);
                     AppStrings strings = getStringProvider();

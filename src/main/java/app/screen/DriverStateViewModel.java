@@ -2,6 +2,7 @@ package app.screen;
 
 import app.driver.flow.ResolverFunction;
 import app.list2.BasePresenter;
+import app.list2.ContentLoader;
 import app.list2.PresenterHost;
 import app.screen2.ComponentScreen;
 
@@ -11,6 +12,8 @@ import app.screen2.ComponentScreen;
  * progress and dialogs are the base's toolbar button, pager and loader.
  */
 public final class DriverStateViewModel extends ComponentScreen {
+    // The toolbar and progress presenters of the base, under the names ScreenController reads.
+    public final ContentLoader backButton = contentLoader;
     public final BasePresenter stripeButton;
     public final BasePresenter hintLabel;
     public final BasePresenter descriptionLabel;

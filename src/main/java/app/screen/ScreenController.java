@@ -16,7 +16,7 @@ import app.dispatch3.StripeAction;
 import app.dispatch3.TimeAction;
 import app.dispatch3.TripListAction;
 import app.base.BaseViewModelScreen;
-import app.checkout2.PaymentRecord;
+import app.billing.PaymentDetails;
 import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;
 import app.callbacks.DialogCallback;
@@ -151,6 +151,23 @@ import app.trips.TripsView;
 import app.util.holder.StringUtils;
 import app.presentation.wiring.SwitchingConsumer;
 
+import app.actions.AccountStatusAction;
+import app.actions.CreditAmountAction;
+import app.actions.GuideAction;
+import app.actions.ItemPickerAction;
+import app.actions.LevelsAction;
+import app.screen.events.ProfileEditAction;
+import app.actions.RecipientSearchAction;
+import app.actions.SendCreditAction;
+import app.actions.SetTimeAction;
+import app.actions.StripeSetupAction;
+import app.actions.SubscriptionAction;
+import app.actions.TimeCheckAction;
+import app.actions.TripsAction;
+import app.dispatch4.ActionDispatcher;
+import app.list2.TextInput;
+import app.list2.EventSubject;
+import app.route.overlay.ResultCallback;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -279,7 +296,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 LevelsView levelsView = (LevelsView) view;
                 builder.addClicks(levelsView.contentLoader, AboutAction.EXIT);
                 AboutAction openAboutPage = AboutAction.OPEN_ABOUT_PAGE;
-                builder.addClicks(levelsView.pagingLoader, openAboutPage);
+                builder.addClicks(levelsView.aboutButton, openAboutPage);
                 return builder.build();
             }
 
@@ -309,7 +326,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 AccountView accountView = (AccountView) view;
                 builder.addClicks(accountView.contentLoader, AccountAction.EXIT);
                 AccountAction logout = AccountAction.LOGOUT;
-                builder.addClicks(accountView.pagingLoader, logout);
+                builder.addClicks(accountView.signOutButton, logout);
                 AccountAction confirm = AccountAction.CONFIRM;
                 builder.addClicks(accountView.confirmButton, confirm);
                 AccountAction contact = AccountAction.CONTACT;
@@ -352,7 +369,7 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 16: {
-                PublishSubject clicks = ((NoticeView) view).contentLoader.clicks;
+                PublishSubject clicks = ((NoticeView) view).backButton.clicks;
                 return clicks.map(new SelectorMapper(29));
             }
 
@@ -485,7 +502,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     // The message label is hidden when the text has no content.
                     profileView.messageLabel.setVisible(StringUtils.hasText(message));
                 } else if (ordinal == 1) {
-                    ((ProfileView) stateModel).itemsList.setItems((List) payload);
+                    ((ProfileView) stateModel).itemsList.showItems((List) payload);
                 } else if (ordinal == 2) {
                     StringProvider texts = texts();
                     OptionsDialogBuilder builder = new OptionsDialogBuilder();
@@ -499,9 +516,9 @@ public final class ScreenController extends BaseViewModelScreen {
                     // cannot be left mid-request.
                     boolean loading = (Boolean) payload;
                     ProfileView profileView = (ProfileView) stateModel;
-                    profileView.dataStore.setVisible(loading);
-                    profileView.contentLoader.setEnabled(!loading);
-                    profileView.contentLoader.setVisible(!loading);
+                    profileView.progress.setVisible(loading);
+                    profileView.closeButton.setEnabled(!loading);
+                    profileView.closeButton.setVisible(!loading);
                 }
                 return;
             }
@@ -670,7 +687,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 Object payload = state.payload;
                 switch (ordinal) {
                     case 0:
-                        ((RecipientListScreen) stateModel).dataStore.setVisible((Boolean) payload);
+                        ((RecipientListScreen) stateModel).progress.setVisible((Boolean) payload);
                         return;
 
                     case 1: {
@@ -742,7 +759,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 Object payload = state.payload;
                 switch (ordinal) {
                     case 0:
-                        ((RecipientScreen) stateModel).dataStore.setVisible((Boolean) payload);
+                        ((RecipientScreen) stateModel).progress.setVisible((Boolean) payload);
                         break;
 
                     case 1: {
@@ -836,7 +853,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     restrictionsViewModel.restrictionsAllowedSubject.setVisible(loaded);
                     restrictionsViewModel.restrictionsRequestSubject.setVisible(loaded);
                     restrictionsViewModel.restrictionsChannelSubject.setVisible(loaded);
-                    restrictionsViewModel.dataStore.setVisible(!loaded);
+                    restrictionsViewModel.loadingView.setVisible(!loaded);
                 } else if (ordinal == 2) {
                     ((RestrictionsViewModel) stateModel).restrictionsRequestSubject.setVisible(false);
                 }
@@ -1102,7 +1119,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     InvoiceLinkHandler linkHandler = new InvoiceLinkHandler(13, this);
                     StringProvider lazy = texts();
                     CurrencyFormatter formatter = getCurrencyFormatter();
-                    PaymentRecord record = data.record;
+                    PaymentDetails record = data.record;
                     descriptionLabel.setText(InvoiceTexts.describe(record, linkHandler, lazy, formatter));
                     int statusOrdinal = ((PaymentStatus) record.status).ordinal();
                     // Payment status ordinals 0 and 1 both map to PAID, ordinal 3 to
@@ -1136,7 +1153,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 int ordinal = ((JobsCommand) state.type).ordinal();
                 Object payload = state.payload;
                 if (ordinal == 0) {
-                    ((TripsView) stateModel).dataStore.setVisible((Boolean) payload);
+                    ((TripsView) stateModel).progress.setVisible((Boolean) payload);
                 } else if (ordinal == 1) {
                     boolean isListLoading = (Boolean) payload;
                     TripsView tripsView = (TripsView) stateModel;
@@ -1239,7 +1256,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         items = Collections.emptyList();
                     }
 
-                    subscriptionView.currentRows.setItems(items);
+                    subscriptionView.currentRows.showItems(items);
                     subscriptionView.scheduledSection.setVisible(scheduled);
 
                     String scheduledText;
@@ -1274,7 +1291,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         scheduledItems = Collections.emptyList();
                     }
 
-                    subscriptionView.scheduledRows.setItems(scheduledItems);
+                    subscriptionView.scheduledRows.showItems(scheduledItems);
                 }
                 return;
             }
@@ -1388,7 +1405,7 @@ public final class ScreenController extends BaseViewModelScreen {
             case 15: {
                 ItemsEvent state = (ItemsEvent) event;
                 if (state.type == ItemsCommand.SHOW_ITEMS) {
-                    ((ItemPickerView) stateModel).itemList.setItems((List) state.payload);
+                    ((ItemPickerView) stateModel).itemList.showItems((List) state.payload);
                 }
                 return;
             }
@@ -1418,7 +1435,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 backButton.setIcon(iconRegistry.getIcon("ARROW_LEFT"));
 
                 String title = strings().howItWorksLabel();
-                guideView.refresher.setText(title);
+                guideView.titleLabel.setText(title);
 
                 CompositeCallback callback = new CompositeCallback(18);
                 ItemListAdapter list = guideView.guideList;
@@ -1432,7 +1449,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 items.add(new GuideItem(source, strings().getQuestion(), strings().getDowngradeNotice()));
                 items.add(new GuideItem(source, strings().getPlanChangeQuestion(), strings().getPlanChangeNotice()));
 
-                list.setItems(items);
+                list.showItems(items);
                 return;
             }
 
@@ -1467,7 +1484,7 @@ public final class ScreenController extends BaseViewModelScreen {
         switch (screenType) {
             case 1: {
                 DriverStateViewModel driverStateViewModel = (DriverStateViewModel) view;
-                driverStateViewModel.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
+                driverStateViewModel.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 StringResources strings = strings();
                 String title = strings().payoutsViaStripe();
                 driverStateViewModel.titleLabel.setText(title);
@@ -1508,7 +1525,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 backButton.setIcon(iconRegistry.getIcon("ARROW_LEFT"));
                 // Step labels show this as step 1 of 2, and the send screen below as step 2 of 2.
                 String step = texts().formatOfCount(getRepository().formatInt(1), getRepository().formatInt(2));
-                recipientListScreen.refresher.setText(step);
+                recipientListScreen.stepLabel.setText(step);
                 StringResources strings = strings();
                 String title = strings.getFindRecipientLabel();
                 recipientListScreen.titleLabel.setText(title);
@@ -1527,9 +1544,9 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 5: {
                 RecipientScreen recipientScreen = (RecipientScreen) view;
-                recipientScreen.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
+                recipientScreen.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 String step = texts().formatOfCount(getRepository().formatInt(2), getRepository().formatInt(2));
-                recipientScreen.refresher.setText(step);
+                recipientScreen.stepLabel.setText(step);
                 StringResources strings = strings();
                 String title = strings.getSendCreditLabel();
                 recipientScreen.titleLabel.setText(title);
@@ -1545,7 +1562,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 6: {
                 RestrictionsViewModel restrictionsViewModel = (RestrictionsViewModel) view;
-                restrictionsViewModel.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
+                restrictionsViewModel.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 String title = strings().getBackgroundRestrictionsTitle();
                 restrictionsViewModel.restrictionsStateStream.setText(title);
                 String confirmText = texts().getConfirmLabel();
@@ -1559,7 +1576,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 7: {
                 CreditReceiverPresenter creditReceiverPresenter = (CreditReceiverPresenter) view;
-                creditReceiverPresenter.contentLoader.setIcon(config.getIcon("CROSS"));
+                creditReceiverPresenter.closeButton.setIcon(config.getIcon("CROSS"));
                 String doneText = texts().getDoneLabel();
                 creditReceiverPresenter.doneButton.setText(doneText);
                 return;
@@ -1571,18 +1588,18 @@ public final class ScreenController extends BaseViewModelScreen {
                 app.list2.ContentLoader backButton = levelsView.contentLoader;
                 IconRegistry iconRegistry = (IconRegistry) config;
                 backButton.setIcon(iconRegistry.getIcon("ARROW_LEFT"));
-                levelsView.pagingLoader.setText(strings.getHeading());
+                levelsView.aboutButton.setText(strings.getHeading());
                 LevelsListener listener = new LevelsListener(this, 26, iconRegistry);
-                levelsView.levelList.setSelection(listener);
+                levelsView.levelList.setItemListener(listener);
                 return;
             }
 
             case 9: {
                 InvoiceView invoiceView = (InvoiceView) view;
                 invoiceView.amountView.setEnabled(false);
-                invoiceView.contentLoader.setVisible(false);
+                invoiceView.closeButton.setVisible(false);
                 String title = strings().getFinishedStatus();
-                invoiceView.refresher.setText(title);
+                invoiceView.titleLabel.setText(title);
                 String actionText = strings().detailsLabel();
                 invoiceView.actionButton.setText(actionText);
                 return;
@@ -1591,10 +1608,10 @@ public final class ScreenController extends BaseViewModelScreen {
             case 10: {
                 StringResources strings = strings();
                 TripsView tripsView = (TripsView) view;
-                tripsView.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
+                tripsView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 String title = strings().getRecentJobsTitle();
-                tripsView.refresher.setText(title);
-                tripsView.dataStore.setVisible(false);
+                tripsView.titleLabel.setText(title);
+                tripsView.progress.setVisible(false);
                 tripsView.subtitleLabel.setText(strings.tripsSubtitle());
                 TripsListener listener = new TripsListener(this);
                 SelectionViewModel tripList = tripsView.tripList;
@@ -1605,9 +1622,9 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 11: {
                 AccountView accountView = (AccountView) view;
-                accountView.contentLoader.setIcon(config.getIcon("CROSS"));
+                accountView.closeButton.setIcon(config.getIcon("CROSS"));
                 String signOutText = texts().signOutLabel();
-                accountView.pagingLoader.setText(signOutText);
+                accountView.signOutButton.setText(signOutText);
                 String message = strings().getApprovalWaitMessage();
                 accountView.messageLabel.setText(message);
                 String confirmText = texts().getConfirmLabel();
@@ -1619,7 +1636,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 12: {
                 SubscriptionView subscriptionView = (SubscriptionView) view;
-                subscriptionView.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
+                subscriptionView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 String noSubscription = strings().noSubscriptionText();
                 subscriptionView.noSubscriptionLabel.setText(noSubscription);
                 String hint = strings().subscriptionHint();
@@ -1646,7 +1663,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 14: {
                 SetTimeView setTimeView = (SetTimeView) view;
-                setTimeView.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
+                setTimeView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 setTimeView.timePicker.setValue(null);
                 String hint = texts().setTimeHint();
                 setTimeView.hintLabel.setText(hint);
@@ -1660,17 +1677,17 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 15: {
                 ItemPickerView itemPickerView = (ItemPickerView) view;
-                itemPickerView.contentLoader.setIcon(config.getIcon("CROSS"));
+                itemPickerView.closeButton.setIcon(config.getIcon("CROSS"));
                 ScreenCallback callback = new ScreenCallback(23, this);
-                itemPickerView.itemList.setSelection(callback);
+                itemPickerView.itemList.setListener(callback);
                 return;
             }
 
             case 16: {
                 NoticeView noticeView = (NoticeView) view;
-                noticeView.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
+                noticeView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 String title = strings().noticeTitle();
-                noticeView.refresher.setText(title);
+                noticeView.titleLabel.setText(title);
                 String message = strings().noticeMessage();
                 noticeView.messageLabel.setText(message);
                 String details = strings().noticeDetails();
@@ -1680,22 +1697,22 @@ public final class ScreenController extends BaseViewModelScreen {
 
             case 17: {
                 ItemListView itemListView = (ItemListView) view;
-                itemListView.contentLoader.setIcon(config.getIcon("ARROW_LEFT"));
+                itemListView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 ScreenCallback callback = new ScreenCallback(24, this);
-                itemListView.itemList.setSelection(callback);
+                itemListView.itemList.setItemListener(callback);
                 return;
             }
 
             default: {
                 StringProvider texts = texts();
                 ProfileView profileView = (ProfileView) view;
-                profileView.dataStore.setVisible(false);
+                profileView.progress.setVisible(false);
                 TextSource crossIcon = config.getIcon("CROSS");
-                profileView.contentLoader.setIcon(crossIcon);
+                profileView.closeButton.setIcon(crossIcon);
                 profileView.logoutButton.setText(texts.getLogoutLabel());
                 profileView.refresher.setText(texts().getProfileLabel());
                 ScreenCallback callback = new ScreenCallback(16, this);
-                profileView.itemsList.setSelection(callback);
+                profileView.itemsList.setListener(callback);
                 return;
             }
         }

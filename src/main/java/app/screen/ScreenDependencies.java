@@ -11,7 +11,6 @@ import app.inject.InstanceProvider;
 import app.orders.ComponentFactory;
 import app.scope.ScopedProviders;
 import app.touch.GrpcExecutorHolder;
-import app.dispatch.OrderManager;
 import app.ratecontrol.SubjectHolder;
 import app.wiring.ProviderFactory;
 import app.wiring2.ServiceFactory;
@@ -32,6 +31,16 @@ public final class ScreenDependencies {
     public final jn.a_2 cacheRepositoryProvider;
     /** The session's order manager (kind 3 of the processor's profile provider). */
     public final InstanceProvider orderManagerProvider;
+    /** The order flow (wiring2.ComponentFactory 7 over the route hub, order controller and message source), built once. */
+    public final jn.a_2 offerCoordinatorProvider;
+    /** The session's repositories over the order flow (ProviderFactory 25: a SubjectHolder). */
+    public final ProviderFactory orderRepositoryProvider;
+    /** The instant offers over the offer manager (ProviderFactory 24: an InstantOfferManager); instantOfferProvider is the same. */
+    public final ProviderFactory customerProvider;
+    public final ProviderFactory instantOfferProvider;
+    /** The driver-ready watcher (ProviderFactory 22 over the DriverStore, default kind) and the offer subscriptions (ServiceFactory 5), built once. */
+    public final jn.a_2 readyWatcherProvider;
+    public final jn.a_2 offerSubscriptionsProvider;
 
     public ScreenDependencies(GrpcExecutorHolder grpcHolder, MessageTypeTable typeTable, ClockModule clockModule, AppModule appModule, ComponentModule componentModule, DriverModule driverModule) {
         this.clockProvider = clockModule;
@@ -49,10 +58,23 @@ public final class ScreenDependencies {
         jn.a_2 scheduleStore = pm.a_2.a(new ComponentFactory(7, registry));
         jn.a_2 itemStore = pm.a_2.a(new app.wiring.ServiceFactory(1)::get);
         this.cacheRepositoryProvider = pm.a_2.a(new app.wiring2.ComponentFactory(scheduleStore, itemStore, messageSource, 8)::get);
+        // The route owners over the processor's latency tracker: PublisherGroup (20) and OutputHub (21).
+        jn.a_2 latencyTracker = ((app.clock.ClockProvider) clockModule).latencyTracker;
+        jn.a_2 routeGroup = pm.a_2.a(new ProviderFactory(latencyTracker::get, 20)::get);
+        jn.a_2 routeHub = pm.a_2.a(new ProviderFactory(latencyTracker::get, 21)::get);
+        jn.a_2 offerController = pm.a_2.a(new ComponentFactory(4, registry));
+        jn.a_2 orderController = pm.a_2.a(new ComponentFactory(5, registry));
+        jn.a_2 offerManager = pm.a_2.a(new app.wiring2.ComponentFactory(routeGroup, offerController, messageSource, 6)::get);
+        this.offerCoordinatorProvider = pm.a_2.a(new app.wiring2.ComponentFactory(routeHub, orderController, messageSource, 7)::get);
+        this.orderRepositoryProvider = new ProviderFactory(this.offerCoordinatorProvider::get, 25);
+        this.customerProvider = this.instantOfferProvider = new ProviderFactory(offerManager::get, 24);
+        jn.a_2 driverStore = pm.a_2.a(new ProviderFactory(registry::get, 29)::get);
+        this.readyWatcherProvider = pm.a_2.a(new ProviderFactory(driverStore::get, 22)::get);
+        this.offerSubscriptionsProvider = pm.a_2.a(new ServiceFactory(new ProviderFactory(registry::get, 27)::get, messageSource, 5));
     }
 
-    /** The session's repositories (orders, offers, driver state): the order manager's repository holder, so there is one. */
+    /** The session's repositories (orders, offers, driver state), over the one order flow. */
     public SubjectHolder getSubjectHolder() {
-        return (SubjectHolder) ((OrderManager) orderManagerProvider.get()).orderRepositoryHolder.get();
+        return (SubjectHolder) orderRepositoryProvider.get();
     }
 }

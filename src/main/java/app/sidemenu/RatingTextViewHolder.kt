@@ -10,7 +10,7 @@ import za.com.cj.cab.shuttle.driver.R
 /**
  * Text binding used by two owners; the constructor chosen fixes the mode and the view id.
  */
-class RatingTextViewHolder : TextViewBinding {
+class RatingTextViewHolder : TextViewBinding, views.ValueView {
     private val owner: Any
     private val mode: Int
 

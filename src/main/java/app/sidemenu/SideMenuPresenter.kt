@@ -16,15 +16,15 @@ class SideMenuPresenter(
      * The initializers read drawerLayout, so each lazy value must first be read after
      * construction, when drawerLayout is assigned.
      */
-    private val profileSection = lazy(LazyThreadSafetyMode.NONE, MenuInitializer(this, 1))
+    @JvmField val profileSection = lazy(LazyThreadSafetyMode.NONE, MenuInitializer(this, 1))
 
     /**
      * NONE skips synchronization, so these must only be read from one thread, normally the main
      * thread.
      */
-    private val topItems = lazy(LazyThreadSafetyMode.NONE, MenuInitializer(this, 2))
+    @JvmField val topItems = lazy(LazyThreadSafetyMode.NONE, MenuInitializer(this, 2))
 
-    private val bottomItems = lazy(LazyThreadSafetyMode.NONE, MenuInitializer(this, 0))
+    @JvmField val bottomItems = lazy(LazyThreadSafetyMode.NONE, MenuInitializer(this, 0))
 
     /**
      * Throws at construction if the activity's layout lacks this view, because the non-null type

@@ -7,4 +7,6 @@ import api.message.ApiMessage;
  */
 public final class ValueHolder {
 	public ApiMessage message;
+	/** Set by DeferredRunnable kind 13 (a DriverInfo; nothing builds that kind). */
+	public Object value;
 }

@@ -2,6 +2,7 @@ package app.subscription;
 
 import app.list2.BasePresenter;
 import app.list2.ItemListAdapter;
+import app.list2.ContentLoader;
 import app.list2.PresenterHost;
 import app.screen2.ComponentScreen;
 
@@ -9,6 +10,8 @@ import java.util.function.Function;
 
 /** The subscription info screen, ScreenController kind 12 (no controller builds that kind). */
 public final class SubscriptionView extends ComponentScreen {
+    // The toolbar and progress presenters of the base, under the names ScreenController reads.
+    public final ContentLoader backButton = contentLoader;
     private static final Function NOT_BUILT = screen -> {
         throw new IllegalStateException("SubscriptionView is not built in this app");
     };

@@ -25,6 +25,8 @@ public abstract class BasePresenter2 extends BaseController implements ScreenPre
     public final ItemEntry secondaryPhone;
     public final ItemEntry secondaryEmail;
     public final ItemEntry permissionTarget;
+    /** Set by a few controllers (ContactPresenter, RegistrationSuccessController); nothing reads it. */
+    public PresenterOptions options;
     
     public BasePresenter2(ProcessorHolder processor) {
         this(processor, -1);
@@ -129,5 +131,10 @@ public abstract class BasePresenter2 extends BaseController implements ScreenPre
                                                ItemEntry closeButton
     ) {
         return executor.showDialogWithButtons(tag, type, message, focusButtonId, buttons, closeButton);
+    }
+
+    /** Opens the debug menu (DebugMenuScreen builds one); nothing opens it in this app. */
+    public void openDebugMenu() {
+        throw new IllegalStateException("BasePresenter2.openDebugMenu is not built in this app");
     }
 }

@@ -40,7 +40,7 @@ public final class ControllerTask extends ClientListener {
 
                 Activity activity = holder.currentActivity;
                 if (activity instanceof BaseActivity) {
-                    ((BaseActivity) activity).onConnectionRestored();
+                    ((BaseActivity) activity).dismissSnackbar();
                 }
                 break;
                 default:

@@ -29,6 +29,7 @@ public abstract class DebugMenuScreen extends BasePresenter2 {
         super(dependency, kind);
     }
 
+    @Override
     public final void openDebugMenu() {
         // The initializer is created once and reused on later openings.
         ViewLazyInitializer initializer = this.settings = (ViewLazyInitializer) CoreUtils.getOrCreate(this.settings, new ActionDispatcher(1, this));
@@ -52,7 +53,7 @@ public abstract class DebugMenuScreen extends BasePresenter2 {
             return;
         }
         ThemeBuilder debugMenu = debugBaseScreen.debugMenu;
-        debugMenu.state = state;
+        debugMenu.settings = state;
         MenuBuilder builder = new MenuBuilder();
         builder.setCancelItem(new MenuCallback(4), "Cancel");
         // Items follow DebugAction declaration order; reordering that enum reorders or mislabels

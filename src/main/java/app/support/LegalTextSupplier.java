@@ -26,7 +26,7 @@ public final class LegalTextSupplier implements io.reactivex.rxjava3.functions.S
                 ForegroundUpdateRequester updateRequester = (ForegroundUpdateRequester) controller.processor.dependencies.jsonParser.get();
                 String statusText = controller.statusText;
 
-                return ((PlayStoreLauncher) updateRequester.foregroundActivityProvider
+                return ((PlayStoreLauncher) updateRequester.getForegroundActivityProvider()
                         .get())
                         .openPlayStore(statusText);
             default:

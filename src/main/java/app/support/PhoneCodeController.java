@@ -68,7 +68,7 @@ public final class PhoneCodeController extends BasePresenter2 {
                 // Analytics is optional; with a null tracker the selection still finishes the
                 // screen.
                 if (analyticsTracker != null) {
-                    AnalyticsTracker.trackWith("Phone_CountryCodeChoose", new ItemConsumer(((PhoneCode) country).regionCode, analyticsTracker, analyticsLabel));
+                    AnalyticsTracker.trackWith("Phone_CountryCodeChoose", new ItemConsumer(((PhoneCode) country).getRegion(), analyticsTracker, analyticsLabel));
                 }
                 break;
             // Closes without a selection, leaving selectedCountry as it was.

@@ -173,8 +173,8 @@ public abstract class UserInfoPresenter extends BasePresenter {
         if (emergencyPhone != null) {
             FullPhoneNumber parsedPhone = phoneStrings.fetch(emergencyPhone);
             if (parsedPhone != null) {
-                emergencyRegion = parsedPhone.regionCode;
-                String nationalNumber = parsedPhone.nationalNumber;
+                emergencyRegion = parsedPhone.getPhoneCode();
+                String nationalNumber = parsedPhone.getNationalNumber();
                 // A blank national number is stored as null.
                 emergencyNationalNumber = kotlin.text.StringsKt.isBlank(nationalNumber) ? null : nationalNumber;
             } else {
@@ -200,8 +200,8 @@ public abstract class UserInfoPresenter extends BasePresenter {
             // If the account phone fails to parse, phoneRegion and phoneNationalNumber keep their
             // previous values.
             if (parsedPhone != null) {
-                phoneRegion = parsedPhone.regionCode;
-                String nationalNumber = parsedPhone.nationalNumber;
+                phoneRegion = parsedPhone.getPhoneCode();
+                String nationalNumber = parsedPhone.getNationalNumber();
                 phoneNationalNumber = !kotlin.text.StringsKt.isBlank(nationalNumber) ? nationalNumber : null;
             }
             accountPhoto = NonEmptyString.of(initialAccount.photoUrl);

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import api.ApiClient;
+import app.dispatch.OrderManager;
 
 import collections.Lists;
 
@@ -9,28 +9,31 @@ import com.google.android.gms.internal.measurement.l3;
 import app.messages.JobsCommand;
 import app.messages.TransactionsCommand;
 
-import common.ListPresenter;
+import app.driver.flow.BaseFlowScreen;
 
 import data.AccountRepository;
 import data.CacheWriter;
 import data.JobsResponseMapper;
 import data.ResponseFilter;
+import app.driver.DriverDependencies;
+import app.screen.ScreenDependencies;
+import app.screen.ScreenController;
 
-import app.stream.Component;
+import app.wallet.WalletScreenController;
 
 import app.messages3.EntityId;
 import app.messages3.Money;
 
-import app.messages.JobsEvent;
+import app.dispatch3.TripListActionEvent;
 import app.dispatch3.TripListAction;
-import app.messages.TransactionsEvent;
+import app.dispatch3.TransactionActionEvent;
 import app.dispatch3.TransactionAction;
 
 import grouping.DateGrouping;
 
 import identity.Identifiable;
 
-import inject.AppGraph;
+import app.factory.AppComponent;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -47,51 +50,48 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import jobsview.JobsViewController;
+import app.binding.BindingArgs;
+import app.binding.ControllerBinding;
 
-import ledger.ErrorHandler;
+import app.factory.ActivityNavigator;
 import ledger.JobAction;
-import ledger.LedgerService;
+import app.support.ObjectFactory;
 
 import ledgerui.TransactionCallback;
-import ledgerui.TransactionList;
+import app.payment4.PaymentKey;
 
 import listing.EventMapper;
 import listing.JobItem;
 import app.picker.ListItem;
 
-import lookups.LookupFunction;
+import timesync.ArgFunction;
 
 import app.payment.ResponseMapper;
 
-import app.headless.state.StateMapper;
+import app.ride.EventFactory;
 
-import media.DeferredCall;
+import app.verify.ui.ActionRunnable;
 
 import model.JobsRequest;
-import model.Transaction;
-import model.TransactionDirection;
-import model.TransactionPage;
-import model.TransactionReason;
-import model.TransactionsRequest;
+import app.messages2.WalletTransactionInfo;
+import app.messages2.WalletOperation;
+import app.messages2.UpdateWalletTransactionsOld;
+import app.messages2.WalletTransactionCategory;
+import app.messages2.WalletTransactionsRequestOld;
 
-import mvp.Event;
+import ic.DialogEvent;
 import host.ViewContext;
-import mvp.ViewController;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import reactive.Subscriptions;
+import disposal.DisposableUtils;
 
-import receipts.TransactionDetails;
 
-import session.SessionContext;
+import app.dispatch4.ProcessorHolder;
 
-import settings.Setting;
+import app.di3.ConfigChangeType;
 
-import tasks.PresenterTask;
 
-import time.CalendarConfig;
 
-import transactionsview.TransactionsViewController;
 
 import app.common.Preconditions;
 
@@ -99,14 +99,16 @@ import app.common.Preconditions;
  * One class for two screens chosen by variant: 0 lists jobs grouped by date, 1 lists transactions
  * in a month map; other values act as 0 in the constructor and as 1 elsewhere.
  */
-public final class TransactionListPresenter extends ListPresenter {
+public final class TransactionListPresenter extends BaseFlowScreen {
     public Disposable pendingLoad;
     public final int variant;
     public final Object transactionsByMonth;
-    public LedgerService ledgerSource;
+    public AppComponent ledgerSource;
     public long currentGeneration;
+    /** The screen's subscriptions (the base's disposables). */
+    public final CompositeDisposable subscriptions = disposables;
 
-    public TransactionListPresenter(SessionContext context, int variant) {
+    public TransactionListPresenter(ProcessorHolder context, int variant) {
         super(context);
         // -1 marks that no generation is known yet, so loadPrevious does nothing until one is set.
         this.currentGeneration = -1L;
@@ -115,35 +117,35 @@ public final class TransactionListPresenter extends ListPresenter {
             case 1:
                 // Reverse order keeps the newest month first.
                 this.transactionsByMonth = new TreeMap<>(Collections.reverseOrder());
-                this.stateMapper = new StateMapper(13);
+                this.eventMapper = new EventFactory(13);
                 return;
             default:
                 this.transactionsByMonth = new JobGrouping(0);
-                this.stateMapper = new EventMapper(27);
+                this.eventMapper = new EventMapper(27);
                 return;
         }
     }
 
     @Override
-    public ViewController createViewController(ViewContext context) {
+    public ControllerBinding createExecutor(BindingArgs context) {
         switch (variant) {
             case 0:
-                return new JobsViewController(context, 10);
+                return new ScreenController(screenArgs(context), 10);
             default:
-                return new TransactionsViewController(context, 2);
+                return new WalletScreenController(screenArgs(context), 2);
         }
     }
 
     @Override
-    public void onEvent(Event event) {
+    public void handleAction(DialogEvent event) {
         switch (variant) {
             case 0:
-                JobsEvent jobsEvent = (JobsEvent) event;
+                TripListActionEvent jobsEvent = (TripListActionEvent) event;
                 int ordinal = ((TripListAction) jobsEvent.type).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        EntityId jobId = (EntityId) jobsEvent.data;
-                        LedgerService service = ledgerSource;
+                        EntityId jobId = (EntityId) jobsEvent.payload;
+                        AppComponent service = ledgerSource;
                         // Finds the job with the clicked id; if none matches, item stays null and
                         // a null job goes to the action.
                         Iterator iterator = ((Map) ((DateGrouping) transactionsByMonth).index).keySet().iterator();
@@ -153,10 +155,10 @@ public final class TransactionListPresenter extends ListPresenter {
                                 item = null;
                                 break;
                             }
-                            item = (ListItem) iterator.next();
+                            item = (Identifiable) iterator.next();
                         } while (!Objects.equals(item.getId(), jobId));
                         JobItem job = (JobItem) item;
-                        service.run(this, new JobAction(service, job, 3), new ErrorHandler(service, 0)).subscribe();
+                        service.openScreen(this, new JobAction(service, job, 3), new ActivityNavigator(service, 0)).subscribe();
                         return;
                     }
                     if (ordinal == 2) {
@@ -167,7 +169,7 @@ public final class TransactionListPresenter extends ListPresenter {
                 close();
                 return;
             default:
-                TransactionsEvent transactionsEvent = (TransactionsEvent) event;
+                TransactionActionEvent transactionsEvent = (TransactionActionEvent) event;
                 int ordinal2 = ((TransactionAction) transactionsEvent.type).ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
@@ -177,15 +179,15 @@ public final class TransactionListPresenter extends ListPresenter {
                         }
                         return;
                     }
-                    Transaction transaction = (Transaction) transactionsEvent.data;
+                    WalletTransactionInfo transaction = (WalletTransactionInfo) transactionsEvent.payload;
                     // Detail kind: 2 for credits, 4 for order cancellation fees, 3 otherwise.
-                    TransactionDetails details = new TransactionDetails(transaction.orderId, new Money(transaction), new Money(transaction.amount, transaction.currency),
-                            transaction.direction == TransactionDirection.CREDIT ? 2 : transaction.reason == TransactionReason.ORDER_CANCEL_FEE ? 4 : 3,
-                            transaction.reason, transaction.createdAt, transaction.description);
+                    PaymentKey details = new PaymentKey(transaction.transactionId, new Money(transaction), new Money(transaction.amount, transaction.currency),
+                            transaction.operation == WalletOperation.CREDIT ? 2 : transaction.category == WalletTransactionCategory.ORDER_CANCEL_FEE ? 4 : 3,
+                            transaction.category, transaction.timestamp, transaction.comment);
                     // Kept in subscriptions so the detail request is disposed with the presenter.
                     Disposable[] disposables = new Disposable[1];
-                    LedgerService ledgerService = ledgerSource;
-                    disposables[0] = ledgerService.run(this, new DeferredCall(ledgerService, 24, details), new ErrorHandler(ledgerService, 13)).subscribe();
+                    AppComponent ledgerService = ledgerSource;
+                    disposables[0] = ledgerService.openScreen(this, new ObjectFactory(ledgerService, 24, details), new ActivityNavigator(ledgerService, 13)).subscribe();
                     subscriptions.addAll(disposables);
                     return;
                 }
@@ -199,11 +201,11 @@ public final class TransactionListPresenter extends ListPresenter {
         switch (variant) {
             case 0:
                 super.onStop();
-                Subscriptions.dispose(pendingLoad);
+                DisposableUtils.dispose(pendingLoad);
                 return;
             default:
                 super.onStop();
-                Subscriptions.dispose(pendingLoad);
+                DisposableUtils.dispose(pendingLoad);
                 return;
         }
     }
@@ -221,27 +223,27 @@ public final class TransactionListPresenter extends ListPresenter {
                 return;
             default:
                 super.onStart();
-                List list = ((AccountRepository) getRepository()).getCachedTransactions();
+                List list = getOrderManager().getTransactions();
                 // Cached transactions are newest first, so the first one sets the current
                 // generation and the currency.
                 if (Lists.isNotEmpty(list)) {
-                    Transaction latest = (Transaction) list.get(0);
+                    WalletTransactionInfo latest = (WalletTransactionInfo) list.get(0);
                     currentGeneration = latest.generation;
                     send(TransactionsCommand.SET_CURRENCY, latest.currency);
                     groupByMonth(list);
                 }
-                Disposable[] disposables = {((AccountRepository) getRepository()).transactionUpdates.subscribe(new TransactionCallback(this, 0))};
+                Disposable[] disposables = {getOrderManager().transactionsSubject.subscribe(new TransactionCallback(this, 0))};
                 subscriptions.addAll(disposables);
                 return;
         }
     }
 
     @Override
-    public void onSettingChanged(Setting localDatePattern) {
+    public void onViewStateChanged(ConfigChangeType localDatePattern) {
         switch (variant) {
             case 0:
                 // Only a timezone change alters date groups, so other settings are ignored.
-                if (localDatePattern == Setting.TIMEZONE) {
+                if (localDatePattern == ConfigChangeType.TIMEZONE) {
                     ((DateGrouping) transactionsByMonth).regroup();
                     send(JobsCommand.SHOW_JOBS, (TreeMap) ((DateGrouping) transactionsByMonth).byDate);
                     return;
@@ -253,15 +255,15 @@ public final class TransactionListPresenter extends ListPresenter {
     }
 
     @Override
-    public void injectDependencies(Component component) {
+    public void injectDependencies(ScreenDependencies component) {
         switch (variant) {
             case 0:
-                LedgerService jobsLedger = ((AppGraph) component.graph).ledgerService();
+                AppComponent jobsLedger = ((DriverDependencies) component.driverDependencies).appComponent();
                 Preconditions.checkNotNull(jobsLedger);
                 ledgerSource = jobsLedger;
                 return;
             default:
-                LedgerService transactionsLedger = ((AppGraph) component.graph).ledgerService();
+                AppComponent transactionsLedger = ((DriverDependencies) component.driverDependencies).appComponent();
                 Preconditions.checkNotNull(transactionsLedger);
                 ledgerSource = transactionsLedger;
                 return;
@@ -286,12 +288,12 @@ public final class TransactionListPresenter extends ListPresenter {
                 // Only one page load at a time, and only while generations remain and the view is
                 // attached.
                 if ((pending == null || pending.isDisposed()) && this.currentGeneration > 0 && isViewAttached()) {
-                    AccountRepository repository = (AccountRepository) getRepository();
+                    OrderManager repository = getOrderManager();
                     long previousGeneration = this.currentGeneration - 1;
                     // The generation is lowered before loading, so a failed load does not retry
                     // the same page.
                     this.currentGeneration = previousGeneration;
-                    l3 cache = repository.transactionCache;
+                    l3 cache = repository.transactionHistory;
                     io.reactivex.rxjava3.core.Maybe source;
                     // Taken from memory, then from local storage, then from the server.
                     if (previousGeneration < 0L) {
@@ -300,21 +302,21 @@ public final class TransactionListPresenter extends ListPresenter {
                         List cached = (List) cache.x;
                         // The in-memory page is used only when its first item carries the
                         // requested generation.
-                        if (cached != null && ((Transaction) cached.get(0)).generation.longValue() == previousGeneration) {
+                        if (cached != null && ((WalletTransactionInfo) cached.get(0)).generation.longValue() == previousGeneration) {
                             source = io.reactivex.rxjava3.core.Maybe.just((List) cache.x);
                         } else {
                             String key = cache.m(previousGeneration);
-                            ((AccountRepository) cache.y).logger.info("Reading transactions from local storage. Generation=" + previousGeneration);
+                            ((OrderManager) cache.y).log.info("Reading transactions from local storage. Generation=" + previousGeneration);
                             List stored;
                             try {
-                                TransactionPage page = (TransactionPage) AccountRepository.readStored((AccountRepository) cache.y, key);
+                                List page = readStored(cache, key);
                                 if (page != null) {
-                                    stored = page.transactions;
+                                    stored = page;
                                 } else {
                                     stored = null;
                                 }
                             } catch (IOException e) {
-                                ((AccountRepository) cache.y).logger
+                                ((OrderManager) cache.y).log
                                         .error("Can not read transactions from local storage. generation = " + previousGeneration, e);
                                 // An unreadable stored page is handed to cache.s with its
                                 // generation and then fetched from the server.
@@ -324,16 +326,16 @@ public final class TransactionListPresenter extends ListPresenter {
                             if (stored != null) {
                                 source = io.reactivex.rxjava3.core.Maybe.just(stored);
                             } else {
-                                ApiClient client = (AccountRepository) cache.y;
-                                io.reactivex.rxjava3.core.Maybe remote = client.fetchTransactions(new TransactionsRequest(Long.valueOf(previousGeneration)));
+                                OrderManager client = (OrderManager) cache.y;
+                                io.reactivex.rxjava3.core.Maybe remote = client.sendAsMaybe(new WalletTransactionsRequestOld(Long.valueOf(previousGeneration)));
                                 ResponseFilter filter = new ResponseFilter(2);
-                                source = remote.flatMap(filter).i(new CacheWriter(0, cache));
+                                source = remote.flatMap(filter).doOnSuccess(new CacheWriter(0, cache));
                             }
                         }
                     }
-                    io.reactivex.rxjava3.core.Maybe observed = source.h(new TransactionCallback(this, 1));
-                    PresenterTask task = new PresenterTask(24, this);
-                    this.pendingLoad = new io.reactivex.rxjava3.internal.operators.maybe.i_2(observed, task, 1)
+                    io.reactivex.rxjava3.core.Maybe observed = source.doOnSubscribe(new TransactionCallback(this, 1));
+                    ActionRunnable task = new ActionRunnable(24, this);
+                    this.pendingLoad = observed.doFinally(task)
                             .subscribe(new TransactionCallback(this, 2));
                     return;
                 }
@@ -348,9 +350,9 @@ public final class TransactionListPresenter extends ListPresenter {
         Disposable pending = this.pendingLoad;
         if (pending == null || pending.isDisposed()) {
             AccountRepository repository = (AccountRepository) getRepository();
-            this.pendingLoad = repository.loadJobs(new JobsRequest(Long.valueOf(generation))).j(new JobsResponseMapper(repository, 1))
-                    .e(new ResetSubscriptionAction(this, 0)).h(new TransactionListConsumer(this, 0))
-                    .k(new ResponseMapper(25)).f(new ResetSubscriptionAction(this, 1)).subscribe(new TransactionListConsumer(this, 1));
+            this.pendingLoad = repository.loadJobs(new JobsRequest(Long.valueOf(generation))).map(new JobsResponseMapper(repository, 1))
+                    .doAfterTerminate(new ResetSubscriptionAction(this, 0)).doOnSuccess(new TransactionListConsumer(this, 0))
+                    .flatMapMaybe(new ResponseMapper(25)).doOnComplete(new ResetSubscriptionAction(this, 1)).subscribe(new TransactionListConsumer(this, 1));
             updateProgress();
             updateEmptyState();
         }
@@ -360,9 +362,9 @@ public final class TransactionListPresenter extends ListPresenter {
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                Transaction transaction = (Transaction) it.next();
-                long createdAt = transaction.createdAt;
-                int calendarSetting = CalendarConfig.value;
+                WalletTransactionInfo transaction = (WalletTransactionInfo) it.next();
+                long createdAt = transaction.timestamp;
+                int calendarSetting = Calendar.getInstance().getFirstDayOfWeek();
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date(createdAt));
                 long month = calendar.get(Calendar.MONTH);
@@ -370,9 +372,9 @@ public final class TransactionListPresenter extends ListPresenter {
                 long monthKey = calendar.get(Calendar.YEAR) * 12L + month;
                 // The month key is the default-timezone calendar month; calendarSetting is read
                 // but not used.
-                ArrayList monthItems = (TransactionList) ((Map) transactionsByMonth).computeIfAbsent(monthKey, new LookupFunction(6));
+                ArrayList monthItems = (ArrayList) ((Map) transactionsByMonth).computeIfAbsent(monthKey, key -> new ArrayList());
                 int insertAt = Collections.binarySearch(monthItems, transaction,
-                        Collections.reverseOrder(Comparator.comparing(new LookupFunction(7))));
+                        Collections.reverseOrder(Comparator.comparing(new ArgFunction(7))));
                 // A miss gives -(insertion point) - 1; adding 1 and negating recovers the point,
                 // e.g. -3 becomes 2, keeping each month sorted newest first.
                 if (insertAt < 0) {
@@ -389,6 +391,25 @@ public final class TransactionListPresenter extends ListPresenter {
         Disposable pending = this.pendingLoad;
         // "No orders" shows only when nothing is loading and no date groups exist.
         send(JobsCommand.SHOW_NO_ORDERS, ((pending == null || pending.isDisposed()) && ((TreeMap) ((DateGrouping) transactionsByMonth).byDate).isEmpty()));
+    }
+
+    /** Sends a command with its value to the view (ServiceScreen.sendCommand). */
+    public final void send(Enum command, Object value) {
+        sendCommand(command, value);
+    }
+
+    /** The recent jobs' source (variant 0). */
+    public final Object getRepository() {
+        return new AccountRepository(getOrderManager());
+    }
+
+    public final boolean isViewAttached() {
+        return isAttached();
+    }
+
+    /** A kept page of an earlier generation (the history cache's pages, l3.t), or null. */
+    private static List readStored(l3 cache, String key) throws IOException {
+        return cache.pages.get(key);
     }
 
     public final void updateProgress() {

@@ -3,22 +3,21 @@ package app.valvaza;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
 import app.di3.ActionConsumer;
+import app.dispatch4.LocationProcessor;
+import app.orderstatus.OrderStatusUpdater;
+import app.support.BaseController;
 import actions.OrderIdRequest;
 import analytics.Analytics;
-import confirmation.ConfirmationDialogLauncher;
-import dialog.ShowDialogAction;
-import framework.AppContext;
 import framework.ServiceCall;
-import intents.IntentUtils;
+import app.contact.ContactActions;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Arrays;
-import orderactions.OrderAction;
-import orderactions.OrderActionHandler;
-import orderactions.OrderActionsService;
+import app.factory.ActivityLaunchConsumer;
+import app.factory.AppComponent;
+import app.factory.ServiceSupplier;
 import orderdata.ChatInfo;
-import platform.ForegroundScreen;
 import app.ride2.RideSession;
 import services.ActionService;
 import app.flow4.ItemEntry;
@@ -47,14 +46,14 @@ public final class ActionRunner implements Runnable {
                 return;
             }
             case 1: {
-                ConfirmationDialogLauncher launcher = controller.linkedCancelConfirmation;
+                OrderStatusUpdater launcher = controller.linkedCancelDialogs;
                 ValueConsumer loadingConsumer = new ValueConsumer(controller, 3);
                 ValueConsumer subscriptionConsumer = new ValueConsumer(controller, 4);
                 // The confirmation dialog is shown only when a foreground screen with a host
                 // exists; otherwise nothing happens.
-                ForegroundScreen screen = ((AppContext) launcher.context).foreground;
-                (screen != null ? Optional.ofNullable(screen.host) : Optional.empty())
-                        .ifPresent(new ShowDialogAction(launcher, loadingConsumer, subscriptionConsumer, "CONFIRM_LINKED_CANCELLATION_DIALOG", 1));
+                LocationProcessor screen = ((BaseController) launcher.presenterRef).processor;
+                (screen != null ? Optional.ofNullable(screen.dialogHandler) : Optional.empty())
+                        .ifPresent(new ActionConsumer(launcher, loadingConsumer, subscriptionConsumer, "CONFIRM_LINKED_CANCELLATION_DIALOG", 1));
                 return;
             }
             case 2: {
@@ -72,9 +71,9 @@ public final class ActionRunner implements Runnable {
             }
             case 3: {
                 Analytics.logEvent("Order_Call");
-                controller.showDialog("linkedCallDialog", MessageType2.ALERT, controller.getStrings().linkedCallTitle(),
-                        controller.getStrings().linkedCallMessage(),
-                        Arrays.asList(new ItemEntry[]{controller.callOption, controller.cancelOption}), controller.cancelOption);
+                controller.showDialog("linkedCallDialog", MessageType2.ALERT, controller.strings().getCallClientPrompt(),
+                        controller.strings().getUrgentCallNotice(),
+                        Arrays.asList(new ItemEntry[]{controller.secondCallButton, controller.noButton}), controller.noButton);
                 return;
             }
             case 4: {
@@ -84,17 +83,17 @@ public final class ActionRunner implements Runnable {
                 if (chatInfo != null && chatInfo.chatAvailable) {
                     Analytics.logEvent("Chat_IconTap");
                     Disposable[] disposables = new Disposable[1];
-                    OrderActionsService orderActions = controller.orderActions;
+                    AppComponent orderActions = controller.appComponent;
                     RideSession linkedOrder = controller.linkedOrder;
-                    disposables[0] = orderActions.execute(controller, new OrderAction(orderActions, linkedOrder, 0),
-                            new OrderActionHandler(orderActions, 2)).subscribe();
+                    disposables[0] = orderActions.openScreen(controller, new ServiceSupplier(orderActions, linkedOrder, 0),
+                            new ActivityLaunchConsumer(orderActions, 2)).subscribe();
                     controller.disposables.addAll(disposables);
                 } else {
                     RideScreenContract view = (RideScreenContract) controller.getView();
                     // The messenger needs the activity, so it is skipped when no view is attached.
                     if (view != null) {
                         String phoneNumber = controller.linkedOrder.getPhoneNumber();
-                        IntentUtils.openMessenger((DriverOnTheWayActivity) view, phoneNumber);
+                        ContactActions.openChat((DriverOnTheWayActivity) view, phoneNumber);
                     }
                 }
                 return;
@@ -106,25 +105,27 @@ public final class ActionRunner implements Runnable {
             }
             case 6: {
                 // Cases 6 and 7 are the same toggle, bound to two controls.
-                controller.setMapExpanded(!controller.mapExpanded);
+                controller.setDetailsExpanded(!controller.detailsExpanded);
                 return;
             }
             case 7: {
-                controller.setMapExpanded(!controller.mapExpanded);
+                controller.setDetailsExpanded(!controller.detailsExpanded);
                 return;
             }
             case 8: {
-                controller.logUserAction(true, "navigateButtonClicked");
+                controller.checkCallback(true, "navigateButtonClicked");
                 controller.showListDialog("selectNavigationProviderDialog", new NavigationDialogHost(controller));
                 return;
             }
             case 9: {
+                OrderStatusUpdater launcher = controller.cancelDialogs;
                 ValueConsumer loadingConsumer = new ValueConsumer(controller, 1);
                 ValueConsumer subscriptionConsumer = new ValueConsumer(controller, 2);
-                ConfirmationDialogLauncher launcher = controller.cancelConfirmation;
-                ForegroundScreen screen = ((AppContext) launcher.context).foreground;
-                (screen != null ? Optional.ofNullable(screen.host) : Optional.empty())
-                        .ifPresent(new ShowDialogAction(launcher, loadingConsumer, subscriptionConsumer, "CONFIRM_CANCELLATION_DIALOG", 1));
+                // The confirmation dialog is shown only when a foreground screen with a host
+                // exists; otherwise nothing happens.
+                LocationProcessor screen = ((BaseController) launcher.presenterRef).processor;
+                (screen != null ? Optional.ofNullable(screen.dialogHandler) : Optional.empty())
+                        .ifPresent(new ActionConsumer(launcher, loadingConsumer, subscriptionConsumer, "CONFIRM_CANCELLATION_DIALOG", 1));
                 return;
             }
             case 10: {
@@ -138,15 +139,17 @@ public final class ActionRunner implements Runnable {
                 return;
             }
             case 11: {
-                // The skip button is disabled before the panel collapses; a later callback turns
-                // it back on.
-                controller.cancelDialogHelper.skipButton.setEnabled(false);
-                controller.orderPanel.collapse();
+                // The action button is disabled before the stage's action runs; a dismissed
+                // confirmation or the request's end turns it back on.
+                controller.viewBindings.paymentCard.setEnabled(false);
+                controller.stage.onPrimaryAction();
                 return;
             }
             case 12: {
                 Analytics.logEvent("Order_Call");
-                controller.orderPanel.callClient();
+                controller.showDialog("callDialog", MessageType2.ALERT, controller.strings().getCallClientPrompt(),
+                        controller.strings().getUrgentCallNotice(),
+                        Arrays.asList(new ItemEntry[]{controller.secondCallButton, controller.noButton}), controller.noButton);
                 return;
             }
             case 13: {
@@ -155,21 +158,23 @@ public final class ActionRunner implements Runnable {
                 if (chatInfo != null && chatInfo.chatAvailable) {
                     Analytics.logEvent("Chat_IconTap");
                     Disposable[] disposables = new Disposable[1];
-                    OrderActionsService orderActions = controller.orderActions;
-                    disposables[0] = orderActions.execute(controller, new OrderAction(orderActions, order, 0),
-                            new OrderActionHandler(orderActions, 2)).subscribe();
+                    AppComponent orderActions = controller.appComponent;
+                    disposables[0] = orderActions.openScreen(controller, new ServiceSupplier(orderActions, order, 0),
+                            new ActivityLaunchConsumer(orderActions, 2)).subscribe();
                     controller.disposables.addAll(disposables);
                 } else {
                     RideScreenContract view = (RideScreenContract) controller.getView();
                     if (view != null) {
                         String phoneNumber = order.getPhoneNumber();
-                        IntentUtils.openMessenger((DriverOnTheWayActivity) view, phoneNumber);
+                        ContactActions.openChat((DriverOnTheWayActivity) view, phoneNumber);
                     }
                 }
                 return;
             }
             default: {
-                controller.skipStop();
+                // Kind 14 is the route overlay's retry once location permission is granted, as the
+                // job screens' refreshState: the stop markers are built again.
+                controller.routeOverlay.rebuildStopMarkers();
             }
         }
     }

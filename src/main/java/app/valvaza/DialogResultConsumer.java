@@ -48,7 +48,7 @@ public final class DialogResultConsumer implements Consumer {
                 } else {
                     // Cleared before the alert so a later cancel attempt starts a new request.
                     driverOnTheWayController.statusRequest = null;
-                    driverOnTheWayController.showInfoDialog("orderStatusUpdateFailedDialog", (String) null, driverOnTheWayController.getStrings().getGenericErrorMessage());
+                    driverOnTheWayController.showInfoDialog("orderStatusUpdateFailedDialog", (String) null, driverOnTheWayController.getStrings().errorMessage());
                     return;
                 }
             default:
@@ -66,7 +66,7 @@ public final class DialogResultConsumer implements Consumer {
                         // formatted amount and the linked order is not cancelled on this path.
                         if (driverOnTheWayController2.linkedOrder.getWaitingCharge() != null) {
                             Money waitingCharge = driverOnTheWayController2.linkedOrder.getWaitingCharge();
-                            driverOnTheWayController2.showInfoDialog("linkedPassengerChargedForCancellationFeeDialog", driverOnTheWayController2.getStrings().getLinkedChargedTitle(), driverOnTheWayController2.getStrings().getLinkedChargedMessage(driverOnTheWayController2.serviceProvider.getCurrencyFormatter().formatWithCode(waitingCharge)));
+                            driverOnTheWayController2.showInfoDialog("linkedPassengerChargedForCancellationFeeDialog", driverOnTheWayController2.strings().getOrderCancelledMessage(), driverOnTheWayController2.strings().getCancelledMessage(driverOnTheWayController2.serviceProvider.getCurrencyFormatter().formatWithCode(waitingCharge)));
                             return;
                         }
                         driverOnTheWayController2.linkedOrder.release();
@@ -79,7 +79,7 @@ public final class DialogResultConsumer implements Consumer {
                     return;
                 } else {
                     driverOnTheWayController2.linkedStatusRequest = null;
-                    driverOnTheWayController2.showInfoDialog("orderStatusUpdateFailedDialog", (String) null, driverOnTheWayController2.getStrings().getGenericErrorMessage());
+                    driverOnTheWayController2.showInfoDialog("orderStatusUpdateFailedDialog", (String) null, driverOnTheWayController2.getStrings().errorMessage());
                     return;
                 }
         }

@@ -53,7 +53,6 @@ import app.money.GeoUtils;
 import app.model.ItemRange;
 import app.money.ServerClock;
 import app.modules.ChatModule;
-import app.navigation.ActivityNavigationLauncher;
 import app.orderdata.PassengerInfo;
 import app.ordermanager.OrderFunctions;
 import app.dispatch.OrderManager;
@@ -80,6 +79,7 @@ import app.support.TimeUpdateObserver;
 import app.text.Strings;
 import app.ui.toolbar.UiHandler;
 import app.util.UiUtils;
+import app.waypoint.WaypointAdapter;
 
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
@@ -92,6 +92,7 @@ import java.util.Objects;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedList;
 import java.util.Map;
@@ -163,6 +164,8 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public final ItemEntry continueButton;
     public final GeoFix pickupLocation;
     public final LocationItemAdapter stopList;
+    public final DriverMainScreen screen;
+    /** The same screen model, under the name the wait states read. */
     public final OrderScreenModel viewBindings;
     public final QuanetroController quanetro;
     public OrderStatus currentStatus;
@@ -205,12 +208,13 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         callButton = new ItemEntry(strings.callNowLabel(), ButtonStyle.PRIMARY);
         secondCallButton = new ItemEntry(strings.getYesCallNowLabel(), ButtonStyle.PRIMARY);
         dismissButton = new ItemEntry(strings.getWaitLabel(), ButtonStyle.SECONDARY);
-        continueButton = new ItemEntry(strings.continueLabel(), ButtonStyle.PRIMARY);
+        continueButton = new ItemEntry(commonStrings.continueLabel(), ButtonStyle.PRIMARY);
         Placemark pickup = order.getPickupPlacemark();
         pickupLocation = pickup != null ? pickup.location : null;
         stopList = new LocationItemAdapter(this, order, addressFormatter);
-        viewBindings = new OrderScreenModel(this);
-        quanetro = new QuanetroController(viewBindings.sheetState, this.orderManager, this, routeProvider, order);
+        screen = new DriverMainScreen(this);
+        viewBindings = screen;
+        quanetro = new QuanetroController(screen.quanetroView, this.orderManager, this, routeProvider, order);
         OrderStatus status = order.getCurrentStatus();
         int targetIndex = order.getTargetPointIndex();
         currentStatus = status;
@@ -251,57 +255,57 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             return;
         }
         Icon backIcon = processor.resourceSource.getIcon("ARROW_LEFT");
-        ContentLoader backButton = viewBindings.contentLoader;
+        ContentLoader backButton = screen.backButton;
         backButton.setIcon(backIcon);
         backButton.onClick = new ActionRunner(this, 0);
         updateStatusTitle();
         String primaryLabel = strings().primaryActionLabel();
-        BasePresenter primaryButton = viewBindings.distanceField;
+        BasePresenter primaryButton = screen.primaryButton;
         primaryButton.setText(primaryLabel);
         updatePassengerTitle();
         primaryButton.onClick = new ActionRunner(this, 6);
-        viewBindings.ratingBar.onClick = new ActionRunner(this, 7);
-        viewBindings.paymentButton.onClick = () -> PassengerRouteOverlay.switchMode(routeOverlay);
-        viewBindings.pagingLoader.onClick = new ActionRunner(this, 8);
-        String messageLabel = strings().messageLabel();
-        BasePresenter messageButton = viewBindings.chatButton;
+        screen.cancelOrderButton.onClick = new ActionRunner(this, 7);
+        screen.navigationButton.onClick = () -> PassengerRouteOverlay.switchMode(routeOverlay);
+        screen.menuButton.onClick = new ActionRunner(this, 8);
+        String messageLabel = commonStrings().getMessageLabel();
+        BasePresenter messageButton = screen.messageButton;
         messageButton.setText(messageLabel);
         messageButton.onClick = new ActionRunner(this, 9);
-        String callLabel = strings().callPassengerLabel();
-        BasePresenter callPassengerButton = viewBindings.ratingField;
+        String callLabel = commonStrings().getCallLabel();
+        BasePresenter callPassengerButton = screen.callPassengerButton;
         callPassengerButton.setText(callLabel);
         callPassengerButton.onClick = new ActionRunner(this, 10);
-        viewBindings.paymentCard.onClick = new ActionRunner(this, 11);
+        screen.actionButton.onClick = new ActionRunner(this, 11);
         updateActionButton();
-        viewBindings.dataStore.setVisible(inProgress);
+        screen.progressIndicator.setVisible(inProgress);
         String detailsLabel = strings().detailsLabel();
-        BasePresenter detailsButton = viewBindings.durationField;
+        BasePresenter detailsButton = screen.detailsButton;
         detailsButton.setText(detailsLabel);
         detailsButton.onClick = new ActionRunner(this, 12);
         String moreLabel = commonStrings().moreLabel();
-        BasePresenter moreButton = viewBindings.tipButton;
+        BasePresenter moreButton = screen.moreButton;
         moreButton.setText(moreLabel);
         moreButton.onClick = new ActionRunner(this, 13);
         String stopsTitle = strings().stopsTitle();
-        viewBindings.noteLabel.setText(stopsTitle);
-        viewBindings.cancelButton.setOnItemClick(new ControllerListener(this));
-        String linkedMessageLabel = strings().messageLabel();
-        BasePresenter linkedMessageButton = viewBindings.stopButton;
+        screen.stopsHeader.setText(stopsTitle);
+        screen.stopsList.setOnItemClick(new ControllerListener(this));
+        String linkedMessageLabel = commonStrings().getMessageLabel();
+        BasePresenter linkedMessageButton = screen.linkedMessageButton;
         linkedMessageButton.setText(linkedMessageLabel);
         linkedMessageButton.onClick = new ActionRunner(this, 1);
-        String linkedCallLabel = strings().callPassengerLabel();
-        BasePresenter linkedCallButton = viewBindings.startButton;
+        String linkedCallLabel = commonStrings().getCallLabel();
+        BasePresenter linkedCallButton = screen.linkedCallButton;
         linkedCallButton.setText(linkedCallLabel);
         linkedCallButton.onClick = new ActionRunner(this, 2);
         String linkedDetailsLabel = strings().detailsLabel();
-        BasePresenter linkedDetailsButton = viewBindings.priceField;
+        BasePresenter linkedDetailsButton = screen.linkedDetailsButton;
         linkedDetailsButton.setText(linkedDetailsLabel);
         linkedDetailsButton.onClick = new ActionRunner(this, 3);
         String linkedMoreLabel = commonStrings().moreLabel();
-        BasePresenter linkedMoreButton = viewBindings.callButton;
+        BasePresenter linkedMoreButton = screen.linkedMoreButton;
         linkedMoreButton.setText(linkedMoreLabel);
         linkedMoreButton.onClick = new ActionRunner(this, 4);
-        BasePresenter sosButton = viewBindings.sheetSwitch;
+        BasePresenter sosButton = screen.sosButton;
         sosButton.onClick = new ActionRunner(this, 5);
         sosButton.setText("SOS");
         // Must run before the subscriptions below are created; refreshOrder does nothing until a
@@ -310,7 +314,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         Disposable[] subscriptions = new Disposable[9];
         // All nine subscriptions go into disposables, which the base class releases;
         // orderSubscriptions and the request disposables are released separately in onDestroy.
-        subscriptions[0] = this.orderManager.locationUpdates.subscribe(new StateEventHandler(this, 8));
+        subscriptions[0] = this.orderManager.pointEvents.subscribe(new StateEventHandler(this, 8));
         EntityId orderId = order.getId();
         // computeIfAbsent creates the unread subject for this order id on first use, so the
         // subscription works even before any chat message exists.
@@ -323,13 +327,13 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 .subscribe(new StateEventHandler(this, 10));
         subscriptions[3] = orderEvents.dispatcherMessages().subscribe(new StateEventHandler(this, 11));
         subscriptions[4] = orderEvents.systemAlerts().subscribe(new StateEventHandler(this, 12));
-        subscriptions[5] = this.orderManager.statusChanges.subscribe(new StateEventHandler(this, 4));
+        subscriptions[5] = this.orderManager.statusSubject.subscribe(new StateEventHandler(this, 4));
         io.reactivex.rxjava3.subjects.PublishSubject timerTicks = this.orderManager.timerTicks;
         Observable filteredTicks = timerTicks.filter(new StateEventHandler(this, 1));
         subscriptions[6] = filteredTicks.filter(new StateEventHandler(this, 2))
                 .subscribe(new StateEventHandler(this, 5));
         subscriptions[7] = this.orderManager.pointEvents.subscribe(new StateEventHandler(this, 6));
-        subscriptions[8] = this.orderManager.settingsUpdates.subscribe(new StateEventHandler(this, 7));
+        subscriptions[8] = this.orderManager.configSubject.subscribe(new StateEventHandler(this, 7));
         disposables.addAll(subscriptions);
     }
 
@@ -455,23 +459,24 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
 
     public final void updateButtons() {
         stage.updateButtons();
-        BasePresenter cancelOrderButton = viewBindings.ratingBar;
+        DriverMainScreen screen = this.screen;
+        BasePresenter cancelOrderButton = screen.cancelOrderButton;
         RideSession order = this.order;
         // Hidden only for a single-point transfer while the details are collapsed
         cancelOrderButton.setVisible(detailsExpanded
                 || !(currentStatus == OrderStatus.TRANSFERRING && order.getPointCount() == 1));
-        viewBindings.chatButton.setVisible(detailsExpanded);
+        screen.messageButton.setVisible(detailsExpanded);
         boolean canCall = detailsExpanded && Strings.isNotEmpty(order.getPassengerPhone());
-        viewBindings.ratingField.setVisible(canCall);
-        viewBindings.carText.setVisible(detailsExpanded);
-        viewBindings.priceLabel.setVisible(detailsExpanded);
+        screen.callPassengerButton.setVisible(canCall);
+        screen.detailsSection.setVisible(detailsExpanded);
+        screen.extraSection.setVisible(detailsExpanded);
         boolean showLinked = linkedOrder != null && detailsExpanded;
-        viewBindings.noteText.setVisible(showLinked);
-        viewBindings.stopButton.setVisible(showLinked);
+        screen.linkedSection.setVisible(showLinked);
+        screen.linkedMessageButton.setVisible(showLinked);
         // showLinked is checked first, so linkedOrder is never read while it is null.
         boolean canCallLinked = showLinked && Strings.isNotEmpty(linkedOrder.getPassengerPhone());
-        viewBindings.startButton.setVisible(canCallLinked);
-        viewBindings.waitText.setVisible(showLinked);
+        screen.linkedCallButton.setVisible(canCallLinked);
+        screen.linkedFooter.setVisible(showLinked);
     }
 
     @Override
@@ -603,6 +608,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         GeoFix location = null;
         ItemEntry secondCallButton = this.secondCallButton;
         ItemEntry callButton = this.callButton;
+        DriverMainScreen screen = this.screen;
         ItemEntry yesButton = this.yesButton;
         OrderStatusUpdater cancelDialogs = this.cancelDialogs;
         ItemEntry positiveButton = this.continueButton;
@@ -674,7 +680,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     requestStatusChange(new StatusChange(OrderStatus.REVIEW_SUMMARY, null));
                     return;
                 }
-                viewBindings.paymentCard.setEnabled(true);
+                screen.actionButton.setEnabled(true);
                 return;
             case 7: {
                 CancelReason reason = (CancelReason) ((Map) ((BottomBarState) linkedCancelDialogs.state).reasonsByButton).get(button);
@@ -715,12 +721,12 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                         provider = 0;
                     }
                     if (provider != 0) {
-                        ActivityNavigationLauncher launcher = (ActivityNavigationLauncher) (NavigationLauncher) dialogContext;
+                        RideScreenContract launcher = (RideScreenContract) getView();
                         // The launcher compares ordinals, not provider codes: 0 is Google Maps, 1
                         // Waze, 3 Yandex; ordinal 2, the other-navigator button, reaches the
                         // warning.
                         int providerOrdinal = provider - 1;
-                        Activity activity = launcher.activity;
+                        Activity activity = (DriverOnTheWayActivity) launcher;
                         if (providerOrdinal == 0) {
                             try {
                                 Uri uri = Uri.parse("google.navigation:q=" + location.latitude + "," + location.longitude
@@ -761,7 +767,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                         }
                         String message = "Received not implemented NavigationProvider; Provider = "
                                 .concat(androidx.activity.f_2.D(provider));
-                        launcher.log.warn(message);
+                        logger.warn(message);
                         return;
                     }
                 }
@@ -784,10 +790,12 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 return;
             }
             case 11: {
-                // Any button, including dismiss, drops the pending callback before the call
-                // buttons are checked.
-                Runnable onCalled = pendingCall;
-                pendingCall = null;
+                Runnable callAction = pendingCall;
+                if (callAction != null) {
+                    // Any button, including dismiss, cancels the pending call before the call
+                    // buttons are checked.
+                    pendingCall = null;
+                }
                 if (button != callButton && button != secondCallButton) {
                     return;
                 }
@@ -797,8 +805,8 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     callStarted = true;
                     phone = order.getCallNumber();
                     PhoneCalls.dial((DriverOnTheWayActivity) view, phone);
-                    if (onCalled != null) {
-                        onCalled.run();
+                    if (callAction != null) {
+                        callAction.run();
                     }
                     return;
                 }
@@ -809,7 +817,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     requestTransfer();
                     return;
                 }
-                viewBindings.paymentCard.setEnabled(true);
+                screen.actionButton.setEnabled(true);
                 return;
             default:
                 return;
@@ -827,8 +835,10 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public final void attachView(RideScreenContract view) {
         // Hides the loading indicator, attaches the overlay and restarts a visible quanetro
         // before refreshOrder, which only works once the view is attached.
-        loadingIndicator.setShown(false);
-        routeOverlay.setListenerRegistry(view);
+        locationController.setActive(false);
+        PassengerRouteOverlay overlay = this.routeOverlay;
+        overlay.setListenerRegistry(view);
+        screen.navigationButton.setText(overlay.routeState.summary);
         QuanetroController quanetro = this.quanetro;
         if (((BasePresenter) quanetro.screenState.header).isVisible()) {
             quanetro.subscribeEvents();
@@ -842,7 +852,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         // is ignored.
         if (transferRequest == null || transferRequest.isDisposed()) {
             setInProgress(true);
-            viewBindings.paymentCard.setEnabled(false);
+            screen.actionButton.setEnabled(false);
             RideSession order = this.order;
             int pointIndex = order.currentPointIndex;
             EntityId orderId = order.getId();
@@ -884,7 +894,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 // Example: 5 points with current index 2 give ranges (0,2) and (3,2); only the
                 // current point stays visible when collapsed.
                 int remaining = stopsOrder.getPointCount() - nextIndex;
-                ArrayList<ItemRange> ranges = new ArrayList<>(2);
+                ArrayList ranges = new ArrayList<>(2);
                 if (currentIndex > 0) {
                     ranges.add(new ItemRange(Integer.valueOf(0), Integer.valueOf(currentIndex)));
                 }
@@ -896,14 +906,20 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     if (collapsed) {
                         // Removals and insertions are sent in comparator orders 14 and 15, so each
                         // range's start still matches the adapter after earlier ranges change.
-                        ranges.sort(Comparator.comparing((ItemRange range) -> range.start).reversed());
-                        for (ItemRange range : ranges) {
-                            activity.addressAdapter.notifyItemRangeRemoved(range.start, range.count);
+                        Collections.sort(ranges, Comparator.comparing((ItemRange range) -> range.start).reversed());
+                        for (ItemRange range : (ArrayList<ItemRange>) ranges) {
+                            WaypointAdapter adapter = activity.addressAdapter;
+                            int start = (Integer) range.start;
+                            int count = (Integer) range.count;
+                            adapter.notifyItemRangeRemoved(start, count);
                         }
                     } else {
-                        ranges.sort(Comparator.comparing((ItemRange range) -> range.start));
-                        for (ItemRange range : ranges) {
-                            activity.addressAdapter.notifyItemRangeInserted(range.start, range.count);
+                        Collections.sort(ranges, Comparator.comparing((ItemRange range) -> range.start));
+                        for (ItemRange range : (ArrayList<ItemRange>) ranges) {
+                            WaypointAdapter adapter = activity.addressAdapter;
+                            int start = (Integer) range.start;
+                            int count = (Integer) range.count;
+                            adapter.notifyItemRangeInserted(start, count);
                         }
                     }
                 }
@@ -1013,16 +1029,18 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         if (stage != null) {
             stage.refresh();
         }
-        viewBindings.dataStore.setVisible(busy);
-        viewBindings.contentLoader.setEnabled(!busy);
-        viewBindings.chatButton.setEnabled(!busy);
-        viewBindings.stopButton.setEnabled(!busy);
+        DriverMainScreen screen = this.screen;
+        screen.progressIndicator.setVisible(busy);
+        screen.backButton.setEnabled(!busy);
+        screen.messageButton.setEnabled(!busy);
+        screen.linkedMessageButton.setEnabled(!busy);
     }
 
     public final void updateWarnings() {
-        viewBindings.addressText.setVisible(firstWarningVisible || secondWarningVisible);
-        viewBindings.driverText.setVisible(firstWarningVisible);
-        viewBindings.tariffText.setVisible(secondWarningVisible);
+        DriverMainScreen screen = this.screen;
+        screen.warningsPanel.setVisible(firstWarningVisible || secondWarningVisible);
+        screen.firstWarning.setVisible(firstWarningVisible);
+        screen.secondWarning.setVisible(secondWarningVisible);
     }
 
     public final void refreshOrder() {
@@ -1039,21 +1057,22 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             // The comment avatar is set only when a comment exists, but the comment text is always
             // written, even when empty.
             boolean commentPresent = hasComment = Strings.isNotEmpty(comment);
-                viewBindings.routeText.setVisible(commentPresent);
+            DriverMainScreen screen = this.screen;
+            screen.commentView.setVisible(commentPresent);
             if (hasComment) {
                 NonEmptyString commentImage = NonEmptyString.of(passenger.getAvatarUrl());
-                BasePresenter commentAvatar = viewBindings.routeMap;
+                BasePresenter commentAvatar = screen.commentAvatar;
                 commentAvatar.setValue(commentImage);
                 commentAvatar.setEnabled(false);
             }
-            viewBindings.routeLabel.setText(comment);
-            viewBindings.routeText.setText(comment);
+            screen.commentText.setText(comment);
+            screen.commentView.setText(comment);
             updatePassengerTitle();
-            BasePresenter nameText = viewBindings.driverLabel;
+            BasePresenter nameText = screen.passengerName;
             nameText.setText(passengerName);
             nameText.setVisible(Strings.isNotEmpty(passengerName));
             NonEmptyString avatar = NonEmptyString.of(passenger.getAvatarUrl());
-            BasePresenter avatarView = viewBindings.driverPhoto;
+            BasePresenter avatarView = screen.passengerAvatar;
             avatarView.setValue(avatar);
             avatarView.setEnabled(false);
             RideSession linked = linkedOrder;
@@ -1061,7 +1080,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 Long pickupTime = linked.getPickupTime();
                 // A missing pickup time is formatted as 0 but hidden.
                 String pickupTimeText = this.serviceProvider.getChartData().format(pickupTime != null ? pickupTime.longValue() : 0L);
-                BasePresenter linkedTimeText = viewBindings.cancelLabel;
+                BasePresenter linkedTimeText = screen.linkedTimeText;
                 linkedTimeText.setText(pickupTimeText);
                 linkedTimeText.setVisible(pickupTime != null);
                 RideSession linkedStops = linkedOrder;
@@ -1085,19 +1104,19 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                     }
                     stops.add(new StopItem(kind, address != null ? address.prefix : null, address != null ? address.suffix : null));
                 }
-                viewBindings.cancelButton.setItems(stops);
+                screen.stopsList.setItems(stops);
                 PassengerInfo linkedPassenger = linkedOrder.passenger;
                 String linkedName = linkedPassenger.getName();
                 String linkedComment = linkedOrder.getComment();
                 boolean linkedHasComment = Strings.isNotEmpty(linkedComment);
-                BasePresenter linkedCommentText = viewBindings.waitLabel;
+                BasePresenter linkedCommentText = screen.linkedCommentText;
                 linkedCommentText.setVisible(linkedHasComment);
                 linkedCommentText.setText(linkedComment);
-                BasePresenter linkedNameText = viewBindings.addressLabel;
+                BasePresenter linkedNameText = screen.linkedPassengerName;
                 linkedNameText.setText(linkedName);
                 linkedNameText.setVisible(Strings.isNotEmpty(linkedName));
                 NonEmptyString linkedAvatar = NonEmptyString.of(linkedPassenger.getAvatarUrl());
-                BasePresenter linkedAvatarView = viewBindings.progressBar;
+                BasePresenter linkedAvatarView = screen.linkedPassengerAvatar;
                 linkedAvatarView.setValue(linkedAvatar);
                 linkedAvatarView.setEnabled(false);
             }
@@ -1123,11 +1142,11 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public final void updatePassengerTitle() {
         String name = order.passenger.getName();
         // A missing name becomes an empty string in the title.
-        viewBindings.carLabel.setText(strings().passengerTitle(name == null ? "" : name));
+        screen.passengerTitle.setText(strings().passengerTitle(name == null ? "" : name));
     }
 
     public final void updateActionButton() {
-        BasePresenter actionButton = viewBindings.paymentCard;
+        BasePresenter actionButton = screen.actionButton;
         Long remaining;
         String text;
         // A disabled button shows the remaining wait time while at least one second is left
@@ -1142,6 +1161,6 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     }
 
     public final void updateStatusTitle() {
-        viewBindings.distanceLabel.setText(UiUtils.statusTitle(order.getCurrentStatus(), strings()));
+        screen.statusTitle.setText(UiUtils.statusTitle(order.getCurrentStatus(), strings()));
     }
 }

@@ -6,8 +6,9 @@ import app.support.BaseController;
 import bubble.overlay.BubbleOfferViews;
 
 /**
- * Closes or hides its target, by kind: 3 finishes the add-card screen (posted a second after a card
- * was accepted), 4 hides the bubble's offer card.
+ * Closes or hides its target, by kind: 2 closes the turn-on page (OrderDetailsPresenter screen kind 3,
+ * its close button), 3 finishes the add-card screen (posted a second after a card was accepted), 4
+ * hides the bubble's offer card.
  */
 public final class HideRunnable implements Runnable {
     public final int kind;
@@ -21,6 +22,7 @@ public final class HideRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 2:
             case 3:
                 ((BaseController) target).onDisconnected();
                 break;

@@ -17,7 +17,7 @@ import app.viewstate.ScreenState;
  * Holds the presenters for the driver-on-the-way order screen. Each presenter binds to one view
  * field, chosen by a ViewFieldSelector or DriverViewModel index.
  */
-public final class OrderScreenModel extends ComponentScreen {
+public class OrderScreenModel extends ComponentScreen {
     public final BasePresenter routeText;
     public final ItemListAdapter cancelButton;
     public final ComputedLabel progressBar;

@@ -89,15 +89,15 @@ public final class QuanetroController {
             // is false.
             this.refreshState();
             Disposable[] disposables = new Disposable[5];
-            disposables[0] = this.orderModel.orderChanges.subscribe(new RideEventConsumer(this, 0));
+            disposables[0] = this.orderModel.updates.subscribe(new RideEventConsumer(this, 0));
             RideEventConsumer configConsumer = new RideEventConsumer(this, 1);
-            disposables[1] = this.orderModel.configChanges.subscribe(configConsumer);
+            disposables[1] = this.orderModel.updates.subscribe(configConsumer);
             RideEventConsumer availabilityConsumer = new RideEventConsumer(this, 2);
-            disposables[2] = this.orderModel.availabilityChanges.subscribe(availabilityConsumer);
+            disposables[2] = this.orderModel.connectedSubject.subscribe(availabilityConsumer);
             RideEventConsumer settingsConsumer = new RideEventConsumer(this, 3);
-            disposables[3] = this.orderModel.settingsChanges.subscribe(settingsConsumer);
+            disposables[3] = this.orderModel.updates.subscribe(settingsConsumer);
             RideEventConsumer locationConsumer = new RideEventConsumer(this, 4);
-            disposables[4] = this.orderModel.locationChanges.subscribe(locationConsumer);
+            disposables[4] = this.orderModel.pointEvents.subscribe(locationConsumer);
             this.subscriptions.addAll(disposables);
         }
     }
@@ -241,7 +241,7 @@ public final class QuanetroController {
                             amount = ((FareLine) est.lines.get(0)).amount;
                             point = amount.currency;
                         } else {
-                            amount = est.total;
+                            amount = est.location;
                             if (amount == null) {
                                 point = null;
                             } else {

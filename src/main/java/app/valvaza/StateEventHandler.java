@@ -113,7 +113,7 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                     // duration; for example 1000 plus 300 gives 1300.
                     controller.transferDeadline = deadline + duration;
                     RideScreenContract view = (RideScreenContract) controller.getView();
-                    int stopIndex = order.currentStopIndex;
+                    int stopIndex = order.currentPointIndex;
                     // Only one row is redrawn. Normally it is the last stop; when the list is
                     // reversed it is position 0, and only while the current stop is the last one.
                     if (view != null && stopIndex > 0) {
@@ -143,7 +143,7 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
             }
             case 6: {
                 GeoFix location = (GeoFix) value;
-                controller.driverLocation = location;
+                controller.lastLocation = location;
                 OrderMapController mapController = controller.mapController;
                 mapController.driverLocation = location;
                 DriverMarker driverMarker = mapController.driverMarker;
@@ -188,11 +188,11 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                 return;
             }
             case 10: {
-                DriverOnTheWayController.bindOrder(controller, (RideSession) value);
+                DriverOnTheWayController.onOrderUpdated(controller, (RideSession) value);
                 return;
             }
             case 11: {
-                DriverOnTheWayController.bindOrder(controller, (RideSession) value);
+                DriverOnTheWayController.onOrderUpdated(controller, (RideSession) value);
                 return;
             }
             case 12: {
@@ -204,31 +204,31 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                     // show their enum name.
                     if (orderChangeReason == null) {
                         controller.linkedOrder = null;
-                        controller.mapController.setLinkedOrder(controller.linkedOrder);
-                        controller.refreshLinkedOrder();
+                        controller.routeOverlay.updateNextPickup(controller.linkedOrder);
+                        controller.refreshOrder();
                     }
                     else {
                         String s = null;
-                        controller.hideProgress();
+                        controller.setInProgress(false);
                         switch (orderChangeReason.ordinal()) {
                             case 0: {
-                                s = controller.getStrings().linkedOrderCancelledText();
+                                s = controller.strings().getUnassignedNotice();
                                 break;
                             }
                             case 1: {
-                                s = controller.getStrings().linkedOrderReassignedText();
+                                s = controller.strings().getUnassignedMessage();
                                 break;
                             }
                             default: {
                                 s = orderChangeReason.toString();
                             }
                         }
-                        controller.showMessageDialog("linkedOrderDisposedDialog", controller.getStrings().linkedOrderDisposedTitle(), s);
+                        controller.showInfoDialog("linkedOrderDisposedDialog", controller.strings().getUnassignedLabel(), s);
                     }
                     // The subscription and the pending request are disposed in both cases, so no
                     // late result can touch the cleared linked order.
-                    DisposableUtils.dispose(controller.linkedOrderSubscription);
-                    DisposableUtils.dispose(controller.linkedOrderRequest);
+                    DisposableUtils.dispose(controller.linkedChatSubscription);
+                    DisposableUtils.dispose(controller.linkedStatusRequest);
                 }
                 return;
             }
@@ -260,7 +260,7 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                 // Builds a two-point route request from the driver to the message location; either
                 // end is null when its position is not known.
                 TimedMessage message = (RideSession) value;
-                GeoFix driverLocation = controller.driverLocation;
+                GeoFix driverLocation = controller.lastLocation;
                 PlaceInfo target = null;
                 PlaceInfo origin;
                 if (driverLocation == null) {
@@ -298,7 +298,7 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
         switch (index) {
             case 0: {
                 // Lets an order through only after it has STARTED and a driver position is known.
-                return ((RideSession) value).getCurrentStatus() == OrderStatus.STARTED && controller.driverLocation != null;
+                return ((RideSession) value).getCurrentStatus() == OrderStatus.STARTED && controller.lastLocation != null;
             }
             case 1: {
                 return controller.order.getCurrentStatus() != OrderStatus.TRANSFERRING;

@@ -123,7 +123,7 @@ public final class TransferWaitState extends WaitState {
         RideSession rideSession = driverOnTheWayController.order;
         OrderStatus orderStatus = OrderStatus.TRANSFERRING;
         // Also false when findNextStop returns null, whatever the elapsed time.
-        if (now - rideSession.findStep(orderStatus, false).timestamp.longValue() >= DriverOnTheWayController.timeoutMillis || driverOnTheWayController.lastLocation == null) {
+        if (now - rideSession.findStep(orderStatus, false).timestamp.longValue() >= DriverOnTheWayController.timeoutMillis || rideSession.getNextPlacemark() == null) {
             return false;
         }
         return true;

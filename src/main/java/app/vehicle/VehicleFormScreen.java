@@ -8,6 +8,7 @@ import app.list2.PresenterHost;
 import app.list2.TextProperty;
 import app.screen2.ComponentScreen;
 
+import widget.FormView;
 import widget.TextInput;
 
 /**
@@ -15,8 +16,11 @@ import widget.TextInput;
  * views). The toolbar's back button is contentLoader, the save button pagingLoader, the progress
  * dataStore and the dialogs loader.
  */
-public final class VehicleFormScreen extends ComponentScreen {
+public final class VehicleFormScreen extends ComponentScreen implements FormView {
     public final TextProperty titleLabel = createLabel(new ResolverFunction(24));
+    /** The toolbar's back button and the progress, under the names VehiclePresenter reads. */
+    public final ContentLoader backButton = contentLoader;
+    public final BasePresenter progressIndicator = dataStore;
     public final ContentLoader makeField;
     public final BasePresenter colorField;
     public final TextInput modelField;

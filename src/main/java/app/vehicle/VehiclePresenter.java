@@ -1,103 +1,119 @@
 package app.vehicle;
 
-import app.base.BaseArgs;
-import app.bottombar.BottomBarState;
-import app.dialogs.OptionsDialogBuilder;
-import app.flow4.ButtonStyle;
+import binding.EventBinder;
+
 import app.flow4.ItemEntry;
-import app.list2.BasePresenter;
-import app.list2.BasePresenter2;
-import app.localization.StringProvider;
-import app.localization2.StringResources;
-import app.messages.VehicleEditCommand;
-import app.messages.VehicleValidationError;
-import app.messages2.Car;
-import app.messages3.VerificationResult;
-import app.dispatch3.VehicleAction;
-import app.request.DialogRequest;
-import app.holder.SupplierHolder;
-import app.ride2.PairCombiner;
-import app.screen2.SessionPresenter;
-import app.support.PhotoSource;
-import app.text3.ProfileImageHandle;
-import app.view.ViewEvent;
+import app.flow4.ButtonStyle;
 
 import callbacks.DialogCallback;
 
-import io.reactivex.rxjava3.core.Observable;
+import app.messages.VehicleEditCommand;
+import app.messages.VehicleValidationError;
 
-import kotlin.ranges.IntRange;
+import app.request.DialogRequest;
+import app.dialogs.OptionsDialogBuilder;
+
+import app.holder.SupplierHolder;
+
+import app.messages3.VerificationResult;
+
+import app.dispatch3.VehicleAction;
+
+import app.di3.ResourceSource;
+
+import app.text3.ProfileImageHandle;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import listeners.ListenerCall;
 
+import listing.EventMapper;
+
+import app.support.PhotoSource;
+
+import app.messages2.Car;
+
+import app.view.ViewEvent;
+import app.base.BaseArgs;
+
+import kotlin.ranges.IntRange;
+
+import presenter.FormPresenter;
+
+import app.localization2.StringResources;
+
+import app.localization.StringProvider;
+
 import app.mapping2.ActivityStarter;
 
+import app.list2.BasePresenter;
+import widget.FormView;
 import widget.TextInput;
 
 /**
  * Presenter for the vehicle form; editEnabled remembers the last edit permission so a busy state
  * can be cleared without re-enabling a read-only form.
  */
-public final class VehiclePresenter extends SessionPresenter {
+public final class VehiclePresenter extends FormPresenter {
     public boolean editEnabled;
 
     public VehiclePresenter(BaseArgs context) {
         super(context);
-        StringResources viewModel = strings();
-        ((VehicleFormScreen) view).contentLoader.setContent(config.getIcon("ARROW_LEFT"));
-        ((VehicleFormScreen) view).pagingLoader.setText(viewModel.saveLabel());
-        ((VehicleFormScreen) view).titleLabel.setText(texts().vehicleTitle());
-        ((VehicleFormScreen) view).makeField.setIcon(config.getIcon("VEHICLE_PLACEHOLDER"));
-        ((VehicleFormScreen) view).modelField.setLabel(viewModel.modelLabel());
-        ((VehicleFormScreen) view).modelField.setHint("e.g. Toyota Prius");
-        ((VehicleFormScreen) view).modelField.setInputType(129);
-        ((VehicleFormScreen) view).colorInput.setLabel(viewModel.colorLabel());
-        ((VehicleFormScreen) view).colorInput.setInputType(1);
-        ((VehicleFormScreen) view).yearField.setLabel(viewModel.yearLabel());
-        ((VehicleFormScreen) view).yearField.setInputType(260);
-        ((VehicleFormScreen) view).plateField.setLabel(viewModel.plateLabel());
-        ((VehicleFormScreen) view).plateField.setInputType(257);
-        ((VehicleFormScreen) view).labelField.setLabel(viewModel.nicknameLabel());
-        ((VehicleFormScreen) view).labelField.setInputType(257);
-        ((VehicleFormScreen) view).passengerField.setLabel(viewModel.passengersLabel());
-        ((VehicleFormScreen) view).passengerField.setInputType(260);
+        StringResources viewModel = getViewModel();
+        ((VehicleFormScreen) super.view).backButton.setIcon(((ResourceSource) super.icons).getIcon("ARROW_LEFT"));
+        ((VehicleFormScreen) super.view).pagingLoader.setText(getCommonStrings().getSaveLabel());
+        ((VehicleFormScreen) super.view).titleLabel.setText(getCommonStrings().vehicleDetailsLabel());
+        ((VehicleFormScreen) super.view).makeField.setIcon(((ResourceSource) super.icons).getIcon("VEHICLE_PLACEHOLDER"));
+        ((VehicleFormScreen) super.view).modelField.setLabel(viewModel.modelLabel());
+        ((VehicleFormScreen) super.view).modelField.setHint("e.g. Toyota Prius");
+        ((VehicleFormScreen) super.view).modelField.setInputType(129);
+        ((VehicleFormScreen) super.view).colorInput.setLabel(viewModel.getColorLabel());
+        ((VehicleFormScreen) super.view).colorInput.setInputType(1);
+        ((VehicleFormScreen) super.view).yearField.setLabel(viewModel.productionYearLabel());
+        ((VehicleFormScreen) super.view).yearField.setInputType(260);
+        ((VehicleFormScreen) super.view).plateField.setLabel(viewModel.plateNumberLabel());
+        ((VehicleFormScreen) super.view).plateField.setInputType(257);
+        ((VehicleFormScreen) super.view).labelField.setLabel(viewModel.nicknameLabel());
+        ((VehicleFormScreen) super.view).labelField.setInputType(257);
+        ((VehicleFormScreen) super.view).passengerField.setLabel(viewModel.seatCountLabel());
+        ((VehicleFormScreen) super.view).passengerField.setInputType(260);
     }
 
     @Override
-    public Observable createStream() {
-        // PairCombiner 6 makes each action a VehicleActionEvent.
-        BottomBarState binder = new BottomBarState(this, new PairCombiner(6));
-        binder.bindClick(((VehicleFormScreen) view).contentLoader, VehicleAction.EXIT);
-        binder.bindClick(((VehicleFormScreen) view).pagingLoader, VehicleAction.CONFIRM);
-        binder.bindClick(((VehicleFormScreen) view).makeField, VehicleAction.EDIT_IMAGE);
+    public Observable bindEvents() {
+        // The number given to EventMapper selects its mapping and is left as is.
+        EventBinder binder = new EventBinder(this, new EventMapper(6));
+        binder.bindClick(((VehicleFormScreen) super.view).backButton, VehicleAction.EXIT);
+        binder.bindClick(((VehicleFormScreen) super.view).pagingLoader, VehicleAction.CONFIRM);
+        binder.bindClick(((VehicleFormScreen) super.view).makeField, VehicleAction.EDIT_IMAGE);
         // Both the image and the link under it open the same photo editing event.
-        binder.bindClick(((VehicleFormScreen) view).colorField, VehicleAction.EDIT_IMAGE);
+        binder.bindClick(((VehicleFormScreen) super.view).colorField, VehicleAction.EDIT_IMAGE);
         // Typing into a validated field clears that field's error through ClearFieldAction; the
         // nickname and options fields have no error to clear and only report their value.
-        binder.bindText(((VehicleFormScreen) view).modelField, VehicleAction.MODEL_CHANGED, new ClearFieldAction(this, 0));
-        binder.bindText(((VehicleFormScreen) view).colorInput, VehicleAction.COLOR_CHANGED, new ClearFieldAction(this, 1));
-        binder.bindText(((VehicleFormScreen) view).yearField, VehicleAction.YEAR_CHANGED, new ClearFieldAction(this, 2));
-        binder.bindText(((VehicleFormScreen) view).plateField, VehicleAction.PLATE_NUMBER_CHANGED, new ClearFieldAction(this, 3));
-        binder.bindState(((VehicleFormScreen) view).labelField, VehicleAction.LABEL_CHANGED);
-        binder.bindText(((VehicleFormScreen) view).passengerField, VehicleAction.PASSENGER_NUMBER_CHANGED, new ClearFieldAction(this, 4));
-        binder.bindState(((VehicleFormScreen) view).optionsField, VehicleAction.OPTIONS_CHANGED);
-        binder.addSource(((VehicleFormScreen) view).loader.resultSubject);
+        binder.bindInput(((VehicleFormScreen) super.view).modelField, VehicleAction.MODEL_CHANGED, new ClearFieldAction(this, 0));
+        binder.bindInput(((VehicleFormScreen) super.view).colorInput, VehicleAction.COLOR_CHANGED, new ClearFieldAction(this, 1));
+        binder.bindInput(((VehicleFormScreen) super.view).yearField, VehicleAction.YEAR_CHANGED, new ClearFieldAction(this, 2));
+        binder.bindInput(((VehicleFormScreen) super.view).plateField, VehicleAction.PLATE_NUMBER_CHANGED, new ClearFieldAction(this, 3));
+        binder.bindValue(((VehicleFormScreen) super.view).labelField, VehicleAction.LABEL_CHANGED);
+        binder.bindInput(((VehicleFormScreen) super.view).passengerField, VehicleAction.PASSENGER_NUMBER_CHANGED, new ClearFieldAction(this, 4));
+        binder.bindValue(((VehicleFormScreen) super.view).optionsField, VehicleAction.OPTIONS_CHANGED);
+        binder.bindDialogs(((VehicleFormScreen) super.view).loader.resultSubject);
         return binder.build();
     }
 
     @Override
-    public BasePresenter2 createDelegate() {
+    public FormView createForm() {
         return new VehicleFormScreen(this);
     }
 
     @Override
-    public void handleAction(ViewEvent command) {
+    public void handleCommand(ViewEvent command) {
         String errorText;
         VehicleFormScreen form;
         TextInput input;
         DialogRequest dialog;
         ViewEvent vehicleCommand = command;
-        // Branches follow the ordinal order of VehicleEditCommand, so reordering that enum changes
+        // Branches follow the ordinal order of VehicleCommandType, so reordering that enum changes
         // which branch runs.
         int ordinal = ((VehicleEditCommand) vehicleCommand.command).ordinal();
         String text = null;
@@ -115,9 +131,9 @@ public final class VehiclePresenter extends SessionPresenter {
                 // Fields come back only when not busy and editing was allowed by the last command
                 // 0; e.g. busy=false with editEnabled=false keeps them disabled.
                 busyScreen.setEditable(!busy && this.editEnabled);
-                busyScreen.dataStore.setVisible(busy);
+                busyScreen.progressIndicator.setVisible(busy);
                 boolean idle = !busy;
-                BasePresenter backButton = busyScreen.contentLoader;
+                BasePresenter backButton = busyScreen.backButton;
                 // The back button is hidden and disabled while busy so the screen cannot be left
                 // mid-operation.
                 backButton.setVisible(idle);
@@ -127,29 +143,29 @@ public final class VehiclePresenter extends SessionPresenter {
                 ProfileImageHandle picture = (ProfileImageHandle) vehicleCommand.payload;
                 VehicleFormScreen imageScreen = (VehicleFormScreen) view;
                 imageScreen.makeField.setValue(picture);
-                StringResources viewModel = strings();
+                StringResources viewModel = getViewModel();
                 // A null picture clears the image and offers "add" instead of "change".
                 if (picture == null) {
-                    text = viewModel.addPhoto();
+                    text = viewModel.addPhotoLabel();
                 } else {
-                    text = viewModel.changePhoto();
+                    text = viewModel.changePhotoLabel();
                 }
                 imageScreen.colorField.setText(text);
                 return;
             case 3:
-                getCurrentOptional().ifPresent(new ListenerCall(14, vehicleCommand));
+                findListener().ifPresent(new ListenerCall(14, vehicleCommand));
                 return;
             case 4:
                 PhotoSource source = (PhotoSource) vehicleCommand.payload;
-                StringProvider permissionStrings = texts();
+                StringProvider permissionStrings = getCommonStrings();
                 OptionsDialogBuilder permissionBuilder = new OptionsDialogBuilder();
-                permissionBuilder.title = permissionStrings.permissionTitle();
+                permissionBuilder.title = permissionStrings.getPermissionRequiredMessage();
                 // Any source other than CAMERA gets the gallery message.
                 permissionBuilder.message = source == PhotoSource.CAMERA
                         ? permissionStrings.cameraPermissionMessage()
-                        : permissionStrings.galleryPermissionMessage();
-                permissionBuilder.addOption(new DialogCallback(19), permissionStrings.openSettings());
-                permissionBuilder.addCancelOption(new DialogCallback(20), permissionStrings.cancel());
+                        : permissionStrings.getSaveDataPermission();
+                permissionBuilder.addOption(new DialogCallback(19), permissionStrings.getSettingsLabel());
+                permissionBuilder.addCancelOption(new DialogCallback(20), permissionStrings.getCancelLabel());
                 DialogRequest permissionDialog = permissionBuilder.build();
                 ((VehicleFormScreen) view).loader.showRequest(permissionDialog);
                 return;
@@ -177,18 +193,18 @@ public final class VehiclePresenter extends SessionPresenter {
                 return;
             case 6:
                 form = (VehicleFormScreen) view;
-                dialog = new DialogRequest(null, strings().noticeMessage(), new SupplierHolder(new DialogCallback(18), new ItemEntry(texts().ok(), primaryStyle)));
+                dialog = new DialogRequest(null, getViewModel().getAddPhotoHint(), new SupplierHolder(new DialogCallback(18), new ItemEntry(getCommonStrings().okLabel(), primaryStyle)));
                 form.loader.showRequest(dialog);
                 return;
             case 7:
                 boolean canRemove = (Boolean) vehicleCommand.payload;
-                StringProvider strings = texts();
+                StringProvider strings = getCommonStrings();
                 OptionsDialogBuilder builder = new OptionsDialogBuilder();
-                builder.addCancelOption(new DialogCallback(21), strings.cancel());
-                builder.addOption(new DialogCallback(22), strings.takePhoto());
-                builder.addOption(new DialogCallback(23), strings.choosePhoto());
+                builder.addCancelOption(new DialogCallback(21), strings.getCancelLabel());
+                builder.addOption(new DialogCallback(22), strings.getTakePhotoLabel());
+                builder.addOption(new DialogCallback(23), strings.getChooseFromGalleryLabel());
                 if (canRemove) {
-                    builder.addHighlightedOption(new DialogCallback(24), strings.removePhoto());
+                    builder.addHighlightedOption(new DialogCallback(24), strings.getDeletePhotoLabel());
                 }
                 form = (VehicleFormScreen) view;
                 form.loader.showRequest(builder.build());
@@ -199,28 +215,28 @@ public final class VehiclePresenter extends SessionPresenter {
                 switch (((VehicleValidationError) vehicleCommand.payload).ordinal()) {
                     case 0:
                         input = ((VehicleFormScreen) view).modelField;
-                        errorText = strings().modelError();
+                        errorText = getViewModel().getVehicleModelHint();
                         break;
                     case 1:
                         input = ((VehicleFormScreen) view).colorInput;
-                        errorText = strings().colorError();
+                        errorText = getViewModel().getColorPrompt();
                         break;
                     case 2:
                         input = ((VehicleFormScreen) view).yearField;
-                        errorText = strings().yearFormatError();
+                        errorText = getViewModel().getProductionYearPrompt();
                         break;
                     case 3:
                         input = ((VehicleFormScreen) view).yearField;
-                        errorText = strings().yearRangeError();
+                        errorText = getViewModel().vehicleYearPrompt();
                         break;
                     case 4:
                         VehicleFormScreen plateScreen = (VehicleFormScreen) view;
-                        plateScreen.plateField.setError(strings().plateError());
+                        plateScreen.plateField.setError(getViewModel().getEnterPlateNumberHint());
                         plateScreen.plateField.requestFocus();
                         return;
                     case 5:
                         VehicleFormScreen passengerScreen = (VehicleFormScreen) view;
-                        passengerScreen.passengerField.setError(strings().passengersError());
+                        passengerScreen.passengerField.setError(getViewModel().getMaxPassengersPrompt());
                         passengerScreen.passengerField.requestFocus();
                         return;
                     default:
@@ -232,22 +248,22 @@ public final class VehiclePresenter extends SessionPresenter {
             case 9:
                 IntRange range = (IntRange) vehicleCommand.payload;
                 VehicleFormScreen rangeScreen = (VehicleFormScreen) view;
-                // The allowed passenger range arrives as an IntRange, lower then upper, formatted
-                // into the message.
-                rangeScreen.passengerField.setError(strings().passengersRangeError(Integer.toString(range.getFirst()), Integer.toString(range.getLast())));
+                // The allowed passenger range arrives as a pair of Short values, lower then upper,
+                // formatted into the message.
+                rangeScreen.passengerField.setError(getViewModel().passengerCountLabel(Integer.toString(range.getFirst()), Integer.toString(range.getLast())));
                 rangeScreen.passengerField.requestFocus();
                 return;
             case 10:
                 form = (VehicleFormScreen) view;
                 VerificationResult failure = (VerificationResult) vehicleCommand.payload;
-                String errorTitle = texts().errorTitle();
-                String errorMessage = ActivityStarter.getFieldValue(texts(), failure, null);
-                dialog = new DialogRequest(errorTitle, errorMessage, new SupplierHolder(new DialogCallback(16), new ItemEntry(texts().ok(), primaryStyle)));
+                String errorTitle = getCommonStrings().getFailureLabel();
+                String errorMessage = ActivityStarter.getFieldValue(getCommonStrings(), failure, null);
+                dialog = new DialogRequest(errorTitle, errorMessage, new SupplierHolder(new DialogCallback(16), new ItemEntry(getCommonStrings().okLabel(), primaryStyle)));
                 form.loader.showRequest(dialog);
                 return;
             case 11:
                 form = (VehicleFormScreen) view;
-                dialog = new DialogRequest(texts().failureTitle(), texts().failureMessage(), new SupplierHolder(new DialogCallback(17), new ItemEntry(texts().ok(), primaryStyle)));
+                dialog = new DialogRequest(getCommonStrings().getFailureLabel(), getCommonStrings().getImageErrorMessage(), new SupplierHolder(new DialogCallback(17), new ItemEntry(getCommonStrings().okLabel(), primaryStyle)));
                 form.loader.showRequest(dialog);
                 return;
             default:

@@ -5,7 +5,7 @@ import api.message.ActionConsumer;
 import app.auth.flow.ChildStep;
 import app.auth.flow.CompanyLoadConsumer;
 import app.dispatch.OrderManager;
-import app.dispatch4.TaskFactory;
+import session.PageFactory;
 import app.flow2.Step;
 import app.flow4.TransitionType;
 import app.messages2.AppConfig;
@@ -142,7 +142,7 @@ public final class OnboardingStep extends ChildStep {
             case 0:
                 if (isParentActive()) {
                     Maybe doOnSubscribe = runSingle(
-                            new TaskFactory(8, this),
+                            new PageFactory(8, this),
                             new ActionConsumer(11, this)).doOnError(new ErrorConsumer(logger, 3));
                     CompanyLoadConsumer generalPurposeAction = new CompanyLoadConsumer(this, 0);
                     CompanyLoadConsumer failureAction = new CompanyLoadConsumer(this, 1);
@@ -152,14 +152,14 @@ public final class OnboardingStep extends ChildStep {
                 return;
             case 1:
                 if (isParentActive()) {
-                    runCompletable(new TaskFactory(9, this), new ActionConsumer(12, this)).subscribe(new ActionRunnable(7, this));
+                    runCompletable(new PageFactory(9, this), new ActionConsumer(12, this)).subscribe(new ActionRunnable(7, this));
                     return;
                 }
                 return;
             case 2:
                 if (isParentActive()) {
                     Maybe loadDocumentsAction = runSingle(
-                            new TaskFactory(29, this),
+                            new PageFactory(29, this),
                             new SwitchingConsumer(10, this)
                     );
                     DocumentsResultHandler generalPurposeAction2 = new DocumentsResultHandler(this, 0);

@@ -2,6 +2,7 @@ package driver.restrictions;
 
 import app.list2.BasePresenter;
 import app.list2.BooleanProperty;
+import app.list2.ContentLoader;
 import app.list2.EventSubject;
 import app.list2.ItemListAdapter;
 import app.list2.PresenterHost;
@@ -19,6 +20,9 @@ public final class RestrictionsViewModel extends ComponentScreen {
     public final EventSubject restrictionsStateStream;
     public final BooleanProperty restrictionsDeniedSubject;
     public final BooleanProperty restrictionsAllowedSubject;
+    /** The base's back button and loading view under the names ScreenController reads them by. */
+    public final ContentLoader backButton = contentLoader;
+    public final BasePresenter loadingView = dataStore;
 
     public RestrictionsViewModel(PresenterHost presenterHost) {
         super(presenterHost);

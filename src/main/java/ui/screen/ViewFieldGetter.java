@@ -13,7 +13,7 @@ import app.ui.BaseActivity;
 
 import java.util.function.Function;
 
-import app.messages3.CompanyItem;
+import app.messages3.ProfileEntry;
 
 import form.FieldPair;
 
@@ -112,7 +112,7 @@ public final class ViewFieldGetter implements Function {
             case 1:
                 // Takes the key of the CompanyItem held in a SimpleEntry value, as used for
                 // company selection.
-                return ((CompanyItem) ((SimpleEntry) object).value).key;
+                return ((ProfileEntry) ((SimpleEntry) object).value).id;
             case 2:
                 return ((SelectItemActivity) object).itemsHolder.getValue();
             case 3:

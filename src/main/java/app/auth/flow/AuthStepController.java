@@ -3,7 +3,7 @@ package app.auth.flow;
 import api.message.ActionConsumer;
 import app.async.tasks.SessionManager;
 import app.dispatch4.ActionDispatcher;
-import app.dispatch4.ActionSupplier;
+import session.PageFactory;
 import app.flow4.TransitionType;
 import app.support.BasePresenter2;
 import driver.registration.DriverRegistrationController;
@@ -100,7 +100,7 @@ public final class AuthStepController extends ChildStep {
 			case 0: {
 				// The signed-in flag is cleared before the work is started, not after it finishes.
 				parent.isSignedIn = false;
-				runCompletable(new ActionSupplier(7, this), new ActionConsumer( 10, this)).subscribe();
+				runCompletable(new PageFactory(7, this), new ActionConsumer( 10, this)).subscribe();
 				break;
 			}
 			default: {
@@ -108,7 +108,7 @@ public final class AuthStepController extends ChildStep {
 				// The user step only starts its work while the parent is top level; otherwise
 				// execute does nothing.
 				if(isParentActive) {
-					runSingle(new ActionSupplier(14, this), new ActionConsumer( 17, this)).subscribe(new ActionDispatcher(13, this));
+					runSingle(new PageFactory(14, this), new ActionConsumer( 17, this)).subscribe(new ActionDispatcher(13, this));
 				}
 				break;
 			}

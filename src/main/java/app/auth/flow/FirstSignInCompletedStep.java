@@ -64,7 +64,7 @@ public final class FirstSignInCompletedStep extends ChildStep {
         if (isParentActive()) {
             runCompletable(new PageFactory(10, this),
                     new ActionConsumer(13, this))
-            .p().subscribe(new FirstSignInConsumer(this, 1));
+            .onErrorComplete().subscribe(new FirstSignInConsumer(this, 1));
         }
     }
 }

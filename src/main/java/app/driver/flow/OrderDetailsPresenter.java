@@ -14,7 +14,7 @@ import app.credit.SendCreditRequest;
 import app.device.DeviceStatusMonitor;
 import app.device.DisplayInfo;
 import app.di.MessageRegistry;
-import app.di3.DeviceSource;
+import app.di3.StatusSource;
 import app.dispatch.FunctionHandler;
 import app.dispatch.OrderManager;
 import app.dispatch.SwitchCallback;
@@ -141,7 +141,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                 this.eventMapper = new PairCombiner(21);
                 break;
             case 3:
-                this.sharedContext = this.processor.createSharedContext();
+                this.sharedContext = this.processor.getConnectivityMonitor();
                 this.viewState = new ReceiverController(this);
                 break;
         }
@@ -180,7 +180,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                         MultiTypeHolder m = (MultiTypeHolder) (this.viewState);
                         OfferHolder offer = (OfferHolder) m.secondary;
                         StripeConnectLinkRequest mutation = new StripeConnectLinkRequest();
-                        Single apiCall = ((MessageRegistry) offer.offerInfo.connection).send(
+                        Single apiCall = ((MessageRegistry) offer.offerInfo.session).send(
                                 mutation);
 
                         SelectorMapper mapper1 = new SelectorMapper(7);
@@ -290,19 +290,19 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
      * ReceiverController in viewState.
      */
     public final void bindOrderView(DialogHost view) {
-        DeviceSource deviceSource = (DeviceSource) sharedContext;
+        StatusSource deviceSource = (StatusSource) sharedContext;
         SwitchingConsumer statusConsumer = new SwitchingConsumer(24, this);
         DeviceStatusMonitor monitor = (DeviceStatusMonitor) deviceSource;
-        DisplayInfo displayInfo = new DisplayInfo(monitor.context);
+        DisplayInfo displayInfo = new DisplayInfo(monitor.getContext());
 
         statusConsumer.accept(displayInfo.compute());
 
         ReceiverController receiver = (ReceiverController) this.viewState;
-        app.list2.BasePresenter footerView = receiver.footerView;
+        app.list2.BasePresenter footerView = receiver.primaryProperty;
         footerView.setVisible(true);
 
         // Hiding the footer then runs against the given view.
-        receiver.footerView.hideAction = new HideRunnable(1, view);
+        receiver.primaryProperty.listener = new HideRunnable(1, view);
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                 Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
                 long timeoutValue = 3000L;
                 TimeoutMapper mapper = new TimeoutMapper(timeoutValue, timeUnit, scheduler, con, null);
-                Single timeoutObs = con.o(mapper);
+                Single timeoutObs = con.onErrorResumeNext(mapper);
                 SelectorMapper selectorMapper = new SelectorMapper(27);
                 Single mapped = timeoutObs.map(selectorMapper);
 
@@ -345,12 +345,12 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
                 ReceiverController holder = (ReceiverController) viewState;
                 // The attention text is a fixed string, while the other texts come from the view
                 // host.
-                holder.attentionView.setText("attention");
-                holder.titleView.setText(this.getViewHost().getTitle());
-                holder.subtitleView.setText(this.getViewHost().getSubtitle());
-                holder.footerView.setText(this.getViewHost().getFooter());
-                holder.descriptionView.setText(this.getViewHost().getDescription());
-                holder.descriptionView.hideAction = new HideRunnable(2, this);
+                holder.primarySubject.setText("attention");
+                holder.secondarySubject.setText(this.getViewHost().getTitle());
+                holder.tertiarySubject.setText(this.getViewHost().getSubtitle());
+                holder.primaryProperty.setText(this.getViewHost().getFooter());
+                holder.secondaryProperty.setText(this.getViewHost().getDescription());
+                holder.secondaryProperty.listener = new HideRunnable(2, this);
                 break;
         }
     }

@@ -12,7 +12,7 @@ import app.dispatch3.SessionAction;
 import app.dispatch3.SessionActionEvent;
 import app.factory.ActivityLaunchConsumer;
 import app.factory.AppComponent;
-import app.factory.ErrorConsumer;
+import app.factory.ActivityNavigator;
 import app.factory.FactorySupplier;
 import app.factory.PresenterSupplier;
 import app.geo.GeoConverter;
@@ -70,7 +70,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
             // The subscription flag is read once here; later config changes only reach the list
             // through publishItems being called again from onStart.
             this.hasSubscription = ((AppConfig) ((OrderManager) this.getServiceActor()).config).subscriptionsEnabled;
-            this.mapper = new CompositeBiFunction(25);
+            this.eventMapper = new CompositeBiFunction(25);
             // Publishing here runs before injectDependencies, so pendingState is still null and
             // the background restriction section is left out of this first list.
             this.publishItems();
@@ -128,7 +128,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                             case 2: {
                                 AppComponent appComponent = this.profileInteractor;
                                 boolean subscribed = this.hasSubscription;
-                                disposables.addAll(appComponent.openScreen(this, new FactorySupplier(appComponent, subscribed, 2), new ErrorConsumer(appComponent, 4)).subscribe());
+                                disposables.addAll(appComponent.openScreen(this, new FactorySupplier(appComponent, subscribed, 2), new ActivityNavigator(appComponent, 4)).subscribe());
                                 break;
                             }
                             case 1: {
@@ -143,7 +143,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                                 AppComponent appComponent = this.profileInteractor;
                                 AccountInfo accountInfo = ((OrderManager) this.getServiceActor()).connectionInfo;
                                 disposables.addAll(appComponent
-                                        .openScreen(this, new ObjectFactory(appComponent, 23, accountInfo), new ErrorConsumer(appComponent, 7))
+                                        .openScreen(this, new ObjectFactory(appComponent, 23, accountInfo), new ActivityNavigator(appComponent, 7))
                                         .subscribe());
                                 break;
                             }
@@ -154,7 +154,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                     // request.
                     case 2: {
                         if (((OrderManager) this.getServiceActor()).currentStatus == DriverInfo.OFFLINE) {
-                            this.flow.logout();
+                            this.processor.shutdownAsync();
                             break;
                         }
                         // pendingState holds the running go-offline subscription; a second tap
@@ -173,7 +173,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                         // Storing the disposable here is what the check above and onStop rely on
                         // to drop or cancel the request.
                         this.pendingState = goOffline.flatMapCompletable(statusUpdateHandler)
-                                .subscribe(new ActionRunnable(9, this), new DriverBubbleOfferInfo(this, 1));
+                                .subscribe(new ActionRunnable(9, this), new CompanyNameOrErrorConsumer(this, 1));
                         break;
                     }
                     case 1: {
@@ -212,7 +212,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                             }
                             case 2: {
                                 AppComponent appComponent = this.profileInteractor;
-                                disposables.addAll(appComponent.openScreen(this, new PresenterSupplier(appComponent, 21), new ErrorConsumer(appComponent, 8)).subscribe());
+                                disposables.addAll(appComponent.openScreen(this, new PresenterSupplier(appComponent, 21), new ActivityNavigator(appComponent, 8)).subscribe());
                                 break;
                             }
                             case 1: {
@@ -249,7 +249,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
             }
             case 0: {
                 super.onStart();
-                disposables.addAll(((OrderManager) this.getServiceActor()).profileChanges.subscribe(new DriverBubbleOfferInfo(this, 0)));
+                disposables.addAll(((OrderManager) this.getServiceActor()).profileChanges.subscribe(new CompanyNameOrErrorConsumer(this, 0)));
             }
         }
     }

@@ -152,9 +152,9 @@ public final class ProviderFunction implements Function {
          return new BookingItem(info.group, info.isEnabled, info.isNeedResubmit, info.isSelected);
       }
       case 8:
-         return (LadderState)((SideMenuPresenter)(SideMenuView)value).sourceProvider.getValue();
+         return (LadderState)((SideMenuPresenter)(SideMenuView)value).topItems.getValue();
       case 9:
-         return (LadderState)((SideMenuPresenter)(SideMenuView)value).proxy.getValue();
+         return (LadderState)((SideMenuPresenter)(SideMenuView)value).bottomItems.getValue();
       case 10:
          return (EventView)((SideMenuPresenter)(SideMenuView)value).eventView.getValue();
       case 11:

@@ -58,6 +58,8 @@ public final class ViewLazyInitializer implements l0.a_2 {
     public Object secondary;
     public Object tertiary;
     public Object quaternary;
+    /** The debug menu screen's component (app.support.DebugMenuScreen reads it). */
+    public app.dispatch4.AppComponent component;
 
     public ViewLazyInitializer(int i) {
         // Mode 4 starts with an empty list and an empty string. Mode 6 leaves every field null.

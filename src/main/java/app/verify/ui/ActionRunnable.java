@@ -229,7 +229,7 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.Acti
                 driverMainPresenter.dispatchEventWithData(DriverMapCommand.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 22:
-                ((OrderRatingPresenter) obj).state = 1;
+                ((OrderRatingPresenter) obj).flowState = 1;
                 return;
             case 23:
                 ((PreordersPresenter) obj).dispatchEventWithData(TabsCommand.SHOW_PROGRESS, Boolean.FALSE);

@@ -58,7 +58,7 @@ public final class OrderStatusViewModel extends DebugMenuScreen {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs controllerHost) {
-        return new ScreenController(controllerHost, 9);
+        return new ScreenController(screenArgs(controllerHost), 9);
     }
 
     @Override

@@ -15,6 +15,8 @@ import app.events.VerificationEvent;
 
 import app.dispatch2.CompositeBiFunction;
 
+import app.mapping2.ActivityStarter;
+
 import app.flow4.TransitionType;
 
 import app.rx.ActionCompletable;
@@ -49,7 +51,9 @@ public final class VerifyCodeViewModel extends DebugMenuScreen {
     public VerifyCodeViewModel(ProcessorHolder processorHolder) {
         super(processorHolder);
         // The app's one code verifier (no component provides another).
-        this.verifier = new DefaultCodeVerifier();
+        DefaultCodeVerifier codeVerifier = new DefaultCodeVerifier();
+        ActivityStarter.requireNonNullProvides(codeVerifier);
+        this.verifier = codeVerifier;
         this.eventMapper = new CompositeBiFunction(21);
         // four-digit code the user has to type back to confirm
         this.verificationCode = ((int) (Math.random() * 8999.0d)) + 1000;

@@ -56,10 +56,10 @@ open class DriverOnTheWayActivity : ToolbarActivity(), RideScreenContract {
 	lateinit var fragment: Fragment
 	lateinit var mapFragment: DriverMapFragment
 	var navigateButton: NavigateButtonViews? = null
-	val zoomInListener = MapCameraUpdater(this, 0)
-	val zoomOutListener = MapCameraUpdater(this, 1)
+	@JvmField val zoomInListener = MapCameraUpdater(this, 0)
+	@JvmField val zoomOutListener = MapCameraUpdater(this, 1)
 	@JvmField var expandAnimationDuration = 0
-	var uiHandler: Handler? = null
+	@JvmField var uiHandler: Handler? = null
 	@JvmField var started = false
 
 	/*

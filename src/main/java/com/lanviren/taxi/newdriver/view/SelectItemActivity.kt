@@ -12,8 +12,8 @@ import za.com.cj.cab.shuttle.driver.R
  * Holders are built on first access, which must come after setContentLayout.
  */
 class SelectItemActivity : ToolbarActivity(), ItemsScreen {
-    private val itemsHolder by lazy(LazyThreadSafetyMode.NONE, SelectItemViewFactory(this, 1))
-    private val titleHolder by lazy(LazyThreadSafetyMode.NONE, SelectItemViewFactory(this, 0))
+    @JvmField val itemsHolder = lazy(LazyThreadSafetyMode.NONE, SelectItemViewFactory(this, 1))
+    @JvmField val titleHolder = lazy(LazyThreadSafetyMode.NONE, SelectItemViewFactory(this, 0))
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

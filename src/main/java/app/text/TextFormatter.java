@@ -1,0 +1,22 @@
+package app.text;
+
+import app.locale.CurrencyFormatter;
+import app.locale.NumberFormats;
+import app.messages2.LevelBonus;
+import app.numbers.Numbers;
+
+/** Texts of the levels card (ScreenController kind 8). */
+public final class TextFormatter {
+    private TextFormatter() {
+    }
+
+    /** A level bonus row's value: LevelBonus carries no field to format (SESSION7 decision 5). */
+    public static String bonusText(LevelBonus bonus, CurrencyFormatter currency, NumberFormats numbers) {
+        throw new IllegalStateException("TextFormatter.bonusText is not built in this app");
+    }
+
+    /** A required rating, e.g. 4.5, in the app's rating format (app.numbers.Numbers). */
+    public static String formatRating(double rating) {
+        return Numbers.format((float) rating);
+    }
+}

@@ -1,0 +1,71 @@
+package app.valvaza;
+
+import app.list2.BasePresenter;
+import app.list2.BooleanProperty;
+import app.list2.ComputedLabel;
+import app.list2.ContentLoader;
+import app.list2.EventSubject;
+import app.list2.FlaggedPresenter;
+import app.list2.ItemListAdapter;
+import app.list2.PresenterHost;
+import app.viewstate.ScreenState;
+
+/**
+ * The ride screen's presenters (OrderScreenModel) under the names DriverOnTheWayController reads
+ * them by: each name is the same presenter as the OrderScreenModel field it is set to.
+ */
+public final class DriverMainScreen extends OrderScreenModel {
+    public final ContentLoader backButton;
+    public final BooleanProperty menuButton, primaryButton, cancelOrderButton, navigationButton, messageButton,
+            callPassengerButton, detailsButton, moreButton, sosButton, linkedMessageButton, linkedCallButton,
+            linkedDetailsButton, linkedMoreButton;
+    public final BasePresenter progressIndicator, commentView, warningsPanel, firstWarning, secondWarning,
+            detailsSection, linkedSection, linkedFooter;
+    public final FlaggedPresenter actionButton;
+    public final EventSubject stopsHeader, passengerName, commentText, passengerTitle, extraSection, statusTitle,
+            linkedTimeText, linkedCommentText, linkedPassengerName;
+    public final ItemListAdapter stopsList;
+    public final ComputedLabel commentAvatar, passengerAvatar, linkedPassengerAvatar;
+    public final ScreenState quanetroView;
+
+    public DriverMainScreen(PresenterHost host) {
+        super(host);
+        backButton = contentLoader;
+        menuButton = pagingLoader;
+        progressIndicator = dataStore;
+        actionButton = paymentCard;
+        primaryButton = distanceField;
+        cancelOrderButton = ratingBar;
+        navigationButton = paymentButton;
+        messageButton = chatButton;
+        callPassengerButton = ratingField;
+        detailsButton = durationField;
+        moreButton = tipButton;
+        sosButton = sheetSwitch;
+        stopsHeader = noteLabel;
+        stopsList = cancelButton;
+        passengerName = driverLabel;
+        commentText = routeLabel;
+        commentView = routeText;
+        passengerTitle = carLabel;
+        commentAvatar = routeMap;
+        passengerAvatar = driverPhoto;
+        warningsPanel = addressText;
+        firstWarning = driverText;
+        secondWarning = tariffText;
+        detailsSection = carText;
+        extraSection = priceLabel;
+        statusTitle = distanceLabel;
+        linkedSection = noteText;
+        linkedFooter = waitText;
+        linkedMessageButton = stopButton;
+        linkedCallButton = startButton;
+        linkedDetailsButton = priceField;
+        linkedMoreButton = callButton;
+        linkedTimeText = cancelLabel;
+        linkedCommentText = waitLabel;
+        linkedPassengerName = addressLabel;
+        linkedPassengerAvatar = progressBar;
+        quanetroView = sheetState;
+    }
+}

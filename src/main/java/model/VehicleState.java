@@ -1,0 +1,5 @@
+package model;
+
+/** The vehicle state a session handler may keep (SessionHandler.vehicleState; no member is read). */
+public final class VehicleState {
+}

@@ -1,0 +1,64 @@
+package presenter;
+
+import app.base.BaseArgs;
+import app.list2.BasePresenter2;
+import app.localization.StringProvider;
+import app.localization2.StringResources;
+import app.screen2.SessionPresenter;
+import app.view.ViewEvent;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Optional;
+
+import widget.FormView;
+
+/**
+ * A form screen's binding on SessionPresenter: the form it creates (createForm) is its view, the
+ * events its widgets give (bindEvents) its stream, and each command its controller dispatches
+ * goes to handleCommand.
+ */
+public abstract class FormPresenter extends SessionPresenter {
+    /** The screen's icon source (the resources' getIcon). */
+    public final Object icons;
+
+    public FormPresenter(BaseArgs args) {
+        super(args);
+        icons = config;
+    }
+
+    public abstract FormView createForm();
+
+    public abstract Observable bindEvents();
+
+    public abstract void handleCommand(ViewEvent command);
+
+    @Override
+    public final BasePresenter2 createDelegate() {
+        return (BasePresenter2) createForm();
+    }
+
+    @Override
+    public final Observable createStream() {
+        return bindEvents();
+    }
+
+    @Override
+    public final void handleAction(ViewEvent event) {
+        handleCommand(event);
+    }
+
+    /** The form's texts. */
+    public final StringResources getViewModel() {
+        return strings();
+    }
+
+    public final StringProvider getCommonStrings() {
+        return texts();
+    }
+
+    /** The screen showing the form, when one is attached. */
+    public final Optional findListener() {
+        return getCurrentOptional();
+    }
+}
