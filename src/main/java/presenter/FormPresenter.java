@@ -2,14 +2,16 @@ package presenter;
 
 import app.base.BaseArgs;
 import app.list2.BasePresenter2;
-import app.localization.StringProvider;
-import app.localization2.StringResources;
 import app.screen2.SessionPresenter;
 import app.view.ViewEvent;
 
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
+
+import strings.VehicleStrings;
+
+import text.CommonStrings;
 
 import widget.FormView;
 
@@ -49,12 +51,12 @@ public abstract class FormPresenter extends SessionPresenter {
     }
 
     /** The form's texts. */
-    public final StringResources getViewModel() {
-        return strings();
+    public final VehicleStrings getViewModel() {
+        return new VehicleStrings(strings(), texts());
     }
 
-    public final StringProvider getCommonStrings() {
-        return texts();
+    public final CommonStrings getCommonStrings() {
+        return new CommonStrings(texts());
     }
 
     /** The screen showing the form, when one is attached. */

@@ -213,8 +213,8 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 ResultMessageSupplier action = new ResultMessageSupplier(18);
                 String label = this.getStringProvider().getConfirmLabel();
                 SupplierHolder button = new SupplierHolder(action, new ItemEntry(label, primary));
-                String title = strings.noticeTitle();
-                String message = strings.noticeMessage();
+                String title = strings.getFailureLabel();
+                String message = strings.getImageErrorMessage();
                 ((FormViewModel) this.view).dialog.showRequest(new BubbleData(title, message, button));
                 return;
             }
@@ -523,7 +523,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                     DefaultValueSupplier supplier = new DefaultValueSupplier(15);
                     String label = this.getStringProvider().getAcknowledgeLabel();
                     SupplierHolder button = new SupplierHolder(supplier, new ItemEntry(label, ButtonStyle.PRIMARY));
-                    String message = this.appComponent.getFormatter().licenseWarning();
+                    String message = this.appComponent.getFormatter().getAddPhotoHint();
                     ((FormViewModel) this.view).dialog.showRequest(new BubbleData(null, message, button));
                     return;
                 }

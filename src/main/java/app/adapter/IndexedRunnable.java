@@ -24,7 +24,7 @@ public final class IndexedRunnable implements ListRenderer {
     }
 
     private List<Object> items() {
-        return listAdapter instanceof ItemListAdapter ? ((ItemListAdapter) listAdapter).items : ((RecyclerItemAdapter) listAdapter).items;
+        return listAdapter instanceof ItemListAdapter ? (List) ((ItemListAdapter) listAdapter).items : (List) ((RecyclerItemAdapter) listAdapter).items;
     }
 
     @Override

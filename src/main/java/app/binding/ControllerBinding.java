@@ -59,4 +59,23 @@ public interface ControllerBinding extends PresenterHost {
     void showToast(String text);
 
     void hideKeyboard();
+
+    /** Routes touches on the root view of each screen this binding shows to the handler, while the screen is attached. */
+    default void setTouchHandler(android.view.View.OnTouchListener handler) {
+        addComponentListener(new lifecycle.ComponentListener() {
+            @Override
+            public void onAttach(Object screen) {
+                if (screen instanceof android.app.Activity) {
+                    ((android.app.Activity) screen).findViewById(android.R.id.content).setOnTouchListener(handler);
+                }
+            }
+
+            @Override
+            public void onDetach(Object screen) {
+                if (screen instanceof android.app.Activity) {
+                    ((android.app.Activity) screen).findViewById(android.R.id.content).setOnTouchListener(null);
+                }
+            }
+        });
+    }
 }

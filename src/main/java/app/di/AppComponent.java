@@ -59,4 +59,10 @@ public final class AppComponent implements ComponentGraph, AppModule, component.
         InstanceProvider profileProviderCapture = profileProvider;
         contextProvider = ScopedProviders.wrap(new ProviderDelegate(messageTypeTable, profileProviderCapture, 0));
     }
+
+    /** The app's resources: the processor's ResourceSource (CurrencyPresenter hands it to its bottom bar). */
+    public final app.di3.ResourceSource resources()
+    {
+        return ((app.clock.ClockProvider) storage).processor.resourceSource;
+    }
 }

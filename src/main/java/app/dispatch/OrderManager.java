@@ -62,7 +62,7 @@ import app.distance.DistanceLocalizer;
 import app.location2.LocationUploader;
 import app.logging.LevelLogger;
 import proto.wire.ProtoMessage;
-import format.FieldWriter;
+import app.state.FieldWriter;
 import app.status.StatusChangeContext;
 import app.orders.OrderStore;
 import app.quanetro.OrderSetOwner;
@@ -125,6 +125,10 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
     public final StatusChangeContext orderStatusGate;
     /** The payment in progress for an order (OrderPaymentController): order id, its Completable, its Disposable. */
     public final cleanup.PendingPayment pendingPayment = new cleanup.PendingPayment();
+    /** Requests held for the session; only cleared on reset (set nowhere else). */
+    public final ArrayList pendingRequests = new ArrayList();
+    /** A pending field value; reset with the session (set nowhere else). */
+    public final FieldWriter fieldWriter = new FieldWriter();
 
     public OrderManager(Scheduler scheduler) {
         super(scheduler, new DistanceLocalizer());

@@ -1,8 +1,16 @@
 package app.dispatch4;
 
+import app.async.tasks.SessionManager;
+
 import io.reactivex.rxjava3.functions.Action;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/**
+ * A session manager step of a session end (ActionRunner 0 runs the first before the client starts
+ * again and the second after it): 2 = logout drops the signed-in ids and the stored ones, 4 = profile
+ * switch forgets the profile, company and session (as ProfileStep/CompanyLoadConsumer do before a new
+ * sign-in), 3 and 5 run the pending step of the sign-in chain again. Kinds 0/1 (ActionDispatcher 28)
+ * are built by nothing.
+ */
 public final class SessionAction implements Action {
     public final Object store;
     public final int kind;
@@ -14,6 +22,23 @@ public final class SessionAction implements Action {
 
     @Override
     public void run() {
-        throw new IllegalStateException("SessionAction.run is not built in this app");
+        switch (kind) {
+            case 2:
+                ((SessionManager) store).clearCredentials();
+                return;
+            case 4: {
+                SessionManager manager = (SessionManager) store;
+                manager.profileId = null;
+                manager.signingCredential = null;
+                manager.sessionId = null;
+                return;
+            }
+            case 3:
+            case 5:
+                ((SessionManager) store).restart();
+                return;
+            default:
+                throw new IllegalStateException("SessionAction.run is not built in this app");
+        }
     }
 }

@@ -169,6 +169,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
     PayloadTransformer<Any?, Any?>,
     TaskContinuation<Any?, Any?>,
     io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>,
+    app.callbacks.TriFunction,
     EnvironmentCallback,
     StateBinder,
     ModelBinder<Any?>,

@@ -30,7 +30,7 @@ public final class FieldGetter implements Supplier {
                 return m4.getDisplayName2();
             case 1:
                 PhoneCode m7 = (PhoneCode) this.item.model;
-                return m7.regionCode;
+                return m7.getRegion();
             case 2:
                 PhoneCode m2 = (PhoneCode) this.item.model;
                 String dialCode = m2.getDialCode();
@@ -38,7 +38,7 @@ public final class FieldGetter implements Supplier {
                 return StringUtils.nullToEmpty(dialCode);
             case 3:
                 PhoneCode m1 = (PhoneCode) this.item.model;
-                return m1.countryInfo;
+                return m1.getCountryInfo();
             case 4:
                 PhoneCode m3 = (PhoneCode) this.item.model;
                 return String.valueOf(m3.getCountryCode());

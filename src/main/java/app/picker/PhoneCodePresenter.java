@@ -50,7 +50,7 @@ public final class PhoneCodePresenter extends DebugBaseScreen {
 
         StringProvider strings = getStringProvider();
         
-        ((PhoneCodeView) view).contentLoader.setSubtitle(((IconRegistry) config).getIcon("CROSS"));
+        ((PhoneCodeView) view).contentLoader.setIcon(((IconRegistry) config).getIcon("CROSS"));
         ((PhoneCodeView) view).contentLoader.setTitle(strings.getCountryLabel());
         ((PhoneCodeView) view).codeField.setSubtitle(strings.searchLabel());
 

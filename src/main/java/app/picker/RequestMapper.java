@@ -28,13 +28,13 @@ public final class RequestMapper implements Function {
             var m2 = (SimpleEntry) model;
             // Type 0 builds from the entry alone; any other type also uses the bus.
             return
-                io.reactivex.rxjava3.core.Single.defer(new ResultSupplier(3, m2))
+                io.reactivex.rxjava3.core.Single.defer((io.reactivex.rxjava3.functions.Supplier) new ResultSupplier(3, m2))
                     .subscribeOn(Schedulers.computation());
         }
         default: {
             var mm = (SimpleEntry) model;
             return
-                io.reactivex.rxjava3.core.Single.defer(new MultiCaseSupplier(this.bus, 2, mm))
+                io.reactivex.rxjava3.core.Single.defer((io.reactivex.rxjava3.functions.Supplier) new MultiCaseSupplier(this.bus, 2, mm))
                     .subscribeOn(Schedulers.computation());
         }
         }

@@ -25,7 +25,7 @@ import app.view.ViewEvent;
 import app.base.BaseArgs;
 import app.credit.CreditAmountType;
 import app.credit.CreditReceiverPresenter;
-import app.ride2.PairCombiner;
+import app.data.ActionFactory;
 import app.ride2.LookupRequest;
 import app.ride2.LookupType;
 import app.holder.SupplierHolder;
@@ -125,7 +125,7 @@ import app.picker.ItemPickerView;
 import app.plural.PluralFormatter;
 import app.recipients.RecipientMapper;
 import app.restrictions.RowMapper;
-import driver.search.DefaultSearchValueSupplier;
+import app.profileedit.ChoiceCallback;
 import driver.search.SearchScreenState;
 import transfer.RecipientListScreen;
 import transfer.RecipientScreen;
@@ -197,7 +197,7 @@ public final class ScreenController extends BaseViewModelScreen {
         // view created in createDelegate, or the casts fail.
         switch (kind) {
             case 0: {
-                BottomBarState builder = new BottomBarState(this, new PairCombiner(1));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(1));
                 ProfileView profileView = (ProfileView) view;
                 builder.addClicks(profileView.contentLoader, SessionAction.EXIT);
                 SessionAction logout = SessionAction.LOGOUT;
@@ -208,7 +208,7 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 1: {
-                BottomBarState builder = new BottomBarState(this, new PairCombiner(4));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(4));
                 DriverStateViewModel driverStateViewModel = (DriverStateViewModel) view;
                 builder.addClicks(driverStateViewModel.contentLoader, StripeAction.EXIT);
                 StripeAction goToStripe = StripeAction.GO_TO_STRIPE;
@@ -220,7 +220,7 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 2: {
-                BottomBarState builder = new BottomBarState(this, new PairCombiner(7));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(7));
                 SearchScreenState searchScreenState = (SearchScreenState) view;
                 builder.addClicks(searchScreenState.contentLoader, ProfileAction.EXIT);
                 ProfileAction save = ProfileAction.SAVE;
@@ -237,13 +237,13 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 3: {
-                BottomBarState builder = new BottomBarState(this, new PairCombiner(9));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(9));
                 builder.addClicks(((GuideView) view).contentLoader, ExitAction.EXIT);
                 return builder.build();
             }
 
             case 4: {
-                BottomBarState builder = new BottomBarState(this, new PairCombiner(13));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(13));
                 RecipientListScreen recipientListScreen = (RecipientListScreen) view;
                 builder.addClicks(recipientListScreen.contentLoader, SearchAction.EXIT);
                 SearchAction changeSearchType = SearchAction.CHANGE_SEARCH_TYPE;
@@ -258,7 +258,7 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 5: {
-                BottomBarState builder = new BottomBarState(this, new PairCombiner(15));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(15));
                 RecipientScreen recipientScreen = (RecipientScreen) view;
                 builder.addClicks(recipientScreen.contentLoader, PaymentAction.EXIT);
                 DualInputPresenter amountField = recipientScreen.amountField;
@@ -279,7 +279,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 return Observable.empty();
 
             case 7: {
-                BottomBarState builder = new BottomBarState(this, new PairCombiner(20));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(20));
                 CreditReceiverPresenter creditReceiverPresenter = (CreditReceiverPresenter) view;
                 builder.addClicks(creditReceiverPresenter.contentLoader, AmountAction.EXIT);
                 DualInputPresenter amountField = creditReceiverPresenter.amountInput;
@@ -292,7 +292,7 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 8: {
-                BottomBarState builder = new BottomBarState(this, new PairCombiner(22));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(22));
                 LevelsView levelsView = (LevelsView) view;
                 builder.addClicks(levelsView.contentLoader, AboutAction.EXIT);
                 AboutAction openAboutPage = AboutAction.OPEN_ABOUT_PAGE;
@@ -312,7 +312,7 @@ public final class ScreenController extends BaseViewModelScreen {
             }
 
             case 10: {
-                BottomBarState builder = new BottomBarState(this, new PairCombiner(28));
+                BottomBarState builder = new BottomBarState(this, new ActionFactory(28));
                 TripsView tripsView = (TripsView) view;
                 builder.addClicks(tripsView.contentLoader, TripListAction.EXIT);
                 SelectionViewModel tripList = tripsView.tripList;
@@ -613,7 +613,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         builder.addOption(new DialogCallback(29), texts.getChooseFromGalleryLabel());
                         // The remove option is offered only when a photo can be removed.
                         if (canRemove) {
-                            builder.addHighlightedOption(new DefaultSearchValueSupplier(0), texts.getDeletePhotoLabel());
+                            builder.addHighlightedOption(new ChoiceCallback(0), texts.getDeletePhotoLabel());
                         }
                         ((SearchScreenState) stateModel).loader.showRequest(builder.build());
                         return;
@@ -630,8 +630,8 @@ public final class ScreenController extends BaseViewModelScreen {
                         builder.title = texts().getPermissionRequiredMessage();
                         // Any source other than CAMERA is shown the gallery-access text.
                         builder.message = source == PhotoSource.CAMERA ? texts().cameraPermissionMessage() : texts().getSaveDataPermission();
-                        builder.addOption(new DefaultSearchValueSupplier(1), texts().getSettingsLabel());
-                        builder.addCancelOption(new DefaultSearchValueSupplier(2), texts.getCancelLabel());
+                        builder.addOption(new ChoiceCallback(1), texts().getSettingsLabel());
+                        builder.addCancelOption(new ChoiceCallback(2), texts.getCancelLabel());
                         ((SearchScreenState) stateModel).loader.showRequest(builder.build());
                         return;
                     }
@@ -719,9 +719,9 @@ public final class ScreenController extends BaseViewModelScreen {
                         StringResources strings = strings();
                         OptionsDialogBuilder builder = new OptionsDialogBuilder();
                         builder.title = strings.getFindRecipientLabel();
-                        builder.addHighlightedOption(new DefaultSearchValueSupplier(4), strings().getPlateSearchLabel());
-                        builder.addHighlightedOption(new DefaultSearchValueSupplier(5), strings.getSearchByPhoneLabel());
-                        builder.addCancelOption(new DefaultSearchValueSupplier(6), texts().getCancelLabel());
+                        builder.addHighlightedOption(new ChoiceCallback(4), strings().getPlateSearchLabel());
+                        builder.addHighlightedOption(new ChoiceCallback(5), strings.getSearchByPhoneLabel());
+                        builder.addCancelOption(new ChoiceCallback(6), texts().getCancelLabel());
                         ((RecipientListScreen) stateModel).loader.showRequest(builder.build());
                         return;
                     }
@@ -792,7 +792,7 @@ public final class ScreenController extends BaseViewModelScreen {
                         String title = strings().creditsSentMessage() + "\r\n" + getCurrencyFormatter().formatWithCode((Money) result.amount);
                         LookupRequest recipient = (LookupRequest) result.recipient;
                         String message = recipient.detail + "\r\n" + recipient.query;
-                        DefaultSearchValueSupplier callback = new DefaultSearchValueSupplier(7);
+                        ChoiceCallback callback = new ChoiceCallback(7);
                         String confirmText = texts().getConfirmLabel();
                         ItemEntry button = new ItemEntry(confirmText, primaryStyle);
                         actions.add(new SupplierHolder(callback, button));
@@ -822,7 +822,7 @@ public final class ScreenController extends BaseViewModelScreen {
                                 : texts().withdrawalLimitMessage()
                                 : strings.recipientNotFoundMessage()
                                 : strings().getInsufficientFundsMessage();
-                        DefaultSearchValueSupplier callback = new DefaultSearchValueSupplier(8);
+                        ChoiceCallback callback = new ChoiceCallback(8);
                         String okText = texts().okLabel();
                         ButtonStyle secondaryStyle = ButtonStyle.SECONDARY;
                         ItemEntry button = new ItemEntry(okText, secondaryStyle);

@@ -12,7 +12,7 @@ import za.com.cj.cab.shuttle.driver.R
  * Base holder binding the icon, badge and main text views that all side menu rows share.
  */
 abstract class SideMenuItemViewHolder(itemView: View) : RecyclerHolder(itemView), SideMenuItem {
-    val icon: IconView = itemView.findViewById(R.id.side_menu_item_icon)
+    @JvmField val icon: IconView = itemView.findViewById(R.id.side_menu_item_icon)
     /**
      * Wraps the same icon view so it can be driven as an image widget.
      */

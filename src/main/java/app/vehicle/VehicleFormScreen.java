@@ -8,6 +8,7 @@ import app.list2.PresenterHost;
 import app.list2.TextProperty;
 import app.screen2.ComponentScreen;
 
+import widget.FormDialogs;
 import widget.FormView;
 import widget.TextInput;
 
@@ -21,6 +22,7 @@ public final class VehicleFormScreen extends ComponentScreen implements FormView
     /** The toolbar's back button and the progress, under the names VehiclePresenter reads. */
     public final ContentLoader backButton = contentLoader;
     public final BasePresenter progressIndicator = dataStore;
+    public final FormDialogs dialogs = new FormDialogs(loader);
     public final ContentLoader makeField;
     public final BasePresenter colorField;
     public final TextInput modelField;

@@ -40,11 +40,11 @@ import kotlin.ranges.IntRange;
 
 import presenter.FormPresenter;
 
-import app.localization2.StringResources;
+import strings.VehicleStrings;
 
-import app.localization.StringProvider;
+import text.CommonStrings;
 
-import app.mapping2.ActivityStarter;
+import util.Helpers;
 
 import app.list2.BasePresenter;
 import widget.FormView;
@@ -59,23 +59,23 @@ public final class VehiclePresenter extends FormPresenter {
 
     public VehiclePresenter(BaseArgs context) {
         super(context);
-        StringResources viewModel = getViewModel();
+        VehicleStrings viewModel = getViewModel();
         ((VehicleFormScreen) super.view).backButton.setIcon(((ResourceSource) super.icons).getIcon("ARROW_LEFT"));
-        ((VehicleFormScreen) super.view).pagingLoader.setText(getCommonStrings().getSaveLabel());
-        ((VehicleFormScreen) super.view).titleLabel.setText(getCommonStrings().vehicleDetailsLabel());
+        ((VehicleFormScreen) super.view).pagingLoader.setText(viewModel.saveLabel());
+        ((VehicleFormScreen) super.view).titleLabel.setText(getCommonStrings().vehicleTitle());
         ((VehicleFormScreen) super.view).makeField.setIcon(((ResourceSource) super.icons).getIcon("VEHICLE_PLACEHOLDER"));
         ((VehicleFormScreen) super.view).modelField.setLabel(viewModel.modelLabel());
         ((VehicleFormScreen) super.view).modelField.setHint("e.g. Toyota Prius");
         ((VehicleFormScreen) super.view).modelField.setInputType(129);
-        ((VehicleFormScreen) super.view).colorInput.setLabel(viewModel.getColorLabel());
+        ((VehicleFormScreen) super.view).colorInput.setLabel(viewModel.colorLabel());
         ((VehicleFormScreen) super.view).colorInput.setInputType(1);
-        ((VehicleFormScreen) super.view).yearField.setLabel(viewModel.productionYearLabel());
+        ((VehicleFormScreen) super.view).yearField.setLabel(viewModel.yearLabel());
         ((VehicleFormScreen) super.view).yearField.setInputType(260);
-        ((VehicleFormScreen) super.view).plateField.setLabel(viewModel.plateNumberLabel());
+        ((VehicleFormScreen) super.view).plateField.setLabel(viewModel.plateLabel());
         ((VehicleFormScreen) super.view).plateField.setInputType(257);
         ((VehicleFormScreen) super.view).labelField.setLabel(viewModel.nicknameLabel());
         ((VehicleFormScreen) super.view).labelField.setInputType(257);
-        ((VehicleFormScreen) super.view).passengerField.setLabel(viewModel.seatCountLabel());
+        ((VehicleFormScreen) super.view).passengerField.setLabel(viewModel.passengersLabel());
         ((VehicleFormScreen) super.view).passengerField.setInputType(260);
     }
 
@@ -97,7 +97,7 @@ public final class VehiclePresenter extends FormPresenter {
         binder.bindValue(((VehicleFormScreen) super.view).labelField, VehicleAction.LABEL_CHANGED);
         binder.bindInput(((VehicleFormScreen) super.view).passengerField, VehicleAction.PASSENGER_NUMBER_CHANGED, new ClearFieldAction(this, 4));
         binder.bindValue(((VehicleFormScreen) super.view).optionsField, VehicleAction.OPTIONS_CHANGED);
-        binder.bindDialogs(((VehicleFormScreen) super.view).loader.resultSubject);
+        binder.bindDialogs(((VehicleFormScreen) super.view).dialogs.results);
         return binder.build();
     }
 
@@ -143,12 +143,12 @@ public final class VehiclePresenter extends FormPresenter {
                 ProfileImageHandle picture = (ProfileImageHandle) vehicleCommand.payload;
                 VehicleFormScreen imageScreen = (VehicleFormScreen) view;
                 imageScreen.makeField.setValue(picture);
-                StringResources viewModel = getViewModel();
+                VehicleStrings viewModel = getViewModel();
                 // A null picture clears the image and offers "add" instead of "change".
                 if (picture == null) {
-                    text = viewModel.addPhotoLabel();
+                    text = viewModel.addPhoto();
                 } else {
-                    text = viewModel.changePhotoLabel();
+                    text = viewModel.changePhoto();
                 }
                 imageScreen.colorField.setText(text);
                 return;
@@ -157,17 +157,17 @@ public final class VehiclePresenter extends FormPresenter {
                 return;
             case 4:
                 PhotoSource source = (PhotoSource) vehicleCommand.payload;
-                StringProvider permissionStrings = getCommonStrings();
+                CommonStrings permissionStrings = getCommonStrings();
                 OptionsDialogBuilder permissionBuilder = new OptionsDialogBuilder();
-                permissionBuilder.title = permissionStrings.getPermissionRequiredMessage();
+                permissionBuilder.title = permissionStrings.permissionTitle();
                 // Any source other than CAMERA gets the gallery message.
                 permissionBuilder.message = source == PhotoSource.CAMERA
                         ? permissionStrings.cameraPermissionMessage()
-                        : permissionStrings.getSaveDataPermission();
-                permissionBuilder.addOption(new DialogCallback(19), permissionStrings.getSettingsLabel());
-                permissionBuilder.addCancelOption(new DialogCallback(20), permissionStrings.getCancelLabel());
+                        : permissionStrings.galleryPermissionMessage();
+                permissionBuilder.addOption(new DialogCallback(19), permissionStrings.openSettings());
+                permissionBuilder.addCancelOption(new DialogCallback(20), permissionStrings.cancel());
                 DialogRequest permissionDialog = permissionBuilder.build();
-                ((VehicleFormScreen) view).loader.showRequest(permissionDialog);
+                ((VehicleFormScreen) view).dialogs.showOptions(permissionDialog);
                 return;
             case 5:
                 Car vehicle = (Car) vehicleCommand.payload;
@@ -193,21 +193,21 @@ public final class VehiclePresenter extends FormPresenter {
                 return;
             case 6:
                 form = (VehicleFormScreen) view;
-                dialog = new DialogRequest(null, getViewModel().getAddPhotoHint(), new SupplierHolder(new DialogCallback(18), new ItemEntry(getCommonStrings().okLabel(), primaryStyle)));
-                form.loader.showRequest(dialog);
+                dialog = new DialogRequest(null, getViewModel().noticeMessage(), new SupplierHolder(new DialogCallback(18), new ItemEntry(getCommonStrings().ok(), primaryStyle)));
+                form.dialogs.showMessage(dialog);
                 return;
             case 7:
                 boolean canRemove = (Boolean) vehicleCommand.payload;
-                StringProvider strings = getCommonStrings();
+                CommonStrings strings = getCommonStrings();
                 OptionsDialogBuilder builder = new OptionsDialogBuilder();
-                builder.addCancelOption(new DialogCallback(21), strings.getCancelLabel());
-                builder.addOption(new DialogCallback(22), strings.getTakePhotoLabel());
-                builder.addOption(new DialogCallback(23), strings.getChooseFromGalleryLabel());
+                builder.addCancelOption(new DialogCallback(21), strings.cancel());
+                builder.addOption(new DialogCallback(22), strings.takePhoto());
+                builder.addOption(new DialogCallback(23), strings.choosePhoto());
                 if (canRemove) {
-                    builder.addHighlightedOption(new DialogCallback(24), strings.getDeletePhotoLabel());
+                    builder.addHighlightedOption(new DialogCallback(24), strings.removePhoto());
                 }
                 form = (VehicleFormScreen) view;
-                form.loader.showRequest(builder.build());
+                form.dialogs.showOptions(builder.build());
                 return;
             case 8:
                 // Branches follow VehicleFieldError ordinal order; both year errors go to the year
@@ -215,28 +215,28 @@ public final class VehiclePresenter extends FormPresenter {
                 switch (((VehicleValidationError) vehicleCommand.payload).ordinal()) {
                     case 0:
                         input = ((VehicleFormScreen) view).modelField;
-                        errorText = getViewModel().getVehicleModelHint();
+                        errorText = getViewModel().modelError();
                         break;
                     case 1:
                         input = ((VehicleFormScreen) view).colorInput;
-                        errorText = getViewModel().getColorPrompt();
+                        errorText = getViewModel().colorError();
                         break;
                     case 2:
                         input = ((VehicleFormScreen) view).yearField;
-                        errorText = getViewModel().getProductionYearPrompt();
+                        errorText = getViewModel().yearFormatError();
                         break;
                     case 3:
                         input = ((VehicleFormScreen) view).yearField;
-                        errorText = getViewModel().vehicleYearPrompt();
+                        errorText = getViewModel().yearRangeError();
                         break;
                     case 4:
                         VehicleFormScreen plateScreen = (VehicleFormScreen) view;
-                        plateScreen.plateField.setError(getViewModel().getEnterPlateNumberHint());
+                        plateScreen.plateField.setError(getViewModel().plateError());
                         plateScreen.plateField.requestFocus();
                         return;
                     case 5:
                         VehicleFormScreen passengerScreen = (VehicleFormScreen) view;
-                        passengerScreen.passengerField.setError(getViewModel().getMaxPassengersPrompt());
+                        passengerScreen.passengerField.setError(getViewModel().passengersError());
                         passengerScreen.passengerField.requestFocus();
                         return;
                     default:
@@ -250,21 +250,21 @@ public final class VehiclePresenter extends FormPresenter {
                 VehicleFormScreen rangeScreen = (VehicleFormScreen) view;
                 // The allowed passenger range arrives as a pair of Short values, lower then upper,
                 // formatted into the message.
-                rangeScreen.passengerField.setError(getViewModel().passengerCountLabel(Integer.toString(range.getFirst()), Integer.toString(range.getLast())));
+                rangeScreen.passengerField.setError(getViewModel().passengersRangeError(Integer.toString(range.getFirst()), Integer.toString(range.getLast())));
                 rangeScreen.passengerField.requestFocus();
                 return;
             case 10:
                 form = (VehicleFormScreen) view;
                 VerificationResult failure = (VerificationResult) vehicleCommand.payload;
-                String errorTitle = getCommonStrings().getFailureLabel();
-                String errorMessage = ActivityStarter.getFieldValue(getCommonStrings(), failure, null);
-                dialog = new DialogRequest(errorTitle, errorMessage, new SupplierHolder(new DialogCallback(16), new ItemEntry(getCommonStrings().okLabel(), primaryStyle)));
-                form.loader.showRequest(dialog);
+                String errorTitle = getCommonStrings().errorTitle();
+                String errorMessage = Helpers.describeError(getCommonStrings(), failure, null);
+                dialog = new DialogRequest(errorTitle, errorMessage, new SupplierHolder(new DialogCallback(16), new ItemEntry(getCommonStrings().ok(), primaryStyle)));
+                form.dialogs.showMessage(dialog);
                 return;
             case 11:
                 form = (VehicleFormScreen) view;
-                dialog = new DialogRequest(getCommonStrings().getFailureLabel(), getCommonStrings().getImageErrorMessage(), new SupplierHolder(new DialogCallback(17), new ItemEntry(getCommonStrings().okLabel(), primaryStyle)));
-                form.loader.showRequest(dialog);
+                dialog = new DialogRequest(getCommonStrings().failureTitle(), getCommonStrings().failureMessage(), new SupplierHolder(new DialogCallback(17), new ItemEntry(getCommonStrings().ok(), primaryStyle)));
+                form.dialogs.showMessage(dialog);
                 return;
             default:
                 return;
