@@ -18,6 +18,8 @@ public final class VehicleStrings {
     public String colorLabel() { return strings.getColorLabel(); }
     public String yearLabel() { return strings.productionYearLabel(); }
     public String plateLabel() { return strings.plateNumberLabel(); }
+    /** The vehicle's label field (shows Car.vin): shipped "Label or number" (medium; driverD). */
+    public String nicknameLabel() { return strings.getLabelOrNumberHint(); }
     public String passengersLabel() { return strings.seatCountLabel(); }
     public String addPhoto() { return strings.addPhotoLabel(); }
     public String changePhoto() { return strings.changePhotoLabel(); }

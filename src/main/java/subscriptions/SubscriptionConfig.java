@@ -8,6 +8,8 @@ import app.bindings.TypedHolder;
 public final class SubscriptionConfig {
 
     public final TypedHolder config;
+    /** The gateway PendingEvents reads (settings.delegate); core, decision 7. */
+    public final gateway.GatewaySettings settings = new gateway.GatewaySettings();
 
     public SubscriptionConfig(TypedHolder config) {
         this.config = config;

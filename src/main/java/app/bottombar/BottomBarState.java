@@ -21,10 +21,49 @@ public final class BottomBarState {
     public final List<ObservableSource<?>> sources = new ArrayList<>();
     /** Set (to null) only by app.verify.ui.ActionRunnable kind 3, a kind nothing builds. */
     public Object content;
+    /** Read (as a PaymentRepository) only by app.dispatch.OrderUpdateFunction kind 1, a kind nothing builds; set nowhere (core, decision 7). */
+    public Object repository;
 
     public BottomBarState(Object owner, BiFunction combiner) {
         this.owner = owner;
         this.combiner = combiner;
+    }
+
+    /** OrderManager.retryPolicy's (kind, arg) = (18, 0), read nowhere: kind kept as owner, arg as content (core, decision 7). */
+    public BottomBarState(int kind, int arg) {
+        this(Integer.valueOf(kind), null);
+        this.content = Integer.valueOf(arg);
+    }
+
+    /** The cancel dialogs' reasons state (OrderStatusUpdater): the order status and the reason mapped to each button. */
+    public Object status;
+    public Object reasonsByButton;
+    public Object transformer;
+    public Object labels;
+    public Object formatter;
+
+    /** Reasons state of the cancel dialogs; target and reason are read nowhere. */
+    public BottomBarState(Object status, Object target, Object strings, Object reason) {
+        this(null, null);
+        this.status = status;
+        this.reasonsByButton = new java.util.LinkedHashMap<>();
+    }
+
+    /**
+     * Merged holder kinds: 19 CurrencyPresenter's bottom bar (holder, resources, record; read nowhere), 23
+     * RideDetailsPresenter's stop-row mapper (distance formatter = transformer, route strings = labels, date formatter).
+     */
+    public BottomBarState(Object transformer, Object labels, Object formatter, int kind) {
+        this(Integer.valueOf(kind), null);
+        this.transformer = transformer;
+        this.labels = labels;
+        this.formatter = formatter;
+    }
+
+    /** The detail line of stop `index` of the ride (RideDetailsPresenter kind 23): the stop's tag (its place name), null past the stops. */
+    public String describeStop(app.ride2.RideSession ride, int index) {
+        app.messages3.Placemark stop = index >= 0 && index < ride.getStopCount() ? ride.getStopAt(index) : null;
+        return stop != null ? stop.tag : null;
     }
 
     /** Adds a stream of ready events. */
@@ -113,6 +152,28 @@ public final class BottomBarState {
 
     public void bindFocusEvent(Observable focus, Object action, Function payload) {
         addMapped(focus, action, payload);
+    }
+
+    /** The profile form's clicks (profile.ContactInfoPresenter): each click of the widget is the action's event. */
+    public void bind(BasePresenter presenter, Object action) {
+        addClicks(presenter, action);
+    }
+
+    /** Each text change of the field runs the callback, then is the action's event with the text. */
+    public void bindCallback(app.list2.DualInputPresenter field, Object action, Runnable callback) {
+        sources.add(field.changes.map(text -> {
+            callback.run();
+            return combiner.apply(action, text);
+        }));
+    }
+
+    /** Each text change of the field is the action's event with the text. */
+    public void bindRelay(app.list2.DualInputPresenter field, Object action) {
+        bindSubject(field.changes, action);
+    }
+
+    public void bindMapped(Observable items, Object action, Function payload) {
+        addMapped(items, action, payload);
     }
 
     public Object selectOption(Object action, Object payload) {

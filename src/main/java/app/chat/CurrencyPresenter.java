@@ -4,7 +4,7 @@ import app.bindings.TypedHolder;
 
 import app.checkout2.TransactionLabel;
 
-import app.di2.AppComponent;
+import app.di.AppComponent;
 
 import app.dispatch.OrderManager;
 

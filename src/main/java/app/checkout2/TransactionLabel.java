@@ -12,6 +12,13 @@ public final class TransactionLabel {
 
   public final CardAccount account;
 
+  /** Read only by app.dispatch.FunctionHandler test 26 (a kind nothing tests with); set nowhere (core, decision 7). */
+  public Transaction transaction;
+
+  public static final class Transaction {
+    public boolean excluded;
+  }
+
   public TransactionLabel (CardAccount account) {
     this.account = account;
   }

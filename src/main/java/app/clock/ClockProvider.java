@@ -44,6 +44,9 @@ public final class ClockProvider implements ClockModule, AppStorage {
     public final jn.a_2 configProvider;
     public final jn.a_2 serviceProvider;
     public final jn.a_2 errorLogProvider;
+    /** The data store (over the settings Storage provider) and the transport factory (over the processor), built once. */
+    public final jn.a_2 dataStore;
+    public final jn.a_2 transportProvider;
 
     public ClockProvider(AppSettingsFactory settingsFactory, CrashlyticsHelper crashlyticsHelper, LocationProcessor processor) {
         this.settingsHolder = settingsFactory;
@@ -65,6 +68,8 @@ public final class ClockProvider implements ClockModule, AppStorage {
         this.gateway = pm.a_2.a(new ProviderFactory(registry::get, 16)::get);
         this.storageProvider = pm.a_2.a(new ProviderFactory(new ProviderFactory(() -> processor.dependencies.locationTracker.get(), 0), 5)::get);
         this.catalogProvider = pm.a_2.a(new ComponentFactory(new ProviderFactory(registry::get, 11)::get, messageSource, itemStore, 0)::get);
+        this.dataStore = pm.a_2.a(() -> new app.data.DataStore(this.storageProvider));
+        this.transportProvider = pm.a_2.a(() -> new app.storage.TransportFactory(processor));
     }
 
     public final ServerClock serverClock() {

@@ -8,7 +8,7 @@ import app.messages2.StatusRequest;
 import app.messages3.EntityId;
 import app.messaging.MessageChannel;
 import app.money.ResultHandler;
-import app.orders.OrderStatusUpdater;
+import app.orderstatus.OrderStatusUpdater;
 import app.rx.ActionSingle;
 import app.ride2.RideSession;
 

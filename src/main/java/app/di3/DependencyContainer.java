@@ -44,6 +44,8 @@ public final class DependencyContainer {
     public final SoftMemoSupplier imageLoader;
     public final MemoSupplier featureFlags;
     public final MemoSupplier settingsRepository;
+    /** The night-mode settings (NightModeSettings) supplier: set nowhere (nothing builds one; no ConsentStore implementation stands). */
+    public SoftMemoSupplier contactsProvider;
 
     public DependencyContainer(ServiceRegistry serviceRegistry) {
         // Created first, since other suppliers may reach it through this container.

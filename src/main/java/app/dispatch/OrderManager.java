@@ -87,6 +87,13 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
     public final PublishSubject serverMessages;
     /** Emits Singleton.INSTANCE when a time-sync exchange with the server has finished. */
     public final PublishSubject syncResults = PublishSubject.create();
+    // Read by ProfileEditPresenter; nothing emits into it (set nowhere).
+    public final BehaviorSubject resultStream = BehaviorSubject.create();
+    // Read by SideMenuPresenter / OrderDetailsPresenter / ProfileMenuPresenter; nothing emits into them (set nowhere).
+    public final BehaviorSubject ordersChanged = BehaviorSubject.create();
+    public final PublishSubject paymentChanged = PublishSubject.create();
+    public final PublishSubject settingsChanges = PublishSubject.create();
+    public final PublishSubject profileChanges = PublishSubject.create();
     public final BehaviorSubject itemSubject;
     public final PublishSubject partyLocationSubject;
     public final PublishSubject partyLocationEvents;
@@ -129,6 +136,9 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
     public final ArrayList pendingRequests = new ArrayList();
     /** A pending field value; reset with the session (set nowhere else). */
     public final FieldWriter fieldWriter = new FieldWriter();
+    /** The UI handler's holder (LocationProcessor hands it the handler) and the watchdog reset on session reset. */
+    public final OrderNotifier notifier = new OrderNotifier();
+    public final OrderWatchdog watchdog = new OrderWatchdog();
 
     public OrderManager(Scheduler scheduler) {
         super(scheduler, new DistanceLocalizer());
@@ -204,6 +214,12 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
         Single saveOrder = requireOrder.doOnSuccess(saveOrderAction);
         OrderUpdateFunction applyUpdate = new OrderUpdateFunction(this, statusGate, orderId, passengerLocation, 0);
         return saveOrder.flatMap(applyUpdate);
+    }
+
+    /** Sends a driver's order status change (OrderUpdateFunction 0). No wire fields of the status request are pinned (only
+     * CreateOrderStatus 920 is registered, opaque), so the send fails with "not built" (decision 6). */
+    public final Single sendStatusRequest(Object request) {
+        return Single.error(new IllegalStateException("OrderManager.sendStatusRequest is not built in this app"));
     }
 
     public final List getTransactions() {

@@ -627,6 +627,18 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         return (NightModeSettings) this.dependencies.contactsProvider.get();
     }
 
+    /** The account manager's region's dial code (as AddCreditCardPresenter reads it); null with no region. */
+    public final String getPhoneCode() {
+        Object region = getAccountManager().getKind();
+        return region != null ? ((app.config.PhoneCode) region).getDialCode() : null;
+    }
+
+    /** The app's name (its launcher label), for the location consent text. */
+    public final String getAppId() {
+        Context context = ((DeviceStatusMonitor) getConnectivityMonitor()).getContext();
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
     /**
      * Merges the processor's own action with the startup sequence built from session actions 2 and
      * 3.

@@ -87,7 +87,7 @@ import rides.Job;
 import app.ride2.RideSession;
 import rides.ScreenConfig;
 import app.factory.PresenterSupplier;
-import rxops.SingleOperator;
+import io.reactivex.rxjava3.functions.Action;
 import disposal.DisposableUtils;
 import app.wiring2.ServiceHolder;
 import app.dispatch4.LocationProcessor;
@@ -199,6 +199,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     public boolean hasUnreadMessage;
     public boolean hasPendingDriverUpdate;
     public boolean isFirstLaunch;
+    /** Set in the constructor, read nowhere (driverD, decision 7). */
+    public ScreenConfig screenConfig;
 
     public DriverMainPresenter(ProcessorHolder holder) {
         super(holder);
@@ -1089,7 +1091,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         TimerCallbacks secondCallbacks = new TimerCallbacks(helper, 1);
         Single secondStep = firstStep.doOnSuccess(secondCallbacks);
         ActionRunnable finishAction = new ActionRunnable(12, helper);
-        Observable heatmapStream = new SingleOperator(secondStep, finishAction, 2).toObservable();
+        Observable heatmapStream = secondStep.doFinally(finishAction).toObservable();
         TimerCallbacks thirdCallbacks = new TimerCallbacks(helper, 0);
         Observable firstMapped = heatmapStream.repeatWhen(thirdCallbacks);
         TimerCallbacks fourthCallbacks = new TimerCallbacks(helper, 1);

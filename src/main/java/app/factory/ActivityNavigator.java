@@ -200,6 +200,10 @@ public final class ActivityNavigator implements Consumer {
                 transitionType = TransitionType.RIGHT_TO_LEFT;
                 ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(TopUpActivity.class, intValue4, transitionType);
                 return;
+            case 20:
+                // The delete-profile confirmation (ProfileMenuPresenter's DELETE_ACCOUNT item).
+                ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(com.lanviren.taxi.android.presentation.obvabex.ObvaBexConfirmationActivity.class, num.intValue(), TransitionType.RIGHT_TO_LEFT);
+                return;
             // Every kind outside 0..18 opens DriverSendCreditActivity.
             default:
                 intValue2 = num.intValue();

@@ -140,6 +140,9 @@ public final class PresenterSupplier implements Supplier {
                 WalletPresenter walletPresenter3 = new WalletPresenter(component.services);
                 walletPresenter3.layoutDirection = TransitionType.TO_BOTTOM;
                 return walletPresenter3;
+            case 25:
+                // The delete-profile screen (ProfileMenuPresenter's DELETE_ACCOUNT item); it slides in from the bottom itself.
+                return new app.verify.ui.OrderStatusViewModel(component.services);
             default:
                 WalletPresenter walletPresenter4 = new WalletPresenter(component.services);
                 walletPresenter4.layoutDirection = TransitionType.TO_BOTTOM;

@@ -156,6 +156,12 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     /** The sign-in response's permissions and restrictions, stored by AuthEventHandler (message 131). */
     public ArrayList permissions;
     public ArrayList restrictions;
+    /** Session-long "dialog already shown" flags by name (DriverMainPresenter: thereAreNotChannelsDialogShownFlag, didAddCreditDialogShow). */
+    public final java.util.HashMap flags = new java.util.HashMap();
+    /** The driver's selected service channels (a model.ChannelSelection, read by DriverMainPresenter); set nowhere. */
+    public Object channelSelection;
+    /** Whether profile merging is on (ProfileMergeFlow); no config message carries a merge flag, so set nowhere: off. */
+    public final settings.ToggleSettings settings = new settings.ToggleSettings();
 
     /**
      * The channel is built with the given scheduler and 1; the location uploader is created here

@@ -17,6 +17,9 @@ public final class DualInputPresenter extends TextPresenter {
     /** The bound input's focus changes (true when it gains focus). */
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> focusSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
+    /** The text typed into the bound input (a TextFieldBinding's edits). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> changes = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
     /** Set when focus is asked for while no input is bound; the next bind asks again. */
     public boolean focusPending;
     public final ObservableState hintState = createState((v, hint) -> {
@@ -76,6 +79,11 @@ public final class DualInputPresenter extends TextPresenter {
         }
     }
 
+    /** Empties the field (profile form: the e-mail field when it is switched off). */
+    public final void clear() {
+        setValue("");
+    }
+
     public final void focus() {
         requestFocus();
     }
@@ -89,12 +97,18 @@ public final class DualInputPresenter extends TextPresenter {
         if (view instanceof viewcontract.TextFieldTarget) {
             ((viewcontract.TextFieldTarget) view).setFocusChangeListener(focusSubject::onNext);
         }
+        if (view instanceof app.form2.TextFieldBinding) {
+            ((app.form2.TextFieldBinding) view).setListener(changes::onNext);
+        }
     }
 
     @Override
     public void onUnbind(Object view) {
         if (view instanceof viewcontract.TextFieldTarget) {
             ((viewcontract.TextFieldTarget) view).setFocusChangeListener(null);
+        }
+        if (view instanceof app.form2.TextFieldBinding) {
+            ((app.form2.TextFieldBinding) view).setListener(null);
         }
         super.onUnbind(view);
     }

@@ -914,6 +914,22 @@ public interface StringProvider {
     String getAcknowledgeLabel();
 
     /** ScreenController kind 14 (set-time screen), which nothing builds: no shipped text. */
+    /**
+     * The cost-type label beside an offer's price (DriverScheduledJobActivity.costType, the instant offer's note): with a
+     * destination the price is the trip's exact total, without one a rounded estimate (JobDetailsState.bindJob).
+     */
+    default String getDestinationLabel() {
+        return getFixedCost();
+    }
+
+    default String getNoDestinationLabel() {
+        return getEstimatedCostLabel();
+    }
+
+    default String getPickupLabel() {
+        return getEstimatedCostLabel();
+    }
+
     default String setTimeHint() {
         throw new IllegalStateException("StringProvider.setTimeHint is not built in this app");
     }

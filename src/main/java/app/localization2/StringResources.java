@@ -548,6 +548,46 @@ public interface StringResources {
 
     String validUntilLabel(String formatted);
 
+    /** ScheduledJobPresenter's slider labels: the accept slider (acceptSlider) and the see-later button (seeLaterButton). */
+    default String getShareLabel() {
+        return getAcceptLabel();
+    }
+
+    default String getContactLabel() {
+        return seeLaterLabel();
+    }
+
+    /** ScheduledJobPresenter's toolbar accept button (JobDetailsState.actionButton). */
+    default String getActionLabel() {
+        return getAcceptLabel2();
+    }
+
+    /** ScheduledJobPresenter's screen title (a scheduled job: "Preorder"). */
+    default String getSupportText() {
+        return getScheduledOrderLabel();
+    }
+
+    /**
+     * InstantOfferPresenter's reject-and-close button: once the offer is settled (BookingTracker.isPending: finished or
+     * answered) it only closes the screen; while the driver can still answer it rejects. Then the tap-to-accept button.
+     */
+    default String getPrimaryAction() {
+        return doneLabel();
+    }
+
+    default String getAlternativeAction() {
+        return rejectLabel();
+    }
+
+    default String getSecondaryLabel() {
+        return getAcceptLabel2();
+    }
+
+    /** InstantOfferPresenter's note by the star icon, shown once the pickup is beyond the working radius (RouteEventHandler). */
+    default String getRatingLabel() {
+        return getPickupRadiusWarning();
+    }
+
     /** Promo screen hint (ActionDispatcher apply 22, a kind nothing builds): no shipped text. */
     default String promoHint() {
         throw new IllegalStateException("StringResources.promoHint is not built in this app");

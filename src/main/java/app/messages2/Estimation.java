@@ -28,6 +28,8 @@ public final class Estimation implements ProtoMessage {
     public Money location;
     public boolean confirmed;
     public Boolean fixedPrice;
+    /** The fare lines of the estimate (QuanetroController reads the first line's currency); no field number names them, so never parsed: set nowhere. */
+    public java.util.List lines;
 
     public void writeOwnFields(TypedHolder holder, boolean z, Class cls) throws IOException {
         if (cls != null && cls.equals(Estimation.class)) {

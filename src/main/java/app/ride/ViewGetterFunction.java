@@ -16,7 +16,7 @@ import java.util.function.Function;
 import app.ordering.PreorderItem;
 import app.ordering.PreordersScreen;
 
-import app.form2.LabelBinding;
+import app.waypoint.LabelBinding;
 import app.form2.IndicatorBinding;
 import app.form2.TextViewBinding;
 import app.form2.ViewBinding;

@@ -41,6 +41,8 @@ public final class ScreenDependencies {
     /** The driver-ready watcher (ProviderFactory 22 over the DriverStore, default kind) and the offer subscriptions (ServiceFactory 5), built once. */
     public final jn.a_2 readyWatcherProvider;
     public final jn.a_2 offerSubscriptionsProvider;
+    /** The screens' service factory over the session's message registry, built once. */
+    public final jn.a_2 serviceFactoryProvider;
 
     public ScreenDependencies(GrpcExecutorHolder grpcHolder, MessageTypeTable typeTable, ClockModule clockModule, AppModule appModule, ComponentModule componentModule, DriverModule driverModule) {
         this.clockProvider = clockModule;
@@ -71,6 +73,7 @@ public final class ScreenDependencies {
         jn.a_2 driverStore = pm.a_2.a(new ProviderFactory(registry::get, 29)::get);
         this.readyWatcherProvider = pm.a_2.a(new ProviderFactory(driverStore::get, 22)::get);
         this.offerSubscriptionsProvider = pm.a_2.a(new ServiceFactory(new ProviderFactory(registry::get, 27)::get, messageSource, 5));
+        this.serviceFactoryProvider = pm.a_2.a(() -> new app.factory.ServiceFactory(registry));
     }
 
     /** The session's repositories (orders, offers, driver state), over the one order flow. */

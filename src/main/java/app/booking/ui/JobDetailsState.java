@@ -39,6 +39,10 @@ import jm.FareCalculator;
 public final class JobDetailsState extends ComponentScreen {
 
     public final TextProperty statusText = createSubject(new JobPropertyMapper(23));
+    /** OrderCancellationFragment's name for statusText (the job time, formatJobTime, in localTimeHint). */
+    public final TextProperty timeLabel = statusText;
+    /** The toolbar's right button (ValueMapper 20, pagingLoader's view): ScheduledJobPresenter's accept action (ScheduledJobAction 0). */
+    public final ButtonProperty actionButton = new ButtonProperty(this, new app.dispatch4.ValueMapper(20));
     public final AnimatedTimeLinePresenter countdown;
     public final ButtonProperty contactButton;
     public final ButtonProperty shareButton;

@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import app.dialogs.OrderStatusUpdater;
+import app.orderstatus.OrderStatusUpdater;
 
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 

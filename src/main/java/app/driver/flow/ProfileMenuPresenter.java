@@ -27,8 +27,8 @@ import app.permission.DefaultValueSupplier;
 import ic.DialogEvent;
 import app.binding.ControllerBinding;
 import app.binding.BindingArgs;
-import app.profile.ProfileAction;
-import app.profile.ProfileErrorHandler;
+import app.factory.PresenterSupplier;
+import app.factory.ActivityNavigator;
 import app.clock.ClockProvider;
 import app.screen.ProfileItem;
 import app.screen.ScreenController;
@@ -115,7 +115,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
                             case 4: {
                                 AppComponent appComponent = this.profileInteractor;
                                 disposables.addAll(appComponent
-                                        .openScreen(this, new ProfileAction(appComponent, 0), new ProfileErrorHandler(appComponent, 0))
+                                        .openScreen(this, new PresenterSupplier(appComponent, 25), new ActivityNavigator(appComponent, 20))
                                         .subscribe());
                                 break;
                             }

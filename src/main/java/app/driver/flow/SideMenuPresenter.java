@@ -33,7 +33,7 @@ import app.ordermenu.OnTheWayMenuPresenter;
 import app.presentation.wiring.ProviderFunction;
 import app.rx3.Singleton;
 import app.screen.ScreenDependencies;
-import app.storage.PreferenceSource;
+import app.contracts.EventChannel;
 import app.checks.Storage;
 import app.support.BaseController;
 import app.clock.ClockProvider;
@@ -103,7 +103,7 @@ public final class SideMenuPresenter extends BaseController {
         Storage storage = (Storage) clockProvider.storageProvider.get();
         NullChecks.requireNonNullReturn(storage);
         this.onboardingHints = new InfoUpdater(storage, 1);
-        PreferenceSource prefs = (PreferenceSource) clockProvider.prefsSupplier.get();
+        EventChannel prefs = (EventChannel) clockProvider.settingsSupplier.get();
         this.featureFlags = new SettingsHolder(prefs);
         return new OnTheWayMenuPresenter(screenArgs(args));
     }
@@ -195,7 +195,7 @@ public final class SideMenuPresenter extends BaseController {
                     case 7: {
                         LocationProcessor locProcessor = this.processor;
                         ForegroundUpdateRequester requester =
-                                (ForegroundUpdateRequester) locProcessor.component.foregroundUpdateRequester.get();
+                                (ForegroundUpdateRequester) locProcessor.dependencies.jsonParser.get();
                         UpdatePriority priority = UpdatePriority.RECOMMENDED;
                         String orderId = this.currentOrderId;
                         disposables.addAll(requester.prepareUpdate(priority, orderId).subscribe(new CompositeCallback(11)));
@@ -267,7 +267,7 @@ public final class SideMenuPresenter extends BaseController {
         // Every source of the combine must have emitted once before any output; this default and
         // the ones below supply that first value.
         Observable settingsObservable = ((EventHub) this.featureFlags.settings)
-                .firstSubject.startWithItem(Boolean.FALSE);
+                .eventSubject.startWithItem(Boolean.FALSE);
 
         io.reactivex.rxjava3.subjects.Subject subject = orderManager_2.stateSubject;
         FunctionHandler mapper_2 = new FunctionHandler(6);
@@ -282,7 +282,7 @@ public final class SideMenuPresenter extends BaseController {
         LocationProcessor processor = this.processor;
         // Without a processor the optional stays empty and the merged stream starts with an empty
         // value.
-        Optional mapper_4 = processor != null ? Optional.ofNullable(processor.appSettings) : Optional.empty();
+        Optional mapper_4 = processor != null ? Optional.ofNullable(processor.orderManager) : Optional.empty();
         ProviderFunction transformer = new ProviderFunction(28);
         Optional transformedMapper = mapper_4.map(transformer);
 
@@ -307,7 +307,7 @@ public final class SideMenuPresenter extends BaseController {
         );
         subscriptions[0] = combined.subscribe(new MenuUpdateConsumer(this, 0));
 
-        Observable ordersObservable = orderManager.driverOrders;
+        Observable ordersObservable = orderManager.documentSubject;
         androidx.emoji2.text.s_2 sideMenuItems = this.sideMenuItems;
         Objects.requireNonNull(sideMenuItems);
         // New orders are added to the side menu items; the order id stream below removes them.

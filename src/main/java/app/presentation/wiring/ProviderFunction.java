@@ -156,7 +156,7 @@ public final class ProviderFunction implements Function {
       case 9:
          return (LadderState)((SideMenuPresenter)(SideMenuView)value).bottomItems.getValue();
       case 10:
-         return (EventView)((SideMenuPresenter)(SideMenuView)value).eventView.getValue();
+         return (viewcontract.ValueListener)((SideMenuPresenter)(SideMenuView)value).profileSection.getValue();
       case 11:
          return (TextViewBinding)((TopUpActivity)(TopUpContract)value).textBinding.getValue();
       case 12:

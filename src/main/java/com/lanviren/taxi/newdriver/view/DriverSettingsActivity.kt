@@ -16,7 +16,7 @@ class DriverSettingsActivity : ToolbarActivity(), SettingsScreen {
     /**
      * Created lazily with no locking, so it must be used on the main thread only.
      */
-    private val settingsHolder by lazy(LazyThreadSafetyMode.NONE, TaggedFunction0(18, this))
+    @JvmField val settingsHolder = lazy(LazyThreadSafetyMode.NONE, TaggedFunction0(18, this))
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,29 @@
+package base;
+
+import app.driver.DriverMainPresenter;
+
+/**
+ * A step a screen posts to its main handler (driverD, session 7, decision 7: only the kind DriverMainPresenter names).
+ * Kind 3 (DriverMainPresenter.onStart, posted once every subscription is live): turns on the home screen's
+ * online-switch / back-to-trip update (shouldUpdateDrivers, set nowhere else) and runs it once. Medium confidence.
+ */
+public final class ScreenRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public ScreenRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 3) {
+            DriverMainPresenter presenter = (DriverMainPresenter) target;
+            presenter.shouldUpdateDrivers = true;
+            presenter.updateDriverOnlineState();
+            return;
+        }
+        throw new IllegalStateException("ScreenRunnable." + kind + " is not built in this app");
+    }
+}
