@@ -844,7 +844,7 @@ public abstract class AddCardController extends DebugMenuScreen {
             }
             source = repository.addCard(list, details);
         }
-        ActionRunnable onFinish = new ActionRunnable(23, this);
+        app.messaging.ActionRunnable onFinish = new app.messaging.ActionRunnable(23, this);
         this.saveSubscription = source.doFinally(onFinish)
                 .subscribe(new ResultConsumer(this, 3), new ResultConsumer(this, 4));
     }

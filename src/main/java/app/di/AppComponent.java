@@ -18,6 +18,10 @@ public final class AppComponent implements ComponentGraph, AppModule, component.
 {
     public InstanceProvider profileProvider;
     public InstanceProvider contextProvider;
+    /** The documents screen's data source (an app.offer.CacheRepository): set by ScreenDependencies from its cacheRepositoryProvider. */
+    public InstanceProvider documentStoreProvider;
+    /** The documents screen's uploader (an app.wiring2.SyncManager, ComponentFactory kind 1): set nowhere yet. */
+    public InstanceProvider documentUploaderProvider;
     public final Navigator navigator;
     public final AppStorage storage;
     public final GrpcExecutorHolder session;

@@ -77,6 +77,10 @@ import app.async.tasks.MultiCaseSupplier;
  */
 public final class OrderManager extends BaseScreenModel implements OrderSetOwner {
     public io.reactivex.rxjava3.disposables.Disposable pendingSubscription;
+    /** The preorders switch's session save in flight (PreordersPresenter: the cached Completable and its subscription;
+     * pendingSubscription, which ChannelEnableAction 1 clears, is the first commit's other name for saveDisposable). */
+    public io.reactivex.rxjava3.core.Completable saveCompletable;
+    public io.reactivex.rxjava3.disposables.Disposable saveDisposable;
     public final BehaviorSubject connectedSubject;
     /** Wallet balance of the latest transaction page (message 265); null without transactions. */
     public Money balance;
@@ -92,6 +96,10 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
     // Read by SideMenuPresenter / OrderDetailsPresenter / ProfileMenuPresenter; nothing emits into them (set nowhere).
     public final BehaviorSubject ordersChanged = BehaviorSubject.create();
     public final PublishSubject paymentChanged = PublishSubject.create();
+    /** The component holder AddCardController's wiring reads (set nowhere; getMessageHandlers() makes the session's own). */
+    public ComponentHolder components;
+    // TopUpPresenter's payment order stream; nothing emits into it (fed nowhere).
+    public final PublishSubject paymentUpdates = PublishSubject.create();
     public final PublishSubject settingsChanges = PublishSubject.create();
     public final PublishSubject profileChanges = PublishSubject.create();
     public final BehaviorSubject itemSubject;
@@ -220,6 +228,16 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
      * CreateOrderStatus 920 is registered, opaque), so the send fails with "not built" (decision 6). */
     public final Single sendStatusRequest(Object request) {
         return Single.error(new IllegalStateException("OrderManager.sendStatusRequest is not built in this app"));
+    }
+
+    /** Checks a 3DS payment's status (TopUpPresenter). No table names a message id for PaymentStatusRequest, so it fails "not built" (decision 6). */
+    public final io.reactivex.rxjava3.core.Completable checkPaymentStatus(config.PaymentStatusRequest request) {
+        return io.reactivex.rxjava3.core.Completable.error(new IllegalStateException("OrderManager.checkPaymentStatus is not built in this app"));
+    }
+
+    /** Fetches one order (OrderDetailsPresenter). No registered message carries FetchRequest, so it fails "not built" (decision 6). */
+    public final Single fetchOrder(app.messages2.FetchRequest request) {
+        return Single.error(new IllegalStateException("OrderManager.fetchOrder is not built in this app"));
     }
 
     public final List getTransactions() {

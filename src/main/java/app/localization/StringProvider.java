@@ -930,6 +930,16 @@ public interface StringProvider {
         return getEstimatedCostLabel();
     }
 
+    /** AddCardController with no allowed gateways: no shipped text, shown as the generic error (payments, decision 7, low-medium). */
+    default String addCardUnavailableMessage() {
+        return getErrorMessage();
+    }
+
+    /** ResultHandler's cancellation-warning dialog (dead default kind): the text is in StringResources, not here. */
+    default String getString() {
+        throw new IllegalStateException("StringProvider.getString is not built in this app");
+    }
+
     default String setTimeHint() {
         throw new IllegalStateException("StringProvider.setTimeHint is not built in this app");
     }

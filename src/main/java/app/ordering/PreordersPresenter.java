@@ -7,8 +7,8 @@ import app.analytics.BooleanParamConsumer;
 
 import app.booking.ui.ListenerEntry;
 
-import app.cache.ListenerStore;
-import app.cache.OfferCache;
+import app.routing2.OutputHub;
+import app.routing2.PublisherGroup;
 
 import tasks.IndexedRunnable;
 
@@ -49,7 +49,7 @@ import app.logging.TaggedLogger;
 
 import app.messages.TabsCommand;
 
-import app.model.DriverSettings;
+import app.messages2.AppSession;
 import app.messages2.OrderStatus;
 
 import app.money.TimeZoneHelper;
@@ -58,7 +58,7 @@ import ic.DialogEvent;
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
 
-import app.offers.OfferStore;
+import app.offer.OfferManager;
 
 import app.ui.toolbar.UiHandler;
 
@@ -164,11 +164,11 @@ public final class PreordersPresenter extends BaseFlowScreen {
 
         final Disposable[] subscriptions = {
                 manager.updates.subscribe(new OrderEventConsumer(this, 1)),
-                Single.zip(Single.fromCallable(new CallableTask(6, (OfferCache) ((OfferStore) repository.store).cache)),
+                Single.zip(Single.fromCallable(new CallableTask(6, (PublisherGroup) ((OfferManager) repository.store).store)),
                         dataSource.getTimestamp().map(new SelectorMapper(3)),
                         new CompositeCallback(11)
                 ).subscribe(new OrderEventConsumer(this, 2)),
-                ((ListenerStore) dataSource.provider.store).subject.subscribe(new OrderEventConsumer(this, 3)),
+                ((OutputHub) dataSource.source.owner).outputSubject.subscribe(new OrderEventConsumer(this, 3)),
                 repository.observeState().subscribe(new OrderEventConsumer(this, 4)),
                 repository.getStatusSubject().subscribe(new OrderEventConsumer(this, 5)),
                 dataSource.getSecondarySubject().subscribe(new OrderEventConsumer(this, 6)),
@@ -222,9 +222,9 @@ public final class PreordersPresenter extends BaseFlowScreen {
                 if (saving == null || saving.isDisposed()) {
                     // The settings are edited on a copy, so the manager's settings object stays
                     // unchanged until the save succeeds.
-                    final DriverSettings settings = ((DriverSettings) manager.settings).copy();
-                    settings.preordersEnabled = enabled;
-                    final Completable save = manager.saveSettings(settings).onErrorComplete(new CompositeCallback(5));
+                    final AppSession settings = ((AppSession) manager.session).copy();
+                    settings.offlinePreorders = enabled;
+                    final Completable save = manager.updateSession(settings).onErrorComplete(new CompositeCallback(5));
                     final io.reactivex.rxjava3.core.Completable cached = save.cache();
                     // The cached completable is kept so that updateProgress can attach to the same
                     // save rather than start it again.

@@ -11,6 +11,14 @@ import io.reactivex.rxjava3.core.Single;
 public final class SubjectHolder {
     public final OfferCoordinator source;
 
+    /** The payment-change store OrderCancellationFragment reads: store.source is an app.events.EventStore of order ids.
+     * Nothing emits into it (no class produces payment-change events; set nowhere). */
+    public final PaymentStore store = new PaymentStore();
+
+    public static final class PaymentStore {
+        public final Object source = new app.events.EventStore();
+    }
+
     public SubjectHolder(OfferCoordinator offerCoordinator) {
         this.source = offerCoordinator;
     }

@@ -496,4 +496,21 @@ public final class RideSession extends TimedMessage implements BookingData, app.
     public final void release() {
         finish();
     }
+
+    /** The order's extra field (label, description) OrderCancellationFragment shows when the card enables extra fields;
+     * no RideData field carries it, so both stay null (set nowhere). */
+    public final ExtraDetails details = new ExtraDetails();
+
+    public static final class ExtraDetails {
+        public String label;
+        public String description;
+
+        public String getLabel() {
+            return label;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+    }
 }

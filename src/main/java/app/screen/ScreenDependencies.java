@@ -60,6 +60,7 @@ public final class ScreenDependencies {
         jn.a_2 scheduleStore = pm.a_2.a(new ComponentFactory(7, registry));
         jn.a_2 itemStore = pm.a_2.a(new app.wiring.ServiceFactory(1)::get);
         this.cacheRepositoryProvider = pm.a_2.a(new app.wiring2.ComponentFactory(scheduleStore, itemStore, messageSource, 8)::get);
+        ((AppComponent) appModule).documentStoreProvider = this.cacheRepositoryProvider::get;
         // The route owners over the processor's latency tracker: PublisherGroup (20) and OutputHub (21).
         jn.a_2 latencyTracker = ((app.clock.ClockProvider) clockModule).latencyTracker;
         jn.a_2 routeGroup = pm.a_2.a(new ProviderFactory(latencyTracker::get, 20)::get);

@@ -3,25 +3,25 @@ package app.driver.flow;
 import java.util.Collection;
 
 import app.dispatch4.ProcessorHolder;
-import cache.DocumentCache;
-import callbacks.ScreenCallback;
+import app.wiring.ItemStore;
+import app.verify.ui.ActionRunnable;
 import app.di.AppComponent;
 import app.dispatch.OrderManager;
 import app.dispatch.SwitchCallback;
 import app.events2.DocumentEvent;
 import app.events2.DocumentEventMessage;
-import documents.DocumentStore;
+import app.offer.CacheRepository;
 import app.image.BaseImagePresenter;
 import inject.ProvisionChecks;
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
 import ic.DialogEvent;
-import items.DocumentItem;
+import app.messages3.CompanyDocument;
 import app.ui2.NavigationPresenter;
 import profile.ProfileDocumentsEvent;
 import profiledocs.EditDocumentsRepository;
-import storage.DocumentUploader;
-import storage.LocalDocumentStore;
+import app.wiring2.SyncManager;
+import app.offer.CacheRepository;
 import app.flow4.TransitionType;
 
 public final class DocumentsEditScreen extends BaseImagePresenter {
@@ -75,7 +75,7 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
                 // The save runs on the EditDocumentsRepository built in initViews and is disposed
                 // with the screen.
                 disposables.addAll(((EditDocumentsRepository) registry).save().doOnSubscribe(new SwitchCallback(1, this))
-                        .doFinally(new ScreenCallback(7, this))
+                        .doFinally(new ActionRunnable(7, this))
                         .subscribe()
                 );
                 break;
@@ -87,7 +87,7 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
     @Override
     public final boolean isValidInput(String str) {
         // Throws if str is not a cached document key, since the lookup result is dereferenced.
-        return ((DocumentItem) ((DocumentCache) ((LocalDocumentStore) ((EditDocumentsRepository) registry).documents).cache).items.get(str)).definition.valid;
+        return !((CompanyDocument) ((ItemStore) ((CacheRepository) ((EditDocumentsRepository) registry).documents).cache).itemsById.get(str)).readOnly;
     }
 
     @Override
@@ -95,9 +95,9 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
         // Both providers must yield non-null objects or ProvisionChecks fails before the
         // repository is built.
         final AppComponent component = (AppComponent) ((OrderManager) getServiceActor()).paymentModel.appComponent;
-        DocumentStore store = (DocumentStore) component.documentStoreProvider.get();
+        CacheRepository store = (CacheRepository) component.documentStoreProvider.get();
         ProvisionChecks.checkNotNull(store);
-        DocumentUploader uploader = (DocumentUploader) component.documentUploaderProvider.get();
+        SyncManager uploader = (SyncManager) component.documentUploaderProvider.get();
         ProvisionChecks.checkNotNull(uploader);
         registry = new EditDocumentsRepository(store, uploader);
     }

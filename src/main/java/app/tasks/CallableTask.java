@@ -1,0 +1,23 @@
+package app.tasks;
+
+import app.routing2.PublisherGroup;
+import java.util.concurrent.Callable;
+
+/** A Callable by kind; kind 6 = the booking trackers (preorders) the offer publisher's router holds now. */
+public final class CallableTask implements Callable<Object> {
+    public final int kind;
+    public final Object target;
+
+    public CallableTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object call() {
+        if (kind != 6) {
+            throw new IllegalStateException("CallableTask.call(kind " + kind + ") is not built in this app");
+        }
+        return ((PublisherGroup) target).router.collectOutputs();
+    }
+}
