@@ -244,7 +244,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 // old country visible.
                 PhoneRegion region = (PhoneRegion) value;
                 FormViewModel v = (FormViewModel) this.view;
-                v.regionSelector.setContent(region != null ? ((PhoneCode) region).getCountryCode() : null);
+                v.regionSelector.setContent(region != null ? String.valueOf(((PhoneCode) region).getCountryCode()) : null);
                 v.regionCodeLabel.setContent(region != null ? ((PhoneCode) region).getDialCode() : null);
                 return;
             }
@@ -268,7 +268,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
             case 13: {
                 PhoneRegion region = (PhoneRegion) value;
                 FormViewModel v = (FormViewModel) this.view;
-                v.emergencyRegionSelector.setContent(region != null ? ((PhoneCode) region).getCountryCode() : null);
+                v.emergencyRegionSelector.setContent(region != null ? String.valueOf(((PhoneCode) region).getCountryCode()) : null);
                 v.emergencyRegionCodeLabel.setContent(region != null ? ((PhoneCode) region).getDialCode() : null);
                 return;
             }

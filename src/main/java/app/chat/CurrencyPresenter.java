@@ -89,7 +89,7 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
     OrderManager orderManager = (OrderManager) presenter.getServiceActor();
     ScreenDependencies dependencies = orderManager.paymentModel;
     presenter.currencyOptions = new ScreenController(screenArgs(args), 7);
-    presenter.bottomBar = new BottomBarState(new TypedHolder(13,
+    presenter.bottomBar = new app.bottombar.BottomBarState(new TypedHolder(13,
         new CartStore((MessageRegistry) dependencies.serviceRegistryProvider.get())),
 
         ((AppComponent) dependencies.appComponent).resources(), new TransactionRecord(5, 0),

@@ -41,6 +41,6 @@ public final class SubjectPresenter extends BasePresenter {
         SelectableView sv = (SelectableView) view;
         super.onBind(sv);
         ActionConsumer namedAction = new ActionConsumer(22, this);
-        ((ScheduledJobsTabSelector) sv).listener = namedAction;
+        ((ScheduledJobsTabSelector) sv).setListener(namedAction::accept);
     }
 }

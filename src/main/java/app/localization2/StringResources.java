@@ -642,4 +642,14 @@ public interface StringResources {
     default String secondBonusLabel() {
         throw new IllegalStateException("StringResources.secondBonusLabel is not built in this app");
     }
+
+    /** QuanetroController's warning line (shown before arrival): no shipped text, so it stays empty. */
+    default String getWarningText() {
+        return "";
+    }
+
+    /** QuanetroController's price text while the price is hidden: no shipped text; empty hides the price field. */
+    default String getHiddenPriceText() {
+        return "";
+    }
 }

@@ -286,6 +286,11 @@ public abstract class GeoUtils {
   }
 
 
+  /** Called only by form/MappingFunction kind 19, a kind nothing builds (decision 7). */
+  public static Placemark toPlacemark(GeoFix point) {
+    throw new IllegalStateException("GeoUtils.toPlacemark is not built in this app");
+  }
+
   public static Point2 toPoint(GeoFix point) {
     return null == point ? null :
       new Point2(point.latitude, point.longitude);

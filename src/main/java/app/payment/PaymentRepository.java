@@ -81,6 +81,15 @@ public final class PaymentRepository
 		this.encryptor = encryptor;
 	}
 
+	/**
+	 * AddCardController's wiring (module card API, limits IntPair(5, 0), card source, client): the fetcher reads that
+	 * card source; nothing hands an Encryptor or pins what the card API and limits feed, so those stay unset.
+	 */
+	public PaymentRepository(CardApi cardApi, app.messages.IntPair limits, TypedHolder cardSource, ApiClient client)
+	{
+		this(new CardBatchFetcher(cardSource, null), client, cardSource, null);
+	}
+
 	// Public Interface
 
 	public final Single addCard(Collection cards, CardDetails callback)

@@ -41,7 +41,7 @@ import app.profile.ProfileDocumentWrapper;
 
 import app.api.Emitter;
 
-import core.dimens.DriverBubbleOfferInfo;
+import core.dimens.RecyclerListWidget;
 import core.dimens.LadderState;
 import java.util.Comparator;
 
@@ -96,7 +96,7 @@ public final class ViewModelAccessor implements Function {
             case 13:
                 return (TextViewBinding) ((FeedbackTopicsActivity) (ChatCallback) t).feedbackTopicsPresenter.getValue();
             case 14:
-                return (DriverBubbleOfferInfo) ((FeedbackTopicsActivity) (ChatCallback) t).feedbackTopicsNavigator.getValue();
+                return (RecyclerListWidget) ((FeedbackTopicsActivity) (ChatCallback) t).feedbackTopicsNavigator.getValue();
             case 15:
                 return (FeedbackType) ((SimpleEntry) t).value;
             case 16:
@@ -104,9 +104,9 @@ public final class ViewModelAccessor implements Function {
             case 17:
                 return (TextViewBinding) ((GetInTouchActivity) (GetInTouchScreen) t).messageBinding.getValue();
             case 18:
-                return (DriverBubbleOfferInfo) ((GetInTouchActivity) (GetInTouchScreen) t).contactBinding.getValue();
+                return (RecyclerListWidget) ((GetInTouchActivity) (GetInTouchScreen) t).contactBinding.getValue();
             case 19:
-                return (DriverBubbleOfferInfo) ((GetInTouchActivity) (GetInTouchScreen) t).sendBinding.getValue();
+                return (RecyclerListWidget) ((GetInTouchActivity) (GetInTouchScreen) t).sendBinding.getValue();
             case 20:
                 // Yields the row position within its section, taken from the entry key.
                 return ((ListItemId) ((SimpleEntry) t).key).indexInSection;
@@ -134,7 +134,7 @@ public final class ViewModelAccessor implements Function {
                 return (String) ((ListItem) t).label.get();
             default:
                 // Any id not listed above, including 29 and higher, falls through to this case.
-                return (TextViewBinding) ((SelectItemActivity) (Emitter) t).itemsHolder.getValue();
+                return (TextViewBinding) ((SelectItemActivity) t).itemsHolder.getValue();
         }
     }
 

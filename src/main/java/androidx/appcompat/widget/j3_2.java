@@ -76,4 +76,28 @@ public final class j3_2 {
         return new PersistedInstallationEntry((String) a, (RegistrationStatus) g, (String) b, (String) c,
             (Long) e, (Long) f, (String) d);
     }
+
+    /**
+     * Pending-card store: starts the next queued 3-D Secure card (first of a) - its id moves to b and becomes e. No
+     * 3-D Secure page stands in this app, so f is an empty subscription that updatePendingCard ends with the result.
+     */
+    public void l() {
+        Map.Entry<?, ?> next = ((HashMap<?, ?>) a).entrySet().iterator().next();
+        ((HashMap<?, ?>) a).remove(next.getKey());
+        ((HashSet<Object>) b).add(next.getKey());
+        e = next.getKey();
+        f = io.reactivex.rxjava3.disposables.Disposable.empty();
+    }
+
+    /** Pending-card store, after each card update: once nothing is queued or in progress, the listed cards go back to the controller. */
+    public void g() {
+        if (((HashMap<?, ?>) a).isEmpty() && ((HashSet<?>) b).isEmpty() && e == null) {
+            ((AddCardController) g).handleCardResults(new ArrayList<>((ArrayList<?>) d));
+        }
+    }
+
+    /** Called only by ActionDispatcher kind 26's accept, a kind nothing builds (decision 7). */
+    public void k(Object viewState) {
+        throw new IllegalStateException("j3_2.k is not built in this app");
+    }
 }

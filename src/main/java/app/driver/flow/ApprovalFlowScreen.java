@@ -137,8 +137,8 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
         showUserAction();
     }
 
-    public final void postCommand(ApprovalTypeAdapter type, Object value) {
-        dispatchEventWithData(ProfileDocumentsEvent.CUSTOM, new ApprovalCommand(type, value));
+    public final void postCommand(ApprovalCommand type, Object value) {
+        dispatchEventWithData(ProfileDocumentsEvent.CUSTOM, new app.messages.ApprovalEvent(type, value));
     }
 
     /**

@@ -30,7 +30,7 @@ public final class MainPanelRunnable
 
             // The backdrop's right edge becomes the map's left inset, top inset 0.
             int failLeft = failBackdrop.getRight();
-            this.activity.mapFragment.setInsets(failLeft, 0);
+            this.activity.mapFragment.setMapSize(failLeft, 0);
 
         }
 

@@ -17,4 +17,9 @@ public final class ViewInflater {
         this.tertiary = tertiary;
         this.quaternary = quaternary;
     }
+
+    /** The about screen's inflation events (OrderDetailsPresenter kind 1); nothing emits into it in this app. */
+    public io.reactivex.rxjava3.core.Observable observeInflation() {
+        return io.reactivex.rxjava3.core.Observable.never();
+    }
 }
