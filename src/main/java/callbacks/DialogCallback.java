@@ -15,8 +15,16 @@ import java.util.function.Supplier;
 public final class DialogCallback implements Supplier {
     public final int id;
 
+    /** Kind 15: the main screen the SOS helper shows its dialog on (get() hands it over). */
+    public final Object target;
+
     public DialogCallback(int id) {
+        this(id, null);
+    }
+
+    public DialogCallback(int id, Object target) {
         this.id = id;
+        this.target = target;
     }
 
     @Override
@@ -30,6 +38,8 @@ public final class DialogCallback implements Supplier {
                 return new VehicleActionEvent(VehicleAction.OBTAIN_IMAGE, PhotoSource.GALLERY);
             case 24:
                 return new VehicleActionEvent(VehicleAction.DELETE_IMAGE);
+            case 15:
+                return target;
             default:
                 return null;
         }

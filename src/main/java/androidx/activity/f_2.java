@@ -45,23 +45,25 @@ public final class f_2 {
         }
     }
 
-    /** Registers the type at index under its numeric id. */
     @SuppressWarnings("unchecked")
-    private static void put(int index, Map<?, ?> map, int id) {
-        ((Map<Integer, Integer>) map).put(id, index);
-    }
+    public static void p(int index, Map<?, ?> map, int id) { ((Map<Integer, Object>) map).put(id, new app.messages2.MessageFactory5(index, id)); }
 
-    public static void p(int index, Map<?, ?> map, int id) { put(index, map, id); }
+    /** Registers the factory of the message type at index under its numeric id, one factory class per method. */
+    @SuppressWarnings("unchecked")
+    public static void v(int index, Map<?, ?> map, int id) { ((Map<Integer, Object>) map).put(id, new app.messages2.MessageFactory2(index)); }
 
-    public static void v(int index, Map<?, ?> map, int id) { put(index, map, id); }
+    @SuppressWarnings("unchecked")
+    public static void w(int index, Map<?, ?> map, int id) { ((Map<Integer, Object>) map).put(id, new app.messages2.MessageFactory4(index)); }
 
-    public static void w(int index, Map<?, ?> map, int id) { put(index, map, id); }
+    @SuppressWarnings("unchecked")
+    public static void x(int index, Map<?, ?> map, int id) { ((Map<Integer, Object>) map).put(id, new app.messages2.IndexedMessageFactory(index)); }
 
-    public static void x(int index, Map<?, ?> map, int id) { put(index, map, id); }
+    @SuppressWarnings("unchecked")
+    public static void y(int index, Map<?, ?> map, int id) { ((Map<Integer, Object>) map).put(id, new app.messages2.MessageFactory6(index, id)); }
 
-    public static void y(int index, Map<?, ?> map, int id) { put(index, map, id); }
+    @SuppressWarnings("unchecked")
+    public static void z(int index, Map<?, ?> map, int id) { ((Map<Integer, Object>) map).put(id, new app.messages2.MessageFactory3(index)); }
 
-    public static void z(int index, Map<?, ?> map, int id) { put(index, map, id); }
-
-    public static void A(int index, Map<?, ?> map, int id) { put(index, map, id); }
+    @SuppressWarnings("unchecked")
+    public static void A(int index, Map<?, ?> map, int id) { ((Map<Integer, Object>) map).put(id, new app.messages2.MessageFactory7(index, id)); }
 }

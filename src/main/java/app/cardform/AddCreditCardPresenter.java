@@ -11,6 +11,7 @@ import app.flow4.ButtonStyle;
 import app.flow4.ItemEntry;
 
 import app.bottombar.BottomBarState;
+import app.creditcards.AddCardHost;
 
 import app.holder.SupplierHolder;
 
@@ -335,7 +336,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
                     // Stored before launch so the activity can route the card.io result when it
                     // returns.
                     addCreditCardActivity.pendingResultAction = resultAction;
-                    BottomBarState scanBinding = addCreditCardActivity.cardScanBinding;
+                    AddCardHost scanBinding = addCreditCardActivity.cardScanBinding;
                     // Launch the card.io scanner
                     Intent intent = new Intent((ComponentActivity) scanBinding.host, CardIOActivity.class);
                     // Manual entry is turned off, and the expiry is scanned but not required, so a

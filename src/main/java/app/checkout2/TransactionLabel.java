@@ -12,8 +12,8 @@ public final class TransactionLabel {
 
   public final CardAccount account;
 
-  /** Read only by app.dispatch.FunctionHandler test 26 (a kind nothing tests with); set nowhere (core, decision 7). */
-  public Transaction transaction;
+  /** Read by app.dispatch.FunctionHandler test 26 (CardListScreen's card filter); nothing marks a card excluded (core, decision 7). */
+  public Transaction transaction = new Transaction();
 
   public static final class Transaction {
     public boolean excluded;

@@ -54,7 +54,7 @@ class DeviceStatusMonitor(val context: Context) : StatusSource {
         // flag are redone once per boot.
         val preservedKeyStorage =
             BootAwarePreferences(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", 0))
-        val probeSingle = io.reactivex.rxjava3.core.Single.fromCallable(ProbeCallable(8, context))
+        val probeSingle = io.reactivex.rxjava3.core.Single.fromCallable(ProbeCallable<Any>(8, context))
         // Locking on SessionStore serialises building the device info single with other users of
         // the same lock.
         val deviceInfoSingle = synchronized(SessionStore::class.java) {

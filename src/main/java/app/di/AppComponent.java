@@ -20,8 +20,10 @@ public final class AppComponent implements ComponentGraph, AppModule, component.
     public InstanceProvider contextProvider;
     /** The documents screen's data source (an app.offer.CacheRepository): set by ScreenDependencies from its cacheRepositoryProvider. */
     public InstanceProvider documentStoreProvider;
-    /** The documents screen's uploader (an app.wiring2.SyncManager, ComponentFactory kind 1): set nowhere yet. */
+    /** The documents screen's uploader (an app.wiring2.SyncManager, ComponentFactory kind 1): set by ScreenDependencies. */
     public InstanceProvider documentUploaderProvider;
+    /** The settings store (a wiring2.PreferenceStore, ClockProvider.storage()), read when asked (CardListScreen's hints). */
+    public InstanceProvider preferencesProvider = () -> ((app.clock.ClockProvider) this.storage).storage();
     public final Navigator navigator;
     public final AppStorage storage;
     public final GrpcExecutorHolder session;
@@ -62,6 +64,12 @@ public final class AppComponent implements ComponentGraph, AppModule, component.
         // profile holder lazily.
         InstanceProvider profileProviderCapture = profileProvider;
         contextProvider = ScopedProviders.wrap(new ProviderDelegate(messageTypeTable, profileProviderCapture, 0));
+    }
+
+    /** The scheduler the order manager observes on (ClockProvider.scheduler()). */
+    public final io.reactivex.rxjava3.core.Scheduler scheduler()
+    {
+        return ((app.clock.ClockProvider) storage).scheduler();
     }
 
     /** The app's resources: the processor's ResourceSource (CurrencyPresenter hands it to its bottom bar). */

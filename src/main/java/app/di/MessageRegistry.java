@@ -21,7 +21,7 @@ import app.presentation.wiring.SwitchingConsumer;
 /**
  * Holds one handler per message id, and a duplicate registration throws.
  */
-public abstract class MessageRegistry implements ModuleContract, RequestSender, MessageBus
+public abstract class MessageRegistry implements ModuleContract, RequestSender, MessageBus, app.feed.FeedSource
 {
     public final SessionHandler connection;
     public final HashMap handlers;

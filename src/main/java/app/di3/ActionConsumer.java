@@ -37,9 +37,16 @@ public final class ActionConsumer implements Consumer {
         this.fourth = obj4;
     }
 
+    /** Kind 2: the result of a screen's call through the service (ActionRunner 2/10; its request is not built). */
+    public ActionConsumer(int type, Object service) {
+        this(service, null, null, null, type);
+    }
+
     @Override
     public final void accept(Object obj) {
         switch (this.type) {
+            case 2:
+                throw new IllegalStateException("ActionConsumer 2 (call through the service) is not built in this app");
             case 0:
                 PermissionRequester permissionRequester = (PermissionRequester) this.first;
                 PermissionType type = (PermissionType) this.second;

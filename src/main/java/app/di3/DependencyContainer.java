@@ -44,7 +44,7 @@ public final class DependencyContainer {
     public final SoftMemoSupplier imageLoader;
     public final MemoSupplier featureFlags;
     public final MemoSupplier settingsRepository;
-    /** The night-mode settings (NightModeSettings) supplier: set nowhere (nothing builds one; no ConsentStore implementation stands). */
+    /** The night-mode settings (NightModeSettings over the ThemeManager and the slot-9 store), slot 21. */
     public SoftMemoSupplier contactsProvider;
 
     public DependencyContainer(ServiceRegistry serviceRegistry) {
@@ -74,6 +74,7 @@ public final class DependencyContainer {
         this.retryPolicy = new SoftMemoSupplier(new ServiceSupplier(this, 18));
         this.uploadQueue = new SoftMemoSupplier(new ServiceSupplier(this, 19));
         this.batteryMonitor = new SoftMemoSupplier(new ServiceSupplier(this, 20));
+        this.contactsProvider = new SoftMemoSupplier(new ServiceSupplier(this, 21));
         this.permissionManager = new MemoSupplier(new ComponentSupplier(this, 3));
         this.userManager = new MemoSupplier(new ComponentSupplier(this, 4));
         this.fileCache = new SoftMemoSupplier(new ServiceSupplier(this, 12));

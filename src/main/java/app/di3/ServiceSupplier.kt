@@ -48,7 +48,7 @@ class ServiceSupplier(
 ) : Supplier<Any?> {
 
     /**
-     * Unlisted keys (21, 23, 27 and anything above 28) fall through to the else branch and yield
+     * Unlisted keys (23, 27 and anything above 28) fall through to the else branch and yield
      * an AndroidContextHolder.
      */
     override fun get(): Any? {
@@ -196,6 +196,11 @@ class ServiceSupplier(
                 }
                 activityObserver?.let { ActivityObserverHolder(it) }
             }
+
+            21 -> NightModeSettings(
+                config.ThemeManager((container.appConfig as ServiceRegistry).context),
+                container.locationTracker.get() as Holder
+            )
 
             22 -> {
                 val context = (container.appConfig as ServiceRegistry).context

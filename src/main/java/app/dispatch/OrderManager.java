@@ -101,7 +101,17 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
     // TopUpPresenter's payment order stream; nothing emits into it (fed nowhere).
     public final PublishSubject paymentUpdates = PublishSubject.create();
     public final PublishSubject settingsChanges = PublishSubject.create();
+    /** The passenger's position updates (tracking.ClientLocationUpdate) DriverOnTheWayController shows; no message feeds them (fed nowhere). */
+    public final PublishSubject timerTicks = PublishSubject.create();
     public final PublishSubject profileChanges = PublishSubject.create();
+    // Read by DriverMainPresenter; nothing feeds them yet (decision 7): the service channels by id, their list and
+    // selection changes, the app-state resets (back to the main stage), the credit-timer flag and the cooldown info.
+    public final HashMap channelMap = new HashMap();
+    public final PublishSubject channelUpdates = PublishSubject.create();
+    public final PublishSubject channelSelectionUpdates = PublishSubject.create();
+    public final PublishSubject appStateUpdates = PublishSubject.create();
+    public final BehaviorSubject balanceUpdates = BehaviorSubject.create();
+    public final BehaviorSubject cooldownInfo = BehaviorSubject.create();
     public final BehaviorSubject itemSubject;
     public final PublishSubject partyLocationSubject;
     public final PublishSubject partyLocationEvents;
@@ -224,10 +234,28 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
         return saveOrder.flatMap(applyUpdate);
     }
 
+    /**
+     * A driver's status change of an order (DriverOnTheWayController): createLoader with the change as the status
+     * context; the fee-confirmed mark is its flag. The cancel reason has no field in the request (StatusDetails is bare).
+     */
+    public final Single changeStatus(EntityId orderId, OrderStatus current, app.statuses.StatusChange change, GeoFix location,
+            app.location3.ToggleableLocationSource source, Scheduler scheduler) {
+        StatusChangeContext context = new StatusChangeContext(null, 1);
+        context.status = change.status;
+        context.flag = change.confirmed;
+        return createLoader(orderId, current, context, location, source, scheduler);
+    }
+
     /** Sends a driver's order status change (OrderUpdateFunction 0). No wire fields of the status request are pinned (only
      * CreateOrderStatus 920 is registered, opaque), so the send fails with "not built" (decision 6). */
     public final Single sendStatusRequest(Object request) {
         return Single.error(new IllegalStateException("OrderManager.sendStatusRequest is not built in this app"));
+    }
+
+    /** OrderCancellationFragment's status send (a cancel with its reason, or action 5's STARTED). Like sendStatusRequest, no
+     * wire fields of the status request are pinned, so it fails "not built" (decision 6). */
+    public final Single cancelOrder(Object key, Object orderId, app.cancellation.CancellationRequest request, Object session, Object settings, Object deviceInfo) {
+        return Single.error(new IllegalStateException("OrderManager.cancelOrder is not built in this app"));
     }
 
     /** Checks a 3DS payment's status (TopUpPresenter). No table names a message id for PaymentStatusRequest, so it fails "not built" (decision 6). */

@@ -249,6 +249,8 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     public final IndexedRunnable sessionRunnable;
     public final StubToggle stubToggle;
     public final ObservableSettingsDelegate settingsDelegate;
+    /** The channel a screen's cancel confirmation sends its status request on (app.di3.ActionConsumer kind 1); built by nothing, so set nowhere. */
+    public app.channel.ChannelClient dialogHandler;
     public final LocationCapture locationCapture;
     public final PreferenceStore configStore;
     public final SessionManager sessionManager;

@@ -17,6 +17,12 @@ public final class CompletableSupplier implements Supplier {
       this.presenter = presenter;
    }
 
+   /** Whether the session has a service channel selected (kind 2, before going online; decision 7, medium-low). */
+   public static boolean hasSelectedChannel(DriverMainPresenter presenter) {
+      java.util.List channels = ((app.messages2.AppSession) presenter.getServiceActor().session).channels;
+      return channels != null && !channels.isEmpty();
+   }
+
    @Override
    public final Object get() {
       int kind = this.kind;
@@ -33,7 +39,7 @@ public final class CompletableSupplier implements Supplier {
          return io.reactivex.rxjava3.core.Completable.defer(supplier);
       }
       default: {
-         io.reactivex.rxjava3.core.Maybe state = presenter.stateObservable.mapState(presenter);
+         io.reactivex.rxjava3.core.Maybe state = io.reactivex.rxjava3.core.Maybe.just(hasSelectedChannel(presenter));
          SelectorMapper mapper = new SelectorMapper(18);
          return state.flatMapCompletable(mapper);
       }

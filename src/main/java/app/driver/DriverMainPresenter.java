@@ -54,7 +54,7 @@ import shapes.TileOverlayHandle;
 import app.di.MessageRegistry;
 import app.messages2.AppConfig;
 import model.Channel;
-import model.ChannelSelection;
+import app.messages2.AppSession;
 import app.messages2.DriverInfo;
 import app.messages2.HeatmapRequest;
 import model.HeatmapSnapshot;
@@ -79,10 +79,10 @@ import repositories.DriversControlRepository;
 import repositories.DriversSettingsRepository;
 import repositories.HeatmapRepository;
 import app.offer.OfferSubscriptions;
-import repositories.PresenceRepository;
+import app.offer.SearchContext;
 import app.offer.OfferManager;
 import app.offer.ReadyWatcher;
-import repositories.StatisticsRepository;
+import app.offer.OfferRequestStream;
 import rides.Job;
 import app.ride2.RideSession;
 import rides.ScreenConfig;
@@ -106,7 +106,7 @@ import app.metrics.LatencyTracker;
 import app.route.overlay.LocationController;
 import app.route.overlay.LocationMode;
 import app.route.overlay.OverlayBuilder;
-import traffic.MapTracker;
+import app.map.overlay.DriverRadiusOverlay;
 import app.ride3.TripStage;
 import app.ride3.TripStateConsumer;
 import app.flow4.ButtonStyle;
@@ -146,7 +146,7 @@ import java.util.concurrent.TimeUnit;
 public final class DriverMainPresenter extends DriverMainFlowScreen {
 
     public final StatusSource networkRepository;
-    public final MapTracker driverStateTracker;
+    public final DriverRadiusOverlay driverStateTracker;
     public final LocationPresenter appStateManager;
     public final SideMenuPresenter sideMenu;
     public boolean isRtl;
@@ -209,14 +209,14 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         UiHandler uiHandler = processor.uiHandler;
         appStateManager = new LocationPresenter(this);
         networkRepository = processor.getConnectivityMonitor();
-        driverStateTracker = new MapTracker(uiHandler, manager.storage, manager.mapSettings, processor.getTrafficSource(),
-                new DriverMainCallback(this, 0), new DriverMainListener(this), new DriverMainCallback(this, 1), new DriverMainListener(this));
+        driverStateTracker = new DriverRadiusOverlay(uiHandler, manager.configuration, manager.accountId, processor.getPreferences(),
+                new StateRunnable(this, 0), new ForwardingStateListener(this), new StateRunnable(this, 1), new ForwardingStateListener(this));
         sideMenu = new SideMenuPresenter(holder);
-        channelsState = new androidx.emoji2.text.s_2(manager.channelMap.values(), new DriverMainCallback(this, 2));
+        channelsState = new androidx.emoji2.text.s_2(manager.channelMap.values(), new StateRunnable(this, 2));
         addCreditDialogTag = new ItemEntry(strings().getAddCreditLabel2(), ButtonStyle.PRIMARY);
         restrictionsDialogTag = new ItemEntry(strings().getBackgroundRestrictionsTitle(), ButtonStyle.PRIMARY);
         futureOrderDialogTag = new ItemEntry(getStrings().getAddToCalendarLabel(), ButtonStyle.PRIMARY);
-        minBalance = manager.minBalance;
+        minBalance = manager.balance;
         // Runs in the constructor with the minimum balance already copied, so the add-credit
         // dialog can appear before the first start.
         checkAddCreditDialog();
@@ -239,7 +239,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             AppComponent appNavigator = presenter.appComponent;
             // The navigation subscription is kept in disposables so stopping the screen cancels a
             // navigation still in progress.
-            subscriptions[0] = appNavigator.openScreen(presenter, new ProviderSupplier(appNavigator, job, 0),
+            subscriptions[0] = appNavigator.openScreen(presenter, new ProviderSupplier(appNavigator, (app.ride2.BookingTracker) job, 0),
                     new ActivityLaunchConsumer(appNavigator, 14)).subscribe();
             presenter.disposables.addAll(subscriptions);
         }
@@ -305,7 +305,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         DisposableUtils.dispose(pendingDisposable);
         DisposableUtils.dispose(onlineDisposables);
         pendingDisposable = null;
-        sideMenu.detach();
+        sideMenu.clearSubscriptions();
         DriversControlRepository controlRepository = (DriversControlRepository) onlineStateHolder.a;
         // The disable request is held by the repository's own container, not the presenter's, so
         // it can run on after this screen stops.
@@ -319,7 +319,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // Pausing the tracker before dropping its subscriptions stops late location events from
         // being handled while stopped.
         controller.paused = true;
-        DisposableUtils.dispose(controller.subscription);
+        DisposableUtils.dispose(controller.modeSubscription);
         controller.disposables.dispose();
         ((CompositeDisposable) appStateManager.disposables).clear();
         super.onStop();
@@ -335,7 +335,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         updateDriversControl();
         sendJobsCount();
         updateChannelsInfo();
-        locationProcessor.setSideMenu(sideMenu.getMenuState());
+        sideMenu.subscribeToEvents();
         // Mirrors onStop: only the first holder registers the listener and turns capture on; later
         // holders only raise the count.
         if (locationProcessor.addressCaptureCount == 0) {
@@ -356,7 +356,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         locationProcessor.addressCaptureCount++;
         LocationPresenter presenter = this.appStateManager;
         OrderManager presenterState = (OrderManager) ((DriverMainPresenter) presenter.owner).getState();
-        SubjectHolder stageHolder = (SubjectHolder) presenterState.subjectHolderProvider.get();
+        SubjectHolder stageHolder = (SubjectHolder) presenterState.orderRepositoryHolder.get();
         CompositeDisposable presenterSubscriptions = (CompositeDisposable) presenter.disposables;
         // These three stage subscriptions belong to the location presenter and are cleared in
         // onStop with its own container, not with this presenter's disposables.
@@ -367,7 +367,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         SwitchCallback stageCallback = new SwitchCallback(13, presenter);
         stageSubscriptions[0] = mappedStages.map(stageCallback).subscribe(new TripStateConsumer(presenter, 0));
         TripStateConsumer rideConsumer = new TripStateConsumer(presenter, 1);
-        stageSubscriptions[1] = presenterState.rideUpdates.subscribe(rideConsumer);
+        stageSubscriptions[1] = presenterState.connectedSubject.subscribe(rideConsumer);
         TripStateConsumer appStateConsumer = new TripStateConsumer(presenter, 2);
         stageSubscriptions[2] = presenterState.appStateUpdates.subscribe(appStateConsumer);
         presenterSubscriptions.addAll(stageSubscriptions);
@@ -375,19 +375,19 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // would pass null to addAll.
         Disposable[] subscriptions = new Disposable[25];
         PublisherGroup publisherGroup = (PublisherGroup) ((OfferManager) instantOfferManager.store).store;
-        Single deferred = Single.defer(new ResultSupplier(6, publisherGroup));
+        Single deferred = Single.defer((io.reactivex.rxjava3.functions.Supplier) new ResultSupplier(6, publisherGroup));
         Single settings = subjectHolder.loadSettings();
         SelectorMapper settingsMapper = new SelectorMapper(3);
         subscriptions[0] = Single.zip(deferred, settings.map(settingsMapper),
                 new CompositeCallback(9)).subscribe(new DriverOrderUpdater(this, 7));
-        subscriptions[1] = manager.jobsUpdates.subscribe(new DriverOrderUpdater(this, 15));
+        subscriptions[1] = manager.syncResults.subscribe(new DriverOrderUpdater(this, 15));
         androidx.emoji2.text.s_2 channels = this.channelsState;
         ChannelsCallback channelConsumer = new ChannelsCallback(channels, 4);
         subscriptions[2] = manager.channelUpdates.subscribe(channelConsumer);
         ChannelsCallback selectionConsumer = new ChannelsCallback(channels, 5);
         subscriptions[3] = manager.channelSelectionUpdates.subscribe(selectionConsumer);
         DriverOrderUpdater ordersConsumer = new DriverOrderUpdater(this, 16);
-        subscriptions[4] = manager.ordersUpdates.subscribe(ordersConsumer);
+        subscriptions[4] = manager.updates.subscribe(ordersConsumer);
         subscriptions[5] = ((OutputHub) subjectHolder.source.owner).outputSubject.subscribe(new DriverOrderUpdater(this, 17));
         DriverOrderUpdater balanceConsumer = new DriverOrderUpdater(this, 18);
         subscriptions[6] = manager.balanceUpdates.subscribe(balanceConsumer);
@@ -401,11 +401,11 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         subscriptions[11] = subjectHolder.observeRequests().subscribe(new DriverOrderUpdater(this, 2));
         subscriptions[12] = subjectHolder.observeOffers().subscribe(new DriverOrderUpdater(this, 3));
         DriverOrderUpdater rideUpdatesConsumer = new DriverOrderUpdater(this, 4);
-        subscriptions[13] = manager.rideUpdates.subscribe(rideUpdatesConsumer);
-        MapTracker tracker = driverStateTracker;
-        MapTrackerConsumer locationConsumer = new MapTrackerConsumer(tracker, 0);
-        subscriptions[14] = manager.locationUpdates.subscribe(locationConsumer);
-        subscriptions[15] = ((OrderManager) getState()).chat.observeUnread().subscribe(new DriverOrderUpdater(this, 5));
+        subscriptions[13] = manager.connectedSubject.subscribe(rideUpdatesConsumer);
+        DriverRadiusOverlay tracker = driverStateTracker;
+        LocationStateConsumer locationConsumer = new LocationStateConsumer(tracker, 0);
+        subscriptions[14] = manager.geoFixSubject.subscribe(locationConsumer);
+        subscriptions[15] = ((OrderManager) getState()).cooldownInfo.subscribe(new DriverOrderUpdater(this, 5));
         s_2 controlHolder = onlineStateHolder;
         SubjectRegistry subjectRegistry = ((DriversControlRepository) controlHolder.a).registry;
         io.reactivex.rxjava3.subjects.PublishSubject registryChanges = subjectRegistry.secondarySubject;
@@ -414,8 +414,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         SwitchCallback keyCallback = new SwitchCallback(6, controlHolder);
         subscriptions[16] = keyStream.filter(keyCallback).switchMap(new SwitchCallback(8, controlHolder))
                 .subscribe(new DriverOrderUpdater(this, 6));
-        Observable registryUpdates = ((DriversControlRepository) onlineStateHolder.a).registry.updates;
-        subscriptions[17] = registryUpdates.subscribe(new MapTrackerConsumer(tracker, 1));
+        Observable registryUpdates = ((DriversControlRepository) onlineStateHolder.a).registry.tertiarySubject;
+        subscriptions[17] = registryUpdates.subscribe(new LocationStateConsumer(tracker, 1));
         subscriptions[18] = driverPresenceController.observeRate().subscribe(new DriverOrderUpdater(this, 8));
         RateController firstRateController = driverPresenceController;
         Observable firstRates = firstRateController.observeRate();
@@ -425,14 +425,14 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         Observable secondRates = secondRateController.observeRate();
         RateControlFunction secondRateFunction = new RateControlFunction(secondRateController, 1);
         subscriptions[20] = secondRates.map(secondRateFunction).distinctUntilChanged().subscribe(new DriverOrderUpdater(this, 10));
-        subscriptions[21] = driverPresenceController.config.changes.distinctUntilChanged().subscribe(new DriverOrderUpdater(this, 11));
+        subscriptions[21] = driverPresenceController.settings.loading.distinctUntilChanged().subscribe(new DriverOrderUpdater(this, 11));
         RideDependencies dependencies = rideDependencies;
         io.reactivex.rxjava3.subjects.BehaviorSubject connectionState =
-                ((MessageRegistry) dependencies.serviceHolder.service.registry).client.connectionState;
+                ((MessageRegistry) dependencies.prefs.service.bus).connection.syncEvents;
         FunctionHandler connectionMapper = new FunctionHandler(26);
         Observable connectionStream = connectionState.map(connectionMapper).startWithItem(Singleton.INSTANCE);
-        io.reactivex.rxjava3.subjects.BehaviorSubject ready = dependencies.readyWatcher.ready;
-        io.reactivex.rxjava3.subjects.BehaviorSubject offers = dependencies.offerSubscriptions.offers;
+        io.reactivex.rxjava3.subjects.BehaviorSubject ready = dependencies.repository.readySubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject offers = dependencies.tracker.offerSubject;
         FunctionHandler offersMapper = new FunctionHandler(10);
         Observable mappedOffers = offers.map(offersMapper);
         FunctionHandler offersFilter = new FunctionHandler(25);
@@ -445,15 +445,15 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                 new ObservableSource[]{connectionStream, ready, filteredOffers},
                 new androidx.fragment.app.l_2(6, combiner),
                 Flowable.bufferSize()
-        ).C(new SwitchCallback(10, dependencies)).m(new CompositeCallback(17)).subscribe(new DriverOrderUpdater(this, 12));
+        ).switchMap(new SwitchCallback(10, dependencies)).distinctUntilChanged(new CompositeCallback(17)).subscribe(new DriverOrderUpdater(this, 12));
         BottomBarState statistics = this.bottomBarState;
-        subscriptions[23] = ((StatisticsRepository) statistics.repository).observe(Period.DAY)
-                .C(new SwitchCallback(7, statistics)).subscribe(new DriverOrderUpdater(this, 13));
+        subscriptions[23] = ((OfferRequestStream) statistics.repository).observeFor(app.messages3.StatisticsPeriod.DAY)
+                .switchMap(new SwitchCallback(7, statistics)).subscribe(new DriverOrderUpdater(this, 13));
         androidx.emoji2.text.s_2 holderChannels = channelsHolder;
-        io.reactivex.rxjava3.subjects.BehaviorSubject readyState = ((ReadyWatcher) holderChannels.b).ready;
+        io.reactivex.rxjava3.subjects.BehaviorSubject readyState = ((ReadyWatcher) holderChannels.b).readySubject;
         ChannelsCallback readyMapper = new ChannelsCallback(holderChannels, 0);
         // Emits a value only after both sources have emitted, and l() drops repeated equal values.
-        subscriptions[24] = Observable.y(
+        subscriptions[24] = Observable.merge(
                 readyState.map(readyMapper), (io.reactivex.rxjava3.subjects.Subject) holderChannels.e
         ).distinctUntilChanged().subscribe(new DriverOrderUpdater(this, 14));
         // Everything subscribed in onStart goes into the shared disposables and is released when
@@ -568,7 +568,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         indexedRunnable = new IndexedRunnable(22, calendarService);
         ServerClock statisticsClock = clockProvider.serverClock();
         ActivityStarter.requireNonNullReturn(statisticsClock);
-        StatisticsRepository statisticsRepository = (StatisticsRepository) component.statisticsRepositoryProvider.get();
+        OfferRequestStream statisticsRepository = (OfferRequestStream) component.offerRequestStreamProvider.get();
         Scheduler statisticsScheduler = clockProvider.scheduler();
         ActivityStarter.requireNonNullReturn(statisticsScheduler);
         // Each helper gets its own scheduler and clock lookup, each checked non-null, before it is
@@ -586,7 +586,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         DriversControlRepository controlRepository = (DriversControlRepository) component.driversControlRepositoryProvider.get();
         DriversSettingsRepository settingsRepository = (DriversSettingsRepository) component.driversSettingsRepositoryProvider.get();
         onlineStateHolder = new s_2(controlRepository, settingsRepository);
-        PresenceRepository presenceRepository = (PresenceRepository) component.presenceRepositoryProvider.get();
+        SearchContext presenceRepository = (SearchContext) component.presenceRepositoryProvider.get();
         OfferSubscriptions presenceSubscriptions = (OfferSubscriptions) component.offerSubscriptionsProvider.get();
         Scheduler presenceScheduler = clockProvider.scheduler();
         ActivityStarter.requireNonNullReturn(presenceScheduler);
@@ -601,7 +601,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         DialogEvent mapEvent = (MapActionEvent) event;
         int ordinal = ((MapAction) mapEvent.type).ordinal();
         TaggedLogger logger = this.logger;
-        MapTracker tracker = driverStateTracker;
+        DriverRadiusOverlay tracker = driverStateTracker;
         Object payload = mapEvent.payload;
         RateController controller;
         RateDirection direction;
@@ -655,11 +655,11 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                     return;
                 } else {
                     Maybe switchRequest = channelsHolder
-                            .o(online, new OnlineSwitchCallback(this, 0),
-                                    new OnlineSwitchCallback(this, 1),
+                            .o(online, new CompletableSupplier(this, 0),
+                                    new CompletableSupplier(this, 1),
                                     new ActionMapper(12, this),
-                                    new OnlineSwitchCallback(this, 2))
-                            .h(new DriverOrderUpdater(this, 26));
+                                    new CompletableSupplier(this, 2))
+                            .doOnSubscribe(new DriverOrderUpdater(this, 26));
                     ActionRunnable finishAction = new ActionRunnable(21, this);
                     Maybe guardedRequest = switchRequest.doFinally(finishAction);
                     DriverOrderUpdater resultConsumer = new DriverOrderUpdater(this, 27);
@@ -687,8 +687,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             case 9: {
                 // Flips the stored traffic setting, and the view gets the new value so the two
                 // stay in step.
-                boolean trafficEnabled = !tracker.settings.trafficEnabled;
-                tracker.setTrafficEnabled(trafficEnabled);
+                boolean trafficEnabled = !tracker.preferences.value;
+                tracker.persistEnabled(trafficEnabled);
                 render(DriverMapCommand.SET_TRAFFIC_STATE, Boolean.valueOf(trafficEnabled));
                 return;
             }
@@ -732,13 +732,13 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                 boolean follow = (Boolean) event.payload;
                 // A repeated follow value does nothing; turning follow on also leaves manual mode
                 // and goes back to the ordinary location mode.
-                if (tracker.followMode != follow) {
-                    tracker.followMode = follow;
+                if (tracker.enabled != follow) {
+                    tracker.enabled = follow;
                     if (follow) {
-                        tracker.manualMode = false;
+                        tracker.useHeading = false;
                         tracker.setMode(LocationMode.ORDINARY);
                     }
-                    tracker.refresh(true, false);
+                    tracker.refreshView(true, false);
                 }
                 return;
             }
@@ -770,7 +770,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             AppConfig config = (AppConfig) handler.config;
             StringResources texts = strings();
             ArrayList channels = config.channels;
-            List selectedIds = ((ChannelSelection) handler.channelSelection).selectedIds;
+            List selectedIds = ((AppSession) handler.session).channels;
             // If either list is missing, info with null count and text is sent rather than an
             // empty list.
             if (channels != null && selectedIds != null) {
@@ -911,7 +911,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     }
 
     public final void checkTimeDrift() {
-        LatencyTracker latencyTracker = ((OrderManager) getState()).latencyTracker;
+        LatencyTracker latencyTracker = processor.latencyTracker;
         // Shows the wrong-time page when the clock offset exceeds three minutes.
         if ((Math.abs(latencyTracker.getOffset()) > 180000L ? 1 : 0) != 0 && !(super.getTopPage() instanceof TimeSyncPresenter)) {
             // Open dialogs are closed first so the wrong-time page is not shown under them.
@@ -1082,8 +1082,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         }
         HeatmapRepository repository = (HeatmapRepository) helper.source;
         OrderManager manager = (OrderManager) ((StateProvider) repository.owner.provider).state;
-        EntityId driverId = manager.driverId;
-        Single request = manager.request(new HeatmapRequest(driverId, Long.valueOf(0L)));
+        EntityId driverId = manager.currentParty;
+        Single request = manager.getMessageHandlers().send(new HeatmapRequest(driverId, Long.valueOf(0L)));
         SwitchCallback requestCallback = new SwitchCallback(3, repository);
         Single mappedRequest = request.flatMap(requestCallback);
         TimerCallbacks firstCallbacks = new TimerCallbacks(helper, 0);
@@ -1140,7 +1140,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         controller.attach(screen);
         render(
                 DriverMapCommand.SET_TRAFFIC_STATE,
-                Boolean.valueOf(controller.settings.trafficEnabled)
+                Boolean.valueOf(controller.preferences.value)
         );
         // The network state is pushed by hand except on first launch.
         if (!isFirstLaunch) {
@@ -1154,8 +1154,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             // only when the ride exists and is not cancelled.
             if (ride != null && !ride.cancelled) {
                 futureOrderDialogData = new s_2(
-                        strings().futureOrderTitle(processor.getRegion()),
-                        pendingDriver.getStartTime(((OrderManager) getState()).dateFormatter).format(),
+                        getStrings().formatPlannedOrder(processor.getAppId()),
+                        pendingDriver.getStartTime(serviceProvider.getChartData()),
                         pendingDriver.getAddress(),
                         Long.valueOf(pendingDriver.getStartMillis())
                 );
@@ -1171,6 +1171,11 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             String appId = locationProcessor.getAppId();
             showInfoDialog("locationPolicyDialog", getStrings().privacyNotice(), strings().locationConsentText(appId));
         }
+    }
+
+    /** The side menu opens its pages over this screen while a view is attached (resetState clears it). */
+    public final void attachScreen(HomeScreen screen) {
+        sideMenu.setListener(this);
     }
 
     /**

@@ -11,12 +11,12 @@ import app.messages.DriverMapCommand;
 import app.messages.DriverMapEvent;
 import app.messages2.AppConfig;
 import app.messages2.AppSession;
-import app.messages2.CreditStatus;
+import app.messages2.StatusReason;
 import app.messages2.DriverInfo;
 import app.messages2.OrderChangeReason;
 import app.messages2.OrderStatus;
 import app.messages2.StateFlag;
-import app.messages3.BaseSession;
+import app.messages2.AppSession;
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
 import app.messages3.Money;
@@ -30,7 +30,7 @@ import app.route.overlay.AnimatedItem;
 import app.route.overlay.MarkerItem;
 import app.route.overlay.OverlayBuilder;
 import auth.state.LookupKey;
-import app.sync.SyncEvent;
+import app.rx3.Singleton;
 import app.util.holder.StringUtils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -70,7 +70,7 @@ public final class DriverOrderUpdater implements Consumer {
       // any kind above 28 falls to the default branch.
       switch(kind) {
       case 0:
-         DriverMainPresenter.addBooking(presenter, (BookingTracker)value);
+         DriverMainPresenter.onDriverAdded(presenter, (BookingTracker)value);
          return;
       case 1: {
          BookingTracker booking = (BookingTracker)value;
@@ -104,8 +104,8 @@ public final class DriverOrderUpdater implements Consumer {
                   if (currentStatus == OrderStatus.CANCELLED_BY_DRIVER || currentStatus == OrderStatus.CANCELLED_NO_PASSENGER) {
                      Money charge = session.getWaitingCharge();
                      if (charge != null) {
-                        title = presenter.getStrings().getOrderCanceledTitle();
-                        message = presenter.getStrings().getCancellationFeeMessage(presenter.serviceProvider.getCurrencyFormatter().formatWithCode(charge));
+                        title = presenter.strings().getOrderCancelledMessage();
+                        message = presenter.strings().getCancelledMessage(presenter.serviceProvider.getCurrencyFormatter().formatWithCode(charge));
                         tag = "customerChargedForCancellationFeeDialog";
                         presenter.showInfoDialog(tag, title, message);
                      }
@@ -113,7 +113,7 @@ public final class DriverOrderUpdater implements Consumer {
                } else {
                   // Earlier order dialogs are cleared before the cancellation dialog replaces
                   // them.
-                  presenter.resetOrderDialogs();
+                  presenter.closeDialogs();
                   // the message depends on the declaration position of the cancellation status
                   int ordinal = currentStatus.ordinal();
                   if (ordinal != 0) {
@@ -121,24 +121,24 @@ public final class DriverOrderUpdater implements Consumer {
                         if (ordinal != 5) {
                            message = currentStatus.toString();
                         } else {
-                           StringResources strings = presenter.getStrings();
+                           StringResources strings = presenter.strings();
                            Money pickupEstimate = session.getPickupEstimate();
                            message = pickupEstimate != null
-                              ? strings.getCanceledWithPickupChargeMessage(presenter.serviceProvider.getCurrencyFormatter().formatWithCode(pickupEstimate))
-                              : strings.getCanceledWithoutPickupChargeMessage();
+                              ? strings.getCancellationFeeMessage(presenter.serviceProvider.getCurrencyFormatter().formatWithCode(pickupEstimate))
+                              : strings.clientNotFoundMessage();
                         }
                      } else {
-                        StringResources strings = presenter.getStrings();
+                        StringResources strings = presenter.strings();
                         Money charge = session.getWaitingCharge();
                         message = charge != null
-                           ? strings.getCanceledWithChargeMessage(presenter.serviceProvider.getCurrencyFormatter().formatWithCode(charge))
-                           : presenter.getStrings().getCanceledWithoutChargeMessage();
+                           ? strings.cancellationMessage(presenter.serviceProvider.getCurrencyFormatter().formatWithCode(charge))
+                           : presenter.strings().getCancelledByClientText();
                      }
                   } else {
-                     message = presenter.getStrings().getOrderCanceledMessage();
+                     message = presenter.strings().getCancelledByClientText();
                   }
 
-                  title = presenter.getStrings().getOrderCanceledTitle();
+                  title = presenter.strings().getOrderCancelledMessage();
                   tag = "orderCanceledDialog";
                   presenter.showInfoDialog(tag, title, message);
                }
@@ -176,13 +176,13 @@ public final class DriverOrderUpdater implements Consumer {
             // A dialog appears only when a change reason is present; the driver is set online
             // either way.
             if (reason != null) {
-               presenter.resetOrderDialogs();
+               presenter.closeDialogs();
                int ordinal = reason.ordinal();
                // Ordinal 0 means disposed, 1 withdrawn; other reasons show their name.
                String message = ordinal != 0
-                  ? ordinal != 1 ? reason.toString() : presenter.getStrings().getOrderWithdrawnMessage()
-                  : presenter.getStrings().getOrderDisposedMessage();
-               presenter.showDialog("orderDisposedDialog", presenter.getStrings().getOrderDisposedTitle(), message);
+                  ? ordinal != 1 ? reason.toString() : presenter.strings().getUnassignedMessage()
+                  : presenter.strings().orderCancelledMessage();
+               presenter.showInfoDialog("orderDisposedDialog", presenter.strings().getOrderCancelledMessage(), message);
             }
 
             presenter.setDriverOnline();
@@ -224,7 +224,7 @@ public final class DriverOrderUpdater implements Consumer {
 
                if (marker == null) {
                   marker = new AnimatedItem(iconKey, location, overlay.mapHost);
-                  overlay.addOverlay(marker);
+                  overlay.addItem(marker);
                   cache.put(id, marker);
                } else {
                   LookupKey style = new LookupKey(iconKey, null);
@@ -263,7 +263,7 @@ public final class DriverOrderUpdater implements Consumer {
          // activeDrivers.
          for (RideSession session : (Collection<RideSession>)snapshot.second) {
             OrderStatus status = session.getCurrentStatus();
-            if (RideStates.pendingStatuses.contains(status)) {
+            if (RideStates.pendingStates.contains(status)) {
                presenter.busyDriverIds.add(session);
             }
 
@@ -306,11 +306,11 @@ public final class DriverOrderUpdater implements Consumer {
       case 12:
          // True shows the location-idle alert and false hides it under the same tag.
          if ((Boolean)value) {
-            presenter.showAlertDialog("locationIdleDialog", MessageType2.ALERT, presenter.getStrings().getLocationIdleTitle(),
-               presenter.getStrings().getLocationIdleMessage(),
-               Collections.singletonList(new ItemEntry(presenter.getLocationResources().getOkButtonText(), ButtonStyle.PRIMARY)), null);
+            presenter.showDialog("locationIdleDialog", MessageType2.ALERT, presenter.strings().getNoLocationMessage(),
+               presenter.strings().noLocationMessage(),
+               Collections.singletonList(new ItemEntry(presenter.getStrings().okLabel(), ButtonStyle.PRIMARY)), null);
          } else {
-            presenter.hideDialog("locationIdleDialog");
+            presenter.dismissDialog("locationIdleDialog");
          }
 
          return;
@@ -326,12 +326,12 @@ public final class DriverOrderUpdater implements Consumer {
          return;
       }
       case 15: {
-         SyncEvent event = (SyncEvent)value;
+         Singleton event = (Singleton)value;
          presenter.checkTimeDrift();
          return;
       }
       case 16: {
-         SyncEvent event = (SyncEvent)value;
+         Singleton event = (Singleton)value;
          SessionHandler session = (OrderManager)presenter.getServiceActor();
          AppConfig config = (AppConfig)session.config;
          Boolean defaultShown = Boolean.FALSE;
@@ -341,10 +341,10 @@ public final class DriverOrderUpdater implements Consumer {
          presenter.checkThereAreNotChannelsDialog(!(dialogShown != null ? dialogShown : defaultShown));
          presenter.checkAddCreditDialog();
          ArrayList channels = config.channels;
-         presenter.channelsFlag.setChannels(channels);
+         presenter.channelsState.n(channels);
          AppSession appState = (AppSession)session.session;
          presenter.sendCommand(DriverMapCommand.SET_FUTURE_ORDER_RECEIVING_STATE, appState.futureOrdersEnabled);
-         presenter.sendChannelsInfo();
+         presenter.updateChannelsInfo();
          ArrayList pendingOrders = presenter.pendingOrders;
          // The SOS list is rebuilt from scratch; config and app-state phones are added only when
          // they have text, and the button shows only when at least one was added.
@@ -355,7 +355,7 @@ public final class DriverOrderUpdater implements Consumer {
             pendingOrders.add(currentConfig.sosPhone);
          }
 
-         BaseSession currentState = (AppSession)currentSession.session;
+         AppSession currentState = (AppSession)currentSession.session;
          if (StringUtils.hasText(currentState.sosPhone)) {
             pendingOrders.add(currentState.sosPhone);
          }
@@ -369,13 +369,13 @@ public final class DriverOrderUpdater implements Consumer {
       case 17: {
          RideSession session = (RideSession)value;
          OrderStatus status = session.getCurrentStatus();
-         if (RideStates.assignedStatuses.contains(status)) {
+         if (RideStates.assignedStates.contains(status)) {
             presenter.busyDriverIds.add(session);
             presenter.sendJobsCount();
             // fareApplied marks the created dialog as handled; without an attached view the
             // session is kept so the dialog can appear later, and the flag stays false until then.
             if (!session.fareApplied) {
-               if (presenter.getActiveView() != null) {
+               if (presenter.getView() != null) {
                   presenter.showFutureOrderCreatedDialog();
                   session.fareApplied = true;
                } else {
@@ -398,13 +398,13 @@ public final class DriverOrderUpdater implements Consumer {
             }
          }
 
-         presenter.orderTimerActive = flag;
-         presenter.updateOnlineToggle();
+         presenter.hasUnreadMessage = flag;
+         presenter.sendNotificationBadge();
          return;
       }
       case 19: {
          Optional optional = (Optional)value;
-         presenter.driverStatus = (Money)optional.orElse(null);
+         presenter.minBalance = (Money)optional.orElse(null);
          presenter.checkAddCreditDialog();
          return;
       }
@@ -433,11 +433,11 @@ public final class DriverOrderUpdater implements Consumer {
          // The previous heatmap overlay is disposed before a new one replaces it, so only one
          // remains attached.
          if (previous != null) {
-            previous.dispose();
+            previous.clear();
          }
 
          OverlayBuilder heatmap = presenter.trackingManager = new OverlayBuilder(points);
-         presenter.driverStateTracker.addOverlay(heatmap);
+         presenter.driverStateTracker.addItem(heatmap);
          presenter.post(new DriverMapEvent(heatmapValue, Boolean.TRUE));
          return;
       }
@@ -463,8 +463,8 @@ public final class DriverOrderUpdater implements Consumer {
          return;
       }
       case 27:
-         if ((CreditStatus)value == CreditStatus.NOT_ENOUGH_CREDIT) {
-            presenter.showDialog("notEnoughCreditDialog", null, presenter.getStrings().getNotEnoughCreditMessage());
+         if ((StatusReason)value == StatusReason.NOT_ENOUGH_CREDIT) {
+            presenter.showInfoDialog("notEnoughCreditDialog", null, presenter.strings().getInsufficientCreditText());
          }
 
          return;

@@ -16,6 +16,18 @@ public final class AppComponent extends BaseController {
     }
 
     /**
+     * Opens the add-card screen for the card list (CardListScreen ADD_CARD: ListSupplier 1 = AddCreditCardController,
+     * ActivityNavigator 15 = AddCreditCardActivity) and gives the finished screen's card as a CardsContainer (added when a
+     * card was accepted); a cancelled screen completes empty.
+     */
+    public final io.reactivex.rxjava3.core.Maybe checkWithPermission(app.support.BaseController screen, ListSupplier request, ActivityNavigator callback) {
+        return openScreen(screen, request, callback).map(controller -> {
+            app.checkout2.TransactionLabel card = ((app.addcard.AddCardController) controller).pendingCard;
+            return new app.cards.CardsContainer(card != null, card);
+        });
+    }
+
+    /**
      * Navigator kind 11 opens CreditCardsActivity from the bottom.
      */
     public final io.reactivex.rxjava3.core.Maybe loadFiltered(WalletPresenter walletPresenter, ArrayList list, MultiTypeHolder multiTypeHolder) {

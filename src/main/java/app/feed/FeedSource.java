@@ -1,8 +1,7 @@
 package app.feed;
 
-import app.data.DataSource;
-
 /**
- * Marker type joining feed sources to the DataSource contract with no added members.
+ * Marker type of the session's message registry as the payment feeds take it (CallbackRegistrar,
+ * PaymentAccountCoordinator cast it back to app.di.MessageRegistry); no members.
  */
-public interface FeedSource extends DataSource {}
+public interface FeedSource {}

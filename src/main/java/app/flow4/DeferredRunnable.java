@@ -111,11 +111,11 @@ public final class DeferredRunnable implements Action {
                 ProfileDocumentWrapper item = (ProfileDocumentWrapper) arg;
                 ProfileDocumentWrapper corrected = (ProfileDocumentWrapper) holder.itemMap.get(item.document.id);
                 // An existing entry is updated in place, keeping any references to it valid, and
-                // is marked checked and correct.
+                // takes the item's checked and correct flags.
                 if (corrected != null) {
                     corrected.value = item.value;
-                    corrected.isChecked = true;
-                    corrected.wrongValue = false;
+                    corrected.isChecked = item.isChecked;
+                    corrected.wrongValue = item.wrongValue;
                 } else {
                     holder.itemMap.put(item.document.id, item);
                 }

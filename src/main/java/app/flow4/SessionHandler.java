@@ -158,6 +158,8 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     public ArrayList restrictions;
     /** Session-long "dialog already shown" flags by name (DriverMainPresenter: thereAreNotChannelsDialogShownFlag, didAddCreditDialogShow). */
     public final java.util.HashMap flags = new java.util.HashMap();
+    /** The session's sync results (model.SyncResult); DriverMainPresenter re-checks readiness on each. Nothing emits into it yet (decision 7). */
+    public final BehaviorSubject syncEvents = BehaviorSubject.create();
     /** The driver's selected service channels (a model.ChannelSelection, read by DriverMainPresenter); set nowhere. */
     public Object channelSelection;
     /** Whether profile merging is on (ProfileMergeFlow); no config message carries a merge flag, so set nowhere: off. */

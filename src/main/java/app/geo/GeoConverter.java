@@ -8,7 +8,15 @@ import android.widget.Toast;
 
 import arrival.ArrivalSettings;
 
+import app.billing.PaymentDetails;
+import app.locale.CurrencyFormatter;
+import app.localization.StringProvider;
+import app.mapping2.ActivityStarter;
 import app.messages2.AppSession;
+import app.messages3.ChargeStatus;
+import app.messages3.Payment;
+import app.messages3.PaymentMethod;
+import jm.PaymentStatus;
 import app.topup.strings.AppStrings;
 import app.topup.strings.LocaleStrings;
 
@@ -17,6 +25,8 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.function.Function;
 import java.util.List;
 import java.util.Optional;
 
@@ -94,5 +104,33 @@ public final class GeoConverter {
     /** An arrival zone's radius in metres: given in feet under imperial distance settings. */
     public static double thresholdFor(ArrivalSettings settings, double radius) {
         return settings != null && settings.imperial ? radius * 0.3048 : radius;
+    }
+
+    /**
+     * The ride's payment line (RideDetailsPresenter's subtitle): how a paid ride was paid ("Paid with cash", "Paid with
+     * the wallet and cash", ...), the sum paid so far when partly paid, else empty (the line is hidden). The style
+     * function (order status -> span) gives none on that screen. Read from the shipped texts; medium-low.
+     */
+    public static String buildSummary(PaymentDetails details, Function styleOf, StringProvider strings, CurrencyFormatter formatter) {
+        if (details.status == PaymentStatus.PARTIALLY_PAID) {
+            return details.paidAmount == null ? "" : strings.formatPaid(formatter.formatWithCode(details.paidAmount));
+        }
+        EnumSet<PaymentMethod> methods = EnumSet.noneOf(PaymentMethod.class);
+        if (details.status == PaymentStatus.PAID && details.payments != null) {
+            for (Object p : details.payments) {
+                Payment payment = (Payment) p;
+                if (payment.paymentStatus == ChargeStatus.PAID && payment.method != null) methods.add(payment.method);
+            }
+        }
+        if (methods.size() == 1) return ActivityStarter.getLabelForType(methods.iterator().next(), strings);
+        if (methods.size() == 2 && methods.remove(PaymentMethod.WALLET)) {
+            switch (methods.iterator().next()) {
+                case CASH: return strings.paidWithWalletAndCashLabel();
+                case TERMINAL: return strings.paidWithWalletAndTerminal();
+                case CREDIT_CARD: return strings.paidWithWalletLabel();
+                default: break;
+            }
+        }
+        return "";
     }
 }

@@ -85,4 +85,13 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
     fun setListener(listener: ItemListener?) = setSelection(listener)
 
     fun setItemListener(listener: ItemListener?) = setSelection(listener)
+
+    /** RideDetailsPresenter's names: the detail rows, and the listener that binds each row. */
+    @Suppress("UNCHECKED_CAST")
+    fun setRows(rows: List<*>) = setItems(rows as List<Any>)
+
+    fun setOnRowClick(listener: ItemListener?) = setSelection(listener)
+
+    /** DriverOnTheWayController's name for the linked stop rows' binder. */
+    fun setOnItemClick(listener: ItemListener?) = setSelection(listener)
 }

@@ -49,4 +49,7 @@ class RecyclerItemAdapter(viewContext: ViewContext, presenterLoader: Function<An
             ((current as RecyclerListView) as RecyclerListScreen).recyclerViewAdapter.notifyDataSetChanged()
         }
     }
+
+    /** RideDetailsPresenter's name: the listener that binds each stop row. */
+    fun setOnStopClick(listener: ItemListener?) = setSelection(listener)
 }

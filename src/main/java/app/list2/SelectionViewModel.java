@@ -62,6 +62,15 @@ public final class SelectionViewModel extends BasePresenter {
         this.itemBinder = itemBinder;
     }
 
+    /** PhoneCodePresenter's names for setBinder (CompositeCallback 6: the letter headers) and setListener (7: the country rows). */
+    public final void setOnSelect(ItemVisitor headerBinder) {
+        setBinder(headerBinder);
+    }
+
+    public final void setOnDeselect(ItemListener itemBinder) {
+        setListener(itemBinder);
+    }
+
     /** Entries are SimpleEntry(header node, List of item nodes), one per section, in order. */
     public final void setItems(List entries) {
         ArrayList list = new ArrayList(entries.size());

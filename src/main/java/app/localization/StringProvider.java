@@ -958,4 +958,23 @@ public interface StringProvider {
 
     default void refresh() {
     }
+
+    /** RideDetailsPresenter's fare rows for the coupon discount and promo fees: the shipped coupon text (orders, medium). */
+    default String discountLabel() {
+        return couponPaymentLabel();
+    }
+
+    default String promoLabel() {
+        return couponPaymentLabel();
+    }
+
+    /** The second promo fee kind's row label: no shipped text, so the promo label itself (orders, low-medium). */
+    default String promoVariantLabel(String promoLabel) {
+        return promoLabel;
+    }
+
+    /** DriverOnTheWayController's "more" buttons (own and linked order): no shipped text, so they stay empty. */
+    default String moreLabel() {
+        return "";
+    }
 }

@@ -652,4 +652,39 @@ public interface StringResources {
     default String getHiddenPriceText() {
         return "";
     }
+
+    /** RideDetailsPresenter's header above the customer's avatar and name (driver_recent_job_customer_title; orders, medium-high). */
+    default String driverHeader() {
+        return customer();
+    }
+
+    /** OrderCancellationFragment's cancel buttons (toolbar button without extra fields, and the cancel button: both open the cancel confirmation). */
+    default String actionText() {
+        return getCancelLabel();
+    }
+
+    /** OrderCancellationFragment's toolbar button with extra fields (it shows/hides the passenger panel; low-medium). */
+    default String extendedActionText() {
+        return detailsLabel();
+    }
+
+    /** OrderCancellationFragment's start slider once the job is acknowledged (RideSession.fareApplied; low). */
+    default String feeConfirmedText() {
+        return startedText();
+    }
+
+    /** DriverOnTheWayController's primary button, which opens and closes the order details (ActionRunner 6): "Details". */
+    default String primaryActionLabel() {
+        return detailsLabel();
+    }
+
+    /** The linked order's stop list header: the route. */
+    default String stopsTitle() {
+        return getRouteLabel();
+    }
+
+    /** The ride screen's passenger title: no shipped text, so the passenger's name itself. */
+    default String passengerTitle(String name) {
+        return name;
+    }
 }

@@ -450,6 +450,11 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
 
     /** Kind 28 (the wallet's transaction history): a month header shows its month and currency. */
     public override fun visit(item: ListNode, view: ListItemView) {
+        if (kind == 6) {
+            // Kind 6 (the phone code list): a letter header.
+            (view as app.shuttle.view.RegionPickerHeaderViewHolder).headerView.setValue((item as app.picker.HeaderItem).letter.toString())
+            return
+        }
         val header = item as TransactionGroupHeader
         val holder = view as TransactionHistoryHeaderViewHolder
         holder.monthView.setValue(header.month)
@@ -458,6 +463,34 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
 
     /** Kind 29 (the wallet's transaction history): a row shows its transaction's texts. */
     public override fun onChange(value: Any?, holder: BindableHolder) {
+        if (kind == 23) {
+            // Kind 23 (RideDetailsPresenter's detail rows): a row shows its name and value.
+            val row = value as app.ride.IdentifiedItem
+            val rowView = holder as app.jobdetails.DataFieldItemView
+            rowView.name.setValue(row.key)
+            rowView.value.setValue(row.label)
+            return
+        }
+        if (kind == 24) {
+            // Kind 24 (RideDetailsPresenter's route stops): name, detail line, pin and address.
+            val stop = value as app.ride.StopRow
+            val stopView = holder as app.jobdetails.WaypointItemView
+            stopView.name.setValue(stop.title)
+            stopView.time.setValue(stop.subtitle)
+            stopView.map.setValue(stop.pin)
+            stopView.address.setValue(stop.note)
+            return
+        }
+        if (kind == 7) {
+            // Kind 7 (the phone code list): a country row shows its flag, name (styled by selection) and dial code.
+            val item = value as app.picker.ListItem
+            val itemHolder = holder as app.shuttle.view.RegionPickerItemViewHolder
+            itemHolder.flagView.setValue(app.config.ResourceImage((item.icon.get() as app.config.IntKey).value))
+            itemHolder.countryNameView.setValue(item.label.get())
+            itemHolder.countryNameView.applyStyle(item.status.get() as app.style.TextStyle)
+            itemHolder.codeView.setValue(item.details.get())
+            return
+        }
         val row = value as TransactionRow
         val rowHolder = holder as TransactionHistoryItemViewHolder
         rowHolder.titleView.setValue(row.title)

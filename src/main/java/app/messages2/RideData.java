@@ -45,6 +45,12 @@ public final class RideData implements ProtoMessage {
     public OrderMarker payload;
     /** The trip's item summary, count and amount (fields 21/22, numbers ours: no table names them). */
     public TripDetails tripDetails;
+    /** The trip's customer-fee flag OrderDetailsPresenter reads in a no-charge cancel state; no field of the message carries it, so it stays false (decision 7). */
+    public final TripInfo tripInfo = new TripInfo();
+
+    public static final class TripInfo {
+        public boolean flagEnabled;
+    }
 
     @Override
     public final boolean isEmpty() {

@@ -24,6 +24,8 @@ public class DriverProfile implements ProtoMessage {
     public String imageUrl;
     public String email;
     public String language;
+    /** The passenger record StateEventHandler's client-location filter compares ids with; no field number carries it (set nowhere). */
+    public app.messages2.Passenger passenger;
 
     public DriverProfile() {}
 

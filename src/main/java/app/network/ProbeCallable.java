@@ -18,7 +18,7 @@ import app.emulator.EmulatorPackageDetector;
  * file, socket, driver and property checks of an EmulatorDetector; kind 10 looks for the launchable
  * emulator packages of an EmulatorPackageDetector.
  */
-public final class ProbeCallable implements Callable<Boolean> {
+public final class ProbeCallable<T> implements Callable<T> {
 
     /** Number of matching qemu properties from which the properties count as an emulator's. */
     public static final int MIN_PROPERTIES = 5;
@@ -32,12 +32,20 @@ public final class ProbeCallable implements Callable<Boolean> {
     }
 
     @Override
-    public Boolean call() {
+    @SuppressWarnings("unchecked")
+    public T call() {
         switch (kind) {
+            case 8: {
+                // DeviceStatusMonitor's device checks list (the emulator and root flags join it): the app's standby bucket.
+                java.util.ArrayList list = new java.util.ArrayList();
+                Integer bucket = app.device.DeviceChecks.getStandbyBucket((android.content.Context) owner);
+                if (bucket != null) app.device.DeviceChecks.addDeviceCheck("STANDBY_BUCKET", bucket.toString(), list);
+                return (T) list;
+            }
             case 9:
-                return isEmulatorEnvironment();
+                return (T) Boolean.valueOf(isEmulatorEnvironment());
             case 10:
-                return hasEmulatorPackage((EmulatorPackageDetector) owner);
+                return (T) Boolean.valueOf(hasEmulatorPackage((EmulatorPackageDetector) owner));
             default:
                 throw new IllegalStateException("Unknown probe kind " + kind);
         }

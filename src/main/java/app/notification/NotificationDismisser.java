@@ -35,7 +35,7 @@ public abstract class NotificationDismisser implements ViewCallback {
 	}
 
 	@Override
-	public final void onHide(LocationProcessor locationProcessor) {
+	public final void onShow(LocationProcessor locationProcessor) {
 		// Teardown order matters: pending work and the posted task are stopped before the map is
 		// trimmed, saved and nulled, so nothing touches it afterwards.
 		disposables.clear();

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Ties radar and state events to registry updates and sends availability changes.
  */
-public final class OfferLifecycle {
+public class OfferLifecycle {
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final Lifecycle state;
     public final SubjectRegistry source;

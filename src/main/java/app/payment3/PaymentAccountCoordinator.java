@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * Exposes the payment accounts as separate subjects per account type (card, bank, phone, GoPay,
  * other), fed by the host's payment-account consumer (SwitchConsumer mode 5).
  */
-public final class PaymentAccountCoordinator implements PaymentAccountEvents {
+public final class PaymentAccountCoordinator extends payment.BookingSubjects implements PaymentAccountEvents {
     public static final TaggedLogger logger = TaggedLogger.forClass(PaymentAccountCoordinator.class);
 
     public final FeedSource host;

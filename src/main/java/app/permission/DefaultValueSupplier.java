@@ -8,7 +8,7 @@ import javax.crypto.KeyGenerator;
 
 /**
  * Supplier of lazily made default values, one per kind: 1 = a fresh AES session key (RsaEncryptor.lazyKeys,
- * sent RSA-wrapped by PaymentRepository), 3 = the cluster set of a QuadTreeNode.
+ * sent RSA-wrapped by PaymentRepository), 2 = PhoneCode's region flag table, 3 = the cluster set of a QuadTreeNode.
  */
 public final class DefaultValueSupplier implements Supplier {
     public final int kind;
@@ -28,6 +28,15 @@ public final class DefaultValueSupplier implements Supplier {
                 } catch (NoSuchAlgorithmException e) {
                     throw new IllegalStateException(e);
                 }
+            case 2: {
+                // PhoneCode's region table: every region the phone number util knows, with its flag drawable
+                // (the app's res holds no flag drawables, so each is 0, no icon).
+                java.util.HashMap<String, Integer> flags = new java.util.HashMap<>();
+                for (String region : com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getSupportedRegions()) {
+                    flags.put(region, 0);
+                }
+                return new app.touch.RegionDisplayCache(flags);
+            }
             case 3:
                 return new HashSet();
             default:

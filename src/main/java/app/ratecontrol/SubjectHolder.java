@@ -77,4 +77,17 @@ public final class SubjectHolder {
     public Single loadSettings() {
         return getTimestamp();
     }
+
+    /** DriverOnTheWayController's names: the order collection read once, rides added/updated, rides that left it. */
+    public Single orderChanges() {
+        return getTimestamp();
+    }
+
+    public Observable dispatcherMessages() {
+        return observeJob();
+    }
+
+    public Observable systemAlerts() {
+        return events();
+    }
 }

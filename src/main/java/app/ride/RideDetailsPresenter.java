@@ -8,7 +8,7 @@ import app.locale.DateFormatter;
 import app.locale.DistanceFormatter;
 import app.locale.DurationFormatter;
 import app.locale.NumberFormats;
-import geo.GeoConverter;
+import app.geo.GeoConverter;
 import app.icons.IconRegistry;
 import app.mapping2.ActivityStarter;
 import app.distance.DistanceLocalizer;
@@ -86,6 +86,8 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
      */
     public final BottomBarState mapper;
     public final MapRouteConsumer refreshListener;
+    /** The mapper's route stop labels: this locale's AppStrings (pick up, stop, drop off). */
+    public final RouteStrings _strings = new RouteStrings(((DistanceLocalizer) appComponent).paymentStrings());
 
 
     /**
@@ -159,7 +161,7 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
                     PaymentDetails snapshot = new PaymentDetails(status, payments2, orderStatus, payedSum);
 
                     ViewGetterFunction colorAt = new ViewGetterFunction(2);
-                    AppStrings strings = getStringProvider();
+                    StringProvider strings = getStringProvider();
                     CurrencyFormatter formatter = getCurrencyFormatter();
 
                     // The summary combines payment status, payments, order status and paid amount.

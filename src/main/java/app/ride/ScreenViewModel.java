@@ -25,7 +25,7 @@ public final class ScreenViewModel extends ComponentScreen {
         public final FlaggedPresenter actions;
         public final ItemListAdapter footerState;
         public final EventSubject errorState;
-        public final ComputedLabel stateMachine;
+        public final CustomerAvatar stateMachine;
         public final EventSubject loadingState;
         public final EventSubject leftButtonState;
         public final EventSubject rightButtonState;
@@ -41,7 +41,7 @@ public final class ScreenViewModel extends ComponentScreen {
             this.actions = this.createFlaggedPresenter(new ActivityFieldExtractor(25));
             this.footerState = new ItemListAdapter(this, new ActivityFieldExtractor(26));
             this.errorState = this.createEventSubject(new ActivityFieldExtractor(27));
-            this.stateMachine = new ComputedLabel(this, new ActivityFieldExtractor(28));
+            this.stateMachine = new CustomerAvatar(this, new ActivityFieldExtractor(28));
             this.loadingState = this.createEventSubject(new ActivityFieldExtractor(29));
             // Left and right buttons use getters 0 and 1, which expect the recent-order activity.
             this.leftButtonState = this.createEventSubject(new ViewGetterFunction(0));

@@ -33,7 +33,7 @@ import app.money.Transformer;
  * Tracks one driver offer; value holds the latest offer message and pickup and start times use -1
  * for unknown.
  */
-public final class BookingTracker extends TimedMessage implements BookingData, app.request.RequestData {
+public final class BookingTracker extends TimedMessage implements BookingData, app.request.RequestData, rides.Job {
     public final LinkedList queue;
     public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject;
     public boolean started;
@@ -47,6 +47,15 @@ public final class BookingTracker extends TimedMessage implements BookingData, a
     /** Cancel the booking's notification at once instead of a delayed dismissal (as RideSession). */
     public boolean dismissImmediately;
     public final LatencyTracker host;
+
+    /** The main screen's job list (rides.Job): a booking is an offer, handled once the server said how it ended. */
+    @Override public final boolean isOffer() {
+        return true;
+    }
+
+    @Override public final boolean isHandled() {
+        return tripData != null;
+    }
 
     public BookingTracker(LatencyTracker host) {
         this.queue = new LinkedList<>();

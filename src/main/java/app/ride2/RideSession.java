@@ -497,20 +497,27 @@ public final class RideSession extends TimedMessage implements BookingData, app.
         finish();
     }
 
-    /** The order's extra field (label, description) OrderCancellationFragment shows when the card enables extra fields;
-     * no RideData field carries it, so both stay null (set nowhere). */
+    /** The ride's passenger (name and photo of the profile record in callback). */
+    public final app.orderdata.PassengerInfo passenger = new app.orderdata.PassengerInfo(this);
+
+    /** Whether the ride offers the in-app chat: no message field carries it, so it is set nowhere (decision 7). */
+    public orderdata.ChatInfo chatInfo;
+
+    public final orderdata.ChatInfo getChatInfo() {
+        return chatInfo;
+    }
+
+    /** The passenger's extra fields OrderCancellationFragment shows when the card enables them: label = the picture url
+     * (what ScheduledJobEventConsumer 1 puts in the same avatar view), description = the name (callback's caption). */
     public final ExtraDetails details = new ExtraDetails();
 
-    public static final class ExtraDetails {
-        public String label;
-        public String description;
-
+    public final class ExtraDetails {
         public String getLabel() {
-            return label;
+            return callback != null ? callback.getText() : null;
         }
 
         public String getDescription() {
-            return description;
+            return callback != null ? callback.getCaption() : null;
         }
     }
 }

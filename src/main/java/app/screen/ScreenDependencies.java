@@ -61,6 +61,10 @@ public final class ScreenDependencies {
         jn.a_2 itemStore = pm.a_2.a(new app.wiring.ServiceFactory(1)::get);
         this.cacheRepositoryProvider = pm.a_2.a(new app.wiring2.ComponentFactory(scheduleStore, itemStore, messageSource, 8)::get);
         ((AppComponent) appModule).documentStoreProvider = this.cacheRepositoryProvider::get;
+        // The documents' uploader: the registry's token binding (15) over a document repository (wiring.ServiceFactory 2), wiring2.ComponentFactory 1.
+        jn.a_2 tokenBinding = pm.a_2.a(new ProviderFactory(registry::get, 15)::get);
+        jn.a_2 documentRepository = pm.a_2.a(new app.wiring.ServiceFactory(2)::get);
+        ((AppComponent) appModule).documentUploaderProvider = pm.a_2.a(new app.wiring2.ComponentFactory(tokenBinding, documentRepository, messageSource, 1)::get)::get;
         // The route owners over the processor's latency tracker: PublisherGroup (20) and OutputHub (21).
         jn.a_2 latencyTracker = ((app.clock.ClockProvider) clockModule).latencyTracker;
         jn.a_2 routeGroup = pm.a_2.a(new ProviderFactory(latencyTracker::get, 20)::get);
@@ -75,6 +79,73 @@ public final class ScreenDependencies {
         this.readyWatcherProvider = pm.a_2.a(new ProviderFactory(driverStore::get, 22)::get);
         this.offerSubscriptionsProvider = pm.a_2.a(new ServiceFactory(new ProviderFactory(registry::get, 27)::get, messageSource, 5));
         this.serviceFactoryProvider = pm.a_2.a(() -> new app.factory.ServiceFactory(registry));
+    }
+
+    private app.util.holder.ViewInflater viewInflater;
+    private final androidx.emoji2.text.s_2 statusHolder = new androidx.emoji2.text.s_2();
+
+    /** The screens' shared holder over the offer stream (SideMenuPresenter, OrderDetailsPresenter kind 1), built once. */
+    public app.util.holder.ViewInflater viewInflater() {
+        if (viewInflater == null) {
+            viewInflater = new app.util.holder.ViewInflater(null, null, null, null);
+            viewInflater.offerSource = offerStreamProvider.get();
+        }
+        return viewInflater;
+    }
+
+    /**
+     * The main screen's repositories (DriverMainPresenter.injectDependencies), each built once over the session's message
+     * registry: the heatmap's, the drivers layer (radar, ComponentFactory 2, over a fresh drivers cache) and its settings,
+     * and the working-radius search context (the trips store, ComponentFactory 8, on the clock's scheduler).
+     */
+    public final jn.a_2 heatmapRepositoryProvider = pm.a_2.a(() -> new repositories.HeatmapRepository(orderManagerProvider.get()));
+    public final jn.a_2 driversControlRepositoryProvider = pm.a_2.a(() -> new repositories.DriversControlRepository(
+            (app.orders.RadarController) new ComponentFactory(2, serviceRegistryProvider).get(), new app.store.SubjectRegistry()));
+    public final jn.a_2 driversSettingsRepositoryProvider = pm.a_2.a(() -> new repositories.DriversSettingsRepository(serviceRegistryProvider.get()));
+    public final jn.a_2 presenceRepositoryProvider = pm.a_2.a(() -> new app.offer.SearchContext(
+            (app.orders.TripStore) new ComponentFactory(8, serviceRegistryProvider).get(), ((app.clock.ClockProvider) clockProvider).scheduler()));
+
+    /** The status holder as the main screen's channels holder: b = the ready watcher (set on first use), e = the online flag. */
+    public androidx.emoji2.text.s_2 channelsHolder() {
+        if (statusHolder.b == null) {
+            statusHolder.b = readyWatcherProvider.get();
+        }
+        return statusHolder();
+    }
+
+    /** The driver status holder (online flag and its subject; ProfileMenuPresenter's go-offline request). */
+    public androidx.emoji2.text.s_2 statusHolder() {
+        if (statusHolder.d == null) {
+            // d = the background restrictions going online resolves (the app's restriction checklist).
+            statusHolder.d = new app.restrictions.simple.SimpleRestrictionResolver(((app.background.BackgroundRestrictionChecks) ((app.clock.ClockProvider) clockProvider).restrictionsProvider.get()).checks);
+        }
+        return statusHolder;
+    }
+
+    /** The card list's interactor over the card accounts: the second component's provideConfig() (as ItemPickerPresenter reads it). */
+    public app.util.holder.MultiTypeHolder cardsInteractor() {
+        return ((app.clock.ClockProvider) clockProvider).processor.orderManager.presenterHandle.provideConfig();
+    }
+
+    /** The screens' flow launcher (DriverDependencies.appComponent(), a new one per call): the card list opens the add-card screen through it. */
+    public app.factory.AppComponent permissionController() {
+        return ((app.driver.DriverDependencies) driverDependencies).appComponent();
+    }
+
+    /** The screens' service factory; the approval screen only checks it is there (medium-low: nothing pins which service). */
+    public Object provideService() {
+        return serviceFactoryProvider.get();
+    }
+
+    /** The approval (payout documents) screen's uploader: the documents' SyncManager (AppComponent.documentUploaderProvider), read when asked. */
+    public final InstanceProvider approvalApiProvider = () -> ((AppComponent) this.appComponent).documentUploaderProvider.get();
+
+    /** The ride screens' chat module (app.modules.ChatModule): nothing builds one, so it is set nowhere (decision 7). */
+    public Object chatModule;
+
+    /** DriverOnTheWayController's name for the order streams: the same SubjectHolder. */
+    public SubjectHolder orderEvents() {
+        return getSubjectHolder();
     }
 
     /** The session's repositories (orders, offers, driver state), over the one order flow. */

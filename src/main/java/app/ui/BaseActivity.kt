@@ -147,6 +147,9 @@ abstract class BaseActivity : ObservableResultActivity(),
      * Once a back button exists, system back is fully delegated to it. A disabled button makes
      * back a no-op and never falls through to the default behaviour.
      */
+    /** The toolbar's back button (ViewGetterFunction 23: the time-sync screen hides and disables it); the cached back button off toolbar screens. */
+    fun toolbarView(): Any = if (this is ToolbarActivity) leftButton else backButton()
+
     override fun onBackPressed() {
         val button = backButton
         if (button != null) {

@@ -19,6 +19,7 @@ import app.factory.AppComponent;
 import app.factory.ServiceSupplier;
 import orderdata.ChatInfo;
 import app.ride2.RideSession;
+import app.messages3.EntityId;
 import services.ActionService;
 import app.flow4.ItemEntry;
 import app.flow4.MessageType2;
@@ -62,7 +63,7 @@ public final class ActionRunner implements Runnable {
                 Disposable[] disposables = new Disposable[1];
                 ActionService orderActions = controller.orderActions;
                 // Assumes a linked order is present; a null linkedOrder would throw here.
-                String orderId = controller.linkedOrder.getId();
+                EntityId orderId = controller.linkedOrder.getId();
                 OrderIdRequest request = new OrderIdRequest(orderId);
                 disposables[0] = orderActions.execute(controller, new ServiceCall(orderActions, 19, request),
                         new ActionConsumer(2, orderActions)).subscribe();
@@ -114,7 +115,7 @@ public final class ActionRunner implements Runnable {
             }
             case 8: {
                 controller.checkCallback(true, "navigateButtonClicked");
-                controller.showListDialog("selectNavigationProviderDialog", new NavigationDialogHost(controller));
+                controller.showListDialog("selectNavigationProviderDialog");
                 return;
             }
             case 9: {
@@ -131,7 +132,7 @@ public final class ActionRunner implements Runnable {
             case 10: {
                 Disposable[] disposables = new Disposable[1];
                 ActionService orderActions = controller.orderActions;
-                String orderId = controller.order.getId();
+                EntityId orderId = controller.order.getId();
                 OrderIdRequest request = new OrderIdRequest(orderId);
                 disposables[0] = orderActions.execute(controller, new ServiceCall(orderActions, 19, request),
                         new ActionConsumer(2, orderActions)).subscribe();

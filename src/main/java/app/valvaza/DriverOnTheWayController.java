@@ -7,8 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.api.LocationRequests;
-import app.api.OrderStatusApi;
+import app.items.TimedFetch;
 import app.bottombar.BottomBarState;
 import app.trips.TripFormatter;
 import app.orderstatus.OrderStatusUpdater;
@@ -30,7 +29,7 @@ import app.flow4.DialogResult;
 import app.env.Environment;
 import app.dispatch4.ProcessorHolder;
 import app.events.EventFunctions;
-import app.events.OrderEventSource;
+import app.ratecontrol.SubjectHolder;
 import app.form.IndexedFactory;
 import app.images.Icon;
 import app.icons.IconRegistry;
@@ -57,6 +56,8 @@ import app.orderdata.PassengerInfo;
 import app.ordermanager.OrderFunctions;
 import app.dispatch.OrderManager;
 import app.ordermanager.TransferAction;
+import app.model.UnitSettings;
+import services.ActionService;
 import jm.AddressFormatter;
 import jm.RideStates;
 import app.phone.PhoneCalls;
@@ -135,7 +136,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public Disposable linkedStatusRequest;
     public Disposable statusRequest;
     public Disposable transferRequest;
-    public OrderEventSource orderEvents;
+    public SubjectHolder orderEvents;
     public UnreadTracker unreadTracker;
     public AppComponent appComponent;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject orderUpdates = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
@@ -172,6 +173,24 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public int currentTargetIndex;
     public WaitState stage;
     public final DialogClickReporter dialogReporter;
+    /** The processor's location source and main scheduler the status and transfer requests run on. */
+    public final Environment env = new Environment(processor);
+    /** Runs the call-through-the-service buttons (ActionRunner 2/10). */
+    public final ActionService orderActions = new ActionService();
+    /** The order comment and the company note (StateEventHandler 7) and their dialog (ActionRunner 5). */
+    public final ArrayList comments = new ArrayList<>();
+    public final CommentsDialog commentsDialog = new CommentsDialog(this);
+    /** StateEventHandler's names: the map over the route overlay, the order panel, the comments button, the transfer deadline. */
+    public final ordermap.OrderMapController mapController;
+    public final OrderPanel orderPanel = new OrderPanel(this);
+    public final CancelDialogHelper cancelDialogHelper;
+    public long transferDeadline;
+    public final StopListSettings stopListSettings = new StopListSettings();
+
+    /** Whether the stop list runs last-first (StateEventHandler 3 redraws row 0 then); nothing sets it. */
+    public static final class StopListSettings {
+        public boolean reversed;
+    }
 
     public DriverOnTheWayController(ProcessorHolder processorHolder, RideSession order) {
         super(processorHolder);
@@ -196,6 +215,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         routeOverlay = new PassengerRouteOverlay(order, routeProvider, this.orderManager.configuration, this.orderManager.accountId,
                 processor.getPreferences(), new ActionRunner(this, 14), this::postAction);
         routeOverlay.listener = new ControllerListener(this);
+        mapController = new ordermap.OrderMapController(routeOverlay);
         routeOverlay.setPassengerDetails(((PassengerDetails) order.passenger.details).info);
         timeUpdateObserver = new TimeUpdateObserver(this, routeProvider, locationProvider, 1);
         StringProvider commonStrings = commonStrings();
@@ -214,6 +234,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         stopList = new LocationItemAdapter(this, order, addressFormatter);
         screen = new DriverMainScreen(this);
         viewBindings = screen;
+        cancelDialogHelper = new CancelDialogHelper(screen);
         quanetro = new QuanetroController(screen.quanetroView, this.orderManager, this, routeProvider, order);
         OrderStatus status = order.getCurrentStatus();
         int targetIndex = order.getTargetPointIndex();
@@ -825,6 +846,12 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         requestStatusChange(change);
     }
 
+    /** The navigator choice (Google Maps, Waze, Yandex, other); onDialogResult action 8 launches the picked one. */
+    public final void showListDialog(String tag) {
+        showDialog(tag, MessageType2.ACTION_LIST, null, null,
+                Arrays.asList(new ItemEntry[]{googleMapsButton, wazeButton, yandexButton, otherNavigatorButton}), null);
+    }
+
     /** The call dialog before 5 minutes of waiting ("Wait 5 min before making a call"); onCalled runs once the driver calls. */
     public final void showCallbackDialog(String tag, Runnable onCalled) {
         pendingCall = onCalled;
@@ -859,7 +886,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             OrderManager orderManager = this.orderManager;
             GeoFix knownLocation = orderManager.location;
             Environment environment = env;
-            io.reactivex.rxjava3.core.Maybe locationRequest = LocationRequests.current(knownLocation, environment.apiClient,
+            io.reactivex.rxjava3.core.Maybe locationRequest = TimedFetch.fetchWithTimeout(knownLocation, environment.apiClient,
                     environment.mainScheduler());
             io.reactivex.rxjava3.core.Maybe filteredLocation = locationRequest.filter(new OrderFunctions(0));
             io.reactivex.rxjava3.core.Maybe mappedLocation = filteredLocation.map(new OrderFunctions(1));
@@ -941,7 +968,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         }
         if (!busy) {
             requestedLinkedStatus = (OrderStatus) change.status;
-            OrderStatusApi statusApi = this.orderManager;
+            OrderManager statusApi = this.orderManager;
             // linkedOrder must be non-null here; this is only reached from linked cancellation
             // dialogs.
             EntityId linkedId = linkedOrder.getId();
@@ -1001,7 +1028,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         }
         if (!busy) {
             requestedStatus = (OrderStatus) change.status;
-            OrderStatusApi statusApi = this.orderManager;
+            OrderManager statusApi = this.orderManager;
             RideSession order = this.order;
             EntityId orderId = order.getId();
             OrderStatus status = order.getCurrentStatus();

@@ -28,7 +28,7 @@ import app.messages3.PlaceInfo;
 import results.ListResult;
 import app.ride2.RideSession;
 import app.stream.StreamHolder;
-import routing.RoutingClient;
+import tasks.IndexedRunnable;
 import disposal.DisposableUtils;
 import state.DriverState;
 import app.message.TimedMessage;
@@ -163,7 +163,7 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                 // Rebuilt from scratch each time, so the list holds at most the order comment and
                 // the company note, in that order.
                 comments.clear();
-                UiState state = (DriverState) controller.getState();
+                UiState state = new DriverState(controller.order);
                 OrderDetails orderDetails = (OrderDetails) state.orderDetails;
                 if (StringUtils.isNotEmpty(orderDetails.comment)) {
                     comments.add(orderDetails.comment);
@@ -198,7 +198,7 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
             case 12: {
                 // Ignores disposal of any order other than the current linked one.
                 if (((RideSession) value) == controller.linkedOrder) {
-                    OrderChangeReason orderChangeReason = ((RideSession) value).disposeReason;
+                    OrderChangeReason orderChangeReason = ((RideSession) value).routeInfo;
                     // With no reason the linked order simply goes away. With a reason, progress is
                     // hidden and a dialog explains why. Reasons that have no string of their own
                     // show their enum name.
@@ -267,18 +267,18 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                     origin = null;
                 } else {
                     origin = new PlaceInfo(GeoUtils.toPoint(driverLocation));
-                    origin.address = null;
+                    origin.placeId = null;
                 }
-                GeoFix location = message.getLocation();
+                GeoFix location = ((RideSession) message).getTargetLocation();
                 if (location != null) {
                     target = new PlaceInfo(GeoUtils.toPoint(location));
-                    target.address = null;
+                    target.placeId = null;
                 }
-                RoutingClient routingClient = controller.services.routingClient;
-                StreamHolder streamHolder = new StreamHolder(routingClient, n_2.w(Arrays.asList(new PlaceInfo[]{origin, target})),
-                        n_2.w(controller.order.getStops()));
+                IndexedRunnable routingClient = controller.orderManager.scheduler;
+                StreamHolder streamHolder = new StreamHolder(routingClient, Observable.just(Arrays.asList(new PlaceInfo[]{origin, target})),
+                        Observable.just(controller.order.getStops()));
                 ActionDispatcher dispatcher = new ActionDispatcher(25, streamHolder);
-                return streamHolder.stream.x(dispatcher);
+                return streamHolder.stream.doOnError(dispatcher);
             }
             case 1: {
                 ((RideSession) value).getClass();
@@ -305,7 +305,7 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
             }
             default: {
                 ClientLocationUpdate update = (ClientLocationUpdate) value;
-                Object client = controller.order.clientProfile.value;
+                Object client = controller.order.callback.getRecord();
                 Passenger passenger;
                 if (client == null) {
                     passenger = null;
@@ -315,7 +315,7 @@ public final class StateEventHandler implements Consumer, Function, Predicate {
                 // Accepts a client location update only when its clientId equals the current
                 // passenger's id; when there is no profile, only an update with a null clientId
                 // matches.
-                return Objects.equals(passenger != null ? passenger.id : null, (EntityId) update.clientId);
+                return Objects.equals(passenger != null ? passenger.passengerId : null, (EntityId) update.clientId);
             }
         }
     }

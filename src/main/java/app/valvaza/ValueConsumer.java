@@ -2,7 +2,7 @@ package app.valvaza;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.function.Consumer;
-import maps.MapController;
+import ordermap.OrderMapController;
 
 /**
  * Consumer for the controller, selected by index: 0 toggles traffic, 1 and 3 set loading, and 2
@@ -23,7 +23,7 @@ public final class ValueConsumer implements Consumer {
         DriverOnTheWayController controller = this.controller;
         switch (index) {
             case 0: {
-                MapController mapController = controller.mapController;
+                OrderMapController mapController = controller.mapController;
                 // Traffic is flipped and the button is set to the new state, so the button stays
                 // in step with the map.
                 boolean z = !mapController.layers.trafficVisible;

@@ -77,10 +77,10 @@ public final class ServiceFactory implements jn.a_2 {
         return new SearchEvents(contextHolder, presenter);
       }
       case 2: {
-        // The deserializer parses with the message registry; the coordinator takes its accounts elsewhere.
-        app.messages3.MessageSchema schema = (app.messages3.MessageSchema) this.firstProvider.get();
-        this.secondProvider.get();
-        return new PayGateDeserializer(schema);
+        // The registry's payment accounts, parsed by the pay-gate deserializer (ProviderFactory 18); the state subscriptions follow them.
+        FeedSource feedSource = (FeedSource) this.firstProvider.get();
+        PayGateDeserializer deserializer = (PayGateDeserializer) this.secondProvider.get();
+        return new PaymentAccountCoordinator(feedSource, deserializer);
       }
       // The second provider is still called so its object gets created, but only the options reach
       // the EventQueue.

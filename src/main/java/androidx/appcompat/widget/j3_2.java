@@ -96,6 +96,11 @@ public final class j3_2 {
         }
     }
 
+    /** Called only by app.addcard.CleanupRunnable kind 0, which nothing builds (decision 7). */
+    public void j() {
+        throw new IllegalStateException("j3_2.j is not built in this app");
+    }
+
     /** Called only by ActionDispatcher kind 26's accept, a kind nothing builds (decision 7). */
     public void k(Object viewState) {
         throw new IllegalStateException("j3_2.k is not built in this app");

@@ -25,6 +25,11 @@ public final class s_2 {
     public Object d;
     public Object e;
 
+    /** The driver status holder: a = online (false until told), e = the Subject of that flag, d = the background restrictions (set by ScreenDependencies). */
+    public s_2() {
+        this.e = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    }
+
     public s_2(Object owner) {
         this.c = owner;
     }
@@ -58,6 +63,31 @@ public final class s_2 {
     public void h() {
         a = true;
         if (e instanceof Runnable) ((Runnable) e).run();
+    }
+
+    /**
+     * The status holder's status change (DriverMainPresenter's online switch, ProfileMenuPresenter's go-offline): the
+     * flag is set and told at once. Going online first passes the caller's checks (first, second, third: Completables)
+     * with the background restrictions (d) resolved between them: resolve(canResolveRestrictionsSimple) (ActionMapper 12),
+     * then the recheck ResultSupplier 8. The request's answer maps to an empty Maybe or the server's reason
+     * (OnlineStatusMapper); a failure puts the flag back (FlagPublisher 0). Only the response (417) has a message id,
+     * so the send fails "not built" (decision 6).
+     */
+    public io.reactivex.rxjava3.core.Maybe o(boolean online, java.util.function.Supplier first, java.util.function.Supplier second, java.util.function.Function resolve, java.util.function.Supplier third) {
+        a = online;
+        ((io.reactivex.rxjava3.subjects.Subject) e).onNext(online);
+        io.reactivex.rxjava3.core.Completable checks = io.reactivex.rxjava3.core.Completable.complete();
+        if (online) {
+            app.restrictions.RestrictionResolver restrictions = d instanceof app.restrictions.RestrictionResolver ? (app.restrictions.RestrictionResolver) d : null;
+            io.reactivex.rxjava3.core.Completable resolved = restrictions == null || !restrictions.isBackgroundRestricted() ? io.reactivex.rxjava3.core.Completable.complete()
+                    : ((io.reactivex.rxjava3.core.Completable) resolve.apply(restrictions.canResolveRestrictionsSimple()))
+                            .andThen(io.reactivex.rxjava3.core.Completable.defer((io.reactivex.rxjava3.functions.Supplier) new app.messaging.ResultSupplier(8, this)));
+            checks = io.reactivex.rxjava3.core.Completable.concatArray((io.reactivex.rxjava3.core.Completable) first.get(), (io.reactivex.rxjava3.core.Completable) second.get(), resolved, (io.reactivex.rxjava3.core.Completable) third.get());
+        }
+        return checks
+                .andThen(io.reactivex.rxjava3.core.Single.error(new IllegalStateException("s_2.o: the status change request is not built in this app")))
+                .doOnError(new app.ratecontrol.FlagPublisher(this, online, 0))
+                .flatMapMaybe(new app.ratecontrol.OnlineStatusMapper(this, online));
     }
 
     /** The owner started. */

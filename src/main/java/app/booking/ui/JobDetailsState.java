@@ -43,6 +43,16 @@ public final class JobDetailsState extends ComponentScreen {
     public final TextProperty timeLabel = statusText;
     /** The toolbar's right button (ValueMapper 20, pagingLoader's view): ScheduledJobPresenter's accept action (ScheduledJobAction 0). */
     public final ButtonProperty actionButton = new ButtonProperty(this, new app.dispatch4.ValueMapper(20));
+    /**
+     * OrderCancellationFragment's names on an accepted job's screen: mainButton the toolbar button (progress replaces it, as
+     * actionButton in ScheduledJobPresenter), footerButton the cancel button (highlightButton), feeButton the start slider
+     * (callButton; action 5 sends STARTED), extraValue/extraText the passenger's avatar/name (timerView/subtitleText, as
+     * ScheduledJobEventConsumer 1), hintView/warningView/infoView the offer-only see-later button, accept slider, price multiplier.
+     */
+    public final ButtonProperty mainButton = actionButton;
+    public final ButtonProperty footerButton, feeButton, hintView, warningView;
+    public final ImageProperty extraValue;
+    public final TextProperty extraText, infoView;
     public final AnimatedTimeLinePresenter countdown;
     public final ButtonProperty contactButton;
     public final ButtonProperty shareButton;
@@ -91,6 +101,13 @@ public final class JobDetailsState extends ComponentScreen {
         this.highlightView.setVisible(false);
         this.highlightButton.setVisible(false);
         this.countdown.setVisible(false);
+        this.footerButton = highlightButton;
+        this.feeButton = callButton;
+        this.hintView = contactButton;
+        this.warningView = shareButton;
+        this.extraValue = timerView;
+        this.extraText = subtitleText;
+        this.infoView = priceText;
     }
 
     /**

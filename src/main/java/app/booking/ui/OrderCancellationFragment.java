@@ -215,7 +215,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
         // refreshed.
         Object view = this.getView();
         if (view != null) {
-            ((DriverScheduledJobActivity) view).jobMap.refresh();
+            ((DriverScheduledJobActivity) view).addressesAdapter.notifyDataSetChanged();
         }
     }
 
@@ -236,12 +236,21 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
                             ((RideSession) job).getOrderId(),
                             request,
                             om.session,
-                            f.settings,
-                            f.deviceInfo()),
+                            f.settingsDelegate,
+                            f.dependencies.deviceInfo.get()),
                     new ActionRunnable(20, this),
                     2)
                     .subscribe(this.dialogDismissAction);
         }
+    }
+
+    /** The order was cancelled or disposed elsewhere (ScheduledJobEventConsumer 1/2): the cancel flow's dialogs close and its
+     * request in flight is dropped, before the cancelled/disposed notice shows. */
+    public final void dismissCancellation() {
+        this.dismissDialog("CANCELLATION_WARNING_DIALOG");
+        this.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
+        this.dismissDialog("confirmCancellationWithDriverFeeDialog");
+        GeoConverter.dispose(this.dialogSubscription);
     }
 
     @Override

@@ -68,34 +68,34 @@ public final class PropertyMapper implements Function {
             case 15:
                 return ((PricingConfig) object).mode;
             case 16:
-                return ((DriverMainActivity) (HomeScreen) object).bottomBar;
+                return ((DriverMainActivity) (HomeScreen) object).toolbarProgressBinding;
             case 17:
-                return ((DriverMainActivity) (HomeScreen) object).rideStatusView;
+                return ((DriverMainActivity) (HomeScreen) object).channelsCount;
             case 18:
-                return ((DriverMainActivity) (HomeScreen) object).fareView;
+                return ((DriverMainActivity) (HomeScreen) object).channelsList;
             case 19:
-                return ((DriverMainActivity) (HomeScreen) object).etaView;
+                return ((DriverMainActivity) (HomeScreen) object).scheduledOrdersBinding;
             case 20:
-                return ((DriverMainActivity) (HomeScreen) object).pickupView;
+                return ((DriverMainActivity) (HomeScreen) object).scheduledNew;
             case 21:
-                return ((DriverMainActivity) (HomeScreen) object).destinationView;
+                return ((DriverMainActivity) (HomeScreen) object).futureOrdersWhenOffline;
             case 22:
-                return ((DriverMainActivity) (HomeScreen) object).promoView;
+                return ((DriverMainActivity) (HomeScreen) object).workingRadiusContainer;
             case 23:
-                return ((DriverMainActivity) (HomeScreen) object).toolbar;
+                return ((DriverMainActivity) (HomeScreen) object).showDriversButton;
             case 24:
-                return ((DriverMainActivity) (HomeScreen) object).menuButton;
+                return ((DriverMainActivity) (HomeScreen) object).trafficButton;
             case 25:
-                return ((DriverMainActivity) (HomeScreen) object).offerView;
+                return ((DriverMainActivity) (HomeScreen) object).workingRadiusControls;
             case 26:
-                return ((DriverMainActivity) (HomeScreen) object).statusView;
+                return ((DriverMainActivity) (HomeScreen) object).workingRadiusButton;
             case 27:
                 return ((BaseActivity) (HomeScreen) object).getBackButton();
             case 28:
-                return ((DriverMainActivity) (HomeScreen) object).statusBadge;
+                return ((DriverMainActivity) (HomeScreen) object).workingRadiusText;
             // Any selector outside 0 to 28 falls through to the overlay view.
             default:
-                return ((DriverMainActivity) (HomeScreen) object).overlayView;
+                return ((DriverMainActivity) (HomeScreen) object).workingRadiusPlus;
         }
     }
 

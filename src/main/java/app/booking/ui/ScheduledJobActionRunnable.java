@@ -12,7 +12,7 @@ import app.ride2.RideSession;
 
 import app.contact.ContactActions;
 
-import app.events.StatusEvent;
+import app.cancellation.CancellationRequest;
 
 import java.util.Optional;
 
@@ -90,7 +90,7 @@ public final class ScheduledJobActionRunnable implements Runnable {
             case 5:
                 OrderCancellationFragment fragment5 = target;
                 // Action 5 starts cancellation with a STARTED status event.
-                StatusEvent statusUpdate = new StatusEvent(OrderStatus.STARTED);
+                CancellationRequest statusUpdate = new CancellationRequest(OrderStatus.STARTED, null);
                 fragment5.startCancellation(statusUpdate);
                 return;
             default:

@@ -15,7 +15,7 @@ import app.route.overlay.LocationMode;
 import app.route.overlay.RouteItem;
 import app.list2.ImageProperty;
 import jm.RideStates;
-import app.format.TripFormatter;
+import app.trips.TripFormatter;
 import app.bottombar.BottomBarState;
 import app.routes.RouteEvent;
 

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import account.ApprovalStatus;
-import api.ApprovalApi;
+import app.wiring2.SyncManager;
 import approvaldocs.ApprovalDocumentsRepository;
 import app.dispatch4.ProcessorHolder;
-import cache.DocumentCache;
-import callbacks.ScreenCallback;
+import app.wiring.ItemRepository;
+import app.verify.ui.ActionRunnable;
 import app.messages.ApprovalCommand;
 import commands.ApprovalTypeAdapter;
 import app.di.AppComponent;
@@ -16,7 +16,7 @@ import app.dispatch.OrderManager;
 import app.dispatch.SwitchCallback;
 import app.events2.DocumentEvent;
 import app.events2.DocumentEventMessage;
-import documents.DocumentStore;
+import app.offer.CacheRepository;
 import app.image.BaseImagePresenter;
 import inject.ProvisionChecks;
 import app.binding.BindingArgs;
@@ -24,14 +24,14 @@ import app.binding.ControllerBinding;
 import ic.DialogEvent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import items.DocumentItem;
+import app.profile.ProfileDocumentWrapper;
 import app.dispatch3.ModeActionEvent;
 import app.dispatch3.ModeAction;
 import app.ui2.NavigationPresenter;
 import profile.ProfileDocumentsEvent;
-import repository.DocumentsRepository;
+import profiledocs.EditDocumentsRepository;
 import app.screen.ScreenDependencies;
-import storage.LocalDocumentStore;
+import app.wiring.ItemStore;
 import app.flow4.DeferredRunnable;
 
 /**
@@ -74,7 +74,7 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
                             if (((ApprovalDocumentsRepository) registry).canSave(true)) {
                                 postCommand(ApprovalTypeAdapter.SHOW_PROGRESS, Boolean.TRUE);
                                 disposables.addAll(((ApprovalDocumentsRepository) registry).save()
-                                        .doFinally(new ScreenCallback(8, this))
+                                        .doFinally(new ActionRunnable(8, this))
                                         .subscribe()
                                 );
                             }
@@ -117,7 +117,7 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
     @Override
     public final boolean isValidInput(String str) {
         // Throws if str is not a cached document key, since the lookup result is dereferenced.
-        return ((DocumentItem) ((DocumentCache) ((LocalDocumentStore) ((ApprovalDocumentsRepository) registry).documents).cache).items.get(str)).definition.valid;
+        return !((app.messages3.CompanyDocument) ((ItemStore) ((CacheRepository) ((ApprovalDocumentsRepository) registry).documents).cache).itemsById.get(str)).readOnly;
     }
 
     @Override
@@ -125,9 +125,9 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
         final ScreenDependencies dependencies = ((OrderManager) getServiceActor()).paymentModel;
         // Fails early if the service cannot be provided, although the result is not kept.
         ProvisionChecks.checkNotNull(((ScreenDependencies) dependencies.screenDependencies).provideService());
-        DocumentStore store = (DocumentStore) ((AppComponent) dependencies.appComponent).documentStoreProvider.get();
+        CacheRepository store = (CacheRepository) ((AppComponent) dependencies.appComponent).documentStoreProvider.get();
         ProvisionChecks.checkNotNull(store);
-        ApprovalApi api = (ApprovalApi) dependencies.approvalApiProvider.get();
+        SyncManager api = (SyncManager) dependencies.approvalApiProvider.get();
         registry = new ApprovalDocumentsRepository(store, api);
     }
 
@@ -149,18 +149,18 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
         this.editMode = editMode;
         if (!editMode) {
             // Leaving edit mode discards the pending changes of every document
-            DocumentsRepository repository = (ApprovalDocumentsRepository) registry;
-            for (DocumentItem item : (ArrayList<DocumentItem>) ((LocalDocumentStore) repository.documents).all()) {
+            EditDocumentsRepository repository = (ApprovalDocumentsRepository) registry;
+            for (ProfileDocumentWrapper item : (ArrayList<ProfileDocumentWrapper>) ((SyncManager) repository.syncer).findUnsynced()) {
                 item.value = null;
-                item.modified = false;
-                item.uploaded = false;
-                LocalDocumentStore store = (LocalDocumentStore) repository.documents;
-                DocumentCache cache = (DocumentCache) store.cache;
+                item.isChecked = false;
+                item.wrongValue = false;
+                SyncManager store = (SyncManager) repository.syncer;
+                ItemRepository cache = (ItemRepository) store.store;
                 // Each cleared item is written back to the cache separately; the store holds the
                 // subscriptions.
                 Disposable saving = Completable.fromAction(new DeferredRunnable(cache, 2, item))
                         .subscribe();
-                store.subscriptions.add(saving);
+                store.disposables.add(saving);
             }
         }
         dispatchEventWithData(ProfileDocumentsEvent.SET_EDIT_MODE, editMode);

@@ -9,10 +9,10 @@ import java.util.concurrent.TimeUnit;
 
 import app.dispatch4.ProcessorHolder;
 import base.ViewFunction;
-import cache.PreferenceCache;
+import app.wiring.ConfigHolder;
 import app.rx.CardActionRunner;
 import app.rx.CardEventConsumer;
-import cards.CardsDependencies;
+import app.dispatch.OrderManager;
 import app.events4.CardSelectEvent;
 import app.events4.CardSelectEventMessage;
 import cardscreen.CardsEvent;
@@ -20,14 +20,14 @@ import app.util.holder.MultiTypeHolder;
 import app.util.holder.StringUtils;
 import app.di.AppComponent;
 import app.contact.ContactPresenter;
-import control.BaseController;
+import core.base.BaseController;
 import app.dispatch.SwitchCallback;
-import dispatch.SwitchMapper;
+import app.dispatch.FunctionHandler;
 import app.config.SwitchFunction;
 import hints.HintController;
 import hintstate.HintState;
 import hintstate.HintType;
-import host.CardsHost;
+import app.form.MappingFunction;
 import inject.ProvisionChecks;
 import ic.DialogEvent;
 import app.binding.BindingArgs;
@@ -40,21 +40,21 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import java.util.Optional;
 
-import layout.ScreenConfig;
-import logging.ErrorLogger;
+import rides.ScreenConfig;
+import app.logging.TaggedLogger;
 import app.ui.bind.ActionMapper;
 import chat.store.ChatMessageStore;
-import permission.CardsRequest;
+import app.factory.ListSupplier;
 import app.di3.PermissionRequester;
-import permission.RequesterCallback;
-import prefs.Preferences;
-import results.ResultMode;
+import app.factory.ActivityNavigator;
+import app.wiring2.PreferenceStore;
+import api.message.DeletePaymentAccountResult;
 import app.support.ErrorConsumer;
 import screen.ServiceScreen;
 import app.support.SwitchingCallback;
 import app.screen.ScreenDependencies;
 import app.headless.state.StateSubscriptions;
-import storage.LocalPreferences;
+import app.screen.ScreenDependencies;
 
 /**
  * Card list screen; cards given at construction decide whether adding is allowed and which cards
@@ -67,13 +67,15 @@ public final class CardListScreen extends ServiceScreen {
     public HintController hintController;
     public BaseController permissionRequester;
     public final androidx.emoji2.text.s_2 lifecycleHelper;
+    /** The layout config code (decision 7: set here, read nowhere, like DriverMainPresenter's). */
+    public ScreenConfig config;
 
     public CardListScreen(ProcessorHolder processorHolder, List cards) {
         super(processorHolder);
-        final CardsDependencies dependencies = ((CardsHost) getServiceActor()).cardsDependencies;
+        final ScreenDependencies dependencies = ((OrderManager) getServiceActor()).paymentModel;
         this.cardsPresenter = dependencies.cardsInteractor();
         final AppComponent component = (AppComponent) dependencies.appComponent;
-        Preferences preferences = (Preferences) component.preferencesProvider.get();
+        PreferenceStore preferences = (PreferenceStore) component.preferencesProvider.get();
         ProvisionChecks.checkNotNull(preferences);
         Scheduler scheduler = component.scheduler();
         ProvisionChecks.checkNotNull(scheduler);
@@ -100,13 +102,13 @@ public final class CardListScreen extends ServiceScreen {
             }
             case 1: {
                 // Marks the swipe demo as shown and notifies its observers
-                LocalPreferences preferences = (LocalPreferences) hintController.preferences;
+                PreferenceStore preferences = (PreferenceStore) hintController.preferences;
                 // Stored as the text "true", which updateCardsList reads with
                 // Boolean.parseBoolean.
                 String shown = String.valueOf(true);
-                PreferenceCache cache = preferences.cache;
-                cache.storage.put("DEMO_SWIPE_FOR_CARDS_LIST", shown);
-                Observer subject = (io.reactivex.rxjava3.subjects.Subject) cache.subjects.get("DEMO_SWIPE_FOR_CARDS_LIST");
+                ConfigHolder cache = preferences.store;
+                cache.config.put("DEMO_SWIPE_FOR_CARDS_LIST", shown);
+                Observer subject = (io.reactivex.rxjava3.subjects.Subject) cache.cache.get("DEMO_SWIPE_FOR_CARDS_LIST");
                 // No subject means nobody observes the key yet; the stored value is still written.
                 if (subject != null) {
                     subject.onNext(Optional.ofNullable(shown));
@@ -114,10 +116,10 @@ public final class CardListScreen extends ServiceScreen {
                 break;
             }
             case 2: {
-                PermissionRequester requester = (PermissionRequester) permissionRequester;
+                app.factory.AppComponent requester = (app.factory.AppComponent) permissionRequester;
                 // Runs the permission-checked request for the given cards and reports back through
                 // consumer kind 0.
-                disposables.addAll(requester.checkWithPermission(this, new CardsRequest(requester, cards, 1), new RequesterCallback(requester, 15))
+                disposables.addAll(requester.checkWithPermission(this, new ListSupplier(requester, cards, 1), new ActivityNavigator(requester, 15))
                         .subscribe(new CardEventConsumer(this, 0))
                 );
                 break;
@@ -136,13 +138,13 @@ public final class CardListScreen extends ServiceScreen {
                 if (cards != null && !cards.isEmpty()) {
                     Observable source = Observable.fromIterable(collection);
                     Observable matched = source.filter(new SwitchCallback(3, cards));
-                    Observable narrowed = matched.filter(new SwitchMapper(25));
-                    Observable converted = narrowed.filter(new SwitchMapper(26));
-                    Single collected = converted.map(new SwitchFunction(13)).toList();
-                    Single checked = collected.map(new SwitchFunction(14));
+                    Observable narrowed = matched.filter(new FunctionHandler(25));
+                    Observable converted = narrowed.filter(new FunctionHandler(26));
+                    Single collected = converted.map(new MappingFunction(13)).toList();
+                    Single checked = collected.map(new MappingFunction(14));
                     Completable applied = checked.flatMapCompletable(new ViewFunction(21, interactor));
                     // Errors are logged and swallowed so the follow-up callbacks below still run.
-                    task = applied.doOnError(new ErrorConsumer((ErrorLogger) interactor.primary, 10)).onErrorComplete();
+                    task = applied.doOnError(new ErrorConsumer((TaggedLogger) interactor.primary, 10)).onErrorComplete();
                 } else {
                     task = io.reactivex.rxjava3.core.Completable.complete();
                 }
@@ -162,8 +164,8 @@ public final class CardListScreen extends ServiceScreen {
                 Observable source = Observable.fromIterable(collection == null
                         ? Collections.emptySet() : collection);
                 Single collected = source.flatMapSingle(new ViewFunction(18, subscriptions)).toList();
-                Single checked = collected.map(new SwitchFunction(15));
-                Single handled = checked.doOnError(new ErrorConsumer((ErrorLogger) interactor.primary, 11)).onErrorReturnItem(ResultMode.ERROR);
+                Single checked = collected.map(new MappingFunction(15));
+                Single handled = checked.doOnError(new ErrorConsumer((TaggedLogger) interactor.primary, 11)).onErrorReturnItem(DeletePaymentAccountResult.ERROR);
                 Single notified = handled.doOnSuccess(new SwitchingCallback(this, 3, providerId));
                 disposables.addAll(notified.doFinally(new CardActionRunner(this, 2))
                         .subscribe(new CardEventConsumer(this, 3))
@@ -204,7 +206,7 @@ public final class CardListScreen extends ServiceScreen {
         scheduled: {
             skipped: {
                 if (filtered.size() > 0) {
-                    String shown = ((LocalPreferences) hints.preferences).cache.storage.get("DEMO_SWIPE_FOR_CARDS_LIST");
+                    String shown = ((PreferenceStore) hints.preferences).store.config.get("DEMO_SWIPE_FOR_CARDS_LIST");
                     if (shown == null || !Boolean.parseBoolean(shown)) {
                         HintState state = (HintState) states.get(type);
                         if (state != null) {
@@ -220,7 +222,7 @@ public final class CardListScreen extends ServiceScreen {
                         // The demo starts 750 ms after the list shows, on the hint controller's
                         // scheduler.
                         hint = Completable.timer(750L, TimeUnit.MILLISECONDS, (Scheduler) hints.scheduler)
-                                .c(new io.reactivex.rxjava3.internal.operators.completable.g_2(2, newState));
+                                .andThen(Completable.fromAction(newState));
                         break scheduled;
                     }
                 }

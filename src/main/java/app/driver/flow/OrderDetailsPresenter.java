@@ -355,6 +355,19 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
         }
     }
 
+    /** Screen kind 3's texts: the notifications-off page (DisplayInfo reads areNotificationsEnabled), as ScreenController.kt's push dialog words it. */
+    public final PushTexts getViewHost() {
+        return new PushTexts();
+    }
+
+    /** Title, subtitle, the footer button (settings hint) and the close button of screen kind 3. */
+    public final class PushTexts {
+        public String getTitle() { return getStringProvider().getRideNotificationPrompt(); }
+        public String getSubtitle() { return getStringProvider().getNotificationsDescription(); }
+        public String getFooter() { return getStringProvider().enableNotificationsHint(); }
+        public String getDescription() { return strings().seeLaterLabel(); }
+    }
+
     @Override
     public final boolean usesEmojiHelper() {
         switch (screenKind) {

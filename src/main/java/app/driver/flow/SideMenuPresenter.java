@@ -77,6 +77,14 @@ public final class SideMenuPresenter extends BaseController {
      */
     public boolean onboardingShown;
 
+    /** Set nowhere; the main screen clears it on detach (decision 7). */
+    public Object pendingItem;
+
+    /** The screen the menu's pages open over (the main screen while its view is attached; null on detach). */
+    public final void setListener(DriverMainFlowScreen screen) {
+        this.ladderSource = screen;
+    }
+
     public SideMenuPresenter(ProcessorHolder processor) {
         super(processor);
         // The service actor must be an OrderManager; any other type fails here with a

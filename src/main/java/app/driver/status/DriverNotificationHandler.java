@@ -23,7 +23,7 @@ public final class DriverNotificationHandler extends NotificationDismisser {
      * set first because the cleanup reads them.
      */
     @Override
-    public final void onShow(LocationProcessor host) {
+    public final void onHide(LocationProcessor host) {
         OrderManager manager = host.orderManager;
         InstantOfferManager customer = (InstantOfferManager) manager.customerHolder.get();
         SubjectHolder repository = (SubjectHolder) manager.orderRepositoryHolder.get();

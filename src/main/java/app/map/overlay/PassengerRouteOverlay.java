@@ -266,4 +266,17 @@ public final class PassengerRouteOverlay extends AutoHideController {
 
   }
 
+  /** The passenger details DriverOnTheWayController hands over (PassengerDetails.info: no table names its fields). */
+  public Object passengerDetails;
+
+  public final void setPassengerDetails(Object details) {
+    passengerDetails = details;
+  }
+
+  /** The route text the ride screen's navigation button shows; nothing computes it (set nowhere, decision 7). */
+  public final RouteState routeState = new RouteState();
+
+  public static final class RouteState {
+    public String summary;
+  }
 }

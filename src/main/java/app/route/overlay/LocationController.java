@@ -294,6 +294,11 @@ public abstract class LocationController {
 
     }
 
+    /** The home screen's twin of setListenerRegistry (DriverMainPresenter): its map hands selections here; null detaches. */
+    public final void attach(TripScreen screen) {
+        setListenerRegistry(screen == null ? null : screen::setSelectionConsumer);
+    }
+
     public final void setMode(LocationMode location) {
         if (this.mode != location) {
             GeoConverter.dispose(this.modeSubscription);

@@ -10,6 +10,8 @@ public final class ViewInflater {
     public final Object secondary;
     public final Object tertiary;
     public final Object quaternary;
+    /** The offer stream of the screens' shared holder (ScreenDependencies.viewInflater(), read by SideMenuPresenter). */
+    public Object offerSource;
 
     public ViewInflater(Object primary, Object secondary, Object tertiary, Object quaternary) {
         this.primary = primary;

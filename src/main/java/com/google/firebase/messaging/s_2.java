@@ -52,6 +52,14 @@ public final class s_2 {
         this.d = startMillis;
     }
 
+    /** The drivers layer switched on or off (DriverMainPresenter): loading (d) while the control request runs, then shown (c). */
+    public io.reactivex.rxjava3.core.Completable h(boolean enabled) {
+        return ((repositories.DriversControlRepository) a).setEnabled(enabled)
+                .doOnSubscribe(subscription -> ((PublishSubject) d).onNext(Boolean.TRUE))
+                .doOnComplete(() -> ((BehaviorSubject) c).onNext(enabled))
+                .doFinally(() -> ((PublishSubject) d).onNext(Boolean.FALSE));
+    }
+
     /** The shared service starter. */
     public static synchronized s_2 c() {
         if (starter == null) starter = new s_2();

@@ -23,6 +23,17 @@ class DriverSubscriptionDetailsActivity : ToolbarActivity(), SubscriptionScreen 
     private val actionView by lazy(SubscriptionDetailsViewFactory(this, 7))
     private val noteView by lazy(SubscriptionDetailsViewFactory(this, 6))
 
+    // Read only by ViewGetterFunction's kinds 14-22, which no screen model builds (decision 7: not built).
+    @JvmField val titleText = notBuilt("titleText")
+    @JvmField val statusLabel = notBuilt("statusLabel")
+    @JvmField val nameText = notBuilt("nameText")
+    @JvmField val priceText = notBuilt("priceText")
+    @JvmField val infoImage = notBuilt("infoImage")
+    @JvmField val periodLabel = notBuilt("periodLabel")
+    @JvmField val startDateText = notBuilt("startDateText")
+    @JvmField val endDateText = notBuilt("endDateText")
+    @JvmField val actionImage = notBuilt("actionImage")
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -33,4 +44,6 @@ class DriverSubscriptionDetailsActivity : ToolbarActivity(), SubscriptionScreen 
 
         contentView.setText(getString(R.string.SubscriptionDetails_Title))
     }
+
+    private fun notBuilt(name: String) = lazy<Any> { throw IllegalStateException("DriverSubscriptionDetailsActivity.$name is not built in this app") }
 }

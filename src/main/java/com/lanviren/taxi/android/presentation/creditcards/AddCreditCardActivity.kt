@@ -68,6 +68,10 @@ class AddCreditCardActivity : ToolbarActivity(), AddCreditCardView {
      */
     private var pendingAction: Runnable? = null
 
+    /** The scan's result action (AddCreditCardPresenter SCAN_CARD), run by cardScanBinding when the scanner returns. */
+    @JvmField
+    var pendingResultAction: result.ActivityResultAction? = null
+
     /**
      * Created when the activity is constructed, before onCreate, so it must not touch views during
      * construction.

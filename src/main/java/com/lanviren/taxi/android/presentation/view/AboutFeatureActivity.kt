@@ -11,9 +11,7 @@ class AboutFeatureActivity : ToolbarActivity(), DialogContract {
     /**
      * Unsynchronized lazy, valid only while these are touched from the main thread.
      */
-    @JvmField
     val aboutPresenter = lazy(LazyThreadSafetyMode.NONE, AboutFeatureListFactory(this, 0))
-    @JvmField
     val aboutNavigator = lazy(LazyThreadSafetyMode.NONE, AboutFeatureListFactory(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,6 @@
+package app.messages2;
+
+/** An on/off flag the main screen follows (DriverOrderUpdater kind 18: the notification badge). Decision 7: fed nowhere yet. */
+public final class StateFlag {
+    public boolean enabled;
+}

@@ -1,0 +1,10 @@
+package repositories;
+
+/** The drivers layer's settings beside its control (s_2 b); DriverMainPresenter reads none of its members (decision 7). */
+public final class DriversSettingsRepository {
+    public final Object registry;
+
+    public DriversSettingsRepository(Object registry) {
+        this.registry = registry;
+    }
+}

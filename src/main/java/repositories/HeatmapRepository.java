@@ -1,0 +1,19 @@
+package repositories;
+
+import app.driver.StateHolder;
+import model.HeatmapSnapshot;
+
+/** The heatmap's source for the main screen: the session it asks (owner) and the last heatmap received (cache). */
+public final class HeatmapRepository {
+    /** The last heatmap kept between screens; set nowhere yet (decision 7), so the first request runs at once. */
+    public static final class Cache {
+        public HeatmapSnapshot snapshot;
+    }
+
+    public final StateHolder owner;
+    public final Cache cache = new Cache();
+
+    public HeatmapRepository(Object state) {
+        this.owner = new StateHolder(state);
+    }
+}
