@@ -37,6 +37,8 @@ public final class DependencyContainer {
     public final ServiceComponent appConfig;
     public final SoftMemoSupplier timeProvider;
     public final SoftMemoSupplier sessionCache;
+    /** ActiveJobPresenter's name for sessionCache: the alert sound manager (ComponentSupplier 6). */
+    public final SoftMemoSupplier soundManagerProvider;
     public final SoftMemoSupplier deviceInfo;
     public final SoftMemoSupplier appLifecycle;
     public final ServiceSupplier appModule;
@@ -52,6 +54,7 @@ public final class DependencyContainer {
         this.appModule = new ServiceSupplier(this, 0);
 
         this.sessionCache = new SoftMemoSupplier(new ComponentSupplier(this, 6));
+        this.soundManagerProvider = this.sessionCache;
         this.crashReporter = new SoftMemoSupplier(new ServiceSupplier(this, 1));
         this.authService = new SoftMemoSupplier(new ServiceSupplier(this, 2));
         this.configStore = new SoftMemoSupplier(new ServiceSupplier(this, 3));

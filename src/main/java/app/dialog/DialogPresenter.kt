@@ -16,7 +16,7 @@ import za.com.cj.cab.shuttle.driver.R
 class DialogPresenter constructor(
     private val context: Context,
     private val manager: LayoutInflaterProvider
-) : DialogHostView {
+) : widgets.DialogHostLayout() {
     fun setText(text: String?) {}
 
     fun setVisible(value: Boolean) {}
@@ -56,6 +56,7 @@ class DialogPresenter constructor(
      * Clears the fields even if no dialog was showing.
      */
     override fun dismissDialog() {
+        super.dismissDialog()
         dialog?.dismiss()
         dialog = null
         currentItem = null

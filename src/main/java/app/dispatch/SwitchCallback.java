@@ -182,9 +182,21 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
             case 6:
                 // Each driver signal publishes whether the session now has a driver.
                 return Optional.ofNullable(((OrderManager) ((MessageRegistry) target).connection).driver);
+            case 7: {
+                // DriverMainPresenter: the day's statistics entry as the home screen's figures (gross, net, rides, time
+                // online up to now, distance).
+                bottombar.BottomBarState statistics = (bottombar.BottomBarState) target;
+                app.messages2.ChatRequest entry = (app.messages2.ChatRequest) value;
+                return Observable.just(new app.ride2.ContactUpdate(entry.grossEarnings, entry.netEarnings,
+                        entry.completedRides != null ? entry.completedRides : 0L, statistics.resolveContact(entry), entry.distance));
+            }
             case 9:
                 // Each timer tick switches to the captured update stream.
                 return (Observable) target;
+            case 10:
+                // DriverMainPresenter: the location-idle alert for each readiness value (RideDependencies target). No
+                // idle timeout pins when it shows, so it is a stream nothing emits into (decision 7).
+                return Observable.never();
             case 11:
                 // Whether cancelling this ride now carries the driver fee.
                 return Boolean.valueOf(((RideSession) target).fareApplied);

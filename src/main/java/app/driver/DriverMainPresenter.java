@@ -305,7 +305,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         DisposableUtils.dispose(pendingDisposable);
         DisposableUtils.dispose(onlineDisposables);
         pendingDisposable = null;
-        sideMenu.clearSubscriptions();
+        sideMenu.disposables.clear();
         DriversControlRepository controlRepository = (DriversControlRepository) onlineStateHolder.a;
         // The disable request is held by the repository's own container, not the presenter's, so
         // it can run on after this screen stops.

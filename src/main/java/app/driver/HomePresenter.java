@@ -27,7 +27,7 @@ import app.ride2.ContactUpdate;
 import app.ride2.PairCombiner;
 import app.dispatch3.MapAction;
 import ud.PanelState;
-import app.localization2.MapViewModel;
+import app.localization2.StringResources;
 import app.bottombar.BottomBarState;
 
 /**
@@ -65,15 +65,15 @@ public final class HomePresenter extends BaseViewModelScreen {
 
         stateStore.mapVisibility.onSlide = new UiEventHandler(this, 0);
 
-        stateStore.panelState.changeListener = new SubjectNotifier(this, 4);
+        stateStore.panelState.onChanged = new SubjectNotifier(this, 4);
 
         stateStore.arrivalState.onSlide = new UiEventHandler(this, 1);
 
-        stateStore.panelState.valueHolder.listener = new LifecycleObserver(this, 0);
+        stateStore.panelState.visibility.listener = new LifecycleObserver(this, 0);
 
-        stateStore.sheetState.contentState.listener = new LifecycleObserver(this, 1);
+        stateStore.sheetState.value.listener = new LifecycleObserver(this, 1);
 
-        stateStore.expandedFlag.setContent(getViewModel().getSheetPeek());
+        stateStore.expandedFlag.setContent(getViewModel().backToActiveOrderLabel());
 
         stateStore.autoAcceptFlag.setContent("SOS");
     }
@@ -94,7 +94,7 @@ public final class HomePresenter extends BaseViewModelScreen {
 
         DriverStateStore stateStore = (DriverStateStore)view;
 
-        state.bindEvent(stateStore.exitButton, MapAction.EXIT);
+        state.bindEvent(stateStore.mapRouter, MapAction.EXIT);
         state.bindState(stateStore.dateLabel, MapAction.REQUEST_HEATMAP_UPDATES);
         state.bindState(stateStore.routeProgress, MapAction.REQUEST_DRIVERS_UPDATES);
 
@@ -107,7 +107,7 @@ public final class HomePresenter extends BaseViewModelScreen {
         state.bindState(stateStore.driverOnlineStatus, MapAction.SWITCH_DRIVER_STATUS);
         state.bindEvent(stateStore.expandedFlag, MapAction.BACK_TO_TRIP);
 
-        state.bindState(stateStore.trafficState, MapAction.SWITCH_TRAFFIC_STATE);
+        state.bindState(stateStore.statusLabel, MapAction.SWITCH_TRAFFIC_STATE);
 
         state.bindEvent(stateStore.autoAcceptFlag, MapAction.SOS_REQUESTED);
 
@@ -197,8 +197,8 @@ public final class HomePresenter extends BaseViewModelScreen {
             }
             case 10: {
                 ContactUpdate contactUpdate = (ContactUpdate)payload;
-                MapViewModel screenModel = getViewModel();
-                ContentPresenter durationLabel = stateStore.backEvents;
+                StringResources screenModel = getViewModel();
+                app.list2.EventSubject durationLabel = stateStore.backEvents;
                 DurationFormatter durationFormatter = getDurationFormatter();
                 long duration = contactUpdate.durationMillis;
 
@@ -208,25 +208,25 @@ public final class HomePresenter extends BaseViewModelScreen {
                 StringProvider units = durationFormatter.strings;
                 if (hours > 0L) {
                     builder.append(durationFormatter.formatNumber(hours));
-                    builder.append(units.getHoursShort());
+                    builder.append(units.unitSuffix());
                     builder.append(' ');
                 }
-                durationLabel.setContent(screenModel.formatTripTime(builder.append(durationFormatter.formatNumber(duration % 3600000L / 60000L)).append(' ').append(units.getMinutesShort()).toString()));
+                durationLabel.setContent(screenModel.formatOnlineStatus(builder.append(durationFormatter.formatNumber(duration % 3600000L / 60000L)).append(' ').append(units.getMinutesUnit()).toString()));
 
-                stateStore.sosEvents.setContent(getNameResolver().resolve(contactUpdate.primaryName));
+                stateStore.sosEvents.setContent(getCurrencyFormatter().formatWithCode(contactUpdate.primaryName));
 
-                String s = getNameResolver().resolve(contactUpdate.secondaryName);
+                String s = getCurrencyFormatter().formatWithCode(contactUpdate.secondaryName);
                 // A missing secondary name stays null instead of being localized.
-                String localized = s != null ? screenModel.localizeName(s) : null;
+                String localized = s != null ? screenModel.appendFeesLabel(s) : null;
 
-                stateStore.secondaryNameLabel.setContent(localized);
+                stateStore.chatEvents.setContent(localized);
 
                 NumberFormats numberFormats = getRepository();
                 long count = contactUpdate.count;
                 // The plural rule is built lazily once and cached on the formatter holder; the
                 // count is narrowed to int only to pick the plural form.
-                String callCount = screenModel.formatQuantity(numberFormats.formatLong(count),
-                        (formatterHolder.currencyFormat = (PluralRule) CoreUtils.getOrCreate(formatterHolder.currencyFormat, new LazyFormatProvider(formatterHolder, 4))).forCount((int) count));
+                String callCount = screenModel.formatTripCount(numberFormats.formatLong(count),
+                        (formatterHolder.currencyFormat = (PluralRule) CoreUtils.getOrCreate(formatterHolder.currencyFormat, new LazyFormatProvider(formatterHolder, 4))).select((int) count));
 
                 stateStore.reportEvents.setContent(callCount);
 
@@ -263,26 +263,26 @@ public final class HomePresenter extends BaseViewModelScreen {
                 ProfileRestriction profileRestriction = (ProfileRestriction)payload;
                 // A null restriction hides the panel and leaves its old texts in place.
                 if (profileRestriction == null) {
-                    stateStore.restrictionPanel.setValue(false);
+                    stateStore.pendingOrder.setValue(false);
                     return;
                 }
-                stateStore.restrictionPanel.setValue(true);
+                stateStore.pendingOrder.setValue(true);
 
                 String relativeTime = getDateFormatter().dateTimeRelative.format(Long.valueOf(profileRestriction.till));
-                String timer = getStringProvider().translate(relativeTime);
+                String timer = getStringProvider().getCancelLimitMessage(relativeTime);
 
-                stateStore.restrictionTimeText.setContent(timer);
+                stateStore.cancelEvents.setContent(timer);
 
                 StringProvider stringProvider = getStringProvider();
                 String text = profileRestriction.reason == CancellationReason.TOO_MANY_CANCELLATIONS ?
-                        stringProvider.getTooManyCancellationsMessage() : stringProvider.getCancellationText();
+                        stringProvider.getTooManyCancellationsMessage() : stringProvider.orderSuspendedMessage();
 
-                stateStore.restrictionReasonText.setContent(text);
+                stateStore.dismissEvents.setContent(text);
 
                 return;
             }
             case 17: {
-                stateStore.trafficState.setContent((Boolean)payload);
+                stateStore.statusLabel.setContent((Boolean)payload);
                 return;
             }
             case 18: {
@@ -307,7 +307,7 @@ public final class HomePresenter extends BaseViewModelScreen {
                 // formatted first. Both zero or below clears it.
                 if ((intPair.second > 0) || (intPair.first > 0)) {
                     NumberFormats numberFormats = getRepository();
-                    stateStore.completeEvents.setContent(getViewModel().formatRange(
+                    stateStore.completeEvents.setContent(getViewModel().formatNewOrderLabel(
                             numberFormats.formatInt(intPair.second), numberFormats.formatInt(intPair.first)));
                     return;
                 }

@@ -22,40 +22,40 @@ public final class ViewFieldSelector implements Function {
         // Indexes 0 to 16 cast the argument to the home screen and 17 and up to the ride screen;
         // an argument of the other screen type fails with a ClassCastException.
         switch (index) {
-            case 0: return ((DriverMainActivity)((HomeScreen)arg)).sheetHolder;
-            case 1: return ((DriverMainActivity)((HomeScreen)arg)).sheetRobotFragment;
-            case 2: return ((DriverMainActivity)((HomeScreen)arg)).sheetSettingsFragment;
-            case 3: return ((DriverMainActivity)((HomeScreen)arg)).sheetCommissionFragment;
-            case 4: return ((DriverMainActivity)((HomeScreen)arg)).sheetAlertsFragment;
-            case 5: return ((DriverMainActivity)((HomeScreen)arg)).sheetProfileFragment;
-            case 6: return ((DriverMainActivity)((HomeScreen)arg)).contentHolder;
-            case 7: return ((DriverMainActivity)((HomeScreen)arg)).sheetWalletFragment;
+            case 0: return ((DriverMainActivity)((HomeScreen)arg)).workingRadiusMinus;
+            case 1: return ((DriverMainActivity)((HomeScreen)arg)).totalDuration;
+            case 2: return ((DriverMainActivity)((HomeScreen)arg)).totalDistance;
+            case 3: return ((DriverMainActivity)((HomeScreen)arg)).totalEarned;
+            case 4: return ((DriverMainActivity)((HomeScreen)arg)).totalEarnedWithFees;
+            case 5: return ((DriverMainActivity)((HomeScreen)arg)).totalRides;
+            case 6: return ((DriverMainActivity)((HomeScreen)arg)).showHeatmapButton;
+            case 7: return ((DriverMainActivity)((HomeScreen)arg)).sosControl;
             // Unlike the other cases, this builds a new navigator on every call instead of
             // returning a stored field.
             case 8: return new DriverMainNavigator((DriverMainActivity)((HomeScreen)arg));
-            case 9: return ((DriverMainActivity)((HomeScreen)arg)).jobControllerFragment;
-            case 10: return ((DriverMainActivity)((HomeScreen)arg)).expandButtonForContentFragment;
-            case 11: return ((DriverMainActivity)((HomeScreen)arg)).leftMenuButton;
-            case 12: return ((DriverMainActivity)((HomeScreen)arg)).effectIntro;
-            case 13: return ((DriverMainActivity)((HomeScreen)arg)).pendingJobMapFragment;
-            case 14: return ((DriverMainActivity)((HomeScreen)arg)).declineIncomingPassenger;
-            case 15: return ((DriverMainActivity)((HomeScreen)arg)).declineConfirmButton;
-            case 16: return ((DriverMainActivity)((HomeScreen)arg)).expandButtonForMapFragment;
-            case 17: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).imageViewForUnreadDotInMessageButton;
+            case 9: return ((DriverMainActivity)((HomeScreen)arg)).mapButtonsPanel;
+            case 10: return ((DriverMainActivity)((HomeScreen)arg)).onlineStatusBinding;
+            case 11: return ((DriverMainActivity)((HomeScreen)arg)).backToTripBinding;
+            case 12: return ((DriverMainActivity)((HomeScreen)arg)).totalInfoPanel;
+            case 13: return ((DriverMainActivity)((HomeScreen)arg)).cooldownBinding;
+            case 14: return ((DriverMainActivity)((HomeScreen)arg)).cooldownTitle;
+            case 15: return ((DriverMainActivity)((HomeScreen)arg)).cooldownTime;
+            case 16: return ((DriverMainActivity)((HomeScreen)arg)).channelsPanel;
+            case 17: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).linkedMessageDot;
             case 18: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).callButton;
             case 19: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).passengerPhoto;
             case 20: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).navigateButtonHelper;
             case 21: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).messageButton;
-            case 22: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).dotForUnreadDotInMessageButton;
+            case 22: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).linkedPassengerInfoContainer;
             case 23: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).messageText;
             case 24: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).addressContainer;
             case 25: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).nextJobLabel;
             case 26: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).waypointsList;
-            case 27: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).actionButtonInLinkedRidesList;
-            case 28: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).pager;
+            case 27: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).linkedPickupTime;
+            case 28: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).linkedIntegrationButton;
             // Every index above 28, including negative ones, falls through to this field, so an
             // index out of range never fails here.
-            default: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).cancelButtonInLinkedRidesList;
+            default: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).linkedCancelButton;
         }
     }
 }

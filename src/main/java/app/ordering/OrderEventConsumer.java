@@ -38,7 +38,7 @@ public final class OrderEventConsumer implements Consumer {
         PreordersPresenter preordersPresenter = this.presenter;
         switch (this.kind) {
             case 0:
-                OrderEvent orderEvent = (OrderEvent) obj;
+                app.messages2.SubscriptionMessage orderEvent = (app.messages2.SubscriptionMessage) obj;
                 // Sections are published before the event is handled, and again after it for every
                 // outcome except ordinal 0.
                 preordersPresenter.publishSections();
@@ -89,7 +89,7 @@ public final class OrderEventConsumer implements Consumer {
                     // for the same session adds the item again but never shows the dialog a second
                     // time.
                     if (!rideSession.fareApplied) {
-                        preordersPresenter.pushNotifications = new s_2(preordersPresenter.getPricing().formatEstimate(((OrderManager) preordersPresenter.getManager()).serverClock.now()), rideSession.estimateFare(((OrderManager) preordersPresenter.getOrderManager()).fareTable).format(), rideSession.getSummary(), Long.valueOf(rideSession.getScheduledTime()));
+                        preordersPresenter.pushNotifications = new s_2(preordersPresenter.getStrings().formatPlannedOrder(preordersPresenter.processor.getAppId()), rideSession.getStartTime(preordersPresenter.serviceProvider.getChartData()), rideSession.getSummary(), Long.valueOf(rideSession.getScheduledTime()));
                         ArrayList arrayList = new ArrayList();
                         arrayList.add(preordersPresenter.futureOrderDialogKey);
                         arrayList.add(preordersPresenter.primaryPhone);

@@ -78,7 +78,7 @@ public final class PreorderRowBinder implements ItemVisitor, ItemListener {
         // Only the count above 2 is shown as "more". For example, a count of 5 shows 3.
         if (count > 2) {
             extraCountText.setVisible(true);
-            extraCountText.setValue(presenter.getFormatter().formatMore(Integer.toString(request.getCount() - 2)));
+            extraCountText.setValue(presenter.getStringProvider().formatStopCount(Integer.toString(request.getCount() - 2)));
         } else {
             extraCountText.setVisible(false);
         }

@@ -61,6 +61,11 @@ public final class SubjectHolder {
         return getTimestamp().flattenAsObservable(new SelectorMapper(1)).filter(new CompositeCallback(7)).firstElement();
     }
 
+    /** The driver's active ride, if any (RouteEventHandler: the route to a new offer starts from its state). */
+    public Maybe currentStatus() {
+        return startTimer();
+    }
+
     /** DriverMainPresenter's names for the streams above (same streams; first-commit callers kept as written). */
     public Observable observeRequests() {
         return observeJob();

@@ -223,6 +223,12 @@ public final class BookingTracker extends TimedMessage implements BookingData, a
         this.stateSubject.onNext(Singleton.INSTANCE);
     }
 
+    /** The job's stops: its price info's placemarks (as RideSession.getStops), empty when none. */
+    public final java.util.List getStops() {
+        PriceInfo priceInfo = getPriceInfo();
+        return priceInfo != null && priceInfo.entries != null ? priceInfo.entries : new java.util.ArrayList();
+    }
+
     @Override public final PriceInfo getPriceInfo() {
         UpdateOfferDriverMessage msg = (UpdateOfferDriverMessage) this.value;
         return msg != null ? msg.orderDetails : null;

@@ -48,6 +48,7 @@ public final class ScreenDependencies {
         this.clockProvider = clockModule;
         this.appComponent = appModule;
         this.driverDependencies = driverModule;
+        this.chatModule = new app.modules.ChatModule((app.di2.AppComponent) componentModule);
         // Processor -> order manager (kind 3) -> its message registry (kind 2).
         InstanceProvider orders = this.orderManagerProvider = ScopedProviders.wrap(new ProviderDelegate(typeTable, ((AppComponent) appModule).profileProvider, 3));
         jn.a_2 registry = this.serviceRegistryProvider = pm.a_2.a(new ProviderDelegate(typeTable, orders, 2)::get);
@@ -140,8 +141,8 @@ public final class ScreenDependencies {
     /** The approval (payout documents) screen's uploader: the documents' SyncManager (AppComponent.documentUploaderProvider), read when asked. */
     public final InstanceProvider approvalApiProvider = () -> ((AppComponent) this.appComponent).documentUploaderProvider.get();
 
-    /** The ride screens' chat module (app.modules.ChatModule): nothing builds one, so it is set nowhere (decision 7). */
-    public Object chatModule;
+    /** The ride screens' chat module, over the session's second component (its chat message index). */
+    public final Object chatModule;
 
     /** DriverOnTheWayController's name for the order streams: the same SubjectHolder. */
     public SubjectHolder orderEvents() {

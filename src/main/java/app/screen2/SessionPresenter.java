@@ -296,13 +296,20 @@ public abstract class SessionPresenter implements ControllerBinding {
     listeners.add(listener);
   }
 
-  /** Binds the controller's screen model to the screen shown now, if any. */
+  /** Binds the controller's screen model to each screen it shows (the one shown now at once) and unbinds it when that screen goes. */
   @Override
   public final void attach(PresenterSource source) {
-    DialogResult screen = getState();
-    if (screen != null) {
-      source.bind(screen);
-    }
+    addComponentListener(new ComponentListener() {
+      @Override
+      public void onAttach(Object screen) {
+        source.bind(screen);
+      }
+
+      @Override
+      public void onDetach(Object screen) {
+        source.unbind(screen);
+      }
+    });
   }
 
   @Override

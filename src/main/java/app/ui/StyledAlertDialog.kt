@@ -11,7 +11,7 @@ import za.com.cj.cab.shuttle.driver.R
  * pressed button goes to the screen's presenter as its dialog action. Kind 1 is a plain alert, kind 0
  * a list of actions to choose from.
  */
-class StyledAlertDialog(context: Context, manager: LayoutInflaterProvider, val callback: ScreenPresenter?, val kind: Int) :
+open class StyledAlertDialog(context: Context, manager: LayoutInflaterProvider, val callback: ScreenPresenter?, val kind: Int) :
     BaseDialog(
         context,
         R.style.CustomBottomDialogStyle,

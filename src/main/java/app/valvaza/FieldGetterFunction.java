@@ -148,14 +148,14 @@ public final class FieldGetterFunction implements Function {
             case 26:
                 // Cases 26 and above read lazy values from the payment screen, so apply may create
                 // the view the first time it is called.
-                return (ImageViewWidget) ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem1.getValue();
+                return (ImageViewWidget) ((DriverPaymentActivity) ((CheckoutModel) obj)).getLazyItem1().getValue();
             case 27:
-                return (ViewBinding) ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem11.getValue();
+                return (ViewBinding) ((DriverPaymentActivity) ((CheckoutModel) obj)).getLazyItem11().getValue();
             case 28:
-                return (TextViewBinding) ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem12.getValue();
+                return (TextViewBinding) ((DriverPaymentActivity) ((CheckoutModel) obj)).getLazyItem12().getValue();
             // Any switchId above 28 falls here and returns lazyItem13.
             default:
-                return (RateButtonBinder) ((DriverPaymentActivity) ((CheckoutModel) obj)).lazyItem13.getValue();
+                return (RateButtonBinder) ((DriverPaymentActivity) ((CheckoutModel) obj)).getLazyItem13().getValue();
         }
     }
 

@@ -42,6 +42,8 @@ public abstract class ActiveJobPresenter
     public InstantOfferManager jobRepository;
     public ServerClock clock;
     public AppComponent creditChecker;
+    /** The processor's dependency container and session runnable (set before the constructor body reads it). */
+    public final JobServices factory = new JobServices(processor);
 
     public ActiveJobPresenter(
             ProcessorHolder screenContext,

@@ -23,6 +23,8 @@ public final class InstantOfferViewModel extends ComponentScreen {
     public final ComputedLabel starIcon;
     public final BooleanProperty tripTimeText;
     public final EventSubject ratingText;
+    /** The note by the star (ratingText) shows only while the pickup is beyond the working radius (RouteEventHandler kind 3). */
+    public final app.list2.ObservableState farFromPickup;
     public final BooleanProperty primaryButton;
     public final BooleanProperty secondaryButton;
     public final EventSubject distanceText;
@@ -35,6 +37,7 @@ public final class InstantOfferViewModel extends ComponentScreen {
         this.offerDetails = this.createSubject(new ViewAccessorFunction(19));
         this.tripTimeText = new BooleanProperty(this, new ViewAccessorFunction(20));
         this.ratingText = this.createSubject(new ViewAccessorFunction(21));
+        this.farFromPickup = this.ratingText.visibility;
         this.primaryButton = new BooleanProperty(this, new ViewAccessorFunction(22));
         this.secondaryButton = new BooleanProperty(this, new ViewAccessorFunction(11));
         this.distanceText = this.createSubject(new ViewAccessorFunction(12));

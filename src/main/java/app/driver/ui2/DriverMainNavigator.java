@@ -2,9 +2,10 @@ package app.driver.ui2;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
-import control.ActivityConnector;
+import app.ui.toolbar.BottomBarTarget;
+import ud.MutableValue;
 
-public final class DriverMainNavigator implements ActivityConnector {
+public final class DriverMainNavigator implements BottomBarTarget, MutableValue {
 
     public final DriverMainActivity activity;
 

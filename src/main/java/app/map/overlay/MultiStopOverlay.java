@@ -54,6 +54,8 @@ public final class MultiStopOverlay extends AutoHideController {
 
   public final BookingData source;
   public final boolean allowMultiple;
+  /** Set once the camera was first placed on a known location (RouteEventHandler kind 3). */
+  public boolean cameraInitialized;
 
   public MultiStopOverlay(UiHandler uiHandler, PreferenceStore timerHost, BookingData source, boolean allowMultiple, EntityId navigationHandle, PermissionRequester permissionRequester, DelayedAction pendingAction, SwitchCallback switchCallback) {
     super(uiHandler, timerHost, navigationHandle, switchCallback);
@@ -80,6 +82,11 @@ public final class MultiStopOverlay extends AutoHideController {
   public final void onReset() {
     // Readiness is deferred through a DelayedAction tagged 19; other overlays use their own tags.
     runWhenReady(new DelayedAction(19, this));
+  }
+
+  /** Frames the overlay's points again: the same two flags as refreshView (onUpdate's (true, true), onClear's (false, true)). */
+  public final void moveCamera(boolean useOrigin, boolean refitOnly) {
+    refreshView(useOrigin, refitOnly);
   }
 
   @Override

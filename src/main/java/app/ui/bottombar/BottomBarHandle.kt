@@ -26,7 +26,7 @@ internal class BottomBarHandle(
     override fun setVisible(visible: Boolean) {
     }
 
-    override fun setVisibilityListener(consumer: DispatchBiConsumer) {
+    override fun setVisibilityListener(consumer: DispatchBiConsumer?) {
         visibilityListener = consumer
     }
 }

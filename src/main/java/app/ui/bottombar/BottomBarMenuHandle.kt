@@ -28,7 +28,7 @@ internal class BottomBarMenuHandle(
 
     }
 
-    override fun setVisibilityListener(consumer: DispatchBiConsumer) {
+    override fun setVisibilityListener(consumer: DispatchBiConsumer?) {
         // Replaces any previous listener. VisibilityConsumer reads it, and does nothing while it
         // is null.
         visibilityListener = consumer

@@ -5,23 +5,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.ui.BaseAlertDialog;
+import app.ui.StyledAlertDialog;
 import app.ui.LayoutInflaterProvider;
-import app.sidemenu.ButtonPanel;
-import app.flow4.ButtonPanelEventSource;
+import app.sidemenu.RatingTextViewHolder;
+import app.flow4.ScreenPresenter;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
  * Alert dialog whose body is a single text message under a button panel.
  */
-public final class TextAlertDialog extends BaseAlertDialog {
-    public final ButtonPanel buttonPanel;
+public final class TextAlertDialog extends StyledAlertDialog {
+    public final RatingTextViewHolder buttonPanel;
     public final TextView messageView;
 
     public TextAlertDialog(
             Context context,
             LayoutInflaterProvider layoutInflaterProvider,
-            ButtonPanelEventSource buttonPanelEventSource
+            ScreenPresenter buttonPanelEventSource
     ) {
         super(context, layoutInflaterProvider, buttonPanelEventSource, 1);
         // Inflating with attachToRoot false uses the dialog content container only for layout
@@ -29,10 +29,10 @@ public final class TextAlertDialog extends BaseAlertDialog {
         View contentView =
                 layoutInflaterProvider.getLayoutInflater().inflate(
                         R.layout.alert_dialog_with_text,
-                        (ViewGroup) dialogRoot.findViewById(R.id.dialog_content),
+                        (ViewGroup) getContentView().findViewById(R.id.dialog_content),
                         false);
         setContentView(contentView);
-        buttonPanel = new ButtonPanel(this, contentView);
+        buttonPanel = new RatingTextViewHolder(this, contentView);
         messageView = (TextView) contentView.findViewById(R.id.dialog_with_text_message);
     }
 
