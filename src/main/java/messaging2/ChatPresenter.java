@@ -2,7 +2,7 @@ package messaging2;
 
 import app.dispatch.PresenterCallback;
 
-import app.dispatch2.EditTextListener;
+import app.dispatch2.CompositeBiFunction;
 
 import app.dispatch4.PresenterFunction;
 
@@ -71,7 +71,7 @@ public final class ChatPresenter extends DebugBaseScreen {
         PublishSubject editorText = view.messageEditor.textSubject;
         Observable mappedText = editorText.map (new PresenterFunction (22, this));
         Observable validated = mappedText.filter (new PresenterCallback (4, this))
-            .o (new PresenterFunction (27, this));
+            .map (new PresenterFunction (27, this));
         Observable validationErrors = validated.map (new MappingFunction (16));
 
         // Each text source is seeded with an empty Optional so a value goes out before the user
@@ -85,7 +85,7 @@ public final class ChatPresenter extends DebugBaseScreen {
         // Each view event is bound to its message event, and the order of binding sets the order
         // of the merged stream.
         BottomBarState state = new BottomBarState (this,
-            new EditTextListener (10));
+            new CompositeBiFunction (10));
 
         state.bindClicks (view.contentLoader, MessageEvent.EXIT);
         state.bindSubject (messageChanges, MessageEvent.NEW_MESSAGE_CHANGED);

@@ -3,8 +3,9 @@ package operators;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** Merged Single operator; kind 4 (every builder: ActionDispatcher 7 and the review default, the delete-profile screen) = flatMapMaybe(function). */
 public final class MergedOperator extends Maybe {
     public final Single source;
     public final int kind;
@@ -18,6 +19,6 @@ public final class MergedOperator extends Maybe {
 
     @Override
     protected void subscribeActual(MaybeObserver observer) {
-        throw new IllegalStateException("MergedOperator.subscribeActual is not built in this app");
+        source.flatMapMaybe((Function) function).subscribe(observer);
     }
 }

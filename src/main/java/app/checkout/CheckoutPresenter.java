@@ -9,7 +9,6 @@ import app.messages.OrderDetailsState;
 
 import app.messages2.OrderStatus;
 import app.messages2.ChatRoom;
-import app.messages2.PaymentSource;
 
 import app.list2.BasePresenter2;
 
@@ -38,7 +37,7 @@ import enums.EnumOrdinals;
 import app.money.SimpleEntry;
 import app.view.ViewEvent;
 import app.base.BaseArgs;
-import viewutils.TripFormatter;
+import trips.TripFormatter;
 
 /**
  * Drives the driver payment screen: maps each order event to visibility, enablement and text of
@@ -55,7 +54,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
         final StringResources stringResources = getViewModel();
         final DriverPaymentViewModel viewModel = (DriverPaymentViewModel) this.view;
 
-        viewModel.reportState.setValue(getStringProvider().reportText());
+        viewModel.reportState.setValue(stringResources.getReportTitle());
         viewModel.exitState.setValue(stringResources.exitText());
         viewModel.recentOrderState.setValue(stringResources.getConfirmTotalLabel());
         viewModel.recentJobsState.setValue(stringResources.cashPaymentLabel());
@@ -233,7 +232,7 @@ public final class CheckoutPresenter extends BaseViewModelScreen {
                         list.add(new DriverBubbleOfferInfo(sprov.getDurationLabel(), getDurationFormatter().format(orderDetails.duration.longValue())));
                     }
                     if(orderDetails.route != null) {
-                        list.add(new DriverBubbleOfferInfo(strres.getRouteLabel(), TripFormatter.format((ChatRoom) orderDetails.route.second, (PaymentSource) orderDetails.route.third, (String) orderDetails.route.first, getStringProvider())));
+                        list.add(new DriverBubbleOfferInfo(sprov.vehicleDetailsLabel(), TripFormatter.formatTripTitle((String) orderDetails.route.first, (String) orderDetails.route.second, (String) orderDetails.route.third, getStringProvider())));
                     }
                     if(orderDetails.additionalAmount != null) {
                         list.add(new DriverBubbleOfferInfo(sprov.additionalAmountLabel(), getCurrencyFormatter().formatWithCode(orderDetails.additionalAmount)));

@@ -226,7 +226,7 @@ class OrderPaymentController(
         if (order != null && order.card != null) {
             val orderRecord = order.card
             val expanded = extendedDetailsShown || controllerState == 2
-            val route = ValueTriple(order.first, order.last, order.stops)
+            val route = ValueTriple(orderRecord.category, orderRecord.model, orderRecord.description)
             // In the paid state the fixed price is shown in the final cost's currency. If there is
             // no final cost, the price is null.
             val price = if (controllerState == 2)

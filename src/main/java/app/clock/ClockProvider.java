@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * The app-wide component: hands out the processor's clock, UI handler, latency tracker and
  * scheduler to the components built on it.
  */
-public final class ClockProvider implements ClockModule, AppStorage {
+public final class ClockProvider extends app.components.ScreenComponent implements ClockModule, AppStorage {
     public final AppSettingsFactory settingsHolder;
     public final LocationProcessor processor;
     public final jn.a_2 uiHandler;
@@ -47,6 +47,8 @@ public final class ClockProvider implements ClockModule, AppStorage {
     /** The data store (over the settings Storage provider) and the transport factory (over the processor), built once. */
     public final jn.a_2 dataStore;
     public final jn.a_2 transportProvider;
+    /** The order manager's message registry (a ComponentHolder); the delete-profile screen sends its request through it. */
+    public final jn.a_2 provider;
 
     public ClockProvider(AppSettingsFactory settingsFactory, CrashlyticsHelper crashlyticsHelper, LocationProcessor processor) {
         this.settingsHolder = settingsFactory;
@@ -58,6 +60,7 @@ public final class ClockProvider implements ClockModule, AppStorage {
         this.calendarServiceProvider = pm.a_2.a(() -> new CalendarService(((ServiceRegistry) processor.dependencies.appConfig).context));
         // The order manager's message registry, as the bus of the bindings below.
         jn.a_2 registry = pm.a_2.a(() -> processor.orderManager.getMessageHandlers());
+        this.provider = registry;
         this.serviceHolderProvider = pm.a_2.a(new ProviderFactory(new ProviderFactory(registry::get, 14), 4)::get);
         jn.a_2 messageSource = this.subjects = pm.a_2.a(new ProviderFactory(new ProviderFactory(registry::get, 12), 2)::get);
         jn.a_2 itemStore = pm.a_2.a(new ServiceFactory(1)::get);
@@ -70,6 +73,12 @@ public final class ClockProvider implements ClockModule, AppStorage {
         this.catalogProvider = pm.a_2.a(new ComponentFactory(new ProviderFactory(registry::get, 11)::get, messageSource, itemStore, 0)::get);
         this.dataStore = pm.a_2.a(() -> new app.data.DataStore(this.storageProvider));
         this.transportProvider = pm.a_2.a(() -> new app.storage.TransportFactory(processor));
+        // As the rating screen's ScreenComponent: the activity context (container slot 28), the remote config fetcher (slot 12), the settings Storage.
+        this.context = new ContextRef();
+        this.context.holder = new Holder();
+        this.context.holder.supplier = () -> processor.dependencies.configLoader.get();
+        this.fetcherRef = () -> processor.dependencies.fileCache.get();
+        this.storageRef = this.storageProvider;
     }
 
     public final ServerClock serverClock() {

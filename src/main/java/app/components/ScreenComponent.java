@@ -1,7 +1,7 @@
 package app.components;
 
 /** The screens' component as the rating screen reads it (AppComponent.storage): the activity context's holder and the
- * remote config / storage providers. Fields set nowhere (OrderRatingPresenter is their only reader). */
+ * remote config / storage providers; app.clock.ClockProvider is the one (it sets them). OrderRatingPresenter is their only reader. */
 public class ScreenComponent {
     public ContextRef context;
     public jn.a_2 fetcherRef;

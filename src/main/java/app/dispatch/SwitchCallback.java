@@ -190,6 +190,10 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                 return Observable.just(new app.ride2.ContactUpdate(entry.grossEarnings, entry.netEarnings,
                         entry.completedRides != null ? entry.completedRides : 0L, statistics.resolveContact(entry), entry.distance));
             }
+            case 8:
+                // DriverMainPresenter's drivers layer: one driver's marker updates (app.ride2.RideContext). No stream
+                // carries a driver's location, so it is one nothing emits into (decision 7).
+                return Observable.never();
             case 9:
                 // Each timer tick switches to the captured update stream.
                 return (Observable) target;
@@ -228,6 +232,9 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
             case 5:
                 // OfferRequestStream.observeFor: the statistics entry of the asked period.
                 return ((app.messages2.ChatRequest) value).statisticsPeriod == (app.messages3.StatisticsPeriod) target;
+            case 6:
+                // DriverMainPresenter's drivers layer: an id still in the drivers cache (medium-low).
+                return ((repositories.DriversControlRepository) ((com.google.firebase.messaging.s_2) target).a).registry.entries.containsKey(value);
             case 7:
                 return Objects.equals(value, ((RideSession) target).getOrderId());
             case 9:

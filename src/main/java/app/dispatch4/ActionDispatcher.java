@@ -1225,20 +1225,20 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                     return io.reactivex.rxjava3.core.Completable.fromAction(runner);
                 }
                 case 28: {
-                    ValuePair holder = (ValuePair) this.target;
-                    CheckResult check = (CheckResult) input;
+                    app.util.holder.OrderUseCase holder = (app.util.holder.OrderUseCase) this.target;
+                    app.messages3.DeleteProfileResponse check = (app.messages3.DeleteProfileResponse) input;
                     holder.getClass();
                     Maybe result;
                     // A required check runs the session action and emits no value; otherwise the
                     // check value is emitted directly.
-                    if (check.required) {
-                        ItemScreenBase screen = ((ScreenRef) ((ApiService) holder.second).screenRef).screen;
-                        SessionStore store = screen.sessionStore;
+                    if (Boolean.TRUE.equals(check.success)) {
+                        LocationProcessor screen = ((ServiceHolder) ((app.bindings.TypedHolder) holder.services).value).service;
+                        SessionManager store = screen.sessionManager;
                         Objects.requireNonNull(store);
-                        Completable completable = screen.withSession(new SessionAction(store, 0), new SessionAction(store, 1));
+                        Completable completable = screen.buildStartup(new SessionAction(store, 0), new SessionAction(store, 1));
                         result = Maybe.fromCompletable(completable);
                     } else {
-                        result = Maybe.just(check.value);
+                        result = Maybe.just(check.reason);
                     }
                     return result;
                 }

@@ -404,7 +404,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         subscriptions[13] = manager.connectedSubject.subscribe(rideUpdatesConsumer);
         DriverRadiusOverlay tracker = driverStateTracker;
         LocationStateConsumer locationConsumer = new LocationStateConsumer(tracker, 0);
-        subscriptions[14] = manager.geoFixSubject.subscribe(locationConsumer);
+        subscriptions[14] = manager.pointEvents.subscribe(locationConsumer);
         subscriptions[15] = ((OrderManager) getState()).cooldownInfo.subscribe(new DriverOrderUpdater(this, 5));
         s_2 controlHolder = onlineStateHolder;
         SubjectRegistry subjectRegistry = ((DriversControlRepository) controlHolder.a).registry;

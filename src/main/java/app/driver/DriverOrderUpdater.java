@@ -337,7 +337,7 @@ public final class DriverOrderUpdater implements Consumer {
          Boolean defaultShown = Boolean.FALSE;
          // A missing flag counts as not shown, so the dialog check gets true until the flag is set
          // to true.
-         Boolean dialogShown = (Boolean)session.partyMap.get("thereAreNotChannelsDialogShownFlag");
+         Boolean dialogShown = (Boolean)session.flags.get("thereAreNotChannelsDialogShownFlag");
          presenter.checkThereAreNotChannelsDialog(!(dialogShown != null ? dialogShown : defaultShown));
          presenter.checkAddCreditDialog();
          ArrayList channels = config.channels;

@@ -4,7 +4,7 @@ import app.driver.ui.VehicleInfoBinder
 import app.form2.TextViewBinding
 
 /** A job's waypoint row: name, time, address and the stop's map icon. */
-interface WaypointItemView {
+interface WaypointItemView : app.list.BindableHolder {
     val name: TextViewBinding
     val time: TextViewBinding
     val map: VehicleInfoBinder

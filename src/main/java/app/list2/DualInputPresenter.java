@@ -19,6 +19,9 @@ public final class DualInputPresenter extends TextPresenter {
 
     /** The text typed into the bound input (a TextFieldBinding's edits). */
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> changes = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** messaging2.ChatPresenter's names for the typed text and the focus changes (the same subjects). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> textSubject = changes;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> editorEvents = focusSubject;
 
     /** Set when focus is asked for while no input is bound; the next bind asks again. */
     public boolean focusPending;

@@ -30,6 +30,10 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
     var selection: ItemListener? = null
     val listAdapter = IndexedRunnable(this);
     var pending:Boolean = false
+    /** messaging2.ChatPresenter's scroll request: the row to bring into view, kept until a scrollable list is attached
+     * (attachedView: no list view here is a scrolling.ScrollableList, so it is set nowhere). */
+    @JvmField var pendingPosition: app.list.ListItemId? = null
+    @JvmField var attachedView: Any? = null
 
 
     override fun bind(view: Any?) {
@@ -94,4 +98,7 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
 
     /** DriverOnTheWayController's name for the linked stop rows' binder. */
     fun setOnItemClick(listener: ItemListener?) = setSelection(listener)
+
+    /** CheckoutPresenter's name for the order-details rows' binder (CompositeCallback 22). */
+    fun setCallback(listener: ItemListener?) = setSelection(listener)
 }

@@ -16,6 +16,8 @@ public class ObservableState implements MutableState {
     public Object value;
     public TwoWayBinding binding;
     public Consumer listener;
+    /** Whether set() has changed the value; the presenter's value state does not push its never-set null. */
+    public boolean assigned;
 
     public ObservableState(BasePresenter presenter, Object initial, BiConsumer updater) {
         this.presenter = presenter;
@@ -49,6 +51,7 @@ public class ObservableState implements MutableState {
             return;
         }
         this.value = value;
+        assigned = true;
         push();
         if (listener != null) {
             listener.accept(value);

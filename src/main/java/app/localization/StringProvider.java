@@ -977,4 +977,19 @@ public interface StringProvider {
     default String moreLabel() {
         return "";
     }
+
+    /** The in-app chat screen's title (messaging2.ChatPresenter): no shipped title, so the "Message" label. */
+    default String titleText() {
+        return getMessageLabel();
+    }
+
+    /** CheckoutPresenter's order-details row for the driver's extra cost (FareResult.extraCost): the shipped "Extras" label (payments, medium). */
+    default String additionalAmountLabel() {
+        return extraChargeLabel();
+    }
+
+    /** CheckoutPresenter's item-summary row (RideData.tripDetails, wire fields no table names): no shipped text (decision 5). */
+    default String itemsLabel() {
+        throw new IllegalStateException("StringProvider.itemsLabel is not built in this app");
+    }
 }

@@ -687,4 +687,9 @@ public interface StringResources {
     default String passengerTitle(String name) {
         return name;
     }
+
+    /** The payment screen's exit button (FareAction.EXIT closes the screen, PAYMENT status only): "Done" (payments, medium). */
+    default String exitText() {
+        return doneLabel();
+    }
 }

@@ -23,6 +23,8 @@ public final class CustomerAvatar extends BasePresenter {
 
     public CustomerAvatar(ViewContext owner, Function locator) {
         super(owner, locator);
+        // The image goes through `image`; the generic value state would push its initial null into the widget's non-null setValue.
+        states.remove(value);
     }
 
     public void setImage(NonEmptyString url) {

@@ -99,6 +99,8 @@ public final class RideDetailsPresenter extends BaseViewModelScreen {
 
         this.mapper = new BottomBarState(((DistanceLocalizer) appComponent).getDistanceFormatter(),
                 this._strings, getDateFormatter(), 23);
+        // The stop rows' addresses go through the screen's address transformer (BaseArgs.transformer), not the distance formatter.
+        this.mapper.transformer = this.storage;
         this.refreshListener = new MapRouteConsumer(this, 1);
 
         ((ScreenViewModel) this.view).leftButtonState.setValue(((IconRegistry) this.config).getIcon("ARROW_LEFT"));

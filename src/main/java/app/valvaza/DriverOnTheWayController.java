@@ -243,13 +243,13 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         // Ordinals 20, 21 and 24 select the stage; any other status leaves stage null, and later
         // calls such as stage.refresh() in refreshOrder assume it is set.
         switch (status.ordinal()) {
-            case 20:
+            case 11:
                 stage = new PickupWaitState(this);
                 break;
-            case 21:
+            case 12:
                 stage = new ArrivedWaitState(this);
                 break;
-            case 24:
+            case 13:
                 // Only the constructor passes the target point index to the transferring stage; a
                 // stage rebuilt in onOrderUpdated gets null instead.
                 stage = new TransferWaitState(this, targetIndex);
@@ -379,13 +379,13 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 controller.currentTargetIndex = targetIndex;
                 controller.stage.onStop();
                 switch (status.ordinal()) {
-                    case 20:
+                    case 11:
                         controller.stage = new PickupWaitState(controller);
                         break;
-                    case 21:
+                    case 12:
                         controller.stage = new ArrivedWaitState(controller);
                         break;
-                    case 24:
+                    case 13:
                         controller.stage = new TransferWaitState(controller, null);
                         break;
                     default:
@@ -440,9 +440,9 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                         int ordinal = cancelledStatus.ordinal();
                         if (ordinal == 0) {
                             message = controller.strings().getCancelledByClientText();
-                        } else if (ordinal == 4) {
+                        } else if (ordinal == 2) {
                             message = controller.strings().clientNotFoundMessage();
-                        } else if (ordinal == 5) {
+                        } else if (ordinal == 4) {
                             message = controller.strings().cancelledText();
                         } else {
                             message = cancelledStatus.toString();
@@ -1154,7 +1154,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             // status changed to ordinal 21 or 24.
             if (shownOrder == order && shownOrder.getCurrentStatus() != status) {
                 int ordinal = status.ordinal();
-                if (ordinal == 21 || ordinal == 24) {
+                if (ordinal == 12 || ordinal == 13) {
                     routeOverlay.setMode(routeOverlay.getState());
                 }
             }

@@ -153,13 +153,13 @@ public final class QuanetroController {
                 // the ARRIVED time, and 24 counts from the TRANSFERRING time. Any other status
                 // stops it.
                 switch (status.ordinal()) {
-                    case 20:
+                    case 11:
                         presenter.scheduleAction(ride.getTimeUntilArrival(), null);
                         break;
-                    case 21:
+                    case 12:
                         presenter.scheduleElapsed(ride.getStatusTimestamp(OrderStatus.ARRIVED));
                         break;
-                    case 24:
+                    case 13:
                         presenter.scheduleElapsed(ride.getStatusTimestamp(OrderStatus.TRANSFERRING));
                         break;
                     default:

@@ -18,6 +18,8 @@ public final class DriverRegistrationController extends StartupController {
     public final OnboardingStep documentsStep;
     public final OnboardingStep registrationSuccessStep;
     public final OnboardingStep vehicleInfoStep;
+    /** The loading state ProfileDataHandler 1/2 show and hide while the session restarts. */
+    public final StartupProgress progress = new StartupProgress();
 
     public DriverRegistrationController(ProcessorHolder processorHolder) {
         super(processorHolder);

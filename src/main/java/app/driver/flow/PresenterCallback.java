@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.functions.Function;
 
 import app.dispatch.OrderManager;
 import app.factory.AppComponent;
-import app.factory.ComponentCallback;
+import app.factory.ActivityNavigator;
 import app.logging.TaggedLogger;
 import app.messages.OrderDetailsCommand;
 import app.messages2.AppConfig;
-import app.support.ResultsPresenter;
+import app.support.ObjectFactory;
 
 import java.util.List;
 
@@ -45,11 +45,11 @@ public final class PresenterCallback implements Function, Consumer {
         switch (kind) {
             default: {
                 AppComponent component = (AppComponent) target.sharedContext;
-                ResultsPresenter presenter = new ResultsPresenter(component, 25, (String) param);
+                ObjectFactory presenter = new ObjectFactory(component, 25, (String) param);
                 // sharedContext must already hold an AppComponent, which is true for screen kinds
                 // 0 and 1 after dependency injection.
-                return component.bind(target, presenter,
-                        new ComponentCallback(component, 16));
+                return component.openScreen(target, presenter,
+                        new ActivityNavigator(component, 16)).ignoreElement();
             }
             case 0: {
                 OrderManager orderManager = (OrderManager) target.getServiceActor();

@@ -6,7 +6,7 @@ import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
 import ic.DialogEvent;
 
-import app.core.AppCore;
+import app.components.ComponentHolder;
 
 import app.accountactions.DeleteProfileAction;
 
@@ -19,7 +19,7 @@ import app.flow4.TransitionType;
 
 import app.geo.GeoConverter;
 
-import app.host.ComponentOwner;
+import app.dispatch.OrderManager;
 
 import app.util.holder.OrderUseCase;
 
@@ -39,7 +39,7 @@ import app.logging.TaggedLogger;
 
 import app.mapping2.ActivityStarter;
 
-import app.rx.MappedMaybe;
+import operators.MergedOperator;
 
 import app.screen3.ScreenController;
 
@@ -68,9 +68,9 @@ public final class OrderStatusViewModel extends DebugMenuScreen {
 
     public OrderStatusViewModel(ProcessorHolder processorHolder) {
         super(processorHolder);
-        AppComponent newWorker = ((ComponentOwner) getParentScreen()).newWorker;
-        AppCore appCore = (AppCore) ((ClockProvider) newWorker.storage).provider.get();
-        ActivityStarter.checkNotNull(appCore);
+        AppComponent newWorker = ((OrderManager) getServiceActor()).appComponent;
+        ComponentHolder appCore = (ComponentHolder) ((ClockProvider) newWorker.storage).provider.get();
+        ActivityStarter.requireNonNullReturn(appCore);
         TypedHolder listReplacer = new TypedHolder(17, appCore);
         SubscriptionConfig subscriptionConfig = new SubscriptionConfig(listReplacer);
         LocationProcessor locationProcessor = (LocationProcessor) newWorker.profileProvider.get();
@@ -89,11 +89,11 @@ public final class OrderStatusViewModel extends DebugMenuScreen {
             onDisconnected();
         } else if (ordinal == 1 && this.subscription == null) {
             OrderUseCase orderUseCase = this.useCase;
-            AppCore appCore = (AppCore) ((SubscriptionConfig) orderUseCase.subscriptionConfig).config.value;
-            Single request = ((MessageRegistry) appCore).getItemsList(new DeleteProfileRequest());
+            ComponentHolder appCore = (ComponentHolder) ((SubscriptionConfig) orderUseCase.subscriptionConfig).config.value;
+            Single request = ((MessageRegistry) appCore).send(new DeleteProfileRequest());
             ActionDispatcher dispatcher = new ActionDispatcher(28, orderUseCase);
             // Progress is shown on subscribe (ProgressConsumer mode 0).
-            io.reactivex.rxjava3.core.Maybe withProgress = new MappedMaybe(request, 4, dispatcher).doOnSubscribe(new ProgressConsumer(this, 0));
+            io.reactivex.rxjava3.core.Maybe withProgress = new MergedOperator(request, 4, dispatcher).doOnSubscribe(new ProgressConsumer(this, 0));
             // ActionRunnable kind 0 hides progress and clears subscription when the request ends.
             io.reactivex.rxjava3.core.Maybe withReset = withProgress.doFinally(new ActionRunnable(0, this));
             TaggedLogger logger = this.logger;
