@@ -65,7 +65,6 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
     @JvmField
     val value: Any
 
-    @Throws(NoSuchAlgorithmException::class)
     constructor(type: Int) {
         this.type = type
         // Type 3 holds a Date; every other type holds a SHA-256 digest, which transform relies on.

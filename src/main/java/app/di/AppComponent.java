@@ -23,7 +23,7 @@ public final class AppComponent implements ComponentGraph, AppModule, component.
     /** The documents screen's uploader (an app.wiring2.SyncManager, ComponentFactory kind 1): set by ScreenDependencies. */
     public InstanceProvider documentUploaderProvider;
     /** The settings store (a wiring2.PreferenceStore, ClockProvider.storage()), read when asked (CardListScreen's hints). */
-    public InstanceProvider preferencesProvider = () -> ((app.clock.ClockProvider) this.storage).storage();
+    public InstanceProvider preferencesProvider = () -> ((app.clock.ClockProvider) AppComponent.this.storage).storage();
     public final Navigator navigator;
     public final AppStorage storage;
     public final GrpcExecutorHolder session;

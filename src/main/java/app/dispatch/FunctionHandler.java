@@ -198,7 +198,7 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 return ((DriverLadder) object).ladderLevels;
             case 23:
                 // An empty Optional throws the error built by supplier 9.
-                return (String) ((Optional) object).orElseThrow(new ErrorSupplier(9, null));
+                return (String) ((Optional<?>) object).orElseThrow(new ErrorSupplier(9, null));
             case 24:
                 {
                     List results = ((HeatmapResponse) object).results;

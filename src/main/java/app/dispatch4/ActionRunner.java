@@ -37,7 +37,7 @@ public final class ActionRunner implements io.reactivex.rxjava3.functions.Action
     }
 
     @Override
-    public final void run() {
+    public final void run() throws Throwable {
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;

@@ -60,7 +60,7 @@ public class BasePresenter {
         value = new ObservableState(this, null, (v, value) -> {
             if (v instanceof MutableValue) {
                 // A value never set is not pushed: many Kotlin widgets' setValue takes a non-null value.
-                if (value != null || this.value.assigned) ((MutableValue) v).setValue(value);
+                if (value != null || BasePresenter.this.value.assigned) ((MutableValue) v).setValue(value);
             } else if (v instanceof CompoundButton && value instanceof Boolean) {
                 ((CompoundButton) v).setChecked((Boolean) value);
             } else if (v instanceof ImageView && value instanceof Drawable) {

@@ -99,12 +99,12 @@ public final class ScreenDependencies {
      * registry: the heatmap's, the drivers layer (radar, ComponentFactory 2, over a fresh drivers cache) and its settings,
      * and the working-radius search context (the trips store, ComponentFactory 8, on the clock's scheduler).
      */
-    public final jn.a_2 heatmapRepositoryProvider = pm.a_2.a(() -> new repositories.HeatmapRepository(orderManagerProvider.get()));
+    public final jn.a_2 heatmapRepositoryProvider = pm.a_2.a(() -> new repositories.HeatmapRepository(ScreenDependencies.this.orderManagerProvider.get()));
     public final jn.a_2 driversControlRepositoryProvider = pm.a_2.a(() -> new repositories.DriversControlRepository(
-            (app.orders.RadarController) new ComponentFactory(2, serviceRegistryProvider).get(), new app.store.SubjectRegistry()));
-    public final jn.a_2 driversSettingsRepositoryProvider = pm.a_2.a(() -> new repositories.DriversSettingsRepository(serviceRegistryProvider.get()));
+            (app.orders.RadarController) new ComponentFactory(2, ScreenDependencies.this.serviceRegistryProvider).get(), new app.store.SubjectRegistry()));
+    public final jn.a_2 driversSettingsRepositoryProvider = pm.a_2.a(() -> new repositories.DriversSettingsRepository(ScreenDependencies.this.serviceRegistryProvider.get()));
     public final jn.a_2 presenceRepositoryProvider = pm.a_2.a(() -> new app.offer.SearchContext(
-            (app.orders.TripStore) new ComponentFactory(8, serviceRegistryProvider).get(), ((app.clock.ClockProvider) clockProvider).scheduler()));
+            (app.orders.TripStore) new ComponentFactory(8, ScreenDependencies.this.serviceRegistryProvider).get(), ((app.clock.ClockProvider) ScreenDependencies.this.clockProvider).scheduler()));
 
     /** The status holder as the main screen's channels holder: b = the ready watcher (set on first use), e = the online flag. */
     public androidx.emoji2.text.s_2 channelsHolder() {
@@ -139,7 +139,7 @@ public final class ScreenDependencies {
     }
 
     /** The approval (payout documents) screen's uploader: the documents' SyncManager (AppComponent.documentUploaderProvider), read when asked. */
-    public final InstanceProvider approvalApiProvider = () -> ((AppComponent) this.appComponent).documentUploaderProvider.get();
+    public final InstanceProvider approvalApiProvider = () -> ((AppComponent) ScreenDependencies.this.appComponent).documentUploaderProvider.get();
 
     /** The ride screens' chat module, over the session's second component (its chat message index). */
     public final Object chatModule;

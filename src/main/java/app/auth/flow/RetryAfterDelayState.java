@@ -10,7 +10,7 @@ public abstract class RetryAfterDelayState
 	public final long delayMillis;
 
 	// once the retry time is reached the flow moves to the resend state of the same channel
-	public final Runnable retryAction = () -> flow.switchState(new ResendCodeRequest(flow, ((RetryTimerState) this).retryMode));
+	public final Runnable retryAction = () -> RetryAfterDelayState.this.flow.switchState(new ResendCodeRequest(RetryAfterDelayState.this.flow, ((RetryTimerState) this).retryMode));
 
 
 	public RetryAfterDelayState(VerificationCodeFlow flow, long delayMillis) {
