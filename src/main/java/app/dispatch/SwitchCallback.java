@@ -237,6 +237,9 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                 return ((repositories.DriversControlRepository) ((com.google.firebase.messaging.s_2) target).a).registry.entries.containsKey(value);
             case 7:
                 return Objects.equals(value, ((RideSession) target).getOrderId());
+            case 8:
+                // LauncherIntentHandler: an offer counts only while the app is hidden (no activity on the stack, as BubbleManager reads it).
+                return ((app.dispatch4.LocationProcessor) target).navigator.activityStack.isEmpty();
             case 9:
                 return Objects.equals(((PaymentOrderBase) value).id, ((TopUpPresenter) target).topUpRequestInfo);
             case 10: {

@@ -16,7 +16,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.lanviren.taxi.design.customviews.TextField
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout
 
-import ic.DialogEvent
+import app.view.ViewEvent
 import app.support.BaseController
 import app.list.ListItemId
 import app.list.SwipeDirection
@@ -123,8 +123,8 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
             }
             6 -> {
                 val controller = target as BaseController
-                val event = payload as DialogEvent
-                controller.handleAction(event)
+                val event = payload as ViewEvent
+                (controller.executor as app.screen2.SessionPresenter).handleAction(event)
             }
             7 -> {
                 val controller = target as BaseController

@@ -7,6 +7,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import app.list2.HasEvents;
+import com.lanviren.taxi.design.customviews.TextField;
 import app.list2.ObservableState;
 import app.list2.TextInput;
 
@@ -60,8 +61,7 @@ public class ScreenWidget extends TextInput implements HasEvents {
         super.onBind(view);
         if (view instanceof CompoundButton) {
             ((CompoundButton) view).setOnCheckedChangeListener((b, checked) -> textChanges.onNext(checked));
-        } else if (view instanceof TextView) {
-            TextView text = (TextView) view;
+        } else if (view instanceof TextView || view instanceof TextField) {
             watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -76,6 +76,11 @@ public class ScreenWidget extends TextInput implements HasEvents {
                     textChanges.onNext(s.toString());
                 }
             };
+            if (view instanceof TextField) {
+                ((TextField) view).addTextWatcher(watcher);
+                return;
+            }
+            TextView text = (TextView) view;
             text.addTextChangedListener(watcher);
             text.setOnEditorActionListener((v, actionId, event) -> {
                 submits.onNext(v.getText().toString());
@@ -91,6 +96,8 @@ public class ScreenWidget extends TextInput implements HasEvents {
         } else if (view instanceof TextView) {
             ((TextView) view).removeTextChangedListener(watcher);
             ((TextView) view).setOnEditorActionListener(null);
+        } else if (view instanceof TextField && ((TextField) view).getTextActions().view != null) {
+            ((android.widget.EditText) ((TextField) view).getTextActions().view).removeTextChangedListener(watcher);
         }
         watcher = null;
         super.onUnbind(view);

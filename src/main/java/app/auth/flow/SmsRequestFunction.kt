@@ -20,7 +20,7 @@ import app.util.holder.StringUtils
 
 class SmsRequestFunction(
     val flow: app.support.VerificationPresenter,
-    val phoneNumber: String,
+    val phoneNumber: String?,
     val mode: Int
 ) : io.reactivex.rxjava3.functions.Function<Any, Any> {
 

@@ -40,6 +40,8 @@ public abstract class StartupController extends BasePresenter2 implements Page {
 
     public StartupController(ProcessorHolder processorHolder) {
         super(processorHolder);
+        // A flow started with a stored sign-in restarts: the user step is passed and the main page opens at once.
+        hasPendingStep = processor.sessionManager.authPermitId != null;
         // The sign-up steps are built for the driver registration controller; other flows insert their own steps.
         if (this instanceof DriverRegistrationController) {
             DriverRegistrationController self = (DriverRegistrationController) this;

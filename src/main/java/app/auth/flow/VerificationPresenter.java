@@ -8,6 +8,9 @@ import app.binding.ControllerBinding;
 import app.support.BasePresenter2;
 import app.support.ObjectFactory;
 import tuples.Triple;
+import app.events2.LoginEvent;
+import app.screen.events.PhoneVerificationAction;
+import ic.DialogEvent;
 
 /**
  * The sign-in phone verification: holds the entered number (phoneState), the channel the code is
@@ -30,6 +33,22 @@ public final class VerificationPresenter extends BasePresenter2 {
         phoneState = new Triple(null, numbers, numbers.getKind());
         verificationChannel = channel;
         channel.phoneState = phoneState;
+        eventMapper = new app.support.TypedBiFunction(14);
+        // The screen starts with the region's dial code and "Request code" off until the terms are ticked.
+        dispatchEventWithData(PhoneVerificationAction.SET_PHONE_CODE, phoneState.third);
+        dispatchEventWithData(PhoneVerificationAction.ENABLE_REQUEST_CODE, Boolean.FALSE);
+    }
+
+    /** The sign-in screen's actions (LoginEventMessage): the typed number, the terms tick, the code request, exit. */
+    @Override
+    public void handleAction(DialogEvent event) {
+        switch ((LoginEvent) event.type) {
+            case EXIT -> cancel();
+            case NATIONAL_NUMBER_CHANGED -> phoneState = new Triple(event.payload, phoneState.second, phoneState.third);
+            case AGREE_WITH_TERMS -> dispatchEventWithData(PhoneVerificationAction.ENABLE_REQUEST_CODE, event.payload);
+            case REQUEST_CODE -> requestCode((String) phoneState.first, null);
+            default -> { }
+        }
     }
 
     /** The phone sign-in screen's binding (ObjectFactory 10: the auth screen provider). */
