@@ -6,7 +6,7 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
 import app.logging.TaggedLogger;
 import app.valvaza.RideEventsListener;
-import app.flow4.ScreenPresenter;
+import view.ScreenPresenter;
 import view.ViewConfig;
 
 /**

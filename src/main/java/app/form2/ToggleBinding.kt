@@ -10,7 +10,7 @@ import za.com.cj.cab.shuttle.driver.R
 /**
  * checked is the source of truth; the view is redrawn from it by updateView.
  */
-abstract class ToggleBinding : ViewBinding2, ValueListener {
+abstract class ToggleBinding : ViewBinding2, ValueListener, views.EventView {
 
     @JvmField var listener: Consumer<Any?>? = null
     @JvmField var checked: Boolean = false
@@ -27,6 +27,11 @@ abstract class ToggleBinding : ViewBinding2, ValueListener {
      */
     override fun setChangeListener(changeListener: ActionConsumer) {
         listener = changeListener
+    }
+
+    /** An EventPresenter (the main screen's switches) binds its listener as the change listener; null on unbind. */
+    override fun bindListener(listener: ActionConsumer?) {
+        if (listener != null) setChangeListener(listener) else this.listener = null
     }
 
     /**

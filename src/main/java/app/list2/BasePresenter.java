@@ -79,7 +79,10 @@ public class BasePresenter {
     }
 
     public final ObservableState createState(java.util.function.BiConsumer updater) {
-        return new ObservableState(this, null, updater);
+        // As for value: a state never set does not push its null (Kotlin widgets' setValue takes a non-null value).
+        ObservableState[] state = new ObservableState[1];
+        state[0] = new ObservableState(this, null, (v, x) -> { if (updater != null && (x != null || state[0].assigned)) updater.accept(v, x); });
+        return state[0];
     }
 
     /** Binds to the widget that the locator finds in the owner's view. */

@@ -16,4 +16,8 @@ public final class FlaggedPresenter extends EventPresenter {
             setFlag(Boolean.FALSE);
         }
     }
+
+    public FlaggedPresenter(ViewContext viewContext, Function locator) {
+        this(viewContext, locator, 0);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 /**
  * One value of a widget presenter. Each change is pushed to the bound widget through the updater
- * (widget, value) and reported to the listener; a binding, when set, stores the value instead.
+ * (widget, value), then told to the binding's updater (its dependent states) and the listener.
  */
 public class ObservableState implements MutableState {
     public final BasePresenter presenter;
@@ -37,22 +37,20 @@ public class ObservableState implements MutableState {
 
     @Override
     public Object get() {
-        return binding != null ? binding.read() : value;
+        return value;
     }
 
     @Override
     public void set(Object value) {
-        if (binding != null) {
-            // The binding owns the value; it is pushed to the widget when the binding reports it.
-            binding.write(value);
-            return;
-        }
         if (Objects.equals(this.value, value)) {
             return;
         }
         this.value = value;
         assigned = true;
         push();
+        if (binding != null) {
+            binding.write(value);
+        }
         if (listener != null) {
             listener.accept(value);
         }

@@ -41,7 +41,7 @@ public final class SwitchingProvider implements Provider {
                 ContextProvider contextHolder = (ContextProvider) this.delegate;
                 Context context = contextHolder.contextHolder.context;
                 if (context != null) {
-                    return new ConnectivityMonitor(context);
+                    return new app.device.DeviceStatusMonitor(context);
                 }
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }

@@ -2,7 +2,7 @@ package media.capture;
 
 import android.view.animation.Animation;
 
-import app.driver.ui2.AnimationRunnable;
+import app.driver.ui2.VisibilityToggle;
 
 /**
  * Runs an optional action when an animation starts and another when it ends.
@@ -11,7 +11,7 @@ public final class AnimationCallbacks implements Animation.AnimationListener {
     public final Runnable startAction;
     public Runnable endAction;
 
-    public AnimationCallbacks(AnimationRunnable startAction) {
+    public AnimationCallbacks(VisibilityToggle startAction) {
         this.startAction = startAction;
     }
 
@@ -36,7 +36,7 @@ public final class AnimationCallbacks implements Animation.AnimationListener {
     /**
      * The int argument only selects this overload, which sets the end action alone.
      */
-    public AnimationCallbacks(AnimationRunnable onAnimationEnd, int ignored) {
+    public AnimationCallbacks(VisibilityToggle onAnimationEnd, int ignored) {
         this(null);
         this.endAction = onAnimationEnd;
     }

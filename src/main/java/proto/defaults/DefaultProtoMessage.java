@@ -1,8 +1,8 @@
 package proto.defaults;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultProtoMessage extends y_2 {
+public final class DefaultProtoMessage extends GeneratedMessageLite.Builder<ProtoDefaults, DefaultProtoMessage> {
 
     public DefaultProtoMessage() {
         super(ProtoDefaults.getDefaultInstance());

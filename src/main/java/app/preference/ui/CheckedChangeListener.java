@@ -7,7 +7,6 @@ import androidx.preference.SwitchPreference;
 import androidx.preference.SwitchPreferenceCompat;
 import androidx.preference.TwoStatePreference;
 
-import checkable.DriverBubbleOfferInfo;
 
 import com.google.android.gms.internal.measurement.r3_2;
 import com.google.android.material.chip.Chip;
@@ -55,7 +54,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Chip chip = (Chip) obj;
                 // The group hook runs before the chip's own listener, so the group state is up to
                 // date when that listener fires.
-                DriverBubbleOfferInfo driverBubbleOfferInfo = chip.F;
+                Object driverBubbleOfferInfo = chip.F;
                 if (driverBubbleOfferInfo != null) {
                     GroupCheckListener groupListener = (GroupCheckListener) driverBubbleOfferInfo;
                     if (z) {
