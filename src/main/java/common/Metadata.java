@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The headers sent when a stream starts: each key may carry several values, kept in order. */
-public final class Metadata {
+public class Metadata {
     private final Map<String, List<String>> entries = new LinkedHashMap<>();
 
     public void put(String key, String value) {

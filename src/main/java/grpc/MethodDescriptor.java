@@ -1,5 +1,7 @@
 package grpc;
 
+import java.io.InputStream;
+
 import rpc.Marshaller;
 
 /** A remote method: its type, "service/method" full name and the marshallers of its messages. */
@@ -16,6 +18,11 @@ public final class MethodDescriptor {
         this.requestMarshaller = requestMarshaller;
         this.responseMarshaller = responseMarshaller;
         this.safe = safe;
+    }
+
+    /** A response of this method read back from its wire stream. */
+    public Object parse(InputStream stream) {
+        return responseMarshaller.parse(stream);
     }
 
     public static String generateFullMethodName(String serviceName, String methodName) {

@@ -305,4 +305,12 @@ public abstract class FareCalculator {
 
         return tariff.pricingMode == PricingMode.AUTO_FIXED_COST;
     }
+
+    /** The fare rules the order model reads (orders.ActiveOrderModel). */
+    public static final rules.FareRules DEFAULT_RULES = new rules.FareRules();
+
+    /** The order model's metered fare; its model.Tariff carries no prices to go by. */
+    public static model.FareSummary calculate(model.Tariff tariff, Currency currency, model.TripMetrics trip, boolean firstSegmentFixed, double multiplier) {
+        throw new IllegalStateException("FareCalculator.calculate is not built in this app");
+    }
 }

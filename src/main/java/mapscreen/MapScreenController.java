@@ -57,7 +57,7 @@ public final class MapScreenController extends BaseMapController {
         Disposable[] disposables = new Disposable[1];
         MapObjectStore store = (MapObjectStore) ((MapLayer) mapFeature.layer).store;
         // Adds objects that appear in the store later on
-        disposables[0] = Observable.y(store.markerEvents, store.polylineEvents).subscribe(new Dispatcher(20, this));
+        disposables[0] = Observable.merge(store.markerEvents, store.polylineEvents).subscribe(new Dispatcher(20, this));
         // Registered with subscriptions so the stream can be disposed along with the controller's
         // other subscriptions.
         subscriptions.addAll(disposables);

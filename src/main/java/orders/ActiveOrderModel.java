@@ -6,7 +6,7 @@ import core.SessionModel;
 import app.messages3.Currency;
 import app.messages3.Money;
 import app.messages3.Payment;
-import domain.PaymentStatus;
+import app.messages3.ChargeStatus;
 import domain.Profile;
 import domain.Vehicle;
 
@@ -50,7 +50,7 @@ import rules.FareRules;
 
 import time.TimeSyncer;
 
-import util.Lists;
+import collections.CollectionUtils;
 
 /**
  * Read-only view over one OrderState held in current; each update replaces it and notifies
@@ -268,7 +268,7 @@ public final class ActiveOrderModel extends BaseOrderModel implements OrderModel
      */
     public final StatusRecord findStatusRecord(OrderStatus status, boolean first) {
         StatusRecord found = null;
-        for (StatusRecord record : (List<StatusRecord>) Lists.orEmpty(getOrder().history.statuses)) {
+        for (StatusRecord record : (List<StatusRecord>) CollectionUtils.orEmpty(getOrder().history.statuses)) {
             OrderStatus recordStatus = record.status;
             Set statusSet = OrderStatuses.STATUS_SET;
             // Detailed statuses are matched by the general status they belong to
@@ -324,9 +324,9 @@ public final class ActiveOrderModel extends BaseOrderModel implements OrderModel
 
     public final Money getPaidAmount() {
         Money paid = null;
-        for (Payment payment : (List<Payment>) Lists.orEmpty(getOrder().history.payments)) {
-            if (payment.status == PaymentStatus.PAID) {
-                paid = MoneyMath.add(paid, payment.amount);
+        for (Payment payment : (List<Payment>) CollectionUtils.orEmpty(getOrder().history.payments)) {
+            if (payment.paymentStatus == ChargeStatus.PAID) {
+                paid = MoneyMath.add(paid, payment.money);
             }
         }
         return paid;

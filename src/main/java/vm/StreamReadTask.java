@@ -4,7 +4,7 @@ import network.NetworkTask;
 import rpc.CallListener;
 import rpc.Status;
 import rpc.Headers;
-import tracing.ContextHolder;
+import app.tracing.Tracing;
 import tracing.Span;
 import tracing.Tracer;
 
@@ -26,43 +26,43 @@ public final class StreamReadTask extends NetworkTask {
      * The context is captured when the task is built, not when it runs.
      */
     public StreamReadTask(StreamCall streamCall, MessageSource messageSource) {
+        super(1, streamCall.call.context);
         this.kind = 2;
         this.owner = streamCall;
-        this.target = ContextHolder.current;
+        this.target = Tracing.linkOut();
         this.payload = messageSource;
-        super(1, streamCall.call.context);
     }
 
     public StreamReadTask(OutgoingCall outgoingCall, CallListener callListener, String str) {
+        super(1, outgoingCall.context);
         this.kind = 0;
         this.owner = outgoingCall;
         this.target = callListener;
         this.payload = str;
-        super(1, outgoingCall.context);
     }
 
     public StreamReadTask(StreamHandle streamHandle, CallListener callListener, Status status) {
+        super(1, streamHandle.context);
         this.kind = 3;
         this.owner = streamHandle;
-        super(1, streamHandle.context);
         this.target = callListener;
         this.payload = status;
     }
 
     public StreamReadTask(StreamCall streamCall, Headers headers) {
+        super(1, streamCall.call.context);
         this.kind = 1;
         this.owner = streamCall;
-        this.target = ContextHolder.current;
+        this.target = Tracing.linkOut();
         this.payload = headers;
-        super(1, streamCall.call.context);
     }
 
     public StreamReadTask(TransportStream transportStream, CallListener callListener, Status status) {
+        super(1, transportStream.context);
         this.kind = 4;
         this.owner = transportStream;
         this.target = callListener;
         this.payload = status;
-        super(1, transportStream.context);
     }
 
     /**

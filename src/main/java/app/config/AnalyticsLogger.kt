@@ -16,7 +16,7 @@ import java.util.HashMap
 /**
  * Sends events to the optional tracker, Firebase and AppsFlyer depending on the event type.
  */
-class AnalyticsLogger(private val context: Context) : BookingStatuses {
+class AnalyticsLogger(@JvmField val context: Context) : BookingStatuses {
 
     /**
      * The tracker exists only if its SDK was initialised before this logger was built.

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.y0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.callables.MultiCaseCallable;
+import app.tasks.CallableTask;
 import app.concurrent.QueuedExecutor;
 import app.geo.GeoConverter;
 import app.instance.InstanceIdProvider;
@@ -49,9 +49,9 @@ public final class AppInstanceIdSupplier implements Supplier {
                     // The queue holds at most 100 waiting tasks.
                     firebaseAnalytics.b = new QueuedExecutor(TimeUnit.SECONDS, new ArrayBlockingQueue<>(100));
                 }
-                executor = firebaseAnalytics.b;
+                executor = (QueuedExecutor) firebaseAnalytics.b;
             }
-            task = TaskUtils.callOn(executor, new MultiCaseCallable(3, firebaseAnalytics));
+            task = TaskUtils.callOn(executor, new CallableTask(3, firebaseAnalytics));
         } catch (RuntimeException e) {
             f1_2 measurement = firebaseAnalytics.a;
             measurement.b(new y0_2(measurement, "Failed to schedule task for getAppInstanceId", (Object) null));

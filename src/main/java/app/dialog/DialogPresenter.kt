@@ -30,9 +30,16 @@ class DialogPresenter constructor(
 
     var currentItem: DialogRequest? = null
 
-    var onDismissListener: BiConsumer<DialogRequest?, Any?>? = null
+    // The host's result and visibility listeners (widgets.DialogHostLayout, set by presenters.DialogPresenter.bind).
+    @Suppress("UNCHECKED_CAST")
+    var onDismissListener: BiConsumer<DialogRequest?, Any?>?
+        get() = resultListener as BiConsumer<DialogRequest?, Any?>?
+        set(value) { resultListener = value }
     var title: String? = null
-    var onShowListener: BiConsumer<DialogRequest, Boolean?>? = null
+    @Suppress("UNCHECKED_CAST")
+    var onShowListener: BiConsumer<DialogRequest, Boolean?>?
+        get() = visibilityListener as BiConsumer<DialogRequest, Boolean?>?
+        set(value) { visibilityListener = value }
 
     fun setEnabled(value: Boolean) {}
 

@@ -213,7 +213,8 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                 return ((OrderManager) ((TopUpPresenter) target).getServiceActor()).config;
             case 18:
                 if (target instanceof GeoFix) {
-                    return new SimpleEntry(target, value);
+                    // RouteEventHandler 0 reads the route as the key and the fix as the value.
+                    return new SimpleEntry(value, target);
                 }
                 // The created screen is followed until it finishes.
                 return ((BaseController) value).finishSubject;

@@ -15,7 +15,7 @@ import ud.ToolbarButton;
 public class ContentLoader extends BasePresenter {
     public final PublishSubject<Object> clicks = events;
     public final ObservableState titleState = createState((v, value) -> ((ToolbarButton) v).setTitle((String) value));
-    public final ObservableState iconState = createState((v, value) -> ((ToolbarButton) v).setIcon((app.text3.IconData) value));
+    public final ObservableState iconState = createState((v, value) -> ((ToolbarButton) v).setIcon(value instanceof app.config.IntKey key ? new app.config.ResourceImage(key.value) : (app.text3.IconData) value));
     public final ObservableState labelState = createState(null);
     public final ObservableState subtitleState = createState(null);
     public final ObservableState loadingState = createState(null);

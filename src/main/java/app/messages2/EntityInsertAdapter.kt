@@ -338,6 +338,11 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         MessageFormatter.bindId(26, typeIdMap as Map<*, *>, 0)
         MessageFormatter.mapId(19, typeIdMap as Map<*, *>, 6)
         MessageFormatter.mapId(26, typeIdMap as Map<*, *>, 7)
+        // The protocol's own ids that MessageHandler switches on (2 envelope, 3 its ack, 4 response) and TimePuid's 8 (MessageFactory2 slot 12).
+        typeIdMap.put(2, proto.wire.MessageFactory { app.messages3.EnvelopeHeader() })
+        typeIdMap.put(3, proto.wire.MessageFactory { app.messages3.EnvelopeAck() })
+        typeIdMap.put(4, proto.wire.MessageFactory { app.messages3.ResponseMessage() })
+        MessageFormatter.bindId(12, typeIdMap as Map<*, *>, 8)
         MessageFormatter.storeId(16, typeIdMap as Map<*, *>, 10)
         MessageFormatter.storeId(17, typeIdMap as Map<*, *>, 11)
         MessageFormatter.putId(20, typeIdMap as Map<*, *>, 12)

@@ -35,6 +35,8 @@ public final class ProbeCallable<T> implements Callable<T> {
     @SuppressWarnings("unchecked")
     public T call() {
         switch (kind) {
+            case 2:
+                return (T) flushAttributes((diskcache.Editor) owner);
             case 8: {
                 // DeviceStatusMonitor's device checks list (the emulator and root flags join it): the app's standby bucket.
                 java.util.ArrayList list = new java.util.ArrayList();
@@ -49,6 +51,31 @@ public final class ProbeCallable<T> implements Callable<T> {
             default:
                 throw new IllegalStateException("Unknown probe kind " + kind);
         }
+    }
+
+    /**
+     * Kind 2, an attribute store's queued flush: frees the queue slot, then writes the attributes if they changed
+     * since the last write; true when it wrote.
+     */
+    private static Boolean flushAttributes(diskcache.Editor editor) {
+        ((java.util.concurrent.atomic.AtomicReference) editor.written).set(null);
+        java.util.Map keys = null;
+        java.util.concurrent.atomic.AtomicMarkableReference marked = (java.util.concurrent.atomic.AtomicMarkableReference) editor.entry;
+        synchronized (editor) {
+            if (marked.isMarked()) {
+                keys = ((attributes.AttributeMap) marked.getReference()).getKeys();
+                marked.set(marked.getReference(), false);
+            }
+        }
+        if (keys == null) {
+            return false;
+        }
+        try {
+            ((keyvalue.StoreContext) editor.cache).write(keys);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return true;
     }
 
     private static boolean isEmulatorEnvironment() {

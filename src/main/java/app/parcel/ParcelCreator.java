@@ -9,8 +9,8 @@ import android.os.WorkSource;
 
 import account.AccountInfo;
 import account.ConsentInfo;
-import bridge.CameraCallback;
-import bridge.CameraCallbackStub;
+import dynamic.ObjectWrapper;
+import dynamic.ObjectWrapperStub;
 import camera.CameraUpdate;
 import geofence.GeofenceEntry;
 import listener.ListenerEntry;
@@ -28,7 +28,6 @@ import com.google.android.gms.maps.model.PatternItem;
 import map.TileOverlayOptions;
 import request.ActivityRequest;
 import request.TimeWindowRequest;
-import version.VersionInfo;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.measurement.m3_2;
@@ -1166,7 +1165,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // null binder gives a null watcher.
                 CameraUpdate watcher2 = null;
                 if (token2 != null) {
-                    CameraCallback callback2 = CameraCallbackStub.toInterface(token2);
+                    ObjectWrapper callback2 = ObjectWrapperStub.asInterface(token2);
                     // The 1 is passed through to CameraUpdate as it stands.
                     watcher2 = new CameraUpdate(callback2, 1);
                 }

@@ -46,7 +46,7 @@ public final class ShowInstantOfferConsumer implements Consumer {
         Object[] args = {offerId, transitionType};
         String message = BaseController.formatCall("ChildManager", "showInstantOfferDetailsPage", args);
         LogLevel level = LogLevel.TRACE;
-        controller.logger.log(level, null, message);
+        controller.logger.logMessage(level, null, message);
         // The same child manager is read again to reach its navigation callbacks, which open the
         // activity class with the id and transition.
         Object callbacks = ((ChildManager) host.c).navigation.callbacks;

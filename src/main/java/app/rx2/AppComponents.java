@@ -3,6 +3,10 @@ package app.rx2;
 import analytics.AnalyticsTracker;
 import countries.CountryRepository;
 import images.ImageLoader;
+import app.async.tasks.SessionStore;
+import gateway.PaymentGateway;
+import repository.ProfileRepository;
+import settingsdata.SettingsStore;
 import io.reactivex.internal.operators.flowable.y0_2;
 
 import java.util.concurrent.Executor;

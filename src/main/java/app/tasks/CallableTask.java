@@ -3,7 +3,10 @@ package app.tasks;
 import app.routing2.PublisherGroup;
 import java.util.concurrent.Callable;
 
-/** A Callable by kind; kind 6 = the booking trackers (preorders) the offer publisher's router holds now. */
+/**
+ * A Callable by kind; kind 3 = the Firebase app instance id (target: FirebaseAnalytics), kind 6 = the booking trackers
+ * (preorders) the offer publisher's router holds now.
+ */
 public final class CallableTask implements Callable<Object> {
     public final int kind;
     public final Object target;
@@ -15,6 +18,9 @@ public final class CallableTask implements Callable<Object> {
 
     @Override
     public final Object call() {
+        if (kind == 3) {
+            return ((com.google.firebase.analytics.FirebaseAnalytics) target).a.appInstanceId;
+        }
         if (kind != 6) {
             throw new IllegalStateException("CallableTask.call(kind " + kind + ") is not built in this app");
         }

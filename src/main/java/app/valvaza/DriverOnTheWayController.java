@@ -261,11 +261,11 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         // These three subscriptions feed from orderUpdates, so they only see orders pushed by
         // onOrderUpdated, and nothing is pushed for the three cancelled statuses.
         orderSubscriptions.add(orderUpdates.filter(new StateEventHandler(this, 0)).firstElement()
-                .subscribe(new StateEventHandler(this, 0), new StateEventHandler(this, 1)));
+                .flatMapObservable(new StateEventHandler(this, 0)).subscribe(new StateEventHandler(this, 1)));
         orderSubscriptions.add(orderUpdates.filter(new StatusFilters(17)).firstElement()
-                .subscribe(new StateEventHandler(this, 1), new StateEventHandler(this, 2)));
+                .flatMapObservable(new StateEventHandler(this, 1)).subscribe(new StateEventHandler(this, 2)));
         orderSubscriptions.add(orderUpdates.filter(new StatusFilters(18)).firstElement()
-                .subscribe(new StateEventHandler(this, 2), new StateEventHandler(this, 3)));
+                .flatMapObservable(new StateEventHandler(this, 2)).subscribe(new StateEventHandler(this, 3)));
         dialogReporter = new DialogClickReporter(new DialogLabels(16, this), routeProvider);
         // This check runs after all the fields are built, so a rejected order still has a fully
         // built controller that is finished before any view wiring or subscriptions.

@@ -4,23 +4,22 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
 import app.flow4.DialogResult;
 import framework.DialogResultListener;
-import framework.LogMessages;
+import app.support.BaseController;
 import java.util.ArrayList;
 import java.util.Arrays;
 import listdialog.ListDialogAdapter;
 import app.list.ListItemView;
-import listview.ListDialog;
+import app.ui.StyledAlertDialog;
 import version.LogLevel;
 import map.MapGestureListener;
 import map.MapMoveListener;
 import navigation.NavigatorItemView;
 import ud.IconView;
 import navigationview.NavigatorItemHolder;
-import navigator.NavigatorDialog;
-import app.ui.toolbar.Dialog;
+import views.ValueView;
+import android.app.Dialog;
 import app.flow4.ItemEntry;
 import app.util.holder.StringUtils;
-import widget.TextElement;
 
 /**
  * Adapter for the navigation-provider dialog; it also passes dialog results back and collapses the
@@ -35,7 +34,7 @@ public final class NavigationDialogHost implements ListDialogAdapter, DialogResu
 
     @Override
     public final void onDialogResult(DialogResult result) {
-        this.owner.handleDialogResult(result);
+        this.owner.applyState(result);
     }
 
     @Override
@@ -43,8 +42,8 @@ public final class NavigationDialogHost implements ListDialogAdapter, DialogResu
         DriverOnTheWayController controller = this.owner;
         // Only the start of a move collapses an expanded map; when the move ends nothing changes.
         if (z) {
-            if (controller.mapExpanded) {
-                controller.setMapExpanded(false);
+            if (controller.detailsExpanded) {
+                controller.setDetailsExpanded(false);
             }
         }
     }
@@ -53,16 +52,16 @@ public final class NavigationDialogHost implements ListDialogAdapter, DialogResu
     public final Dialog createDialog() {
         Object[] args = new Object[0];
         DriverOnTheWayController owner = this.owner;
-        String message = LogMessages.format("View", "getNavigateProvidersDialog", args);
-        owner.logger.log(LogLevel.TRACE, null, message);
+        String message = BaseController.formatCall("View", "getNavigateProvidersDialog", args);
+        owner.logger.logMessage(LogLevel.TRACE, null, message);
         DriverOnTheWayActivity activity = (DriverOnTheWayActivity) (RideScreenContract) owner.getView();
         // This call is there only to throw early when no view is attached.
         activity.getClass();
-        ListDialog dialogBuilder = new NavigatorDialog(activity, activity, activity.getDialogStyle());
-        ItemEntry[] options = {owner.mapsNavigatorOption, owner.routeNavigatorOption, owner.browserNavigatorOption, owner.closeOption};
-        dialogBuilder.setOptions(new ArrayList<>(Arrays.asList(options)));
+        StyledAlertDialog dialogBuilder = new StyledAlertDialog(activity, activity, activity.getCallback(), 0);
+        ItemEntry[] options = {owner.googleMapsButton, owner.wazeButton, owner.otherNavigatorButton, owner.dismissButton};
+        dialogBuilder.setButtons(new ArrayList<>(Arrays.asList(options)));
         // Index 3 is closeOption, which serves as the cancel option.
-        dialogBuilder.setCancelOption(options[3]);
+        dialogBuilder.setCancelAction(options[3]);
         return dialogBuilder;
     }
 
@@ -77,10 +76,10 @@ public final class NavigationDialogHost implements ListDialogAdapter, DialogResu
         icon.setValue(null);
         icon.setVisible(false);
         String subtitle = row.subtitle;
-        TextElement subtitleText = holder.subtitleText;
+        ValueView subtitleText = holder.subtitleText;
         subtitleText.setValue(subtitle);
         subtitleText.setVisible(StringUtils.isNotEmpty(subtitle));
-        TextElement detailsText = holder.detailsText;
+        ValueView detailsText = holder.detailsText;
         String details = row.details;
         detailsText.setValue(details);
         detailsText.setVisible(StringUtils.isNotEmpty(details));

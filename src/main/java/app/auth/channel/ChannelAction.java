@@ -47,7 +47,8 @@ public final class ChannelAction implements Consumer<Object>, Function<Object, O
         // verified the number by itself (a token and no verificationId).
         AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
         response.result = pair.key != null ? ResultCode.SENT : ResultCode.NOT_REQUIRED;
-        response.codeLength = channel.length;
+        // Firebase phone auth sends a six-digit code (channel.length is the contact channel, 1 = SMS).
+        response.codeLength = 6;
         return response;
     }
 }

@@ -74,6 +74,9 @@ public abstract class StartupController extends BasePresenter2 implements Page {
     /** Called once the processor has created this root controller: registers it and starts the chain. */
     public final void initialize() {
         register();
+        // A restart signs in again with the stored permit: signIn first starts the communication client, whose start
+        // job runs the app init; the init's answer then sends the login (AuthEventHandler 1).
+        if (hasPendingStep) processor.sessionManager.signIn();
         onResume();
     }
 

@@ -11,6 +11,10 @@ import tuples.Triple;
 import app.events2.LoginEvent;
 import app.screen.events.PhoneVerificationAction;
 import ic.DialogEvent;
+import api.message.ActionConsumer;
+import app.flow3.ScreenLauncher;
+import app.messages3.AuthenticationPasswordResponse;
+import app.messages3.ResultCode;
 
 /**
  * The sign-in phone verification: holds the entered number (phoneState), the channel the code is
@@ -64,6 +68,20 @@ public final class VerificationPresenter extends BasePresenter2 {
     public final void requestCode(String rawNumber, String captchaToken) {
         phoneState = new Triple(rawNumber, phoneState.second, phoneState.third);
         verificationChannel.phoneState = phoneState;
-        disposables.add(captchaStep.createCaptchaSource(captchaToken).subscribe());
+        disposables.add(captchaStep.createCaptchaSource(captchaToken).subscribe(this::onCodeResponse));
+    }
+
+    /**
+     * The code request's answer, as the profile screen's (DispatchBiConsumer 0): an error result is shown;
+     * SENT / ALREADY_SENT open the code-entry screen (ObjectFactory 11 -> IdentityCodeActivity, ActionConsumer 9).
+     */
+    final void onCodeResponse(Object answer) {
+        AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) answer;
+        app.result.Outcome outcome = t3.ResponseErrors.errorOf(response);
+        if (outcome != null) dispatchEventWithData(PhoneVerificationAction.SHOW_VERIFICATION_ERROR, outcome);
+        if (response.result == ResultCode.SENT || response.result == ResultCode.ALREADY_SENT) {
+            disposables.add(new ScreenLauncher(childRegistry, (ProcessorHolder) manager, processor.navigator)
+                    .openScreen(this, new ObjectFactory(this, 11, response), new ActionConsumer(9, this)).subscribe());
+        }
     }
 }

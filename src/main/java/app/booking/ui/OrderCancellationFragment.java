@@ -269,7 +269,7 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
                 // Only the confirm button moves on to the reason dialog; any other button just
                 // closes the warning.
                 if (entry == this.dialogController.confirmButton) {
-                    this.dialogController.show(((RideSession) this.job).getOrderId(), "CONFIRM_CANCELLATION_DIALOG");
+                    this.dialogController.show(((RideSession) this.job).getCurrentStatus(), "CONFIRM_CANCELLATION_DIALOG");
                     return;
                 }
                 return;

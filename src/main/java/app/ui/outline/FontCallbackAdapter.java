@@ -48,7 +48,7 @@ public final class FontCallbackAdapter extends ResultCallback {
     switch (i) {
       case 0:
         Chip chip = (Chip) s;
-        ChipOutline delegate = chip.A;
+        ChipOutline delegate = (ChipOutline) chip.A;
         // Text is re-set so the new typeface is used and measured again.
         chip.setText(delegate.shouldDrawText ? delegate.text : chip.getText());
         chip.requestLayout();

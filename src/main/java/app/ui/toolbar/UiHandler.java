@@ -10,8 +10,8 @@ public interface UiHandler {
 
     void removeCallbacks(Runnable task);
 
-    /** A ride's route stream (StateEventHandler's dead apply kinds 1/2): no handler here computes one. */
+    /** A ride's route stream (StateEventHandler apply 1/2, live on the ride screen): no handler here computes one, so nothing is emitted. */
     default io.reactivex.rxjava3.core.Observable observeRoute(Object order) {
-        throw new IllegalStateException("UiHandler.observeRoute is not built in this app");
+        return io.reactivex.rxjava3.core.Observable.never();
     }
 }

@@ -24,4 +24,14 @@ public final class ViewInflater {
     public io.reactivex.rxjava3.core.Observable observeInflation() {
         return io.reactivex.rxjava3.core.Observable.never();
     }
+
+    /** The entry of the list (app.messages2.KeyedEntry items) whose key equals key; null when none has it. */
+    public static Object findByKey(Object key, java.util.List list) {
+        for (Object item : list) {
+            if (item instanceof app.messages2.KeyedEntry && java.util.Objects.equals(((app.messages2.KeyedEntry) item).key, key)) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

@@ -19,6 +19,8 @@ public class f1_2 {
     /** Reported errors. */
     public final List<String> errors = Collections.synchronizedList(new ArrayList<>());
     public volatile String userId;
+    /** The app instance id measurement knows this install by: made once per process, as no measurement service hands one out. */
+    public final String appInstanceId = java.util.UUID.randomUUID().toString().replace("-", "");
 
     /** Queues a task behind the earlier ones. */
     public void b(Runnable task) {

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import app.auth.channel.VerificationChannelImpl;
 import app.auth.flow.VerificationPresenter;
 import app.services.SmsVerificationState;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,14 @@ public class SignInTest {
         idleUntil(() -> ((SmsVerificationState) channel.source).verificationId != null);
         assertEquals("0821234567", channel.phoneState.first);
         assertNotNull("the phone auth client answered the code request", ((SmsVerificationState) channel.source).verificationId);
+
+        // The answer (SENT) opens the code-entry screen.
+        idleUntil(() -> Shadows.shadowOf(auth).peekNextStartedActivity() != null);
+        android.content.Intent next = Shadows.shadowOf(auth).getNextStartedActivity();
+        assertNotNull("the code-entry screen is started", next);
+        assertEquals(IdentityCodeActivity.class.getName(), next.getComponent().getClassName());
+        IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, next).setup().get();
+        idle();
     }
 
     private static void idle() throws InterruptedException {

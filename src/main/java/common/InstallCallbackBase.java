@@ -1,0 +1,5 @@
+package common;
+
+/** Base of the install-request callbacks (InstallRequestListener); it adds nothing of its own. */
+public abstract class InstallCallbackBase {
+}

@@ -1,0 +1,6 @@
+package delivery;
+
+/** How urgently the events of a transport target are sent. */
+public enum SendPriority {
+    HIGHEST
+}

@@ -1,0 +1,11 @@
+package logic;
+
+import receipt.Receipt;
+import receipt.ReceiptTemplate;
+
+/** Fills a receipt template with an order's receipt data. */
+public final class ReceiptBuilder {
+    public static Receipt build(ReceiptTemplate template, Object data) {
+        throw new IllegalStateException("ReceiptBuilder.build is not built in this app");
+    }
+}

@@ -1,0 +1,5 @@
+package map;
+
+/** Told of the user's gestures on the map. */
+public interface MapGestureListener {
+}

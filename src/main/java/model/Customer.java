@@ -1,0 +1,6 @@
+package model;
+
+/** An order's customer. */
+public final class Customer {
+    public String name;
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** How a tariff's taximeter runs; DISABLED prices metered trips at zero. */
+public enum MeterMode {
+    DISABLED
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** The order's details: its customer. */
+public final class OrderInfo {
+    public Customer customer;
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** An order's route. */
+public final class RouteInfo {
+}

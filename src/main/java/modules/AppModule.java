@@ -1,0 +1,5 @@
+package modules;
+
+/** A module of the provider graph (ProviderGraph); its factories build its bindings. */
+public final class AppModule {
+}

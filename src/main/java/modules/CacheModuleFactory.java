@@ -1,0 +1,17 @@
+package modules;
+
+/** The provider graph's cache-module bindings: kind 0 the main flowable, 1 the state store. */
+public final class CacheModuleFactory implements jn.a_2 {
+    public final CacheModule module;
+    public final int kind;
+
+    public CacheModuleFactory(CacheModule module, int kind) {
+        this.module = module;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("CacheModuleFactory.get is not built in this app");
+    }
+}

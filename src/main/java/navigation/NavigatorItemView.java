@@ -1,0 +1,7 @@
+package navigation;
+
+import app.list.ListItemView;
+
+/** A row of the navigator-choice list. */
+public interface NavigatorItemView extends ListItemView {
+}

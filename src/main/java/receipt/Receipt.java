@@ -1,0 +1,5 @@
+package receipt;
+
+/** A built order receipt. */
+public final class Receipt {
+}

@@ -1,0 +1,5 @@
+package receipt;
+
+/** The template an order receipt is built from. */
+public final class ReceiptTemplate {
+}
