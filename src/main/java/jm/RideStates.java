@@ -130,7 +130,7 @@ public abstract class RideStates {
     }
 
     /**
-     * Maps a status to a paid flag by enum position: 20 and 21 give 0, 24 gives 1, and null or any
+     * Maps a status to a paid flag by enum position: 11 and 12 (STARTED, ARRIVED) give 0, 13 (TRANSFERRING) gives 1, and null or any
      * other status gives null. Reordering OrderStatus changes the result.
      */
     public static Integer toPaidFlag(OrderStatus status) {
@@ -142,10 +142,10 @@ public abstract class RideStates {
         // Works on ordinal values, not constant names, so it depends on the declaration order of
         // OrderStatus.
         switch (status.ordinal()) {
-            case 20:
-            case 21:
+            case 11:
+            case 12:
                 return 0;
-            case 24:
+            case 13:
                 return 1;
         }
 

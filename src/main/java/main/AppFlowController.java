@@ -58,7 +58,7 @@ public abstract class AppFlowController extends StartupController {
             totalSteps++;
         }
         startStep = connectStep;
-        services.authManager.listeners.add(authListener);
+        services.authManager.stateListeners.add(authListener);
     }
 
     public final MessageChannel getMessageChannel() {
@@ -72,7 +72,7 @@ public abstract class AppFlowController extends StartupController {
 
     @Override
     public void onDestroy() {
-        services.authManager.listeners.remove(authListener);
+        services.authManager.stateListeners.remove(authListener);
         super.onDestroy();
     }
 }

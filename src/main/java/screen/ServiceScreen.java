@@ -26,10 +26,16 @@ public abstract class ServiceScreen extends BasePresenter2 {
         super(processorHolder);
     }
 
+    /** The controller's start hook (LocationProcessor.getController) starts the screen. */
+    @Override
+    public void subscribeToEvents() {
+        onStart();
+    }
+
     /** Subclasses subscribe after calling super, so the view's events are subscribed first. */
     public void onStart() {
         started = true;
-        subscribeToEvents();
+        super.subscribeToEvents();
     }
 
     /** Drops what was subscribed since onStart; the screen can be started again. */
@@ -42,8 +48,10 @@ public abstract class ServiceScreen extends BasePresenter2 {
         super.clearSubscriptions();
     }
 
+    /** The controller's stop hook (finish): the screen stops, then is torn down. */
     @Override
     public void clearSubscriptions() {
+        onStop();
         onDestroy();
     }
 

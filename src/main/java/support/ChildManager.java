@@ -10,7 +10,11 @@ public abstract class ChildManager extends BaseController {
     public final Navigation navigation;
 
     public ChildManager(ProcessorPool manager) {
-        super(manager);
+        this(manager, -1);
+    }
+
+    public ChildManager(ProcessorPool manager, int kind) {
+        super(manager, kind);
         // The pages open through the processor's activity navigator.
         navigation = new Navigation(processor.navigator::startActivity);
     }

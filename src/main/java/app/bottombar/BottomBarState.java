@@ -141,7 +141,8 @@ public final class BottomBarState {
     public void bindText(HasEvents field, Object action, Runnable onEdit) {
         sources.add(field.getEvents().map(text -> {
             onEdit.run();
-            return combiner.apply(action, text);
+            // A TextPresenter reports its text as an Optional (ActionConsumer 19); the event carries the text.
+            return combiner.apply(action, text instanceof java.util.Optional<?> o ? o.orElse(null) : text);
         }));
     }
 

@@ -92,6 +92,7 @@ open class ImageViewWidget : ViewWidget, ImageWidget {
     }
 
     final override fun setValue(value: Any) {
-        setImageData(value as ImageData?)
+        // An icon from the icon registry (IntKey, a drawable resource) shows as that resource.
+        setImageData(if (value is app.config.IntKey) ResourceImage(value.value) else value as ImageData?)
     }
 }

@@ -14,7 +14,7 @@ import viewcontract.TextFieldTarget
 /**
  * listener gets values converted by toValue; suppressCallbacks true means edits are reported.
  */
-abstract class TextFieldBinding : ViewBinding2, TextFieldTarget {
+abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultView, ud.Refreshable {
 
     var listener: Consumer<Any?>? = null
     var suppressCallbacks: Boolean = true
@@ -100,6 +100,25 @@ abstract class TextFieldBinding : ViewBinding2, TextFieldTarget {
     final override fun requestFocus2() {
         (this.view as TextField).requestFocus()
     }
+
+    // As the view of a TextPresenter (StatefulPresenter.bind): its value listener is the edit listener (ActionConsumer 19,
+    // as setChangeListener), the subtitle the assistive text, the title the hint; a field reports no other result.
+    override fun setCancelAction(action: Consumer<Any?>?) {
+        listener = action
+    }
+
+    override fun setResultListener(resultListener: Consumer<Any?>?) {}
+
+    override fun clearResult() = reset()
+
+    override fun setSubtitle(subtitle: String?) = setAssistiveText(subtitle ?: "")
+
+    override fun setTitle(title: String?) = setHint(title ?: "")
+
+    /** The field's enabled state is set directly (setEnabled): nothing to recompute. */
+    override fun refreshEnabledState() {}
+
+    override fun refresh(): Unit = throw IllegalStateException("TextFieldBinding.refresh is not built in this app")
 
     abstract fun toValue(value: String): Any?
 

@@ -541,7 +541,8 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
                 val pair = o as SimpleEntry<*, *>
                 pair.key != null && pair.value != null
             }
-            16 -> (o as RideSession).isFinished()
+            // DriverMainPresenter's offer stream (BookingTracker): a scheduled offer (a time set) opens the scheduled-job page.
+            16 -> (o as app.message.TimedMessage).hasTime()
             17 -> {
                 val order = o as RideSession
                 order.getCurrentStatus() == OrderStatus.ARRIVED || order.getCurrentStatus() == transferring

@@ -466,6 +466,8 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         MessageFormatter.addId(33, typeIdMap as Map<*, *>, 1617)
         // The answer to the driver's rides request: an id of the app's own choosing.
         MessageFormatter.addId(34, typeIdMap as Map<*, *>, 1620)
+        // The entity id (PUID) that messages nest: an id of the app's own choosing (7 is the pong's).
+        typeIdMap.put(1623, proto.wire.MessageFactory { app.messages3.EntityId() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

@@ -95,7 +95,7 @@ public final class EntityId implements ProtoMessage, Comparable {
 
     @Override
     public final int getId() {
-        return 7;
+        return 1623;
     }
 
     @Override

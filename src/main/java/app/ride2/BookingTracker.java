@@ -223,10 +223,10 @@ public final class BookingTracker extends TimedMessage implements BookingData, a
         this.stateSubject.onNext(Singleton.INSTANCE);
     }
 
-    /** The job's stops: its price info's placemarks (as RideSession.getStops), empty when none. */
-    public final java.util.List getStops() {
+    /** The route request's time (as RideSession.getStops; CompositeCallback 2 reads a Long): the price info's amount, 0 when none. */
+    public final Long getStops() {
         PriceInfo priceInfo = getPriceInfo();
-        return priceInfo != null && priceInfo.entries != null ? priceInfo.entries : new java.util.ArrayList();
+        return priceInfo != null ? priceInfo.amount : 0L;
     }
 
     @Override public final PriceInfo getPriceInfo() {

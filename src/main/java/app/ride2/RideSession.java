@@ -228,9 +228,11 @@ public final class RideSession extends TimedMessage implements BookingData, app.
         return getEntry(this.stepIndex + 1);
     }
 
-    public final List getStops() {
+    /** The route request's time for StreamHolder's second input (CompositeCallback 2 reads a Long): the price info's
+     * `amount`, 0 when none, as MappingFunction 29 gives it for the same slot. */
+    public final Long getStops() {
         PriceInfo priceInfo = getPriceInfo();
-        return priceInfo != null && priceInfo.entries != null ? priceInfo.entries : new ArrayList();
+        return priceInfo != null ? priceInfo.amount : 0L;
     }
 
     public final ArrayList<GeoFix> getLocations() {

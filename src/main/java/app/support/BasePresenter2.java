@@ -19,7 +19,7 @@ import java.util.List;
  * Builds the shared dialog buttons from localized labels and forwards dialog, toast and keyboard
  * calls to the executor.
  */
-public abstract class BasePresenter2 extends BaseController implements ScreenPresenter {
+public abstract class BasePresenter2 extends support.ChildManager implements ScreenPresenter {
     public final ItemEntry primaryPhone;
     public final ItemEntry primaryEmail;
     public final ItemEntry secondaryPhone;

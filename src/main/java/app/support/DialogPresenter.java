@@ -198,10 +198,15 @@ public final class DialogPresenter implements Presenter, ControllerBinding {
 
     @Override
     public void attach(PresenterSource source) {
+        // The screen model is bound to each screen shown (the one shown now at once) and unbound when it goes.
         DialogResult screen = getScreen();
         if (screen != null) {
             source.bind(screen);
         }
+        addListener(new EventListener() {
+            @Override public void onEmit(Object value) { source.unbind(value); }
+            @Override public void onEvent(Object value) { source.bind(value); }
+        });
     }
 
     @Override

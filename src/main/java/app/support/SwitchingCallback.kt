@@ -364,8 +364,8 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
             11 -> {
                 val thiz = first as StreamHolder
                 val spacer = second as IndexedRunnable
-                val coorsInfo = o1 as SimpleEntry<*, *>
-                val places = coorsInfo.key as List<PlaceInfo?>
+                val coorsInfo = o1 as tuples.ValuePair
+                val places = coorsInfo.first as List<PlaceInfo?>
                 var isValid = true
                 val iterator = places.iterator()
                 // A route needs at least two non-null places that are not too close to each other
@@ -396,7 +396,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 }
 
                 if (isValid) {
-                    val longValue = coorsInfo.value as Long
+                    val longValue = coorsInfo.second as Long
                     val directionsApi = spacer.target as MessageChannel
                     val request = DirectionsRequest()
                     request.departureTime = longValue

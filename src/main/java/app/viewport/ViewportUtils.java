@@ -36,8 +36,14 @@ public final class ViewportUtils {
         }
     }
 
+    /** Each "{}" takes the next argument (arrays written element by element); "{}" left over stay as they are. */
     public static void appendFormatted(ArrayAwareBuilder builder, String format, Object... args) {
-        builder.appendText(String.format(Locale.US, format, args));
+        int from = 0;
+        for (int i = 0, at; args != null && i < args.length && (at = format.indexOf("{}", from)) >= 0; i++, from = at + 2) {
+            builder.appendText(format.substring(from, at));
+            builder.appendValue(args[i]);
+        }
+        builder.appendText(format.substring(from));
     }
 
     public static <T> T requireNonNull(T value, String message) {

@@ -140,11 +140,11 @@ public final class ViewFieldGetter implements Function {
             case 14:
                 return ((IdentityCodeActivity) object).titleText.getValue();
             case 15:
-                return ((IdentityCodeActivity) object).codeInput.getValue();
+                return ((IdentityCodeActivity) object).messageStyle.getValue();
             case 16:
                 return ((IdentityCodeActivity) object).hintText.getValue();
             case 17:
-                return ((IdentityCodeActivity) object).resendAction.getValue();
+                return ((IdentityCodeActivity) object).codeInput.getValue();
             case 18:
                 return new MergeEventMessage(MergeEvent.INPUT_CURRENT_PASSWORD, (String) object);
             case 19:

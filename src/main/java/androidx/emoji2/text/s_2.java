@@ -90,15 +90,27 @@ public final class s_2 {
                 .flatMapMaybe(new app.ratecontrol.OnlineStatusMapper(this, online));
     }
 
-    /** The owner started. */
+    /**
+     * The owner (a flow screen) started: while it is the top screen, an instant offer not yet answered opens the offer
+     * page over it (ObjectFactory 20 builds InstantOfferPresenter and keeps (offer, page) in e; ShowInstantOfferConsumer
+     * starts DriverInstantOfferActivity). Screens that must not be covered opt out (usesEmojiHelper false).
+     */
     public void q() {
         a = true;
+        app.support.BaseController owner = (app.support.BaseController) c;
+        io.reactivex.rxjava3.functions.Consumer<Object> log = error -> owner.logger.error((Throwable) error);
+        d = ((app.ratecontrol.InstantOfferManager) owner.processor.orderManager.customerHolder.get()).observeState().subscribe(item -> {
+            app.ride2.BookingTracker offer = (app.ride2.BookingTracker) item;
+            if (a && owner.isTopmost() && !offer.isPending() && !offer.isHandled() && !offer.hasTime() && !(e instanceof app.money.SimpleEntry && ((app.money.SimpleEntry) e).key == offer))
+                owner.disposables.add(owner.childRegistry.createScreen(owner, new app.support.ObjectFactory(this, 20, offer), new app.ride3.ShowInstantOfferConsumer(this, false)).subscribe(page -> { }, log));
+        }, log);
     }
 
     /** The owner stopped: what it held while started is released. */
     public void r() {
         a = false;
         if (e instanceof Disposable) ((Disposable) e).dispose();
+        if (d instanceof Disposable) ((Disposable) d).dispose();
         e = null;
     }
 }

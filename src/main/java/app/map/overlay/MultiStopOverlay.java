@@ -170,9 +170,9 @@ public final class MultiStopOverlay extends AutoHideController {
     for (markerIterator = stopMarkers.iterator(); markerIterator.hasNext(); ((MarkerItem)markerIterator.next()).dispose()) {
     }
     stopMarkers.clear();
-    // The cast throws ClassCastException when the source is not a RideSession.
-    RideSession booking = (RideSession) source;
-    locations = booking.getLocations();
+    // The cast throws ClassCastException when the source is not a TimedMessage (a ride or an offer).
+    app.message.TimedMessage booking = (app.message.TimedMessage) source;
+    locations = booking.getSenders();
     if (locations != null) {
       int locationCount = ((List)locations).size();
       if (!allowMultiple) {
@@ -186,7 +186,7 @@ public final class MultiStopOverlay extends AutoHideController {
         if (coordinate == null) continue;
         // The final style comes from getStopCount(), not the list size, so a list longer than the
         // count puts middle styles after the "final" stop.
-        String markerStyle = i == 0 ? "PICKUP_LOCATION" : (i == booking.getStopCount() - 1 ? "FINAL_DROPOFF_LOCATION" : "MIDDLE_DROPOFF_LOCATION");
+        String markerStyle = i == 0 ? "PICKUP_LOCATION" : (i == booking.getCount() - 1 ? "FINAL_DROPOFF_LOCATION" : "MIDDLE_DROPOFF_LOCATION");
         AnimatedDisplay stopMarker = new AnimatedDisplay(coordinate, markerStyle);
         stopMarkers.add(stopMarker);
         stopMarker.setVisible(true);

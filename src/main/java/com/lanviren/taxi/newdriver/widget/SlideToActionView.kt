@@ -50,6 +50,8 @@ class SlideToActionView @JvmOverloads constructor(
         inflate(context, R.layout.slide_to_action_view, this)
         shape.cornerRadius = SlideToActionProvider(this, SlideToActionProvider.BORDER_RADIUS)() as Float
         background = shape
+        // Completing the slide clicks the bar, so its presenter's click listener gets bound (BasePresenter.onBind).
+        isClickable = true
         resetToIdle(this)
     }
 

@@ -12,7 +12,7 @@ import screen.ActivityScreensKt;
 import za.com.cj.cab.shuttle.driver.R;
 
 /** Entry of the identity (verification) code, bound on first use. */
-public class IdentityCodeActivity extends ToolbarActivity {
+public class IdentityCodeActivity extends ToolbarActivity implements config.Provider {
     public final Lazy recaptchaHandler = lazy(0);
     public final Lazy<IntegerTextField> codeInput = lazy(1);
     public final Lazy hintText = lazy(2);
@@ -22,6 +22,12 @@ public class IdentityCodeActivity extends ToolbarActivity {
 
     private Lazy lazy(int index) {
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, new IdentityCodeLazyFactory(this, index));
+    }
+
+    /** The screen's reCAPTCHA client, for the code screen's captcha step (CaptchaStep.onAttach). */
+    @Override
+    public app.recaptcha.RecaptchaHandler getProvider() {
+        return (app.recaptcha.RecaptchaHandler) recaptchaHandler.getValue();
     }
 
     @Override

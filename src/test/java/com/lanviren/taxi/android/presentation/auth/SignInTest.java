@@ -3,14 +3,19 @@ package com.lanviren.taxi.android.presentation.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import app.auth.channel.VerificationChannelImpl;
 import app.auth.flow.VerificationPresenter;
+import app.firebase.user.UserRecord;
 import app.services.SmsVerificationState;
+import com.google.firebase.auth.FirebaseAuth;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import org.junit.Test;
@@ -21,7 +26,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import za.com.cj.cab.shuttle.driver.R;
 
-/** Sign-in: the driver types a number, ticks the terms and taps "Request code"; the code request goes out for that number. */
+/**
+ * Sign-in: the driver types a number, ticks the terms and taps "Request code"; the code request goes out for that
+ * number, the code-entry screen opens, and the typed code goes to the phone auth service.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
@@ -45,13 +53,29 @@ public class SignInTest {
         assertEquals("0821234567", channel.phoneState.first);
         assertNotNull("the phone auth client answered the code request", ((SmsVerificationState) channel.source).verificationId);
 
-        // The answer (SENT) opens the code-entry screen.
+        // The answer (SENT) opens the code-entry screen, which names the number the code went to.
         idleUntil(() -> Shadows.shadowOf(auth).peekNextStartedActivity() != null);
-        android.content.Intent next = Shadows.shadowOf(auth).getNextStartedActivity();
-        assertNotNull("the code-entry screen is started", next);
+        Intent next = Shadows.shadowOf(auth).getNextStartedActivity();
         assertEquals(IdentityCodeActivity.class.getName(), next.getComponent().getClassName());
         IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, next).setup().get();
         idle();
+        String shown = ((TextView) code.findViewById(R.id.identity_code_submessage)).getText().toString();
+        assertTrue(shown, shown.contains("0821234567"));
+
+        // Once all six digits are typed, the code goes to the phone auth service as the sign-in credential.
+        UserRecord user = new UserRecord("[DEFAULT]", "uid", "id-token");
+        FirebaseAuth.phoneUser = user;
+        try {
+            EditText codeInput = edit(code.findViewById(R.id.identity_code_edit));
+            codeInput.setText("12345");
+            idle();
+            assertNull("an incomplete code is not sent", FirebaseAuth.getInstance().f);
+            codeInput.setText("123456");
+            idleUntil(() -> FirebaseAuth.getInstance().f != null);
+            assertEquals("signed in with the typed code's credential", user, FirebaseAuth.getInstance().f);
+        } finally {
+            FirebaseAuth.phoneUser = null;
+        }
     }
 
     private static void idle() throws InterruptedException {
