@@ -51,7 +51,7 @@ public abstract class ConnectionLoop {
         }
       }
       if (clear) {
-        activeSession.router.publisher = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        activeSession.router.buffer = io.reactivex.rxjava3.subjects.PublishSubject.create();
       }
     }
   }

@@ -310,11 +310,12 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val thiz = first as MessageRouter
                 val onProcessMessage = second as Function<LoopJob?, Any?>
                 val loopJob = o1 as LoopJob
-                if (thiz.publisher as io.reactivex.rxjava3.subjects.Subject<Any?>? != null) {
+                // The forward target (buffer; set on sign-in / closeSession), not the router's own publisher.
+                if (thiz.buffer as io.reactivex.rxjava3.subjects.Subject<Any?>? != null) {
                     val logger = thiz.source as TaggedLogger
                     logger.log(LogLevel.TRACE, null, ConnectionJobLogger(thiz, loopJob, 0))
                     if (loopJob.isBlocking())
-                        (thiz.publisher as io.reactivex.rxjava3.subjects.Subject<Any?>).onNext(loopJob)
+                        (thiz.buffer as io.reactivex.rxjava3.subjects.Subject<Any?>).onNext(loopJob)
 
                     Completable.complete()
                 } else {

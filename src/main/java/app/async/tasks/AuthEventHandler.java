@@ -211,7 +211,7 @@ public final class AuthEventHandler implements Consumer {
                             if (connection != null) {
                                 connection.setConnectionHandler(newHandler);
                             }
-                            handler.router.publisher = serializedEvents;
+                            handler.router.buffer = serializedEvents;
                         }
                     }
                     case 132 -> {

@@ -199,7 +199,7 @@ public abstract class ActiveJobPresenter
      * starts a CheckTask.
      */
     public final void requestCreditCheck() {
-        if (isActive()) {
+        if (isPlaying()) {
             if (job != null) {
                 Disposable[] disposables = new Disposable[1];
 

@@ -161,7 +161,8 @@ public final class InstantOfferPresenter extends ActiveJobPresenter implements H
             host.removeCallbacks(timer);
             this.retryTimer = null;
         }
-        if (this.isActive()) {
+        // isPlaying: the screen runs with no page over it (isActive is LocationFlowScreen's "location page shown").
+        if (this.isPlaying()) {
             BookingTracker order = (BookingTracker) this.job;
             Long startedAt = order.getCommission();
             Long timeoutAt = order.getEstimatedDuration();

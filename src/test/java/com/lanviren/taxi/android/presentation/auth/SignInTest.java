@@ -56,6 +56,7 @@ public class SignInTest {
         // The answer (SENT) opens the code-entry screen, which names the number the code went to.
         idleUntil(() -> Shadows.shadowOf(auth).peekNextStartedActivity() != null);
         Intent next = Shadows.shadowOf(auth).getNextStartedActivity();
+        assertNotNull("the code-entry screen is started", next);
         assertEquals(IdentityCodeActivity.class.getName(), next.getComponent().getClassName());
         IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, next).setup().get();
         idle();
