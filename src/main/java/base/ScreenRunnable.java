@@ -18,12 +18,8 @@ public final class ScreenRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 3) {
-            DriverMainPresenter presenter = (DriverMainPresenter) target;
-            presenter.shouldUpdateDrivers = true;
-            presenter.updateDriverOnlineState();
-            return;
-        }
-        throw new IllegalStateException("ScreenRunnable." + kind + " is not built in this app");
+        DriverMainPresenter presenter = (DriverMainPresenter) target;
+        presenter.shouldUpdateDrivers = true;
+        presenter.updateDriverOnlineState();
     }
 }

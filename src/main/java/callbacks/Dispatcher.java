@@ -16,7 +16,6 @@ public final class Dispatcher implements Consumer {
 
     @Override
     public void accept(Object value) {
-        if (kind != 20) throw new IllegalStateException("Dispatcher kind " + kind + " is not built in this app");
         ((BaseMapController) target).addToMap((MapObject) value);
     }
 }

@@ -1,12 +1,14 @@
 package framework;
 
-import io.reactivex.rxjava3.core.Single;
+import actions.OrderIdRequest;
+import app.messages2.CallRequest;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Supplier;
+import services.ActionService;
 
 /**
- * A request an ActionService sends. Kind 19 is the order's call through the service (an actions.OrderIdRequest):
- * no message table names its id, so the send fails "not built" (decision 6).
+ * A request an ActionService sends. Kind 19 is the order's call through the service (an actions.OrderIdRequest), sent as
+ * a CallRequest on the service's channel; the reply goes to the screen's result consumer.
  */
 public final class ServiceCall implements Supplier<SingleSource> {
     public final Object service;
@@ -21,7 +23,6 @@ public final class ServiceCall implements Supplier<SingleSource> {
 
     @Override
     public SingleSource get() {
-        return Single.error(new IllegalStateException("ServiceCall " + kind + " (" + request.getClass().getSimpleName()
-                + ") is not built in this app"));
+        return ((ActionService) service).channel.sendSingle(new CallRequest(((OrderIdRequest) request).orderId));
     }
 }

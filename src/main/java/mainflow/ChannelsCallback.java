@@ -25,10 +25,7 @@ public final class ChannelsCallback implements Function, Consumer {
 
     @Override
     public Object apply(Object value) {
-        if (kind == 0) {
-            return value != DriverInfo.OFFLINE;
-        }
-        throw new IllegalStateException("ChannelsCallback.apply " + kind + " is not built in this app");
+        return value != DriverInfo.OFFLINE;
     }
 
     @Override
@@ -37,11 +34,8 @@ public final class ChannelsCallback implements Function, Consumer {
             case 4:
                 holder.n((Collection) value);
                 return;
-            case 5:
+            default: // 5
                 holder.h();
-                return;
-            default:
-                throw new IllegalStateException("ChannelsCallback.accept " + kind + " is not built in this app");
         }
     }
 }

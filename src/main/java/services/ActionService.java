@@ -13,6 +13,9 @@ import java.util.function.Consumer;
  * its result to onResult. A failure goes to the screen's log: the callers subscribe without an error handler.
  */
 public final class ActionService {
+    /** The channel the requests go out on (the screen's order manager). */
+    public app.messaging.MessageChannel channel;
+
     public Completable execute(BaseController owner, Supplier call, Consumer onResult) {
         return Single.defer(call).doOnSuccess(onResult::accept).ignoreElement().doOnError(owner.logger::error).onErrorComplete();
     }

@@ -28,9 +28,6 @@ public final class ItemBinder implements Function {
 
     @Override
     public Object apply(Object status) {
-        if (kind != 4) {
-            throw new IllegalStateException("ItemBinder kind " + kind + " is not built in this app");
-        }
         PlaceInfo from = null;
         if (origin != null) {
             from = new PlaceInfo(GeoUtils.toPoint(origin));

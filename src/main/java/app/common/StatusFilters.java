@@ -19,10 +19,8 @@ public final class StatusFilters implements Predicate<Object> {
         switch (kind) {
             case 17:
                 return status == OrderStatus.ARRIVED;
-            case 18:
+            default: // 18
                 return status == OrderStatus.TRANSFERRING;
-            default:
-                throw new IllegalStateException("StatusFilters " + kind + " is not built in this app");
         }
     }
 }

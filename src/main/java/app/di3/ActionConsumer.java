@@ -4,7 +4,7 @@ import app.callbacks.ConsumerAction;
 import app.channel.ChannelClient;
 import app.dispatch.ErrorSubscriber;
 import app.messages2.OrderStatus;
-import app.messages2.StatusRequest;
+import app.messages2.CancellationInfoRequest;
 import app.messages3.EntityId;
 import app.messaging.MessageChannel;
 import app.money.ResultHandler;
@@ -81,7 +81,7 @@ public final class ActionConsumer implements Consumer {
                 // to the same consumer once the request ends.
                 consumer2.accept(Boolean.TRUE);
                 EntityId key = ((RideSession) ((Supplier) orderStatusUpdater.sessionSupplier).get()).getKey();
-                Single request = channel.sendSingle(new StatusRequest(key));
+                Single request = channel.sendSingle(new CancellationInfoRequest(key));
                 ConsumerAction onFinish = new ConsumerAction(19, consumer2);
                 // The subscription is handed to the third consumer, which therefore decides when
                 // it is disposed.

@@ -16,9 +16,6 @@ public final class DialogLabels implements Function<ItemEntry, String> {
 
     @Override
     public String apply(ItemEntry button) {
-        if (kind != 16) {
-            throw new IllegalStateException("DialogLabels " + kind + " is not built in this app");
-        }
         return button != null ? button.label : null;
     }
 }

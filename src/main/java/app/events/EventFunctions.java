@@ -15,9 +15,6 @@ public final class EventFunctions implements Function<Object, Optional> {
 
     @Override
     public Optional apply(Object value) {
-        if (kind != 21) {
-            throw new IllegalStateException("EventFunctions " + kind + " is not built in this app");
-        }
         List list = (List) value;
         return list.isEmpty() ? Optional.empty() : Optional.of(list.get(0));
     }

@@ -468,6 +468,9 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         MessageFormatter.addId(34, typeIdMap as Map<*, *>, 1620)
         // The entity id (PUID) that messages nest: an id of the app's own choosing (7 is the pong's).
         typeIdMap.put(1623, proto.wire.MessageFactory { app.messages3.EntityId() })
+        // Requests the recovered code builds with no id: ids of the app's own choosing (README).
+        typeIdMap.put(1840, proto.wire.MessageFactory { StopReachedRequest() })
+        typeIdMap.put(1841, proto.wire.MessageFactory { CallRequest() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

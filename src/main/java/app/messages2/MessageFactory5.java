@@ -36,6 +36,8 @@ public final class MessageFactory5 implements MessageFactory {
                 return new CancelAddCardRequest();
             case 20:
                 return new CancellationInfoRequest();
+            case 21:
+                return new StatusUpdate();
             case 25:
                 return new messages.ItemListMessage();
             case 26:

@@ -146,7 +146,6 @@ class DriverLocationUpdate
 class DriverLocationAck
 class NavigationRequest
 class NavigationResponse
-class CallRequest
 class CallResponse
 class CallEndNotification
 class SettingsInfo

@@ -26,10 +26,8 @@ public final class OrderFunctions implements Predicate, Function {
         switch (kind) {
             case 0:
                 return ((Address2) value).location != null;
-            case 28:
+            default: // 28
                 return !((Collection) value).isEmpty();
-            default:
-                throw new IllegalStateException("OrderFunctions.test " + kind + " is not built in this app");
         }
     }
 
@@ -38,7 +36,7 @@ public final class OrderFunctions implements Predicate, Function {
         switch (kind) {
             case 1:
                 return ((Address2) value).location;
-            case 29: {
+            default: { // 29
                 ArrayList started = new ArrayList<>();
                 for (Object item : (Collection) value) {
                     if (item instanceof RideSession && ((RideSession) item).getCurrentStatus() == OrderStatus.STARTED) {
@@ -47,8 +45,6 @@ public final class OrderFunctions implements Predicate, Function {
                 }
                 return started;
             }
-            default:
-                throw new IllegalStateException("OrderFunctions.apply " + kind + " is not built in this app");
         }
     }
 }

@@ -1,14 +1,16 @@
 package app.ordermanager;
 
 import app.dispatch.OrderManager;
+import app.messages2.StopReachedRequest;
 import app.messages3.EntityId;
+import app.messages3.Point2;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Moves a transferring order on from the stop at pointIndex, at the driver's geocoded point (DriverOnTheWayController
- * requestTransfer). No message table names the stop-reached request, so the send fails "not built" (decision 6).
+ * requestTransfer): the stop-reached request, answered by the server's acknowledgement.
  */
 public final class TransferAction implements Function<Object, Completable> {
     public final OrderManager orderManager;
@@ -23,6 +25,6 @@ public final class TransferAction implements Function<Object, Completable> {
 
     @Override
     public Completable apply(Object point) {
-        return Completable.error(new IllegalStateException("TransferAction (stop reached request) is not built in this app"));
+        return orderManager.sendCompletable(new StopReachedRequest(orderId, pointIndex, (Point2) point));
     }
 }

@@ -119,6 +119,8 @@ public final class ScreenDependencies {
         if (statusHolder.d == null) {
             // d = the background restrictions going online resolves (the app's restriction checklist).
             statusHolder.d = new app.restrictions.simple.SimpleRestrictionResolver(((app.background.BackgroundRestrictionChecks) ((app.clock.ClockProvider) clockProvider).restrictionsProvider.get()).checks);
+            // c = the channel the status change goes out on (the order manager).
+            statusHolder.c = ((app.clock.ClockProvider) clockProvider).processor.orderManager;
         }
         return statusHolder;
     }

@@ -21,11 +21,6 @@ public final class SelectionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        switch (kind) {
-            case 14:
-                return Boolean.valueOf(Objects.equals(((PhoneCode) (Object) ((ListItem) owner).model).getRegion(), value));
-            default:
-                throw new IllegalStateException("SelectionSupplier kind " + kind + " is not built in this app");
-        }
+        return Boolean.valueOf(Objects.equals(((PhoneCode) (Object) ((ListItem) owner).model).getRegion(), value));
     }
 }

@@ -21,9 +21,6 @@ public final class CallableTask implements Callable<Object> {
         if (kind == 3) {
             return ((com.google.firebase.analytics.FirebaseAnalytics) target).a.appInstanceId;
         }
-        if (kind != 6) {
-            throw new IllegalStateException("CallableTask.call(kind " + kind + ") is not built in this app");
-        }
         return ((PublisherGroup) target).router.collectOutputs();
     }
 }

@@ -209,6 +209,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
                 strings.getCancelReasonPrompt(), strings.selectReasonHint());
         flowState = 3;
         this.orderManager = (OrderManager) dataSource();
+        orderActions.channel = this.orderManager;
         routeProvider = processor.getMainHandler();
         locationProvider = this.orderManager.serverClock;
         addressFormatter = this.orderManager.stateHolder.formatter;
