@@ -1,14 +1,23 @@
 package base;
 
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Single;
+import api.message.DeletePaymentAccountRequest;
+import api.message.SetDefaultPaymentAccountMessage;
+import app.checkout2.TransactionLabel;
+import app.di.MessageRegistry;
+import app.form.MappingFunction;
+import app.headless.state.StateSubscriptions;
+import app.messages3.EntityId;
+import app.payment3.PaymentAccountCoordinator;
+import app.util.holder.MultiTypeHolder;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
+import java.util.Collection;
 
 /**
  * The card list's card requests, by kind: 18 deletes one card (a TransactionLabel) of the
  * subscriptions' store and gives its DeletePaymentAccountResult; 21 applies the selected cards'
- * payment account ids through the cards interactor. No request message for either stands in this
- * app, so both fail "not built" (the screen logs the error and shows the failure).
+ * payment account ids through the cards interactor, each made the default account. Both go out
+ * through the registry of the store's payment account coordinator.
  */
 public final class ViewFunction implements Function {
     public final int kind;
@@ -21,10 +30,12 @@ public final class ViewFunction implements Function {
 
     @Override
     public Object apply(Object item) {
-        IllegalStateException notBuilt = new IllegalStateException("ViewFunction kind " + kind + " is not built in this app");
         if (kind == 18) {
-            return Single.error(notBuilt);
+            MessageRegistry registry = (MessageRegistry) ((PaymentAccountCoordinator) ((StateSubscriptions) target).store).host;
+            return registry.send(new DeletePaymentAccountRequest(((TransactionLabel) item).account.paymentAccountId)).map(new MappingFunction(21));
         }
-        return Completable.error(notBuilt);
+        MessageRegistry registry = (MessageRegistry) ((PaymentAccountCoordinator) ((StateSubscriptions) ((MultiTypeHolder) target).secondary).store).host;
+        return Observable.fromIterable((Collection) item)
+                .concatMapCompletable(id -> registry.connection.sendCompletable(new SetDefaultPaymentAccountMessage((EntityId) id)));
     }
 }

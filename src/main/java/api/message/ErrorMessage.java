@@ -28,6 +28,8 @@ public final class ErrorMessage implements MessageFactory {
                 return new CardPaymentOrder();
             case 12:
                 return new CardTopUpRequest();
+            case 14:
+                return new DeletePaymentAccountRequest();
             case 15:
                 return new ApiDeletePaymentAccountResponse();
             case 16:

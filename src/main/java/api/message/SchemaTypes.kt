@@ -21,7 +21,6 @@ class AddPaymentAccountRequest
 class PaymentAccountList
 class CashAccount
 class WalletAccount
-class DeletePaymentAccountRequest
 class PaymentAccountsRequest
 class PaymentAccountsResponse
 class ExpandAnimationUpdater
