@@ -2,13 +2,14 @@ package data;
 
 import app.dispatch.OrderManager;
 
+import app.messages2.RecentOrdersRequest;
 import io.reactivex.rxjava3.core.Single;
 
 import model.JobsRequest;
 
 /**
- * The recent jobs' source of TransactionListPresenter variant 0, over the order manager. No table names a message id
- * for the recent-jobs request, so loadJobs is not built (lead decision 6).
+ * The recent jobs' source of TransactionListPresenter variant 0, over the order manager: a page is a RecentOrdersRequest
+ * answered by a DriverRecentOrdersResponse.
  */
 public final class AccountRepository {
     public final OrderManager orders;
@@ -18,6 +19,6 @@ public final class AccountRepository {
     }
 
     public Single loadJobs(JobsRequest request) {
-        throw new IllegalStateException("AccountRepository.loadJobs is not built in this app: no message id names the recent-jobs request");
+        return orders.sendSingle(new RecentOrdersRequest(request.generation));
     }
 }

@@ -1,10 +1,16 @@
 package data;
 
+import app.messages2.DriverRecentOrdersResponse;
+import app.messages2.OrderRecord;
+import app.ride2.RideSession;
+import collections.CollectionUtils;
 import io.reactivex.rxjava3.functions.Function;
+import java.util.ArrayList;
+import listing.JobItem;
 
 /**
- * Kind 1: a recent-jobs reply to its list of listing.JobItem. The reply (DriverRecentOrdersResponse, 284 in the type
- * table) has no class and its request is never sent (AccountRepository.loadJobs), so it is not built.
+ * Kind 1: a recent-jobs reply (DriverRecentOrdersResponse) to its list of listing.JobItem: each order as a ride on the
+ * order manager's clock, as the rides reply is read (ChannelEventHandler), with its page's generation.
  */
 public final class JobsResponseMapper implements Function<Object, Object> {
     public final AccountRepository repository;
@@ -17,6 +23,15 @@ public final class JobsResponseMapper implements Function<Object, Object> {
 
     @Override
     public Object apply(Object reply) {
-        throw new IllegalStateException("JobsResponseMapper is not built in this app");
+        ArrayList jobs = new ArrayList();
+        for (Object item : CollectionUtils.orEmpty(((DriverRecentOrdersResponse) reply).orders)) {
+            OrderRecord record = (OrderRecord) item;
+            RideSession ride = new RideSession(repository.orders.timeSyncer, record.data);
+            JobItem job = new JobItem(ride.getId(), ride.getTimestamp());
+            job.ride = ride;
+            job.generation = record.generation;
+            jobs.add(job);
+        }
+        return jobs;
     }
 }

@@ -1,10 +1,14 @@
 package ledger;
 
+import app.driver.flow.OrderDetailsPresenter;
+import app.factory.AppComponent;
+import listing.JobItem;
+
 import java.util.function.Supplier;
 
 /**
- * The screen of a clicked recent job (TransactionListPresenter variant 0, kind 3): no job is ever listed (the
- * recent-jobs request has no message id) and no presenter takes a recent job, so it is not built.
+ * The screen of a clicked recent job (TransactionListPresenter variant 0, kind 3): the job's ride in the order details
+ * presenter, whose ride screen is DriverRecentOrderActivity (ActivityNavigator 0).
  */
 public final class JobAction implements Supplier {
     public final Object service;
@@ -19,6 +23,6 @@ public final class JobAction implements Supplier {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("JobAction is not built in this app");
+        return new OrderDetailsPresenter(((AppComponent) service).services, ((JobItem) job).ride);
     }
 }

@@ -20,6 +20,8 @@ public final class MessageFactory6 implements MessageFactory {
     @Override // proto.wire.MessageFactory
     public final ProtoMessage create() {
         switch (this.typeIndex) {
+            case 1:
+                return new RecentOrdersRequest();
             case 5:
                 return new RegionInfoResponse();
             case 8:

@@ -57,8 +57,9 @@ public final class ResponseMapper implements Function
 		}
 
 		case 25:
-			// The recent-jobs reply has no class: its request is never sent (data.AccountRepository.loadJobs).
-			throw new IllegalStateException("ResponseMapper kind 25 is not built in this app");
+			// The page's generation, as its jobs carry it; an empty page has none.
+			return ((java.util.List) obj).isEmpty() ? io.reactivex.rxjava3.core.Maybe.empty()
+					: io.reactivex.rxjava3.core.Maybe.fromOptional(java.util.Optional.ofNullable(((listing.JobItem) ((java.util.List) obj).get(0)).generation));
 
 		default: {
 			ApiPayGateAddPaymentAccountInfo apipaygateaddpaymentaccountinfo = (ApiPayGateAddPaymentAccountInfo) obj;
