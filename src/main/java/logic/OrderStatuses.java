@@ -17,7 +17,8 @@ public abstract class OrderStatuses extends RideStates {
         return !isActive(status);
     }
 
+    /** The route step a status puts the order on (as the ride's status update does, DeferredRunnable 17). */
     public static Integer stepOf(OrderStatus status) {
-        throw new IllegalStateException("OrderStatuses.stepOf is not built in this app");
+        return toPaidFlag(status);
     }
 }

@@ -16,6 +16,9 @@ public final class LocalizedStrings implements StringProvider {
      */
     public LocalizedStrings(int localeIndex) { this.localeIndex = localeIndex; }
 
+    /** The cancellation warning (ResultHandler's dialog): the text this locale's StringResources table holds. */
+    @Override public String getString() { return new app.localization2.LocalizedStrings(localeIndex).getCancellationWarning(); }
+
     @Override
     public String getCallWarning() {
         // Indices 0, 1, 9, 13, 23 and 26 to 28 all return the same English text, so several index

@@ -21,4 +21,5 @@ class LocalizedStrings2(val localeIndex: Int) : StringProvider by LocalizedStrin
     override fun getWorkProfileLabel(): String = resources.workProfile()
     override fun otherLabel(): String = resources.getOtherLabel()
     override fun terminalPaymentLabel(): String = resources.paidViaTerminal()
+    override fun getString(): String = resources.getCancellationWarning()
 }

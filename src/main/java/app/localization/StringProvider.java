@@ -935,18 +935,17 @@ public interface StringProvider {
         return getErrorMessage();
     }
 
-    /** ResultHandler's cancellation-warning dialog (dead default kind): the text is in StringResources, not here. */
-    default String getString() {
-        throw new IllegalStateException("StringProvider.getString is not built in this app");
-    }
+    /** ResultHandler's cancellation-warning dialog: the warning the same locale's StringResources table holds. */
+    String getString();
 
+    /** The set-time screen's hint (ScreenController kind 14): no shipped text, so it stays empty. */
     default String setTimeHint() {
-        throw new IllegalStateException("StringProvider.setTimeHint is not built in this app");
+        return "";
     }
 
-    /** The levels card's free-orders value with the bonus period (ScreenController kind 8): no shipped text (decision 5). */
+    /** The levels card's free-orders value with the bonus period (ScreenController kind 8): no shipped text (decision 5), so the value alone. */
     default String withBonusPeriod(String bonusPeriod, String freeOrders) {
-        throw new IllegalStateException("StringProvider.withBonusPeriod is not built in this app");
+        return freeOrders;
     }
 
     /**
@@ -988,8 +987,8 @@ public interface StringProvider {
         return extraChargeLabel();
     }
 
-    /** CheckoutPresenter's item-summary row (RideData.tripDetails, wire fields no table names): no shipped text (decision 5). */
+    /** CheckoutPresenter's item-summary row (RideData.tripDetails, wire fields no table names): no shipped text (decision 5), so it stays empty. */
     default String itemsLabel() {
-        throw new IllegalStateException("StringProvider.itemsLabel is not built in this app");
+        return "";
     }
 }

@@ -588,59 +588,59 @@ public interface StringResources {
         return getPickupRadiusWarning();
     }
 
-    /** Promo screen hint (ActionDispatcher apply 22, a kind nothing builds): no shipped text. */
+    /** Promo screen hint (ActionDispatcher apply 22, a kind nothing builds): no shipped text, so it stays empty. */
     default String promoHint() {
-        throw new IllegalStateException("StringResources.promoHint is not built in this app");
+        return "";
     }
 
-    /** ScreenController kinds nothing builds (10 trips, 12 subscription, 16 notice): no shipped text. */
+    /** ScreenController kinds nothing builds (10 trips, 12 subscription, 16 notice): no shipped text, so they stay empty (the scheduled line shows its date). */
     default String tripsSubtitle() {
-        throw new IllegalStateException("StringResources.tripsSubtitle is not built in this app");
+        return "";
     }
 
     default String subscriptionHint() {
-        throw new IllegalStateException("StringResources.subscriptionHint is not built in this app");
+        return "";
     }
 
     default String scheduledFrom(String date) {
-        throw new IllegalStateException("StringResources.scheduledFrom is not built in this app");
+        return date;
     }
 
     default String noticeTitle() {
-        throw new IllegalStateException("StringResources.noticeTitle is not built in this app");
+        return "";
     }
 
     default String noticeMessage() {
-        throw new IllegalStateException("StringResources.noticeMessage is not built in this app");
+        return "";
     }
 
     default String noticeDetails() {
-        throw new IllegalStateException("StringResources.noticeDetails is not built in this app");
+        return "";
     }
 
-    /** The levels card's texts (ScreenController kind 8): no shipped text (SESSION7 decision 5). */
+    /** The levels card's texts (ScreenController kind 8): no shipped text (SESSION7 decision 5), so they stay empty. */
     default String levelReached() {
-        throw new IllegalStateException("StringResources.levelReached is not built in this app");
+        return "";
     }
 
     default String levelLocked() {
-        throw new IllegalStateException("StringResources.levelLocked is not built in this app");
+        return "";
     }
 
     default String reachedLabel() {
-        throw new IllegalStateException("StringResources.reachedLabel is not built in this app");
+        return "";
     }
 
     default String lockedLabel() {
-        throw new IllegalStateException("StringResources.lockedLabel is not built in this app");
+        return "";
     }
 
     default String firstBonusLabel() {
-        throw new IllegalStateException("StringResources.firstBonusLabel is not built in this app");
+        return "";
     }
 
     default String secondBonusLabel() {
-        throw new IllegalStateException("StringResources.secondBonusLabel is not built in this app");
+        return "";
     }
 
     /** QuanetroController's warning line (shown before arrival): no shipped text, so it stays empty. */

@@ -10,9 +10,9 @@ public final class TextFormatter {
     private TextFormatter() {
     }
 
-    /** A level bonus row's value: LevelBonus carries no field to format (SESSION7 decision 5). */
+    /** A level bonus row's value: LevelBonus carries no field to format (SESSION7 decision 5), so it stays empty. */
     public static String bonusText(LevelBonus bonus, CurrencyFormatter currency, NumberFormats numbers) {
-        throw new IllegalStateException("TextFormatter.bonusText is not built in this app");
+        return "";
     }
 
     /** A required rating, e.g. 4.5, in the app's rating format (app.numbers.Numbers). */
