@@ -7,9 +7,12 @@ import app.messages3.EntityId;
 public final class PartyCache {
     public final Wrappers wrappers = new Wrappers();
 
+    /** The parties' wrappers by party id. */
     public static final class Wrappers {
+        public final java.util.HashMap byId = new java.util.HashMap();
+
         public MessageWrapper find(EntityId id) {
-            throw new IllegalStateException("PartyCache.wrappers.find is not built in this app");
+            return (MessageWrapper) byId.get(id);
         }
     }
 }

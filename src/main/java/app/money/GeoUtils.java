@@ -286,9 +286,14 @@ public abstract class GeoUtils {
   }
 
 
-  /** Called only by form/MappingFunction kind 19, a kind nothing builds (decision 7). */
+  /** A placemark at the point, with no address (form/MappingFunction kind 19, a kind nothing builds); null stays null. */
   public static Placemark toPlacemark(GeoFix point) {
-    throw new IllegalStateException("GeoUtils.toPlacemark is not built in this app");
+    if (point == null) {
+      return null;
+    }
+    Placemark marker = new Placemark();
+    marker.location = point;
+    return marker;
   }
 
   public static Point2 toPoint(GeoFix point) {

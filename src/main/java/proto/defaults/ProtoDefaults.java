@@ -2,7 +2,7 @@ package proto.defaults;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-/** Message DefaultProtoMessage builds; its fields are not known to this app, so only instances and builders are made. */
+/** Message DefaultProtoMessage builds; its fields are not known to this app, so its message info has none. */
 public final class ProtoDefaults extends GeneratedMessageLite<ProtoDefaults, DefaultProtoMessage> {
     private static final ProtoDefaults DEFAULT_INSTANCE = new ProtoDefaults();
 
@@ -25,10 +25,12 @@ public final class ProtoDefaults extends GeneratedMessageLite<ProtoDefaults, Def
                 return DEFAULT_INSTANCE;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_PARSER:
+                return new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             default:
-                throw new IllegalStateException("ProtoDefaults." + method + " is not built in this app");
+                return null;
         }
     }
 }

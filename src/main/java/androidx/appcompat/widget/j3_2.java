@@ -96,9 +96,17 @@ public final class j3_2 {
         }
     }
 
-    /** Called only by app.addcard.CleanupRunnable kind 0, which nothing builds (decision 7). */
+    /**
+     * Pending-card store: the shown 3-D Secure step is over (app.addcard.CleanupRunnable kind 0, which nothing builds):
+     * its subscription ends, the next queued card starts, and the cards go back once nothing is left (as
+     * updatePendingCard ends a step); the card's own result still comes through updatePendingCard.
+     */
     public void j() {
-        throw new IllegalStateException("j3_2.j is not built in this app");
+        if (f instanceof io.reactivex.rxjava3.disposables.Disposable) ((io.reactivex.rxjava3.disposables.Disposable) f).dispose();
+        f = null;
+        e = null;
+        if (!((HashMap<?, ?>) a).isEmpty()) l();
+        g();
     }
 
     /** Called only by ActionDispatcher kind 26's accept, a kind nothing builds (decision 7). */
