@@ -7,12 +7,15 @@ public abstract class BaseOrderModel {
     public Object current;
     public final BehaviorSubject infoSubject = BehaviorSubject.create();
 
+    /** When the order's timer started (local ms), 0 while it does not run. */
+    public long startTime;
+
     public boolean isTimerRunning() {
-        throw new IllegalStateException("BaseOrderModel.isTimerRunning is not built in this app");
+        return startTime > 0;
     }
 
     public long getStartTime() {
-        throw new IllegalStateException("BaseOrderModel.getStartTime is not built in this app");
+        return startTime;
     }
 
     public int getStepCount() {

@@ -3,7 +3,10 @@ package screens;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/**
+ * Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. apply kind 5: the value the
+ * target function (the remote config reader) gives for the key held in value.
+ */
 public final class ScreenFunction implements Consumer, Function {
     public final Object target;
     public final int kind;
@@ -21,7 +24,7 @@ public final class ScreenFunction implements Consumer, Function {
     }
 
     @Override
-    public Object apply(Object value) {
-        throw new IllegalStateException("ScreenFunction.apply is not built in this app");
+    public Object apply(Object value) throws Throwable {
+        return ((Function) target).apply(this.value);
     }
 }

@@ -10,11 +10,15 @@ public final class BufferingSink {
         this.sink = sink;
     }
 
+    public boolean closed;
+
+    /** Takes byteCount bytes out of the buffer for the sink; the one sink built here (DiscardingSink) drops them. */
     public void write(Object buffer, long byteCount) throws IOException {
-        throw new IllegalStateException("BufferingSink.write is not built in this app");
+        ((app.transport.AsyncWriter.Buffer) buffer).size -= byteCount;
     }
 
+    /** Nothing is held back (each write goes through), so closing only marks the sink closed. */
     public void close() throws IOException {
-        throw new IllegalStateException("BufferingSink.close is not built in this app");
+        closed = true;
     }
 }

@@ -133,8 +133,7 @@ public abstract class BasePresenter2 extends support.ChildManager implements Scr
         return executor.showDialogWithButtons(tag, type, message, focusButtonId, buttons, closeButton);
     }
 
-    /** Opens the debug menu (DebugMenuScreen builds one); nothing opens it in this app. */
+    /** Opens the debug menu: only a DebugMenuScreen has one, so any other screen opens none (nothing calls it in this app). */
     public void openDebugMenu() {
-        throw new IllegalStateException("BasePresenter2.openDebugMenu is not built in this app");
     }
 }
