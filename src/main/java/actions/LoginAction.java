@@ -4,5 +4,7 @@ package actions;
 public enum LoginAction {
     SET_CODE,
     SHOW_VERIFICATION_ERROR,
-    NOTIFY_CALL_NOT_AVAILABLE
+    NOTIFY_CALL_NOT_AVAILABLE,
+    /** The milliseconds until a new code may be requested. */
+    START_COUNTDOWN
 }

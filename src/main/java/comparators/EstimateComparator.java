@@ -1,8 +1,9 @@
 package comparators;
 
 import java.util.Comparator;
+import offers.Offer;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** Orders the estimates' offers by price (kind 16), so the lowest is the best (ActionDispatcher 26). */
 public final class EstimateComparator implements Comparator {
     public final int kind;
 
@@ -12,6 +13,6 @@ public final class EstimateComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        throw new IllegalStateException("EstimateComparator.compare is not built in this app");
+        return Long.compare(((Offer) a).price.amount, ((Offer) b).price.amount);
     }
 }

@@ -1,9 +1,10 @@
 package config;
 
 import io.reactivex.rxjava3.functions.Function;
+import app.di3.ParseIntFunction;
 import app.di3.RemoteConfigFetcher;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** Reads a remote config value as a number (the review orders threshold, kind 0): app.di3.ParseIntFunction's parse. */
 public final class ConfigFunction implements Function {
     public final RemoteConfigFetcher config;
     public final int kind;
@@ -15,6 +16,6 @@ public final class ConfigFunction implements Function {
 
     @Override
     public Object apply(Object value) {
-        throw new IllegalStateException("ConfigFunction.apply is not built in this app");
+        return new ParseIntFunction(config, kind).apply(value);
     }
 }

@@ -1,8 +1,10 @@
 package converters;
 
 import java.util.function.Function;
+import model.PriceEstimate;
+import offers.Offer;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** The best offer as the estimate shown (kind 21): its estimate's arrival and route, with the offer's price. */
 public final class OfferConverter implements Function {
     public final int kind;
 
@@ -12,6 +14,14 @@ public final class OfferConverter implements Function {
 
     @Override
     public Object apply(Object value) {
-        throw new IllegalStateException("OfferConverter.apply is not built in this app");
+        Offer offer = (Offer) value;
+        PriceEstimate price = new PriceEstimate();
+        if (offer.estimate != null) {
+            price.arriveTime = offer.estimate.arriveTime;
+            price.routeId = offer.estimate.routeId;
+        }
+        price.orderPrice = offer.price.amount;
+        price.currencyCode = offer.price.currency;
+        return price;
     }
 }

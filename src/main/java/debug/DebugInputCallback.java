@@ -1,9 +1,11 @@
 package debug;
 
+import app.ui.bind.ActionItem;
+import app.ui.bind.DebugAction;
 import java.util.function.Function;
 import ic.DialogEvent;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** The custom server dialog's input (kind 0): the debug item's event again, with the typed url as its value. */
 public final class DebugInputCallback implements Function {
     public final int kind;
     public final DialogEvent event;
@@ -15,6 +17,6 @@ public final class DebugInputCallback implements Function {
 
     @Override
     public Object apply(Object text) {
-        throw new IllegalStateException("DebugInputCallback.apply is not built in this app");
+        return new ActionItem((DebugAction) event.type, text);
     }
 }

@@ -2,7 +2,10 @@ package dialog;
 
 import java.util.function.Supplier;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/**
+ * The debug menu's buttons that only close their dialog (5 the custom server's cancel, 6 the log report notice's OK,
+ * 7 the restart notice's OK): no result, the dialog is dismissed (as app.refill.DialogCallback's).
+ */
 public final class DialogListener implements Supplier {
     public final int kind;
 
@@ -12,6 +15,6 @@ public final class DialogListener implements Supplier {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("DialogListener.get is not built in this app");
+        return null;
     }
 }

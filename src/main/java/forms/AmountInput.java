@@ -1,16 +1,19 @@
 package forms;
 
+import app.list2.DualInputPresenter;
+
 import java.text.NumberFormat;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** An amount field (ActionDispatcher 11): shows the typed amount formatted, and its error, on its input. */
 public final class AmountInput {
     public NumberFormat amountFormat;
+    public DualInputPresenter input;
 
     public void setFormatted(String text) {
-        throw new IllegalStateException("AmountInput.setFormatted is not built in this app");
+        input.setText(text);
     }
 
     public void setError(String error) {
-        throw new IllegalStateException("AmountInput.setError is not built in this app");
+        input.setError(error);
     }
 }

@@ -1,10 +1,12 @@
 package login;
 
+import helpers.Helpers;
 import java.util.function.Function;
 import java.util.ArrayList;
+import offers.Offer;
 import pricing.Tariff;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** The best offer with the order's chosen services as its extras (kind 3), available as the tariff allows them. */
 public final class BoundFunction implements Function {
     public final Tariff tariff;
     public final int kind;
@@ -18,6 +20,7 @@ public final class BoundFunction implements Function {
 
     @Override
     public Object apply(Object value) {
-        throw new IllegalStateException("BoundFunction.apply is not built in this app");
+        Offer offer = (Offer) value;
+        return new Offer(offer.price, offer.estimate, Helpers.isAvailable(tariff, services), services, offer.factor);
     }
 }

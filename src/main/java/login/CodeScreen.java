@@ -1,13 +1,14 @@
 package login;
 
+import app.support.BaseController;
 import model.ErrorCode;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** The code entry screen's errors (ActionDispatcher 10): the screen is told the error as its event. */
 public final class CodeScreen {
     private CodeScreen() {
     }
 
     public static void showError(Object screen, ErrorCode code) {
-        throw new IllegalStateException("CodeScreen.showError is not built in this app");
+        ((BaseController) screen).dispatchEvent(code);
     }
 }

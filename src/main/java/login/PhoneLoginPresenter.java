@@ -2,23 +2,28 @@ package login;
 
 import actions.LoginAction;
 import app.logging.TaggedLogger;
+import app.support.BaseController;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/**
+ * The phone login screen's verification replies (ActionDispatcher 12): each LoginAction, with its payload, and the
+ * countdown until a new code may be requested, go to the screen as its events.
+ */
 public final class PhoneLoginPresenter {
     public TaggedLogger logger;
     public String phoneNumber;
     public int lastCode;
+    public BaseController screen;
 
     public void sendPayload(LoginAction action, Object payload) {
-        throw new IllegalStateException("PhoneLoginPresenter.sendPayload is not built in this app");
+        screen.dispatchEventWithData(action, payload);
     }
 
     public void sendAction(LoginAction action) {
-        throw new IllegalStateException("PhoneLoginPresenter.sendAction is not built in this app");
+        screen.dispatchEvent(action);
     }
 
     public void startCountdown(long millis) {
-        throw new IllegalStateException("PhoneLoginPresenter.startCountdown is not built in this app");
+        screen.dispatchEventWithData(LoginAction.START_COUNTDOWN, millis);
     }
 
     /** The wait until the next allowed request, measured on the server's clock. */

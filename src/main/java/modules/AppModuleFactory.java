@@ -12,6 +12,6 @@ public final class AppModuleFactory implements jn.a_2 {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("AppModuleFactory.get is not built in this app");
+        return kind == 0 ? new cache.Cache() : new ratelimit.RateLimiter();
     }
 }

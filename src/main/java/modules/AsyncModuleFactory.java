@@ -12,6 +12,14 @@ public final class AsyncModuleFactory implements jn.a_2 {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("AsyncModuleFactory.get is not built in this app");
+        switch (kind) {
+            case 1:
+                return (java.util.concurrent.Executor) new android.os.Handler(android.os.Looper.getMainLooper())::post;
+            case 2:
+                return java.util.concurrent.Executors.newSingleThreadExecutor();
+            default:
+                // Kind 0, the socket the connection binding is built over: nothing shows its type.
+                throw new IllegalStateException("AsyncModuleFactory.get kind " + kind + " is not built in this app");
+        }
     }
 }

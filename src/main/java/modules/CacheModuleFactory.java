@@ -12,6 +12,6 @@ public final class CacheModuleFactory implements jn.a_2 {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("CacheModuleFactory.get is not built in this app");
+        return kind == 0 ? new io.reactivex.internal.operators.flowable.y0_2() : new services.StateStore();
     }
 }

@@ -16,6 +16,10 @@ public final class SecureCacheFactory implements jn.a_2 {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("SecureCacheFactory.get is not built in this app");
+        if (kind == 1) {
+            return new services.DataStore();
+        }
+        // Kind 0 (over the data store) is built but never read: nothing shows its binding's type.
+        throw new IllegalStateException("SecureCacheFactory.get kind " + kind + " is not built in this app");
     }
 }

@@ -1,8 +1,9 @@
 package orderscreen;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** Kind 5: a failed device registration (ActionDispatcher 1) goes on as a new error with the failure as its cause. */
 public final class ErrorMapper implements Function {
     public final int kind;
 
@@ -12,6 +13,6 @@ public final class ErrorMapper implements Function {
 
     @Override
     public Object apply(Object error) {
-        throw new IllegalStateException("ErrorMapper.apply is not built in this app");
+        return Completable.error(new Exception("Error on registering the installation.", (Throwable) error));
     }
 }

@@ -1,8 +1,12 @@
 package repository;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+import android.content.SharedPreferences;
+
+/** The device's stored ids and installation id (DeviceInfoStore), read as strings by key; null when none is stored. */
 public final class Preferences {
+    public SharedPreferences preferences;
+
     public String getString(String key) {
-        throw new IllegalStateException("Preferences.getString is not built in this app");
+        return preferences.getString(key, null);
     }
 }

@@ -1,9 +1,13 @@
 package screens;
 
+import app.ui.bind.ActionItem;
+import app.ui.bind.DebugAction;
 import ic.DialogEvent;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
-public final class ScreenCallback {
+import java.util.function.Supplier;
+
+/** The debug menu's choice (kind 9, a UI configuration): the chosen item's event again, with the choice as its value. */
+public final class ScreenCallback implements Supplier {
     public final DialogEvent event;
     public final int kind;
     public final Object value;
@@ -12,5 +16,10 @@ public final class ScreenCallback {
         this.event = event;
         this.kind = kind;
         this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        return new ActionItem((DebugAction) event.type, value);
     }
 }

@@ -1,11 +1,13 @@
 package serialization;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+import app.theme2.ThemeJsonCodec;
+
+/** The JSON form a value is stored in (the debug menu's theme under "themeConfig", which NightModeSettings decodes). */
 public final class Serializer {
     private Serializer() {
     }
 
     public static String toJson(Object value) {
-        throw new IllegalStateException("Serializer.toJson is not built in this app");
+        return ThemeJsonCodec.encodeTheme(value);
     }
 }

@@ -18,6 +18,16 @@ public final class BindingFactory implements jn.a_2 {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("BindingFactory.get is not built in this app");
+        switch (kind) {
+            case 3:
+                return new io.reactivex.internal.operators.flowable.y0_2();
+            case 2:
+                return new Connection();
+            case -1:
+                return new ServerRequestDataSource();
+            default:
+                // Kind 4 is analytics.Analytics, a class of static calls that has no instance to hand out.
+                throw new IllegalStateException("BindingFactory.get kind " + kind + " is not built in this app");
+        }
     }
 }

@@ -12,6 +12,6 @@ public final class DependentFactory implements jn.a_2 {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("DependentFactory.get is not built in this app");
+        return kind == 2 ? new AppSettings() : new MessageQueue();
     }
 }

@@ -2,9 +2,11 @@ package settingsdata;
 
 import model.Settings;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** Where synced settings are kept (SettingsSync, ActionDispatcher 17): the last saved ones, for the object's life. */
 public final class SettingsStore {
+    public Settings settings;
+
     public void save(Settings settings) {
-        throw new IllegalStateException("SettingsStore.save is not built in this app");
+        this.settings = settings;
     }
 }

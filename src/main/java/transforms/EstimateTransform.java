@@ -1,8 +1,9 @@
 package transforms;
 
+import java.util.Optional;
 import java.util.function.Function;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** The offer an estimate was mapped to (kind 20, after SwitchPredicate 13 kept the present ones). */
 public final class EstimateTransform implements Function {
     public final int kind;
 
@@ -12,6 +13,6 @@ public final class EstimateTransform implements Function {
 
     @Override
     public Object apply(Object value) {
-        throw new IllegalStateException("EstimateTransform.apply is not built in this app");
+        return ((Optional) value).get();
     }
 }

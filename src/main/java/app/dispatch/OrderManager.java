@@ -17,6 +17,7 @@ import app.messages2.BrandConfig;
 import app.messages2.ServiceSpaceType;
 import app.messages2.DriverInfo;
 import app.messages2.DriverDetails;
+import app.messages2.OrderStatusRequest;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -246,26 +247,27 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
         return createLoader(orderId, current, context, location, source, scheduler);
     }
 
-    /** Sends a driver's order status change (OrderUpdateFunction 0). No wire fields of the status request are pinned (only
-     * CreateOrderStatus 920 is registered, opaque), so the send fails with "not built" (decision 6). */
+    /** Sends a driver's order status change (OrderUpdateFunction 0): the OrderStatusRequest (1802); the reply is the Single's value. */
     public final Single sendStatusRequest(Object request) {
-        return Single.error(new IllegalStateException("OrderManager.sendStatusRequest is not built in this app"));
+        return sendAsMaybe((OrderStatusRequest) request).toSingle();
     }
 
-    /** OrderCancellationFragment's status send (a cancel with its reason, or action 5's STARTED). Like sendStatusRequest, no
-     * wire fields of the status request are pinned, so it fails "not built" (decision 6). */
+    /** OrderCancellationFragment's status send (a cancel, or action 5's STARTED): the same status change request of the
+     * order, its flag the fee-confirmed mark. The reason has no field (CancelReason names no constant), so it is not sent. */
     public final Single cancelOrder(Object key, Object orderId, app.cancellation.CancellationRequest request, Object session, Object settings, Object deviceInfo) {
-        return Single.error(new IllegalStateException("OrderManager.cancelOrder is not built in this app"));
+        OrderStatusRequest statusRequest = new OrderStatusRequest((EntityId) key, request.status);
+        statusRequest.flag = request.feeConfirmed;
+        return sendStatusRequest(statusRequest);
     }
 
-    /** Checks a 3DS payment's status (TopUpPresenter). No table names a message id for PaymentStatusRequest, so it fails "not built" (decision 6). */
+    /** Checks a 3DS payment's status (TopUpPresenter): the PaymentStatusRequest (1801); completes on the server's reply. */
     public final io.reactivex.rxjava3.core.Completable checkPaymentStatus(config.PaymentStatusRequest request) {
-        return io.reactivex.rxjava3.core.Completable.error(new IllegalStateException("OrderManager.checkPaymentStatus is not built in this app"));
+        return sendAsMaybe(request).ignoreElement();
     }
 
-    /** Fetches one order (OrderDetailsPresenter). No registered message carries FetchRequest, so it fails "not built" (decision 6). */
+    /** Fetches one order's route points (OrderDetailsPresenter): the FetchRequest (1800), answered by a RoutePointsResponse. */
     public final Single fetchOrder(app.messages2.FetchRequest request) {
-        return Single.error(new IllegalStateException("OrderManager.fetchOrder is not built in this app"));
+        return sendAsMaybe(request).toSingle();
     }
 
     public final List getTransactions() {

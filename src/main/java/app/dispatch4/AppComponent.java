@@ -2,6 +2,7 @@ package app.dispatch4;
 
 import app.di3.ToggleState;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -10,13 +11,18 @@ import java.util.Map;
  */
 public final class AppComponent {
     public prefs.PreferenceStore preferences;
+    public config.ThemeManager themeManager;
 
+    /** The saved debug settings: the console logger switch, as the debug menu's command stores it. */
     public DebugSettings debugSettings() {
-        throw new IllegalStateException("AppComponent.debugSettings is not built in this app");
+        DebugSettings settings = new DebugSettings();
+        settings.values = Collections.singletonMap("key_console_logger_key", preferences.get("key_console_logger_key"));
+        return settings;
     }
 
+    /** The night theme as the theme manager applies it. */
     public ThemeSetting themeSetting() {
-        throw new IllegalStateException("AppComponent.themeSetting is not built in this app");
+        return themeManager::getState;
     }
 
     /** The debug settings by key (console logger, ...). */

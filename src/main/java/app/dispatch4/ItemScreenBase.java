@@ -2,6 +2,7 @@ package app.dispatch4;
 
 import app.async.tasks.SessionStore;
 import app.di3.LogManager;
+import app.di3.NightModeSettings;
 import app.logging.TaggedLogger;
 import config.ThemeManager;
 import connection.ClientManager;
@@ -15,13 +16,16 @@ public final class ItemScreenBase {
     public ClientManager clientManager;
     public PreferenceStore settings;
     public SessionStore sessionStore;
+    public LocationProcessor processor;
 
+    /** The processor's log manager (the debug menu's log report and console logger). */
     public LogManager driverModel() {
-        throw new IllegalStateException("ItemScreenBase.driverModel is not built in this app");
+        return processor.getSettings();
     }
 
+    /** The app's theme manager, under the night-mode settings of the processor's dependencies (slot 21). */
     public ThemeManager themeManager() {
-        throw new IllegalStateException("ItemScreenBase.themeManager is not built in this app");
+        return (ThemeManager) ((NightModeSettings) processor.dependencies.contactsProvider.get()).store;
     }
 
     public Completable withSession(Action onSession, Action onNoSession) {

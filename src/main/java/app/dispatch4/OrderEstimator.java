@@ -2,13 +2,16 @@ package app.dispatch4;
 
 import pricing.Tariff;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** The order being estimated (ActionDispatcher 26): the tariff chosen for it and its route's distance. */
 public final class OrderEstimator {
+    public Tariff tariff;
+    public double routeDistance;
+
     public Tariff currentTariff() {
-        throw new IllegalStateException("OrderEstimator.currentTariff is not built in this app");
+        return tariff;
     }
 
     public double distance() {
-        throw new IllegalStateException("OrderEstimator.distance is not built in this app");
+        return routeDistance;
     }
 }

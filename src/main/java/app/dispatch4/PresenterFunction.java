@@ -32,7 +32,7 @@ public final class PresenterFunction implements Function {
                 ((ChatView) presenter.view).messageEditor.setError(presenter.getStringProvider().characterLimitMessage());
                 return value;
             default:
-                throw new IllegalStateException("PresenterFunction " + kind + " is not built in this app");
+                throw new IllegalStateException("No function for kind " + kind);
         }
     }
 }

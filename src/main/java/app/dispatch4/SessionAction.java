@@ -40,7 +40,7 @@ public final class SessionAction implements Action {
                 ((SessionManager) store).restart();
                 return;
             default:
-                throw new IllegalStateException("SessionAction.run is not built in this app");
+                throw new IllegalStateException("No session action for kind " + kind);
         }
     }
 }

@@ -468,6 +468,10 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         MessageFormatter.addId(34, typeIdMap as Map<*, *>, 1620)
         // The entity id (PUID) that messages nest: an id of the app's own choosing (7 is the pong's).
         typeIdMap.put(1623, proto.wire.MessageFactory { app.messages3.EntityId() })
+        // An order's route points request, a payment's status request and the driver's order status change: ids of the app's own choosing.
+        typeIdMap.put(1800, proto.wire.MessageFactory { FetchRequest() })
+        typeIdMap.put(1801, proto.wire.MessageFactory { config.PaymentStatusRequest() })
+        typeIdMap.put(1802, proto.wire.MessageFactory { OrderStatusRequest() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

@@ -2,7 +2,7 @@ package app.values;
 
 import io.reactivex.rxjava3.functions.Function;
 
-/** Selects a remote config value (SwitchingCallback kind 5); kind 20 = the fetched string as it is (the review trigger event name). */
+/** Selects a remote config value (SwitchingCallback kind 5): the fetched string as it is (kind 20, the only one built: the review trigger event name). */
 public final class ConfigSelector implements Function<Object, Object> {
     public final int kind;
 
@@ -12,9 +12,6 @@ public final class ConfigSelector implements Function<Object, Object> {
 
     @Override
     public final Object apply(Object value) {
-        if (kind != 20) {
-            throw new IllegalStateException("ConfigSelector.apply(kind " + kind + ") is not built in this app");
-        }
         return (String) value;
     }
 }
