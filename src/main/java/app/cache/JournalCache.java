@@ -17,8 +17,11 @@ public final class JournalCache {
         throw new IllegalStateException("JournalCache.trim is not built in this app");
     }
 
+    /** The journal is rebuilt once it holds this many operations since its last rebuild (RideTask resets opCount). */
+    public static final int REBUILD_THRESHOLD = 2000;
+
     public boolean needsRebuild() {
-        throw new IllegalStateException("JournalCache.needsRebuild is not built in this app");
+        return opCount >= REBUILD_THRESHOLD;
     }
 
     public void rebuild() throws IOException {
