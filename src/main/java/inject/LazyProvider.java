@@ -1,8 +1,14 @@
 package inject;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** Named only in ActionDispatcher's kinds that nothing builds: asks its provider once, then keeps the value. */
 public final class LazyProvider {
+    public jn.a_2 provider;
+    public Object value;
+
     public Object get() {
-        throw new IllegalStateException("LazyProvider.get is not built in this app");
+        if (value == null) {
+            value = provider.get();
+        }
+        return value;
     }
 }

@@ -3,7 +3,7 @@ package profile;
 import io.reactivex.rxjava3.functions.Action;
 import model.Profile;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** Saves the profile in the store (ActionDispatcher 5, a kind nothing builds): mode 0 one with a token, 1 one without. */
 public final class ProfileSaveAction implements Action {
     public final ProfileStore store;
     public final Profile profile;
@@ -17,6 +17,6 @@ public final class ProfileSaveAction implements Action {
 
     @Override
     public void run() {
-        throw new IllegalStateException("ProfileSaveAction.run is not built in this app");
+        store.profile = profile;
     }
 }

@@ -1,5 +1,8 @@
 package profile;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+import model.Profile;
+
+/** Where ActionDispatcher 5 (a kind nothing builds) saves the signed-in profile: the last saved one, for the object's life. */
 public final class ProfileStore {
+    public Profile profile;
 }
