@@ -1,6 +1,6 @@
 package permissions;
 
-/** Named only by app.auth.flow.StepCallback (which nothing builds); no activity is pinned for the request. */
+/** Asks for permissions from the activity it is given (app.auth.flow.StepCallback 1, which nothing builds). */
 public final class PermissionRequester {
     private static final PermissionRequester INSTANCE = new PermissionRequester();
 
@@ -11,7 +11,10 @@ public final class PermissionRequester {
         return INSTANCE;
     }
 
+    /** The activity the permissions are asked from. */
+    public android.app.Activity activity;
+
     public void request(String[] permissions) {
-        throw new IllegalStateException("PermissionRequester.request is not built in this app");
+        app.activitycompat.PermissionRequests.requestPermissions(activity, permissions, 0);
     }
 }
