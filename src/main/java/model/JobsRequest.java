@@ -1,8 +1,8 @@
 package model;
 
 /**
- * A page of the driver's recent jobs by generation (TransactionListPresenter variant 0; written by payments). No
- * table names a message id for it, so it is never sent (data.AccountRepository.loadJobs).
+ * A page of the driver's recent jobs by generation (TransactionListPresenter variant 0; written by payments): sent as a
+ * RecentOrdersRequest (data.AccountRepository.loadJobs).
  */
 public final class JobsRequest {
     public final Long generation;
