@@ -221,7 +221,6 @@ class NavigationSettings
 class DeviceInfo
 class DeviceRegisterRequest
 class DeviceRegisterResponse
-class PushTokenUpdate
 class AppVersionRequest
 class AppVersionResponse
 class ServerConfigRequest

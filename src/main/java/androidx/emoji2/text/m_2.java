@@ -10,7 +10,8 @@ import widgets.DialogHostLayout;
  * Config listener of an active value read (listener, key, container). Kind 9 is the
  * connectivity watcher's delayed re-check: still offline three minutes later, the client stops
  * dialling until connectivity returns (the watcher then clears stopping and dials). Kind 10 shows a
- * dialog request on the presenter's dialog host, queued on its dispatcher.
+ * dialog request on the presenter's dialog host, queued on its dispatcher. Kind 12 hands a new push token
+ * (BasePushService.onNewToken: dependencies, service, token) to the server, tagged with the push service that issued it.
  */
 public final class m_2 implements Runnable {
     public final Object first;
@@ -41,6 +42,13 @@ public final class m_2 implements Runnable {
             case 10:
                 ((DialogHostLayout) second).showDialog(third);
                 return;
+            case 12: {
+                final app.dispatch4.LocationProcessor processor = ((app.dispatch4.ProcessorHolder) first).processor;
+                if (processor == null) return;
+                final app.di3.StringPair pushToken = formatting.TripFormatter.pushToken("com.firebase.push", (String) third);
+                processor.orderManager.enqueueMessage(new app.messages2.PushTokenUpdate(pushToken.key, pushToken.value));
+                return;
+            }
             default:
                 throw new IllegalStateException("No task for kind " + kind);
         }

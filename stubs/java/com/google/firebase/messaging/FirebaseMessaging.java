@@ -1,5 +1,11 @@
 // Stand-in for Firebase FirebaseMessaging: one instance per app with its task executor (f); a() gives this install's token, made locally.
+// A new token of the default app goes to the app's messaging service (NEW_TOKEN), as FCM's broadcast processor hands it on.
 package com.google.firebase.messaging;
+
+import android.content.Context;
+import android.content.Intent;
+import app.login.options.BackgroundTask;
+import app.util.h_2;
 
 import java.util.Map;
 import java.util.UUID;
@@ -17,17 +23,25 @@ public final class FirebaseMessaging {
     });
     private String token;
     private boolean autoInitEnabled = true;
+    private final Context context;
 
-    private FirebaseMessaging() {
+    private FirebaseMessaging(Context context) {
+        this.context = context;
     }
 
     public static synchronized FirebaseMessaging getInstance(Object app) {
-        return INSTANCES.computeIfAbsent(app == null ? FirebaseMessaging.class : app, k -> new FirebaseMessaging());
+        return INSTANCES.computeIfAbsent(app == null ? FirebaseMessaging.class : app,
+                k -> new FirebaseMessaging(app instanceof h_2 ? ((h_2) app).a : null));
     }
 
     /** blockingGetToken. */
     public synchronized String a() {
-        if (token == null) token = UUID.randomUUID().toString().replace("-", "");
+        if (token == null) {
+            token = UUID.randomUUID().toString().replace("-", "");
+            if (context != null) {
+                new BackgroundTask(context, 3, new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token)).call();
+            }
+        }
         return token;
     }
 

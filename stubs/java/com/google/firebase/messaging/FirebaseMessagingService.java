@@ -1,14 +1,23 @@
-// Stand-in for Firebase FirebaseMessagingService: turns MESSAGING_EVENT and token intents into callbacks.
+// Stand-in for Firebase FirebaseMessagingService: a start (MESSAGING_EVENT) takes the next message or token intent that
+// the service starter (s_2) queued and turns it into a callback, off the main thread, then stops the service.
 package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
+import java.util.Queue;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "Firebase-Messaging-Intent-Handle");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -17,9 +26,21 @@ public abstract class FirebaseMessagingService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null) handleIntent(intent);
-        stopSelfResult(startId);
+        Intent event = (Intent) ((Queue<?>) s_2.c().d).poll();
+        executor.execute(() -> {
+            try {
+                if (event != null) handleIntent(event);
+            } finally {
+                stopSelfResult(startId);
+            }
+        });
         return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
     }
 
     public void handleIntent(Intent intent) {

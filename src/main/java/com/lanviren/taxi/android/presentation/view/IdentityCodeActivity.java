@@ -1,9 +1,14 @@
 package com.lanviren.taxi.android.presentation.view;
 
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 
 import app.form2.IntegerTextField;
 import app.shuttle.view.IdentityCodeLazyFactory;
+import app.shuttle.view.IdentityCodeListener;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import fennozo.SmsConsentLauncher;
 import app.ui.ToolbarActivity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,6 +24,8 @@ public class IdentityCodeActivity extends ToolbarActivity implements config.Prov
     public final Lazy resendAction = lazy(3);
     public final Lazy titleText = lazy(4);
     public final Lazy messageStyle = lazy(5);
+    /** The SMS user consent: a retrieved code SMS the driver lets through is put into the code input. */
+    public SmsConsentLauncher smsConsent;
 
     private Lazy lazy(int index) {
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, new IdentityCodeLazyFactory(this, index));
@@ -35,5 +42,21 @@ public class IdentityCodeActivity extends ToolbarActivity implements config.Prov
         super.onCreate(savedInstanceState);
         if (isFinishing()) return;
         ActivityScreensKt.setContentLayout(this, R.layout.identity_code);
+        smsConsent = new SmsConsentLauncher(this, new IdentityCodeListener(this, 0));
+        IntentFilter filter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
+        // The broadcast comes from Play services, another app.
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(smsConsent.getDeferredHelper(), filter, RECEIVER_EXPORTED);
+        } else {
+            registerReceiver(smsConsent.getDeferredHelper(), filter);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (smsConsent != null) {
+            unregisterReceiver(smsConsent.getDeferredHelper());
+        }
+        super.onDestroy();
     }
 }
