@@ -34,18 +34,18 @@ public final class h_2 {
         }
     }
 
-    /** The default app, made on first use from the running application. */
+    /** The default app over the running application, made on first use (and again for another application, as each test starts one). */
     public static synchronized h_2 b() {
-        if (instance == null) {
-            final Application application;
-            try {
-                application = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Default FirebaseApp is not initialized in this process.", e);
-            }
-            if (application == null) {
-                throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
-            }
+        final Application application;
+        try {
+            application = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.", e);
+        }
+        if (application == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+        }
+        if (instance == null || instance.a != application) {
             instance = new h_2(application);
         }
         return instance;

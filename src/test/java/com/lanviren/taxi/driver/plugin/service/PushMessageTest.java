@@ -10,6 +10,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import app.dispatch.OrderManager;
+import app.messages2.PushTokenUpdate;
+import app.util.h_2;
+import com.google.firebase.messaging.FirebaseMessaging;
 import app.messages2.DriverInfo;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
@@ -46,6 +49,13 @@ public class PushMessageTest {
 
         deliver(new Intent());
         assertEquals("a push without data shows nothing", 1, notifications.size());
+
+        // A new token goes from the app's messaging service to the driver's session, for the server.
+        String token = FirebaseMessaging.getInstance(h_2.b()).a();
+        runService();
+        PushTokenUpdate update = (PushTokenUpdate) ((DriverApp) app()).getDependencies().processor.orderManager.queue.sendItems.get(0).message;
+        assertEquals(token, update.token);
+        assertEquals("com.firebase.push", update.provider);
     }
 
     @Test
@@ -80,6 +90,10 @@ public class PushMessageTest {
         Intent push = new Intent(data).setAction("com.google.android.c2dm.intent.RECEIVE").setPackage(app().getPackageName());
         app().sendBroadcast(push);
         ShadowLooper.idleMainLooper();
+        runService();
+    }
+
+    private static void runService() throws InterruptedException {
         Intent start = Shadows.shadowOf(app()).getNextStartedService();
         assertEquals(PushNotificationService.class.getName(), start.getComponent().getClassName());
         ServiceController<PushNotificationService> service = Robolectric.buildService(PushNotificationService.class, start).create().startCommand(0, 1);
