@@ -42,7 +42,11 @@ public class IdentityCodeActivity extends ToolbarActivity implements config.Prov
         super.onCreate(savedInstanceState);
         if (isFinishing()) return;
         ActivityScreensKt.setContentLayout(this, R.layout.identity_code);
-        smsConsent = new SmsConsentLauncher(this, new IdentityCodeListener(this, 0));
+        // A refused consent hands back no message, and leaves the code as it is.
+        IdentityCodeListener codeListener = new IdentityCodeListener(this, 0);
+        smsConsent = new SmsConsentLauncher(this, message -> {
+            if (message != null) codeListener.accept(message);
+        });
         IntentFilter filter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
         // The broadcast comes from Play services, another app.
         if (Build.VERSION.SDK_INT >= 33) {
