@@ -2,7 +2,7 @@ package app.callbacks;
 
 import io.reactivex.rxjava3.functions.Action;
 
-/** Kind 19: the finish action of app.di3.ActionConsumer's status request (a kind nothing builds); core, decision 7. */
+/** Kind 19: the finish action of app.di3.ActionConsumer's status request: the progress consumer is told FALSE (as ActionRunnable 19). */
 public final class ConsumerAction implements Action {
     public final int kind;
     public final Object target;
@@ -14,6 +14,6 @@ public final class ConsumerAction implements Action {
 
     @Override
     public void run() {
-        throw new IllegalStateException("ConsumerAction.run is not built in this app");
+        ((java.util.function.Consumer) target).accept(Boolean.FALSE);
     }
 }

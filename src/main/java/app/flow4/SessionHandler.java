@@ -480,8 +480,8 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
         this.state = state;
     }
 
-    /** The radar on/off send of OfferLifecycle.setAvailable, which nothing calls: no message pins it. */
+    /** The radar on/off send of OfferLifecycle.setAvailable: completes when the message has gone. */
     public final io.reactivex.rxjava3.core.Completable setAvailability(app.messages2.FlagMessage message) {
-        throw new IllegalStateException("SessionHandler.setAvailability is not built in this app");
+        return sendCompletable(message);
     }
 }

@@ -118,7 +118,8 @@ abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultVie
     /** The field's enabled state is set directly (setEnabled): nothing to recompute. */
     override fun refreshEnabledState() {}
 
-    override fun refresh(): Unit = throw IllegalStateException("TextFieldBinding.refresh is not built in this app")
+    /** A refresh request (StatefulPresenter's loading state, DispatchBiConsumer 2): the field redraws what it holds. */
+    override fun refresh() = (this.view as TextField).invalidate()
 
     abstract fun toValue(value: String): Any?
 

@@ -2,7 +2,7 @@ package app.menu;
 
 import java.util.function.Supplier;
 
-/** The result of a debug-menu item (DebugMenuScreen.openDebugMenu); kind 4 is Cancel: no result, the menu just closes. */
+/** The result of a debug-menu item (DebugMenuScreen.openDebugMenu); kind 4, the only one built, is Cancel: no result, the menu just closes. */
 public final class MenuCallback implements Supplier {
     public final int kind;
 
@@ -12,9 +12,6 @@ public final class MenuCallback implements Supplier {
 
     @Override
     public Object get() {
-        if (kind == 4) {
-            return null;
-        }
-        throw new IllegalStateException("MenuCallback kind " + kind + " is not built in this app");
+        return null;
     }
 }

@@ -468,6 +468,13 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         MessageFormatter.addId(34, typeIdMap as Map<*, *>, 1620)
         // The entity id (PUID) that messages nest: an id of the app's own choosing (7 is the pong's).
         typeIdMap.put(1623, proto.wire.MessageFactory { app.messages3.EntityId() })
+        // The driver's feedback and its reply (SendPresenter): ids of the app's own choosing.
+        typeIdMap.put(1820, proto.wire.MessageFactory { app.feedback.FeedbackRequest() })
+        typeIdMap.put(1821, proto.wire.MessageFactory { app.messages3.RouteResult() })
+        // The order request of app.dispatch.ItemMapper: an id of the app's own choosing.
+        typeIdMap.put(1822, proto.wire.MessageFactory { messages.OrderRequest() })
+        // The radar's availability flag (OfferLifecycle.setAvailable): an id of the app's own choosing.
+        typeIdMap.put(1823, proto.wire.MessageFactory { FlagMessage() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

@@ -4,14 +4,17 @@ import java.util.Map;
 
 import app.locale.ValueFormatter;
 
-/** Named only by ObjectFactory kind 21, which nothing builds: members as that code calls them. */
+/** Named only by ObjectFactory kind 21, which nothing builds: the formatter and the entry of each question number. */
 public final class QuestionScreen {
+    public ValueFormatter formatter;
+    public Map repository;
+
     public ValueFormatter getFormatter() {
-        throw new IllegalStateException("QuestionScreen.getFormatter is not built in this app");
+        return formatter;
     }
 
     /** The entry of each question number. */
     public Map getRepository() {
-        throw new IllegalStateException("QuestionScreen.getRepository is not built in this app");
+        return repository;
     }
 }

@@ -17,9 +17,7 @@ public final class ItemMapper implements Function {
 
     @Override
     public Object apply(Object item) {
-        if (kind == 14) {
-            return new PickerSelection(item);
-        }
-        throw new IllegalStateException("ItemMapper " + kind + " is not built in this app");
+        // 5: the item picker shows its items unwrapped (ItemsCommand.SHOW_ITEMS), so a clicked row is the item chosen.
+        return kind == 14 ? new PickerSelection(item) : item;
     }
 }

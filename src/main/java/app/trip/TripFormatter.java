@@ -92,8 +92,8 @@ public final class TripFormatter {
         }
     }
 
-    /** DeferredRunnable kind 4's phone text (a kind nothing builds): nothing pins the format. */
+    /** DeferredRunnable kind 4's phone text: the number in E.164 form when it parsed, else the text as typed. */
     public static String formatPhone(String e164, String input) {
-        throw new IllegalStateException("TripFormatter.formatPhone is not built in this app");
+        return e164 != null ? e164 : input;
     }
 }

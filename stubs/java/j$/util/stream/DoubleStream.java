@@ -1,5 +1,5 @@
-// Stand-in for the desugaring library's j$.util.stream.DoubleStream (java.util.stream.DoubleStream renamed in a dexed app): only named as a type.
+// Stand-in for the desugaring library's j$.util.stream.DoubleStream (java.util.stream.DoubleStream renamed in a dexed app): a stream of its base members.
 package j$.util.stream;
 
-public interface DoubleStream {
+public interface DoubleStream extends BaseStream<Double, DoubleStream> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the desugaring library's j$.util.stream.IntStream (java.util.stream.IntStream renamed in a dexed app): only named as a type.
+// Stand-in for the desugaring library's j$.util.stream.IntStream (java.util.stream.IntStream renamed in a dexed app): a stream of its base members.
 package j$.util.stream;
 
-public interface IntStream {
+public interface IntStream extends BaseStream<Integer, IntStream> {
 }

@@ -1,8 +1,13 @@
 package app.ui.toolbar;
 
+import device.DeviceIds;
 import io.reactivex.rxjava3.functions.Function;
+import java.util.Optional;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/**
+ * ActionDispatcher's device-id steps: 3 and 14 turn a stored installation id into the empty ids that the next steps
+ * fill (ActionDispatcher 2 from the store, the install steps on registration); 12 wraps the filled ids in an Optional.
+ */
 public final class UiFunction implements Function {
     public final int kind;
 
@@ -12,6 +17,6 @@ public final class UiFunction implements Function {
 
     @Override
     public Object apply(Object value) {
-        throw new IllegalStateException("UiFunction.apply is not built in this app");
+        return kind == 12 ? Optional.of(value) : new DeviceIds();
     }
 }
