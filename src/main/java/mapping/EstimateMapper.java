@@ -1,9 +1,14 @@
 package mapping;
 
+import app.messages3.Currency;
+import helpers.Helpers;
 import java.util.function.Function;
 import pricing.Tariff;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/**
+ * ActionDispatcher 26: an estimate (PriceEstimate) to its Optional offer, built as the no-estimate fallback builds one
+ * from the tariff and the route's distance (in the same currency), with the estimate as its route.
+ */
 public final class EstimateMapper implements Function {
     public final Tariff tariff;
     public final double distance;
@@ -15,6 +20,6 @@ public final class EstimateMapper implements Function {
 
     @Override
     public Object apply(Object value) {
-        throw new IllegalStateException("EstimateMapper.apply is not built in this app");
+        return Helpers.fallbackOffer(distance, Currency.USD, value, tariff, null);
     }
 }

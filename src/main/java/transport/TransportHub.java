@@ -11,9 +11,11 @@ public final class TransportHub {
     }
 
     public static final class Scheduler {
-        /** No event backend ships in this app, so nothing can be uploaded. */
+        /**
+         * A forced send of what is pending for the target (ForcedSender, DeferredViewAction): no event store is wired to
+         * this hub in the app (nothing records an event for a target), so nothing is pending and nothing goes out.
+         */
         public void schedule(TransportTarget target, int attempt) {
-            throw new IllegalStateException("TransportHub.Scheduler.schedule is not built in this app");
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.subscription;
 
+import app.messages2.SubscriptionPeriod;
 import app.screen.ScreenController;
 
 import java.util.function.Supplier;
 
-/** A subscription row's date value of a period (0 the start, 1 the renewal, 2 the end); ScreenController kind 12, which no controller builds. */
+/** A subscription row's date value of a period (1 the renewal, 2 the end: medium dates); ScreenController kind 12, which no controller builds. */
 public final class PeriodRowValue implements Supplier {
     public final ScreenController screen;
     public final Object period;
@@ -18,6 +19,11 @@ public final class PeriodRowValue implements Supplier {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("PeriodRowValue is not built in this app");
+        if (kind == 0) {
+            // The scheduled period's own row: the period holds no field it could show.
+            throw new IllegalStateException("PeriodRowValue 0 is not built in this app");
+        }
+        SubscriptionPeriod subscription = (SubscriptionPeriod) period;
+        return screen.getDateFormatter().dateMedium.format(kind == 1 ? subscription.renewsAt : subscription.endsAt);
     }
 }

@@ -2,7 +2,12 @@ package app.tripactions;
 
 import java.util.function.Function;
 
-/** Payloads of the trips list's clicks (kinds 19 and 20; ScreenController kind 10, which no controller builds). */
+import listing.JobItem;
+
+/**
+ * Payloads of the trips list's clicks (ScreenController kind 10): 19 a clicked trip gives its id (the job
+ * TransactionListPresenter opens), 20 a scroll to the list's end carries nothing (it loads the page before).
+ */
 public final class TripActionMapper implements Function {
     public final int kind;
 
@@ -12,6 +17,6 @@ public final class TripActionMapper implements Function {
 
     @Override
     public Object apply(Object click) {
-        throw new IllegalStateException("TripActionMapper " + kind + " is not built in this app");
+        return kind == 19 ? ((JobItem) click).id : null;
     }
 }

@@ -5,7 +5,7 @@ import app.localization2.StringResources;
 
 import java.util.function.Function;
 
-/** A trip of the trips list to its row (ScreenController kind 10, which no controller builds). */
+/** A trip of the trips list to its row (ScreenController kind 10). */
 public final class TripItemMapper implements Function {
     public final StringResources strings;
     public final int kind;
@@ -17,8 +17,9 @@ public final class TripItemMapper implements Function {
         this.formatter = formatter;
     }
 
+    /** A trip's row is the job itself: a JobItem carries only its id and time, which TripsListener shows. */
     @Override
     public Object apply(Object trip) {
-        throw new IllegalStateException("TripItemMapper is not built in this app");
+        return (listing.JobItem) trip;
     }
 }
