@@ -2,7 +2,7 @@ package app.tripactions;
 
 import java.util.function.Function;
 
-import listing.JobItem;
+import app.tripitems.TripRow;
 
 /**
  * Payloads of the trips list's clicks (ScreenController kind 10): 19 a clicked trip gives its id (the job
@@ -17,6 +17,6 @@ public final class TripActionMapper implements Function {
 
     @Override
     public Object apply(Object click) {
-        return kind == 19 ? ((JobItem) click).id : null;
+        return kind == 19 ? ((TripRow) click).job.id : null;
     }
 }

@@ -17,9 +17,9 @@ public final class TripItemMapper implements Function {
         this.formatter = formatter;
     }
 
-    /** A trip's row is the job itself: a JobItem carries only its id and time, which TripsListener shows. */
+    /** A trip's row holds its job: a JobItem carries only its id and time, which TripsListener shows. */
     @Override
     public Object apply(Object trip) {
-        return (listing.JobItem) trip;
+        return new TripRow((listing.JobItem) trip);
     }
 }

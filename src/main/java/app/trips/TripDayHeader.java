@@ -1,6 +1,7 @@
 package app.trips;
 
 import app.list.ListNode;
+import app.transactions.RecentJobsViewType;
 
 /** The header of a day section of the trips list: the day's start time. */
 public final class TripDayHeader implements ListNode {
@@ -20,8 +21,9 @@ public final class TripDayHeader implements ListNode {
         return isSameItem(item);
     }
 
+    /** Its row type in the recent jobs list (the holder ViewHolderFactory 4 makes for it). */
     @Override
     public Object getContent() {
-        return start;
+        return RecentJobsViewType.HEADER;
     }
 }

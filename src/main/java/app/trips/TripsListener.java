@@ -9,12 +9,12 @@ import app.list.ListNode;
 import app.screen.ScreenController;
 import app.transactions.RecentJobItemView;
 import app.transactions.RecentJobsHeaderView;
+import app.tripitems.TripRow;
 import app.util.holder.StringUtils;
-import listing.JobItem;
 
 /**
  * The row and header binder of the trips list (ScreenController kind 10): a day header shows its weekday and date
- * (as the scheduled jobs' days do), a trip row its time; a JobItem carries no more than its id and time.
+ * (as the scheduled jobs' days do), a trip row its job's time; a JobItem carries no more than its id and time.
  */
 public final class TripsListener implements ItemListener, ItemVisitor {
     public final ScreenController screen;
@@ -25,7 +25,7 @@ public final class TripsListener implements ItemListener, ItemVisitor {
 
     @Override
     public void onChange(Object value, BindableHolder holder) {
-        ((RecentJobItemView) holder).getTime().setValue(screen.getDateFormatter().format(((JobItem) value).time));
+        ((RecentJobItemView) holder).getTime().setValue(screen.getDateFormatter().format(((TripRow) value).job.time));
     }
 
     @Override

@@ -9,23 +9,16 @@ import app.screen2.ComponentScreen;
 
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 
-import java.util.function.Function;
-
 /**
- * The trips list (DriverRecentJobsActivity), ScreenController kind 10: day sections of trips, the no-orders
- * placeholder (RecentJobsItemFactory 0) and the page title as subtitle (3).
+ * The trips list (DriverRecentJobsActivity), ScreenController kind 10: day sections of trips (RecentJobsItemFactory 1),
+ * the no-orders placeholder (0) and the page title as subtitle (3).
  */
 public final class TripsView extends ComponentScreen {
     // The toolbar and progress presenters of the base, under the names ScreenController reads.
     public final ContentLoader backButton = contentLoader;
     public final EventSubject titleLabel = refresher;
     public final BasePresenter progress = dataStore;
-    // The activity's trips list is a flat LadderState list (RecentJobsItemFactory 1), which this sectioned presenter
-    // (a HeaderListWidget's) cannot bind.
-    private static final Function NOT_BUILT = screen -> {
-        throw new IllegalStateException("TripsView.tripList is not built in this app");
-    };
-    public final SelectionViewModel tripList = new SelectionViewModel(this, NOT_BUILT);
+    public final SelectionViewModel tripList = new SelectionViewModel(this, screen -> ((DriverRecentJobsActivity) screen).getLazyItem4().getValue());
     public final BasePresenter emptyLabel = new BasePresenter(this, screen -> ((DriverRecentJobsActivity) screen).getLazyItem3().getValue());
     public final BasePresenter subtitleLabel = new BasePresenter(this, screen -> ((DriverRecentJobsActivity) screen).getLazyItem1().getValue());
 

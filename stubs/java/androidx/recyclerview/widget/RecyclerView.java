@@ -80,7 +80,9 @@ public class RecyclerView extends ViewGroup {
             adapter.registerAdapterDataObserver(observer);
             adapter.onAttachedToRecyclerView(this);
         }
-        rebind();
+        // As RecyclerView does, the new adapter's items are bound at the next layout, not while it is set.
+        U = true;
+        requestLayout();
     }
 
     public Adapter getAdapter() {

@@ -7,7 +7,7 @@ import app.form2.TextViewBinding
 import app.form2.ViewBinding2
 import app.list3.EnumViewHolderFactory
 import app.sidemenu.ViewHolderFactory
-import core.dimens.LadderState
+import core.dimens.ActivityListWidget
 import app.transactions.RecentJobsViewType
 import kotlin.jvm.internal.Lambda
 import za.com.cj.cab.shuttle.driver.R
@@ -21,12 +21,12 @@ class RecentJobsItemFactory(val activity: DriverRecentJobsActivity, val kind: In
         0 -> ViewBinding2(activity, R.id.recent_jobs_no_orders_placeholder)
         // One adapter handles every RecentJobsViewType value, and its holders come from ViewHolderFactory
         // kind 4.
-        1 -> LadderState(
+        1 -> ActivityListWidget(
             activity,
             R.id.recent_jobs_recycler_view,
             EnumViewHolderFactory(RecentJobsViewType.values(), ViewHolderFactory(4, activity)),
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false),
-            decoration = MarginItemDecoration(activity, null, null)
+            itemDecoration = MarginItemDecoration(activity, null, null)
         )
         2 -> createTextView()
         else -> createTextView()
