@@ -35,7 +35,7 @@ public final class ResponseMessage implements ProtoMessage {
             holder.writeLong(2, this.id);
         }
         if (this.message != null) {
-            holder.writeGroup(3, z, z ? ProtoMessage.class : null, this.message);
+            holder.writeGroup(3, z, null, this.message);
         }
     }
 

@@ -1,0 +1,25 @@
+// Part of the stand-in for the taxi service's backend (see Backend): the one place its request handlers are registered.
+package backend;
+
+import app.messages3.SessionRequest;
+import backend.handlers.InitHandler;
+
+/**
+ * How to add a handler: write a class in backend/handlers that implements RequestHandler of the app's request
+ * class (one class per request type; its reply is computed from the request and connection.backend.state), then
+ * add ONE line below: {@code backend.on(TheRequest.class, new TheHandler());}. A message the app sends that is
+ * not a request (no reply wanted) is handled the same way; the handler returns null.
+ *
+ * How to push a message to a connected driver (an offer, an order update, a chat reply): from a handler,
+ * {@code connection.push(message)}; from anywhere else (a test, another driver's request),
+ * {@code backend.push(phone, message)} (phone as the driver signed in with, E.164: "+27821234567"). A push
+ * goes out in an envelope (id 2, not a request) that the app acknowledges.
+ */
+final class Handlers {
+    private Handlers() {
+    }
+
+    static void register(Backend backend) {
+        backend.on(SessionRequest.class, new InitHandler());
+    }
+}
