@@ -34,6 +34,8 @@ public final class BackendState {
     public final Map<EntityId, String> permits = new ConcurrentHashMap<>();
     /** The phone number of each open session. */
     public final Map<EntityId, String> sessions = new ConcurrentHashMap<>();
+    /** Each driver's push token ("provider:token"), by phone number. */
+    public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
