@@ -42,11 +42,20 @@ public final class BottomBarState {
     public Object labels;
     public Object formatter;
 
-    /** Reasons state of the cancel dialogs; target and reason are read nowhere. */
+    /** Reasons state of the cancel dialogs: a button for each reason the driver can give at the status (the client
+     * asked to cancel; at the pickup, also the client did not show up); target and reason are read nowhere. */
     public BottomBarState(Object status, Object target, Object strings, Object reason) {
         this(null, null);
         this.status = status;
-        this.reasonsByButton = new java.util.LinkedHashMap<>();
+        java.util.Map<Object, Object> reasons = new java.util.LinkedHashMap<>();
+        this.reasonsByButton = reasons;
+        app.localization.StringProvider texts = (app.localization.StringProvider) strings;
+        if (status != null) {
+            reasons.put(new app.flow4.ItemEntry(texts.cancelReason(), app.flow4.ButtonStyle.SECONDARY), app.messages2.CancelReason.CLIENT_ASKED_TO_CANCEL);
+        }
+        if (status == app.messages2.OrderStatus.ARRIVED) {
+            reasons.put(new app.flow4.ItemEntry(texts.getClientNoShowText(), app.flow4.ButtonStyle.SECONDARY), app.messages2.CancelReason.CLIENT_NO_SHOW);
+        }
     }
 
     /**

@@ -237,13 +237,14 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
 
     /**
      * A driver's status change of an order (DriverOnTheWayController): createLoader with the change as the status
-     * context; the fee-confirmed mark is its flag. The cancel reason has no field in the request (StatusDetails is bare).
+     * context; the fee-confirmed mark is its flag, the cancel reason its details.
      */
     public final Single changeStatus(EntityId orderId, OrderStatus current, app.statuses.StatusChange change, GeoFix location,
             app.location3.ToggleableLocationSource source, Scheduler scheduler) {
         StatusChangeContext context = new StatusChangeContext(null, 1);
         context.status = change.status;
         context.flag = change.confirmed;
+        context.payload = new app.messages2.StatusDetails(change.reason);
         return createLoader(orderId, current, context, location, source, scheduler);
     }
 
@@ -253,10 +254,11 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
     }
 
     /** OrderCancellationFragment's status send (a cancel, or action 5's STARTED): the same status change request of the
-     * order, its flag the fee-confirmed mark. The reason has no field (CancelReason names no constant), so it is not sent. */
+     * order, its flag the fee-confirmed mark, its details the reason. */
     public final Single cancelOrder(Object key, Object orderId, app.cancellation.CancellationRequest request, Object session, Object settings, Object deviceInfo) {
         OrderStatusRequest statusRequest = new OrderStatusRequest((EntityId) key, request.status);
         statusRequest.flag = request.feeConfirmed;
+        statusRequest.details = new app.messages2.StatusDetails(request.reason);
         return sendStatusRequest(statusRequest);
     }
 

@@ -18,7 +18,7 @@ import registry.ExtensionRegistry;
  * A driver's order status change as OrderUpdateFunction builds it (the new status with the passenger location, its
  * details, a note and a flag); OrderManager.sendStatusRequest and cancelOrder send it. No table names its id: it takes
  * 1802, an id of the app's own. The order and the status are fields 2 and 3 as in 602; the location, note and flag
- * follow. The details have no field (StatusDetails is bare), so they are not sent.
+ * follow; the details' cancel reason is field 7.
  */
 public final class OrderStatusRequest implements ProtoMessage {
     public EntityId orderId;
@@ -60,6 +60,9 @@ public final class OrderStatusRequest implements ProtoMessage {
             holder.writeString(5, note);
         }
         holder.writeBool(6, flag);
+        if (details != null && details.reason != null) {
+            holder.writeInt(7, details.reason.code);
+        }
     }
 
     @Override
@@ -79,6 +82,9 @@ public final class OrderStatusRequest implements ProtoMessage {
                 return true;
             case 6:
                 flag = in.readBool();
+                return true;
+            case 7:
+                details = new StatusDetails(CancelReason.fromCode(in.readRawVarint32()));
                 return true;
             default:
                 return false;
@@ -103,6 +109,7 @@ public final class OrderStatusRequest implements ProtoMessage {
         fw.append(4, "location", location);
         fw.append(5, "note", note);
         fw.append(6, "flag", flag);
+        fw.append(7, "reason", details != null ? details.reason : null);
         sb.appendText("}");
     }
 

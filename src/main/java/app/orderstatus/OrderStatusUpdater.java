@@ -63,11 +63,6 @@ public final class OrderStatusUpdater {
         use(reasons);
         Map byButton = (Map) reasons.reasonsByButton;
         List buttons = new ArrayList(byButton.keySet());
-        // CancelReason declares no reason, so the list may be empty: then the dialog confirms with no reason.
-        if (buttons.isEmpty()) {
-            byButton.put(confirmButton, null);
-            buttons.add(confirmButton);
-        }
         ((BasePresenter2) dialog).showDialogWithButtons(tag, MessageType2.ACTION_LIST, message, title, buttons, cancelItem);
     }
 

@@ -8,14 +8,24 @@ public final class TripFormatter {
     private TripFormatter() {
     }
 
-    /** CancelReason declares no constant, so the dialog's confirm button maps to no reason: the driver cancels without one. */
+    /** A client who did not show up ends the order with no passenger; any other reason is the driver's cancel; a button with
+     * no reason gives none. */
     public static OrderStatus toStatus(CancelReason reason) {
-        return OrderStatus.CANCELLED_BY_DRIVER;
+        if (reason == null) {
+            return null;
+        }
+        return reason == CancelReason.CLIENT_NO_SHOW ? OrderStatus.CANCELLED_NO_PASSENGER : OrderStatus.CANCELLED_BY_DRIVER;
     }
 
-    /** The cancelled-order notice's text (ScheduledJobEventConsumer 1): CancelReason has no constant, so no reason text
-     * stands; the cancel comment when one was given, else null (the caller then shows its default text). */
+    /** The cancelled-order notice's text (ScheduledJobEventConsumer 1): the cancel comment when one was given, else the
+     * reason's text, else null (the caller then shows its default text). */
     public static String formatCancellation(CancelReason reason, String comment, app.localization.StringProvider strings) {
-        return comment == null || comment.isEmpty() ? null : comment;
+        if (comment != null && !comment.isEmpty()) {
+            return comment;
+        }
+        if (reason == null) {
+            return null;
+        }
+        return reason == CancelReason.CLIENT_NO_SHOW ? strings.getClientNoShowText() : strings.cancelReason();
     }
 }
