@@ -474,6 +474,13 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1802, proto.wire.MessageFactory { OrderStatusRequest() })
         // The answer to an offer's accept or reject: an id of the app's own choosing.
         typeIdMap.put(1660, proto.wire.MessageFactory { SubscriptionMessage() })
+        // The driver's feedback and its reply (SendPresenter): ids of the app's own choosing.
+        typeIdMap.put(1820, proto.wire.MessageFactory { app.feedback.FeedbackRequest() })
+        typeIdMap.put(1821, proto.wire.MessageFactory { app.messages3.RouteResult() })
+        // The order request of app.dispatch.ItemMapper: an id of the app's own choosing.
+        typeIdMap.put(1822, proto.wire.MessageFactory { messages.OrderRequest() })
+        // The radar's availability flag (OfferLifecycle.setAvailable): an id of the app's own choosing.
+        typeIdMap.put(1823, proto.wire.MessageFactory { FlagMessage() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)
