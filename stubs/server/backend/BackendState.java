@@ -1,7 +1,11 @@
 // Part of the stand-in for the taxi service's backend (see Backend): what the service knows, kept in memory.
 package backend;
 
+import app.messages2.DriverInfo;
+import app.messages2.OrderStatus;
 import app.messages3.EntityId;
+import app.messages3.GeoFix;
+import app.messages3.Placemark;
 
 import java.util.Map;
 import java.util.UUID;
@@ -20,6 +24,10 @@ public final class BackendState {
         public final String lastName;
         public final EntityId profileId = newId();
         public final EntityId accountId = newId();
+        /** The driver's availability (off duty until the driver goes on duty). */
+        public volatile DriverInfo status = DriverInfo.OFFLINE;
+        /** Where the driver last was, from the locations the app sent (null until one came). */
+        public volatile GeoFix location;
 
         public Driver(String phone, String firstName, String lastName) {
             this.phone = phone;
@@ -45,5 +53,43 @@ public final class BackendState {
     public static EntityId newId() {
         UUID uuid = UUID.randomUUID();
         return new EntityId(uuid.getMostSignificantBits(), uuid.getLeastSignificantBits());
+    }
+
+    /**
+     * An order the service holds (a passenger's, placed by a test or the start command): its passenger, stops, fare
+     * (minor units of the currency) and tariff card; the offer made of it, the driver it was offered to, the driver it
+     * is assigned to, and the drivers who rejected it or let their offer time out (offered to no one else here).
+     */
+    public static final class Order {
+        public final EntityId id = newId();
+        public final String passenger;
+        public final Placemark pickup;
+        public final Placemark destination;
+        public final long fare;
+        public final app.messages2.ChatMessage tariff;
+        public volatile OrderStatus status = OrderStatus.SEARCH;
+        public volatile EntityId offerId;
+        public volatile String offeredTo;
+        public volatile String assignedTo;
+        public final java.util.Set<String> declinedBy = ConcurrentHashMap.newKeySet();
+
+        public Order(String passenger, Placemark pickup, Placemark destination, long fare, app.messages2.ChatMessage tariff) {
+            this.passenger = passenger;
+            this.pickup = pickup;
+            this.destination = destination;
+            this.fare = fare;
+            this.tariff = tariff;
+        }
+    }
+
+    /** The orders by id. */
+    public final Map<EntityId, Order> orders = new ConcurrentHashMap<>();
+
+    /** The order an offer was made of (null for an offer the service never made). */
+    public Order orderOfOffer(EntityId offerId) {
+        for (Order order : orders.values()) {
+            if (offerId != null && offerId.equals(order.offerId)) return order;
+        }
+        return null;
     }
 }

@@ -2,7 +2,11 @@
 package backend;
 
 import app.messages3.SessionRequest;
+import app.messages2.AcceptOfferMessage;
+import app.messages2.RejectOfferMessage;
+import backend.handlers.AcceptOfferHandler;
 import backend.handlers.InitHandler;
+import backend.handlers.RejectOfferHandler;
 
 /**
  * How to add a handler: write a class in backend/handlers that implements RequestHandler of the app's request
@@ -21,5 +25,7 @@ final class Handlers {
 
     static void register(Backend backend) {
         backend.on(SessionRequest.class, new InitHandler());
+        backend.on(AcceptOfferMessage.class, new AcceptOfferHandler());
+        backend.on(RejectOfferMessage.class, new RejectOfferHandler());
     }
 }

@@ -22,6 +22,8 @@ public final class MessageFactory6 implements MessageFactory {
         switch (this.typeIndex) {
             case 5:
                 return new RegionInfoResponse();
+            case 7:
+                return new RejectOfferMessage();
             case 8:
                 return new RemoveRecentOrderRequest();
             case 10:

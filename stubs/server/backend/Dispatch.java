@@ -1,0 +1,173 @@
+// Part of the stand-in for the taxi service's backend (see Backend): the dispatch of orders to drivers as offers.
+package backend;
+
+import api.message.EventMessage;
+import api.message.EventType;
+import app.messages2.Acceptance;
+import app.messages2.Estimation;
+import app.messages2.OfferOutcome;
+import app.messages2.OrderFlag;
+import app.messages2.OrderMarker;
+import app.messages2.OrderRecord;
+import app.messages2.OrderRef;
+import app.messages2.PriceInfo;
+import app.messages2.RideData;
+import app.messages2.UpdateOfferDriverMessage;
+import app.messages3.Currency;
+import app.messages3.EntityId;
+import app.messages3.GeoFix;
+import app.messages3.Money;
+import app.messages3.Placemark;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Makes an offer of an order the service holds to the nearest on-duty driver, from the locations the drivers' apps
+ * sent, and pushes it (402); the driver's answer (AcceptOfferHandler, RejectOfferHandler) or the end of the offer's
+ * time settles it. An offer that ends goes to its driver as the OFFER event (200) with its outcome's reason code.
+ */
+public final class Dispatch {
+    /** How long a driver has to answer an offer. */
+    public static final long OFFER_MILLIS = 30_000L;
+    /** The speed the service reckons a car drives at to the pickup and on the trip, metres a second (36 km/h). */
+    static final double SPEED = 10.0;
+    /** The currency of the fares. */
+    static final Currency CURRENCY = Currency.ZAR;
+    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "backend-offers");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private Dispatch() {
+    }
+
+    /** A passenger's order (as a test or the start command places it): held by the service and offered at once. */
+    public static BackendState.Order placeOrder(Backend backend, String passenger, Placemark pickup, Placemark destination,
+            long fare, app.messages2.ChatMessage tariff) {
+        BackendState.Order order = new BackendState.Order(passenger, pickup, destination, fare, tariff);
+        backend.state.orders.put(order.id, order);
+        offer(backend, order);
+        return order;
+    }
+
+    /**
+     * Offers the order to the nearest on-duty driver with a known location who has not turned it down; false when
+     * there is none (the order waits).
+     */
+    public static synchronized boolean offer(Backend backend, BackendState.Order order) {
+        if (order.assignedTo != null || order.offeredTo != null) return false;
+        BackendState.Driver nearest = null;
+        for (BackendState.Driver driver : backend.state.drivers.values()) {
+            if (driver.status != app.messages2.DriverInfo.ONLINE || driver.location == null || order.declinedBy.contains(driver.phone)) continue;
+            if (nearest == null || metres(driver.location, order.pickup.location) < metres(nearest.location, order.pickup.location)) nearest = driver;
+        }
+        if (nearest == null) return false;
+        EntityId offerId = BackendState.newId();
+        order.offerId = offerId;
+        order.offeredTo = nearest.phone;
+        UpdateOfferDriverMessage offer = offerOf(order, nearest, System.currentTimeMillis());
+        String phone = nearest.phone;
+        TIMER.schedule(() -> expire(backend, order, offerId, phone), OFFER_MILLIS, TimeUnit.MILLISECONDS);
+        return backend.push(phone, offer);
+    }
+
+    /** The offer of the order to the driver, made at the time: its stops, fare and the driver's way to the pickup. */
+    static UpdateOfferDriverMessage offerOf(BackendState.Order order, BackendState.Driver driver, long now) {
+        UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
+        offer.offerId = order.offerId;
+        offer.orderId = order.id;
+        offer.orderDetails = details(order);
+        offer.offerPrice = (int) order.fare;
+        offer.passengerAcceptance = Acceptance.NONE;
+        offer.driverAcceptance = Acceptance.NONE;
+        offer.offerType = OrderFlag.CREATED_BY_PASSENGER;
+        offer.openAt = now;
+        offer.acceptedAt = now;
+        offer.expiresAt = now + OFFER_MILLIS;
+        offer.tariff = order.tariff;
+        offer.priceMultiplier = 1.0;
+        app.messages2.CustomerDetails passenger = new app.messages2.CustomerDetails();
+        passenger.fullName = order.passenger;
+        offer.customerDetails = passenger;
+        Estimation estimation = new Estimation();
+        estimation.pickupTime = (long) (metres(driver.location, order.pickup.location) / SPEED * 1000.0);
+        estimation.startTime = now;
+        estimation.point = driver.location;
+        estimation.location = new Money(order.fare, CURRENCY);
+        estimation.confirmed = order.destination != null;
+        estimation.fixedPrice = true;
+        offer.estimation = estimation;
+        return offer;
+    }
+
+    /** The order's details: its stops (pickup first), the pickup's address as title and the trip's length and time. */
+    static PriceInfo details(BackendState.Order order) {
+        PriceInfo details = new PriceInfo();
+        details.entries = new ArrayList(order.destination != null ? Arrays.asList(order.pickup, order.destination) : Arrays.asList(order.pickup));
+        details.title = order.pickup.address != null ? order.pickup.address.formattedAddress : null;
+        if (order.destination != null) {
+            double metres = metres(order.pickup.location, order.destination.location);
+            details.tripDistance = (long) metres;
+            details.tripDuration = (long) (metres / SPEED * 1000.0);
+        }
+        return details;
+    }
+
+    /** The order as its driver gets it (403): its details, status, tariff and fare, and the passenger's side. */
+    public static OrderRecord record(BackendState.Order order, Estimation estimation) {
+        RideData data = new RideData();
+        data.orderId = order.id;
+        data.priceInfo = details(order);
+        data.status = order.status;
+        data.estimation = estimation;
+        data.tariff = order.tariff;
+        data.pickupEstimate = new Money(order.fare, CURRENCY);
+        data.priceMultiplier = 1.0;
+        OrderMarker passenger = new OrderMarker();
+        passenger.ref = new OrderRef();
+        passenger.ref.id = order.id;
+        passenger.location = order.pickup.location;
+        data.payload = passenger;
+        OrderRecord record = new OrderRecord();
+        record.data = data;
+        record.marker = passenger;
+        return record;
+    }
+
+    /** The end of an offer as its driver gets it: the OFFER event with the outcome's reason code (1 to 6). */
+    public static EventMessage ended(EntityId offerId, OfferOutcome outcome) {
+        EventMessage event = new EventMessage();
+        event.type = EventType.OFFER;
+        event.order = offerId;
+        event.reasonCode = outcome.ordinal() + 1;
+        return event;
+    }
+
+    /** Pushes the messages to the driver after the reply being written now (from a handler). */
+    public static void later(Backend backend, String phone, proto.wire.ProtoMessage... messages) {
+        TIMER.execute(() -> {
+            for (proto.wire.ProtoMessage message : messages) backend.push(phone, message);
+        });
+    }
+
+    /** The offer's time ran out unanswered: the driver let it go (recorded); the order is offered to no one else. */
+    static synchronized void expire(Backend backend, BackendState.Order order, EntityId offerId, String phone) {
+        if (!offerId.equals(order.offerId) || !phone.equals(order.offeredTo)) return;
+        order.offeredTo = null;
+        order.declinedBy.add(phone);
+        backend.push(phone, ended(offerId, OfferOutcome.DRIVER_REJECTED));
+    }
+
+    /** The distance between two points on the earth, in metres (haversine). */
+    static double metres(GeoFix from, GeoFix to) {
+        double lat1 = Math.toRadians(from.latitude), lat2 = Math.toRadians(to.latitude);
+        double dLat = lat2 - lat1, dLon = Math.toRadians(to.longitude - from.longitude);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6_371_000.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+}

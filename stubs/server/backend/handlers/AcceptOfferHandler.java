@@ -1,0 +1,35 @@
+// Part of the stand-in for the taxi service's backend (see backend.Backend): a driver's accept of an offer.
+package backend.handlers;
+
+import app.messages2.AcceptOfferMessage;
+import app.messages2.OfferOutcome;
+import app.messages2.OrderStatus;
+import app.messages2.SubscriptionMessage;
+import backend.BackendState;
+import backend.Dispatch;
+import backend.DriverConnection;
+import backend.RequestHandler;
+import proto.wire.ProtoMessage;
+
+/**
+ * Accept (AcceptOfferMessage, 606) of the offer the service made to this driver: the order is assigned to the
+ * driver, who is on the way to the pickup (STARTED), with the driver's estimation; the answer (1660) is ACCEPTED,
+ * then the order (403) and the offer's end (OFFER_WIN) follow. An offer the driver no longer holds (answered,
+ * timed out, taken, or never made to this driver) is answered REJECTED.
+ */
+public final class AcceptOfferHandler implements RequestHandler<AcceptOfferMessage> {
+    @Override
+    public ProtoMessage handle(AcceptOfferMessage request, DriverConnection connection) {
+        BackendState.Order order = connection.backend.state.orderOfOffer(request.offerId);
+        synchronized (Dispatch.class) {
+            if (order == null || connection.phone == null || !connection.phone.equals(order.offeredTo)) {
+                return new SubscriptionMessage(SubscriptionMessage.Outcome.REJECTED);
+            }
+            order.offeredTo = null;
+            order.assignedTo = connection.phone;
+            order.status = OrderStatus.STARTED;
+        }
+        Dispatch.later(connection.backend, connection.phone, Dispatch.record(order, request.estimation), Dispatch.ended(request.offerId, OfferOutcome.OFFER_WIN));
+        return new SubscriptionMessage(SubscriptionMessage.Outcome.ACCEPTED);
+    }
+}
