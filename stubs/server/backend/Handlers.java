@@ -27,5 +27,6 @@ final class Handlers {
         backend.on(SessionRequest.class, new InitHandler());
         backend.on(AcceptOfferMessage.class, new AcceptOfferHandler());
         backend.on(RejectOfferMessage.class, new RejectOfferHandler());
+        backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
     }
 }
