@@ -474,6 +474,8 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1800, proto.wire.MessageFactory { FetchRequest() })
         typeIdMap.put(1801, proto.wire.MessageFactory { config.PaymentStatusRequest() })
         typeIdMap.put(1802, proto.wire.MessageFactory { OrderStatusRequest() })
+        // The answer to an offer's accept or reject: an id of the app's own choosing.
+        typeIdMap.put(1660, proto.wire.MessageFactory { SubscriptionMessage() })
         // The driver's feedback and its reply (SendPresenter): ids of the app's own choosing.
         typeIdMap.put(1820, proto.wire.MessageFactory { app.feedback.FeedbackRequest() })
         typeIdMap.put(1821, proto.wire.MessageFactory { app.messages3.RouteResult() })
