@@ -28,6 +28,9 @@ public final class BackendState {
         public volatile DriverInfo status = DriverInfo.OFFLINE;
         /** Where the driver last was, from the locations the app sent (null until one came). */
         public volatile GeoFix location;
+        /** The driver's wallet: its balance (minor units) and its transactions, latest last (Trips). */
+        public volatile long balance;
+        public final java.util.List<app.messages2.WalletTransactionInfo> wallet = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         public Driver(String phone, String firstName, String lastName) {
             this.phone = phone;
@@ -74,6 +77,17 @@ public final class BackendState {
         public volatile String offeredTo;
         public volatile String assignedTo;
         public final java.util.Set<String> declinedBy = ConcurrentHashMap.newKeySet();
+        /**
+         * The trip (Trips): the driver's estimation at the accept, the order's steps (status, time, reason), how the
+         * passenger pays and what the passenger's card can pay, the fare the trip came to and the payments made.
+         */
+        public volatile app.messages2.Estimation estimation;
+        public final EntityId passengerId = newId();
+        public final java.util.List<app.messages2.OrderEvent> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public volatile app.messages3.PaymentMethod paymentMethod = app.messages3.PaymentMethod.CASH;
+        public volatile long cardFunds = Long.MAX_VALUE;
+        public volatile app.messages2.FareResult fareResult;
+        public final java.util.List<app.messages3.Payment> payments = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         public Order(String passenger, Placemark pickup, Placemark destination, long fare, app.messages2.ChatMessage tariff) {
             this.passenger = passenger;

@@ -136,6 +136,7 @@ public final class Dispatch {
         OrderRecord record = new OrderRecord();
         record.data = data;
         record.marker = passenger;
+        Trips.fill(order, record);
         return record;
     }
 

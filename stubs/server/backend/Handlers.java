@@ -27,6 +27,10 @@ final class Handlers {
         backend.on(SessionRequest.class, new InitHandler());
         backend.on(AcceptOfferMessage.class, new AcceptOfferHandler());
         backend.on(RejectOfferMessage.class, new RejectOfferHandler());
+        backend.on(app.messages2.OrderStatusRequest.class, new backend.handlers.OrderStatusHandler());
+        backend.on(app.messages2.CancellationInfoRequest.class, new backend.handlers.CancellationInfoHandler());
+        backend.on(app.messages2.DriverConfirmSummaryMessage.class, new backend.handlers.ConfirmSummaryHandler());
+        backend.on(app.messages2.PayWithMethodRequest.class, new backend.handlers.PayWithMethodHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
     }
 }

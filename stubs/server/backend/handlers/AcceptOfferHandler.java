@@ -27,7 +27,8 @@ public final class AcceptOfferHandler implements RequestHandler<AcceptOfferMessa
             }
             order.offeredTo = null;
             order.assignedTo = connection.phone;
-            order.status = OrderStatus.STARTED;
+            order.estimation = request.estimation;
+            backend.Trips.step(order, OrderStatus.STARTED, null, request.estimation != null ? request.estimation.point : null);
         }
         Dispatch.later(connection.backend, connection.phone, Dispatch.record(order, request.estimation), Dispatch.ended(request.offerId, OfferOutcome.OFFER_WIN));
         return new SubscriptionMessage(SubscriptionMessage.Outcome.ACCEPTED);

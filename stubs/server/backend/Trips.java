@@ -1,0 +1,176 @@
+// Part of the stand-in for the taxi service's backend (see Backend): the trip of an accepted order, to its payment.
+package backend;
+
+import app.messages2.CancelReason;
+import app.messages2.FareEstimate;
+import app.messages2.FareResult;
+import app.messages2.MessageQueue;
+import app.messages2.OrderEvent;
+import app.messages2.OrderRecord;
+import app.messages2.OrderStatus;
+import app.messages2.OrderUpdate;
+import app.messages2.UpdateWalletTransactionsOld;
+import app.messages2.WalletOperation;
+import app.messages2.WalletTransactionCategory;
+import app.messages2.WalletTransactionInfo;
+import app.messages3.ChargeStatus;
+import app.messages3.GeoFix;
+import app.messages3.Money;
+import app.messages3.Payment;
+import app.messages3.PaymentMethod;
+import jm.FareCalculator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * The trip of an order assigned to a driver. Each status the driver moves the order to is logged as an event (its
+ * time, the driver's location, the cancel reason) and goes to the driver as the order's new status (602). The order
+ * as the driver gets it (403) carries the events, the trip's meter (the time since the trip started and the planned
+ * distance), the fare and the payments. The fare is priced by the tariff's rules (jm.FareCalculator, as the app
+ * prices it); a card pays when it holds the amount, else its payment is rejected. A paid order goes into the
+ * driver's wallet: a card payment is credited, the service's fee of a cash or terminal payment is debited.
+ */
+public final class Trips {
+    /** The service's fee of a trip the passenger paid the driver for (cash or terminal), percent of the payment. */
+    public static final long FEE_PERCENT = 10;
+
+    private Trips() {
+    }
+
+    /** Whether the driver may move an order on from one status to the other: the trip's steps, or a cancel. */
+    public static boolean allowed(OrderStatus from, OrderStatus to) {
+        if (to == null) return false;
+        switch (to) {
+            case ARRIVED:
+                return from == OrderStatus.STARTED;
+            case TRANSFERRING:
+                return from == OrderStatus.ARRIVED;
+            case REVIEW_SUMMARY:
+                return from == OrderStatus.TRANSFERRING;
+            case CANCELLED_BY_DRIVER:
+                return from == OrderStatus.STARTED || from == OrderStatus.ARRIVED || from == OrderStatus.TRANSFERRING;
+            case CANCELLED_NO_PASSENGER:
+                return from == OrderStatus.ARRIVED;
+            default:
+                return false;
+        }
+    }
+
+    /** Moves the order to the status, logging it (now, where the driver is, why), and returns the push of it (602). */
+    public static OrderUpdate step(BackendState.Order order, OrderStatus status, CancelReason reason, GeoFix location) {
+        OrderEvent event = new OrderEvent();
+        event.status = status;
+        event.timestamp = System.currentTimeMillis();
+        event.driverLocation = location;
+        event.cancellationReason = reason;
+        order.events.add(event);
+        order.status = status;
+        OrderUpdate update = new OrderUpdate();
+        update.orderId = order.id;
+        update.status = status;
+        update.event = event;
+        return update;
+    }
+
+    /** When the order last came to the status (null if it never did). */
+    static Long at(BackendState.Order order, OrderStatus status) {
+        Long time = null;
+        for (OrderEvent event : order.events) {
+            if (event.status == status) time = event.timestamp;
+        }
+        return time;
+    }
+
+    /** The trip's meter as the service reads it: the tariff's setting and, once the trip started, its time and planned distance. */
+    static FareEstimate meter(BackendState.Order order) {
+        FareEstimate meter = new FareEstimate();
+        meter.tariffSetting = order.tariff.quanetroSetting;
+        Long started = at(order, OrderStatus.TRANSFERRING);
+        if (started != null) {
+            Long ended = at(order, OrderStatus.REVIEW_SUMMARY);
+            meter.startTime = started;
+            meter.tripTime = (ended != null ? ended : System.currentTimeMillis()) - started;
+            Long distance = Dispatch.details(order).tripDistance;
+            meter.tripDistance = distance != null ? distance : 0;
+        }
+        return meter;
+    }
+
+    /** The order's trip as its driver gets it with the order (Dispatch.record): its steps, meter, fare and payments. */
+    static void fill(BackendState.Order order, OrderRecord record) {
+        MessageQueue queue = new MessageQueue();
+        queue.messages = new ArrayList(order.events);
+        record.data.messageQueue = queue;
+        record.data.payments = new ArrayList(order.payments);
+        record.data.fareResult = order.fareResult;
+        record.data.priceInfo.paymentMethods = new ArrayList<>(Arrays.asList(order.paymentMethod));
+        record.quanetro = meter(order);
+    }
+
+    /** The trip's fare by the tariff's rules, with the driver's extra cost and the tariff's fees for how the passenger pays. */
+    public static FareResult fare(BackendState.Order order, Money extra) {
+        boolean fixed = order.estimation != null && Boolean.TRUE.equals(order.estimation.fixedPrice);
+        FareEstimate meter = meter(order);
+        Money price = FareCalculator.computePrice(order.tariff, Dispatch.CURRENCY, meter, fixed, 1.0).item;
+        long amount = price.amount + (extra != null && extra.amount != null ? extra.amount : 0);
+        FareResult fare = new FareResult();
+        fare.price = price;
+        fare.tripCost = price;
+        fare.extraCost = extra;
+        fare.totalCost = FareCalculator.addFees(order.tariff, new Money(amount, Dispatch.CURRENCY), order.paymentMethod);
+        fare.distance = (long) meter.tripDistance;
+        fare.duration = meter.tripTime;
+        return fare;
+    }
+
+    /**
+     * A payment of the order: paid, unless a card does not hold the amount (then rejected). Once the payments cover
+     * the fare the order is FINISHED_PAID, and a paid amount goes into the driver's wallet. Returns the wallet as the
+     * driver gets it (265), or null when nothing was paid.
+     */
+    public static UpdateWalletTransactionsOld pay(BackendState state, BackendState.Order order, PaymentMethod method, Money amount) {
+        BackendState.Driver driver = state.drivers.get(order.assignedTo);
+        long now = System.currentTimeMillis();
+        Payment payment = new Payment();
+        payment.paymentId = BackendState.newId();
+        payment.referenceId = order.id;
+        payment.method = method;
+        payment.money = amount;
+        payment.authorProfileId = driver.profileId;
+        payment.payerProfileId = order.passengerId;
+        payment.requestedAt = now;
+        payment.completedAt = now;
+        boolean paid = method != PaymentMethod.CREDIT_CARD || amount.amount <= order.cardFunds;
+        payment.paymentStatus = paid ? ChargeStatus.PAID : ChargeStatus.REJECTED;
+        order.payments.add(payment);
+        if (!paid) return null;
+        if (method == PaymentMethod.CREDIT_CARD) order.cardFunds -= amount.amount;
+        long covered = 0;
+        for (Payment made : order.payments) {
+            if (made.paymentStatus == ChargeStatus.PAID) covered += made.money.amount;
+        }
+        if (covered >= order.fareResult.totalCost.amount) step(order, OrderStatus.FINISHED_PAID, null, driver.location);
+        WalletTransactionInfo entry = method == PaymentMethod.CREDIT_CARD
+                ? entry(driver, WalletOperation.CREDIT, WalletTransactionCategory.ORDER_PAYMENT_CREDIT_CARD, amount.amount, now)
+                : entry(driver, WalletOperation.DEBIT, WalletTransactionCategory.ORDER_FEE, amount.amount * FEE_PERCENT / 100, now);
+        driver.wallet.add(entry);
+        UpdateWalletTransactionsOld wallet = new UpdateWalletTransactionsOld();
+        wallet.transactions = new ArrayList(driver.wallet);
+        return wallet;
+    }
+
+    /** A transaction of the driver's wallet, its balance after it. */
+    static synchronized WalletTransactionInfo entry(BackendState.Driver driver, WalletOperation operation,
+            WalletTransactionCategory category, long amount, long now) {
+        driver.balance += operation == WalletOperation.CREDIT ? amount : -amount;
+        WalletTransactionInfo entry = new WalletTransactionInfo(new Money(amount, Dispatch.CURRENCY));
+        entry.transactionId = BackendState.newId();
+        entry.timestamp = now;
+        entry.category = category;
+        entry.operation = operation;
+        entry.balance = driver.balance;
+        entry.generation = 1L;
+        return entry;
+    }
+}

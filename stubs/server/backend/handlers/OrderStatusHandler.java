@@ -1,0 +1,40 @@
+// Part of the stand-in for the taxi service's backend (see backend.Backend): a driver's move of an order to a new status.
+package backend.handlers;
+
+import app.messages2.DialogResult;
+import app.messages2.OrderStatusRequest;
+import app.messages2.OrderUpdate;
+import backend.BackendState;
+import backend.Dispatch;
+import backend.DriverConnection;
+import backend.RequestHandler;
+import backend.Trips;
+import proto.wire.ProtoMessage;
+
+/**
+ * A status change (OrderStatusRequest, 1802) of the order assigned to this driver: arrived, start the trip, finish it,
+ * or cancel it with a reason (Trips.allowed). The order moves on and the answer (604) is a success; the new status
+ * (602) follows. A change of an order the driver does not hold, or one its status does not allow, is answered as a
+ * failure and changes nothing.
+ */
+public final class OrderStatusHandler implements RequestHandler<OrderStatusRequest> {
+    @Override
+    public ProtoMessage handle(OrderStatusRequest request, DriverConnection connection) {
+        BackendState state = connection.backend.state;
+        BackendState.Order order = request.orderId != null ? state.orders.get(request.orderId) : null;
+        DialogResult result = new DialogResult();
+        OrderUpdate update;
+        synchronized (Dispatch.class) {
+            if (order == null || connection.phone == null || !connection.phone.equals(order.assignedTo)
+                    || !Trips.allowed(order.status, request.status)) {
+                result.success = Boolean.FALSE;
+                return result;
+            }
+            update = Trips.step(order, request.status, request.details != null ? request.details.reason : null,
+                    state.drivers.get(connection.phone).location);
+        }
+        Dispatch.later(connection.backend, connection.phone, update);
+        result.success = Boolean.TRUE;
+        return result;
+    }
+}
