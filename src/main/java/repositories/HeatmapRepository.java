@@ -5,7 +5,7 @@ import model.HeatmapSnapshot;
 
 /** The heatmap's source for the main screen: the session it asks (owner) and the last heatmap received (cache). */
 public final class HeatmapRepository {
-    /** The last heatmap kept between screens; set nowhere yet (decision 7), so the first request runs at once. */
+    /** The last heatmap kept between screens (SwitchCallback 3 stores each reply); until it expires no new request runs. */
     public static final class Cache {
         public HeatmapSnapshot snapshot;
     }

@@ -201,7 +201,7 @@ public final class FunctionHandler implements Function, Predicate, Consumer {
                 return (String) ((Optional<?>) object).orElseThrow(new ErrorSupplier(9, null));
             case 24:
                 {
-                    List results = ((HeatmapResponse) object).results;
+                    List results = ((model.HeatmapSnapshot) object).points;
                     // A null result list becomes an immutable empty list, so callers must not add
                     // to it.
                     return results == null ? Collections.emptyList() : results;

@@ -180,6 +180,8 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
         this.updateSubject = PublishSubject.create();
         this.stateSubject2 = PublishSubject.create();
         this.driverStatusSubject = BehaviorSubject.createDefault(DriverInfo.OFFLINE);
+        // The driver's own status as the server tells it (PartyStatusMessage 610, told again when the session is ready).
+        this.statusSubject.subscribe(this.driverStatusSubject);
         this.removedOrderIdsSubject = PublishSubject.create();
         this.onlineSubject = PublishSubject.create();
         this.ordersById = new HashMap<>();

@@ -161,6 +161,14 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
             case 0:
                 // Only the captured trigger name lets the review flow go on.
                 return target.equals(value) ? Maybe.just(value) : Maybe.empty();
+            case 3: {
+                // DriverMainPresenter's heatmap: the reply becomes the repository's last heatmap (its cells, and the
+                // server time they expire at).
+                app.messages2.HeatmapResponse response = (app.messages2.HeatmapResponse) value;
+                model.HeatmapSnapshot snapshot = new model.HeatmapSnapshot(response.results, response.expireTime);
+                ((repositories.HeatmapRepository) target).cache.snapshot = snapshot;
+                return io.reactivex.rxjava3.core.Single.just(snapshot);
+            }
             case 4: {
                 // A session reset drops every known and pending offer.
                 OfferManager manager = (OfferManager) target;

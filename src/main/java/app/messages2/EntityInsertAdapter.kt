@@ -468,6 +468,8 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         MessageFormatter.addId(34, typeIdMap as Map<*, *>, 1620)
         // The entity id (PUID) that messages nest: an id of the app's own choosing (7 is the pong's).
         typeIdMap.put(1623, proto.wire.MessageFactory { app.messages3.EntityId() })
+        // A heatmap cell (HeatmapResponse 904's results): an id of the app's own choosing.
+        typeIdMap.put(1640, proto.wire.MessageFactory { HeatmapCell() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

@@ -304,11 +304,6 @@ class UpdateOfferPassengerMessage : OpaqueMessage(512)
 class UpdateOfferRequest : OpaqueMessage(501)
 class UpdateOfferResponse : OpaqueMessage(503)
 class UpdatePassengerResponse : OpaqueMessage(603)
-// The heatmap reply (DriverMainPresenter's HeatmapRequest 903): `results` are its HeatmapCells; no table names the
-// field's number, so it is a plain field.
-class HeatmapResponse : OpaqueMessage(904) {
-    @JvmField var results: java.util.ArrayList<HeatmapCell>? = null
-}
 
 // Named only by app.driver.ui2.ActionConsumer's text-dump kinds that no message constructs (the merged toString
 // consumer lists the package's messages in name order); no factory builds them.

@@ -119,6 +119,8 @@ public final class ScreenDependencies {
         if (statusHolder.d == null) {
             // d = the background restrictions going online resolves (the app's restriction checklist).
             statusHolder.d = new app.restrictions.simple.SimpleRestrictionResolver(((app.background.BackgroundRestrictionChecks) ((app.clock.ClockProvider) clockProvider).restrictionsProvider.get()).checks);
+            // c = the session's message registry the status request goes through.
+            statusHolder.c = serviceRegistryProvider.get();
         }
         return statusHolder;
     }

@@ -15,7 +15,7 @@ import java.util.Map;
  * collection {@code s_2(items, callback)} (b = the live source items, c = item list, d = items by
  * key, a = changed since last read, e = the Runnable told of each change; the side menu clears
  * c/d and sets a itself), the driver status holder (a = online, e = the Subject of that flag),
- * the channels holder (b = ready watcher, e = selection subject) and
+ * the channels holder (b = ready watcher, c = the session's message registry, e = selection subject) and
  * the closing guard of ClosingSource (e = lock, a = closed).
  */
 public final class s_2 {
@@ -70,8 +70,9 @@ public final class s_2 {
      * flag is set and told at once. Going online first passes the caller's checks (first, second, third: Completables)
      * with the background restrictions (d) resolved between them: resolve(canResolveRestrictionsSimple) (ActionMapper 12),
      * then the recheck ResultSupplier 8. The request's answer maps to an empty Maybe or the server's reason
-     * (OnlineStatusMapper); a failure puts the flag back (FlagPublisher 0). Only the response (417) has a message id,
-     * so the send fails "not built" (decision 6).
+     * (OnlineStatusMapper); a failure puts the flag back (FlagPublisher 0). The request is the driver's own status
+     * (UpdateMyStatusMessage 601: ONLINE or OFFLINE), sent through the session's registry (c, set by ScreenDependencies);
+     * the server answers with StatusChangeResponse 417.
      */
     public io.reactivex.rxjava3.core.Maybe o(boolean online, java.util.function.Supplier first, java.util.function.Supplier second, java.util.function.Function resolve, java.util.function.Supplier third) {
         a = online;
@@ -85,7 +86,7 @@ public final class s_2 {
             checks = io.reactivex.rxjava3.core.Completable.concatArray((io.reactivex.rxjava3.core.Completable) first.get(), (io.reactivex.rxjava3.core.Completable) second.get(), resolved, (io.reactivex.rxjava3.core.Completable) third.get());
         }
         return checks
-                .andThen(io.reactivex.rxjava3.core.Single.error(new IllegalStateException("s_2.o: the status change request is not built in this app")))
+                .andThen(((app.di.MessageRegistry) c).send(new app.messages2.UpdateMyStatusMessage(online ? app.messages2.DriverInfo.ONLINE : app.messages2.DriverInfo.OFFLINE)))
                 .doOnError(new app.ratecontrol.FlagPublisher(this, online, 0))
                 .flatMapMaybe(new app.ratecontrol.OnlineStatusMapper(this, online));
     }
