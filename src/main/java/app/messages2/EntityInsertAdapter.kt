@@ -470,6 +470,10 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1623, proto.wire.MessageFactory { app.messages3.EntityId() })
         // A heatmap cell (HeatmapResponse 904's results): an id of the app's own choosing.
         typeIdMap.put(1640, proto.wire.MessageFactory { HeatmapCell() })
+        // An order's route points request, a payment's status request and the driver's order status change: ids of the app's own choosing.
+        typeIdMap.put(1800, proto.wire.MessageFactory { FetchRequest() })
+        typeIdMap.put(1801, proto.wire.MessageFactory { config.PaymentStatusRequest() })
+        typeIdMap.put(1802, proto.wire.MessageFactory { OrderStatusRequest() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)
