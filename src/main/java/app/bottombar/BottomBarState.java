@@ -122,9 +122,12 @@ public final class BottomBarState {
         sources.add(items.map(item -> selectOption(action, item)));
     }
 
-    /** Each event of the presenter becomes the event of the action, with that event as payload. */
+    /**
+     * Each event of the presenter becomes the event of the action, with that event as payload; a presenter that reports
+     * its values as Optionals (EventPresenter, ActionConsumer 21) gives the value (null when empty).
+     */
     public void bindState(HasEvents presenter, Object action) {
-        bindSubject(presenter.getEvents(), action);
+        sources.add(presenter.getEvents().map(item -> selectOption(action, item instanceof java.util.Optional ? ((java.util.Optional) item).orElse(null) : item)));
     }
 
     /** Each value the presenter reports, mapped to a payload, becomes the event of the action. */

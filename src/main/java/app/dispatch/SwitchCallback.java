@@ -69,7 +69,7 @@ import spinner.SelectedListener;
  */
 public final class SwitchCallback implements Consumer, java.util.function.Consumer, Function, Predicate,
         CompletableOnSubscribe, ItemListener, Runnable, ActivityResultCallback, ResultCallback, SelectedListener,
-        n.e_2 {
+        n.e_2, io.reactivex.rxjava3.functions.Function6 {
     public final int kind;
     public final Object target;
     public final Object consumer;
@@ -161,6 +161,15 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
             case 0:
                 // Only the captured trigger name lets the review flow go on.
                 return target.equals(value) ? Maybe.just(value) : Maybe.empty();
+            case 1: {
+                // SideMenuPresenter: whether the offer stream holds a driver ladder becomes the ladder row's entry (no
+                // row without one); the row is new (a badge) until its hint was counted ten times.
+                if (!(Boolean) value) {
+                    return Observable.just(Optional.empty());
+                }
+                app.wiring2.PreferenceStore hints = (app.wiring2.PreferenceStore) ((app.driver.flow.SideMenuPresenter) target).onboardingHints.source;
+                return Observable.just(Optional.of(new app.money.SimpleEntry(null, hints.getInt("ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT") < 10)));
+            }
             case 3: {
                 // DriverMainPresenter's heatmap: the reply becomes the repository's last heatmap (its cells, and the
                 // server time they expire at).
@@ -229,6 +238,38 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
             default:
                 throw new IllegalStateException("No function for kind " + kind);
         }
+    }
+
+    /**
+     * Kind 14, SideMenuPresenter's menu from its six streams (the ladder row's entry, the settings flag, the session's
+     * state and status, the current status, a refresh): the rows in SideMenuItem order, each with what ItemConsumer 2
+     * shows in it (the driver's rating, the ladder entry, the balance and whether it is below the minimum credit);
+     * the ladder row only with a ladder, the credit row only where the config does not turn credit off, the update
+     * row while the settings flag is set.
+     */
+    @Override
+    public Object apply(Object ladder, Object settingsFlag, Object state, Object status, Object currentStatus, Object refresh) {
+        if (kind != 14) {
+            throw new IllegalStateException("No function for kind " + kind);
+        }
+        OrderManager manager = (OrderManager) ((app.driver.flow.SideMenuPresenter) target).getServiceActor();
+        java.util.ArrayList items = new java.util.ArrayList();
+        app.messages2.Driver driver = (app.messages2.Driver) manager.driver;
+        items.add(new SimpleEntry(app.driver.flow.SideMenuItem.PROFILE, driver != null ? Float.valueOf(driver.rating) : null));
+        ((Optional) ladder).ifPresent(entry -> items.add(new SimpleEntry(app.driver.flow.SideMenuItem.LADDER, entry)));
+        app.messages2.AppConfig config = (app.messages2.AppConfig) manager.config;
+        if (config != null && !config.creditDisabled) {
+            app.messages3.Money balance = manager.balance;
+            items.add(new SimpleEntry(app.driver.flow.SideMenuItem.CREDIT, new SimpleEntry(balance, balance != null && balance.amount < config.minCredit)));
+        }
+        items.add(new SimpleEntry(app.driver.flow.SideMenuItem.RECENT_JOBS, null));
+        items.add(new SimpleEntry(app.driver.flow.SideMenuItem.SETTINGS, null));
+        items.add(new SimpleEntry(app.driver.flow.SideMenuItem.FEEDBACK, null));
+        items.add(new SimpleEntry(app.driver.flow.SideMenuItem.GET_IN_TOUCH, null));
+        if (Boolean.TRUE.equals(settingsFlag)) {
+            items.add(new SimpleEntry(app.driver.flow.SideMenuItem.UPDATE_AVAILABLE, null));
+        }
+        return items;
     }
 
     @Override

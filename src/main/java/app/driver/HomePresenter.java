@@ -155,7 +155,7 @@ public final class HomePresenter extends BaseViewModelScreen {
                 break;
             }
             case 1: {
-                stateStore.dateLabel.onVisibilityChanged((Boolean)payload);
+                stateStore.dateLabel.setEnabled((Boolean)payload);
                 return;
             }
             case 2: {
@@ -171,7 +171,7 @@ public final class HomePresenter extends BaseViewModelScreen {
                 break;
             }
             case 5: {
-                stateStore.routeProgress.onVisibilityChanged((Boolean)payload);
+                stateStore.routeProgress.setEnabled((Boolean)payload);
                 return;
             }
             case 6: {
@@ -188,11 +188,11 @@ public final class HomePresenter extends BaseViewModelScreen {
                 return;
             }
             case 8: {
-                stateStore.alertCount.onVisibilityChanged((Boolean)payload);
+                stateStore.alertCount.setEnabled((Boolean)payload);
                 return;
             }
             case 9: {
-                stateStore.notificationCount.onVisibilityChanged((Boolean)payload);
+                stateStore.notificationCount.setEnabled((Boolean)payload);
                 return;
             }
             case 10: {
@@ -241,7 +241,7 @@ public final class HomePresenter extends BaseViewModelScreen {
                 return;
             }
             case 12: {
-                stateStore.driverOnlineStatus.onVisibilityChanged((Boolean)payload);
+                stateStore.driverOnlineStatus.setEnabled((Boolean)payload);
                 return;
             }
             case 13: {
@@ -256,17 +256,17 @@ public final class HomePresenter extends BaseViewModelScreen {
                 String text = (String)payload;
                 stateStore.searchQuery.setContent(text);
                 // The field is shown only when text is non-null; an empty string still shows it.
-                stateStore.searchQuery.setValue(text == null ? false : true);
+                stateStore.searchQuery.setVisible(text == null ? false : true);
                 return;
             }
             case 16: {
                 ProfileRestriction profileRestriction = (ProfileRestriction)payload;
                 // A null restriction hides the panel and leaves its old texts in place.
                 if (profileRestriction == null) {
-                    stateStore.pendingOrder.setValue(false);
+                    stateStore.pendingOrder.setVisible(false);
                     return;
                 }
-                stateStore.pendingOrder.setValue(true);
+                stateStore.pendingOrder.setVisible(true);
 
                 String relativeTime = getDateFormatter().dateTimeRelative.format(Long.valueOf(profileRestriction.till));
                 String timer = getStringProvider().getCancelLimitMessage(relativeTime);
@@ -330,6 +330,6 @@ public final class HomePresenter extends BaseViewModelScreen {
                 return;
         }
 
-        presenter.setValue((Boolean)payload);
+        presenter.setVisible((Boolean)payload);
     }
 }

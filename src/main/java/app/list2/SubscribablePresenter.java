@@ -42,9 +42,9 @@ public final class SubscribablePresenter extends BasePresenter {
     @Override
     public final void onVisibilityChanged(boolean visible) {
         super.onVisibilityChanged(visible);
-        // Read once into a local so a concurrent reassignment cannot null it between check and
-        // run.
-        Runnable cb = onShown;
+        // A widget hidden while it is held is released (showing it presses nothing). Read once into a local so a
+        // concurrent reassignment cannot null it between check and run.
+        Runnable cb = visible ? null : onHidden;
         if (cb != null) {
             cb.run();
         }
