@@ -470,10 +470,22 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1623, proto.wire.MessageFactory { app.messages3.EntityId() })
         // A heatmap cell (HeatmapResponse 904's results): an id of the app's own choosing.
         typeIdMap.put(1640, proto.wire.MessageFactory { HeatmapCell() })
+        // The device's new push token (m_2 kind 12): an id of the app's own choosing.
+        typeIdMap.put(1780, proto.wire.MessageFactory { PushTokenUpdate() })
         // An order's route points request, a payment's status request and the driver's order status change: ids of the app's own choosing.
         typeIdMap.put(1800, proto.wire.MessageFactory { FetchRequest() })
         typeIdMap.put(1801, proto.wire.MessageFactory { config.PaymentStatusRequest() })
         typeIdMap.put(1802, proto.wire.MessageFactory { OrderStatusRequest() })
+        // The driver's feedback and its reply (SendPresenter): ids of the app's own choosing.
+        typeIdMap.put(1820, proto.wire.MessageFactory { app.feedback.FeedbackRequest() })
+        typeIdMap.put(1821, proto.wire.MessageFactory { app.messages3.RouteResult() })
+        // The order request of app.dispatch.ItemMapper: an id of the app's own choosing.
+        typeIdMap.put(1822, proto.wire.MessageFactory { messages.OrderRequest() })
+        // The radar's availability flag (OfferLifecycle.setAvailable): an id of the app's own choosing.
+        typeIdMap.put(1823, proto.wire.MessageFactory { FlagMessage() })
+        // Requests the recovered code builds with no id: ids of the app's own choosing (README).
+        typeIdMap.put(1840, proto.wire.MessageFactory { StopReachedRequest() })
+        typeIdMap.put(1841, proto.wire.MessageFactory { CallRequest() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

@@ -146,7 +146,6 @@ class DriverLocationUpdate
 class DriverLocationAck
 class NavigationRequest
 class NavigationResponse
-class CallRequest
 class CallResponse
 class CallEndNotification
 class SettingsInfo
@@ -221,7 +220,6 @@ class NavigationSettings
 class DeviceInfo
 class DeviceRegisterRequest
 class DeviceRegisterResponse
-class PushTokenUpdate
 class AppVersionRequest
 class AppVersionResponse
 class ServerConfigRequest
@@ -271,7 +269,6 @@ class DispatcherAction : OpaqueMessage(525)
 class DispatcherLocation : OpaqueMessage(526)
 class DriverPayment : OpaqueMessage(412)
 class DriverCar : OpaqueMessage(416)
-class DriverRecentOrdersResponse : OpaqueMessage(284)
 class Heartbeat : OpaqueMessage(312)
 class PassengerSettings : OpaqueMessage(719)
 class Notification : OpaqueMessage(225)
