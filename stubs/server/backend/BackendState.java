@@ -1,7 +1,9 @@
 // Part of the stand-in for the taxi service's backend (see Backend): what the service knows, kept in memory.
 package backend;
 
+import app.messages2.DriverInfo;
 import app.messages3.EntityId;
+import app.messages3.GeoFix;
 
 import java.util.Map;
 import java.util.UUID;
@@ -20,6 +22,20 @@ public final class BackendState {
         public final String lastName;
         public final EntityId profileId = newId();
         public final EntityId accountId = newId();
+        /** The driver's availability (off duty until the driver goes on duty). */
+        public volatile DriverInfo status = DriverInfo.OFFLINE;
+        /** Where the driver last was, from the locations the app sent (null until one came). */
+        public volatile GeoFix location;
+        /**
+         * The main screen's settings (DutySettings): the service channels the company gives the driver and those the
+         * driver picked, the working radius (metres), whether orders for later come while off duty, and the balance
+         * (minor units) that going on duty is checked against.
+         */
+        public final java.util.List<model.Channel> channels = new java.util.concurrent.CopyOnWriteArrayList<>(DutySettings.channels("Economy", "Business"));
+        public final java.util.List<EntityId> selectedChannels = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public volatile long workingRadius = 3000L;
+        public volatile boolean futureOrdersWhenOffline;
+        public volatile long balance;
 
         public Driver(String phone, String firstName, String lastName) {
             this.phone = phone;
@@ -36,6 +52,10 @@ public final class BackendState {
     public final Map<EntityId, String> sessions = new ConcurrentHashMap<>();
     /** Each driver's push token ("provider:token"), by phone number. */
     public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
+
+    /** The least balance a driver needs to go on duty and the largest working radius (metres) a driver may set. */
+    public volatile long minimumCredit;
+    public volatile long maximumRadius = 20000L;
 
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {

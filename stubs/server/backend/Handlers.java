@@ -22,5 +22,8 @@ final class Handlers {
     static void register(Backend backend) {
         backend.on(SessionRequest.class, new InitHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
+        backend.on(app.messages2.UpdateMyStatusMessage.class, new backend.handlers.DriverStatusHandler());
+        backend.on(app.messages2.AppSession.class, new backend.handlers.SessionSettingsHandler());
+        backend.on(app.messages3.LocationUpdate.class, new backend.handlers.LocationHandler());
     }
 }
