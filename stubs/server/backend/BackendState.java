@@ -28,8 +28,17 @@ public final class BackendState {
         public volatile DriverInfo status = DriverInfo.OFFLINE;
         /** Where the driver last was, from the locations the app sent (null until one came). */
         public volatile GeoFix location;
-        /** The driver's wallet: its balance (minor units) and its transactions, latest last (Trips). */
+        /**
+         * The main screen's settings (DutySettings): the service channels the company gives the driver and those the
+         * driver picked, the working radius (metres), whether orders for later come while off duty, and the balance
+         * (minor units) that going on duty is checked against.
+         */
+        public final java.util.List<model.Channel> channels = new java.util.concurrent.CopyOnWriteArrayList<>(DutySettings.channels("Economy", "Business"));
+        public final java.util.List<EntityId> selectedChannels = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public volatile long workingRadius = 3000L;
+        public volatile boolean futureOrdersWhenOffline;
         public volatile long balance;
+        /** The driver's wallet transactions, latest last (Trips): each moves the balance. */
         public final java.util.List<app.messages2.WalletTransactionInfo> wallet = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         public Driver(String phone, String firstName, String lastName) {
@@ -47,6 +56,10 @@ public final class BackendState {
     public final Map<EntityId, String> sessions = new ConcurrentHashMap<>();
     /** Each driver's push token ("provider:token"), by phone number. */
     public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
+
+    /** The least balance a driver needs to go on duty and the largest working radius (metres) a driver may set. */
+    public volatile long minimumCredit;
+    public volatile long maximumRadius = 20000L;
 
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {

@@ -32,5 +32,8 @@ final class Handlers {
         backend.on(app.messages2.DriverConfirmSummaryMessage.class, new backend.handlers.ConfirmSummaryHandler());
         backend.on(app.messages2.PayWithMethodRequest.class, new backend.handlers.PayWithMethodHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
+        backend.on(app.messages2.UpdateMyStatusMessage.class, new backend.handlers.DriverStatusHandler());
+        backend.on(app.messages2.AppSession.class, new backend.handlers.SessionSettingsHandler());
+        backend.on(app.messages3.LocationUpdate.class, new backend.handlers.LocationHandler());
     }
 }

@@ -468,6 +468,10 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         MessageFormatter.addId(34, typeIdMap as Map<*, *>, 1620)
         // The entity id (PUID) that messages nest: an id of the app's own choosing (7 is the pong's).
         typeIdMap.put(1623, proto.wire.MessageFactory { app.messages3.EntityId() })
+        // A heatmap cell (HeatmapResponse 904's results): an id of the app's own choosing.
+        typeIdMap.put(1640, proto.wire.MessageFactory { HeatmapCell() })
+        // A service channel (AppConfig.channels): an id of the app's own choosing.
+        typeIdMap.put(1641, proto.wire.MessageFactory { model.Channel() })
         // The device's new push token (m_2 kind 12): an id of the app's own choosing.
         typeIdMap.put(1780, proto.wire.MessageFactory { PushTokenUpdate() })
         // An order's route points request, a payment's status request and the driver's order status change: ids of the app's own choosing.
