@@ -60,7 +60,6 @@ public final class BackendState {
     /** The least balance a driver needs to go on duty and the largest working radius (metres) a driver may set. */
     public volatile long minimumCredit;
     public volatile long maximumRadius = 20000L;
-
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
         Driver driver = new Driver(phone, firstName, lastName);
@@ -91,11 +90,13 @@ public final class BackendState {
         public volatile String assignedTo;
         public final java.util.Set<String> declinedBy = ConcurrentHashMap.newKeySet();
         /**
-         * The trip (Trips): the driver's estimation at the accept, the order's steps (status, time, reason), how the
-         * passenger pays and what the passenger's card can pay, the fare the trip came to and the payments made.
+         * The trip (Trips): the passenger's id and phone, the driver's estimation at the accept, the order's steps
+         * (status, time, reason), how the passenger pays and what the passenger's card can pay, the fare the trip came
+         * to and the payments made.
          */
-        public volatile app.messages2.Estimation estimation;
         public final EntityId passengerId = newId();
+        public volatile String passengerPhone;
+        public volatile app.messages2.Estimation estimation;
         public final java.util.List<app.messages2.OrderEvent> events = new java.util.concurrent.CopyOnWriteArrayList<>();
         public volatile app.messages3.PaymentMethod paymentMethod = app.messages3.PaymentMethod.CASH;
         public volatile long cardFunds = Long.MAX_VALUE;

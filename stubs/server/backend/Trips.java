@@ -2,6 +2,7 @@
 package backend;
 
 import app.messages2.CancelReason;
+import app.messages2.ChatEnvelope;
 import app.messages2.FareEstimate;
 import app.messages2.FareResult;
 import app.messages2.MessageQueue;
@@ -9,6 +10,7 @@ import app.messages2.OrderEvent;
 import app.messages2.OrderRecord;
 import app.messages2.OrderStatus;
 import app.messages2.OrderUpdate;
+import app.messages2.Passenger;
 import app.messages2.UpdateWalletTransactionsOld;
 import app.messages2.WalletOperation;
 import app.messages2.WalletTransactionCategory;
@@ -22,14 +24,17 @@ import jm.FareCalculator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import proto.wire.ProtoMessage;
 
 /**
  * The trip of an order assigned to a driver. Each status the driver moves the order to is logged as an event (its
  * time, the driver's location, the cancel reason) and goes to the driver as the order's new status (602). The order
  * as the driver gets it (403) carries the events, the trip's meter (the time since the trip started and the planned
  * distance), the fare and the payments. The fare is priced by the tariff's rules (jm.FareCalculator, as the app
- * prices it); a card pays when it holds the amount, else its payment is rejected. A paid order goes into the
- * driver's wallet: a card payment is credited, the service's fee of a cash or terminal payment is debited.
+ * prices it) and billed as a payment in process (250); a card pays when it holds the amount, else its payment is
+ * rejected; cash or a terminal pays when the driver says so. A paid order goes into the driver's wallet: a card
+ * payment is credited, the service's fee of a cash or terminal payment is debited.
  */
 public final class Trips {
     /** The service's fee of a trip the passenger paid the driver for (cash or terminal), percent of the payment. */
@@ -97,8 +102,15 @@ public final class Trips {
         return meter;
     }
 
-    /** The order's trip as its driver gets it with the order (Dispatch.record): its steps, meter, fare and payments. */
+    /** The order's trip as its driver gets it with the order (Dispatch.record): the passenger, the steps, meter, fare and payments. */
     static void fill(BackendState.Order order, OrderRecord record) {
+        Passenger passenger = new Passenger();
+        passenger.passengerId = order.passengerId;
+        passenger.userId = order.passengerId;
+        passenger.fullName = order.passenger;
+        passenger.phone = order.passengerPhone;
+        record.marker.profile = passenger;
+        record.data.passengerPhone = order.passengerPhone;
         MessageQueue queue = new MessageQueue();
         queue.messages = new ArrayList(order.events);
         record.data.messageQueue = queue;
@@ -124,40 +136,70 @@ public final class Trips {
         return fare;
     }
 
-    /**
-     * A payment of the order: paid, unless a card does not hold the amount (then rejected). Once the payments cover
-     * the fare the order is FINISHED_PAID, and a paid amount goes into the driver's wallet. Returns the wallet as the
-     * driver gets it (265), or null when nothing was paid.
-     */
-    public static UpdateWalletTransactionsOld pay(BackendState state, BackendState.Order order, PaymentMethod method, Money amount) {
-        BackendState.Driver driver = state.drivers.get(order.assignedTo);
+    /** The payment the order waits for once its fare is known: the fare, by how the passenger pays, in process. */
+    public static Payment bill(BackendState.Order order) {
         long now = System.currentTimeMillis();
         Payment payment = new Payment();
         payment.paymentId = BackendState.newId();
         payment.referenceId = order.id;
+        payment.method = order.paymentMethod;
+        payment.money = order.fareResult.totalCost;
+        payment.authorProfileId = order.passengerId;
+        payment.payerProfileId = order.passengerId;
+        payment.requestedAt = now;
+        payment.paymentStatus = ChargeStatus.PROCESSING;
+        order.payments.add(payment);
+        return payment;
+    }
+
+    /** The payment in process of the order, or a new one when none is (the passenger pays another way than billed). */
+    public static Payment pending(BackendState.Order order) {
+        for (Payment payment : order.payments) {
+            if (payment.paymentStatus == ChargeStatus.PROCESSING) return payment;
+        }
+        return bill(order);
+    }
+
+    /**
+     * Settles a payment of the order, the amount by the method: paid, unless a card does not hold the amount (then
+     * rejected). Once the paid payments cover the fare the order is FINISHED_PAID; a paid amount goes into the
+     * driver's wallet. Returns what the driver gets of it, in order: the new status (602), the payment (250), the
+     * wallet (265).
+     */
+    public static List<ProtoMessage> settle(BackendState state, BackendState.Order order, Payment payment,
+            PaymentMethod method, Money amount) {
+        BackendState.Driver driver = state.drivers.get(order.assignedTo);
+        long now = System.currentTimeMillis();
         payment.method = method;
         payment.money = amount;
         payment.authorProfileId = driver.profileId;
-        payment.payerProfileId = order.passengerId;
-        payment.requestedAt = now;
         payment.completedAt = now;
         boolean paid = method != PaymentMethod.CREDIT_CARD || amount.amount <= order.cardFunds;
         payment.paymentStatus = paid ? ChargeStatus.PAID : ChargeStatus.REJECTED;
-        order.payments.add(payment);
-        if (!paid) return null;
-        if (method == PaymentMethod.CREDIT_CARD) order.cardFunds -= amount.amount;
-        long covered = 0;
-        for (Payment made : order.payments) {
-            if (made.paymentStatus == ChargeStatus.PAID) covered += made.money.amount;
+        List<ProtoMessage> pushes = new ArrayList<>();
+        if (paid) {
+            if (method == PaymentMethod.CREDIT_CARD) order.cardFunds -= amount.amount;
+            long covered = 0;
+            for (Payment made : order.payments) {
+                if (made.paymentStatus == ChargeStatus.PAID) covered += made.money.amount;
+            }
+            if (covered >= order.fareResult.totalCost.amount) {
+                pushes.add(step(order, OrderStatus.FINISHED_PAID, null, driver.location));
+            }
         }
-        if (covered >= order.fareResult.totalCost.amount) step(order, OrderStatus.FINISHED_PAID, null, driver.location);
-        WalletTransactionInfo entry = method == PaymentMethod.CREDIT_CARD
-                ? entry(driver, WalletOperation.CREDIT, WalletTransactionCategory.ORDER_PAYMENT_CREDIT_CARD, amount.amount, now)
-                : entry(driver, WalletOperation.DEBIT, WalletTransactionCategory.ORDER_FEE, amount.amount * FEE_PERCENT / 100, now);
-        driver.wallet.add(entry);
-        UpdateWalletTransactionsOld wallet = new UpdateWalletTransactionsOld();
-        wallet.transactions = new ArrayList(driver.wallet);
-        return wallet;
+        ChatEnvelope update = new ChatEnvelope();
+        update.entityId = order.id;
+        update.payment = payment;
+        pushes.add(update);
+        if (paid) {
+            driver.wallet.add(method == PaymentMethod.CREDIT_CARD
+                    ? entry(driver, WalletOperation.CREDIT, WalletTransactionCategory.ORDER_PAYMENT_CREDIT_CARD, amount.amount, now)
+                    : entry(driver, WalletOperation.DEBIT, WalletTransactionCategory.ORDER_FEE, amount.amount * FEE_PERCENT / 100, now));
+            UpdateWalletTransactionsOld wallet = new UpdateWalletTransactionsOld();
+            wallet.transactions = new ArrayList(driver.wallet);
+            pushes.add(wallet);
+        }
+        return pushes;
     }
 
     /** A transaction of the driver's wallet, its balance after it. */

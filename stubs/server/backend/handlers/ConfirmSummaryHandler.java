@@ -1,30 +1,33 @@
 // Part of the stand-in for the taxi service's backend (see backend.Backend): the driver's confirm of a finished trip's total.
 package backend.handlers;
 
+import app.messages2.ChatEnvelope;
 import app.messages2.DriverConfirmSummaryMessage;
 import app.messages2.OrderStatus;
-import app.messages2.UpdateWalletTransactionsOld;
+import app.messages3.Payment;
 import app.messages3.PaymentMethod;
 import backend.BackendState;
 import backend.Dispatch;
 import backend.DriverConnection;
 import backend.RequestHandler;
 import backend.Trips;
+import java.util.ArrayList;
+import java.util.List;
 import proto.wire.ProtoMessage;
 
 /**
  * The confirm (DriverConfirmSummaryMessage, 406) of the trip's summary of the order assigned to this driver: the fare
- * is priced (Trips.fare, the driver's extra cost on top) and the order waits for its payment (PAYMENT). An order the
- * passenger pays by card is charged at once: paid, it is FINISHED_PAID; rejected, it keeps waiting. The order (403)
- * and, after a payment, the driver's wallet (265) follow; the confirm itself has no answer. A confirm of an order the
- * driver does not hold, or not in its summary, changes nothing.
+ * is priced (Trips.fare, the driver's extra cost on top), the order waits for its payment (PAYMENT) and the fare is
+ * billed (Trips.bill). The order (403) and the bill (250) follow; an order the passenger pays by card is charged at
+ * once (Trips.settle). The confirm itself has no answer. A confirm of an order the driver does not hold, or not in its
+ * summary, changes nothing.
  */
 public final class ConfirmSummaryHandler implements RequestHandler<DriverConfirmSummaryMessage> {
     @Override
     public ProtoMessage handle(DriverConfirmSummaryMessage request, DriverConnection connection) {
         BackendState state = connection.backend.state;
         BackendState.Order order = request.orderId != null ? state.orders.get(request.orderId) : null;
-        UpdateWalletTransactionsOld wallet = null;
+        List<ProtoMessage> pushes = new ArrayList<>();
         synchronized (Dispatch.class) {
             if (order == null || connection.phone == null || !connection.phone.equals(order.assignedTo)
                     || order.status != OrderStatus.REVIEW_SUMMARY) {
@@ -32,15 +35,18 @@ public final class ConfirmSummaryHandler implements RequestHandler<DriverConfirm
             }
             order.fareResult = Trips.fare(order, request.costByDriver);
             Trips.step(order, OrderStatus.PAYMENT, null, state.drivers.get(connection.phone).location);
+            Payment bill = Trips.bill(order);
+            pushes.add(Dispatch.record(order, order.estimation));
             if (order.paymentMethod == PaymentMethod.CREDIT_CARD) {
-                wallet = Trips.pay(state, order, PaymentMethod.CREDIT_CARD, order.fareResult.totalCost);
+                pushes.addAll(Trips.settle(state, order, bill, PaymentMethod.CREDIT_CARD, bill.money));
+            } else {
+                ChatEnvelope update = new ChatEnvelope();
+                update.entityId = order.id;
+                update.payment = bill;
+                pushes.add(update);
             }
         }
-        if (wallet != null) {
-            Dispatch.later(connection.backend, connection.phone, Dispatch.record(order, order.estimation), wallet);
-        } else {
-            Dispatch.later(connection.backend, connection.phone, Dispatch.record(order, order.estimation));
-        }
+        Dispatch.later(connection.backend, connection.phone, pushes.toArray(new ProtoMessage[0]));
         return null;
     }
 }

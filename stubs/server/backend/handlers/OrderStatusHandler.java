@@ -3,7 +3,7 @@ package backend.handlers;
 
 import app.messages2.DialogResult;
 import app.messages2.OrderStatusRequest;
-import app.messages2.OrderUpdate;
+import app.messages2.OrderStatus;
 import backend.BackendState;
 import backend.Dispatch;
 import backend.DriverConnection;
@@ -14,8 +14,9 @@ import proto.wire.ProtoMessage;
 /**
  * A status change (OrderStatusRequest, 1802) of the order assigned to this driver: arrived, start the trip, finish it,
  * or cancel it with a reason (Trips.allowed). The order moves on and the answer (604) is a success; the new status
- * (602) follows. A change of an order the driver does not hold, or one its status does not allow, is answered as a
- * failure and changes nothing.
+ * (602) follows, or, for a finished trip, the order (403) with the trip's fare for its summary (Trips.fare). A change
+ * of an order the driver does not hold, or one its status does not allow, is answered as a failure and changes
+ * nothing.
  */
 public final class OrderStatusHandler implements RequestHandler<OrderStatusRequest> {
     @Override
@@ -23,7 +24,7 @@ public final class OrderStatusHandler implements RequestHandler<OrderStatusReque
         BackendState state = connection.backend.state;
         BackendState.Order order = request.orderId != null ? state.orders.get(request.orderId) : null;
         DialogResult result = new DialogResult();
-        OrderUpdate update;
+        ProtoMessage update;
         synchronized (Dispatch.class) {
             if (order == null || connection.phone == null || !connection.phone.equals(order.assignedTo)
                     || !Trips.allowed(order.status, request.status)) {
@@ -32,6 +33,10 @@ public final class OrderStatusHandler implements RequestHandler<OrderStatusReque
             }
             update = Trips.step(order, request.status, request.details != null ? request.details.reason : null,
                     state.drivers.get(connection.phone).location);
+            if (request.status == OrderStatus.REVIEW_SUMMARY) {
+                order.fareResult = Trips.fare(order, null);
+                update = Dispatch.record(order, order.estimation);
+            }
         }
         Dispatch.later(connection.backend, connection.phone, update);
         result.success = Boolean.TRUE;

@@ -103,6 +103,7 @@ class OrderPaymentController(
     val wrongPriceReportItem: DialogItem
 
     init {
+        eventMapper = app.ride2.PairCombiner(25) // commands reach the screen as OrderEvents
         orderState = orderSession.fareResult
 
         flowState = 4 // the trip's PAYMENT stage (TripStateConsumer)

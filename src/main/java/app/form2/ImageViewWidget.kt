@@ -91,7 +91,7 @@ open class ImageViewWidget : ViewWidget, ImageWidget {
         }
     }
 
-    final override fun setValue(value: Any) {
+    final override fun setValue(value: Any?) {
         // An icon from the icon registry (IntKey, a drawable resource) shows as that resource.
         setImageData(if (value is app.config.IntKey) ResourceImage(value.value) else value as ImageData?)
     }

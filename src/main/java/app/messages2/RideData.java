@@ -28,7 +28,8 @@ public final class RideData implements ProtoMessage {
     public OrderStatus status;
     public Estimation estimation;
     public MessageQueue messageQueue;
-    public ArrayList payments;
+    /** Empty until a payment comes: the payment screen reads the list of every order. */
+    public ArrayList payments = new ArrayList();
     public FareResult fareResult;
     public Money pickupEstimate;
     public Money waitingCharge;

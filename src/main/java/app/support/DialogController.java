@@ -90,9 +90,9 @@ public final class DialogController {
                 styledDialog.setCancelAction((ItemEntry) pendingRequest.f);
             }
 
-            // The dialog is stored on the request before onClear, so later dismissal can find it.
+            // The dialog is stored on the request before it shows, so later dismissal can find it.
             pendingRequest.a(dialog);
-            dialog.onClear();
+            ((BaseDialog) dialog).show();
         }
     }
 

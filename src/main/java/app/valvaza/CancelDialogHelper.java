@@ -4,7 +4,7 @@ import app.list2.BasePresenter;
 
 /**
  * The ride screen's comment controls: the button opening the comments dialog (the screen's sos button, ActionRunner 5)
- * and a hint label no view is pinned for (set nowhere; only StateEventHandler's dead default kind reads it).
+ * and the hint label, the pickup time (StateEventHandler's default kind shows PickupWaitState's time until arrival).
  */
 public final class CancelDialogHelper {
     public final BasePresenter commentsButton;
@@ -12,5 +12,6 @@ public final class CancelDialogHelper {
 
     public CancelDialogHelper(DriverMainScreen screen) {
         this.commentsButton = screen.sosButton;
+        this.hintLabel = screen.priceLabel;
     }
 }

@@ -35,6 +35,17 @@ public final class TrafficButtonBinder extends ToggleBinding {
 
     public final DriverOnTheWayActivity activity;
 
+    /** Kind 1: the action's title (its presenter's text) shows on the slide, which is then ready to slide again. */
+    @Override
+    public final void setValue(Object value) {
+        if (this.kind == 1 && value instanceof CharSequence) {
+            ((SlideToActionView) this.view).setText((CharSequence) value);
+            SlideToActionView.resetToIdle((SlideToActionView) this.view);
+            return;
+        }
+        super.setValue(value);
+    }
+
     @Override
     public final void setEnabled(boolean value) {
         switch (this.kind) {

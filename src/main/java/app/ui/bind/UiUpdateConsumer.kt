@@ -123,7 +123,8 @@ class UiUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
 				}
 			}
 
-			18 -> (target as TextStyler).applyStyle(value as TextStyle)
+			// Either style binding (ContextStyleBinding, ContextTextStyleBinding) takes the style as a StyleTarget.
+			18 -> (target as viewcontract.StyleTarget).setTextStyle(value as TextStyle)
 
 			19 -> {
 				val selector = target as ScheduledJobsTabSelector
