@@ -10,7 +10,7 @@ import app.messages2.Passenger;
 import app.messages3.DriverProfile;
 import app.messages3.EntityId;
 import app.ride2.RideSession;
-import app.rideinfo.RideInfoPresenter;
+import app.order.OrderRatingPresenter;
 
 import java.util.function.Supplier;
 
@@ -47,7 +47,7 @@ public final class ServiceSupplier implements Supplier {
                 chatPresenter.layoutDirection = TransitionType.TO_BOTTOM;
                 return chatPresenter;
             case 1:
-                RideInfoPresenter rideInfoPresenter = new RideInfoPresenter(this.component.services, this.request);
+                OrderRatingPresenter rideInfoPresenter = new OrderRatingPresenter(this.component.services, this.request);
                 rideInfoPresenter.layoutDirection = TransitionType.TO_BOTTOM;
                 return rideInfoPresenter;
             case 2:

@@ -7,28 +7,26 @@ import app.list2.EventSubject;
 import app.list2.PresenterHost;
 import app.screen2.ComponentScreen;
 
-import java.util.function.Function;
+import app.checkout.ActivityFieldExtractor;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 
 /**
- * The order rating screen, ScreenController kind 9 (OrderRatingPresenter, which nothing builds): the rating bar
- * (amountSlider: its events carry the Optional rating, SelectorMapper 22), the payment status,
- * description, period and amount, the rate and details buttons. No activity of this app shows it,
- * so its views are not located.
+ * The payment-status screen of a finished order (DriverPaymentStatusActivity), ScreenController kind 9
+ * (OrderRatingPresenter): the rating bar (amountSlider: its events carry the Optional rating, SelectorMapper 22), the
+ * payment status, description, the passenger's name (periodLabel) and photo (amountView), the rate and details
+ * buttons; the views are the activity's status items (ActivityFieldExtractor 9 to 14) and its passenger photo.
  */
 public final class InvoiceView extends ComponentScreen {
     // The toolbar and progress presenters of the base, under the names ScreenController reads.
     public final ContentLoader closeButton = contentLoader;
     public final EventSubject titleLabel = refresher;
-    private static final Function NOT_BUILT = screen -> {
-        throw new IllegalStateException("InvoiceView: the rating screen is not built in this app");
-    };
-    public final BasePresenter descriptionLabel = new BasePresenter(this, NOT_BUILT);
-    public final BasePresenter statusView = new BasePresenter(this, NOT_BUILT);
-    public final BasePresenter periodLabel = new BasePresenter(this, NOT_BUILT);
-    public final BasePresenter amountView = new BasePresenter(this, NOT_BUILT);
-    public final BasePresenter amountSlider = new BasePresenter(this, NOT_BUILT);
-    public final BooleanProperty payButton = new BooleanProperty(this, NOT_BUILT);
-    public final BasePresenter actionButton = new BasePresenter(this, NOT_BUILT);
+    public final BasePresenter descriptionLabel = new BasePresenter(this, new ActivityFieldExtractor(9));
+    public final BasePresenter statusView = new BasePresenter(this, new ActivityFieldExtractor(12));
+    public final BasePresenter periodLabel = new BasePresenter(this, new ActivityFieldExtractor(11));
+    public final BasePresenter amountView = new BasePresenter(this, screen -> ((DriverPaymentStatusActivity) screen).passengerPhoto);
+    public final BasePresenter amountSlider = new BasePresenter(this, new ActivityFieldExtractor(14));
+    public final BooleanProperty payButton = new BooleanProperty(this, new ActivityFieldExtractor(13));
+    public final BasePresenter actionButton = new BasePresenter(this, new ActivityFieldExtractor(10));
 
     public InvoiceView(PresenterHost host) {
         super(host);

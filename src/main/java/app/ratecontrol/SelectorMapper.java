@@ -146,11 +146,10 @@ public final class SelectorMapper implements Function {
                 // Math.round rounds half up, so 2.5 becomes 3 and -0.5 becomes 0.
                 ratingActionEvent = new RatingActionEvent(Integer.valueOf(Math.round(f.floatValue())));
                 return ratingActionEvent;
+            // A click of the rate or details button (the item is the button's presenter).
             case 23:
-                Singleton singleton4 = (Singleton) obj;
                 return new RatingActionEvent(RatingAction.RATE_PASSENGER);
             case 24:
-                Singleton singleton5 = (Singleton) obj;
                 return new RatingActionEvent(RatingAction.OPEN_DETAILS);
             case 25:
                 Observable items = Observable.fromIterable((List) obj);
