@@ -1,13 +1,15 @@
-// Stand-in for Firebase Auth's PhoneAuthProvider: no SMS goes out; each request is answered as onCodeSent with a
-// fresh verification id, and the code is checked when FirebaseAuth signs the credential in.
+// Stand-in for Firebase Auth's PhoneAuthProvider: each request starts a verification at the phone sign-in service
+// stand-in (PhoneAuthService), whose code reaches the phone by SMS (SmsInbox); the request is answered as
+// onCodeSent with the verification id, and the code is checked when FirebaseAuth signs the credential in.
 package phoneauth;
 
 import android.app.Activity;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+
+import sms.SmsInbox;
 
 public final class PhoneAuthProvider {
     public final FirebaseAuth auth;
@@ -22,6 +24,8 @@ public final class PhoneAuthProvider {
 
     public void verifyPhoneNumber(String phoneNumber, long timeout, TimeUnit unit, Activity activity,
             VerificationCallbacks callbacks) {
-        callbacks.onVerificationIdReceived(UUID.randomUUID().toString(), new VerificationToken());
+        String[] verification = PhoneAuthService.startVerification(phoneNumber);
+        SmsInbox.receive(activity, verification[1] + " is your verification code.");
+        callbacks.onVerificationIdReceived(verification[0], new VerificationToken());
     }
 }

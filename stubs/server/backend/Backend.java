@@ -20,6 +20,7 @@ import java.net.InetSocketAddress;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import proto.wire.MessageFactory;
 import proto.wire.ProtoMessage;
 import registry.ExtensionRegistry;
 
@@ -37,6 +38,11 @@ public final class Backend {
 
     public Backend() {
         Handlers.register(this);
+    }
+
+    /** Lets the server read a message the app writes but never reads itself, so its registry has no factory for it. */
+    public void reads(int id, MessageFactory factory) {
+        registry.extensions.put(id, factory);
     }
 
     /** Registers the handler of one request type (see Handlers). */
@@ -87,6 +93,7 @@ public final class Backend {
 
     @SuppressWarnings("unchecked")
     ProtoMessage dispatch(ProtoMessage request, DriverConnection connection) {
+        if (request == null) return null;
         RequestHandler<ProtoMessage> handler = (RequestHandler<ProtoMessage>) handlers.get(request.getClass());
         if (handler == null) {
             System.out.println("backend: no handler for " + request.getClass().getName() + " (" + request.getId() + ")");

@@ -1,6 +1,11 @@
 // Part of the stand-in for the taxi service's backend (see Backend): what the service knows, kept in memory.
 package backend;
 
+import app.messages2.AppConfig;
+import app.messages2.DriverInfo;
+import app.messages2.ServiceSpaceType;
+import app.messages3.Currency;
+import app.messages3.DistanceUnit;
 import app.messages3.EntityId;
 
 import java.util.Map;
@@ -20,6 +25,10 @@ public final class BackendState {
         public final String lastName;
         public final EntityId profileId = newId();
         public final EntityId accountId = newId();
+        /** The driver's availability (off duty until the driver goes on duty). */
+        public volatile DriverInfo status = DriverInfo.OFFLINE;
+        /** The radius (metres) the driver takes orders within. */
+        public volatile long workingRadius = 3000;
 
         public Driver(String phone, String firstName, String lastName) {
             this.phone = phone;
@@ -28,12 +37,37 @@ public final class BackendState {
         }
     }
 
+    /**
+     * The taxi company's settings that every driver signs in with (the sign-in answer's AppConfig): its name,
+     * language, currency and distance unit, and the largest working radius (metres) a driver may choose.
+     */
+    public final AppConfig company = new AppConfig();
+
+    public BackendState() {
+        company.name = "City Cabs";
+        company.language = "en";
+        company.currency = Currency.ZAR;
+        company.defaultCurrency = Currency.ZAR;
+        company.distanceUnit = DistanceUnit.METRIC;
+        company.serviceSpaceType = ServiceSpaceType.PRODUCTION;
+        company.lastTick = 10000L;
+        company.timeoutMillis = 10000L;
+        company.timeoutSeconds = 10000L;
+    }
+
     /** Drivers by phone number (E.164). */
     public final Map<String, Driver> drivers = new ConcurrentHashMap<>();
     /** The phone number each issued sign-in permit belongs to. */
     public final Map<EntityId, String> permits = new ConcurrentHashMap<>();
     /** The phone number of each open session. */
     public final Map<EntityId, String> sessions = new ConcurrentHashMap<>();
+
+    /** Issues a sign-in permit for the phone number (what a checked sign-in code earns). */
+    public EntityId issuePermit(String phone) {
+        EntityId permit = newId();
+        permits.put(permit, phone);
+        return permit;
+    }
 
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {

@@ -1,14 +1,23 @@
 // Part of the stand-in for the taxi service's backend (see Backend): the one place its request handlers are registered.
 package backend;
 
+import app.messages2.LocationStatsReport;
+import app.messages2.OrderSubStatusReport;
+import app.messages3.DriverViewModel;
+import app.messages3.LoginRequest;
+import app.messages3.ResetMessage;
 import app.messages3.SessionRequest;
+import app.messages3.TokenMessage;
 import backend.handlers.InitHandler;
+import backend.handlers.LoginHandler;
+import backend.handlers.PermitHandler;
 
 /**
  * How to add a handler: write a class in backend/handlers that implements RequestHandler of the app's request
  * class (one class per request type; its reply is computed from the request and connection.backend.state), then
  * add ONE line below: {@code backend.on(TheRequest.class, new TheHandler());}. A message the app sends that is
- * not a request (no reply wanted) is handled the same way; the handler returns null.
+ * not a request (no reply wanted) is handled the same way; the handler returns null. A message the app writes
+ * but never reads has no factory in the app's registry: add one line {@code backend.reads(id, TheMessage::new);}.
  *
  * How to push a message to a connected driver (an offer, an order update, a chat reply): from a handler,
  * {@code connection.push(message)}; from anywhere else (a test, another driver's request),
@@ -20,6 +29,14 @@ final class Handlers {
     }
 
     static void register(Backend backend) {
+        backend.reads(1614, TokenMessage::new);
+        backend.reads(1615, ResetMessage::new);
+        backend.reads(1618, OrderSubStatusReport::new);
+        backend.reads(1619, LocationStatsReport::new);
+        backend.reads(1624, DriverViewModel::new);
+
         backend.on(SessionRequest.class, new InitHandler());
+        backend.on(DriverViewModel.class, new PermitHandler());
+        backend.on(LoginRequest.class, new LoginHandler());
     }
 }

@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * SessionManager's steps of the init, sign-in, stop, start and password chains; the kind picks the
- * step.
+ * SessionManager's steps of the init, sign-in, stop, start, sign-in check and password chains; the kind picks
+ * the step.
  */
 public final class SupplierHolderCallback implements Action, Function {
 
@@ -46,6 +46,11 @@ public final class SupplierHolderCallback implements Action, Function {
             case 12 -> {
                 m.setState(ConnectionState.Connected);
                 m.initializeApp();
+            }
+            // the sign-in check is over
+            case 16 -> {
+                m.remoteState = null;
+                m.eventSubject = null;
             }
             // the password request is over
             default -> {

@@ -67,7 +67,7 @@ public final class PageFactory implements Supplier {
                 VerificationChannel serverSms = new VerificationChannelImpl(2, DeliveryChannel.SERVER_SMS, parent.getServiceActor(), 1, null);
                 PhoneAuthClient client = new PhoneAuthClient(FirebaseAuth.getInstance(), ((ServiceRegistry) parent.processor.dependencies.appConfig).scheduler);
                 VerificationPresenter presenter = new VerificationPresenter((ProcessorHolder) parent.manager,
-                        new VerificationChannelImpl(0, new SmsVerificationState(client), null, 1, serverSms));
+                        new VerificationChannelImpl(0, new SmsVerificationState(client), parent.getServiceActor(), 1, serverSms));
                 authStep.flow = presenter;
                 return presenter;
             }

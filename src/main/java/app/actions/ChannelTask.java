@@ -1,14 +1,18 @@
 package app.actions;
 
 import app.auth.channel.VerificationChannelImpl;
+import app.config.FullPhoneNumber;
+import app.flow4.SessionHandler;
+import app.messages3.DriverViewModel;
+import app.strings.PhoneRegion;
+import app.strings.StringSource;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Steps run on a verification channel. Kind 4 hands the entered sign-in code (or the SMS channel's
- * token) to the session. The session answers such a check with a PermitResponse (SessionManager
- * keeps the request as remoteState, AuthEventHandler's last kind signs in with its permit), but no
- * message for the check itself stands, so the code cannot be sent: the step fails and the screen
- * shows its code error.
+ * Steps run on a verification channel. Kind 4 hands the entered sign-in code to the session as its sign-in check
+ * (SessionManager.requestPermit): the SMS channel (kind 0) verified the code with the phone sign-in service, so it
+ * hands that service's ID token; any other channel hands the code the server sent. The session answers with a
+ * PermitResponse whose permit signs in; the channel's sender is the SessionHandler, whose storage is the session.
  */
 public final class ChannelTask implements Action {
     public final VerificationChannelImpl channel;
@@ -23,6 +27,11 @@ public final class ChannelTask implements Action {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("No sign-in code request for channel kind " + channel.kind + " (task kind " + kind + ")");
+        FullPhoneNumber number = ((StringSource) channel.phoneState.second)
+                .fetchString((PhoneRegion) channel.phoneState.third, (String) channel.phoneState.first);
+        DriverViewModel request = new DriverViewModel(number.formatE164());
+        if (channel.kind == 0) request.token = code;
+        else request.code = code;
+        ((SessionHandler) channel.sender).storage.requestPermit(request);
     }
 }

@@ -316,8 +316,8 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
     }
 
     /**
-     * Kind 13: the text field's layout (inflated off the main thread) is added to the TextFieldView, and its EditText
-     * is attached to the field's text queue, which then runs the setters made meanwhile.
+     * Kind 13: the text field's layout (inflated off the main thread) is added to the TextFieldView, and its EditText,
+     * frame and labels are attached to the field's queues, which then run the setters made meanwhile.
      */
     @Override
     public void onInflateFinished(android.view.View view, int resid, android.view.ViewGroup parent) {
@@ -328,6 +328,14 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
         if (editText != null) {
             field.getTextActions().attach(editText);
         }
+        // The frame shows the error state, the labels the top hint and the assistive or error text.
+        if (view instanceof com.lanviren.taxi.design.customviews.textfield.TextFieldLayout) {
+            field.getHintActions().attach(view);
+        }
+        android.view.View topHint = view.findViewById(za.com.cj.cab.shuttle.driver.R.id.text_field_top_hint);
+        if (topHint != null) field.getTopHintActions().attach(topHint);
+        android.view.View assistive = view.findViewById(za.com.cj.cab.shuttle.driver.R.id.text_field_assistive_text);
+        if (assistive != null) field.getErrorActions().attach(assistive);
     }
 
     private static android.view.View findEditText(android.view.ViewGroup group) {

@@ -4,6 +4,7 @@ import app.auth.channel.VerificationChannelImpl;
 import app.auth.flow.VerificationCodeFlow;
 import app.di3.StringPair;
 import app.logging.TaggedLogger;
+import app.screen.events.CodeCheckResult;
 import app.screen.events.ProfileMergeAction;
 import app.services.SmsVerificationState;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -33,7 +34,8 @@ public final class DispatchAction implements Consumer<Object> {
             case 10: {
                 VerificationCodeFlow flow = (VerificationCodeFlow) target;
                 flow.setInputEnabled(false);
-                flow.dispatchEvent(ProfileMergeAction.SHOW_CODE_ERROR);
+                // The code was refused: the screen shows that it does not match.
+                flow.dispatchEventWithData(ProfileMergeAction.SHOW_CODE_ERROR, CodeCheckResult.CODE_DOES_NOT_MATCH);
                 return;
             }
             case 13:

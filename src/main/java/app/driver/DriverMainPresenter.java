@@ -85,7 +85,7 @@ import app.offer.ReadyWatcher;
 import app.offer.OfferRequestStream;
 import rides.Job;
 import app.ride2.RideSession;
-import rides.ScreenConfig;
+import app.ride2.PairCombiner;
 import app.factory.PresenterSupplier;
 import io.reactivex.rxjava3.functions.Action;
 import disposal.DisposableUtils;
@@ -199,12 +199,10 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     public boolean hasUnreadMessage;
     public boolean hasPendingDriverUpdate;
     public boolean isFirstLaunch;
-    /** Set in the constructor, read nowhere (driverD, decision 7). */
-    public ScreenConfig screenConfig;
 
     public DriverMainPresenter(ProcessorHolder holder) {
         super(holder);
-        screenConfig = new ScreenConfig(23);
+        eventMapper = new PairCombiner(23);
         OrderManager manager = (OrderManager) getState();
         UiHandler uiHandler = processor.uiHandler;
         appStateManager = new LocationPresenter(this);

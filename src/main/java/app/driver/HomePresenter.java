@@ -330,6 +330,6 @@ public final class HomePresenter extends BaseViewModelScreen {
                 return;
         }
 
-        presenter.setValue((Boolean)payload);
+        presenter.setVisible((Boolean)payload);
     }
 }

@@ -108,7 +108,7 @@ public final class DualInputPresenter extends TextPresenter {
     @Override
     public void onUnbind(Object view) {
         if (view instanceof viewcontract.TextFieldTarget) {
-            ((viewcontract.TextFieldTarget) view).setFocusChangeListener(null);
+            ((viewcontract.TextFieldTarget) view).setFocusChangeListener(ignored -> { });
         }
         if (view instanceof app.form2.TextFieldBinding) {
             ((app.form2.TextFieldBinding) view).setListener(null);

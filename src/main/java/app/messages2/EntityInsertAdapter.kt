@@ -461,6 +461,8 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         // The profile list a refused sign-in (AuthResult) carries, and its entries: ids of the app's own choosing.
         MessageFormatter.addId(30, typeIdMap as Map<*, *>, 1612)
         MessageFormatter.addId(31, typeIdMap as Map<*, *>, 1613)
+        // The answer to the sign-in check (SessionManager.requestPermit): an id of the app's own.
+        MessageFormatter.addId(37, typeIdMap as Map<*, *>, 1625)
         // An order's other party (RideData.payload, OrderRecord.marker) and its order reference: ids of the app's own choosing.
         MessageFormatter.addId(32, typeIdMap as Map<*, *>, 1616)
         MessageFormatter.addId(33, typeIdMap as Map<*, *>, 1617)

@@ -30,6 +30,8 @@ public final class AddIdMessageFactory implements MessageFactory {
                 return new AuthenticationPasswordRequest();
             case 14:
                 return new AuthenticationPasswordResponse();
+            case 18:
+                return new BrandContact();
             case 19:
                 return new ThemeColors();
             case 24:
@@ -56,6 +58,8 @@ public final class AddIdMessageFactory implements MessageFactory {
                 return new PixPayload();
             case 36:
                 return new FloCashPayload();
+            case 37:
+                return new PermitResponse();
             default:
                 return new OpaqueMessage(this.id);
         }

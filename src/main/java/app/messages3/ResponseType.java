@@ -1,12 +1,14 @@
 package app.messages3;
 
 /**
- * How a sign-in answer (SignInResponse field 2) treats the session: CONTINUE keeps the signed-in profile, RESET
- * starts the profile's state over; code is the number sent on the wire.
+ * How a sign-in answer (SignInResponse field 2) treats the session: CONTINUE keeps the signed-in profile,
+ * NEW_SESSION signs a profile in on a new session (AuthEventHandler takes every value but CONTINUE as a profile
+ * switch), RESET also starts the profile's state over; code is the number sent on the wire.
  */
 public enum ResponseType {
     CONTINUE(0),
-    RESET(1);
+    RESET(1),
+    NEW_SESSION(2);
 
     public final int code;
 

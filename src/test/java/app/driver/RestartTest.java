@@ -1,46 +1,41 @@
 package app.driver;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
-import app.dispatch4.LocationProcessor;
+import android.widget.TextView;
+import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
-import com.lanviren.taxi.driver.DriverApp;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
-import settings.Endpoints;
+import za.com.cj.cab.shuttle.driver.R;
 
 /**
- * A driver signed in before (a stored authPermitId) starts the app again: no sign-in screen opens, and the app
- * starts its communication client to sign in with the stored permit (init, then login, once connected).
+ * A driver signed in before (a stored authPermitId) starts the app again: no sign-in screen opens; the stored
+ * permit logs in at the backend stand-in and the main screen opens with the driver's settings from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestartTest {
 
     @Test
-    public void signedInRestartStartsTheSession() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("authPermitId", "6f1c2a3b-0000-4000-8000-000000000001").commit();
-        // No server here: the client dials a closed local port instead of the app's configured server.
-        Endpoints.getInstance().setUrls(new String[] {"http://127.0.0.1:9/"});
-        LocationProcessor processor = ((DriverApp) RuntimeEnvironment.getApplication()).getDependencies().acquire(this);
-        assertFalse("nothing is started before the launcher", processor.clientManager.started);
+    public void storedPermitLogsInToTheMainScreen() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            server.driver.workingRadius = 2500;
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString("authPermitId", server.backend.state.issuePermit(TestBackend.PHONE).toString()).commit();
 
-        DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-
-        Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
-        if (next != null) assertNotEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue("the session's communication client is started", processor.clientManager.started);
-        assertTrue("the client dials", processor.clientManager.connectionManager.started);
+            Intent first = Shadows.shadowOf(TestBackend.launch()).peekNextStartedActivity();
+            assertNotEquals("no sign-in screen", AuthActivity.class.getName(), first.getComponent().getClassName());
+            DriverMainActivity main = TestBackend.mainScreen();
+            assertNotNull("the main screen opens", main);
+            assertEquals("2.5 km", ((TextView) main.findViewById(R.id.main_working_radius_text_view)).getText().toString());
+        }
     }
 }

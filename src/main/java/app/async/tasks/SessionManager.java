@@ -19,7 +19,7 @@ import app.dispatch.SwitchCallback;
 import tuples.Triple;
 import app.flow4.SessionHandler;
 import app.storage.KeyValueStorage;
-import app.auth.flow.AuthStateListener;
+import auth.AuthStateObserver;
 import app.wiring.InfoUpdater;
 import app.wiring2.PreferenceStore;
 import app.util.holder.HolderFactory;
@@ -287,7 +287,7 @@ public final class SessionManager
         SessionLog.log("Event " + newState);
         state = newState;
         for (Object listener : stateListeners) {
-            ((AuthStateListener) listener).onAuthState(newState);
+            ((AuthStateObserver) listener).onAuthState(newState);
         }
     }
 
@@ -310,6 +310,24 @@ public final class SessionManager
         // next disconnect overwrites it.
         remoteDisconnect.displayName = reason;
         setState(remoteDisconnect);
+    }
+
+    /**
+     * Hands the sign-in check (the number with its code or phone sign-in token) to the server: sent at once when
+     * the app is ready, else kept as remoteState, which AuthEventHandler 1 sends once the app version is accepted
+     * (the client is started for it). An OK answer's permit signs in (AuthEventHandler's last kind).
+     */
+    public final void requestPermit(DriverViewModel request) {
+        remoteState = request;
+        Maybe result;
+        if (appReady) {
+            result = sendAsMaybe(request);
+        } else {
+            eventSubject = io.reactivex.rxjava3.subjects.MaybeSubject.create();
+            result = eventSubject;
+            queueAppInfo();
+        }
+        result.doFinally(new SupplierHolderCallback(this, 16)).subscribe(new AuthEventHandler(this, 7), new AuthEventHandler(this, 6));
     }
 
     /**

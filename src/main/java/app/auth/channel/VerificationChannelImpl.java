@@ -3,7 +3,8 @@ package app.auth.channel;
 /**
  * The standing verification channels. kind 0 sends an SMS through the phone auth client (source is
  * the SmsVerificationState); any other kind has `sender` (the SessionHandler, sendTextRequest) send the code over the
- * DeliveryChannel `source`, kind 1 preparing that channel first.
+ * DeliveryChannel `source`, kind 1 preparing that channel first. The checked code of any kind goes to the session
+ * behind `sender` (ChannelTask 4).
  */
 public final class VerificationChannelImpl extends VerificationChannel {
     public final int kind;

@@ -1,23 +1,28 @@
 package app.auth.flow;
 
+import app.async.tasks.ConnectionState;
 import app.dispatch4.ProcessorHolder;
 import app.flow2.Step;
 import app.flow4.SessionHandler;
 import app.flow4.TransitionType;
+import app.messages2.AppSession;
 import app.steps.StepChain;
 import app.support.BasePresenter2;
+import auth.AuthStateObserver;
 import driver.registration.DriverRegistrationController;
 import driver.registration.OnboardingStep;
 import driver.registration.ProfileStep;
 
 import java.util.HashSet;
+import steps.FlowStep;
 import pages.Page;
 import java.util.List;
 
 /**
- * Root controller of the startup flow: runs its chain of steps (auth, user info, profile, company, demo mode,
- * then the launch of the main page). Subclasses insert their own steps at completedSteps (before the steps that
- * come after sign-up) or at totalSteps (just before the launch step).
+ * Root controller of the startup flow: runs its chain of steps (auth, sign-in, user info, profile, company, demo
+ * mode, then the launch of the main page). Subclasses insert their own steps at completedSteps (before the steps
+ * that come after sign-up) or at totalSteps (just before the launch step). The session's states move the chain on
+ * (onSessionState).
  */
 public abstract class StartupController extends BasePresenter2 implements Page {
     public final StepChain stepRegistry = new StepChain();
@@ -37,6 +42,13 @@ public abstract class StartupController extends BasePresenter2 implements Page {
     public final DismissState dismissState = new DismissState();
     /** Names of the startup milestones reached so far, such as "allowLaunch". */
     public final HashSet<String> marks = new HashSet<>();
+    /** The sign-in status step (after the auth step) and the sign-up steps a registered driver has passed. */
+    public SignInStep signInStep;
+    public Step userStep;
+    public Step profileStep;
+    public Step companyStep;
+    /** Told of the session's states on its loop's thread; the chain moves on on the main thread. */
+    public final AuthStateObserver sessionListener = state -> processor.getMainHandler().post(() -> onSessionState(state));
 
     public StartupController(ProcessorHolder processorHolder) {
         super(processorHolder);
@@ -46,9 +58,10 @@ public abstract class StartupController extends BasePresenter2 implements Page {
         if (this instanceof DriverRegistrationController) {
             DriverRegistrationController self = (DriverRegistrationController) this;
             addStep(new AuthStepController(self));
-            addStep(new AuthStepController(self, self));
-            addStep(new ProfileStep(self));
-            addStep(new OnboardingStep(self, 0));
+            signInStep = (SignInStep) addStep(new SignInStep(self));
+            userStep = addStep(new AuthStepController(self, self));
+            profileStep = addStep(new ProfileStep(self));
+            companyStep = addStep(new OnboardingStep(self, 0));
             addStep(new OnboardingStep(self));
         }
         completedSteps = ((List) stepRegistry.steps).size();
@@ -74,6 +87,7 @@ public abstract class StartupController extends BasePresenter2 implements Page {
     /** Called once the processor has created this root controller: registers it and starts the chain. */
     public final void initialize() {
         register();
+        processor.sessionManager.stateListeners.add(sessionListener);
         // A restart signs in again with the stored permit: signIn first starts the communication client, whose start
         // job runs the app init; the init's answer then sends the login (AuthEventHandler 1).
         if (hasPendingStep) processor.sessionManager.signIn();
@@ -86,6 +100,7 @@ public abstract class StartupController extends BasePresenter2 implements Page {
 
     /** Stops every started step, from the last back to the first (as Step.disable does for the later steps). */
     public void onDestroy() {
+        processor.sessionManager.stateListeners.remove(sessionListener);
         List steps = (List) stepRegistry.steps;
         for (int index = steps.size() - 1; index >= 0; index--) {
             Step step = (Step) steps.get(index);
@@ -109,6 +124,36 @@ public abstract class StartupController extends BasePresenter2 implements Page {
 
     public final boolean isTopLevel() {
         return isTopmost();
+    }
+
+    /**
+     * A state of the session: the sign-in status step shows it while it is the current step. Signed in, that step
+     * is passed (its page closes) with the profile step, and for a registered driver the user and company steps
+     * too; the demo-mode and the subclass's steps decide for themselves. Then the chain moves on: a permit the code
+     * check earned also passes the auth step, which closes the sign-in screens.
+     */
+    public void onSessionState(ConnectionState state) {
+        if (signInStep == null || finished) return;
+        if (state != ConnectionState.SignedIn) {
+            if (signInStep.attached && !signInStep.enabled) signInStep.showStatus(state);
+            else signInStep.authState = state;
+            stepRegistry.update();
+        } else {
+            isSignedIn = true;
+            signInStep.authState = state;
+            if (signInStep.activeDialog != null) {
+                signInStep.activeDialog.onDisconnected();
+                signInStep.activeDialog = null;
+            }
+            // Locked, the chain moves on once, after all of them are passed.
+            stepRegistry.locked = true;
+            ((FlowStep) profileStep).complete();
+            if (((AppSession) getManager().session).registered) {
+                ((FlowStep) userStep).complete();
+                ((FlowStep) companyStep).complete();
+            }
+            stepRegistry.refresh(true);
+        }
     }
 
     /** Records a startup milestone; steps waiting for it check marks when they run again. */

@@ -1,5 +1,6 @@
-// Stand-in for FirebaseAuth: one per Firebase app; f is the signed-in user (null: nobody signs in through this
-// stand-in), c = getAccessToken(user, false), answered from the token the user holds. Nothing is sent anywhere.
+// Stand-in for FirebaseAuth: one per Firebase app; f is the signed-in user, a = signInWithCredential (the phone
+// sign-in service stand-in checks the credential's code), c = getAccessToken(user, false), answered from the token
+// the user holds.
 package com.google.firebase.auth;
 
 import java.util.HashMap;
@@ -10,6 +11,7 @@ import app.util.h_2;
 import app.values.StringHolder;
 import phoneauth.AuthCredential;
 import phoneauth.CredentialsException;
+import phoneauth.PhoneAuthService;
 import gmstasks.GmsTask;
 import tasks.TaskSource;
 
@@ -18,8 +20,6 @@ public final class FirebaseAuth {
 
     public final h_2 app;
     public volatile UserRecord f;
-    /** The user the auth service signs in for a phone credential (no service here: null rejects it; tests set it). */
-    public static volatile UserRecord phoneUser;
 
     private FirebaseAuth(h_2 app) {
         this.app = app;
@@ -45,10 +45,11 @@ public final class FirebaseAuth {
     /** signInWithCredential: the task's result is the signed-in user, who becomes {@code f}. */
     public GmsTask a(AuthCredential credential) {
         TaskSource<Object> source = new TaskSource<>();
-        UserRecord user = phoneUser;
-        if (user == null || credential.smsCode == null) {
+        String token = PhoneAuthService.signIn(credential.verificationId, credential.smsCode);
+        if (token == null) {
             source.setException(new CredentialsException("ERROR_INVALID_VERIFICATION_CODE", "The sms verification code is invalid."));
         } else {
+            UserRecord user = new UserRecord("[DEFAULT]", PhoneAuthService.phoneNumberOf(token), token);
             f = user;
             source.setResult(user);
         }

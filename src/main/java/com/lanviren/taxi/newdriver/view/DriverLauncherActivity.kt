@@ -2,7 +2,10 @@ package com.lanviren.taxi.newdriver.view
 
 import android.content.Intent
 import android.os.Bundle
+import app.dispatch4.AnimationEndAction
+import app.flow4.ScreenPresenter
 import app.ui.BaseActivity
+import java.util.function.Consumer
 
 /**
  * The app's entry (MAIN/LAUNCHER). Its intent carries no controller id, so BaseActivity binds it to
@@ -14,6 +17,13 @@ class DriverLauncherActivity : BaseActivity() {
         continueLaunch(this)
         // A launcher finished above is not bound: BaseActivity skips binding a finishing activity.
         super.onCreate(savedInstanceState)
+    }
+
+    /** The launcher's window is in: the startup flow may open the main page (its launch step waits for this). */
+    override fun onEnterAnimationComplete() {
+        super.onEnterAnimationComplete()
+        @Suppress("UNCHECKED_CAST")
+        withCallback(AnimationEndAction(8) as Consumer<ScreenPresenter>)
     }
 
     companion object {

@@ -1,0 +1,119 @@
+package backend;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import settings.Endpoints;
+import za.com.cj.cab.shuttle.driver.R;
+
+/**
+ * The backend stand-in on a free local port with one registered driver, the app pointed at it (settings.Endpoints),
+ * and the steps of the app's own screens from its start: the launcher, the number and the code, the main screen.
+ */
+public final class TestBackend implements AutoCloseable {
+    /** The driver's number as typed on the sign-in screen (the device's region, US here) and as the service knows it. */
+    public static final String TYPED_NUMBER = "202 555 0143";
+    public static final String PHONE = "+12025550143";
+
+    public final Backend backend = new Backend();
+    public final BackendState.Driver driver = backend.state.addDriver(PHONE, "Thabo", "Nkosi");
+
+    public TestBackend() throws InterruptedException {
+        backend.start(0);
+        Endpoints.getInstance().setUrls(new String[] {backend.url()});
+    }
+
+    /** The app's start: the launcher, its window shown. */
+    public static DriverLauncherActivity launch() throws InterruptedException {
+        DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+        launcher.onEnterAnimationComplete();
+        idle();
+        return launcher;
+    }
+
+    /** Sign-in from the launcher: the number, the terms, "Request code"; returns the code-entry screen. */
+    public static IdentityCodeActivity requestCode(DriverLauncherActivity launcher) throws InterruptedException {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, Shadows.shadowOf(launcher).getNextStartedActivity()).setup().get();
+        edit(auth.findViewById(R.id.edit_phone_text_field)).setText(TYPED_NUMBER);
+        auth.findViewById(R.id.auth_checkbox).performClick();
+        View requestCode = auth.findViewById(R.id.auth_request_code_button);
+        idleUntil(requestCode::isEnabled);
+        requestCode.performClick();
+        idleUntil(() -> Shadows.shadowOf(auth).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(IdentityCodeActivity.class, Shadows.shadowOf(auth).getNextStartedActivity()).setup().get();
+    }
+
+    /** The code of the last SMS the phone got (the text the SMS retriever's consent screen hands over). */
+    public static String smsCode() {
+        String text = null;
+        for (Intent broadcast : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            Intent consent = broadcast.getParcelableExtra(SmsRetriever.EXTRA_CONSENT_INTENT);
+            if (consent != null) text = consent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
+        }
+        return text.replaceAll("\\D", "");
+    }
+
+    /** A new driver signs in from the app's start; returns the main screen. */
+    public DriverMainActivity signIn() throws InterruptedException {
+        IdentityCodeActivity code = requestCode(launch());
+        edit(code.findViewById(R.id.identity_code_edit)).setText(smsCode());
+        return mainScreen();
+    }
+
+    /** The main screen, once the app has started it. */
+    public static DriverMainActivity mainScreen() throws InterruptedException {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] main = new Intent[1];
+        idleUntil(() -> {
+            for (Intent next; main[0] == null && (next = app.getNextStartedActivity()) != null; ) {
+                if (next.getComponent().getClassName().equals(DriverMainActivity.class.getName())) main[0] = next;
+            }
+            return main[0] != null;
+        });
+        if (main[0] == null) return null;
+        DriverMainActivity activity = Robolectric.buildActivity(DriverMainActivity.class, main[0]).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The app's work crosses the main looper, Rx threads and the backend's: idle until the condition holds (~10 s). */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+    }
+
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+    }
+
+    public static EditText edit(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = edit(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Override
+    public void close() {
+        backend.stop();
+    }
+}

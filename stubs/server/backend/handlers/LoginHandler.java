@@ -1,0 +1,74 @@
+// Part of the stand-in for the taxi service's backend (see backend.Backend): the app's login with its permit.
+package backend.handlers;
+
+import app.messages2.AppSession;
+import app.messages2.Driver;
+import app.messages2.DriverInfo;
+import app.messages3.AccountInfo;
+import app.messages3.AuthResult;
+import app.messages3.AuthStatus;
+import app.messages3.EntityId;
+import app.messages3.LoginRequest;
+import app.messages3.ResponseType;
+import app.messages3.SignInResponse;
+import backend.BackendState;
+import backend.DriverConnection;
+import backend.RequestHandler;
+import proto.wire.ProtoMessage;
+
+/**
+ * Login (LoginRequest, 146) with a permit the service issued: the permit's driver is signed in on the connection
+ * and gets the sign-in answer (131) with the driver's profile, account, settings and session state: a new session
+ * when the app names none or one the service does not know (NEW_SESSION), else the same session goes on
+ * (CONTINUE). A permit the service never issued is refused (132, AUTH_ACCESS_DENIED); a number no driver is
+ * registered under gets NO_REGISTRATION.
+ */
+public final class LoginHandler implements RequestHandler<LoginRequest> {
+    @Override
+    public ProtoMessage handle(LoginRequest request, DriverConnection connection) {
+        BackendState state = connection.backend.state;
+        String phone = state.permits.get(request.authPermitId);
+        BackendState.Driver driver = phone == null ? null : state.drivers.get(phone);
+        if (driver == null) {
+            AuthResult refusal = new AuthResult();
+            refusal.status = phone == null ? AuthStatus.AUTH_ACCESS_DENIED : AuthStatus.NO_REGISTRATION;
+            return refusal;
+        }
+        SignInResponse response = new SignInResponse();
+        boolean resumed = request.sessionId != null && phone.equals(state.sessions.get(request.sessionId));
+        response.responseType = resumed ? ResponseType.CONTINUE : ResponseType.NEW_SESSION;
+        response.sessionId = resumed ? request.sessionId : BackendState.newId();
+        state.sessions.put(response.sessionId, phone);
+        connection.phone = phone;
+        response.authPermitId = request.authPermitId;
+        response.profileId = driver.profileId;
+        response.accountId = driver.accountId;
+        response.account = account(driver);
+        response.profileMessage = profile(driver);
+        response.properties = state.company;
+        response.stateMessage = session(driver);
+        return response;
+    }
+
+    static AccountInfo account(BackendState.Driver driver) {
+        AccountInfo account = new AccountInfo();
+        account.name = driver.firstName + " " + driver.lastName;
+        account.phone = driver.phone;
+        return account;
+    }
+
+    static Driver profile(BackendState.Driver driver) {
+        Driver profile = new Driver();
+        profile.driverId = driver.profileId;
+        return profile;
+    }
+
+    static AppSession session(BackendState.Driver driver) {
+        AppSession session = new AppSession();
+        session.status = driver.status;
+        session.loggedIn = true;
+        session.registered = true;
+        session.searchRadius = driver.workingRadius;
+        return session;
+    }
+}
