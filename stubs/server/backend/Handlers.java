@@ -5,11 +5,13 @@ import app.messages2.LocationStatsReport;
 import app.messages2.OrderSubStatusReport;
 import app.messages3.DriverViewModel;
 import app.messages3.LoginRequest;
+import app.messages3.LogoutInvocation;
 import app.messages3.ResetMessage;
 import app.messages3.SessionRequest;
 import app.messages3.TokenMessage;
 import backend.handlers.InitHandler;
 import backend.handlers.LoginHandler;
+import backend.handlers.LogoutHandler;
 import backend.handlers.PermitHandler;
 
 /**
@@ -38,5 +40,6 @@ final class Handlers {
         backend.on(SessionRequest.class, new InitHandler());
         backend.on(DriverViewModel.class, new PermitHandler());
         backend.on(LoginRequest.class, new LoginHandler());
+        backend.on(LogoutInvocation.class, new LogoutHandler());
     }
 }

@@ -3,12 +3,15 @@ package app.driver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,7 @@ import za.com.cj.cab.shuttle.driver.R;
 /**
  * A driver signed in before (a stored authPermitId) starts the app again: no sign-in screen opens; the stored
  * permit logs in at the backend stand-in and the main screen opens with the driver's settings from the backend.
+ * Signing out then brings the sign-in screen back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestartTest {
@@ -36,6 +40,20 @@ public class RestartTest {
             DriverMainActivity main = TestBackend.mainScreen();
             assertNotNull("the main screen opens", main);
             assertEquals("2.5 km", ((TextView) main.findViewById(R.id.main_working_radius_text_view)).getText().toString());
+
+            // Sign-out (the app's logout, LocationProcessor.shutdown, as the sign-in status page runs it): the backend
+            // revokes the permit, the stored permit is cleared and the sign-in screen opens again.
+            ((DriverApp) RuntimeEnvironment.getApplication()).getDependencies().processor.shutdown().subscribe();
+            String[] next = new String[1];
+            TestBackend.idleUntil(() -> {
+                for (Intent started; (started = Shadows.shadowOf(main).getNextStartedActivity()) != null; ) {
+                    next[0] = started.getComponent().getClassName();
+                }
+                return AuthActivity.class.getName().equals(next[0]);
+            });
+            assertEquals(AuthActivity.class.getName(), next[0]);
+            assertNull(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("authPermitId", null));
+            assertTrue("the permit is revoked", server.backend.state.permits.isEmpty());
         }
     }
 }

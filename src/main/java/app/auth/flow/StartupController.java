@@ -134,6 +134,19 @@ public abstract class StartupController extends BasePresenter2 implements Page {
      */
     public void onSessionState(ConnectionState state) {
         if (signInStep == null || finished) return;
+        // Signed out (SessionManager.clearCredentials dropped the permit): the chain starts over from the auth step,
+        // closing the pages its later steps opened.
+        if (startStep.enabled && processor.sessionManager.authPermitId == null) {
+            isSignedIn = false;
+            hasPendingStep = false;
+            stepRegistry.locked = true;
+            List steps = (List) stepRegistry.steps;
+            for (int index = steps.size() - 1; index >= 0; index--) {
+                ((Step) steps.get(index)).disable();
+            }
+            stepRegistry.refresh(true);
+            return;
+        }
         if (state != ConnectionState.SignedIn) {
             if (signInStep.attached && !signInStep.enabled) signInStep.showStatus(state);
             else signInStep.authState = state;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.Button;
+import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import org.junit.Test;
@@ -17,23 +18,29 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import za.com.cj.cab.shuttle.driver.R;
 
-/** The app's start as the manifest declares it: DriverApp, then the launcher, which opens sign-in on a first start. */
+/**
+ * The app's start as the manifest declares it, beside the backend stand-in: DriverApp, then the launcher, which opens
+ * sign-in on a first start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     @Test
-    public void firstStartOpensSignIn() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof DriverApp);
+    public void firstStartOpensSignIn() throws Exception {
+        // The backend stand-in, started on a free port with the app pointed at it, as the start command runs the app.
+        try (TestBackend server = new TestBackend()) {
+            assertTrue(RuntimeEnvironment.getApplication() instanceof DriverApp);
 
-        DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
-        assertNotNull("the launcher opens the next screen", next);
-        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+            DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
+            assertNotNull("the launcher opens the next screen", next);
+            assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
 
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
-        Button requestCode = auth.findViewById(R.id.auth_request_code_button);
-        assertNotNull(requestCode);
+            AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, next).setup().get();
+            ShadowLooper.idleMainLooper();
+            Button requestCode = auth.findViewById(R.id.auth_request_code_button);
+            assertNotNull(requestCode);
+        }
     }
 }
