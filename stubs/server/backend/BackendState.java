@@ -61,6 +61,8 @@ public final class BackendState {
     public final Map<EntityId, String> permits = new ConcurrentHashMap<>();
     /** The phone number of each open session. */
     public final Map<EntityId, String> sessions = new ConcurrentHashMap<>();
+    /** Each driver's push token ("provider:token"), by phone number. */
+    public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
     /** Issues a sign-in permit for the phone number (what a checked sign-in code earns). */
     public EntityId issuePermit(String phone) {

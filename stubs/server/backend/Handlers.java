@@ -41,5 +41,6 @@ final class Handlers {
         backend.on(DriverViewModel.class, new PermitHandler());
         backend.on(LoginRequest.class, new LoginHandler());
         backend.on(LogoutInvocation.class, new LogoutHandler());
+        backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
     }
 }
