@@ -2,13 +2,14 @@ package com.lanviren.taxi.android.presentation.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import app.firebase.user.UserRecord;
+import backend.TestBackend;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.FirebaseAuth;
@@ -43,6 +44,7 @@ public class SmsCodeTest {
         idleUntil(() -> Shadows.shadowOf(auth).peekNextStartedActivity() != null);
         IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, Shadows.shadowOf(auth).getNextStartedActivity()).setup().get();
         settle();
+        String sms = TestBackend.smsCode();
         ShadowActivity screen = Shadows.shadowOf(code);
         while (screen.getNextStartedActivityForResult() != null) { }
 
@@ -58,17 +60,12 @@ public class SmsCodeTest {
         ShadowActivity.IntentForResult asked = screen.getNextStartedActivityForResult();
         assertEquals(consent.getAction(), asked.intent.getAction());
 
-        UserRecord user = new UserRecord("[DEFAULT]", "uid", "id-token");
-        FirebaseAuth.phoneUser = user;
-        try {
-            screen.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "123456"));
-            EditText input = edit(code.findViewById(R.id.identity_code_edit));
-            idleUntil(() -> input.getText().toString().equals("123456") && FirebaseAuth.getInstance().f != null);
-            assertEquals("the code of the SMS is entered", "123456", input.getText().toString());
-            assertEquals("signed in with the SMS code", user, FirebaseAuth.getInstance().f);
-        } finally {
-            FirebaseAuth.phoneUser = null;
-        }
+        // The consent screen hands over the SMS that the phone sign-in service stand-in sent for the typed number.
+        screen.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms));
+        EditText input = edit(code.findViewById(R.id.identity_code_edit));
+        idleUntil(() -> input.getText().toString().equals(sms) && FirebaseAuth.getInstance().f != null);
+        assertEquals("the code of the SMS is entered", sms, input.getText().toString());
+        assertTrue("signed in with the SMS code", FirebaseAuth.getInstance().f.uid.endsWith("821234567"));
     }
 
     private static void settle() throws InterruptedException {
