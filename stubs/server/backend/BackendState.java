@@ -3,6 +3,10 @@ package backend;
 
 import app.messages2.DriverInfo;
 import app.messages2.OrderStatus;
+import app.messages2.AppConfig;
+import app.messages2.ServiceSpaceType;
+import app.messages3.Currency;
+import app.messages3.DistanceUnit;
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
 import app.messages3.Placemark;
@@ -48,6 +52,24 @@ public final class BackendState {
         }
     }
 
+    /**
+     * The taxi company's settings that every driver signs in with (the sign-in answer's AppConfig): its name,
+     * language, currency and distance unit, and the largest working radius (metres) a driver may choose.
+     */
+    public final AppConfig company = new AppConfig();
+
+    public BackendState() {
+        company.name = "City Cabs";
+        company.language = "en";
+        company.currency = Currency.ZAR;
+        company.defaultCurrency = Currency.ZAR;
+        company.distanceUnit = DistanceUnit.METRIC;
+        company.serviceSpaceType = ServiceSpaceType.PRODUCTION;
+        company.lastTick = 10000L;
+        company.timeoutMillis = 10000L;
+        company.timeoutSeconds = 10000L;
+    }
+
     /** Drivers by phone number (E.164). */
     public final Map<String, Driver> drivers = new ConcurrentHashMap<>();
     /** The phone number each issued sign-in permit belongs to. */
@@ -60,6 +82,12 @@ public final class BackendState {
     /** The least balance a driver needs to go on duty and the largest working radius (metres) a driver may set. */
     public volatile long minimumCredit;
     public volatile long maximumRadius = 20000L;
+    /** Issues a sign-in permit for the phone number (what a checked sign-in code earns). */
+    public EntityId issuePermit(String phone) {
+        EntityId permit = newId();
+        permits.put(permit, phone);
+        return permit;
+    }
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
         Driver driver = new Driver(phone, firstName, lastName);

@@ -85,6 +85,7 @@ import app.offer.ReadyWatcher;
 import app.offer.OfferRequestStream;
 import rides.Job;
 import app.ride2.RideSession;
+import app.ride2.PairCombiner;
 import app.factory.PresenterSupplier;
 import io.reactivex.rxjava3.functions.Action;
 import disposal.DisposableUtils;
@@ -201,7 +202,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
 
     public DriverMainPresenter(ProcessorHolder holder) {
         super(holder);
-        eventMapper = new app.ride2.PairCombiner(23);
+        eventMapper = new PairCombiner(23);
         OrderManager manager = (OrderManager) getState();
         UiHandler uiHandler = processor.uiHandler;
         appStateManager = new LocationPresenter(this);
