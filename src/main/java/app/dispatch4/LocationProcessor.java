@@ -490,21 +490,21 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
             runnable.attach(this);
             buffer.setListener(this);
             OrderManager runnerOwner = this.orderManager;
-            // Any earlier filter controller gets the owner added as a listener before a new
-            // controller replaces it; on the new one the owner is removed.
+            // Any earlier filter controller loses the owner as a listener before a new controller
+            // replaces it; the new one gets the owner, so filtered fixes reach the session.
             if (runnerOwner.locationRunner != null) {
-                runnerOwner.viewController.addListener(runnerOwner);
+                runnerOwner.viewController.removeListener(runnerOwner);
             }
             runnerOwner.locationRunner = runnable;
             UiHandler ordersHandler = runnerOwner.uiHandler;
-            (runnerOwner.viewController = new FilterController(runnable, ordersHandler)).removeListener(runnerOwner);
+            (runnerOwner.viewController = new FilterController(runnable, ordersHandler)).addListener(runnerOwner);
             QuanetroController quanetro3 = runnerOwner.orderSetHolder;
             FilterController tariffFilter = quanetro3.filterController;
             if (tariffFilter != null) {
-                tariffFilter.addListener(quanetro3);
+                tariffFilter.removeListener(quanetro3);
             }
             UiHandler pricingHandler = quanetro3.handler;
-            (quanetro3.filterController = new FilterController(runnable, pricingHandler)).removeListener(quanetro3);
+            (quanetro3.filterController = new FilterController(runnable, pricingHandler)).addListener(quanetro3);
             String logNameCopy = (String) this.dependencies.logRepository.get();
             this.orderManager.getClass();
         } else {
