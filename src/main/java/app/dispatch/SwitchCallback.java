@@ -323,6 +323,16 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
 
     @Override
     public void onChange(Object item, BindableHolder holder) {
+        if (kind == 20) {
+            // WalletScreenController's channels list: a channel row's name and switch; a tap on the switch reports the
+            // row switched on or off (SwitchConsumer 8).
+            app.channels.ChannelRow row = (app.channels.ChannelRow) item;
+            app.channels.ChannelItemView channelView = (app.channels.ChannelItemView) (Object) holder;
+            channelView.getName().setValue(row.label);
+            channelView.getChannelItem().setChecked(row.checked);
+            channelView.getChannelItem().listener = new app.di3.SwitchConsumer(target, 8, row);
+            return;
+        }
         // Kind 1: binds one document row; fields are editable only while editing is enabled.
         ListItemModel model = (ListItemModel) item;
         boolean enabled = ((BaseScreenPresenter) target).isEnabledFlag;
