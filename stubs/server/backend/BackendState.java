@@ -1,7 +1,11 @@
 // Part of the stand-in for the taxi service's backend (see Backend): what the service knows, kept in memory.
 package backend;
 
+import app.messages2.AppConfig;
 import app.messages2.DriverInfo;
+import app.messages2.ServiceSpaceType;
+import app.messages3.Currency;
+import app.messages3.DistanceUnit;
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
 
@@ -24,16 +28,15 @@ public final class BackendState {
         public final EntityId accountId = newId();
         /** The driver's availability (off duty until the driver goes on duty). */
         public volatile DriverInfo status = DriverInfo.OFFLINE;
+        /** The radius (metres) the driver takes orders within. */
+        public volatile long workingRadius = 3000;
         /** Where the driver last was, from the locations the app sent (null until one came). */
         public volatile GeoFix location;
         /**
-         * The main screen's settings (DutySettings): the service channels the company gives the driver and those the
-         * driver picked, the working radius (metres), whether orders for later come while off duty, and the balance
-         * (minor units) that going on duty is checked against.
+         * The main screen's settings (DutySettings): the company's channels the driver picked, whether orders for
+         * later come while off duty, and the balance (minor units) that going on duty is checked against.
          */
-        public final java.util.List<model.Channel> channels = new java.util.concurrent.CopyOnWriteArrayList<>(DutySettings.channels("Economy", "Business"));
         public final java.util.List<EntityId> selectedChannels = new java.util.concurrent.CopyOnWriteArrayList<>();
-        public volatile long workingRadius = 3000L;
         public volatile boolean futureOrdersWhenOffline;
         public volatile long balance;
 
@@ -42,6 +45,28 @@ public final class BackendState {
             this.firstName = firstName;
             this.lastName = lastName;
         }
+    }
+
+    /**
+     * The taxi company's settings that every driver signs in with (the sign-in answer's AppConfig): its name,
+     * language, currency and distance unit, and the largest working radius (metres) a driver may choose.
+     */
+    public final AppConfig company = new AppConfig();
+
+    public BackendState() {
+        company.name = "City Cabs";
+        company.language = "en";
+        company.currency = Currency.ZAR;
+        company.defaultCurrency = Currency.ZAR;
+        company.distanceUnit = DistanceUnit.METRIC;
+        company.serviceSpaceType = ServiceSpaceType.PRODUCTION;
+        company.lastTick = 10000L;
+        company.timeoutMillis = 10000L;
+        company.timeoutSeconds = 10000L;
+        // The service channels drivers pick on the main screen, each with a tariff card of its own id; the least
+        // balance going on duty needs (minCredit, none here) and the heatmap are the company's too.
+        DutySettings.addChannels(company, "Economy", "Business");
+        company.heatmapEnabled = true;
     }
 
     /** Drivers by phone number (E.164). */
@@ -53,9 +78,12 @@ public final class BackendState {
     /** Each driver's push token ("provider:token"), by phone number. */
     public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
-    /** The least balance a driver needs to go on duty and the largest working radius (metres) a driver may set. */
-    public volatile long minimumCredit;
-    public volatile long maximumRadius = 20000L;
+    /** Issues a sign-in permit for the phone number (what a checked sign-in code earns). */
+    public EntityId issuePermit(String phone) {
+        EntityId permit = newId();
+        permits.put(permit, phone);
+        return permit;
+    }
 
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {

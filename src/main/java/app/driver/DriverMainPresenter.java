@@ -85,6 +85,7 @@ import app.offer.ReadyWatcher;
 import app.offer.OfferRequestStream;
 import rides.Job;
 import app.ride2.RideSession;
+import app.ride2.PairCombiner;
 import app.factory.PresenterSupplier;
 import io.reactivex.rxjava3.functions.Action;
 import disposal.DisposableUtils;
@@ -201,7 +202,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
 
     public DriverMainPresenter(ProcessorHolder holder) {
         super(holder);
-        eventMapper = new app.ride2.PairCombiner(23);
+        eventMapper = new PairCombiner(23);
         OrderManager manager = (OrderManager) getState();
         UiHandler uiHandler = processor.uiHandler;
         appStateManager = new LocationPresenter(this);
@@ -260,10 +261,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs args) {
-        HomePresenter home = new HomePresenter(screenArgs(args));
-        // The main screen's view coming and going is told to this presenter (ResultCallback 3: onStateUpdated, resetState).
-        home.addCallback(new app.support.ResultCallback(3, this));
-        return home;
+        return new HomePresenter(screenArgs(args));
     }
 
     @Override
