@@ -1,9 +1,18 @@
 package backend;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.PowerManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import app.messages2.DriverInfo;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
@@ -70,6 +79,46 @@ public final class TestBackend implements AutoCloseable {
         IdentityCodeActivity code = requestCode(launch());
         edit(code.findViewById(R.id.identity_code_edit)).setText(smsCode());
         return mainScreen();
+    }
+
+    /**
+     * A driver signs in and goes on duty from the main screen: the device lets the app locate it, the driver's record
+     * has the company's first channel picked, and the driver taps "On"; returns once the backend has the driver on
+     * duty and the screen shows it.
+     */
+    public DriverMainActivity signInOnDuty() throws InterruptedException {
+        allowLocation();
+        driver.selectedChannels.add(((model.Channel) backend.state.company.channels.get(0)).id);
+        DriverMainActivity main = signIn();
+        CompoundButton duty = main.findViewById(R.id.main_status_switch);
+        main.findViewById(R.id.main_status_switch_on).performClick();
+        idleUntil(() -> driver.status == DriverInfo.ONLINE && duty.isChecked() && duty.isEnabled());
+        return main;
+    }
+
+    /** The device lets the app locate it: location on, the permission granted, no battery optimisation holding it back. */
+    public static void allowLocation() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        Shadows.shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+    }
+
+    /** The device finds itself at the point (a fix from each provider the app listens to); waits until the backend has it. */
+    public void locate(double latitude, double longitude) throws InterruptedException {
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        idleUntil(() -> !Shadows.shadowOf(locations).getLocationRequests(LocationManager.NETWORK_PROVIDER).isEmpty()
+                || !Shadows.shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        for (String provider : new String[] {LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
+            Location fix = new Location(provider);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setAccuracy(5f);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            Shadows.shadowOf(locations).simulateLocation(fix);
+        }
+        idleUntil(() -> driver.location != null && driver.location.latitude == latitude && driver.location.longitude == longitude);
     }
 
     /** The main screen, once the app has started it. */

@@ -90,9 +90,10 @@ public final class DialogController {
                 styledDialog.setCancelAction((ItemEntry) pendingRequest.f);
             }
 
-            // The dialog is stored on the request before onClear, so later dismissal can find it.
+            // The dialog is stored on the request before it shows, so later dismissal can find it; it clears its
+            // focus as it starts (ActionDialog.onStart runs onClear).
             pendingRequest.a(dialog);
-            dialog.onClear();
+            ((android.app.Dialog) dialog).show();
         }
     }
 
