@@ -30,16 +30,15 @@ public final class BackendState {
         public final EntityId accountId = newId();
         /** The driver's availability (off duty until the driver goes on duty). */
         public volatile DriverInfo status = DriverInfo.OFFLINE;
+        /** The radius (metres) the driver takes orders within. */
+        public volatile long workingRadius = 3000;
         /** Where the driver last was, from the locations the app sent (null until one came). */
         public volatile GeoFix location;
         /**
-         * The main screen's settings (DutySettings): the service channels the company gives the driver and those the
-         * driver picked, the working radius (metres), whether orders for later come while off duty, and the balance
-         * (minor units) that going on duty is checked against.
+         * The main screen's settings (DutySettings): the company's channels the driver picked, whether orders for
+         * later come while off duty, and the balance (minor units) that going on duty is checked against.
          */
-        public final java.util.List<model.Channel> channels = new java.util.concurrent.CopyOnWriteArrayList<>(DutySettings.channels("Economy", "Business"));
         public final java.util.List<EntityId> selectedChannels = new java.util.concurrent.CopyOnWriteArrayList<>();
-        public volatile long workingRadius = 3000L;
         public volatile boolean futureOrdersWhenOffline;
         public volatile long balance;
         /** The driver's wallet transactions, latest last (Trips): each moves the balance. */
@@ -68,6 +67,10 @@ public final class BackendState {
         company.lastTick = 10000L;
         company.timeoutMillis = 10000L;
         company.timeoutSeconds = 10000L;
+        // The service channels drivers pick on the main screen, each with a tariff card of its own id; the least
+        // balance going on duty needs (minCredit, none here) and the heatmap are the company's too.
+        DutySettings.addChannels(company, "Economy", "Business");
+        company.heatmapEnabled = true;
     }
 
     /** Drivers by phone number (E.164). */
@@ -88,6 +91,7 @@ public final class BackendState {
         permits.put(permit, phone);
         return permit;
     }
+
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
         Driver driver = new Driver(phone, firstName, lastName);

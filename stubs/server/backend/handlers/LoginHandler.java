@@ -1,7 +1,6 @@
 // Part of the stand-in for the taxi service's backend (see backend.Backend): the app's login with its permit.
 package backend.handlers;
 
-import app.messages2.AppSession;
 import app.messages2.Driver;
 import app.messages2.DriverInfo;
 import app.messages3.AccountInfo;
@@ -46,7 +45,7 @@ public final class LoginHandler implements RequestHandler<LoginRequest> {
         response.account = account(driver);
         response.profileMessage = profile(driver);
         response.properties = state.company;
-        response.stateMessage = session(driver);
+        response.stateMessage = backend.DutySettings.session(driver);
         return response;
     }
 
@@ -61,14 +60,5 @@ public final class LoginHandler implements RequestHandler<LoginRequest> {
         Driver profile = new Driver();
         profile.driverId = driver.profileId;
         return profile;
-    }
-
-    static AppSession session(BackendState.Driver driver) {
-        AppSession session = new AppSession();
-        session.status = driver.status;
-        session.loggedIn = true;
-        session.registered = true;
-        session.searchRadius = driver.workingRadius;
-        return session;
     }
 }
