@@ -1,8 +1,12 @@
 // Part of the stand-in for the taxi service's backend (see Backend): what the service knows, kept in memory.
 package backend;
 
+import app.messages2.AppConfig;
 import app.messages2.DriverInfo;
 import app.messages2.OrderStatus;
+import app.messages2.ServiceSpaceType;
+import app.messages3.Currency;
+import app.messages3.DistanceUnit;
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
 import app.messages3.Placemark;
@@ -26,6 +30,8 @@ public final class BackendState {
         public final EntityId accountId = newId();
         /** The driver's availability (off duty until the driver goes on duty). */
         public volatile DriverInfo status = DriverInfo.OFFLINE;
+        /** The radius (metres) the driver takes orders within. */
+        public volatile long workingRadius = 3000;
         /** Where the driver last was, from the locations the app sent (null until one came). */
         public volatile GeoFix location;
 
@@ -36,6 +42,24 @@ public final class BackendState {
         }
     }
 
+    /**
+     * The taxi company's settings that every driver signs in with (the sign-in answer's AppConfig): its name,
+     * language, currency and distance unit, and the largest working radius (metres) a driver may choose.
+     */
+    public final AppConfig company = new AppConfig();
+
+    public BackendState() {
+        company.name = "City Cabs";
+        company.language = "en";
+        company.currency = Currency.ZAR;
+        company.defaultCurrency = Currency.ZAR;
+        company.distanceUnit = DistanceUnit.METRIC;
+        company.serviceSpaceType = ServiceSpaceType.PRODUCTION;
+        company.lastTick = 10000L;
+        company.timeoutMillis = 10000L;
+        company.timeoutSeconds = 10000L;
+    }
+
     /** Drivers by phone number (E.164). */
     public final Map<String, Driver> drivers = new ConcurrentHashMap<>();
     /** The phone number each issued sign-in permit belongs to. */
@@ -44,6 +68,13 @@ public final class BackendState {
     public final Map<EntityId, String> sessions = new ConcurrentHashMap<>();
     /** Each driver's push token ("provider:token"), by phone number. */
     public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
+
+    /** Issues a sign-in permit for the phone number (what a checked sign-in code earns). */
+    public EntityId issuePermit(String phone) {
+        EntityId permit = newId();
+        permits.put(permit, phone);
+        return permit;
+    }
 
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
