@@ -58,6 +58,7 @@ public final class BackendState {
         company.lastTick = 10000L;
         company.timeoutMillis = 10000L;
         company.timeoutSeconds = 10000L;
+        company.tariffs = new java.util.ArrayList(java.util.List.of(Dispatch.economy()));
     }
 
     /** Drivers by phone number (E.164). */
@@ -89,29 +90,43 @@ public final class BackendState {
     }
 
     /**
-     * An order the service holds (a passenger's, placed by a test or the start command): its passenger, stops, fare
-     * (minor units of the currency) and tariff card; the offer made of it, the driver it was offered to, the driver it
-     * is assigned to, and the drivers who rejected it or let their offer time out (offered to no one else here).
+     * An order the service holds (a passenger's, placed by a test or the start command): its passenger, stops, tariff
+     * card and fare (minor units of the currency); the offer made of it, the driver it was offered to, the driver it
+     * is assigned to, the drivers who rejected it or let their offer time out (offered to no one else here), and its log.
      */
     public static final class Order {
         public final EntityId id = newId();
         public final String passenger;
         public final Placemark pickup;
         public final Placemark destination;
-        public final long fare;
         public final app.messages2.ChatMessage tariff;
+        public final long fare;
         public volatile OrderStatus status = OrderStatus.SEARCH;
         public volatile EntityId offerId;
         public volatile String offeredTo;
         public volatile String assignedTo;
         public final java.util.Set<String> declinedBy = ConcurrentHashMap.newKeySet();
+        /** The order's log: each status it moved to, when, and where its driver was (RideData's event log). */
+        public final java.util.List<app.messages2.OrderEvent> log = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-        public Order(String passenger, Placemark pickup, Placemark destination, long fare, app.messages2.ChatMessage tariff) {
+        public Order(String passenger, Placemark pickup, Placemark destination, app.messages2.ChatMessage tariff, long fare) {
             this.passenger = passenger;
             this.pickup = pickup;
             this.destination = destination;
-            this.fare = fare;
             this.tariff = tariff;
+            this.fare = fare;
+            moveTo(OrderStatus.SEARCH, null);
+        }
+
+        /** Moves the order to the status now, logged with where its driver is (null: no driver yet). */
+        public synchronized void moveTo(OrderStatus status, GeoFix driverLocation) {
+            app.messages2.OrderEvent event = new app.messages2.OrderEvent();
+            event.status = status;
+            event.timestamp = System.currentTimeMillis();
+            event.driverLocation = driverLocation;
+            event.passengerLocation = pickup.location;
+            log.add(event);
+            this.status = status;
         }
     }
 

@@ -4,6 +4,9 @@ package backend;
 import api.message.EventMessage;
 import api.message.EventType;
 import app.messages2.Acceptance;
+import app.messages2.AvailabilityMode;
+import app.messages2.ChatMessage;
+import app.messages2.ChatRoom;
 import app.messages2.Estimation;
 import app.messages2.OfferOutcome;
 import app.messages2.OrderFlag;
@@ -46,10 +49,15 @@ public final class Dispatch {
     private Dispatch() {
     }
 
-    /** A passenger's order (as a test or the start command places it): held by the service and offered at once. */
-    public static BackendState.Order placeOrder(Backend backend, String passenger, Placemark pickup, Placemark destination,
-            long fare, app.messages2.ChatMessage tariff) {
-        BackendState.Order order = new BackendState.Order(passenger, pickup, destination, fare, tariff);
+    /**
+     * A passenger's order (as a test or the start command places it) in the company's first tariff, its fare reckoned
+     * by that tariff from the trip's length: held by the service and offered at once.
+     */
+    public static BackendState.Order placeOrder(Backend backend, String passenger, Placemark pickup, Placemark destination) {
+        ChatMessage tariff = (ChatMessage) backend.state.company.tariffs.get(0);
+        double km = destination != null ? metres(pickup.location, destination.location) / 1000.0 : 0.0;
+        long fare = Math.max(tariff.minimumAmount, tariff.baseFare + Math.round(tariff.pricePerKm * km));
+        BackendState.Order order = new BackendState.Order(passenger, pickup, destination, tariff, fare);
         backend.state.orders.put(order.id, order);
         offer(backend, order);
         return order;
@@ -76,6 +84,18 @@ public final class Dispatch {
         return backend.push(phone, offer);
     }
 
+    /** The company's economy tariff card: shown with its price, no bidding; base fare, minimum and per-km price in cents. */
+    static ChatMessage economy() {
+        ChatMessage tariff = new ChatMessage();
+        tariff.id = BackendState.newId();
+        tariff.vehicleType = ChatRoom.ECONOMY;
+        tariff.availability = AvailabilityMode.ALWAYS;
+        tariff.baseFare = 2_000L;
+        tariff.minimumAmount = 3_000L;
+        tariff.pricePerKm = 1_000.0;
+        return tariff;
+    }
+
     /** The offer of the order to the driver, made at the time: its stops, fare and the driver's way to the pickup. */
     static UpdateOfferDriverMessage offerOf(BackendState.Order order, BackendState.Driver driver, long now) {
         UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
@@ -83,7 +103,9 @@ public final class Dispatch {
         offer.orderId = order.id;
         offer.orderDetails = details(order);
         offer.offerPrice = (int) order.fare;
-        offer.passengerAcceptance = Acceptance.NONE;
+        // A bidding tariff's offer waits for the driver's bid (an accept with the driver's way to the pickup), which
+        // the passenger then takes or not; any other tariff's passenger takes the nearest driver, so it is accepted.
+        offer.passengerAcceptance = order.tariff.biddingEnabled ? Acceptance.NONE : Acceptance.ACCEPTED;
         offer.driverAcceptance = Acceptance.NONE;
         offer.offerType = OrderFlag.CREATED_BY_PASSENGER;
         offer.openAt = now;
@@ -124,6 +146,8 @@ public final class Dispatch {
         data.orderId = order.id;
         data.priceInfo = details(order);
         data.status = order.status;
+        data.messageQueue = new app.messages2.MessageQueue();
+        data.messageQueue.messages = new ArrayList(order.log);
         data.estimation = estimation;
         data.tariff = order.tariff;
         data.pickupEstimate = new Money(order.fare, CURRENCY);
@@ -161,6 +185,19 @@ public final class Dispatch {
         order.offeredTo = null;
         order.declinedBy.add(phone);
         backend.push(phone, ended(offerId, OfferOutcome.DRIVER_REJECTED));
+    }
+
+    /** A stop at the point with its street address (the formatted address reads "number street, city"). */
+    public static Placemark stop(double latitude, double longitude, String houseNumber, String street, String city) {
+        Placemark stop = new Placemark();
+        stop.location = new GeoFix(latitude, longitude, 0L);
+        stop.address = new app.messages3.Address2();
+        stop.address.location = new app.messages3.Point2(latitude, longitude);
+        stop.address.houseNumber = houseNumber;
+        stop.address.street = street;
+        stop.address.city = city;
+        stop.address.formattedAddress = houseNumber + " " + street + ", " + city;
+        return stop;
     }
 
     /** The distance between two points on the earth, in metres (haversine). */

@@ -27,7 +27,7 @@ public final class AcceptOfferHandler implements RequestHandler<AcceptOfferMessa
             }
             order.offeredTo = null;
             order.assignedTo = connection.phone;
-            order.status = OrderStatus.STARTED;
+            order.moveTo(OrderStatus.STARTED, request.estimation != null ? request.estimation.point : null);
         }
         Dispatch.later(connection.backend, connection.phone, Dispatch.record(order, request.estimation), Dispatch.ended(request.offerId, OfferOutcome.OFFER_WIN));
         return new SubscriptionMessage(SubscriptionMessage.Outcome.ACCEPTED);

@@ -81,7 +81,7 @@ public final class LocationPresenter implements DialogProvider {
         this.state = TripStage.MAIN;
         this.enabled = false;
         this.owner = driverMainPresenter;
-        this.services = driverMainPresenter.appComponent;
+        this.services = driverMainPresenter.manager;
     }
 
     public final void onAction(ItemEntry item, TextCallback callback) {
@@ -140,7 +140,7 @@ public final class LocationPresenter implements DialogProvider {
         BaseController controller = (DriverMainPresenter) this.owner;
         io.reactivex.rxjava3.core.Maybe maybe = controller.childRegistry.createScreen(controller, new ChildControllerFactory(4, this), new SwitchingConsumer(21, this));
         SwitchCallback switchCallback = new SwitchCallback(18, this);
-        composite.add(maybe.onErrorComplete(switchCallback)
+        composite.add(maybe.flatMap(switchCallback)
                 .doOnComplete(new TripStateAction(this, 1))
                 .subscribe(new TripStateConsumer(this, 3)));
     }
