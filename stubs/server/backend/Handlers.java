@@ -5,6 +5,7 @@ import app.messages2.LocationStatsReport;
 import app.messages2.OrderSubStatusReport;
 import app.messages3.DriverViewModel;
 import app.messages3.LoginRequest;
+import app.messages3.LogoutInvocation;
 import app.messages3.ResetMessage;
 import app.messages3.SessionRequest;
 import app.messages3.TokenMessage;
@@ -13,6 +14,7 @@ import app.messages2.RejectOfferMessage;
 import backend.handlers.AcceptOfferHandler;
 import backend.handlers.InitHandler;
 import backend.handlers.LoginHandler;
+import backend.handlers.LogoutHandler;
 import backend.handlers.PermitHandler;
 import backend.handlers.RejectOfferHandler;
 
@@ -42,6 +44,7 @@ final class Handlers {
         backend.on(SessionRequest.class, new InitHandler());
         backend.on(DriverViewModel.class, new PermitHandler());
         backend.on(LoginRequest.class, new LoginHandler());
+        backend.on(LogoutInvocation.class, new LogoutHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
         backend.on(AcceptOfferMessage.class, new AcceptOfferHandler());
         backend.on(RejectOfferMessage.class, new RejectOfferHandler());
