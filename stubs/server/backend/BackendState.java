@@ -58,7 +58,6 @@ public final class BackendState {
         company.lastTick = 10000L;
         company.timeoutMillis = 10000L;
         company.timeoutSeconds = 10000L;
-        company.tariffs = new java.util.ArrayList(java.util.List.of(Dispatch.economy()));
     }
 
     /** Drivers by phone number (E.164). */

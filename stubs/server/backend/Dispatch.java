@@ -4,9 +4,7 @@ package backend;
 import api.message.EventMessage;
 import api.message.EventType;
 import app.messages2.Acceptance;
-import app.messages2.AvailabilityMode;
 import app.messages2.ChatMessage;
-import app.messages2.ChatRoom;
 import app.messages2.Estimation;
 import app.messages2.OfferOutcome;
 import app.messages2.OrderFlag;
@@ -40,6 +38,10 @@ public final class Dispatch {
     static final double SPEED = 10.0;
     /** The currency of the fares. */
     static final Currency CURRENCY = Currency.ZAR;
+    /** The company's fare rule, in cents: the base fare, the least fare and the price of a kilometre. */
+    static final long BASE_FARE = 2_000L;
+    static final long MINIMUM_FARE = 3_000L;
+    static final double PER_KM = 1_000.0;
     private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(task -> {
         Thread thread = new Thread(task, "backend-offers");
         thread.setDaemon(true);
@@ -51,12 +53,12 @@ public final class Dispatch {
 
     /**
      * A passenger's order (as a test or the start command places it) in the company's first tariff, its fare reckoned
-     * by that tariff from the trip's length: held by the service and offered at once.
+     * by the company's fare rule from the trip's length: held by the service and offered at once.
      */
     public static BackendState.Order placeOrder(Backend backend, String passenger, Placemark pickup, Placemark destination) {
         ChatMessage tariff = (ChatMessage) backend.state.company.tariffs.get(0);
         double km = destination != null ? metres(pickup.location, destination.location) / 1000.0 : 0.0;
-        long fare = Math.max(tariff.minimumAmount, tariff.baseFare + Math.round(tariff.pricePerKm * km));
+        long fare = Math.max(MINIMUM_FARE, BASE_FARE + Math.round(PER_KM * km));
         BackendState.Order order = new BackendState.Order(passenger, pickup, destination, tariff, fare);
         backend.state.orders.put(order.id, order);
         offer(backend, order);
@@ -82,18 +84,6 @@ public final class Dispatch {
         String phone = nearest.phone;
         TIMER.schedule(() -> expire(backend, order, offerId, phone), OFFER_MILLIS, TimeUnit.MILLISECONDS);
         return backend.push(phone, offer);
-    }
-
-    /** The company's economy tariff card: shown with its price, no bidding; base fare, minimum and per-km price in cents. */
-    static ChatMessage economy() {
-        ChatMessage tariff = new ChatMessage();
-        tariff.id = BackendState.newId();
-        tariff.vehicleType = ChatRoom.ECONOMY;
-        tariff.availability = AvailabilityMode.ALWAYS;
-        tariff.baseFare = 2_000L;
-        tariff.minimumAmount = 3_000L;
-        tariff.pricePerKm = 1_000.0;
-        return tariff;
     }
 
     /** The offer of the order to the driver, made at the time: its stops, fare and the driver's way to the pickup. */
