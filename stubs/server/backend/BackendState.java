@@ -34,6 +34,13 @@ public final class BackendState {
         public volatile long workingRadius = 3000;
         /** Where the driver last was, from the locations the app sent (null until one came). */
         public volatile GeoFix location;
+        /**
+         * The main screen's settings (DutySettings): the company's channels the driver picked, whether orders for
+         * later come while off duty, and the balance (minor units) that going on duty is checked against.
+         */
+        public final java.util.List<EntityId> selectedChannels = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public volatile boolean futureOrdersWhenOffline;
+        public volatile long balance;
 
         public Driver(String phone, String firstName, String lastName) {
             this.phone = phone;
@@ -58,6 +65,10 @@ public final class BackendState {
         company.lastTick = 10000L;
         company.timeoutMillis = 10000L;
         company.timeoutSeconds = 10000L;
+        // The service channels drivers pick on the main screen, each with a tariff card of its own id; the least
+        // balance going on duty needs (minCredit, none here) and the heatmap are the company's too.
+        DutySettings.addChannels(company, "Economy", "Business");
+        company.heatmapEnabled = true;
     }
 
     /** Drivers by phone number (E.164). */

@@ -48,5 +48,8 @@ final class Handlers {
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
         backend.on(AcceptOfferMessage.class, new AcceptOfferHandler());
         backend.on(RejectOfferMessage.class, new RejectOfferHandler());
+        backend.on(app.messages2.UpdateMyStatusMessage.class, new backend.handlers.DriverStatusHandler());
+        backend.on(app.messages2.AppSession.class, new backend.handlers.SessionSettingsHandler());
+        backend.on(app.messages3.LocationUpdate.class, new backend.handlers.LocationHandler());
     }
 }
