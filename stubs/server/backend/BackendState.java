@@ -1,9 +1,9 @@
 // Part of the stand-in for the taxi service's backend (see Backend): what the service knows, kept in memory.
 package backend;
 
+import app.messages2.AppConfig;
 import app.messages2.DriverInfo;
 import app.messages2.OrderStatus;
-import app.messages2.AppConfig;
 import app.messages2.ServiceSpaceType;
 import app.messages3.Currency;
 import app.messages3.DistanceUnit;
@@ -105,42 +105,54 @@ public final class BackendState {
     }
 
     /**
-     * An order the service holds (a passenger's, placed by a test or the start command): its passenger, stops, fare
-     * (minor units of the currency) and tariff card; the offer made of it, the driver it was offered to, the driver it
-     * is assigned to, and the drivers who rejected it or let their offer time out (offered to no one else here).
+     * An order the service holds (a passenger's, placed by a test or the start command): its passenger, stops, tariff
+     * card and fare (minor units of the currency); the offer made of it, the driver it was offered to, the driver it
+     * is assigned to, the drivers who rejected it or let their offer time out (offered to no one else here), and its log.
      */
     public static final class Order {
         public final EntityId id = newId();
         public final String passenger;
         public final Placemark pickup;
         public final Placemark destination;
-        public final long fare;
         public final app.messages2.ChatMessage tariff;
+        public final long fare;
         public volatile OrderStatus status = OrderStatus.SEARCH;
         public volatile EntityId offerId;
         public volatile String offeredTo;
         public volatile String assignedTo;
         public final java.util.Set<String> declinedBy = ConcurrentHashMap.newKeySet();
         /**
-         * The trip (Trips): the passenger's id and phone, the driver's estimation at the accept, the order's steps
-         * (status, time, reason), how the passenger pays and what the passenger's card can pay, the fare the trip came
-         * to and the payments made.
+         * The trip (Trips): the passenger's id and phone, the driver's estimation at the accept, how the passenger pays
+         * and what the passenger's card can pay, the fare the trip came to and the payments made.
          */
         public final EntityId passengerId = newId();
         public volatile String passengerPhone;
         public volatile app.messages2.Estimation estimation;
-        public final java.util.List<app.messages2.OrderEvent> events = new java.util.concurrent.CopyOnWriteArrayList<>();
         public volatile app.messages3.PaymentMethod paymentMethod = app.messages3.PaymentMethod.CASH;
         public volatile long cardFunds = Long.MAX_VALUE;
         public volatile app.messages2.FareResult fareResult;
         public final java.util.List<app.messages3.Payment> payments = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The order's log: each status it moved to, when, and where its driver was (RideData's event log). */
+        public final java.util.List<app.messages2.OrderEvent> log = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-        public Order(String passenger, Placemark pickup, Placemark destination, long fare, app.messages2.ChatMessage tariff) {
+        public Order(String passenger, Placemark pickup, Placemark destination, app.messages2.ChatMessage tariff, long fare) {
             this.passenger = passenger;
             this.pickup = pickup;
             this.destination = destination;
-            this.fare = fare;
             this.tariff = tariff;
+            this.fare = fare;
+            moveTo(OrderStatus.SEARCH, null);
+        }
+
+        /** Moves the order to the status now, logged with where its driver is (null: no driver yet). */
+        public synchronized void moveTo(OrderStatus status, GeoFix driverLocation) {
+            app.messages2.OrderEvent event = new app.messages2.OrderEvent();
+            event.status = status;
+            event.timestamp = System.currentTimeMillis();
+            event.driverLocation = driverLocation;
+            event.passengerLocation = pickup.location;
+            log.add(event);
+            this.status = status;
         }
     }
 

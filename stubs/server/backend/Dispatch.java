@@ -4,6 +4,7 @@ package backend;
 import api.message.EventMessage;
 import api.message.EventType;
 import app.messages2.Acceptance;
+import app.messages2.ChatMessage;
 import app.messages2.Estimation;
 import app.messages2.OfferOutcome;
 import app.messages2.OrderFlag;
@@ -37,6 +38,10 @@ public final class Dispatch {
     static final double SPEED = 10.0;
     /** The currency of the fares. */
     static final Currency CURRENCY = Currency.ZAR;
+    /** The company's fare rule, in cents: the base fare, the least fare and the price of a kilometre. */
+    static final long BASE_FARE = 2_000L;
+    static final long MINIMUM_FARE = 3_000L;
+    static final double PER_KM = 1_000.0;
     private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(task -> {
         Thread thread = new Thread(task, "backend-offers");
         thread.setDaemon(true);
@@ -46,10 +51,15 @@ public final class Dispatch {
     private Dispatch() {
     }
 
-    /** A passenger's order (as a test or the start command places it): held by the service and offered at once. */
-    public static BackendState.Order placeOrder(Backend backend, String passenger, Placemark pickup, Placemark destination,
-            long fare, app.messages2.ChatMessage tariff) {
-        BackendState.Order order = new BackendState.Order(passenger, pickup, destination, fare, tariff);
+    /**
+     * A passenger's order (as a test or the start command places it) in the company's first tariff, its fare reckoned
+     * by the company's fare rule from the trip's length: held by the service and offered at once.
+     */
+    public static BackendState.Order placeOrder(Backend backend, String passenger, Placemark pickup, Placemark destination) {
+        ChatMessage tariff = (ChatMessage) backend.state.company.tariffs.get(0);
+        double km = destination != null ? metres(pickup.location, destination.location) / 1000.0 : 0.0;
+        long fare = Math.max(MINIMUM_FARE, BASE_FARE + Math.round(PER_KM * km));
+        BackendState.Order order = new BackendState.Order(passenger, pickup, destination, tariff, fare);
         backend.state.orders.put(order.id, order);
         offer(backend, order);
         return order;
@@ -83,7 +93,9 @@ public final class Dispatch {
         offer.orderId = order.id;
         offer.orderDetails = details(order);
         offer.offerPrice = (int) order.fare;
-        offer.passengerAcceptance = Acceptance.NONE;
+        // A bidding tariff's offer waits for the driver's bid (an accept with the driver's way to the pickup), which
+        // the passenger then takes or not; any other tariff's passenger takes the nearest driver, so it is accepted.
+        offer.passengerAcceptance = order.tariff.biddingEnabled ? Acceptance.NONE : Acceptance.ACCEPTED;
         offer.driverAcceptance = Acceptance.NONE;
         offer.offerType = OrderFlag.CREATED_BY_PASSENGER;
         offer.openAt = now;
@@ -124,6 +136,8 @@ public final class Dispatch {
         data.orderId = order.id;
         data.priceInfo = details(order);
         data.status = order.status;
+        data.messageQueue = new app.messages2.MessageQueue();
+        data.messageQueue.messages = new ArrayList(order.log);
         data.estimation = estimation;
         data.tariff = order.tariff;
         data.pickupEstimate = new Money(order.fare, CURRENCY);
@@ -162,6 +176,19 @@ public final class Dispatch {
         order.offeredTo = null;
         order.declinedBy.add(phone);
         backend.push(phone, ended(offerId, OfferOutcome.DRIVER_REJECTED));
+    }
+
+    /** A stop at the point with its street address (the formatted address reads "number street, city"). */
+    public static Placemark stop(double latitude, double longitude, String houseNumber, String street, String city) {
+        Placemark stop = new Placemark();
+        stop.location = new GeoFix(latitude, longitude, 0L);
+        stop.address = new app.messages3.Address2();
+        stop.address.location = new app.messages3.Point2(latitude, longitude);
+        stop.address.houseNumber = houseNumber;
+        stop.address.street = street;
+        stop.address.city = city;
+        stop.address.formattedAddress = houseNumber + " " + street + ", " + city;
+        return stop;
     }
 
     /** The distance between two points on the earth, in metres (haversine). */

@@ -5,7 +5,6 @@ import app.messages2.CancelReason;
 import app.messages2.ChatEnvelope;
 import app.messages2.FareEstimate;
 import app.messages2.FareResult;
-import app.messages2.MessageQueue;
 import app.messages2.OrderEvent;
 import app.messages2.OrderRecord;
 import app.messages2.OrderStatus;
@@ -28,9 +27,9 @@ import java.util.List;
 import proto.wire.ProtoMessage;
 
 /**
- * The trip of an order assigned to a driver. Each status the driver moves the order to is logged as an event (its
- * time, the driver's location, the cancel reason) and goes to the driver as the order's new status (602). The order
- * as the driver gets it (403) carries the events, the trip's meter (the time since the trip started and the planned
+ * The trip of an order assigned to a driver. Each status the driver moves the order to is logged (Order.moveTo; with
+ * the cancel reason) and goes to the driver as the order's new status (602). The order as the driver gets it (403)
+ * carries the passenger, the trip's meter (the time since the trip started and the planned
  * distance), the fare and the payments. The fare is priced by the tariff's rules (jm.FareCalculator, as the app
  * prices it) and billed as a payment in process (250); a card pays when it holds the amount, else its payment is
  * rejected; cash or a terminal pays when the driver says so. A paid order goes into the driver's wallet: a card
@@ -62,15 +61,14 @@ public final class Trips {
         }
     }
 
-    /** Moves the order to the status, logging it (now, where the driver is, why), and returns the push of it (602). */
+    /** Moves the order to the status (Order.moveTo: now, where the driver is) for the reason, and returns the push of it (602). */
     public static OrderUpdate step(BackendState.Order order, OrderStatus status, CancelReason reason, GeoFix location) {
-        OrderEvent event = new OrderEvent();
-        event.status = status;
-        event.timestamp = System.currentTimeMillis();
-        event.driverLocation = location;
-        event.cancellationReason = reason;
-        order.events.add(event);
-        order.status = status;
+        OrderEvent event;
+        synchronized (order) {
+            order.moveTo(status, location);
+            event = order.log.get(order.log.size() - 1);
+            event.cancellationReason = reason;
+        }
         OrderUpdate update = new OrderUpdate();
         update.orderId = order.id;
         update.status = status;
@@ -81,7 +79,7 @@ public final class Trips {
     /** When the order last came to the status (null if it never did). */
     static Long at(BackendState.Order order, OrderStatus status) {
         Long time = null;
-        for (OrderEvent event : order.events) {
+        for (OrderEvent event : order.log) {
             if (event.status == status) time = event.timestamp;
         }
         return time;
@@ -111,9 +109,6 @@ public final class Trips {
         passenger.phone = order.passengerPhone;
         record.marker.profile = passenger;
         record.data.passengerPhone = order.passengerPhone;
-        MessageQueue queue = new MessageQueue();
-        queue.messages = new ArrayList(order.events);
-        record.data.messageQueue = queue;
         record.data.payments = new ArrayList(order.payments);
         record.data.fareResult = order.fareResult;
         record.data.priceInfo.paymentMethods = new ArrayList<>(Arrays.asList(order.paymentMethod));
