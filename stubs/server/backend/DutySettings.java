@@ -34,6 +34,12 @@ public final class DutySettings {
             card.channel = channel.id;
             card.vehicleType = ChatRoom.values()[company.tariffs.size() % ChatRoom.values().length];
             card.tariffType = PriceGranularity.PRECISE;
+            // The company's fare rule (Dispatch) is the card's pricing, which the app prices a trip by; cash or card.
+            card.pricingMode = app.messages2.PricingMode.AUTO;
+            card.baseFare = Dispatch.BASE_FARE;
+            card.minimumAmount = Dispatch.MINIMUM_FARE;
+            card.pricePerKm = Dispatch.PER_KM;
+            card.paymentMethods = new ArrayList<>(java.util.Arrays.asList(app.messages3.PaymentMethod.CASH, app.messages3.PaymentMethod.CREDIT_CARD));
             company.tariffs.add(card);
         }
     }

@@ -8,13 +8,15 @@ import backend.DriverConnection;
 import backend.RequestHandler;
 import proto.wire.ProtoMessage;
 
-/** Init (SessionRequest, 10): answers ServerConfig (11); every app version is current here. */
+/** Init (SessionRequest, 10): answers ServerConfig (11); every app version is current here, and the service keeps the
+ * app's connection open while it is idle (its pushes, offers and order updates, come over it). */
 public final class InitHandler implements RequestHandler<SessionRequest> {
     @Override
     public ProtoMessage handle(SessionRequest request, DriverConnection connection) {
         connection.clientId = request.clientId;
         ServerConfig config = new ServerConfig();
         config.versionStatus = VersionStatus.ACTUAL;
+        config.keepIdle = true;
         return config;
     }
 }

@@ -308,11 +308,6 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
             case 17:
                 // Tab changes made by the presenter itself are not reported back.
                 return !((PreordersView) ((PreordersFlowPresenter) target).view).listView.active;
-            case 18:
-                // LocationPresenter.observeState: a trip screen that fails to open is reported, and the trip's stages
-                // go on as when it closes.
-                ((app.logging.TaggedLogger) ((app.location.LocationPresenter) target).log).report((Throwable) value);
-                return true;
             default:
                 throw new IllegalStateException("No predicate for kind " + kind);
         }

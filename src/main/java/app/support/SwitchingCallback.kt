@@ -403,10 +403,11 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                     request.departureTime = longValue
                     request.wayPlaces = places
                     val directions = directionsApi.sendSingle(request)
+                    // No route (a failed request, or too few places) is a route result with no points.
                     directions.flatMap(SwitchingMapper(17))
-                            .onErrorReturnItem(Collections.emptyList<Any?>()).toObservable()
+                            .onErrorReturnItem(results.ListResult()).toObservable()
                 } else
-                    Observable.just(Collections.emptyList<Any?>())
+                    Observable.just(results.ListResult())
             }
             12 -> {
                 val launcher = first as StoreReviewLauncher

@@ -77,7 +77,7 @@ public final class ChildControllerFactory implements Supplier {
                 LocationPresenter presenter = (LocationPresenter) this.obj;
                 int ordinal = ((TripStage) presenter.state).ordinal();
                 Object logger = presenter.log;
-                Object manager = ((app.factory.AppComponent) presenter.services).services;
+                Object manager = presenter.services;
                 BaseFlowScreen controller;
                 LevelLogger levelLogger;
                 NullPointerException e;
