@@ -169,6 +169,20 @@ public final class Dispatch {
         });
     }
 
+    /**
+     * The dispatcher gives the order to a driver: an offer of it still open with another driver ends for that driver
+     * (ANOTHER_WIN, another driver took it), and the order is the given driver's, on the way to the pickup.
+     */
+    public static synchronized void assign(Backend backend, BackendState.Order order, String phone) {
+        String offeredTo = order.offeredTo;
+        BackendState.Driver driver = backend.state.drivers.get(phone);
+        order.offeredTo = null;
+        order.assignedTo = phone;
+        order.moveTo(app.messages2.OrderStatus.STARTED, driver != null ? driver.location : null);
+        if (offeredTo != null && !offeredTo.equals(phone)) backend.push(offeredTo, ended(order.offerId, OfferOutcome.ANOTHER_WIN));
+        backend.push(phone, record(order, null));
+    }
+
     /** The offer's time ran out unanswered: the driver let it go (recorded); the order is offered to no one else. */
     static synchronized void expire(Backend backend, BackendState.Order order, EntityId offerId, String phone) {
         if (!offerId.equals(order.offerId) || !phone.equals(order.offeredTo)) return;

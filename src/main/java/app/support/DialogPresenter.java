@@ -265,10 +265,11 @@ public final class DialogPresenter implements Presenter, ControllerBinding {
         dismissCurrentDialog();
     }
 
-    // Filters, items, toasts and the keyboard belong to a screen; with none, the request is only logged.
+    // A pressed button of this binding's dialog (StyledAlertDialog's click) is its dialog action. Items, toasts and
+    // the keyboard belong to a screen; with none, the request is only logged.
     @Override
     public void setFilter(ItemEntry filter) {
-        dialogController.log.debug("setFilter");
+        onDialogAction(filter);
     }
 
     @Override

@@ -3,21 +3,33 @@ package app.flow4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.dispatch4.LocationProcessor;
 import app.messages2.Acceptance;
 import app.messages2.OrderFlag;
+import app.messages2.OrderStatus;
 import app.messages2.PriceInfo;
 import app.messages2.UpdateOfferDriverMessage;
 import app.messages3.EntityId;
 import app.metrics.MessageHandler;
 import app.ratecontrol.InstantOfferManager;
 import app.ride2.BookingTracker;
+import app.valvaza.DriverOnTheWayController;
+import backend.BackendState;
+import backend.Dispatch;
+import backend.TestBackend;
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.widget.TimeLine;
 import connection.ComposedSupplier;
 import connection.IdleAwareConnection;
 import io.netty.channel.embedded.EmbeddedChannel;
@@ -30,13 +42,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import za.com.cj.cab.shuttle.driver.R;
 
 /**
  * A pushed offer (message 402, UpdateOfferDriverMessage, its ids nested EntityIds) framed by the app's writer comes in
  * on the app's connection (Netty handler, the app's registry) and goes through the handler the app builds for a
  * connection loop (ComposedSupplier kind 1, here the order session's): its loop hands it to SessionHandler.createSendJob
  * -> OfferController -> OfferManager, and it becomes a tracked offer on the instant-offer stream.
+ *
+ * From the app's start, signed in and on duty through the backend stand-in (TestBackend.signInOnDuty), with the
+ * driver located: the backend offers an order it holds to the nearest on-duty driver (402) and the offer page opens
+ * over the main screen; the driver accepts (606), rejects (607), or another driver gets the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveOfferTest {
@@ -74,6 +93,99 @@ public class ReceiveOfferTest {
         assertNotNull("an offer while hidden opens the app", next);
         assertEquals(DriverLauncherActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(new EntityId(3L, 4L), ((BookingTracker) offers.values().get(offers.values().size() - 1)).getId());
+    }
+
+    /**
+     * The offer page shows the order's pickup, price, passenger and countdown; the driver swipes to accept, the backend
+     * assigns the order (on the way to the pickup) and the app opens the on-the-way page of that order.
+     */
+    @Test
+    public void acceptedOfferOpensTheOnTheWayPage() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            BackendState.Order order = placeOrder(server);
+            DriverInstantOfferActivity page = offerPage();
+            assertEquals("12 Long Street, Cape Town", text(page, R.id.driver_instant_offer_message_text));
+            assertEquals("71.16 ZAR", text(page, R.id.driver_instant_offer_cost));
+            assertEquals("Lindiwe Dube", text(page, R.id.driver_instant_offer_customer_name));
+            TimeLine countdown = page.findViewById(R.id.driver_instant_offer_time_line);
+            assertTrue("the countdown runs over the offer's time", countdown.isShown() && countdown.getMax() == Dispatch.OFFER_MILLIS);
+
+            page.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+            Intent onTheWay = started(DriverOnTheWayActivity.class);
+            assertNotNull("the on-the-way page opens", onTheWay);
+            assertEquals(TestBackend.PHONE, order.assignedTo);
+            assertEquals(OrderStatus.STARTED, order.status);
+            LocationProcessor processor = ((DriverApp) RuntimeEnvironment.getApplication()).getDependencies().processor;
+            DriverOnTheWayController ride = (DriverOnTheWayController) processor.getController(onTheWay.getIntExtra("controller_id", 0));
+            assertEquals("with the accepted order", order.id, ride.order.getOrderId());
+            assertTrue("the offer page closes", page.isFinishing());
+        }
+    }
+
+    /**
+     * Rejected: the backend records it and offers the order to no one else; the page closes. An offer the dispatcher
+     * gives to another driver meanwhile shows the app's notice and closes with it.
+     */
+    @Test
+    public void rejectedOrTakenOfferClosesItsPage() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            BackendState.Order order = placeOrder(server);
+            DriverInstantOfferActivity page = offerPage();
+            page.findViewById(R.id.toolbar_button_right).performClick();
+            TestBackend.idleUntil(() -> order.declinedBy.contains(TestBackend.PHONE) && page.isFinishing());
+            assertTrue("the backend recorded the rejection", order.declinedBy.contains(TestBackend.PHONE));
+            assertNull("offered to no one else", order.offeredTo);
+            assertNull(order.assignedTo);
+            assertTrue("the offer page closes", page.isFinishing());
+
+            BackendState.Order taken = Dispatch.placeOrder(server.backend, "Sipho Ndlovu",
+                    Dispatch.stop(-33.921, 18.421, "3", "Loop Street", "Cape Town"), Dispatch.stop(-33.93, 18.43, "9", "Bree Street", "Cape Town"));
+            DriverInstantOfferActivity second = offerPage();
+            Dispatch.assign(server.backend, taken, server.backend.state.addDriver("+27820000001", "Ayanda", "Zulu").phone);
+            TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+            ViewGroup content = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content);
+            assertEquals("You should be faster, another driver got the order.", ((TextView) content.getChildAt(0)).getText().toString());
+            ViewGroup notice = (ViewGroup) content.getParent();
+            notice.getChildAt(notice.getChildCount() - 1).performClick();
+            TestBackend.idleUntil(second::isFinishing);
+            assertTrue("the taken offer's page closes", second.isFinishing());
+        }
+    }
+
+    /**
+     * The driver goes on duty and is located; the backend holds a passenger's order and offers it. Animations no longer
+     * move the test's clock from here (the offer page's endless progress animation would run it past the countdown).
+     */
+    private static BackendState.Order placeOrder(TestBackend server) throws InterruptedException {
+        server.signInOnDuty();
+        server.locate(-33.92, 18.42);
+        ShadowChoreographer.setPaused(true);
+        return Dispatch.placeOrder(server.backend, "Lindiwe Dube",
+                Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"), Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"));
+    }
+
+    private static DriverInstantOfferActivity offerPage() throws InterruptedException {
+        Intent offer = started(DriverInstantOfferActivity.class);
+        assertNotNull("the offer page opens", offer);
+        DriverInstantOfferActivity page = Robolectric.buildActivity(DriverInstantOfferActivity.class, offer).setup().get();
+        TestBackend.idle();
+        return page;
+    }
+
+    /** The intent of the next started activity of this class (others skipped), waiting for it. */
+    private static Intent started(Class<? extends Activity> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        TestBackend.idleUntil(() -> {
+            for (Intent next; found[0] == null && (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent().getClassName().equals(type.getName())) found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** An offer with the fields the app's writer requires; its order id differs from its offer id. */
