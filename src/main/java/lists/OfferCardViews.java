@@ -1,8 +1,11 @@
 package lists;
 
-/** The host a ThemeBuilder is made for and the debug menu's host; nothing builds either (dead paths). */
-public final class OfferCardViews {
-    public void showMenu(app.request.DialogRequest request) {
-        throw new IllegalStateException("OfferCardViews.showMenu is not built in this app");
+import app.request.DialogRequest;
+import app.support.DialogHost;
+
+/** The debug menu's host (ThemeBuilder.host, DebugMenuScreen): a dialog host that shows the menu as one of its dialogs. */
+public interface OfferCardViews extends DialogHost {
+    default void showMenu(DialogRequest request) {
+        show(request);
     }
 }

@@ -37,7 +37,7 @@ public final class ActionConsumer implements Consumer {
         this.fourth = obj4;
     }
 
-    /** Kind 2: the result of a screen's call through the service (ActionRunner 2/10; its request is not built). */
+    /** Kind 2: the result of a screen's call through the service (ActionRunner 2/10, framework.ServiceCall 19). */
     public ActionConsumer(int type, Object service) {
         this(service, null, null, null, type);
     }
@@ -46,7 +46,9 @@ public final class ActionConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.type) {
             case 2:
-                throw new IllegalStateException("ActionConsumer 2 (call through the service) is not built in this app");
+                // The service places the call itself; its reply only acknowledges the request (a refusal arrives as an
+                // error, which ActionService.execute logs).
+                return;
             case 0:
                 PermissionRequester permissionRequester = (PermissionRequester) this.first;
                 PermissionType type = (PermissionType) this.second;

@@ -77,7 +77,7 @@ import app.request.DialogRequest;
 import endpoints.AppInfo;
 import settings.Endpoints;
 
-import errors.ErrorPayload;
+import app.result.Outcome;
 
 import estimateloader.EstimateLoader;
 
@@ -158,7 +158,9 @@ import login.BoundFunction;
 import login.CodeCheckPresenter;
 import login.CodeRequestController;
 import login.CodeScreen;
-import login.LoginFlow;
+import app.auth.flow.AuthStepController;
+import app.driver.flow.ProfileEditPresenter;
+import app.flow4.TransitionType;
 import login.PhoneLoginPresenter;
 
 import app.log.LogRegistry;
@@ -515,7 +517,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 }
                 // A verification error is shown independently of the status handling below, so one
                 // response may both set a code and show an error.
-                ErrorPayload error = VerificationErrors.toError(response);
+                Outcome error = VerificationErrors.toError(response);
                 if (error != null) {
                     presenter.sendPayload(LoginAction.SHOW_VERIFICATION_ERROR, error);
                 }
@@ -547,15 +549,15 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 return;
             }
             case 13: {
-                LoginFlow flow = (LoginFlow) this.target;
-                ScreenState state = (LoginScreenState) value;
+                AuthStepController flow = (AuthStepController) this.target;
+                ProfileEditPresenter state = (ProfileEditPresenter) value;
                 flow.getClass();
-                Company company = state.company;
-                flow.loginState.company = company;
-                // The company is always stored; proceeding happens only when the state asks for
-                // it.
-                if (state.autoProceed) {
-                    flow.proceed();
+                TransitionType company = state.layoutDirection2;
+                flow.parent.systemPolicy = company;
+                // The page's direction is always stored; the user step completes only when the
+                // page closed forward (saved).
+                if (state.rightToLeft) {
+                    flow.complete();
                 }
                 return;
             }

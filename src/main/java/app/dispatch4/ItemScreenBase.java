@@ -28,7 +28,8 @@ public final class ItemScreenBase {
         return (ThemeManager) ((NightModeSettings) processor.dependencies.contactsProvider.get()).store;
     }
 
+    /** The processor's startup around the session actions (the first commit's call of ActionDispatcher 28, now LocationProcessor.buildStartup). */
     public Completable withSession(Action onSession, Action onNoSession) {
-        throw new IllegalStateException("ItemScreenBase.withSession is not built in this app");
+        return processor.buildStartup((SessionAction) onSession, (SessionAction) onNoSession);
     }
 }

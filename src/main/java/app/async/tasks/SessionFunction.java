@@ -12,8 +12,9 @@ public final class SessionFunction implements Consumer {
         this.kind = kind;
     }
 
+    /** Kind 3 (ActionDispatcher 1): a failed device-ids update is logged; the registration goes on without it. */
     @Override
     public void accept(Object value) {
-        throw new IllegalStateException("SessionFunction.accept is not built in this app");
+        ((SessionStore) target).logger.error((Throwable) value);
     }
 }
