@@ -486,6 +486,8 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         // Requests the recovered code builds with no id: ids of the app's own choosing (README).
         typeIdMap.put(1840, proto.wire.MessageFactory { StopReachedRequest() })
         typeIdMap.put(1841, proto.wire.MessageFactory { CallRequest() })
+        // The device's ids (app.async.tasks.SessionCallable 3): an id of the app's own choosing (README).
+        typeIdMap.put(1860, proto.wire.MessageFactory { DeviceInfo() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

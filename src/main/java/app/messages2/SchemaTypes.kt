@@ -217,7 +217,6 @@ class FilterUpdateResponse
 class SoundSettings
 class ThemeSettings
 class NavigationSettings
-class DeviceInfo
 class DeviceRegisterRequest
 class DeviceRegisterResponse
 class AppVersionRequest

@@ -1,6 +1,9 @@
 package app.async.tasks;
 
+import app.messages2.DeviceInfo;
+import device.DeviceIds;
 import io.reactivex.rxjava3.functions.Supplier;
+import remote.ApiService;
 
 /** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
 public final class SessionCallable implements Supplier {
@@ -14,8 +17,9 @@ public final class SessionCallable implements Supplier {
         this.value = value;
     }
 
+    /** Kind 3 (ActionDispatcher 6): the upload of the device's ids (a DeviceInfo) on the api service's channel. */
     @Override
     public Object get() {
-        throw new IllegalStateException("SessionCallable.get is not built in this app");
+        return ((ApiService) target).channel.sendCompletable(new DeviceInfo((DeviceIds) value));
     }
 }
