@@ -265,8 +265,8 @@ public final class DialogPresenter implements Presenter, ControllerBinding {
         dismissCurrentDialog();
     }
 
-    // A shown dialog's pressed button (StyledAlertDialog) is the dialog's action. Items, toasts and the keyboard belong
-    // to a screen; with none, the request is only logged.
+    // A pressed button of this binding's dialog (StyledAlertDialog's click) is its dialog action. Items, toasts and
+    // the keyboard belong to a screen; with none, the request is only logged.
     @Override
     public void setFilter(ItemEntry filter) {
         onDialogAction(filter);
