@@ -77,6 +77,8 @@ public final class BackendState {
     public final Map<EntityId, String> permits = new ConcurrentHashMap<>();
     /** The phone number of each open session. */
     public final Map<EntityId, String> sessions = new ConcurrentHashMap<>();
+    /** The next push id of each session (push ids follow the session across reconnects). */
+    public final Map<EntityId, java.util.concurrent.atomic.AtomicLong> pushIds = new ConcurrentHashMap<>();
     /** Each driver's push token ("provider:token"), by phone number. */
     public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 

@@ -30,8 +30,10 @@ public final class DriverConnection extends SimpleChannelInboundHandler<BinaryWe
     public volatile String phone;
     /** The client id the app's init named. */
     public volatile String clientId;
+    /** The session the login opened or resumed on this connection (null until a login succeeds). */
+    public volatile app.messages3.EntityId sessionId;
     private volatile ChannelHandlerContext context;
-    private long nextPushId = 1;
+    private final java.util.concurrent.atomic.AtomicLong connectionPushIds = new java.util.concurrent.atomic.AtomicLong(1);
 
     DriverConnection(Backend backend) {
         this.backend = backend;
@@ -109,8 +111,14 @@ public final class DriverConnection extends SimpleChannelInboundHandler<BinaryWe
         return true;
     }
 
-    /** Pushes a message to the app in an envelope of its own (not a request: the app only acknowledges it). */
+    /**
+     * Pushes a message to the app in an envelope of its own (not a request: the app only acknowledges it). Push ids
+     * follow the session, so that a connection that resumes it goes on where the last one stopped.
+     */
     public synchronized boolean push(ProtoMessage message) {
-        return send(new EnvelopeHeader(nextPushId++, message, false));
+        app.messages3.EntityId session = sessionId;
+        java.util.concurrent.atomic.AtomicLong ids = session == null ? connectionPushIds
+                : backend.state.pushIds.computeIfAbsent(session, key -> new java.util.concurrent.atomic.AtomicLong(1));
+        return send(new EnvelopeHeader(ids.getAndIncrement(), message, false));
     }
 }

@@ -39,6 +39,7 @@ public final class LoginHandler implements RequestHandler<LoginRequest> {
         response.sessionId = resumed ? request.sessionId : BackendState.newId();
         state.sessions.put(response.sessionId, phone);
         connection.phone = phone;
+        connection.sessionId = response.sessionId;
         response.authPermitId = request.authPermitId;
         response.profileId = driver.profileId;
         response.accountId = driver.accountId;
