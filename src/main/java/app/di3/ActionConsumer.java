@@ -1,7 +1,6 @@
 package app.di3;
 
 import app.callbacks.ConsumerAction;
-import app.channel.ChannelClient;
 import app.dispatch.ErrorSubscriber;
 import app.messages2.OrderStatus;
 import app.messages2.CancellationInfoRequest;
@@ -75,7 +74,7 @@ public final class ActionConsumer implements Consumer {
                 Consumer consumer2 = (Consumer) this.second;
                 Consumer consumer3 = (Consumer) this.third;
                 String str = (String) this.fourth;
-                MessageChannel channel = (ChannelClient) obj;
+                MessageChannel channel = (MessageChannel) obj;
                 // The status is read before the request so the result handler can compare it with
                 // the old state.
                 OrderStatus status = ((RideSession) ((Supplier) orderStatusUpdater.sessionSupplier).get()).getCurrentStatus();

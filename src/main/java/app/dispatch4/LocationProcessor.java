@@ -249,8 +249,8 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     public final IndexedRunnable sessionRunnable;
     public final StubToggle stubToggle;
     public final ObservableSettingsDelegate settingsDelegate;
-    /** The channel a screen's cancel confirmation sends its status request on (app.di3.ActionConsumer kind 1); built by nothing, so set nowhere. */
-    public app.channel.ChannelClient dialogHandler;
+    /** The channel a screen's cancel check goes on (app.di3.ActionConsumer kind 1): the order session's. */
+    public app.messaging.MessageChannel dialogHandler;
     public final LocationCapture locationCapture;
     public final PreferenceStore configStore;
     public final SessionManager sessionManager;
@@ -290,6 +290,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         this.serverClock = new ServerClock(this.latencyTracker, serviceSupplier);
         io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) this.dependencies.imageLoader.get();
         this.orderManager = new OrderManager(scheduler);
+        this.dialogHandler = this.orderManager;
         GrpcExecutorHolderAlias: {
         }
         app.touch.GrpcExecutorHolder executorHolder = new app.touch.GrpcExecutorHolder(8);

@@ -12,7 +12,11 @@ import app.viewstate.ScreenState;
 
 /**
  * The ride screen's presenters (OrderScreenModel) under the names DriverOnTheWayController reads
- * them by: each name is the same presenter as the OrderScreenModel field it is set to.
+ * them by: each name is the same presenter as the OrderScreenModel field it is set to. The own
+ * order's buttons go by what the controller makes them do: messageButton cancels (the cancel
+ * button), detailsButton calls (the call button), moreButton opens the chat (the message button),
+ * callPassengerButton calls through the service (the integration button) and cancelOrderButton
+ * opens and closes the details (the address card).
  */
 public final class DriverMainScreen extends OrderScreenModel {
     public final ContentLoader backButton;
@@ -35,12 +39,12 @@ public final class DriverMainScreen extends OrderScreenModel {
         progressIndicator = dataStore;
         actionButton = paymentCard;
         primaryButton = distanceField;
-        cancelOrderButton = ratingBar;
+        cancelOrderButton = durationField;
         navigationButton = paymentButton;
-        messageButton = chatButton;
-        callPassengerButton = ratingField;
-        detailsButton = durationField;
-        moreButton = tipButton;
+        messageButton = ratingBar;
+        callPassengerButton = tipButton;
+        detailsButton = ratingField;
+        moreButton = chatButton;
         sosButton = sheetSwitch;
         stopsHeader = noteLabel;
         stopsList = cancelButton;

@@ -289,7 +289,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         screen.cancelOrderButton.onClick = new ActionRunner(this, 7);
         screen.navigationButton.onClick = () -> PassengerRouteOverlay.switchMode(routeOverlay);
         screen.menuButton.onClick = new ActionRunner(this, 8);
-        String messageLabel = commonStrings().getMessageLabel();
+        String messageLabel = commonStrings().getCancelOrderLabel();
         BasePresenter messageButton = screen.messageButton;
         messageButton.setText(messageLabel);
         messageButton.onClick = new ActionRunner(this, 9);
@@ -300,11 +300,11 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         screen.actionButton.onClick = new ActionRunner(this, 11);
         updateActionButton();
         screen.progressIndicator.setVisible(inProgress);
-        String detailsLabel = strings().detailsLabel();
+        String detailsLabel = commonStrings().getCallLabel();
         BasePresenter detailsButton = screen.detailsButton;
         detailsButton.setText(detailsLabel);
         detailsButton.onClick = new ActionRunner(this, 12);
-        String moreLabel = commonStrings().moreLabel();
+        String moreLabel = commonStrings().getMessageLabel();
         BasePresenter moreButton = screen.moreButton;
         moreButton.setText(moreLabel);
         moreButton.onClick = new ActionRunner(this, 13);

@@ -1,0 +1,164 @@
+package app.valvaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.messages2.CancelReason;
+import app.messages2.OrderEvent;
+import app.messages2.OrderStatus;
+import app.messages3.ChargeStatus;
+import app.messages3.PaymentMethod;
+import app.ui.ActionDialog;
+import backend.BackendState;
+import backend.Dispatch;
+import backend.TestBackend;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import za.com.cj.cab.shuttle.driver.R;
+
+/**
+ * The trip from the app's start through the backend stand-in, from an accepted offer (as ReceiveOfferTest reaches it):
+ * the ride screen's slide moves the order on (1802 answered by 604, the new status pushed as 602) to the pickup, then
+ * through the call dialog (the dialler) to the trip and its end; the payment screen shows the fare the app prices by the
+ * tariff card. The passenger's card is declined (its payment rejected, 250), the driver takes cash (249) and the status
+ * page shows the order paid; the backend recorded the payments and the driver's balance. Or the driver cancels with a
+ * reason (914, then 1802 with it) and is back on the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripTest {
+
+    @Test
+    public void acceptArriveStartFinishAndPay() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            BackendState.Order order = accepted(server);
+            order.paymentMethod = PaymentMethod.CREDIT_CARD;
+            order.cardFunds = 1000;
+            DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
+            way.findViewById(R.id.driver_on_the_way_address_container).performClick();
+            assertEquals("Lindiwe Dube", text(way, R.id.driver_on_the_way_passenger_name));
+
+            slide(way, order, OrderStatus.ARRIVED);
+            slide(way, order, null);
+            press("Yes, call now");
+            Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:%2B27831112222", dial.getData().toString());
+            TestBackend.idleUntil(() -> order.status == OrderStatus.TRANSFERRING);
+            slide(way, order, OrderStatus.PAYMENT);
+
+            DriverPaymentActivity pay = started(DriverPaymentActivity.class);
+            View cash = pay.findViewById(R.id.driver_payment_paid_by_cash_button);
+            TestBackend.idleUntil(cash::isShown);
+            assertEquals("71.16 ZAR", text(pay, R.id.driver_payment_trip_cost));
+            assertEquals(ChargeStatus.REJECTED, order.payments.get(0).paymentStatus);
+            assertTrue("the declined card shows", pay.findViewById(R.id.driver_payment_status_error).isShown());
+            cash.performClick();
+            TestBackend.idleUntil(() -> order.status == OrderStatus.FINISHED_PAID);
+            assertEquals(ChargeStatus.PAID, order.payments.get(1).paymentStatus);
+            assertEquals(PaymentMethod.CASH, order.payments.get(1).method);
+            assertEquals(-711L, server.driver.balance);
+
+            DriverPaymentStatusActivity status = started(DriverPaymentStatusActivity.class);
+            TestBackend.idleUntil(() -> !text(status, R.id.driver_payment_status_text).isEmpty());
+            assertEquals("Paid with cash", text(status, R.id.driver_payment_status_text));
+            assertEquals("Lindiwe Dube", text(status, R.id.driver_payment_status_passenger_name));
+        }
+    }
+
+    @Test
+    public void cancelWithReason() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            BackendState.Order order = accepted(server);
+            DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
+            way.findViewById(R.id.driver_on_the_way_address_container).performClick();
+            way.findViewById(R.id.driver_on_the_way_cancel_button).performClick();
+            press("Customer asked to cancel");
+            TestBackend.idleUntil(() -> order.status == OrderStatus.CANCELLED_BY_DRIVER);
+            OrderEvent cancel = order.log.get(order.log.size() - 1);
+            assertEquals(OrderStatus.CANCELLED_BY_DRIVER, cancel.status);
+            assertEquals(CancelReason.CLIENT_ASKED_TO_CANCEL, cancel.cancellationReason);
+            TestBackend.idleUntil(way::isFinishing);
+            assertTrue("the ride screen closes over the main screen", way.isFinishing());
+        }
+    }
+
+    /** Signed in and on duty at the rank, the driver accepts the offer of a passenger's order. */
+    static BackendState.Order accepted(TestBackend server) throws Exception {
+        server.signInOnDuty();
+        server.locate(-33.92, 18.42);
+        ShadowChoreographer.setPaused(true);
+        BackendState.Order order = Dispatch.placeOrder(server.backend, "Lindiwe Dube",
+                Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"), Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"));
+        order.passengerPhone = "+27831112222";
+        DriverInstantOfferActivity offer = started(DriverInstantOfferActivity.class);
+        offer.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        TestBackend.idleUntil(offer::isFinishing);
+        // The offer page gone, frames run again (the screens that come lay out and draw).
+        ShadowChoreographer.setPaused(false);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return order;
+    }
+
+    /** The next started activity of this class (others skipped), set up. */
+    static <T extends Activity> T started(Class<T> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        TestBackend.idleUntil(() -> {
+            for (Intent next; found[0] == null && (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) found[0] = next;
+            }
+            return found[0] != null;
+        });
+        assertNotNull(type.getSimpleName() + " opens", found[0]);
+        T activity = Robolectric.buildActivity(type, found[0]).setup().get();
+        TestBackend.idle();
+        return activity;
+    }
+
+    /** The driver completes the slide; the order moves on to the status when one is given, and the screen shows it. */
+    static void slide(Activity way, BackendState.Order order, OrderStatus next) throws InterruptedException {
+        String shown = text(way, R.id.driver_on_the_way_status_text);
+        way.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
+        TestBackend.idleUntil(() -> next == null || order.status == next && !shown.equals(text(way, R.id.driver_on_the_way_status_text)));
+        if (next != null) assertEquals(next, order.status);
+    }
+
+    /** Presses the shown dialog's button of this label. */
+    static void press(String label) throws InterruptedException {
+        TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<View> buttons = ((ActionDialog) dialog).getButtonViews();
+        for (View button : buttons) {
+            if (label.contentEquals(((TextView) button).getText())) {
+                button.performClick();
+                TestBackend.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label + " in the dialog");
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
