@@ -274,6 +274,23 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
 
     @Override
     public void onChange(Object item, BindableHolder holder) {
+        if (kind == 19) {
+            // Kind 19: one wallet menu row (WalletScreenController): the item's title, and the payout's notice while its
+            // details are missing (the row's flag).
+            app.messages.FlaggedValue row = (app.messages.FlaggedValue) item;
+            app.localization2.StringResources strings = ((app.wallet.WalletScreenController) target).getViewModel();
+            account.CreditInfoViewHolder view = (account.CreditInfoViewHolder) (Object) holder;
+            switch (row.source) {
+                case PAYMENT_METHODS: view.getNameView().setText(strings.getPaymentMethodsTitle()); break;
+                case PAYOUT: view.getNameView().setText(strings.getPayoutLabel()); break;
+                case PAYOUT_STRIPE: view.getNameView().setText(strings.payoutsViaStripe()); break;
+                case TRANSACTION_HISTORY: view.getNameView().setText(strings.transactionHistoryLabel()); break;
+                default: view.getNameView().setText(strings.getSendCreditLabel()); break;
+            }
+            view.getNotificationView().setText(row.enabled ? strings.getMissingPayoutDetailsMessage() : null);
+            view.getNotificationView().setVisible(row.enabled);
+            return;
+        }
         // Kind 1: binds one document row; fields are editable only while editing is enabled.
         ListItemModel model = (ListItemModel) item;
         boolean enabled = ((BaseScreenPresenter) target).isEnabledFlag;

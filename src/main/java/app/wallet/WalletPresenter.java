@@ -10,6 +10,7 @@ import app.dispatch4.ProcessorHolder;
 import app.driver.flow.BaseFlowScreen;
 import app.driver.flow.StatusUpdateHandler;
 import app.factory.ActivityLaunchConsumer;
+import app.factory.ActivityNavigator;
 import app.factory.AppComponent;
 import app.factory.ListSupplier;
 import app.screen.ScreenDependencies;
@@ -55,19 +56,20 @@ public final class WalletPresenter extends BaseFlowScreen {
       this.payoutSelection = new s_2(orderManager.ordersById.values(), null);
       // Publishes an initial balance before any stream emits, so the view never starts without
       // one.
-      this.updateBalance(orderManager.tariffOffer);
+      this.updateBalance(orderManager.balance);
       Disposable[] subscriptions = new Disposable[4];
-      io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = ((OrderManager)this.getModel()).stateSubject;
+      // The profile's updates (each config or session message), as TopUpPresenter reads the config.
+      io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = ((OrderManager)this.getModel()).updates;
       SwitchCallback mapper = new SwitchCallback(15, this);
-      // Config passes through the transaction-list consumer first, then is combined with payout
-      // selection to rebuild the menu.
-      subscriptions[0] = Observable.combineLatest(stateSubject.map(mapper).doOnNext(new WalletStateConsumer(this, 0)), (Subject)this.payoutSelection.b, new CompositeCallback(8)).subscribe(new WalletStateConsumer(this, 1));
+      // Config passes through the transaction-list consumer first, then is combined with the payout
+      // documents' changes to rebuild the menu.
+      subscriptions[0] = Observable.combineLatest(stateSubject.map(mapper).doOnNext(new WalletStateConsumer(this, 0)), orderManager.documentSubject.startWithItem(this.payoutSelection.b), new CompositeCallback(8)).subscribe(new WalletStateConsumer(this, 1));
       StatusUpdateHandler orderHandler = new StatusUpdateHandler(this.payoutSelection, 2);
       subscriptions[1] = orderManager.documentSubject.subscribe(orderHandler);
       StatusUpdateHandler removalHandler = new StatusUpdateHandler(this.payoutSelection, 3);
       subscriptions[2] = orderManager.removedOrderIdsSubject.subscribe(removalHandler);
       WalletStateConsumer balanceConsumer = new WalletStateConsumer(this, 2);
-      subscriptions[3] = orderManager.stateSubject2.subscribe(balanceConsumer);
+      subscriptions[3] = orderManager.balanceSubject.subscribe(balanceConsumer);
       // All four subscriptions share one disposal; adding a stream means growing this array.
       this.disposables.addAll(subscriptions);
    }
@@ -97,7 +99,7 @@ public final class WalletPresenter extends BaseFlowScreen {
                      if (transactions != null) {
                         Disposable[] subscriptions = new Disposable[1];
                         AppComponent service = this.walletService;
-                        subscriptions[0] = service.openScreen(this, new ListSupplier(service, transactions, 0), new ActivityLaunchConsumer(service, 5)).subscribe();
+                        subscriptions[0] = service.openScreen(this, new ListSupplier(service, transactions, 0), new ActivityNavigator(service, 5)).subscribe();
                         disposables.addAll(subscriptions);
                      } else {
                         this.sendEvent(officeNotification);
@@ -114,21 +116,21 @@ public final class WalletPresenter extends BaseFlowScreen {
                   case 2: {
                      Disposable[] subscriptions = new Disposable[1];
                      AppComponent service = this.walletService;
-                     subscriptions[0] = service.openScreen(this, new PresenterSupplier(service, 18), new ActivityLaunchConsumer(service, 2)).subscribe();
+                     subscriptions[0] = service.openScreen(this, new PresenterSupplier(service, 18), new ActivityNavigator(service, 2)).subscribe();
                      disposables.addAll(subscriptions);
                      break;
                   }
                   case 3: {
                      Disposable[] subscriptions = new Disposable[1];
                      AppComponent service = this.walletService;
-                     subscriptions[0] = service.openScreen(this, new PresenterSupplier(service, 17), new ActivityLaunchConsumer(service, 1)).subscribe();
+                     subscriptions[0] = service.openScreen(this, new PresenterSupplier(service, 17), new ActivityNavigator(service, 1)).subscribe();
                      disposables.addAll(subscriptions);
                      break;
                   }
                   case 4: {
                      Disposable[] subscriptions = new Disposable[1];
                      AppComponent service = this.walletService;
-                     subscriptions[0] = service.openScreen(this, new PresenterSupplier(service, 20), new ActivityLaunchConsumer(service, 6)).subscribe();
+                     subscriptions[0] = service.openScreen(this, new PresenterSupplier(service, 20), new ActivityNavigator(service, 6)).subscribe();
                      disposables.addAll(subscriptions);
                      break;
                   }

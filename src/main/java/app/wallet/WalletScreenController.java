@@ -238,7 +238,7 @@ public final class WalletScreenController extends BaseViewModelScreen {
                }
                case 1: {
                   List items = (List)payload;
-                  ((WalletCreditViewModel)view).actionView.setValue(items);
+                  ((WalletCreditViewModel)view).actionView.setItems(items);
                   break;
                }
                case 2: {

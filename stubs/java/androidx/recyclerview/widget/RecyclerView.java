@@ -80,7 +80,9 @@ public class RecyclerView extends ViewGroup {
             adapter.registerAdapterDataObserver(observer);
             adapter.onAttachedToRecyclerView(this);
         }
-        rebind();
+        // As the real view, the items are read at the next layout, not while the adapter is set.
+        U = true;
+        requestLayout();
     }
 
     public Adapter getAdapter() {
