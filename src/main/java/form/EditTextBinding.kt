@@ -1,7 +1,7 @@
 package form
 
-import android.app.Activity
-import app.form2.TextViewBinding
+import app.form2.IntegerTextField
+import app.ui.ToolbarActivity
 
-/** An editable text field (the recipient search query); the presenter sets its text and state. */
-class EditTextBinding(activity: Activity, id: Int) : TextViewBinding(activity, id)
+/** An editable text field (the recipient search query, a TextField): its text is the value, as typed, in the input type set. */
+class EditTextBinding(activity: ToolbarActivity, id: Int) : IntegerTextField(activity, id)

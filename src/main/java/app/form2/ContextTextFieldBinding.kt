@@ -14,7 +14,7 @@ import viewcontract.ContextTextFieldTarget
  * Installs the pattern filter and change watcher on construction, replacing any existing input
  * filters.
  */
-class ContextTextFieldBinding : ViewBinding2, ContextTextFieldTarget {
+class ContextTextFieldBinding : ViewBinding2, ContextTextFieldTarget, app.ui.toolbar.LabelField {
 
     var listener: Consumer<Any?>? = null
     var suppressCallbacks: Boolean = true
@@ -59,6 +59,11 @@ class ContextTextFieldBinding : ViewBinding2, ContextTextFieldTarget {
     override fun setHint(hint: String) {
         (this.view as ContextTextField).setTopHintText(hint)
     }
+
+    // As the view of a TextPresenter: its text is the field's hint, its clear-state content the error shown under it.
+    override fun setHintText(text: String?) = (this.view as ContextTextField).setTopHintText(text)
+
+    override fun setLabelText(text: String?) = (this.view as ContextTextField).updateError(text, true)
 
     override fun requestFocus3() {
         with ((this.view as ContextTextField)) {

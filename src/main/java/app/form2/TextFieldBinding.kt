@@ -14,7 +14,7 @@ import viewcontract.TextFieldTarget
 /**
  * listener gets values converted by toValue; suppressCallbacks true means edits are reported.
  */
-abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultView, ud.Refreshable {
+abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultView, ud.Refreshable, app.ui.toolbar.LabelField {
 
     var listener: Consumer<Any?>? = null
     var suppressCallbacks: Boolean = true
@@ -117,6 +117,11 @@ abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultVie
 
     /** The field's enabled state is set directly (setEnabled): nothing to recompute. */
     override fun refreshEnabledState() {}
+
+    // As the view of a TextPresenter: its text is the field's hint, its clear-state content the error shown under it.
+    override fun setHintText(text: String?) = (this.view as TextField).setHint(text)
+
+    override fun setLabelText(text: String?) = (this.view as TextField).setErrorText(text)
 
     override fun refresh(): Unit = throw IllegalStateException("TextFieldBinding.refresh is not built in this app")
 
