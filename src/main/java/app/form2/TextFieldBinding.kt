@@ -123,7 +123,8 @@ abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultVie
 
     override fun setLabelText(text: String?) = (this.view as TextField).setErrorText(text)
 
-    override fun refresh(): Unit = throw IllegalStateException("TextFieldBinding.refresh is not built in this app")
+    /** A refresh request (StatefulPresenter's loading state, DispatchBiConsumer 2): the field redraws what it holds. */
+    override fun refresh() = (this.view as TextField).invalidate()
 
     abstract fun toValue(value: String): Any?
 

@@ -80,7 +80,7 @@ public class RecyclerView extends ViewGroup {
             adapter.registerAdapterDataObserver(observer);
             adapter.onAttachedToRecyclerView(this);
         }
-        // As the real view, the items are read at the next layout, not while the adapter is set.
+        // As RecyclerView does, the new adapter's items are bound at the next layout, not while it is set.
         U = true;
         requestLayout();
     }
