@@ -36,6 +36,12 @@ import app.messages3.EntityId
 import app.messages3.Money
 import app.orders.CartStore
 import app.messages2.SendCreditResponse
+import app.messages2.RecipientEntry
+import app.messages2.RecipientSearchRequest
+import app.messages2.RecipientSearchResponse
+import app.ride2.LookupRequest
+import app.ride2.LookupType
+import app.util.CoreUtils
 import messaging.MessageCallback
 import network.ApiClient
 import proto.wire.ProtoMessage
@@ -234,11 +240,28 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
                 val repository = value as CartStore
                 val message = MessageWrapperV2(id, Ownr)
                 message.text = text
-                val single = (repository.session as ApiClient).call(message)
+                val single = repository.session.send(message)
                 // The reply's status is what the sender shows (SelectorMapper kind 6 maps the same).
                 (single as Single<Any>).map { (it as SendCreditResponse).sendCreditStatus }
             }
             else -> (value as TypedHolder).request(id, Ownr, text)
+        }
+
+    /** The recipient search (RecipientSearchPresenter, SwitchCallback 17): the drivers the server finds for the query, as recipients. */
+    fun search(query: String, searchType: LookupType): Single<*> =
+        when (type) {
+            12 -> {
+                val request = RecipientSearchRequest()
+                request.query = query
+                request.type = searchType.ordinal
+                ((value as CartStore).session.send(request) as Single<Any>).map { response ->
+                    CoreUtils.nullToEmptyList((response as RecipientSearchResponse).recipients).map {
+                        val entry = it as RecipientEntry
+                        LookupRequest(entry.account, entry.key, entry.name)
+                    }
+                }
+            }
+            else -> (value as TypedHolder).search(query, searchType)
         }
 
     val size: Int

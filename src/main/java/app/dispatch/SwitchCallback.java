@@ -211,6 +211,14 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                 return ((OrderManager) ((WalletPresenter) target).getModel()).config;
             case 16:
                 return ((OrderManager) ((TopUpPresenter) target).getServiceActor()).config;
+            case 17: {
+                // The recipient search (RecipientSearchPresenter's query changes): an empty query finds nobody; any other
+                // goes to the server, matched as the screen's search type.
+                transfer.RecipientSearchPresenter presenter = (transfer.RecipientSearchPresenter) target;
+                String query = (String) ((Optional) value).orElse(null);
+                return query == null ? io.reactivex.rxjava3.core.Single.just(java.util.Collections.emptyList())
+                        : presenter.presenterDependencies.search(query, presenter.searchType);
+            }
             case 18:
                 if (target instanceof GeoFix) {
                     // RouteEventHandler 0 reads the route as the key and the fix as the value.

@@ -463,6 +463,14 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
 
     /** Kind 29 (the wallet's transaction history): a row shows its transaction's texts. */
     public override fun onChange(value: Any?, holder: BindableHolder) {
+        if (kind == 19) {
+            // Kind 19 (the recipient search): a found driver's name and the number the query matched.
+            val recipient = value as app.ride2.LookupRequest
+            val row = holder as app.dorriren.RecipientViewHolder
+            row.recipientName.setValue(recipient.detail)
+            row.recipientNumber.setValue(recipient.query)
+            return
+        }
         if (kind == 23) {
             // Kind 23 (RideDetailsPresenter's detail rows): a row shows its name and value.
             val row = value as app.ride.IdentifiedItem

@@ -479,6 +479,11 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1822, proto.wire.MessageFactory { messages.OrderRequest() })
         // The radar's availability flag (OfferLifecycle.setAvailable): an id of the app's own choosing.
         typeIdMap.put(1823, proto.wire.MessageFactory { FlagMessage() })
+        // The send-credit request and the recipient search with its reply and entries: ids of the app's own choosing.
+        typeIdMap.put(1720, proto.wire.MessageFactory { requests.MessageWrapperV2() })
+        typeIdMap.put(1721, proto.wire.MessageFactory { RecipientSearchRequest() })
+        typeIdMap.put(1722, proto.wire.MessageFactory { RecipientSearchResponse() })
+        typeIdMap.put(1723, proto.wire.MessageFactory { RecipientEntry() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

@@ -251,7 +251,8 @@ public final class ScreenController extends BaseViewModelScreen {
                 SearchAction setPhoneFromContacts = SearchAction.SET_PHONE_FROM_CONTACTS;
                 builder.addClicks(recipientListScreen.contactsButton, setPhoneFromContacts);
                 SearchAction changeSearchQuery = SearchAction.CHANGE_SEARCH_QUERY;
-                builder.bindState(recipientListScreen.queryInput, changeSearchQuery);
+                // The query and the notes go as their text (a TextPresenter reports an Optional).
+                builder.bindText(recipientListScreen.queryInput, changeSearchQuery, () -> { });
                 builder.addMapped(recipientListScreen.recipientList.getLoadingSubject(), SearchAction.SELECT_RECIPIENT, new RecipientMapper(14));
                 builder.addSource(recipientListScreen.loader.resultSubject);
                 return builder.build();
@@ -268,7 +269,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 // actions.
                 builder.addMapped(valueChanges.map(fieldMapper), PaymentAction.CHANGE_AMOUNT, new RecipientMapper(23));
                 PaymentAction changeNotes = PaymentAction.CHANGE_NOTES;
-                builder.bindState(recipientScreen.notesInput, changeNotes);
+                builder.bindText(recipientScreen.notesInput, changeNotes, () -> { });
                 PaymentAction send = PaymentAction.SEND;
                 builder.addClicks(recipientScreen.sendButton, send);
                 builder.addSource(recipientScreen.loader.resultSubject);
@@ -1537,7 +1538,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 // The empty label starts hidden until a search reports an empty result.
                 emptyLabel.setVisible(false);
                 CompositeCallback callback = new CompositeCallback(19);
-                recipientListScreen.recipientList.setSelection(rowBinder(callback));
+                recipientListScreen.recipientList.setItemListener(callback);
                 recipientListScreen.queryInput.setIndex(textInputType);
                 return;
             }
