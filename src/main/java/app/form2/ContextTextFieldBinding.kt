@@ -14,7 +14,7 @@ import viewcontract.ContextTextFieldTarget
  * Installs the pattern filter and change watcher on construction, replacing any existing input
  * filters.
  */
-class ContextTextFieldBinding : ViewBinding2, ContextTextFieldTarget, app.ui.toolbar.LabelField {
+class ContextTextFieldBinding : ViewBinding2, ContextTextFieldTarget, views.ResultView, ud.Refreshable, app.ui.toolbar.LabelField {
 
     var listener: Consumer<Any?>? = null
     var suppressCallbacks: Boolean = true
@@ -59,6 +59,25 @@ class ContextTextFieldBinding : ViewBinding2, ContextTextFieldTarget, app.ui.too
     override fun setHint(hint: String) {
         (this.view as ContextTextField).setTopHintText(hint)
     }
+
+    // As the view of a TextPresenter (StatefulPresenter.bind): its value listener is the edit listener, the subtitle the
+    // helper text, the title the hint; a field reports no other result.
+    override fun setCancelAction(action: Consumer<Any?>?) {
+        listener = action
+    }
+
+    override fun setResultListener(resultListener: Consumer<Any?>?) {}
+
+    override fun clearResult() = reset()
+
+    override fun setSubtitle(subtitle: String?) = setHelperText(subtitle ?: "")
+
+    override fun setTitle(title: String?) = setHint(title ?: "")
+
+    override fun refreshEnabledState() {}
+
+    /** A refresh request (StatefulPresenter's loading state, DispatchBiConsumer 2): the field redraws what it holds. */
+    override fun refresh() = (this.view as ContextTextField).invalidate()
 
     // As the view of a TextPresenter: its text is the field's hint, its clear-state content the error shown under it.
     override fun setHintText(text: String?) = (this.view as ContextTextField).setTopHintText(text)

@@ -24,7 +24,9 @@ public final class FieldMapper implements io.reactivex.rxjava3.functions.Functio
 
     @Override
     public Object apply(Object text) {
-        String value = text == null ? "" : text.toString().trim();
+        // The field reports its text as an Optional (a TextPresenter's events).
+        Object typed = text instanceof Optional ? ((Optional) text).orElse(null) : text;
+        String value = typed == null ? "" : typed.toString().trim();
         ParsePosition position = new ParsePosition(0);
         Number number = AMOUNT_FORMAT.parse(value, position);
         if (number == null || position.getIndex() != value.length()) {
