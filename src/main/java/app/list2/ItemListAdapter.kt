@@ -101,4 +101,11 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
 
     /** CheckoutPresenter's name for the order-details rows' binder (CompositeCallback 22). */
     fun setCallback(listener: ItemListener?) = setSelection(listener)
+
+    /** The transaction details' names (app.screen3.ScreenController): the rows, and the binder of a row (view, row). */
+    override fun setValue(value: Any?) = setItems(value as List<Any>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun setItemCallback(binder: java.util.function.BiConsumer<*, *>) =
+        setSelection(ItemListener { item, holder -> (binder as java.util.function.BiConsumer<Any?, Any?>).accept(holder, item) })
 }

@@ -108,8 +108,12 @@ public final class TransactionListPresenter extends BaseFlowScreen {
     /** The screen's subscriptions (the base's disposables). */
     public final CompositeDisposable subscriptions = disposables;
 
+    /** The variant handed in before super: this.variant is not yet set while the base constructor runs (createExecutor). */
+    private static final ThreadLocal<Integer> VARIANT_IN_SUPER = new ThreadLocal<>();
+
     public TransactionListPresenter(ProcessorHolder context, int variant) {
-        super(context);
+        super(handVariant(context, variant));
+        VARIANT_IN_SUPER.remove();
         // -1 marks that no generation is known yet, so loadPrevious does nothing until one is set.
         this.currentGeneration = -1L;
         this.variant = variant;
@@ -128,7 +132,8 @@ public final class TransactionListPresenter extends BaseFlowScreen {
 
     @Override
     public ControllerBinding createExecutor(BindingArgs context) {
-        switch (variant) {
+        Integer handed = VARIANT_IN_SUPER.get();
+        switch (handed != null ? handed : variant) {
             case 0:
                 return new ScreenController(screenArgs(context), 10);
             default:
@@ -181,7 +186,7 @@ public final class TransactionListPresenter extends BaseFlowScreen {
                     }
                     WalletTransactionInfo transaction = (WalletTransactionInfo) transactionsEvent.payload;
                     // Detail kind: 2 for credits, 4 for order cancellation fees, 3 otherwise.
-                    PaymentKey details = new PaymentKey(transaction.transactionId, new Money(transaction), new Money(transaction.amount, transaction.currency),
+                    PaymentKey details = new PaymentKey(transaction.transactionId, new Money(transaction), new Money(transaction.balance, transaction.currency),
                             transaction.operation == WalletOperation.CREDIT ? 2 : transaction.category == WalletTransactionCategory.ORDER_CANCEL_FEE ? 4 : 3,
                             transaction.category, transaction.timestamp, transaction.comment);
                     // Kept in subscriptions so the detail request is disposed with the presenter.
@@ -356,6 +361,11 @@ public final class TransactionListPresenter extends BaseFlowScreen {
             updateProgress();
             updateEmptyState();
         }
+    }
+
+    private static ProcessorHolder handVariant(ProcessorHolder context, int variant) {
+        VARIANT_IN_SUPER.set(variant);
+        return context;
     }
 
     public final void groupByMonth(List list) {
