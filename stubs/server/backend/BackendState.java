@@ -35,6 +35,14 @@ public final class BackendState {
     /** The phone number of each open session. */
     public final Map<EntityId, String> sessions = new ConcurrentHashMap<>();
 
+    /** Each driver's wallet (credit, transactions) by phone number. */
+    public final Map<String, Wallet> wallets = new ConcurrentHashMap<>();
+
+    /** The driver's wallet (an empty one at first). */
+    public Wallet wallet(String phone) {
+        return wallets.computeIfAbsent(phone, Wallet::new);
+    }
+
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
         Driver driver = new Driver(phone, firstName, lastName);

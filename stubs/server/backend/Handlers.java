@@ -1,8 +1,12 @@
 // Part of the stand-in for the taxi service's backend (see Backend): the one place its request handlers are registered.
 package backend;
 
+import app.messages2.RecipientSearchRequest;
 import app.messages3.SessionRequest;
 import backend.handlers.InitHandler;
+import backend.handlers.RecipientSearchHandler;
+import backend.handlers.SendCreditHandler;
+import requests.MessageWrapperV2;
 
 /**
  * How to add a handler: write a class in backend/handlers that implements RequestHandler of the app's request
@@ -21,5 +25,7 @@ final class Handlers {
 
     static void register(Backend backend) {
         backend.on(SessionRequest.class, new InitHandler());
+        backend.on(RecipientSearchRequest.class, new RecipientSearchHandler());
+        backend.on(MessageWrapperV2.class, new SendCreditHandler());
     }
 }
