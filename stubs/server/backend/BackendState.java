@@ -7,6 +7,7 @@ import app.messages2.ServiceSpaceType;
 import app.messages3.Currency;
 import app.messages3.DistanceUnit;
 import app.messages3.EntityId;
+import app.messages3.GeoFix;
 
 import java.util.Map;
 import java.util.UUID;
@@ -27,8 +28,18 @@ public final class BackendState {
         public final EntityId accountId = newId();
         /** The driver's availability (off duty until the driver goes on duty). */
         public volatile DriverInfo status = DriverInfo.OFFLINE;
-        /** The radius (metres) the driver takes orders within. */
-        public volatile long workingRadius = 3000;
+        /** Where the driver last was, from the locations the app sent (null until one came). */
+        public volatile GeoFix location;
+        /**
+         * The main screen's settings (DutySettings): the service channels the company gives the driver and those the
+         * driver picked, the working radius (metres), whether orders for later come while off duty, and the balance
+         * (minor units) that going on duty is checked against.
+         */
+        public final java.util.List<model.Channel> channels = new java.util.concurrent.CopyOnWriteArrayList<>(DutySettings.channels("Economy", "Business"));
+        public final java.util.List<EntityId> selectedChannels = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public volatile long workingRadius = 3000L;
+        public volatile boolean futureOrdersWhenOffline;
+        public volatile long balance;
 
         public Driver(String phone, String firstName, String lastName) {
             this.phone = phone;
@@ -61,6 +72,12 @@ public final class BackendState {
     public final Map<EntityId, String> permits = new ConcurrentHashMap<>();
     /** The phone number of each open session. */
     public final Map<EntityId, String> sessions = new ConcurrentHashMap<>();
+    /** Each driver's push token ("provider:token"), by phone number. */
+    public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
+
+    /** The least balance a driver needs to go on duty and the largest working radius (metres) a driver may set. */
+    public volatile long minimumCredit;
+    public volatile long maximumRadius = 20000L;
 
     /** Issues a sign-in permit for the phone number (what a checked sign-in code earns). */
     public EntityId issuePermit(String phone) {
@@ -69,12 +86,12 @@ public final class BackendState {
         return permit;
     }
 
-    /** Each driver's wallet (credit, transactions) by phone number. */
+    /** Each driver's wallet (the balance's transactions) by phone number. */
     public final Map<String, Wallet> wallets = new ConcurrentHashMap<>();
 
-    /** The driver's wallet (an empty one at first). */
+    /** The wallet of the driver with this phone number (an empty one at first). */
     public Wallet wallet(String phone) {
-        return wallets.computeIfAbsent(phone, Wallet::new);
+        return wallets.computeIfAbsent(phone, key -> new Wallet(drivers.get(key)));
     }
 
     /** Registers a driver with the service (as the taxi company does) and returns it. */

@@ -44,5 +44,9 @@ final class Handlers {
         backend.on(LoginRequest.class, new LoginHandler());
         backend.on(RecipientSearchRequest.class, new RecipientSearchHandler());
         backend.on(MessageWrapperV2.class, new SendCreditHandler());
+        backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
+        backend.on(app.messages2.UpdateMyStatusMessage.class, new backend.handlers.DriverStatusHandler());
+        backend.on(app.messages2.AppSession.class, new backend.handlers.SessionSettingsHandler());
+        backend.on(app.messages3.LocationUpdate.class, new backend.handlers.LocationHandler());
     }
 }

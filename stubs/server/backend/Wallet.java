@@ -11,21 +11,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A driver's wallet: the balance (in minor units of the company's currency) and every transaction that made it,
- * newest first. Each posting is pushed to the driver as the app reads it (265, one page of generation 0).
+ * A driver's wallet: the driver's balance (Driver.balance, in minor units of the company's currency) and every
+ * transaction that made it, newest first. The handlers push each posting to the driver as the app reads it (265, one
+ * page of generation 0).
  */
 public final class Wallet {
-    public final String phone;
-    public long balance;
+    public final BackendState.Driver driver;
     public final List<WalletTransactionInfo> transactions = new ArrayList<>();
 
-    Wallet(String phone) {
-        this.phone = phone;
+    Wallet(BackendState.Driver driver) {
+        this.driver = driver;
     }
 
     /** Books a credit (amount above 0) or a debit (below 0) and returns the transaction it makes. */
     public synchronized WalletTransactionInfo post(long amount, Currency currency, WalletTransactionCategory category, String comment) {
-        balance += amount;
+        long balance = driver.balance += amount;
         WalletTransactionInfo transaction = new WalletTransactionInfo();
         transaction.transactionId = BackendState.newId();
         transaction.amount = Math.abs(amount);

@@ -32,7 +32,7 @@ public final class SendCreditHandler implements RequestHandler<MessageWrapperV2>
         synchronized (state.wallets) {
             if (amount <= 0) response.sendCreditStatus = SendCreditStatus.FAILED_UNKNOWN;
             else if (recipient == null) response.sendCreditStatus = SendCreditStatus.RECIPIENT_NOT_FOUND;
-            else if (amount > from.balance) response.sendCreditStatus = SendCreditStatus.INSUFFICIENT_FUNDS;
+            else if (amount > from.driver.balance) response.sendCreditStatus = SendCreditStatus.INSUFFICIENT_FUNDS;
             else {
                 Wallet to = state.wallet(recipient.phone);
                 WalletTransactionInfo sent = from.post(-amount, request.amount.currency, WalletTransactionCategory.CREDIT_TRANSFER, request.text);

@@ -470,6 +470,12 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         MessageFormatter.addId(34, typeIdMap as Map<*, *>, 1620)
         // The entity id (PUID) that messages nest: an id of the app's own choosing (7 is the pong's).
         typeIdMap.put(1623, proto.wire.MessageFactory { app.messages3.EntityId() })
+        // A heatmap cell (HeatmapResponse 904's results): an id of the app's own choosing.
+        typeIdMap.put(1640, proto.wire.MessageFactory { HeatmapCell() })
+        // A service channel (AppConfig.channels): an id of the app's own choosing.
+        typeIdMap.put(1641, proto.wire.MessageFactory { model.Channel() })
+        // The device's new push token (m_2 kind 12): an id of the app's own choosing.
+        typeIdMap.put(1780, proto.wire.MessageFactory { PushTokenUpdate() })
         // An order's route points request, a payment's status request and the driver's order status change: ids of the app's own choosing.
         typeIdMap.put(1800, proto.wire.MessageFactory { FetchRequest() })
         typeIdMap.put(1801, proto.wire.MessageFactory { config.PaymentStatusRequest() })
@@ -481,6 +487,9 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1822, proto.wire.MessageFactory { messages.OrderRequest() })
         // The radar's availability flag (OfferLifecycle.setAvailable): an id of the app's own choosing.
         typeIdMap.put(1823, proto.wire.MessageFactory { FlagMessage() })
+        // Requests the recovered code builds with no id: ids of the app's own choosing (README).
+        typeIdMap.put(1840, proto.wire.MessageFactory { StopReachedRequest() })
+        typeIdMap.put(1841, proto.wire.MessageFactory { CallRequest() })
         // The send-credit request and the recipient search with its reply and entries: ids of the app's own choosing.
         typeIdMap.put(1720, proto.wire.MessageFactory { requests.MessageWrapperV2() })
         typeIdMap.put(1721, proto.wire.MessageFactory { RecipientSearchRequest() })

@@ -146,7 +146,6 @@ class DriverLocationUpdate
 class DriverLocationAck
 class NavigationRequest
 class NavigationResponse
-class CallRequest
 class CallResponse
 class CallEndNotification
 class SettingsInfo
@@ -221,7 +220,6 @@ class NavigationSettings
 class DeviceInfo
 class DeviceRegisterRequest
 class DeviceRegisterResponse
-class PushTokenUpdate
 class AppVersionRequest
 class AppVersionResponse
 class ServerConfigRequest
@@ -271,7 +269,6 @@ class DispatcherAction : OpaqueMessage(525)
 class DispatcherLocation : OpaqueMessage(526)
 class DriverPayment : OpaqueMessage(412)
 class DriverCar : OpaqueMessage(416)
-class DriverRecentOrdersResponse : OpaqueMessage(284)
 class Heartbeat : OpaqueMessage(312)
 class PassengerSettings : OpaqueMessage(719)
 class Notification : OpaqueMessage(225)
@@ -304,11 +301,6 @@ class UpdateOfferPassengerMessage : OpaqueMessage(512)
 class UpdateOfferRequest : OpaqueMessage(501)
 class UpdateOfferResponse : OpaqueMessage(503)
 class UpdatePassengerResponse : OpaqueMessage(603)
-// The heatmap reply (DriverMainPresenter's HeatmapRequest 903): `results` are its HeatmapCells; no table names the
-// field's number, so it is a plain field.
-class HeatmapResponse : OpaqueMessage(904) {
-    @JvmField var results: java.util.ArrayList<HeatmapCell>? = null
-}
 
 // Named only by app.driver.ui2.ActionConsumer's text-dump kinds that no message constructs (the merged toString
 // consumer lists the package's messages in name order); no factory builds them.
