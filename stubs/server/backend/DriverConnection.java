@@ -79,6 +79,7 @@ public final class DriverConnection extends SimpleChannelInboundHandler<BinaryWe
                         response.message = reply;
                         send(response);
                     }
+                    for (ProtoMessage later; (later = afterReply.poll()) != null; ) push(later);
                 }
                 break;
             }
@@ -108,6 +109,13 @@ public final class DriverConnection extends SimpleChannelInboundHandler<BinaryWe
         ctx.writeAndFlush(new BinaryWebSocketFrame(buffer));
         return true;
     }
+
+    /** Pushes the message once the reply to the request being handled is sent (what the app must get after its answer). */
+    public void pushAfterReply(ProtoMessage message) {
+        afterReply.add(message);
+    }
+
+    private final java.util.Queue<ProtoMessage> afterReply = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     /** Pushes a message to the app in an envelope of its own (not a request: the app only acknowledges it). */
     public synchronized boolean push(ProtoMessage message) {
