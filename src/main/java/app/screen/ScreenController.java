@@ -813,9 +813,11 @@ public final class ScreenController extends BaseViewModelScreen {
                         String title = strings().creditSendFailed();
                         SendCreditStatus status = (SendCreditStatus) payload;
                         StringResources strings = strings();
-                        int statusOrdinal = status.ordinal();
-                        // Status ordinals 1 to 4 map to specific messages. Any other status shows
-                        // its own toString text.
+                        // The cases are a switch map's positions, not the ordinals: insufficient funds, recipient not
+                        // found, (a limit, which no status names here), transfer forbidden. Any other status shows its
+                        // own toString text.
+                        int statusOrdinal = java.util.Arrays.asList(null, SendCreditStatus.INSUFFICIENT_FUNDS, SendCreditStatus.RECIPIENT_NOT_FOUND,
+                                null, SendCreditStatus.TRANSFER_FORBIDDEN_BY_COMPANY).indexOf(status);
                         String message = statusOrdinal != 1
                                 ? statusOrdinal != 2
                                 ? statusOrdinal != 3
