@@ -94,6 +94,17 @@ public final class BackendState {
         return wallets.computeIfAbsent(phone, key -> new Wallet(drivers.get(key)));
     }
 
+    /** The brand's settings the app signs in with (the sign-in answer's extras): production, cards added after sign-in. */
+    public final app.messages2.BrandConfig brand = new app.messages2.BrandConfig();
+    {
+        brand.serviceSpace = ServiceSpaceType.PRODUCTION;
+        brand.creditCardSignUp = app.messages2.CreditCardSignUpMode.HIDDEN;
+        brand.confirmBookingShowCostEstimation = brand.confirmBookingShowETA = false;
+    }
+
+    /** The pay gate's key and the drivers' cards. */
+    public final PaymentAccounts payments = new PaymentAccounts();
+
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
         Driver driver = new Driver(phone, firstName, lastName);

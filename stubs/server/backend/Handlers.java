@@ -1,6 +1,9 @@
 // Part of the stand-in for the taxi service's backend (see Backend): the one place its request handlers are registered.
 package backend;
 
+import api.message.ApiPaymentRequest;
+import api.message.CardTopUpRequest;
+import api.message.MessageWrapper;
 import app.messages2.LocationStatsReport;
 import app.messages2.OrderSubStatusReport;
 import app.messages2.RecipientSearchRequest;
@@ -9,6 +12,9 @@ import app.messages3.LoginRequest;
 import app.messages3.ResetMessage;
 import app.messages3.SessionRequest;
 import app.messages3.TokenMessage;
+import backend.handlers.AddCardHandler;
+import backend.handlers.AddCardInfoHandler;
+import backend.handlers.CardTopUpHandler;
 import backend.handlers.InitHandler;
 import backend.handlers.LoginHandler;
 import backend.handlers.PermitHandler;
@@ -44,6 +50,9 @@ final class Handlers {
         backend.on(LoginRequest.class, new LoginHandler());
         backend.on(RecipientSearchRequest.class, new RecipientSearchHandler());
         backend.on(MessageWrapperV2.class, new SendCreditHandler());
+        backend.on(MessageWrapper.class, new AddCardInfoHandler());
+        backend.on(ApiPaymentRequest.class, new AddCardHandler());
+        backend.on(CardTopUpRequest.class, new CardTopUpHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
         backend.on(app.messages2.UpdateMyStatusMessage.class, new backend.handlers.DriverStatusHandler());
         backend.on(app.messages2.AppSession.class, new backend.handlers.SessionSettingsHandler());

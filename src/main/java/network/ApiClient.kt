@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import java.util.function.Supplier
 
-/** The server API as the payment code and the bindings use it; the API service implements it. */
+/** The server API as the payment code and the bindings use it; the session's message registry (app.di.MessageRegistry) implements it. */
 interface ApiClient {
     /** The link that messages are sent over. */
     val connection: Connection
@@ -13,8 +13,8 @@ interface ApiClient {
     fun call(message: Any): Single<*>
 
     /**
-     * Ends with an error built from [errors] when the reply carries any; otherwise with what [onSuccess]
-     * supplies (a Single) for [response].
+     * A reply with [errors] (PaymentRepository): ends with what [onSuccess] supplies (a Single) when they ask for the
+     * request again, otherwise with [response].
      */
     fun handleErrors(errors: List<*>?, onSuccess: Supplier<*>, response: Any): Single<*>
 

@@ -46,6 +46,7 @@ public final class LoginHandler implements RequestHandler<LoginRequest> {
         response.account = account(driver);
         response.profileMessage = profile(driver);
         response.properties = state.company;
+        response.extras = state.brand;
         response.stateMessage = session(driver);
         // The driver's credit: the wallet's transactions follow the answer (the balance is the newest one's).
         if (!state.wallet(phone).transactions.isEmpty()) connection.pushAfterReply(state.wallet(phone).update());

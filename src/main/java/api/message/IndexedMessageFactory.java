@@ -28,7 +28,7 @@ public final class IndexedMessageFactory implements MessageFactory {
          case 3:
             return new ApiParam();
          case 4:
-            return new OpaqueMessage(1132);
+            return new ApiPayGateAddPaymentAccountInfo();
          case 5:
             return new ApiPaymentAccount();
          case 6:

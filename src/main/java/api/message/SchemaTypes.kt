@@ -41,8 +41,7 @@ class CurrencyPaymentGatewayEntry
 class WalletBalance
 class LabelField
 
-// Built by api.message.IndexedMessageFactory (slots 2, 8, 27, 28); the id is the one MessageRegistry maps to that slot.
-class MessageWrapper : OpaqueMessage(1388)
+// Built by api.message.IndexedMessageFactory (slots 8, 27, 28); the id is the one MessageRegistry maps to that slot.
 class OrderStatus : OpaqueMessage(1186)
 class Estimation : OpaqueMessage(1196)
 class WalletSettings : OpaqueMessage(1224)

@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.core.Single
 import app.list2.BasePresenter2
 import app.map.BaseMapController
 import app.map.MapOverlay
-import message.MessageWrapper
+import api.message.MessageWrapper
 import app.messages3.EntityId
 import app.messages3.Money
 import app.orders.CartStore

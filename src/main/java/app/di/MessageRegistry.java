@@ -21,7 +21,7 @@ import app.presentation.wiring.SwitchingConsumer;
 /**
  * Holds one handler per message id, and a duplicate registration throws.
  */
-public abstract class MessageRegistry implements ModuleContract, RequestSender, MessageBus, app.feed.FeedSource
+public abstract class MessageRegistry implements ModuleContract, RequestSender, MessageBus, app.feed.FeedSource, network.ApiClient
 {
     public final SessionHandler connection;
     public final HashMap handlers;
@@ -67,5 +67,35 @@ public abstract class MessageRegistry implements ModuleContract, RequestSender, 
     public final Single send(ProtoMessage message)
     {
         return connection.sendSingle(message);
+    }
+
+    // As the API client of the payment code and the bindings: the session it sends over (its reply, or empty).
+    @Override
+    public final network.ApiClient.Connection getConnection()
+    {
+        return message -> connection.sendAsMaybe((ProtoMessage) message);
+    }
+
+    @Override
+    public final Single call(Object message)
+    {
+        return send((ProtoMessage) message);
+    }
+
+    /**
+     * A payment account's reply (PaymentRepository): a stale encryption key asks for the request again (onSuccess, with
+     * a fresh key); any other reply, with its errors if it has some, is the result.
+     */
+    @Override
+    public final Single handleErrors(java.util.List errors, java.util.function.Supplier onSuccess, Object response)
+    {
+        for (Object error : errors == null ? java.util.Collections.emptyList() : errors)
+        {
+            if (((api.message.PaymentAccountError) error).declineReason == api.message.DeclineReason.ENCRYPTION_KEY_STALE)
+            {
+                return (Single) onSuccess.get();
+            }
+        }
+        return Single.just(response);
     }
 }

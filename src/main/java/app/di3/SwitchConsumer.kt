@@ -6,7 +6,6 @@ import api.message.CardAccount
 import api.message.GoPayAccount
 import api.message.PhoneAccount
 import app.messages3.StringEntry
-import app.cards.CardAccountItem
 import app.dialog.FullscreenDialog
 import app.events2.DocumentContent
 import app.events2.DocumentEvent
@@ -165,7 +164,7 @@ class SwitchConsumer(
                     // The account type is chosen by enum ordinal, so reordering the enum changes
                     // the routing.
                     when (type.ordinal) {
-                        0 -> coordinator.cardAccounts.onNext(CardAccountItem(account as CardAccount))
+                        0 -> coordinator.cardAccounts.onNext(app.checkout2.TransactionLabel(account as CardAccount))
                         1, 5 -> coordinator.bankAccounts.onNext(account as BankAccount)
                         2 -> {
                             val phoneAccount = account as PhoneAccount

@@ -323,6 +323,14 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         AppSettingsFactory settingsFactory2 = new AppSettingsFactory(24);
         app.di2.AppComponent secondComponent2 = new app.di2.AppComponent(crashlyticsHelper2, settingsFactory2, clockProvider3, appComponent, driverDeps2);
         this.orderManager.presenterHandle = secondComponent2;
+        // AddCardController's components: the session's registry with the payment parts (the card fetcher and its
+        // encryptor, the payment accounts' coordinator, the registry as API client; no settings store is read) and the
+        // core ones (the phone-number parser, the io scheduler).
+        app.components.ComponentHolder components = this.orderManager.getMessageHandlers();
+        components.payment = new app.di2.PaymentModule(secondComponent2.provideFlow(), secondComponent2.screenProvider::get,
+                new app.di.NetworkModule(() -> components), () -> null);
+        components.core = new sb.CoreModule(this.dependencies);
+        this.orderManager.components = components;
         PendingEvents pendingEvents = (PendingEvents) secondComponent2.localeProvider.get();
         ComponentBuilder builder = new ComponentBuilder(7);
         ClockProvider clockProvider4 = this.orderManager.clockProvider;

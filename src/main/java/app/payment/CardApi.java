@@ -1,5 +1,5 @@
 package app.payment;
 
-/** The payment module's card API (PaymentModule.cardApi(), AddCardController's wiring); nothing calls a member of it. */
+/** The payment module's card API (PaymentModule.cardApi(), AddCardController's wiring): the card fetcher (CardBatchFetcher). */
 public interface CardApi {
 }

@@ -20,7 +20,7 @@ import java.util.List;
  * Loads card data for a list of accounts from the card source and maps the result; errors are
  * logged through the class logger.
  */
-public final class CardBatchFetcher
+public final class CardBatchFetcher implements CardApi
 {
 	/* Hosted Services */
 	public final TypedHolder cardSource;

@@ -82,12 +82,12 @@ public final class PaymentRepository
 	}
 
 	/**
-	 * AddCardController's wiring (module card API, limits IntPair(5, 0), card source, client): the fetcher reads that
-	 * card source; nothing hands an Encryptor or pins what the card API and limits feed, so those stay unset.
+	 * AddCardController's wiring (the module's card fetcher, limits IntPair(5, 0), the coordinator's holder TypedHolder
+	 * kind 5, the client): the fetcher's own encryptor encrypts the card fields; the limits feed nothing.
 	 */
 	public PaymentRepository(CardApi cardApi, app.messages.IntPair limits, TypedHolder cardSource, ApiClient client)
 	{
-		this(new CardBatchFetcher(cardSource, null), client, cardSource, null);
+		this((CardBatchFetcher) cardApi, client, cardSource, ((CardBatchFetcher) cardApi).encryptor);
 	}
 
 	// Public Interface

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * Exposes the payment accounts as separate subjects per account type (card, bank, phone, GoPay,
  * other), fed by the host's payment-account consumer (SwitchConsumer mode 5).
  */
-public final class PaymentAccountCoordinator extends payment.BookingSubjects implements PaymentAccountEvents {
+public final class PaymentAccountCoordinator extends payment.BookingSubjects implements PaymentAccountEvents, ef.CardProcessor {
     public static final TaggedLogger logger = TaggedLogger.forClass(PaymentAccountCoordinator.class);
 
     public final FeedSource host;
@@ -32,7 +32,8 @@ public final class PaymentAccountCoordinator extends payment.BookingSubjects imp
      * a subject is still null.
      */
     public PaymentAccountCoordinator(FeedSource host, PayGateDeserializer deserializer) {
-        this.cardAccounts = PublishSubject.create();
+        // The card accounts are the label updates the card store follows (StateSubscriptions).
+        this.cardAccounts = this.labelUpdates;
         this.bankAccounts = PublishSubject.create();
         this.phoneAccounts = PublishSubject.create();
         this.goPayAccounts = PublishSubject.create();

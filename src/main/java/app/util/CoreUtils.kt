@@ -850,7 +850,8 @@ abstract class CoreUtils : MessageSink {
         fun hasItems(collection: Collection<*>?): Boolean = isNotEmpty(collection)
 
         @JvmStatic
-        fun isValidCardNumber(cardNumber: String): Boolean = isValidLuhn(cardNumber)
+        // No number typed yet (AddCardController's form) is no valid number.
+        fun isValidCardNumber(cardNumber: String?): Boolean = cardNumber != null && isValidLuhn(cardNumber)
 
         @JvmStatic
         fun isValidExpiry(expiry: MonthYear?, now: TypedHolder): Boolean = isExpiryInFuture(expiry, now)

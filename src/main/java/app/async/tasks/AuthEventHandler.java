@@ -160,6 +160,8 @@ public final class AuthEventHandler implements Consumer {
                             config.connectionInfo = account;
                             config.setRoutes(items);
                             config.refresh();
+                            // The sign-in's extras (the brand's config) are applied to the session (serverConfig).
+                            config.applyMessage(extras);
                             config.extraEvents.onNext(Optional.ofNullable(extras));
                         } else {
                             if (items != null) {

@@ -81,6 +81,8 @@ class SwitchingConsumer(
                 val holder = target as PaymentAccountCoordinator
                 val result = value as EventMessage
                 holder.resultSubject.onNext(result.order)
+                // The event's account goes the way of a payment account message (TaggedFunction 1): by its type.
+                ((holder.host as app.di.MessageRegistry).handlers[1110] as java.util.function.Function<Any?, Any?>).apply(result.order)
             }
             2 -> {
                 // value is the Int passed on as the screen argument.

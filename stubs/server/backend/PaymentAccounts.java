@@ -1,0 +1,61 @@
+// Part of the stand-in for the taxi service's backend (see Backend): the pay gate that keeps the drivers' cards.
+package backend;
+
+import api.message.CardAccount;
+import app.messages3.EntityId;
+
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import javax.crypto.Cipher;
+
+/**
+ * The pay gate's side of the drivers' cards: its RSA key pair (the app encrypts each card field with the public key,
+ * Base64 X.509, and only this side reads them), the card accounts opened for an add-card (account id to the driver's
+ * phone and the gateway) and the cards each driver holds, with the numbers the pay gate keeps to charge them.
+ */
+public final class PaymentAccounts {
+    /** A card number the gateway declines every charge of (as payment test cards do). */
+    public static final String DECLINED_NUMBER = "4000000000000002";
+
+    public final KeyPair keys;
+    public final String publicKey;
+    /** Accounts opened for an add-card, not yet given a card: the driver's phone and the gateway, by account id. */
+    public final Map<EntityId, String> openedBy = new ConcurrentHashMap<>();
+    public final Map<EntityId, EntityId> openedAt = new ConcurrentHashMap<>();
+    /** Each driver's cards by phone number, and each card's number by account id. */
+    public final Map<String, List<CardAccount>> cards = new ConcurrentHashMap<>();
+    public final Map<EntityId, String> numbers = new ConcurrentHashMap<>();
+
+    PaymentAccounts() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            keys = generator.generateKeyPair();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        publicKey = Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
+    }
+
+    /** Reads a field the app encrypted with the public key (Base64 of RSA/ECB/PKCS1Padding). */
+    public String decrypt(String encrypted) {
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, keys.getPrivate());
+            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(encrypted)), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("backend: can't decrypt a card field", e);
+        }
+    }
+
+    /** The driver's cards (none at first). */
+    public List<CardAccount> of(String phone) {
+        return cards.computeIfAbsent(phone, key -> new CopyOnWriteArrayList<>());
+    }
+}
