@@ -38,7 +38,8 @@ public final class EventMessage implements ProtoMessage {
         }
         holder.writeInt(2, this.type.value);
         if (this.order != null) {
-            holder.writeGroup(3, z, z ? ProtoMessage.class : null, this.order);
+            // Any message may be the event's payload: it is written as its own class.
+            holder.writeGroup(3, z, null, this.order);
         }
         if (this.reasonCode != 0) {
             holder.writeInt(4, this.reasonCode);

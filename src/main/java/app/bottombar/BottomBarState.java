@@ -109,6 +109,11 @@ public final class BottomBarState {
         addMapped(items, action, payload);
     }
 
+    /** Each value of the stream (the card form's parsed number, expiry and CVV, as Optionals) is the action's event with the value. */
+    public void bindStream(Observable items, Object action) {
+        bindSubject(items.map(item -> item instanceof java.util.Optional ? ((java.util.Optional) item).orElse(null) : item), action);
+    }
+
     public void bindStream(Observable events) {
         addSource(events);
     }

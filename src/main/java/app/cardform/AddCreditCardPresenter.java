@@ -428,7 +428,7 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         MappingFunction mappingFunction = new MappingFunction(17);
         Observable cardNumberTextFlow = cardNumberStream.map(mappingFunction)
                 .doOnNext(new ResultConsumer(this, 1));
-        bottomBarState.bindSubject(cardNumberTextFlow, AddCardEvent.CARD_NUMBER_CHANGED);
+        bottomBarState.bindStream(cardNumberTextFlow, AddCardEvent.CARD_NUMBER_CHANGED);
         bottomBarState.bindFocus(cardViewModel.cardsList, AddCardEvent.CARD_NUMBER_FOCUS_CHANGED);
         // Add the scan button to the stream
         bottomBarState.bindClick(cardViewModel.scanButton, AddCardEvent.SCAN_CARD);
@@ -436,14 +436,14 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         MappingFunction mappingFunction2 = new MappingFunction(18);
         // Unlike the card number flow, expiry has no second consumer after mapping.
         Observable expiryTextFlow = expiryStream.map(mappingFunction2);
-        bottomBarState.bindSubject(expiryTextFlow, AddCardEvent.CARD_EXPIRE_DATE_CHANGED);
+        bottomBarState.bindStream(expiryTextFlow, AddCardEvent.CARD_EXPIRE_DATE_CHANGED);
         bottomBarState.bindFocus(cardViewModel.numberField, AddCardEvent.CARD_EXPIRE_DATE_FOCUS_CHANGED);
         // The CVV stream is read from expiryField, the field whose label is the CVV text.
         PublishSubject cvvResult = cardViewModel.expiryField.resultSubject;
         ActionDispatcher cardValidator = new ActionDispatcher(23, this);
         Observable cvvFlow = cvvResult.map(cardValidator)
                 .doOnNext(new ResultConsumer(this, 3));
-        bottomBarState.bindSubject(cvvFlow, AddCardEvent.CARD_CVV_CHANGED);
+        bottomBarState.bindStream(cvvFlow, AddCardEvent.CARD_CVV_CHANGED);
         bottomBarState.bindFocus(cardViewModel.expiryField, AddCardEvent.CARD_CVV_FOCUS_CHANGED);
         // Each text binding gets its own Task index (0 to 7), which selects how the text is
         // handled for that field.

@@ -36,8 +36,8 @@ public final class ResultConsumer implements Consumer {
                 // The secondary value is cleared before the formatted text is shown.
                 Optional optional = (Optional) obj;
                 CardViewModel cardViewModel = (CardViewModel) addCreditCardPresenter.view;
-                cardViewModel.cardsList.secondaryRelay.set(null);
-                cardViewModel.cardsList.primaryRelay.set(CardFormatter.format((String) optional.orElse(null)));
+                cardViewModel.cardsList.setTextOrClear(null);
+                cardViewModel.cardsList.setValue(CardFormatter.format((String) optional.orElse(null)));
                 return;
             case 1:
                 Optional optional2 = (Optional) obj;
@@ -87,11 +87,11 @@ public final class ResultConsumer implements Consumer {
                     }
                     addCreditCardPresenter.maxLength = CardType;
                     CardViewModel cardViewModel2 = (CardViewModel) addCreditCardPresenter.view;
-                    String str2 = (String) cardViewModel2.expiryField.primaryRelay.value;
+                    String str2 = (String) cardViewModel2.expiryField.valueState.value;
                     // Text in the CVV field (expiryField) longer than the new limit is cut, e.g. "1234"
                     // becomes "123" when the limit is 3.
                     if (str2 != null && str2.length() > addCreditCardPresenter.maxLength) {
-                        cardViewModel2.expiryField.primaryRelay.set(str2.substring(0, addCreditCardPresenter.maxLength));
+                        cardViewModel2.expiryField.setValue(str2.substring(0, addCreditCardPresenter.maxLength));
                         return;
                     }
                     return;
@@ -100,14 +100,14 @@ public final class ResultConsumer implements Consumer {
             case 2:
                 Optional optional3 = (Optional) obj;
                 CardViewModel cardViewModel3 = (CardViewModel) addCreditCardPresenter.view;
-                cardViewModel3.numberField.secondaryRelay.set(null);
-                cardViewModel3.numberField.primaryRelay.set(CardFormatter.placeholder((String) optional3.orElse(null)));
+                cardViewModel3.numberField.setTextOrClear(null);
+                cardViewModel3.numberField.setValue(CardFormatter.placeholder((String) optional3.orElse(null)));
                 return;
             default:
                 // Only the CVV field's secondary value is cleared; the value passed in is not
                 // used.
                 Optional optional4 = (Optional) obj;
-                ((CardViewModel) addCreditCardPresenter.view).expiryField.secondaryRelay.set(null);
+                ((CardViewModel) addCreditCardPresenter.view).expiryField.setTextOrClear(null);
                 return;
         }
     }

@@ -23,29 +23,29 @@ public final class Task implements Runnable {
             // Indexes 0 to 6 clear the e-mail, DNI, city, street, payer name, phone number and
             // name fields in turn (the Task index each bindText in createStream passes).
             case 0:
-                ((CardViewModel) sessionPresenter.view).cvvField.secondaryRelay.set(null);
+                ((CardViewModel) sessionPresenter.view).cvvField.setTextOrClear(null);
                 return;
             case 1:
-                ((CardViewModel) sessionPresenter.view).dniField.secondaryRelay.set(null);
+                ((CardViewModel) sessionPresenter.view).dniField.setTextOrClear(null);
                 return;
             case 2:
-                ((CardViewModel) sessionPresenter.view).cityField.secondaryRelay.set(null);
+                ((CardViewModel) sessionPresenter.view).cityField.setTextOrClear(null);
                 return;
             case 3:
-                ((CardViewModel) sessionPresenter.view).streetField.secondaryRelay.set(null);
+                ((CardViewModel) sessionPresenter.view).streetField.setTextOrClear(null);
                 return;
             case 4:
-                ((CardViewModel) sessionPresenter.view).payerNameField.secondaryRelay.set(null);
+                ((CardViewModel) sessionPresenter.view).payerNameField.setTextOrClear(null);
                 return;
             case 5:
-                ((CardViewModel) sessionPresenter.view).validityField.secondaryRelay.set(null);
+                ((CardViewModel) sessionPresenter.view).validityField.setTextOrClear(null);
                 return;
             case 6:
-                ((CardViewModel) sessionPresenter.view).nameField.secondaryRelay.set(null);
+                ((CardViewModel) sessionPresenter.view).nameField.setTextOrClear(null);
                 return;
             // Any other index, including negatives, clears the postcode field.
             default:
-                ((CardViewModel) sessionPresenter.view).postcodeField.secondaryRelay.set(null);
+                ((CardViewModel) sessionPresenter.view).postcodeField.setTextOrClear(null);
                 return;
         }
     }

@@ -285,6 +285,16 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
         switch (kind) {
             case 1:
                 return ((BaseScreenPresenter) target).isEnabledFlag;
+            case 2: {
+                // PaymentRepository.addCard: a pay gate takes the card only with each field it asks for filled in.
+                app.payment.CardDetails card = (app.payment.CardDetails) target;
+                api.message.ApiPayGateAddPaymentAccountInfo gate = (api.message.ApiPayGateAddPaymentAccountInfo) value;
+                return (!gate.nameRequired || card.cardHolderName != null) && (!gate.emailRequired || card.email != null)
+                        && (!gate.dniRequired || card.dni != null) && (!gate.postalCodeRequired || card.postalCode != null)
+                        && (!gate.countryRequired || card.country != null) && (!gate.cityRequired || card.city != null)
+                        && (!gate.streetAddress1Required || card.streetAddress != null)
+                        && (!gate.payerNameRequired || card.payerName != null) && (!gate.phoneNumberRequired || card.phoneNumber != null);
+            }
             case 3:
                 return ((List) target).contains(value);
             case 5:
@@ -331,6 +341,16 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
 
     @Override
     public void onChange(Object item, BindableHolder holder) {
+        if (kind == 7 || kind == 8) {
+            // Kinds 7 and 8 (ContactPresenter's card lists): one saved card's row, selected as the item says, its
+            // foreground over it while the card cannot be used (expired or not enabled).
+            app.booking.BookingItem card = (app.booking.BookingItem) item;
+            android.view.View row = ((app.recycler.RecyclerHolder) (Object) holder).itemView;
+            row.setSelected(card.selected);
+            row.findViewById(za.com.cj.cab.shuttle.driver.R.id.card_non_active_foreground)
+                    .setVisibility(card.enabled && !card.expired ? android.view.View.GONE : android.view.View.VISIBLE);
+            return;
+        }
         if (kind == 19) {
             // Kind 19: one wallet menu row (WalletScreenController): the item's title, and the payout's notice while its
             // details are missing (the row's flag).

@@ -56,7 +56,9 @@ public final class ControllerSupplier implements io.reactivex.rxjava3.functions.
         if (--closingRegistry.openCount == 0) {
             closingRegistry.navigator.getClass();
         }
-        // The watcher ties the child's finish signal to a cleanup step keyed on the parent screen.
-        return controller.finishSubject.doFinally(new DeferredRunnable(this.key, 6, screen));
+        // The watcher ties the child's finish signal to a cleanup step keyed on the parent screen, run before the
+        // result reaches the parent, so that the parent may open its next child with it (or when it is dropped).
+        DeferredRunnable cleanup = new DeferredRunnable(this.key, 6, screen);
+        return controller.finishSubject.doOnTerminate(cleanup).doOnDispose(cleanup);
     }
 }

@@ -82,7 +82,8 @@ public final class MappingFunction
             case 10:
         return new PaymentSettings((List)obj);
             case 11:
-                return (ApiPaymentAccount)obj;
+                // A message as it is (PaymentRepository.addCard: a gateway's add-card information, no payment account).
+                return (proto.wire.ProtoMessage)obj;
             case 12:
         return new TransactionLabel((CardAccount)obj);
             case 13:

@@ -35,7 +35,6 @@ import app.experiments.ExperimentRecord
 import app.logging.DebugLog
 import app.map.ActionCallback
 import app.ordering.PreordersFlowPresenter
-import app.pipeline.BottomBarState
 import app.recycler.RecyclerHolder
 import app.route.overlay.LocationController
 import tasks.TaskSource
@@ -135,9 +134,10 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
             }
             8 -> {
                 val handle = target as BottomBarHandle
-                val state = payload as BottomBarState
-                val text = state.text
-                val id = state.id
+                // The bar's text, id and whether it is anchored: the selection presenter's item (label, count, selected).
+                val state = payload as presenters.SelectionItem
+                val text = state.label
+                val id = state.count
                 val bottomBarManager = handle.bottomBarManager
                 // Null text hides the bar. Otherwise a new progress bar is inflated on every run.
                 if (text == null) {
@@ -152,7 +152,7 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
                     // An anchored bar reuses the SOS button's layout params when they are
                     // BehaviorLayoutParams. Otherwise it uses a fresh FrameLayout with a generated
                     // id and MATCH_PARENT (-1) params.
-                    if (state.anchored) {
+                    if (state.selected) {
                         val sosButton = coordinatorLayout.findViewById<View>(R.id.sos_button)
                         if (sosButton != null && sosButton.layoutParams is CoordinatorLayout.LayoutParams) {
                             bar.show(sosButton.layoutParams as CoordinatorLayout.LayoutParams, null)

@@ -464,6 +464,13 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val configurationInfo = o1 as OrderSubStatus?
                 SubStatusResult(thiz.getKey(), configurationInfo, systemOrServerClock.now())
             }
+            15 -> {
+                // WalletPresenter's add credit: the card picked (or just added) opens the top-up for it.
+                val wallet = first as app.wallet.WalletPresenter
+                val card = o1 as TransactionLabel
+                val service = wallet.walletService
+                service.openScreen(wallet, app.support.ObjectFactory(service, 26, card), app.factory.ActivityNavigator(service, 18))
+            }
             else -> {
                 val thiz = first as CardVerificationScreen
                 val message = second as DialogRequest?

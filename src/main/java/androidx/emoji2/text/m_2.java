@@ -10,7 +10,7 @@ import widgets.DialogHostLayout;
  * Config listener of an active value read (listener, key, container). Kind 9 is the
  * connectivity watcher's delayed re-check: still offline three minutes later, the client stops
  * dialling until connectivity returns (the watcher then clears stopping and dials). Kind 10 shows a
- * dialog request on the presenter's dialog host, queued on its dispatcher. Kind 12 hands a new push token
+ * dialog request on the presenter's dialog host, queued on its dispatcher; kind 11 a bottom bar menu item's message. Kind 12 hands a new push token
  * (BasePushService.onNewToken: dependencies, service, token) to the server, tagged with the push service that issued it.
  */
 public final class m_2 implements Runnable {
@@ -41,6 +41,10 @@ public final class m_2 implements Runnable {
             }
             case 10:
                 ((DialogHostLayout) second).showDialog(third);
+                return;
+            case 11:
+                // A bottom bar menu item's message bar, queued on its presenter's dispatcher.
+                ((app.ui.bottombar.BottomBarMenuHandle) second).show((presenters.MenuItemConfig) third);
                 return;
             case 12: {
                 final app.dispatch4.LocationProcessor processor = ((app.dispatch4.ProcessorHolder) first).processor;
