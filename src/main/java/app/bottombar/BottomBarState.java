@@ -15,7 +15,7 @@ import java.util.function.Function;
  * Builds a screen's event stream: clicks of widget presenters and other streams are turned into
  * events by the combiner (action, payload) and merged into one stream.
  */
-public final class BottomBarState {
+public final class BottomBarState implements gateway.PaymentGateway {
     public final Object owner;
     public final BiFunction combiner;
     public final List<ObservableSource<?>> sources = new ArrayList<>();
@@ -50,7 +50,8 @@ public final class BottomBarState {
     }
 
     /**
-     * Merged holder kinds: 19 CurrencyPresenter's bottom bar (holder, resources, record; read nowhere), 23
+     * Merged holder kinds: 19 CurrencyPresenter's payment gateway (the session's registry in TypedHolder 13, resources,
+     * record; see topUp), 23
      * RideDetailsPresenter's stop-row mapper (distance formatter = transformer, route strings = labels, date formatter).
      */
     public BottomBarState(Object transformer, Object labels, Object formatter, int kind) {
@@ -200,5 +201,18 @@ public final class BottomBarState {
     /** OrderUpdateFunction kind 1's payment screen (ScreenSupplier 2): nothing builds that kind. */
     public Object createController(app.checkout2.TransactionLabel label, api.message.Price price, String text) {
         throw new IllegalStateException("BottomBarState.createController is not built in this app");
+    }
+
+    /**
+     * Kind 19, the top-up's payment gateway: charges the saved card the amount (a card top-up request with the CVV, if
+     * asked for) through the session's registry; its reply is the payment order.
+     */
+    @Override
+    public io.reactivex.rxjava3.core.Single topUp(app.checkout2.TransactionLabel card, api.message.Price amount, String cvv) {
+        api.message.CardTopUpRequest request = new api.message.CardTopUpRequest();
+        request.accountId = card.account.paymentAccountId;
+        request.money = amount == null ? null : new app.messages3.Money(amount.amount, amount.currency);
+        request.cvv = cvv;
+        return ((app.orders.CartStore) ((app.bindings.TypedHolder) transformer).value).session.send(request);
     }
 }

@@ -83,13 +83,13 @@ public abstract class CurrencyPresenter extends DebugMenuScreen {
 
   @Override
   public final ControllerBinding createExecutor(BindingArgs args) {
-    // Builds the options controller, bottom bar and launcher here. The launcher must be set before
+    // Builds the options controller, payment gateway and launcher here. The launcher must be set before
     // ordinal 1 events use it.
     TopUpPresenter presenter = (TopUpPresenter) this;
     OrderManager orderManager = (OrderManager) presenter.getServiceActor();
     ScreenDependencies dependencies = orderManager.paymentModel;
     presenter.currencyOptions = new ScreenController(screenArgs(args), 7);
-    presenter.bottomBar = new app.bottombar.BottomBarState(new TypedHolder(13,
+    presenter.paymentGateway = new app.bottombar.BottomBarState(new TypedHolder(13,
         new CartStore((MessageRegistry) dependencies.serviceRegistryProvider.get())),
 
         ((AppComponent) dependencies.appComponent).resources(), new TransactionRecord(5, 0),

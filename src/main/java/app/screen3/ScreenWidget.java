@@ -61,7 +61,7 @@ public class ScreenWidget extends TextInput implements HasEvents {
         super.onBind(view);
         if (view instanceof CompoundButton) {
             ((CompoundButton) view).setOnCheckedChangeListener((b, checked) -> textChanges.onNext(checked));
-        } else if (view instanceof TextView || view instanceof TextField) {
+        } else if (view instanceof TextView || view instanceof app.textfield.TextFieldView) {
             watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -76,8 +76,13 @@ public class ScreenWidget extends TextInput implements HasEvents {
                     textChanges.onNext(s.toString());
                 }
             };
-            if (view instanceof TextField) {
-                ((TextField) view).addTextWatcher(watcher);
+            if (view instanceof app.textfield.TextFieldView) {
+                // A text field of the design (TextField, ContextTextField): its input, once it has one.
+                TextWatcher fieldWatcher = watcher;
+                ((app.textfield.TextFieldView) view).getTextActions().enqueue(input -> {
+                    ((android.widget.EditText) input).addTextChangedListener(fieldWatcher);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return;
             }
             TextView text = (TextView) view;
@@ -96,8 +101,8 @@ public class ScreenWidget extends TextInput implements HasEvents {
         } else if (view instanceof TextView) {
             ((TextView) view).removeTextChangedListener(watcher);
             ((TextView) view).setOnEditorActionListener(null);
-        } else if (view instanceof TextField && ((TextField) view).getTextActions().view != null) {
-            ((android.widget.EditText) ((TextField) view).getTextActions().view).removeTextChangedListener(watcher);
+        } else if (view instanceof app.textfield.TextFieldView && ((app.textfield.TextFieldView) view).getTextActions().view != null) {
+            ((android.widget.EditText) ((app.textfield.TextFieldView) view).getTextActions().view).removeTextChangedListener(watcher);
         }
         watcher = null;
         super.onUnbind(view);

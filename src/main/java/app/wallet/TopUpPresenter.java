@@ -54,8 +54,6 @@ public final class TopUpPresenter extends CurrencyPresenter {
     public java.util.ArrayList paymentMethods;
     public final s_2 subscriptionHelper;
     public EntityId topUpRequestInfo;
-    /** The screen's bottom bar state, built by CurrencyPresenter.createView (a bottombar.BottomBarState). */
-    public Object bottomBar;
     /**
      * Posted after a top-up succeeds and removed when the subscriptions are cleared, so it never runs on a finished
      * presenter.
