@@ -102,8 +102,11 @@ public final class BackendState {
         brand.confirmBookingShowCostEstimation = brand.confirmBookingShowETA = false;
     }
 
-    /** The pay gate's key and the drivers' cards. */
+    /** The pay gate's key and the drivers' cards; the company takes cards through it (the config's gateway ids). */
     public final PaymentAccounts payments = new PaymentAccounts();
+    {
+        company.transactionList = new java.util.ArrayList(java.util.List.of(payments.gateway));
+    }
 
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {

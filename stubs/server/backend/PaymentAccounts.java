@@ -23,6 +23,8 @@ public final class PaymentAccounts {
     /** A card number the gateway declines every charge of (as payment test cards do). */
     public static final String DECLINED_NUMBER = "4000000000000002";
 
+    /** The company's pay gate (the one gateway cards are added to). */
+    public final EntityId gateway = BackendState.newId();
     public final KeyPair keys;
     public final String publicKey;
     /** Accounts opened for an add-card, not yet given a card: the driver's phone and the gateway, by account id. */

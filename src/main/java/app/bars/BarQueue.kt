@@ -47,12 +47,15 @@ class BarQueue {
         current?.hide(1)
     }
 
-    /** The pending bar becomes the active one and is shown on its view's thread. */
+    /**
+     * The pending bar becomes the active one and is shown on its parent's thread (the bar's own view is not attached
+     * yet, so nothing posted to it would run).
+     */
     fun commitPending() {
         val next = pendingBehavior ?: return
         pendingBehavior = null
         activeBehavior = next
-        next.view.post { display(next) }
+        next.parent.post { display(next) }
     }
 
     private fun display(bar: BottomBarBehavior) {

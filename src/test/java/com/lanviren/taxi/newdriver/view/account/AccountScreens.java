@@ -1,0 +1,70 @@
+package com.lanviren.taxi.newdriver.view.account;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.TestBackend;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The account screens' steps: a tap that opens the next screen, typing into a field, what a screen shows. */
+final class AccountScreens {
+    private AccountScreens() {
+    }
+
+    /** Taps the row or button showing the text and returns the screen it starts. */
+    static Activity open(Activity from, String text) throws Exception {
+        forget();
+        tap(from, text);
+        return next();
+    }
+
+    /** Forgets the screens started so far (the sign-in's pages the app starts again as the next screen comes up). */
+    static void forget() {
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+    }
+
+    /** The first screen started since forget(), shown. */
+    @SuppressWarnings("unchecked")
+    static Activity next() throws Exception {
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName()), next[0]).setup().get();
+        TestBackend.idle();
+        return activity;
+    }
+
+    static void tap(Activity from, String text) {
+        View view = find(from.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        TestBackend.edit(activity.findViewById(id)).setText(text);
+    }
+
+    /** The view (or a view inside it) that shows the text, or null. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The app's work crosses the main looper (with its delays), Rx threads and the backend's: until the condition holds (~10 s). */
+    static void settle(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.lanviren.taxi.newdriver.view.account;
+
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.find;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.forget;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.next;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.open;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.settle;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import app.screen3.ScreenController;
+import app.ui.BaseActivity;
+import backend.PaymentAccounts;
+import backend.TestBackend;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import za.com.cj.cab.shuttle.driver.R;
+
+/**
+ * Top up from the app's start: Credit in the side menu, Add credit, a card added on the card form (its fields
+ * encrypted for the pay gate's key, the backend's gateway stand-in reads them), the amount charged to that card; the
+ * balance rises. A card the gateway declines shows the app's failure and the balance stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TopUpTest {
+    private Activity wallet;
+
+    @Test
+    public void topsUpWithAnAddedCard() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            Activity topUp = topUpWithNewCard(server, "4111111111111111");
+            assertEquals("the card is the driver's at the pay gate", 1, server.backend.state.payments.of(TestBackend.PHONE).size());
+
+            type(topUp, R.id.top_up_by_card_custom_amount, "40");
+            settle(topUp.findViewById(R.id.top_up_by_card_continue_button)::isEnabled);
+            topUp.findViewById(R.id.top_up_by_card_continue_button).performClick();
+            TextView balance = wallet.findViewById(R.id.credit_info_amount);
+            settle(() -> balance.getText().toString().equals("40 ZAR"));
+            assertEquals(4000, server.driver.balance);
+            assertEquals("the wallet shows the new balance", "40 ZAR", balance.getText().toString());
+        }
+    }
+
+    @Test
+    public void aDeclinedCardShowsItsFailure() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            Activity topUp = topUpWithNewCard(server, PaymentAccounts.DECLINED_NUMBER);
+            type(topUp, R.id.top_up_by_card_custom_amount, "40");
+            settle(topUp.findViewById(R.id.top_up_by_card_continue_button)::isEnabled);
+            topUp.findViewById(R.id.top_up_by_card_continue_button).performClick();
+
+            String declined = ((ScreenController) ((BaseActivity) topUp).getConnector().controller.executor).texts().cardDeclinedMessage();
+            settle(() -> find(topUp.getWindow().getDecorView(), declined) != null);
+            assertNotNull("the app shows the card was declined", find(topUp.getWindow().getDecorView(), declined));
+            assertEquals(0, server.driver.balance);
+        }
+    }
+
+    /** Signed in: Credit > Add credit > Add a card, the card typed and added: the top-up screen for it. */
+    private Activity topUpWithNewCard(TestBackend server, String number) throws Exception {
+        wallet = open(server.signIn(), "Credit");
+        Activity cards = open(wallet, "Add credit");
+        Activity card = open(cards, "Add a card");
+        type(card, R.id.add_card_number, number);
+        type(card, R.id.add_card_expiry_date, "12/30");
+        type(card, R.id.add_card_cvv, "123");
+        View add = card.findViewById(R.id.add_card_add_button);
+        settle(add::isEnabled);
+        forget();
+        add.performClick();
+        return next();
+    }
+}
