@@ -2,6 +2,7 @@ package backend;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -10,6 +11,7 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import app.messages2.DriverInfo;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import settings.Endpoints;
 import za.com.cj.cab.shuttle.driver.R;
@@ -90,6 +93,7 @@ public final class TestBackend implements AutoCloseable {
         allowLocation();
         driver.selectedChannels.add(((model.Channel) backend.state.company.channels.get(0)).id);
         DriverMainActivity main = signIn();
+        answerDialog();
         CompoundButton duty = main.findViewById(R.id.main_status_switch);
         main.findViewById(R.id.main_status_switch_on).performClick();
         idleUntil(() -> driver.status == DriverInfo.ONLINE && duty.isChecked() && duty.isEnabled());
@@ -102,6 +106,26 @@ public final class TestBackend implements AutoCloseable {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
         Shadows.shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+    }
+
+    /**
+     * The dialog on screen answered with its first button, once it shows (the main screen's first dialog is the location
+     * data notice: answered, the app keeps the answer).
+     */
+    public static void answerDialog() throws InterruptedException {
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog notice = ShadowDialog.getLatestDialog();
+        button(notice.getWindow().getDecorView()).performClick();
+        idleUntil(() -> !notice.isShowing());
+    }
+
+    private static Button button(View view) {
+        if (view instanceof Button) return (Button) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = button(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The device finds itself at the point (a fix from each provider the app listens to); waits until the backend has it. */

@@ -104,7 +104,25 @@ public abstract class BaseController implements SessionListener, EventListener, 
         // already set here: processor, handler and serviceProvider.
         this.bindingArgs = params;
         this.executor = createExecutor(params);
+        kindUnderConstruction.remove();
         childRegistry = processor.controllerRegistry;
+    }
+
+    /**
+     * A merged controller's kind while its constructor runs: the binding is asked for (createExecutor) from this
+     * constructor, before the subclass has stored its kind, which the shrunk build stored ahead of the super call. Such a
+     * subclass hands its holder through withKind and reads constructionKind(its kind field) in createExecutor.
+     */
+    private static final ThreadLocal<Integer> kindUnderConstruction = new ThreadLocal<>();
+
+    public static <T> T withKind(T holder, int kind) {
+        kindUnderConstruction.set(kind);
+        return holder;
+    }
+
+    public static int constructionKind(int kind) {
+        Integer pending = kindUnderConstruction.get();
+        return pending != null ? pending : kind;
     }
 
     /** While blocked the controller drops the view events dispatchAction gets, until setBlocked(false). */

@@ -68,7 +68,8 @@ abstract class ActionDialog(
         for (button in buttons) {
             val view = manager.layoutInflater.inflate(buttonLayoutRes(button.kind), frame, false)
             (view as? TextView)?.text = button.label
-            view.setOnClickListener { clickListener.onAction(button) }
+            // A pressed button closes its dialog, then reports its entry.
+            view.setOnClickListener { dismiss(); clickListener.onAction(button) }
             frame.addView(view)
             buttonViews.add(view)
         }

@@ -6,7 +6,7 @@ import app.support.BaseController;
 import bubble.overlay.BubbleOfferViews;
 
 /**
- * Closes or hides its target, by kind: 2 closes the turn-on page (OrderDetailsPresenter screen kind 3,
+ * Closes or hides its target, by kind: 1 opens the app's notification settings from the turn-on page, 2 closes the turn-on page (OrderDetailsPresenter screen kind 3,
  * its close button), 3 finishes the add-card screen (posted a second after a card was accepted), 4
  * hides the bubble's offer card.
  */
@@ -22,6 +22,13 @@ public final class HideRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 1: {
+                // The turn-on page's action button (OrderDetailsPresenter screen kind 3): the app's notification settings.
+                android.app.Activity page = (android.app.Activity) target;
+                page.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, page.getPackageName()));
+                break;
+            }
             case 2:
             case 3:
                 ((BaseController) target).onDisconnected();

@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.app.NotificationManager;
 import android.location.LocationManager;
+import android.os.PowerManager;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -19,6 +22,7 @@ import backend.TestBackend;
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
 import java.util.Collections;
 import model.Channel;
 import org.junit.Test;
@@ -44,6 +48,7 @@ public class DutyTest {
         try (TestBackend server = new TestBackend()) {
             TestBackend.allowLocation();
             DriverMainActivity main = server.signIn();
+            TestBackend.answerDialog();
             Channel economy = (Channel) server.backend.state.company.channels.get(0);
 
             main.findViewById(R.id.main_channels_container).performClick();
@@ -83,6 +88,7 @@ public class DutyTest {
             LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
             Shadows.shadowOf(locations).setLocationEnabled(false);
             DriverMainActivity main = server.signIn();
+            TestBackend.answerDialog();
             CompoundButton duty = main.findViewById(R.id.main_status_switch);
 
             main.findViewById(R.id.main_status_switch_on).performClick();
@@ -101,12 +107,39 @@ public class DutyTest {
         }
     }
 
-    /** The intent of the next started activity of this class (earlier ones skipped), waiting for it. */
+    @Test
+    public void pushAndBatteryPagesOpenWhereTheMainScreenSendsTheDriver() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            TestBackend.allowLocation();
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+            Shadows.shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), false);
+            server.driver.selectedChannels.add(((Channel) server.backend.state.company.channels.get(0)).id);
+            DriverMainActivity main = server.signIn();
+
+            // Notifications off: the push page opens over the main screen; its button opens the app's notification settings.
+            TurnOnPushNotificationsActivity push = Robolectric.buildActivity(TurnOnPushNotificationsActivity.class, started(TurnOnPushNotificationsActivity.class)).setup().get();
+            TestBackend.idle();
+            push.findViewById(R.id.turn_on_page_action_button).performClick();
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, Shadows.shadowOf(app).getNextStartedActivity().getAction());
+            push.findViewById(R.id.turn_on_page_close_button).performClick();
+            TestBackend.idleUntil(push::isFinishing);
+            TestBackend.answerDialog();
+
+            // Battery optimisation on: going on duty asks first, then opens the system's exemption request; no duty yet.
+            main.findViewById(R.id.main_status_switch_on).performClick();
+            TestBackend.answerDialog();
+            assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, started(null).getAction());
+            assertEquals(DriverInfo.OFFLINE, server.driver.status);
+        }
+    }
+
+    /** The intent of the next started activity of this class (null: an implicit one; earlier ones skipped), waiting for it. */
     private static Intent started(Class<? extends Activity> type) throws InterruptedException {
         Intent[] found = new Intent[1];
         TestBackend.idleUntil(() -> {
             for (Intent next; found[0] == null && (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (next.getComponent().getClassName().equals(type.getName())) found[0] = next;
+                if (type == null ? next.getComponent() == null : next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) found[0] = next;
             }
             return found[0] != null;
         });

@@ -69,7 +69,7 @@ public final class s_2 {
      * The status holder's status change (DriverMainPresenter's online switch, ProfileMenuPresenter's go-offline): the
      * flag is set and told at once. Going online first passes the caller's checks (first, second, third: Completables)
      * with the background restrictions (d) resolved between them: resolve(canResolveRestrictionsSimple) (ActionMapper 12),
-     * then the recheck ResultSupplier 8. The request's answer maps to an empty Maybe or the server's reason
+     * the one restriction's resolver where one is left (ResultSupplier 7), then the recheck ResultSupplier 8. The request's answer maps to an empty Maybe or the server's reason
      * (OnlineStatusMapper); a failure puts the flag back (FlagPublisher 0). The request is UpdateMyStatusMessage (601),
      * ONLINE or OFFLINE, sent on the channel c.
      */
@@ -81,6 +81,9 @@ public final class s_2 {
             app.restrictions.RestrictionResolver restrictions = d instanceof app.restrictions.RestrictionResolver ? (app.restrictions.RestrictionResolver) d : null;
             io.reactivex.rxjava3.core.Completable resolved = restrictions == null || !restrictions.isBackgroundRestricted() ? io.reactivex.rxjava3.core.Completable.complete()
                     : ((io.reactivex.rxjava3.core.Completable) resolve.apply(restrictions.canResolveRestrictionsSimple()))
+                            // One restriction left: its own resolver runs once the driver agreed (ResultSupplier 7).
+                            .andThen(restrictions.canResolveRestrictionsSimple() ? io.reactivex.rxjava3.core.Completable.defer((io.reactivex.rxjava3.functions.Supplier) new app.messaging.ResultSupplier(7, restrictions))
+                                    : io.reactivex.rxjava3.core.Completable.complete())
                             .andThen(io.reactivex.rxjava3.core.Completable.defer((io.reactivex.rxjava3.functions.Supplier) new app.messaging.ResultSupplier(8, this)));
             checks = io.reactivex.rxjava3.core.Completable.concatArray((io.reactivex.rxjava3.core.Completable) first.get(), (io.reactivex.rxjava3.core.Completable) second.get(), resolved, (io.reactivex.rxjava3.core.Completable) third.get());
         }

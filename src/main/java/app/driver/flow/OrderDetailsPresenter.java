@@ -120,7 +120,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
     }
 
     public OrderDetailsPresenter(ProcessorHolder processor, int screenKind) {
-        super(processor);
+        super(withKind(processor, screenKind));
         this.screenKind = screenKind;
         // Kinds 0 and 2 fall into the default branch here and subscribe to order changes; kind 3
         // gets its context from the processor instead of from injection.
@@ -149,7 +149,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs args) {
-        switch (screenKind) {
+        switch (constructionKind(screenKind)) {
             case 0:
                 return new ScreenController(screenArgs(args), 1);
             case 1:

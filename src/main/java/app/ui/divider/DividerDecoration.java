@@ -27,7 +27,7 @@ public final class DividerDecoration extends RecyclerView.ItemDecoration
 	 * Assumes the theme supplies a drawable; a missing one throws in the constructor.
 	 */
 	public final Drawable divider;
-	public final int dividerHeight;
+	public int dividerHeight;
 	
 	/**
 	 * Generates decoration data from the context resource values.

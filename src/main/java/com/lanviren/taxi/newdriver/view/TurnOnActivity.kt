@@ -13,7 +13,7 @@ import za.com.cj.cab.shuttle.driver.R
  * a message, the button that opens the setting and a close button. The views are bound once the
  * layout is set.
  */
-open class TurnOnActivity : ToolbarActivity() {
+open class TurnOnActivity : ToolbarActivity(), app.support.DialogHost {
     lateinit var turnOnView1: WaypointIconBinder
     lateinit var turnOnView2: TextViewBinding
     lateinit var turnOnView3: TextViewBinding
