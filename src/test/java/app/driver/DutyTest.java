@@ -18,6 +18,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.messages2.DriverInfo;
+import backend.Dispatch;
 import backend.TestBackend;
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -38,7 +39,8 @@ import za.com.cj.cab.shuttle.driver.R;
  * The main screen from the app's start, signed in through the backend stand-in: the driver picks a channel on the
  * channels page, goes on duty (UpdateMyStatusMessage 601, answered 417), sends a location and goes off duty; the
  * backend keeps each. Going on duty is refused by the app with location off (the turn-on page opens) and by the
- * backend below the company's least credit (the app says why).
+ * backend below the company's least credit (the app says why). The heatmap shows where orders wait; the push and
+ * battery pages open where the main screen sends the driver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DutyTest {
@@ -104,6 +106,22 @@ public class DutyTest {
             assertEquals("the app says why", "Not enough credit to start working.", reason.getText().toString());
             assertFalse("the switch goes back off", duty.isChecked());
             assertEquals(DriverInfo.OFFLINE, server.driver.status);
+        }
+    }
+
+    @Test
+    public void heatmapShowsWhereOrdersWait() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            TestBackend.allowLocation();
+            Dispatch.placeOrder(server.backend, "Lindiwe Dube", Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"),
+                    Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"));
+            DriverMainActivity main = server.signIn();
+            TestBackend.answerDialog();
+
+            main.findViewById(R.id.main_show_heatmap_button).performClick();
+            DriverMainPresenter presenter = (DriverMainPresenter) main.getConnector().controller;
+            TestBackend.idleUntil(() -> presenter.trackingManager != null);
+            assertEquals("the waiting order's square is drawn", 1, presenter.trackingManager.heatmap.items.size());
         }
     }
 
