@@ -7,8 +7,7 @@ import io.reactivex.rxjava3.core.Single;
 import model.JobsRequest;
 
 /**
- * The recent jobs' source of TransactionListPresenter variant 0, over the order manager. No table names a message id
- * for the recent-jobs request, so loadJobs is not built (lead decision 6).
+ * The recent jobs' source of TransactionListPresenter variant 0, over the order manager.
  */
 public final class AccountRepository {
     public final OrderManager orders;
@@ -17,7 +16,8 @@ public final class AccountRepository {
         this.orders = orders;
     }
 
+    /** Sends the recent-orders request (JobsRequest, 1700); the reply (DriverRecentOrdersResponse, 284) is the Single's value. */
     public Single loadJobs(JobsRequest request) {
-        throw new IllegalStateException("AccountRepository.loadJobs is not built in this app: no message id names the recent-jobs request");
+        return orders.sendAsMaybe(request).toSingle();
     }
 }

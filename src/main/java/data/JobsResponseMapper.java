@@ -1,10 +1,18 @@
 package data;
 
+import app.messages2.DriverRecentOrdersResponse;
+import app.messages2.OrderRecord;
+import app.ride2.RideSession;
+
 import io.reactivex.rxjava3.functions.Function;
 
+import java.util.ArrayList;
+
+import listing.JobItem;
+
 /**
- * Kind 1: a recent-jobs reply to its list of listing.JobItem. The reply (DriverRecentOrdersResponse, 284 in the type
- * table) has no class and its request is never sent (AccountRepository.loadJobs), so it is not built.
+ * Kind 1: a recent-jobs reply (DriverRecentOrdersResponse, 284) to its list of listing.JobItem, one ride per order
+ * update, on the order manager's clock, in the reply's order.
  */
 public final class JobsResponseMapper implements Function<Object, Object> {
     public final AccountRepository repository;
@@ -17,6 +25,16 @@ public final class JobsResponseMapper implements Function<Object, Object> {
 
     @Override
     public Object apply(Object reply) {
-        throw new IllegalStateException("JobsResponseMapper is not built in this app");
+        ArrayList orders = ((DriverRecentOrdersResponse) reply).orders;
+        ArrayList jobs = new ArrayList();
+        if (orders != null) {
+            for (Object order : orders) {
+                OrderRecord record = (OrderRecord) order;
+                RideSession ride = new RideSession(repository.orders.timeSyncer, record.data);
+                ride.setValue(record);
+                jobs.add(new JobItem(ride, record.generation));
+            }
+        }
+        return jobs;
     }
 }

@@ -1,10 +1,16 @@
 package ledger;
 
+import app.driver.flow.OrderDetailsPresenter;
+import app.factory.AppComponent;
+import app.flow4.TransitionType;
+
 import java.util.function.Supplier;
 
+import listing.JobItem;
+
 /**
- * The screen of a clicked recent job (TransactionListPresenter variant 0, kind 3): no job is ever listed (the
- * recent-jobs request has no message id) and no presenter takes a recent job, so it is not built.
+ * The screen of a clicked recent job (TransactionListPresenter variant 0, kind 3): the ride details presenter
+ * (OrderDetailsPresenter's ride kind, shown by DriverRecentOrderActivity) over the job's ride.
  */
 public final class JobAction implements Supplier {
     public final Object service;
@@ -19,6 +25,8 @@ public final class JobAction implements Supplier {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("JobAction is not built in this app");
+        OrderDetailsPresenter presenter = new OrderDetailsPresenter(((AppComponent) service).services, ((JobItem) job).ride);
+        presenter.layoutDirection = TransitionType.LEFT_TO_RIGHT;
+        return presenter;
     }
 }

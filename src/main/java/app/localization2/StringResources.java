@@ -593,11 +593,7 @@ public interface StringResources {
         throw new IllegalStateException("StringResources.promoHint is not built in this app");
     }
 
-    /** ScreenController kinds nothing builds (10 trips, 12 subscription, 16 notice): no shipped text. */
-    default String tripsSubtitle() {
-        throw new IllegalStateException("StringResources.tripsSubtitle is not built in this app");
-    }
-
+    /** ScreenController kinds nothing builds (12 subscription, 16 notice): no shipped text. */
     default String subscriptionHint() {
         throw new IllegalStateException("StringResources.subscriptionHint is not built in this app");
     }

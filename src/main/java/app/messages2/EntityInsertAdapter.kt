@@ -472,6 +472,8 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1800, proto.wire.MessageFactory { FetchRequest() })
         typeIdMap.put(1801, proto.wire.MessageFactory { config.PaymentStatusRequest() })
         typeIdMap.put(1802, proto.wire.MessageFactory { OrderStatusRequest() })
+        // The driver's recent orders request: an id of the app's own choosing.
+        typeIdMap.put(1700, proto.wire.MessageFactory { model.JobsRequest() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

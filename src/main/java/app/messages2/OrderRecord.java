@@ -23,6 +23,8 @@ public final class OrderRecord implements ProtoMessage {
     public OrderMarker marker;
     /** The coupon applied to the order (field 5, number ours: no table names it). */
     public BaseCoupon coupon;
+    /** The page of the driver's recent orders the update belongs to (field 7, as the type table names it; DriverRecentOrdersResponse). */
+    public Long generation;
 
     @Override
     public final boolean isEmpty() {
@@ -45,6 +47,9 @@ public final class OrderRecord implements ProtoMessage {
         }
         if (this.coupon != null) {
             holder.writeGroup(5, z, z ? BaseCoupon.class : null, this.coupon);
+        }
+        if (this.generation != null) {
+            holder.writeLong(7, this.generation);
         }
     }
 
@@ -72,6 +77,9 @@ public final class OrderRecord implements ProtoMessage {
             case 5:
                 this.coupon = (BaseCoupon) in.readMessage(reg);
                 return true;
+            case 7:
+                this.generation = in.readRawVarint64();
+                return true;
             default:
                 return false;
         }
@@ -97,6 +105,7 @@ public final class OrderRecord implements ProtoMessage {
         fw.append(3, "quanetro", this.quanetro);
         fw.append(4, "marker", this.marker);
         fw.append(5, "coupon", this.coupon);
+        fw.appendValue(this.generation, 7, "generation");
         if (own) {
             sb.appendText("}");
         }

@@ -23,7 +23,7 @@ public final class ResponseMapper implements Function
 	public final Map params;
 	public final PaymentRepository owner;
 
-	/** Kind 25: a recent-jobs reply to the generation of the page before it (TransactionListPresenter variant 0). */
+	/** Kind 25: the jobs of a recent-jobs page to the generation of that page (TransactionListPresenter variant 0). */
 	public ResponseMapper(int i)
 	{
 		this(null, null, i);
@@ -56,9 +56,13 @@ public final class ResponseMapper implements Function
 			return apiclient.handleErrors(arraylist, handler, apipaymentaccount);
 		}
 
-		case 25:
-			// The recent-jobs reply has no class: its request is never sent (data.AccountRepository.loadJobs).
-			throw new IllegalStateException("ResponseMapper kind 25 is not built in this app");
+		case 25: {
+			// The page's generation, which every job of a page shares; a page without jobs has none, and the list
+			// completes empty.
+			java.util.List jobs = (java.util.List) obj;
+			Long generation = jobs.isEmpty() ? null : ((listing.JobItem) jobs.get(0)).generation;
+			return generation == null ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(generation);
+		}
 
 		default: {
 			ApiPayGateAddPaymentAccountInfo apipaygateaddpaymentaccountinfo = (ApiPayGateAddPaymentAccountInfo) obj;

@@ -143,7 +143,7 @@ import app.text3.TextSource;
 import app.viewport.ViewportUtils;
 import app.timecheck.ItemMapper;
 import app.timecheck.TimeCheckView;
-import app.tripactions.TripActionMapper;
+import app.checkout.ActivityFieldExtractor;
 import app.tripitems.TripItemMapper;
 import app.trips.TripDayHeader;
 import app.trips.TripsListener;
@@ -316,8 +316,8 @@ public final class ScreenController extends BaseViewModelScreen {
                 TripsView tripsView = (TripsView) view;
                 builder.addClicks(tripsView.contentLoader, TripListAction.EXIT);
                 SelectionViewModel tripList = tripsView.tripList;
-                builder.addMapped(tripList.clickSubject, TripListAction.SELECT_TRIP, new TripActionMapper(19));
-                builder.addMapped(tripList.moreClicks, TripListAction.SHOW_MORE, new TripActionMapper(20));
+                builder.addMapped(tripList.clickSubject, TripListAction.SELECT_TRIP, new ActivityFieldExtractor(19));
+                builder.addMapped(tripList.moreClicks, TripListAction.SHOW_MORE, new ActivityFieldExtractor(20));
                 return builder.build();
             }
 
@@ -1612,7 +1612,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 String title = strings().getRecentJobsTitle();
                 tripsView.titleLabel.setText(title);
                 tripsView.progress.setVisible(false);
-                tripsView.subtitleLabel.setText(strings.tripsSubtitle());
+                tripsView.subtitleLabel.setText(strings.noRecentOrdersMessage());
                 TripsListener listener = new TripsListener(this);
                 SelectionViewModel tripList = tripsView.tripList;
                 tripList.setListener(listener);

@@ -2,10 +2,20 @@ package app.tripitems;
 
 import app.locale.CurrencyFormatter;
 import app.localization2.StringResources;
+import app.ride2.RideSession;
+import app.style.TextStyle;
+import app.transactions.JobListItem;
 
 import java.util.function.Function;
 
-/** A trip of the trips list to its row (ScreenController kind 10, which no controller builds). */
+import jm.RideStates;
+
+import listing.JobItem;
+
+/**
+ * A trip of the trips list (ScreenController kind 10, the recent jobs; kind 2, its only one) to its row: a cancelled
+ * ride shows the cancelled status as an error, any other its final price (none when it has no price).
+ */
 public final class TripItemMapper implements Function {
     public final StringResources strings;
     public final int kind;
@@ -19,6 +29,11 @@ public final class TripItemMapper implements Function {
 
     @Override
     public Object apply(Object trip) {
-        throw new IllegalStateException("TripItemMapper is not built in this app");
+        JobItem job = (JobItem) trip;
+        RideSession ride = job.ride;
+        if (RideStates.isCancelled(ride.getCurrentStatus())) {
+            return new JobListItem(job, strings.getCancelledStatus(), TextStyle.ERROR);
+        }
+        return new JobListItem(job, formatter.formatWithCode(ride.getFinalPrice()), TextStyle.NORMAL);
     }
 }

@@ -1,6 +1,7 @@
 package app.trips;
 
 import app.list.ListNode;
+import app.transactions.RecentJobsViewType;
 
 /** The header of a day section of the trips list: the day's start time. */
 public final class TripDayHeader implements ListNode {
@@ -22,6 +23,6 @@ public final class TripDayHeader implements ListNode {
 
     @Override
     public Object getContent() {
-        return start;
+        return RecentJobsViewType.HEADER;
     }
 }
