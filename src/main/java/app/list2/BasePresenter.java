@@ -98,12 +98,13 @@ public class BasePresenter {
         onUnbind(view);
     }
 
+    /** The base binding itself (a subclass's bind calls it for its own view): it does not call bind again. */
     public void bindView(Object view) {
-        bind(view);
+        onBind(view);
     }
 
     public void unbindView(Object view) {
-        unbind(view);
+        onUnbind(view);
     }
 
     /** Stores the widget, pushes every state to it and forwards its clicks to events. */

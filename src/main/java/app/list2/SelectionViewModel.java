@@ -16,16 +16,23 @@ import host.ViewContext;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Function;
+
+import core.dimens.BaseListWidget;
 
 import widgets.HeaderListWidget;
 import widgets.ListWidget;
 
 /**
  * Presenter of a sectioned list (a header row, then its items, per section) shown by a list widget
- * through an ExpandableGroupedAdapter. Row clicks go to clickSubject as the clicked node, the first
- * visible position on scroll to selectionSubject, and swipe actions to selectionEvents.
+ * through an ExpandableGroupedAdapter, or by a flat list (LadderState's SimpleGroupedAdapter, as the
+ * scheduled and the recent jobs show it: each header node followed by its items in one list). Row
+ * clicks go to clickSubject as the clicked node, the first visible position on scroll to
+ * selectionSubject, and swipe actions to selectionEvents.
  */
 public final class SelectionViewModel extends BasePresenter {
     /** Kind 25 holder: primary the logger, secondary the List of ItemsWithDiff (one per section). */
@@ -46,12 +53,25 @@ public final class SelectionViewModel extends BasePresenter {
                     }
                 }
             };
+    /** The rows of a flat list: headers bind through headerBinder, items through itemBinder. */
+    public final ItemListAdapter flatRows = new ItemListAdapter(presenter -> { }, view -> view);
+    public BaseListWidget flatList;
+    private Set headerNodes = Collections.newSetFromMap(new IdentityHashMap());
+    private Set currentHeaders = headerNodes;
     /** A scroll asked for while no list is bound; it runs when one is. */
     public ListItemId pendingScroll;
     public ListWidget scrollTarget;
 
     public SelectionViewModel(ViewContext owner, Function locator) {
         super(owner, locator);
+        flatRows.setSelection((value, holder) -> {
+            if (headerNodes.contains(value)) {
+                headerBinder.visit((ListNode) value, (app.list.ListItemView) holder);
+            } else {
+                itemBinder.onChange(value, holder);
+            }
+        });
+        flatRows.getLoadingSubject().filter(row -> !headerNodes.contains(row)).subscribe(clickSubject::onNext);
     }
 
     public final void setBinder(ItemVisitor headerBinder) {
@@ -79,7 +99,22 @@ public final class SelectionViewModel extends BasePresenter {
             list.add(new ItemsWithDiff((ListNode) entry.key, (List) entry.value));
         }
         sections.secondary = list;
-        if (scrollTarget != null) {
+        Set headers = Collections.newSetFromMap(new IdentityHashMap());
+        ArrayList rows = new ArrayList();
+        for (Object o : list) {
+            ItemsWithDiff section = (ItemsWithDiff) o;
+            headers.add(section.node);
+            rows.add(section.node);
+            rows.addAll(section.items);
+        }
+        // The headers of the rows shown until a new list's changes are applied count too.
+        Set known = Collections.newSetFromMap(new IdentityHashMap());
+        known.addAll(currentHeaders);
+        known.addAll(headers);
+        headerNodes = known;
+        currentHeaders = headers;
+        flatRows.setItems(rows);
+        if (scrollTarget != null && flatList == null) {
             scrollTarget.reloadAdapter();
         }
     }
@@ -93,7 +128,12 @@ public final class SelectionViewModel extends BasePresenter {
     public final void onBind(Object view) {
         super.onBind(view);
         ListWidget list = (ListWidget) view;
-        ((HeaderListWidget) view).setHeaderAdapter(new ListChangeDispatcher(this));
+        if (view instanceof HeaderListWidget) {
+            ((HeaderListWidget) view).setHeaderAdapter(new ListChangeDispatcher(this));
+        } else {
+            flatList = view instanceof BaseListWidget ? (BaseListWidget) view : ((app.driver.ui2.ScheduledJobsListWrapper) view).getList();
+            flatRows.bind(flatList);
+        }
         list.setSelectionListener(new SubjectConsumer(selectionSubject, 0));
         list.setActionListener(new DispatchBiConsumer(8, this));
         scrollTarget = list;
@@ -109,6 +149,10 @@ public final class SelectionViewModel extends BasePresenter {
     @Override
     public final void onUnbind(Object view) {
         ListWidget list = (ListWidget) view;
+        if (flatList != null) {
+            flatRows.unbind(flatList);
+            flatList = null;
+        }
         list.setSelectionListener(null);
         list.setActionListener(null);
         if (view instanceof app.form2.ViewBinding2 && ((app.form2.ViewBinding2) view).view instanceof androidx.recyclerview.widget.RecyclerView) {

@@ -80,7 +80,8 @@ public class RecyclerView extends ViewGroup {
             adapter.registerAdapterDataObserver(observer);
             adapter.onAttachedToRecyclerView(this);
         }
-        rebind();
+        // As on a device, the new adapter's items are read at the next layout, not at once.
+        observer.onChanged();
     }
 
     public Adapter getAdapter() {

@@ -231,7 +231,8 @@ class UiUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
 
 			21 -> (target as LabelField).setLabelText(value as String?)
 			22 -> (target as LabelField).setHintText(value as String?)
-			23 -> (target as ToggleTarget).setChecked(value as Boolean)
+			// DiffPresenter's list: whether its header shows (it starts hidden).
+			23 -> (target as widgets.ListWidget).setHeaderVisible(value as Boolean)
 
 			24 -> {
 				val info = target as ItemKeyComparator
