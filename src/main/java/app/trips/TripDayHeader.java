@@ -21,6 +21,7 @@ public final class TripDayHeader implements ListNode {
         return isSameItem(item);
     }
 
+    /** Its row type in the recent jobs list (the holder ViewHolderFactory 4 makes for it). */
     @Override
     public Object getContent() {
         return RecentJobsViewType.HEADER;
