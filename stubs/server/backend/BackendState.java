@@ -37,6 +37,34 @@ public final class BackendState {
     /** Each driver's push token ("provider:token"), by phone number. */
     public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
+    /**
+     * A ride a driver has done (finished or cancelled): its stops (pickup first), its price (minor units of the
+     * currency), its end status and when that came. The service answers a driver's recent orders from them.
+     */
+    public static final class DoneRide {
+        public final EntityId id = newId();
+        public final java.util.List<app.messages3.Placemark> stops;
+        public final app.messages3.Money price;
+        public final app.messages2.OrderStatus status;
+        public final long endedAt;
+
+        public DoneRide(java.util.List<app.messages3.Placemark> stops, app.messages3.Money price, app.messages2.OrderStatus status, long endedAt) {
+            this.stops = stops;
+            this.price = price;
+            this.status = status;
+            this.endedAt = endedAt;
+        }
+    }
+
+    /** Each driver's done rides (by phone number), in the order they ended. */
+    public final Map<String, java.util.List<DoneRide>> doneRides = new ConcurrentHashMap<>();
+
+    /** Records a ride the driver has done and returns it. */
+    public DoneRide addDoneRide(String phone, DoneRide ride) {
+        doneRides.computeIfAbsent(phone, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(ride);
+        return ride;
+    }
+
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
         Driver driver = new Driver(phone, firstName, lastName);

@@ -22,5 +22,6 @@ final class Handlers {
     static void register(Backend backend) {
         backend.on(SessionRequest.class, new InitHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
+        backend.on(model.JobsRequest.class, new backend.handlers.RecentOrdersHandler());
     }
 }

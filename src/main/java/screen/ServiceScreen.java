@@ -26,6 +26,10 @@ public abstract class ServiceScreen extends BasePresenter2 {
         super(processorHolder);
     }
 
+    public ServiceScreen(ProcessorHolder processorHolder, int kind) {
+        super(processorHolder, kind);
+    }
+
     /** The controller's start hook (LocationProcessor.getController) starts the screen. */
     @Override
     public void subscribeToEvents() {

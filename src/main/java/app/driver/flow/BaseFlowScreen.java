@@ -23,7 +23,12 @@ public abstract class BaseFlowScreen extends ServiceScreen {
 
 
     public BaseFlowScreen(ProcessorHolder processorHolder) {
-        super(processorHolder);
+        this(processorHolder, -1);
+    }
+
+    /** The kind (a subclass's screen kind) is set before createExecutor runs, which the subclass's own fields are not. */
+    public BaseFlowScreen(ProcessorHolder processorHolder, int kind) {
+        super(processorHolder, kind);
         final OrderManager manager = (OrderManager) getServiceActor();
         // Subclasses must be ready to receive dependencies here, before the final fields below are
         // assigned.

@@ -71,7 +71,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
     public Object sharedContext;
 
     public OrderDetailsPresenter(ProcessorHolder processor, RideSession ride) {
-        super(processor);
+        super(processor, 2);
         // The ride constructor always makes kind 2, which is the only kind where viewState is a
         // RideSession.
         screenKind = 2;
@@ -120,7 +120,7 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
     }
 
     public OrderDetailsPresenter(ProcessorHolder processor, int screenKind) {
-        super(processor);
+        super(processor, screenKind);
         this.screenKind = screenKind;
         // Kinds 0 and 2 fall into the default branch here and subscribe to order changes; kind 3
         // gets its context from the processor instead of from injection.
@@ -149,7 +149,8 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs args) {
-        switch (screenKind) {
+        // It runs in the base constructor, before screenKind is set: the kind handed to the base stands for it.
+        switch (kind) {
             case 0:
                 return new ScreenController(screenArgs(args), 1);
             case 1:
