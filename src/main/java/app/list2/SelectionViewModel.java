@@ -17,9 +17,9 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.function.Function;
 
 import core.dimens.BaseListWidget;
@@ -56,8 +56,8 @@ public final class SelectionViewModel extends BasePresenter {
     /** The rows of a flat list: headers bind through headerBinder, items through itemBinder. */
     public final ItemListAdapter flatRows = new ItemListAdapter(presenter -> { }, view -> view);
     public BaseListWidget flatList;
-    private Set headerNodes = Collections.newSetFromMap(new IdentityHashMap());
-    private Set currentHeaders = headerNodes;
+    /** The header nodes of every list set while its rows may still be shown (weakly held; nodes compare as themselves). */
+    private final Set headerNodes = Collections.newSetFromMap(new WeakHashMap());
     /** A scroll asked for while no list is bound; it runs when one is. */
     public ListItemId pendingScroll;
     public ListWidget scrollTarget;
@@ -99,20 +99,13 @@ public final class SelectionViewModel extends BasePresenter {
             list.add(new ItemsWithDiff((ListNode) entry.key, (List) entry.value));
         }
         sections.secondary = list;
-        Set headers = Collections.newSetFromMap(new IdentityHashMap());
         ArrayList rows = new ArrayList();
         for (Object o : list) {
             ItemsWithDiff section = (ItemsWithDiff) o;
-            headers.add(section.node);
+            headerNodes.add(section.node);
             rows.add(section.node);
             rows.addAll(section.items);
         }
-        // The headers of the rows shown until a new list's changes are applied count too.
-        Set known = Collections.newSetFromMap(new IdentityHashMap());
-        known.addAll(currentHeaders);
-        known.addAll(headers);
-        headerNodes = known;
-        currentHeaders = headers;
         flatRows.setItems(rows);
         if (scrollTarget != null && flatList == null) {
             scrollTarget.reloadAdapter();

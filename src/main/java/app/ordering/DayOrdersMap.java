@@ -42,10 +42,12 @@ public final class DayOrdersMap {
         }
     }
 
-    public void remove(BookingData order) {
+    /** Places a listed order again under its day and time, which may have changed. */
+    public void update(BookingData order) {
         Long day = dayByOrder.get(order);
         if (day != null) {
             removeFrom(order, day);
+            add(order);
         }
     }
 

@@ -103,10 +103,10 @@ public final class OrderEventConsumer implements Consumer {
             case 4:
                 BookingTracker bookingTracker = (BookingTracker) obj;
                 DayOrdersMap keyedMap = preordersPresenter.ordersByDay;
-                // Acts as a toggle: a tracker already present is removed and sections are
-                // published, otherwise it is added.
+                // A tracker already listed is placed again under its (maybe changed) time and
+                // sections are published, otherwise it is added.
                 if (keyedMap.dayByOrder.containsKey(bookingTracker)) {
-                    keyedMap.remove(bookingTracker);
+                    keyedMap.update(bookingTracker);
                     preordersPresenter.publishSections();
                     return;
                 }
@@ -125,10 +125,10 @@ public final class OrderEventConsumer implements Consumer {
                     return;
                 }
                 DayOrdersMap ordersByDay = preordersPresenter.ordersByDay;
-                // A still-pending session is taken out of the map and the list refreshed; if it is
-                // absent, nothing happens.
+                // A still-pending session is placed again under its (maybe changed) time and the
+                // list refreshed; if it is absent, nothing happens.
                 if (ordersByDay.dayByOrder.containsKey(updatedSession)) {
-                    ordersByDay.remove(updatedSession);
+                    ordersByDay.update(updatedSession);
                     preordersPresenter.refresh();
                     return;
                 }

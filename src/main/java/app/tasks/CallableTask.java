@@ -24,6 +24,7 @@ public final class CallableTask implements Callable<Object> {
         if (kind != 6) {
             throw new IllegalStateException("CallableTask.call(kind " + kind + ") is not built in this app");
         }
-        return ((PublisherGroup) target).router.collectOutputs();
+        // The offers' group: its router holds the offers (BookingTracker), its inputs.
+        return ((PublisherGroup) target).router.collectInputs();
     }
 }
