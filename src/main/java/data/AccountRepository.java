@@ -2,12 +2,14 @@ package data;
 
 import app.dispatch.OrderManager;
 
+import app.messages2.RecentOrdersRequest;
 import io.reactivex.rxjava3.core.Single;
 
 import model.JobsRequest;
 
 /**
- * The recent jobs' source of TransactionListPresenter variant 0, over the order manager.
+ * The recent jobs' source of TransactionListPresenter variant 0, over the order manager: a page is a RecentOrdersRequest
+ * answered by a DriverRecentOrdersResponse.
  */
 public final class AccountRepository {
     public final OrderManager orders;
@@ -16,8 +18,7 @@ public final class AccountRepository {
         this.orders = orders;
     }
 
-    /** Sends the recent-orders request (JobsRequest, 1700); the reply (DriverRecentOrdersResponse, 284) is the Single's value. */
     public Single loadJobs(JobsRequest request) {
-        return orders.sendAsMaybe(request).toSingle();
+        return orders.sendSingle(new RecentOrdersRequest(request.generation));
     }
 }

@@ -3,16 +3,14 @@ package data;
 import app.messages2.DriverRecentOrdersResponse;
 import app.messages2.OrderRecord;
 import app.ride2.RideSession;
-
+import collections.CollectionUtils;
 import io.reactivex.rxjava3.functions.Function;
-
 import java.util.ArrayList;
-
 import listing.JobItem;
 
 /**
- * Kind 1: a recent-jobs reply (DriverRecentOrdersResponse, 284) to its list of listing.JobItem, one ride per order
- * update, on the order manager's clock, in the reply's order.
+ * Kind 1: a recent-jobs reply (DriverRecentOrdersResponse) to its list of listing.JobItem: each order as a ride on the
+ * order manager's clock, as the rides reply is read (ChannelEventHandler), with its page's generation.
  */
 public final class JobsResponseMapper implements Function<Object, Object> {
     public final AccountRepository repository;
@@ -25,15 +23,14 @@ public final class JobsResponseMapper implements Function<Object, Object> {
 
     @Override
     public Object apply(Object reply) {
-        ArrayList orders = ((DriverRecentOrdersResponse) reply).orders;
         ArrayList jobs = new ArrayList();
-        if (orders != null) {
-            for (Object order : orders) {
-                OrderRecord record = (OrderRecord) order;
-                RideSession ride = new RideSession(repository.orders.timeSyncer, record.data);
-                ride.setValue(record);
-                jobs.add(new JobItem(ride, record.generation));
-            }
+        for (Object item : CollectionUtils.orEmpty(((DriverRecentOrdersResponse) reply).orders)) {
+            OrderRecord record = (OrderRecord) item;
+            RideSession ride = new RideSession(repository.orders.timeSyncer, record.data);
+            JobItem job = new JobItem(ride.getId(), ride.getTimestamp());
+            job.ride = ride;
+            job.generation = record.generation;
+            jobs.add(job);
         }
         return jobs;
     }

@@ -2,15 +2,13 @@ package ledger;
 
 import app.driver.flow.OrderDetailsPresenter;
 import app.factory.AppComponent;
-import app.flow4.TransitionType;
+import listing.JobItem;
 
 import java.util.function.Supplier;
 
-import listing.JobItem;
-
 /**
- * The screen of a clicked recent job (TransactionListPresenter variant 0, kind 3): the ride details presenter
- * (OrderDetailsPresenter's ride kind, shown by DriverRecentOrderActivity) over the job's ride.
+ * The screen of a clicked recent job (TransactionListPresenter variant 0, kind 3): the job's ride in the order details
+ * presenter, whose ride screen is DriverRecentOrderActivity (ActivityNavigator 0).
  */
 public final class JobAction implements Supplier {
     public final Object service;
@@ -25,8 +23,6 @@ public final class JobAction implements Supplier {
 
     @Override
     public Object get() {
-        OrderDetailsPresenter presenter = new OrderDetailsPresenter(((AppComponent) service).services, ((JobItem) job).ride);
-        presenter.layoutDirection = TransitionType.LEFT_TO_RIGHT;
-        return presenter;
+        return new OrderDetailsPresenter(((AppComponent) service).services, ((JobItem) job).ride);
     }
 }

@@ -6,6 +6,7 @@ import app.messages2.MessageQueue;
 import app.messages2.OrderEvent;
 import app.messages2.OrderRecord;
 import app.messages2.PriceInfo;
+import app.messages2.RecentOrdersRequest;
 import app.messages2.RideData;
 import app.messages2.FareResult;
 import backend.BackendState;
@@ -14,19 +15,18 @@ import backend.RequestHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import model.JobsRequest;
 import proto.wire.ProtoMessage;
 
 /**
- * The recent orders request (JobsRequest, 1700): one page (generation) of the signed-in driver's done rides, newest
+ * The recent orders request (RecentOrdersRequest, 282): one page (generation) of the signed-in driver's done rides, newest
  * first, as order updates (DriverRecentOrdersResponse, 284); generation -1 is the latest page, 0 the oldest. Each
  * page holds PAGE rides; a driver without rides, or a page past the first or the last, gets no orders.
  */
-public final class RecentOrdersHandler implements RequestHandler<JobsRequest> {
+public final class RecentOrdersHandler implements RequestHandler<RecentOrdersRequest> {
     public static final int PAGE = 20;
 
     @Override
-    public ProtoMessage handle(JobsRequest request, DriverConnection connection) {
+    public ProtoMessage handle(RecentOrdersRequest request, DriverConnection connection) {
         DriverRecentOrdersResponse response = new DriverRecentOrdersResponse();
         List<BackendState.DoneRide> rides = connection.phone == null ? null : connection.backend.state.doneRides.get(connection.phone);
         if (rides == null || rides.isEmpty()) {

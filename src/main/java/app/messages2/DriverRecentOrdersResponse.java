@@ -14,72 +14,90 @@ import proto.wire.ProtoMessage;
 import registry.ExtensionRegistry;
 
 /**
- * The driver's recent orders (message 284, the answer to model.JobsRequest): a repeated list of order updates
- * (UpdateOrderDriverMessage, OrderRecord) under field 2, each with its generation. It has no required fields; as in
- * PassengerRecentOrdersResponse, a reply without orders keeps a null list.
+ * A page of the driver's recent orders (the reply to RecentOrdersRequest): each an UpdateOrderDriverMessage
+ * (OrderRecord, 403) carrying its page's generation (fields as app.background.MessageTypeTable names them).
  */
 public final class DriverRecentOrdersResponse implements ProtoMessage {
     public ArrayList orders;
+
+    public DriverRecentOrdersResponse() {
+    }
 
     @Override
     public final boolean isEmpty() {
         return true;
     }
 
-    @Override
-    public final void writeFields(TypedHolder holder, boolean withTypes, Class expectedType) throws IOException {
-        if (expectedType != null && !expectedType.equals(DriverRecentOrdersResponse.class)) {
-            throw new RuntimeException(AppUtils.concatClassNames(DriverRecentOrdersResponse.class, " does not extends ", expectedType));
+    /** Writes the fields of this class only; a subclass writes its own after them. */
+    public void writeFieldsTo(TypedHolder holder, boolean z, Class cls) throws IOException {
+        if (cls != null && !cls.equals(DriverRecentOrdersResponse.class)) {
+            return;
         }
-        holder.writeUInt(1, getId());
-        if (orders != null) {
-            for (Object order : orders) {
-                holder.writeGroup(2, withTypes, withTypes ? OrderRecord.class : null, (ProtoMessage) order);
+        if (this.orders != null) {
+            for (Object item : this.orders) {
+                holder.writeGroup(2, z, z ? OrderRecord.class : null, (ProtoMessage) item);
             }
         }
     }
 
     @Override
-    public final boolean parseField(ProtoInputReader reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
-        if (fieldNumber != 2) {
-            return false;
+    public void writeFields(TypedHolder holder, boolean z, Class cls) throws IOException {
+        if (cls != null && !cls.isAssignableFrom(getClass())) {
+            throw new RuntimeException(AppUtils.concatClassNames(getClass(), " does not extends ", cls));
         }
-        if (orders == null) {
-            orders = new ArrayList();
-        }
-        orders.add((OrderRecord) reader.readMessage(registry));
-        return true;
+        holder.writeUInt(1, getId());
+        writeFieldsTo(holder, z, cls);
     }
 
     @Override
-    public final int getId() {
+    public boolean parseField(ProtoInputReader in, ExtensionRegistry reg, int field) throws IOException {
+        switch (field) {
+            case 2:
+                if (this.orders == null) {
+                    this.orders = new ArrayList();
+                }
+                this.orders.add(in.readMessage(reg));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public int getId() {
         return 284;
     }
 
     @Override
-    public final void writeTo(ArrayAwareBuilder builder, StateCode state) {
-        builder.appendText("DriverRecentOrdersResponse{");
-        if (state.isOn()) {
-            builder.appendText("..}");
-            return;
+    public void writeTo(ArrayAwareBuilder sb, StateCode sc) {
+        boolean own = getClass() == DriverRecentOrdersResponse.class;
+        if (own) {
+            sb.appendText("DriverRecentOrdersResponse{");
+            if (sc.isOn()) {
+                sb.appendText("..}");
+                return;
+            }
         }
-        new FieldWriter(builder, state).appendList(2, "orders", orders);
-        builder.appendText("}");
+        FieldWriter fw = new FieldWriter(sb, sc);
+        fw.append(2, "orders", this.orders);
+        if (own) {
+            sb.appendText("}");
+        }
     }
 
     @Override
-    public final ArrayAwareBuilder copyWith(ArrayAwareBuilder builder) {
-        MessageUtils.writeMessage(this, builder);
-        return builder;
+    public final ArrayAwareBuilder copyWith(ArrayAwareBuilder sb) {
+        MessageUtils.writeMessage(this, sb);
+        return sb;
     }
 
     @Override
-    public final void mergeFrom(ProtoInputReader reader, ExtensionRegistry registry) throws IOException {
-        MessageUtils.mergeFrom(this, reader, registry);
+    public final void mergeFrom(ProtoInputReader in, ExtensionRegistry reg) throws IOException {
+        MessageUtils.mergeFrom(this, in, reg);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return TaggedLogger.buildMessage(new MessageRenderer(this, 0));
     }
 }

@@ -23,7 +23,7 @@ public final class OrderRecord implements ProtoMessage {
     public OrderMarker marker;
     /** The coupon applied to the order (field 5, number ours: no table names it). */
     public BaseCoupon coupon;
-    /** The page of the driver's recent orders the update belongs to (field 7, as the type table names it; DriverRecentOrdersResponse). */
+    /** The recent-orders page it came in (field 7, DriverRecentOrdersResponse). */
     public Long generation;
 
     @Override
@@ -105,7 +105,7 @@ public final class OrderRecord implements ProtoMessage {
         fw.append(3, "quanetro", this.quanetro);
         fw.append(4, "marker", this.marker);
         fw.append(5, "coupon", this.coupon);
-        fw.appendValue(this.generation, 7, "generation");
+        fw.append(7, "generation", this.generation);
         if (own) {
             sb.appendText("}");
         }
