@@ -39,7 +39,7 @@ public class DrawerLayout extends FrameLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        if (isDrawer(child) && !Boolean.TRUE.equals(child.getTag(android.R.id.toggle))) child.setVisibility(INVISIBLE);
+        if (isDrawer(child) && !OPEN.contains(child)) child.setVisibility(INVISIBLE);
     }
 
     /** addDrawerListener. */
@@ -56,15 +56,18 @@ public class DrawerLayout extends FrameLayout {
         return drawer != null && drawer.getVisibility() == VISIBLE && n(drawer);
     }
 
+    /** The open drawers (a view's keyed tags take only the app's own ids). */
+    private static final java.util.Set<View> OPEN = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
     /** isDrawerOpen. */
     public static boolean n(View drawer) {
-        return drawer != null && Boolean.TRUE.equals(drawer.getTag(android.R.id.toggle));
+        return drawer != null && OPEN.contains(drawer);
     }
 
     /** openDrawer. */
     public void o(View drawer) {
         if (n(drawer)) return;
-        drawer.setTag(android.R.id.toggle, Boolean.TRUE);
+        OPEN.add(drawer);
         drawer.setVisibility(VISIBLE);
         drawer.bringToFront();
         for (DrawerListener l : new ArrayList<>(listeners)) {
@@ -77,7 +80,7 @@ public class DrawerLayout extends FrameLayout {
     /** closeDrawer. */
     public void c(View drawer) {
         if (!n(drawer)) return;
-        drawer.setTag(android.R.id.toggle, Boolean.FALSE);
+        OPEN.remove(drawer);
         drawer.setVisibility(INVISIBLE);
         for (DrawerListener l : new ArrayList<>(listeners)) {
             l.onDrawerSlide(drawer, 0f);
