@@ -13,7 +13,8 @@ class ToolbarButtonWidget(leftButton: ToolbarLeftButton, backButton: StubFormFie
     val toolbarLeftButton: ToolbarLeftButton
     val backButton: ActionButton
     override fun setValue(value: Any) {
-        var toolbarButton = value as ImageData?
+        // An icon of the app's registry (IntKey) shows as its drawable resource.
+        var toolbarButton = (if (value is app.config.IntKey) app.config.ResourceImage(value.value) else value) as ImageData?
         toolbarLeftButton.setImageData(toolbarButton)
     }
 

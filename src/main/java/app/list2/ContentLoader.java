@@ -32,12 +32,6 @@ public class ContentLoader extends BasePresenter {
         }
     }
 
-    /** The button's value is its image: an icon of the app's registry (IntKey) shows as its drawable resource. */
-    @Override
-    public void setValue(Object value) {
-        super.setValue(value instanceof app.config.IntKey key ? new app.config.ResourceImage(key.value) : value);
-    }
-
     public void setTitle(String title) {
         titleState.set(title);
     }
