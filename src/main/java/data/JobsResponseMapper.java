@@ -27,6 +27,8 @@ public final class JobsResponseMapper implements Function<Object, Object> {
         for (Object item : CollectionUtils.orEmpty(((DriverRecentOrdersResponse) reply).orders)) {
             OrderRecord record = (OrderRecord) item;
             RideSession ride = new RideSession(repository.orders.timeSyncer, record.data);
+            // As the rides reply does, the ride keeps its order's other party, wrapped so a missing one is represented.
+            ride.callback = new app.message.OptionalMessageWrapper(record.data.payload);
             JobItem job = new JobItem(ride.getId(), ride.getTimestamp());
             job.ride = ride;
             job.generation = record.generation;
