@@ -90,6 +90,7 @@ public final class BackendState {
     public DoneRide addDoneRide(String phone, DoneRide ride) {
         doneRides.computeIfAbsent(phone, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(ride);
         return ride;
+    }
 
     /** Issues a sign-in permit for the phone number (what a checked sign-in code earns). */
     public EntityId issuePermit(String phone) {
