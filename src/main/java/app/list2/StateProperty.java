@@ -23,6 +23,23 @@ public class StateProperty extends BasePresenter {
         lockState.set(Boolean.FALSE);
     }
 
+    /** A bound panel reports the user's slides here (a panel that follows the finger, AbstractTouchWidget). */
+    @Override
+    public void onBind(Object view) {
+        super.onBind(view);
+        if (view instanceof app.form2.AbstractTouchWidget) {
+            ((app.form2.AbstractTouchWidget) view).setListener(this::onSlide);
+        }
+    }
+
+    @Override
+    public void onUnbind(Object view) {
+        if (view instanceof app.form2.AbstractTouchWidget) {
+            ((app.form2.AbstractTouchWidget) view).setListener(null);
+        }
+        super.onUnbind(view);
+    }
+
     public boolean isLocked() {
         return Boolean.TRUE.equals(lockState.get());
     }
