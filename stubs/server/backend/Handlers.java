@@ -9,10 +9,14 @@ import app.messages3.LogoutInvocation;
 import app.messages3.ResetMessage;
 import app.messages3.SessionRequest;
 import app.messages3.TokenMessage;
+import app.messages2.AcceptOfferMessage;
+import app.messages2.RejectOfferMessage;
+import backend.handlers.AcceptOfferHandler;
 import backend.handlers.InitHandler;
 import backend.handlers.LoginHandler;
 import backend.handlers.LogoutHandler;
 import backend.handlers.PermitHandler;
+import backend.handlers.RejectOfferHandler;
 
 /**
  * How to add a handler: write a class in backend/handlers that implements RequestHandler of the app's request
@@ -43,5 +47,10 @@ final class Handlers {
         backend.on(LogoutInvocation.class, new LogoutHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
         backend.on(app.messages2.RecentOrdersRequest.class, new backend.handlers.RecentOrdersHandler());
+        backend.on(AcceptOfferMessage.class, new AcceptOfferHandler());
+        backend.on(RejectOfferMessage.class, new RejectOfferHandler());
+        backend.on(app.messages2.UpdateMyStatusMessage.class, new backend.handlers.DriverStatusHandler());
+        backend.on(app.messages2.AppSession.class, new backend.handlers.SessionSettingsHandler());
+        backend.on(app.messages3.LocationUpdate.class, new backend.handlers.LocationHandler());
     }
 }

@@ -98,7 +98,7 @@ public class BasePresenter {
         onUnbind(view);
     }
 
-    /** The base binding itself (a subclass's bind calls it for its own view): it does not call bind again. */
+    /** The base binding, for a subclass whose own bind does more around it (DiffPresenter.attachView). */
     public void bindView(Object view) {
         onBind(view);
     }

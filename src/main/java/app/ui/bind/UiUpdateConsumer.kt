@@ -231,7 +231,7 @@ class UiUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
 
 			21 -> (target as LabelField).setLabelText(value as String?)
 			22 -> (target as LabelField).setHintText(value as String?)
-			// DiffPresenter's list: whether its header shows (it starts hidden).
+			// A list's footer row (DiffPresenter's flag, off at first).
 			23 -> (target as widgets.ListWidget).setHeaderVisible(value as Boolean)
 
 			24 -> {
