@@ -145,6 +145,8 @@ public final class BackendState {
         public volatile EntityId offerId;
         public volatile String offeredTo;
         public volatile String assignedTo;
+        /** When the passenger is to be picked up, for an order for later (backend.Schedule); 0 for one now. */
+        public volatile long pickupAt;
         public final java.util.Set<String> declinedBy = ConcurrentHashMap.newKeySet();
         /** The order's log: each status it moved to, when, and where its driver was (RideData's event log). */
         public final java.util.List<app.messages2.OrderEvent> log = new java.util.concurrent.CopyOnWriteArrayList<>();

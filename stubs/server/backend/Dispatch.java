@@ -122,6 +122,8 @@ public final class Dispatch {
         PriceInfo details = new PriceInfo();
         details.entries = new ArrayList(order.destination != null ? Arrays.asList(order.pickup, order.destination) : Arrays.asList(order.pickup));
         details.title = order.pickup.address != null ? order.pickup.address.formattedAddress : null;
+        // An order for later carries its pickup time (0: now).
+        details.timestamp = order.pickupAt;
         if (order.destination != null) {
             double metres = metres(order.pickup.location, order.destination.location);
             details.tripDistance = (long) metres;

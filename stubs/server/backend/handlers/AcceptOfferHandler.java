@@ -22,13 +22,16 @@ public final class AcceptOfferHandler implements RequestHandler<AcceptOfferMessa
     public ProtoMessage handle(AcceptOfferMessage request, DriverConnection connection) {
         BackendState.Order order = connection.backend.state.orderOfOffer(request.offerId);
         synchronized (Dispatch.class) {
-            if (order == null || connection.phone == null || !connection.phone.equals(order.offeredTo)) {
+            // An order for later is open to every driver until one takes it (backend.Schedule): it is then the driver's.
+            boolean forLater = order != null && order.pickupAt > 0;
+            if (order == null || connection.phone == null || !(forLater ? order.assignedTo == null : connection.phone.equals(order.offeredTo))) {
                 return new SubscriptionMessage(SubscriptionMessage.Outcome.REJECTED);
             }
             order.offeredTo = null;
             order.assignedTo = connection.phone;
-            order.moveTo(OrderStatus.STARTED, request.estimation != null ? request.estimation.point : null);
+            order.moveTo(forLater ? OrderStatus.ASSIGNED : OrderStatus.STARTED, request.estimation != null ? request.estimation.point : null);
         }
+        if (order.pickupAt > 0) backend.Schedule.taken(connection.backend, order, connection.phone);
         Dispatch.later(connection.backend, connection.phone, Dispatch.record(order, request.estimation), Dispatch.ended(request.offerId, OfferOutcome.OFFER_WIN));
         return new SubscriptionMessage(SubscriptionMessage.Outcome.ACCEPTED);
     }

@@ -261,7 +261,10 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs args) {
-        return new HomePresenter(screenArgs(args));
+        HomePresenter home = new HomePresenter(screenArgs(args));
+        // The main screen's view coming and going is told to this presenter (ResultCallback 3: onStateUpdated, resetState).
+        home.addCallback(new app.support.ResultCallback(3, this));
+        return home;
     }
 
     @Override
