@@ -134,7 +134,24 @@ public final class TestBackend implements AutoCloseable {
         if (main[0] == null) return null;
         DriverMainActivity activity = Robolectric.buildActivity(DriverMainActivity.class, main[0]).setup().get();
         idle();
+        // The first time, the main screen shows the app's location policy; the driver reads it and taps OK.
+        android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View ok = notice != null && notice.isShowing() ? button(notice.getWindow().getDecorView(), "OK") : null;
+        if (ok != null) {
+            ok.performClick();
+            idle();
+        }
         return activity;
+    }
+
+    /** The view in the tree that shows the text (a dialog's button). */
+    private static View button(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The app's work crosses the main looper, Rx threads and the backend's: idle until the condition holds (~10 s). */

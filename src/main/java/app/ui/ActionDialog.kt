@@ -60,7 +60,7 @@ abstract class ActionDialog(
         }
     }
 
-    /** Replaces the buttons; each one reports its own entry when pressed. */
+    /** Replaces the buttons; each one closes the dialog and reports its own entry when pressed. */
     fun setButtons(buttons: List<ItemEntry>) {
         val frame = contentView as? ViewGroup ?: return
         buttonViews.forEach { frame.removeView(it) }
@@ -68,7 +68,11 @@ abstract class ActionDialog(
         for (button in buttons) {
             val view = manager.layoutInflater.inflate(buttonLayoutRes(button.kind), frame, false)
             (view as? TextView)?.text = button.label
-            view.setOnClickListener { clickListener.onAction(button) }
+            // A pressed button closes the dialog and reports its entry.
+            view.setOnClickListener {
+                dismiss()
+                clickListener.onAction(button)
+            }
             frame.addView(view)
             buttonViews.add(view)
         }

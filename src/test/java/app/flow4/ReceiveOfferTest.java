@@ -142,7 +142,7 @@ public class ReceiveOfferTest {
                     Dispatch.stop(-33.921, 18.421, "3", "Loop Street", "Cape Town"), Dispatch.stop(-33.93, 18.43, "9", "Bree Street", "Cape Town"));
             DriverInstantOfferActivity second = offerPage();
             Dispatch.assign(server.backend, taken, server.backend.state.addDriver("+27820000001", "Ayanda", "Zulu").phone);
-            TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+            TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             ViewGroup content = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content);
             assertEquals("You should be faster, another driver got the order.", ((TextView) content.getChildAt(0)).getText().toString());
             ViewGroup notice = (ViewGroup) content.getParent();
