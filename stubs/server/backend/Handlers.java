@@ -46,6 +46,7 @@ final class Handlers {
         backend.on(LoginRequest.class, new LoginHandler());
         backend.on(LogoutInvocation.class, new LogoutHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
+        backend.on(app.messages2.RecentOrdersRequest.class, new backend.handlers.RecentOrdersHandler());
         backend.on(AcceptOfferMessage.class, new AcceptOfferHandler());
         backend.on(RejectOfferMessage.class, new RejectOfferHandler());
         backend.on(app.messages2.UpdateMyStatusMessage.class, new backend.handlers.DriverStatusHandler());

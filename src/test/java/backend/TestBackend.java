@@ -2,7 +2,6 @@ package backend;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -11,7 +10,6 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import app.messages2.DriverInfo;
@@ -25,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import settings.Endpoints;
 import za.com.cj.cab.shuttle.driver.R;
@@ -93,7 +90,6 @@ public final class TestBackend implements AutoCloseable {
         allowLocation();
         driver.selectedChannels.add(((model.Channel) backend.state.company.channels.get(0)).id);
         DriverMainActivity main = signIn();
-        answerDialog();
         CompoundButton duty = main.findViewById(R.id.main_status_switch);
         main.findViewById(R.id.main_status_switch_on).performClick();
         idleUntil(() -> driver.status == DriverInfo.ONLINE && duty.isChecked() && duty.isEnabled());
@@ -106,26 +102,6 @@ public final class TestBackend implements AutoCloseable {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
         Shadows.shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
-    }
-
-    /**
-     * The dialog on screen answered with its first button, once it shows (the main screen's first dialog is the location
-     * data notice: answered, the app keeps the answer).
-     */
-    public static void answerDialog() throws InterruptedException {
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog notice = ShadowDialog.getLatestDialog();
-        button(notice.getWindow().getDecorView()).performClick();
-        idleUntil(() -> !notice.isShowing());
-    }
-
-    private static Button button(View view) {
-        if (view instanceof Button) return (Button) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Button found = button(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** The device finds itself at the point (a fix from each provider the app listens to); waits until the backend has it. */
@@ -158,7 +134,24 @@ public final class TestBackend implements AutoCloseable {
         if (main[0] == null) return null;
         DriverMainActivity activity = Robolectric.buildActivity(DriverMainActivity.class, main[0]).setup().get();
         idle();
+        // The first time, the main screen shows the app's location policy; the driver reads it and taps OK.
+        android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View ok = notice != null && notice.isShowing() ? button(notice.getWindow().getDecorView(), "OK") : null;
+        if (ok != null) {
+            ok.performClick();
+            idle();
+        }
         return activity;
+    }
+
+    /** The view in the tree that shows the text (a dialog's button). */
+    private static View button(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The app's work crosses the main looper, Rx threads and the backend's: idle until the condition holds (~10 s). */

@@ -50,7 +50,6 @@ public class DutyTest {
         try (TestBackend server = new TestBackend()) {
             TestBackend.allowLocation();
             DriverMainActivity main = server.signIn();
-            TestBackend.answerDialog();
             Channel economy = (Channel) server.backend.state.company.channels.get(0);
 
             main.findViewById(R.id.main_channels_container).performClick();
@@ -90,7 +89,6 @@ public class DutyTest {
             LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
             Shadows.shadowOf(locations).setLocationEnabled(false);
             DriverMainActivity main = server.signIn();
-            TestBackend.answerDialog();
             CompoundButton duty = main.findViewById(R.id.main_status_switch);
 
             main.findViewById(R.id.main_status_switch_on).performClick();
@@ -116,7 +114,6 @@ public class DutyTest {
             Dispatch.placeOrder(server.backend, "Lindiwe Dube", Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"),
                     Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"));
             DriverMainActivity main = server.signIn();
-            TestBackend.answerDialog();
 
             main.findViewById(R.id.main_show_heatmap_button).performClick();
             DriverMainPresenter presenter = (DriverMainPresenter) main.getConnector().controller;
@@ -142,11 +139,11 @@ public class DutyTest {
             assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, Shadows.shadowOf(app).getNextStartedActivity().getAction());
             push.findViewById(R.id.turn_on_page_close_button).performClick();
             TestBackend.idleUntil(push::isFinishing);
-            TestBackend.answerDialog();
 
             // Battery optimisation on: going on duty asks first, then opens the system's exemption request; no duty yet.
             main.findViewById(R.id.main_status_switch_on).performClick();
-            TestBackend.answerDialog();
+            TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content).getParent()).getChildAt(2).performClick();
             assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, started(null).getAction());
             assertEquals(DriverInfo.OFFLINE, server.driver.status);
         }
