@@ -3,11 +3,14 @@ package backend;
 
 import app.messages2.AppConfig;
 import app.messages2.DriverInfo;
+import app.messages2.OrderStatus;
 import app.messages2.ServiceSpaceType;
+import app.messages3.BrandContact;
 import app.messages3.Currency;
 import app.messages3.DistanceUnit;
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
+import app.messages3.Placemark;
 
 import java.util.Map;
 import java.util.UUID;
@@ -28,16 +31,15 @@ public final class BackendState {
         public final EntityId accountId = newId();
         /** The driver's availability (off duty until the driver goes on duty). */
         public volatile DriverInfo status = DriverInfo.OFFLINE;
+        /** The radius (metres) the driver takes orders within. */
+        public volatile long workingRadius = 3000;
         /** Where the driver last was, from the locations the app sent (null until one came). */
         public volatile GeoFix location;
         /**
-         * The main screen's settings (DutySettings): the service channels the company gives the driver and those the
-         * driver picked, the working radius (metres), whether orders for later come while off duty, and the balance
-         * (minor units) that going on duty is checked against.
+         * The main screen's settings (DutySettings): the company's channels the driver picked, whether orders for
+         * later come while off duty, and the balance (minor units) that going on duty is checked against.
          */
-        public final java.util.List<model.Channel> channels = new java.util.concurrent.CopyOnWriteArrayList<>(DutySettings.channels("Economy", "Business"));
         public final java.util.List<EntityId> selectedChannels = new java.util.concurrent.CopyOnWriteArrayList<>();
-        public volatile long workingRadius = 3000L;
         public volatile boolean futureOrdersWhenOffline;
         public volatile long balance;
 
@@ -53,6 +55,8 @@ public final class BackendState {
      * language, currency and distance unit, and the largest working radius (metres) a driver may choose.
      */
     public final AppConfig company = new AppConfig();
+    /** The company's contact and pages that the app shows (the init reply's BrandContact): its terms page. */
+    public final BrandContact contact = new BrandContact();
 
     public BackendState() {
         company.name = "City Cabs";
@@ -64,6 +68,12 @@ public final class BackendState {
         company.lastTick = 10000L;
         company.timeoutMillis = 10000L;
         company.timeoutSeconds = 10000L;
+        // The service channels drivers pick on the main screen, each with a tariff card of its own id; the least
+        // balance going on duty needs (minCredit, none here) and the heatmap are the company's too.
+        DutySettings.addChannels(company, "Economy", "Business");
+        company.heatmapEnabled = true;
+        contact.showPoweredBy = false;
+        contact.termsUrl = "https://citycabs.example/terms";
     }
 
     /** Drivers by phone number (E.164). */
@@ -72,12 +82,38 @@ public final class BackendState {
     public final Map<EntityId, String> permits = new ConcurrentHashMap<>();
     /** The phone number of each open session. */
     public final Map<EntityId, String> sessions = new ConcurrentHashMap<>();
+    /** The next push id of each session (push ids follow the session across reconnects). */
+    public final Map<EntityId, java.util.concurrent.atomic.AtomicLong> pushIds = new ConcurrentHashMap<>();
     /** Each driver's push token ("provider:token"), by phone number. */
     public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
-    /** The least balance a driver needs to go on duty and the largest working radius (metres) a driver may set. */
-    public volatile long minimumCredit;
-    public volatile long maximumRadius = 20000L;
+    /**
+     * A ride a driver has done (finished or cancelled): its stops (pickup first), its price (minor units of the
+     * currency), its end status and when that came. The service answers a driver's recent orders from them.
+     */
+    public static final class DoneRide {
+        public final EntityId id = newId();
+        public final java.util.List<app.messages3.Placemark> stops;
+        public final app.messages3.Money price;
+        public final app.messages2.OrderStatus status;
+        public final long endedAt;
+
+        public DoneRide(java.util.List<app.messages3.Placemark> stops, app.messages3.Money price, app.messages2.OrderStatus status, long endedAt) {
+            this.stops = stops;
+            this.price = price;
+            this.status = status;
+            this.endedAt = endedAt;
+        }
+    }
+
+    /** Each driver's done rides (by phone number), in the order they ended. */
+    public final Map<String, java.util.List<DoneRide>> doneRides = new ConcurrentHashMap<>();
+
+    /** Records a ride the driver has done and returns it. */
+    public DoneRide addDoneRide(String phone, DoneRide ride) {
+        doneRides.computeIfAbsent(phone, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(ride);
+        return ride;
+    }
 
     /** Issues a sign-in permit for the phone number (what a checked sign-in code earns). */
     public EntityId issuePermit(String phone) {
@@ -118,5 +154,59 @@ public final class BackendState {
     public static EntityId newId() {
         UUID uuid = UUID.randomUUID();
         return new EntityId(uuid.getMostSignificantBits(), uuid.getLeastSignificantBits());
+    }
+
+    /**
+     * An order the service holds (a passenger's, placed by a test or the start command): its passenger, stops, tariff
+     * card and fare (minor units of the currency); the offer made of it, the driver it was offered to, the driver it
+     * is assigned to, the drivers who rejected it or let their offer time out (offered to no one else here), and its log.
+     */
+    public static final class Order {
+        public final EntityId id = newId();
+        public final String passenger;
+        public final Placemark pickup;
+        public final Placemark destination;
+        public final app.messages2.ChatMessage tariff;
+        public final long fare;
+        public volatile OrderStatus status = OrderStatus.SEARCH;
+        public volatile EntityId offerId;
+        public volatile String offeredTo;
+        public volatile String assignedTo;
+        /** When the passenger is to be picked up, for an order for later (backend.Schedule); 0 for one now. */
+        public volatile long pickupAt;
+        public final java.util.Set<String> declinedBy = ConcurrentHashMap.newKeySet();
+        /** The order's log: each status it moved to, when, and where its driver was (RideData's event log). */
+        public final java.util.List<app.messages2.OrderEvent> log = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public Order(String passenger, Placemark pickup, Placemark destination, app.messages2.ChatMessage tariff, long fare) {
+            this.passenger = passenger;
+            this.pickup = pickup;
+            this.destination = destination;
+            this.tariff = tariff;
+            this.fare = fare;
+            moveTo(OrderStatus.SEARCH, null);
+        }
+
+        /** Moves the order to the status now, logged with where its driver is (null: no driver yet). */
+        public synchronized void moveTo(OrderStatus status, GeoFix driverLocation) {
+            app.messages2.OrderEvent event = new app.messages2.OrderEvent();
+            event.status = status;
+            event.timestamp = System.currentTimeMillis();
+            event.driverLocation = driverLocation;
+            event.passengerLocation = pickup.location;
+            log.add(event);
+            this.status = status;
+        }
+    }
+
+    /** The orders by id. */
+    public final Map<EntityId, Order> orders = new ConcurrentHashMap<>();
+
+    /** The order an offer was made of (null for an offer the service never made). */
+    public Order orderOfOffer(EntityId offerId) {
+        for (Order order : orders.values()) {
+            if (offerId != null && offerId.equals(order.offerId)) return order;
+        }
+        return null;
     }
 }

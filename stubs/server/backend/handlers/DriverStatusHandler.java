@@ -30,7 +30,7 @@ public final class DriverStatusHandler implements RequestHandler<UpdateMyStatusM
             if (driver.selectedChannels.isEmpty()) {
                 return response;
             }
-            if (driver.balance < state.minimumCredit) {
+            if (driver.balance < state.company.minCredit) {
                 response.reason = StatusReason.NOT_ENOUGH_CREDIT;
                 return response;
             }

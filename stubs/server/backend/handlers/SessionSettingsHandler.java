@@ -12,7 +12,7 @@ import proto.wire.ProtoMessage;
 
 /**
  * The session settings the app edits and sends back (AppSession, 408: the picked channels, the working radius, orders
- * for later while off duty): kept where the service allows them (only the driver's own channels, a radius between
+ * for later while off duty): kept where the service allows them (only the company's channels, a radius between
  * 1 metre and the service's largest), then the session as kept is pushed back (408). No reply message.
  */
 public final class SessionSettingsHandler implements RequestHandler<AppSession> {
@@ -26,14 +26,14 @@ public final class SessionSettingsHandler implements RequestHandler<AppSession> 
         if (request.channels != null) {
             driver.selectedChannels.clear();
             for (Object id : request.channels) {
-                for (Channel channel : driver.channels) {
-                    if (channel.id.equals(id) && !driver.selectedChannels.contains(channel.id)) {
+                for (Object channel : state.company.channels) {
+                    if (((Channel) channel).id.equals(id) && !driver.selectedChannels.contains(id)) {
                         driver.selectedChannels.add((EntityId) id);
                     }
                 }
             }
         }
-        if (request.searchRadius > 0 && request.searchRadius <= state.maximumRadius) {
+        if (request.searchRadius > 0 && request.searchRadius <= state.company.lastTick) {
             driver.workingRadius = request.searchRadius;
         }
         driver.futureOrdersWhenOffline = request.futureOrdersEnabled;

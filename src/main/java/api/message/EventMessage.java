@@ -38,7 +38,6 @@ public final class EventMessage implements ProtoMessage {
         }
         holder.writeInt(2, this.type.value);
         if (this.order != null) {
-            // Any message may be the event's payload: it is written as its own class.
             holder.writeGroup(3, z, null, this.order);
         }
         if (this.reasonCode != 0) {

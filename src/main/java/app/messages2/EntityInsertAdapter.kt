@@ -480,6 +480,8 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1800, proto.wire.MessageFactory { FetchRequest() })
         typeIdMap.put(1801, proto.wire.MessageFactory { config.PaymentStatusRequest() })
         typeIdMap.put(1802, proto.wire.MessageFactory { OrderStatusRequest() })
+        // The answer to an offer's accept or reject: an id of the app's own choosing.
+        typeIdMap.put(1660, proto.wire.MessageFactory { SubscriptionMessage() })
         // The driver's feedback and its reply (SendPresenter): ids of the app's own choosing.
         typeIdMap.put(1820, proto.wire.MessageFactory { app.feedback.FeedbackRequest() })
         typeIdMap.put(1821, proto.wire.MessageFactory { app.messages3.RouteResult() })
@@ -490,6 +492,8 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         // Requests the recovered code builds with no id: ids of the app's own choosing (README).
         typeIdMap.put(1840, proto.wire.MessageFactory { StopReachedRequest() })
         typeIdMap.put(1841, proto.wire.MessageFactory { CallRequest() })
+        // The device's ids (app.async.tasks.SessionCallable 3): an id of the app's own choosing (README).
+        typeIdMap.put(1860, proto.wire.MessageFactory { DeviceInfo() })
         // The send-credit request and the recipient search with its reply and entries: ids of the app's own choosing.
         typeIdMap.put(1720, proto.wire.MessageFactory { requests.MessageWrapperV2() })
         typeIdMap.put(1721, proto.wire.MessageFactory { RecipientSearchRequest() })

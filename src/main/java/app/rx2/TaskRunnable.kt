@@ -134,8 +134,7 @@ class TaskRunnable(val target: Any, val type: Int, val payload: Any?) : Runnable
             }
             8 -> {
                 val handle = target as BottomBarHandle
-                // The bar's text, id and whether it is anchored: the selection presenter's item (label, count, selected).
-                val state = payload as presenters.SelectionItem
+                val state = payload as SelectionItem
                 val text = state.label
                 val id = state.count
                 val bottomBarManager = handle.bottomBarManager
