@@ -59,6 +59,7 @@ final class Handlers {
         backend.on(MessageWrapper.class, new AddCardInfoHandler());
         backend.on(ApiPaymentRequest.class, new AddCardHandler());
         backend.on(CardTopUpRequest.class, new CardTopUpHandler());
+        backend.on(api.message.StripeConnectLinkRequest.class, new backend.handlers.StripeLinkHandler());
         backend.on(LogoutInvocation.class, new LogoutHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
         backend.on(app.messages2.RecentOrdersRequest.class, new backend.handlers.RecentOrdersHandler());
