@@ -54,6 +54,8 @@ public final class BackendState {
      * language, currency and distance unit, and the largest working radius (metres) a driver may choose.
      */
     public final AppConfig company = new AppConfig();
+    /** How long a driver has to answer an offer (Dispatch.OFFER_MILLIS; a test may give its drivers less). */
+    public volatile long offerMillis = Dispatch.OFFER_MILLIS;
 
     public BackendState() {
         company.name = "City Cabs";

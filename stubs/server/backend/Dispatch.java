@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  * time settles it. An offer that ends goes to its driver as the OFFER event (200) with its outcome's reason code.
  */
 public final class Dispatch {
-    /** How long a driver has to answer an offer. */
+    /** How long a driver has to answer an offer, unless the service's state says otherwise (BackendState.offerMillis). */
     public static final long OFFER_MILLIS = 30_000L;
     /** The speed the service reckons a car drives at to the pickup and on the trip, metres a second (36 km/h). */
     static final double SPEED = 10.0;
@@ -80,14 +80,15 @@ public final class Dispatch {
         EntityId offerId = BackendState.newId();
         order.offerId = offerId;
         order.offeredTo = nearest.phone;
-        UpdateOfferDriverMessage offer = offerOf(order, nearest, System.currentTimeMillis());
+        long millis = backend.state.offerMillis;
+        UpdateOfferDriverMessage offer = offerOf(order, nearest, System.currentTimeMillis(), millis);
         String phone = nearest.phone;
-        TIMER.schedule(() -> expire(backend, order, offerId, phone), OFFER_MILLIS, TimeUnit.MILLISECONDS);
+        TIMER.schedule(() -> expire(backend, order, offerId, phone), millis, TimeUnit.MILLISECONDS);
         return backend.push(phone, offer);
     }
 
-    /** The offer of the order to the driver, made at the time: its stops, fare and the driver's way to the pickup. */
-    static UpdateOfferDriverMessage offerOf(BackendState.Order order, BackendState.Driver driver, long now) {
+    /** The offer of the order to the driver, made at the time for so long: its stops, fare and the driver's way to the pickup. */
+    static UpdateOfferDriverMessage offerOf(BackendState.Order order, BackendState.Driver driver, long now, long millis) {
         UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
         offer.offerId = order.offerId;
         offer.orderId = order.id;
@@ -100,7 +101,7 @@ public final class Dispatch {
         offer.offerType = OrderFlag.CREATED_BY_PASSENGER;
         offer.openAt = now;
         offer.acceptedAt = now;
-        offer.expiresAt = now + OFFER_MILLIS;
+        offer.expiresAt = now + millis;
         offer.tariff = order.tariff;
         offer.priceMultiplier = 1.0;
         app.messages2.CustomerDetails passenger = new app.messages2.CustomerDetails();

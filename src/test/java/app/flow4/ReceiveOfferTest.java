@@ -124,10 +124,11 @@ public class ReceiveOfferTest {
 
     /**
      * Rejected: the backend records it and offers the order to no one else; the page closes. An offer the dispatcher
-     * gives to another driver meanwhile shows the app's notice and closes with it.
+     * gives to another driver meanwhile shows the app's notice and closes with it. An offer left unanswered until its
+     * countdown runs out (the backend's time for an answer, shortened here) is recorded as the driver's and closes.
      */
     @Test
-    public void rejectedOrTakenOfferClosesItsPage() throws Exception {
+    public void rejectedTakenOrExpiredOfferClosesItsPage() throws Exception {
         try (TestBackend server = new TestBackend()) {
             BackendState.Order order = placeOrder(server);
             DriverInstantOfferActivity page = offerPage();
@@ -149,6 +150,17 @@ public class ReceiveOfferTest {
             notice.getChildAt(notice.getChildCount() - 1).performClick();
             TestBackend.idleUntil(second::isFinishing);
             assertTrue("the taken offer's page closes", second.isFinishing());
+
+            server.backend.state.offerMillis = 5_000L;
+            BackendState.Order expired = Dispatch.placeOrder(server.backend, "Naledi Mokoena",
+                    Dispatch.stop(-33.922, 18.422, "5", "Wale Street", "Cape Town"), Dispatch.stop(-33.93, 18.43, "9", "Bree Street", "Cape Town"));
+            DriverInstantOfferActivity third = offerPage();
+            TimeLine countdown = third.findViewById(R.id.driver_instant_offer_time_line);
+            assertTrue("the countdown runs over the offer's time", countdown.isShown() && countdown.getMax() == 5_000L);
+            TestBackend.idleUntil(() -> expired.declinedBy.contains(TestBackend.PHONE) && third.isFinishing());
+            assertTrue("the backend recorded the time-out", expired.declinedBy.contains(TestBackend.PHONE));
+            assertNull("offered to no one else", expired.offeredTo);
+            assertTrue("the expired offer's page closes", third.isFinishing());
         }
     }
 
