@@ -9,7 +9,7 @@ import viewcontract.ValueListener
 /**
  * suppressCallbacks is inverted: true means callbacks pass through, false silences them.
  */
-class CheckedBinding : ViewBinding2, ValueListener {
+class CheckedBinding : ViewBinding2, ValueListener, views.EventView {
 
     var listener: Consumer<Any?>? = null
     var suppressCallbacks: Boolean = true
@@ -20,6 +20,11 @@ class CheckedBinding : ViewBinding2, ValueListener {
 
     override fun setChangeListener(changeListener: ActionConsumer) {
         listener = changeListener
+    }
+
+    /** An EventPresenter (the sign-in status page's switch) binds its listener as the change listener; null on unbind. */
+    override fun bindListener(listener: ActionConsumer?) {
+        this.listener = listener
     }
 
     /**

@@ -14,7 +14,7 @@ import connection.ClientConnectionManager;
 import connection.ClientManager;
 import app.dispatch.FunctionHandler;
 import app.dispatch4.LocationProcessor;
-import app.dispatch4.ProcessorPool;
+import app.dispatch4.ProcessorHolder;
 import app.dispatch4.ProcessorAction;
 import app.dispatch4.SessionAction;
 import app.events2.MenuEvent;
@@ -40,7 +40,7 @@ import java.util.List;
  * IndexedRunnable, where kind 19 means the target is an InitializeAppStep and other kinds mean a
  * SignInStep.
  */
-public final class AppUpdateController extends BaseController {
+public final class AppUpdateController extends BasePresenter2 {
 
     public ConnectionState errorCode;
     public String statusText;
@@ -54,7 +54,7 @@ public final class AppUpdateController extends BaseController {
     public final TimeUpdateObserver timeUpdater;
     public final boolean hasUpdateAvailable;
 
-    public AppUpdateController(ProcessorPool newManager, IndexedRunnable navigationRunnable) {
+    public AppUpdateController(ProcessorHolder newManager, IndexedRunnable navigationRunnable) {
         super(newManager);
 
         this.eventMapper = new TypedBiFunction(8);

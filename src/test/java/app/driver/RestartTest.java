@@ -11,19 +11,24 @@ import android.preference.PreferenceManager;
 import android.widget.TextView;
 import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
  * A driver signed in before (a stored authPermitId) starts the app again: no sign-in screen opens; the stored
  * permit logs in at the backend stand-in and the main screen opens with the driver's settings from the backend.
- * Signing out then brings the sign-in screen back.
+ * Signing out then brings the sign-in screen back. A permit the backend refuses (132) opens the sign-in status page
+ * with the refusal, and its button signs out to the sign-in screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestartTest {
@@ -54,6 +59,27 @@ public class RestartTest {
             assertEquals(AuthActivity.class.getName(), next[0]);
             assertNull(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("authPermitId", null));
             assertTrue("the permit is revoked", server.backend.state.permits.isEmpty());
+        }
+    }
+
+    @Test
+    public void refusedPermitShowsTheStatusPage() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString("authPermitId", UUID.randomUUID().toString()).commit();
+            TestBackend.launch();
+            ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+            TestBackend.idleUntil(() -> app.peekNextStartedActivity() != null
+                    && app.peekNextStartedActivity().getComponent().getClassName().equals(SignInStatusActivity.class.getName()));
+            SignInStatusActivity page = Robolectric.buildActivity(SignInStatusActivity.class, app.getNextStartedActivity()).setup().get();
+            TestBackend.idle();
+            assertEquals("Error", ((TextView) page.findViewById(R.id.sign_in_error_title)).getText().toString());
+            assertEquals("You are not authorized", ((TextView) page.findViewById(R.id.sign_in_message)).getText().toString());
+
+            page.findViewById(R.id.sign_in_primary_button).performClick();
+            TestBackend.idleUntil(() -> Shadows.shadowOf(page).peekNextStartedActivity() != null);
+            assertEquals(AuthActivity.class.getName(), Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+            assertNull(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("authPermitId", null));
         }
     }
 }
