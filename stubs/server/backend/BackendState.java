@@ -5,6 +5,7 @@ import app.messages2.AppConfig;
 import app.messages2.DriverInfo;
 import app.messages2.OrderStatus;
 import app.messages2.ServiceSpaceType;
+import app.messages3.BrandContact;
 import app.messages3.Currency;
 import app.messages3.DistanceUnit;
 import app.messages3.EntityId;
@@ -54,6 +55,8 @@ public final class BackendState {
      * language, currency and distance unit, and the largest working radius (metres) a driver may choose.
      */
     public final AppConfig company = new AppConfig();
+    /** The company's contact and pages that the app shows (the init reply's BrandContact): its terms page. */
+    public final BrandContact contact = new BrandContact();
 
     public BackendState() {
         company.name = "City Cabs";
@@ -69,6 +72,8 @@ public final class BackendState {
         // balance going on duty needs (minCredit, none here) and the heatmap are the company's too.
         DutySettings.addChannels(company, "Economy", "Business");
         company.heatmapEnabled = true;
+        contact.showPoweredBy = false;
+        contact.termsUrl = "https://citycabs.example/terms";
     }
 
     /** Drivers by phone number (E.164). */

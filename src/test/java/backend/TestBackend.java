@@ -52,9 +52,17 @@ public final class TestBackend implements AutoCloseable {
         return launcher;
     }
 
+    /** The sign-in screen the launcher opened. */
+    public static AuthActivity signInScreen(DriverLauncherActivity launcher) {
+        return Robolectric.buildActivity(AuthActivity.class, Shadows.shadowOf(launcher).getNextStartedActivity()).setup().get();
+    }
+
     /** Sign-in from the launcher: the number, the terms, "Request code"; returns the code-entry screen. */
     public static IdentityCodeActivity requestCode(DriverLauncherActivity launcher) throws InterruptedException {
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, Shadows.shadowOf(launcher).getNextStartedActivity()).setup().get();
+        return requestCode(signInScreen(launcher));
+    }
+
+    public static IdentityCodeActivity requestCode(AuthActivity auth) throws InterruptedException {
         edit(auth.findViewById(R.id.edit_phone_text_field)).setText(TYPED_NUMBER);
         auth.findViewById(R.id.auth_checkbox).performClick();
         View requestCode = auth.findViewById(R.id.auth_request_code_button);

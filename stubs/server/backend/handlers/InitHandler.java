@@ -8,13 +8,14 @@ import backend.DriverConnection;
 import backend.RequestHandler;
 import proto.wire.ProtoMessage;
 
-/** Init (SessionRequest, 10): answers ServerConfig (11); every app version is current here. */
+/** Init (SessionRequest, 10): answers ServerConfig (11) with the company's contact; every app version is current here. */
 public final class InitHandler implements RequestHandler<SessionRequest> {
     @Override
     public ProtoMessage handle(SessionRequest request, DriverConnection connection) {
         connection.clientId = request.clientId;
         ServerConfig config = new ServerConfig();
         config.versionStatus = VersionStatus.ACTUAL;
+        config.connectionInfo = connection.backend.state.contact;
         return config;
     }
 }

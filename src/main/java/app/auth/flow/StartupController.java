@@ -88,9 +88,10 @@ public abstract class StartupController extends BasePresenter2 implements Page {
     public final void initialize() {
         register();
         processor.sessionManager.stateListeners.add(sessionListener);
-        // A restart signs in again with the stored permit: signIn first starts the communication client, whose start
-        // job runs the app init; the init's answer then sends the login (AuthEventHandler 1).
-        if (hasPendingStep) processor.sessionManager.signIn();
+        // The communication client starts with the app (as sign-out starts it again, LocationProcessor.shutdown): its
+        // start job runs the app init, whose answer brings the brand's contact (the sign-in screen's terms link) and,
+        // with a stored permit, sends the login (AuthEventHandler 1).
+        processor.sessionManager.start();
         onResume();
     }
 

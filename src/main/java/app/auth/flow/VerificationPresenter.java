@@ -3,6 +3,7 @@ package app.auth.flow;
 import app.auth.channel.VerificationChannel;
 import app.dispatch4.ProcessorHolder;
 import app.strings.StringSource;
+import app.util.holder.StringUtils;
 import app.binding.BindingArgs;
 import app.binding.ControllerBinding;
 import app.support.BasePresenter2;
@@ -43,7 +44,7 @@ public final class VerificationPresenter extends BasePresenter2 {
         dispatchEventWithData(PhoneVerificationAction.ENABLE_REQUEST_CODE, Boolean.FALSE);
     }
 
-    /** The sign-in screen's actions (LoginEventMessage): the typed number, the terms tick, the code request, exit. */
+    /** The sign-in screen's actions (LoginEventMessage): the typed number, the terms tick and link, the code request, exit. */
     @Override
     public void handleAction(DialogEvent event) {
         switch ((LoginEvent) event.type) {
@@ -51,6 +52,9 @@ public final class VerificationPresenter extends BasePresenter2 {
             case NATIONAL_NUMBER_CHANGED -> phoneState = new Triple(event.payload, phoneState.second, phoneState.third);
             case AGREE_WITH_TERMS -> dispatchEventWithData(PhoneVerificationAction.ENABLE_REQUEST_CODE, event.payload);
             case REQUEST_CODE -> requestCode((String) phoneState.first, null);
+            // The brand's terms page (the init reply's contact), as the code screen opens it (VerificationCodeFlow).
+            case SHOW_TERMS -> dispatchEventWithData(PhoneVerificationAction.SHOW_WEB_PAGE, StringUtils.isNotBlank(processor.sessionManager.connectionInfo.termsUrl)
+                    ? processor.sessionManager.connectionInfo.termsUrl : "https://app.example/terms-and-conditions");
             default -> { }
         }
     }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import app.phonenumber.ButtonFactory;
 import app.phonenumber.ListenerView;
+import app.recaptcha.RecaptchaHandler;
+import app.screen3.DocumentScreen;
 import app.ui.BottomBarBaseActivity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,8 +13,11 @@ import kotlin.LazyThreadSafetyMode;
 import screen.ActivityScreensKt;
 import za.com.cj.cab.shuttle.driver.R;
 
-/** Phone sign-in screen: phone editor, terms checkbox and the request-code button, bound on first use. */
-public class AuthActivity extends BottomBarBaseActivity {
+/**
+ * Phone sign-in screen: phone editor, terms checkbox and the request-code button, bound on first use. It is the
+ * screen its controller's binding (ScreenController kind 0) and locators take it as (DocumentScreen).
+ */
+public class AuthActivity extends BottomBarBaseActivity implements DocumentScreen {
     public final Lazy checkedBindingLazy = lazy(0);
     public final Lazy phoneBinding = lazy(1);
     public final Lazy recaptchaHandler = lazy(2);
@@ -28,6 +33,11 @@ public class AuthActivity extends BottomBarBaseActivity {
 
     private Lazy lazy(int selector) {
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, new ButtonFactory(this, selector));
+    }
+
+    @Override
+    public RecaptchaHandler getProvider() {
+        return (RecaptchaHandler) recaptchaHandler.getValue();
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 import backend.TestBackend;
@@ -12,10 +13,12 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
- * Sign-in from the app's start against the backend stand-in: the typed number gets a code by SMS from the phone
+ * Sign-in from the app's start against the backend stand-in: the terms link opens the company's terms page (the
+ * init reply's contact); the typed number gets a code by SMS from the phone
  * sign-in service; a wrong code is refused on the code screen and the driver types again; the SMS's code earns a
  * permit from the backend, the permit logs in, and the main screen opens with the driver's settings from the backend.
  */
@@ -26,7 +29,14 @@ public class SignInTest {
     public void smsCodeSignsInToTheMainScreen() throws Exception {
         try (TestBackend server = new TestBackend()) {
             server.driver.workingRadius = 4500;
-            IdentityCodeActivity code = TestBackend.requestCode(TestBackend.launch());
+            AuthActivity auth = TestBackend.signInScreen(TestBackend.launch());
+            auth.findViewById(R.id.auth_terms_and_conditions_button).performClick();
+            TestBackend.idleUntil(() -> Shadows.shadowOf(auth).peekNextStartedActivity() != null);
+            Intent terms = Shadows.shadowOf(auth).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, terms.getAction());
+            assertEquals(server.backend.state.contact.termsUrl, terms.getDataString());
+
+            IdentityCodeActivity code = TestBackend.requestCode(auth);
             String shown = ((TextView) code.findViewById(R.id.identity_code_submessage)).getText().toString();
             assertTrue("the code screen names the number: " + shown, shown.replaceAll("\\D", "").endsWith("2025550143"));
 
