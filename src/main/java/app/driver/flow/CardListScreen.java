@@ -40,7 +40,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import java.util.Optional;
 
-import rides.ScreenConfig;
+import app.dispatch2.CompositeBiFunction;
 import app.logging.TaggedLogger;
 import app.ui.bind.ActionMapper;
 import chat.store.ChatMessageStore;
@@ -67,8 +67,6 @@ public final class CardListScreen extends ServiceScreen {
     public HintController hintController;
     public BaseController permissionRequester;
     public final androidx.emoji2.text.s_2 lifecycleHelper;
-    /** The layout config code (decision 7: set here, read nowhere, like DriverMainPresenter's). */
-    public ScreenConfig config;
 
     public CardListScreen(ProcessorHolder processorHolder, List cards) {
         super(processorHolder);
@@ -82,8 +80,8 @@ public final class CardListScreen extends ServiceScreen {
         this.hintController = new HintController(preferences, scheduler);
         this.permissionRequester = ((ScreenDependencies) dependencies.screenDependencies).permissionController();
         this.cards = cards;
-        // Layout config is set here, before any view is attached.
-        this.config = new ScreenConfig(9);
+        // The event mapper (CardsEvent -> CardsAction, what its ContactPresenter takes) is set before any view is attached.
+        this.eventMapper = new CompositeBiFunction(9);
         this.lifecycleHelper = new androidx.emoji2.text.s_2(this);
     }
 
