@@ -21,6 +21,7 @@ public final class CallableTask implements Callable<Object> {
         if (kind == 3) {
             return ((com.google.firebase.analytics.FirebaseAnalytics) target).a.appInstanceId;
         }
-        return ((PublisherGroup) target).router.collectOutputs();
+        // The offers' group: its router holds the offers (BookingTracker), its inputs.
+        return ((PublisherGroup) target).router.collectInputs();
     }
 }
