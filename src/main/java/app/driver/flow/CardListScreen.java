@@ -40,6 +40,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import java.util.Optional;
 
+import app.dispatch2.CompositeBiFunction;
 import app.logging.TaggedLogger;
 import app.ui.bind.ActionMapper;
 import chat.store.ChatMessageStore;
@@ -79,8 +80,8 @@ public final class CardListScreen extends ServiceScreen {
         this.hintController = new HintController(preferences, scheduler);
         this.permissionRequester = ((ScreenDependencies) dependencies.screenDependencies).permissionController();
         this.cards = cards;
-        // The screen's events are CardsEvent actions (CompositeBiFunction 9), set before any view is attached.
-        this.eventMapper = new app.dispatch2.CompositeBiFunction(9);
+        // The event mapper (CardsEvent -> CardsAction, what its ContactPresenter takes) is set before any view is attached.
+        this.eventMapper = new CompositeBiFunction(9);
         this.lifecycleHelper = new androidx.emoji2.text.s_2(this);
     }
 
