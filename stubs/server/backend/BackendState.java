@@ -5,6 +5,7 @@ import app.messages2.AppConfig;
 import app.messages2.DriverInfo;
 import app.messages2.OrderStatus;
 import app.messages2.ServiceSpaceType;
+import app.messages3.BrandContact;
 import app.messages3.Currency;
 import app.messages3.DistanceUnit;
 import app.messages3.EntityId;
@@ -56,6 +57,10 @@ public final class BackendState {
      * language, currency and distance unit, and the largest working radius (metres) a driver may choose.
      */
     public final AppConfig company = new AppConfig();
+    /** How long a driver has to answer an offer (Dispatch.OFFER_MILLIS; a test may give its drivers less). */
+    public volatile long offerMillis = Dispatch.OFFER_MILLIS;
+    /** The company's contact and pages that the app shows (the init reply's BrandContact): its terms page. */
+    public final BrandContact contact = new BrandContact();
 
     public BackendState() {
         company.name = "City Cabs";
@@ -71,6 +76,8 @@ public final class BackendState {
         // balance going on duty needs (minCredit, none here) and the heatmap are the company's too.
         DutySettings.addChannels(company, "Economy", "Business");
         company.heatmapEnabled = true;
+        contact.showPoweredBy = false;
+        contact.termsUrl = "https://citycabs.example/terms";
     }
 
     /** Drivers by phone number (E.164). */
@@ -87,11 +94,61 @@ public final class BackendState {
     /** The least balance a driver needs to go on duty and the largest working radius (metres) a driver may set. */
     public volatile long minimumCredit;
     public volatile long maximumRadius = 20000L;
+    /**
+     * A ride a driver has done (finished or cancelled): its stops (pickup first), its price (minor units of the
+     * currency), its end status and when that came. The service answers a driver's recent orders from them.
+     */
+    public static final class DoneRide {
+        public final EntityId id = newId();
+        public final java.util.List<app.messages3.Placemark> stops;
+        public final app.messages3.Money price;
+        public final app.messages2.OrderStatus status;
+        public final long endedAt;
+
+        public DoneRide(java.util.List<app.messages3.Placemark> stops, app.messages3.Money price, app.messages2.OrderStatus status, long endedAt) {
+            this.stops = stops;
+            this.price = price;
+            this.status = status;
+            this.endedAt = endedAt;
+        }
+    }
+
+    /** Each driver's done rides (by phone number), in the order they ended. */
+    public final Map<String, java.util.List<DoneRide>> doneRides = new ConcurrentHashMap<>();
+
+    /** Records a ride the driver has done and returns it. */
+    public DoneRide addDoneRide(String phone, DoneRide ride) {
+        doneRides.computeIfAbsent(phone, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(ride);
+        return ride;
+    }
+
     /** Issues a sign-in permit for the phone number (what a checked sign-in code earns). */
     public EntityId issuePermit(String phone) {
         EntityId permit = newId();
         permits.put(permit, phone);
         return permit;
+    }
+
+    /** Each driver's wallet (the balance's transactions) by phone number. */
+    public final Map<String, Wallet> wallets = new ConcurrentHashMap<>();
+
+    /** The wallet of the driver with this phone number (an empty one at first). */
+    public Wallet wallet(String phone) {
+        return wallets.computeIfAbsent(phone, key -> new Wallet(drivers.get(key)));
+    }
+
+    /** The brand's settings the app signs in with (the sign-in answer's extras): production, cards added after sign-in. */
+    public final app.messages2.BrandConfig brand = new app.messages2.BrandConfig();
+    {
+        brand.serviceSpace = ServiceSpaceType.PRODUCTION;
+        brand.creditCardSignUp = app.messages2.CreditCardSignUpMode.HIDDEN;
+        brand.confirmBookingShowCostEstimation = brand.confirmBookingShowETA = false;
+    }
+
+    /** The pay gate's key and the drivers' cards; the company takes cards through it (the config's gateway ids). */
+    public final PaymentAccounts payments = new PaymentAccounts();
+    {
+        company.transactionList = new java.util.ArrayList(java.util.List.of(payments.gateway));
     }
 
     /** Registers a driver with the service (as the taxi company does) and returns it. */
@@ -122,6 +179,8 @@ public final class BackendState {
         public volatile EntityId offerId;
         public volatile String offeredTo;
         public volatile String assignedTo;
+        /** When the passenger is to be picked up, for an order for later (backend.Schedule); 0 for one now. */
+        public volatile long pickupAt;
         public final java.util.Set<String> declinedBy = ConcurrentHashMap.newKeySet();
         /**
          * The trip (Trips): the passenger's id and phone, the driver's estimation at the accept, how the passenger pays

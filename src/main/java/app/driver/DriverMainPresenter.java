@@ -261,7 +261,10 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs args) {
-        return new HomePresenter(screenArgs(args));
+        HomePresenter home = new HomePresenter(screenArgs(args));
+        // The main screen's view coming and going is told to this presenter (ResultCallback 3: onStateUpdated, resetState).
+        home.addCallback(new app.support.ResultCallback(3, this));
+        return home;
     }
 
     @Override
@@ -1174,6 +1177,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     /** The side menu opens its pages over this screen while a view is attached (resetState clears it). */
     public final void attachScreen(HomeScreen screen) {
         sideMenu.setListener(this);
+        // The side menu's rows are shown in the screen's drawer (its SideMenuView) while the screen is attached.
+        sideMenu.applyState((app.flow4.DialogResult) ((app.ui.BaseActivity) screen).getDrawerHelper());
     }
 
     /**
@@ -1182,6 +1187,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
      */
     public final void resetState() {
         sideMenu.setListener(null);
+        sideMenu.applyState(null);
         sideMenu.pendingItem = null;
         driverStateTracker.attach(null);
         stopTracking();

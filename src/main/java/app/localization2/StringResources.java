@@ -593,11 +593,7 @@ public interface StringResources {
         return "";
     }
 
-    /** ScreenController kinds nothing builds (10 trips, 12 subscription, 16 notice): no shipped text, so they stay empty (the scheduled line shows its date). */
-    default String tripsSubtitle() {
-        return "";
-    }
-
+    /** ScreenController kinds nothing builds (12 subscription, 16 notice): no shipped text, so they stay empty (the scheduled line shows its date). */
     default String subscriptionHint() {
         return "";
     }

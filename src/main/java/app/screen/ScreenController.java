@@ -143,7 +143,7 @@ import app.text3.TextSource;
 import app.viewport.ViewportUtils;
 import app.timecheck.ItemMapper;
 import app.timecheck.TimeCheckView;
-import app.tripactions.TripActionMapper;
+import app.checkout.ActivityFieldExtractor;
 import app.tripitems.TripItemMapper;
 import app.trips.TripDayHeader;
 import app.trips.TripsListener;
@@ -251,7 +251,8 @@ public final class ScreenController extends BaseViewModelScreen {
                 SearchAction setPhoneFromContacts = SearchAction.SET_PHONE_FROM_CONTACTS;
                 builder.addClicks(recipientListScreen.contactsButton, setPhoneFromContacts);
                 SearchAction changeSearchQuery = SearchAction.CHANGE_SEARCH_QUERY;
-                builder.bindState(recipientListScreen.queryInput, changeSearchQuery);
+                // The query and the notes go as their text (a TextPresenter reports an Optional).
+                builder.bindText(recipientListScreen.queryInput, changeSearchQuery, () -> { });
                 builder.addMapped(recipientListScreen.recipientList.getLoadingSubject(), SearchAction.SELECT_RECIPIENT, new RecipientMapper(14));
                 builder.addSource(recipientListScreen.loader.resultSubject);
                 return builder.build();
@@ -268,7 +269,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 // actions.
                 builder.addMapped(valueChanges.map(fieldMapper), PaymentAction.CHANGE_AMOUNT, new RecipientMapper(23));
                 PaymentAction changeNotes = PaymentAction.CHANGE_NOTES;
-                builder.bindState(recipientScreen.notesInput, changeNotes);
+                builder.bindText(recipientScreen.notesInput, changeNotes, () -> { });
                 PaymentAction send = PaymentAction.SEND;
                 builder.addClicks(recipientScreen.sendButton, send);
                 builder.addSource(recipientScreen.loader.resultSubject);
@@ -316,8 +317,8 @@ public final class ScreenController extends BaseViewModelScreen {
                 TripsView tripsView = (TripsView) view;
                 builder.addClicks(tripsView.contentLoader, TripListAction.EXIT);
                 SelectionViewModel tripList = tripsView.tripList;
-                builder.addMapped(tripList.clickSubject, TripListAction.SELECT_TRIP, new TripActionMapper(19));
-                builder.addMapped(tripList.moreClicks, TripListAction.SHOW_MORE, new TripActionMapper(20));
+                builder.addMapped(tripList.clickSubject, TripListAction.SELECT_TRIP, new ActivityFieldExtractor(19));
+                builder.addMapped(tripList.moreClicks, TripListAction.SHOW_MORE, new ActivityFieldExtractor(20));
                 return builder.build();
             }
 
@@ -812,9 +813,11 @@ public final class ScreenController extends BaseViewModelScreen {
                         String title = strings().creditSendFailed();
                         SendCreditStatus status = (SendCreditStatus) payload;
                         StringResources strings = strings();
-                        int statusOrdinal = status.ordinal();
-                        // Status ordinals 1 to 4 map to specific messages. Any other status shows
-                        // its own toString text.
+                        // The cases are a switch map's positions, not the ordinals: insufficient funds, recipient not
+                        // found, (a limit, which no status names here), transfer forbidden. Any other status shows its
+                        // own toString text.
+                        int statusOrdinal = java.util.Arrays.asList(null, SendCreditStatus.INSUFFICIENT_FUNDS, SendCreditStatus.RECIPIENT_NOT_FOUND,
+                                null, SendCreditStatus.TRANSFER_FORBIDDEN_BY_COMPANY).indexOf(status);
                         String message = statusOrdinal != 1
                                 ? statusOrdinal != 2
                                 ? statusOrdinal != 3
@@ -1537,7 +1540,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 // The empty label starts hidden until a search reports an empty result.
                 emptyLabel.setVisible(false);
                 CompositeCallback callback = new CompositeCallback(19);
-                recipientListScreen.recipientList.setSelection(rowBinder(callback));
+                recipientListScreen.recipientList.setItemListener(callback);
                 recipientListScreen.queryInput.setIndex(textInputType);
                 return;
             }
@@ -1612,7 +1615,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 String title = strings().getRecentJobsTitle();
                 tripsView.titleLabel.setText(title);
                 tripsView.progress.setVisible(false);
-                tripsView.subtitleLabel.setText(strings.tripsSubtitle());
+                tripsView.subtitleLabel.setText(strings.noRecentOrdersMessage());
                 TripsListener listener = new TripsListener(this);
                 SelectionViewModel tripList = tripsView.tripList;
                 tripList.setListener(listener);

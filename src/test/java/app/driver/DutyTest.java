@@ -9,16 +9,21 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.app.NotificationManager;
 import android.location.LocationManager;
+import android.os.PowerManager;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.messages2.DriverInfo;
+import backend.Dispatch;
 import backend.TestBackend;
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
 import java.util.Collections;
 import model.Channel;
 import org.junit.Test;
@@ -34,7 +39,8 @@ import za.com.cj.cab.shuttle.driver.R;
  * The main screen from the app's start, signed in through the backend stand-in: the driver picks a channel on the
  * channels page, goes on duty (UpdateMyStatusMessage 601, answered 417), sends a location and goes off duty; the
  * backend keeps each. Going on duty is refused by the app with location off (the turn-on page opens) and by the
- * backend below the company's least credit (the app says why).
+ * backend below the company's least credit (the app says why). The heatmap shows where orders wait; the push and
+ * battery pages open where the main screen sends the driver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DutyTest {
@@ -101,12 +107,54 @@ public class DutyTest {
         }
     }
 
-    /** The intent of the next started activity of this class (earlier ones skipped), waiting for it. */
+    @Test
+    public void heatmapShowsWhereOrdersWait() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            TestBackend.allowLocation();
+            Dispatch.placeOrder(server.backend, "Lindiwe Dube", Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"),
+                    Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"));
+            DriverMainActivity main = server.signIn();
+
+            main.findViewById(R.id.main_show_heatmap_button).performClick();
+            DriverMainPresenter presenter = (DriverMainPresenter) main.getConnector().controller;
+            TestBackend.idleUntil(() -> presenter.trackingManager != null);
+            assertEquals("the waiting order's square is drawn", 1, presenter.trackingManager.heatmap.items.size());
+        }
+    }
+
+    @Test
+    public void pushAndBatteryPagesOpenWhereTheMainScreenSendsTheDriver() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            TestBackend.allowLocation();
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+            Shadows.shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), false);
+            server.driver.selectedChannels.add(((Channel) server.backend.state.company.channels.get(0)).id);
+            DriverMainActivity main = server.signIn();
+
+            // Notifications off: the push page opens over the main screen; its button opens the app's notification settings.
+            TurnOnPushNotificationsActivity push = Robolectric.buildActivity(TurnOnPushNotificationsActivity.class, started(TurnOnPushNotificationsActivity.class)).setup().get();
+            TestBackend.idle();
+            push.findViewById(R.id.turn_on_page_action_button).performClick();
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, Shadows.shadowOf(app).getNextStartedActivity().getAction());
+            push.findViewById(R.id.turn_on_page_close_button).performClick();
+            TestBackend.idleUntil(push::isFinishing);
+
+            // Battery optimisation on: going on duty asks first, then opens the system's exemption request; no duty yet.
+            main.findViewById(R.id.main_status_switch_on).performClick();
+            TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content).getParent()).getChildAt(2).performClick();
+            assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, started(null).getAction());
+            assertEquals(DriverInfo.OFFLINE, server.driver.status);
+        }
+    }
+
+    /** The intent of the next started activity of this class (null: an implicit one; earlier ones skipped), waiting for it. */
     private static Intent started(Class<? extends Activity> type) throws InterruptedException {
         Intent[] found = new Intent[1];
         TestBackend.idleUntil(() -> {
             for (Intent next; found[0] == null && (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (next.getComponent().getClassName().equals(type.getName())) found[0] = next;
+                if (type == null ? next.getComponent() == null : next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) found[0] = next;
             }
             return found[0] != null;
         });
