@@ -19,6 +19,7 @@ import app.messages3.GeoFix;
 import app.messages3.Money;
 import app.messages3.Payment;
 import app.messages3.PaymentMethod;
+import app.messages3.Placemark;
 import jm.FareCalculator;
 
 import java.util.ArrayList;
@@ -33,7 +34,8 @@ import proto.wire.ProtoMessage;
  * distance), the fare and the payments. The fare is priced by the tariff's rules (jm.FareCalculator, as the app
  * prices it) and billed as a payment in process (250); a card pays when it holds the amount, else its payment is
  * rejected; cash or a terminal pays when the driver says so. A paid order goes into the driver's wallet: a card
- * payment is credited, the service's fee of a cash or terminal payment is debited.
+ * payment is credited, the service's fee of a cash or terminal payment is debited. A finished or cancelled order is
+ * among the driver's done rides.
  */
 public final class Trips {
     /** The service's fee of a trip the passenger paid the driver for (cash or terminal), percent of the payment. */
@@ -180,6 +182,7 @@ public final class Trips {
             }
             if (covered >= order.fareResult.totalCost.amount) {
                 pushes.add(step(order, OrderStatus.FINISHED_PAID, null, driver.location));
+                done(state, order, order.fareResult.totalCost);
             }
         }
         ChatEnvelope update = new ChatEnvelope();
@@ -195,6 +198,12 @@ public final class Trips {
             pushes.add(wallet);
         }
         return pushes;
+    }
+
+    /** The order, finished or cancelled, among the rides its driver has done (the driver's recent orders). */
+    public static void done(BackendState state, BackendState.Order order, Money price) {
+        List<Placemark> stops = order.destination != null ? Arrays.asList(order.pickup, order.destination) : Arrays.asList(order.pickup);
+        state.addDoneRide(order.assignedTo, new BackendState.DoneRide(stops, price, order.status, System.currentTimeMillis()));
     }
 
     /** A transaction of the driver's wallet, its balance after it. */

@@ -14,7 +14,8 @@ import proto.wire.ProtoMessage;
 /**
  * A status change (OrderStatusRequest, 1802) of the order assigned to this driver: arrived, start the trip, finish it,
  * or cancel it with a reason (Trips.allowed). The order moves on and the answer (604) is a success; the new status
- * (602) follows, or, for a finished trip, the order (403) with the trip's fare for its summary (Trips.fare). A change
+ * (602) follows, or, for a finished trip, the order (403) with the trip's fare for its summary (Trips.fare); a cancelled
+ * order is among the driver's done rides. A change
  * of an order the driver does not hold, or one its status does not allow, is answered as a failure and changes
  * nothing.
  */
@@ -33,6 +34,9 @@ public final class OrderStatusHandler implements RequestHandler<OrderStatusReque
             }
             update = Trips.step(order, request.status, request.details != null ? request.details.reason : null,
                     state.drivers.get(connection.phone).location);
+            if (jm.RideStates.isCancelled(request.status)) {
+                Trips.done(state, order, null);
+            }
             if (request.status == OrderStatus.REVIEW_SUMMARY) {
                 order.fareResult = Trips.fare(order, null);
                 update = Dispatch.record(order, order.estimation);

@@ -78,6 +78,7 @@ public class TripTest {
             assertEquals(ChargeStatus.PAID, order.payments.get(1).paymentStatus);
             assertEquals(PaymentMethod.CASH, order.payments.get(1).method);
             assertEquals(-711L, server.driver.balance);
+            assertEquals("among the driver's done rides", OrderStatus.FINISHED_PAID, server.backend.state.doneRides.get(TestBackend.PHONE).get(0).status);
 
             DriverPaymentStatusActivity status = started(DriverPaymentStatusActivity.class);
             TestBackend.idleUntil(() -> !text(status, R.id.driver_payment_status_text).isEmpty());
