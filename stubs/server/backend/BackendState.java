@@ -1,6 +1,7 @@
 // Part of the stand-in for the taxi service's backend (see Backend): what the service knows, kept in memory.
 package backend;
 
+import app.messages3.AccountInfo;
 import app.messages3.EntityId;
 
 import java.util.Map;
@@ -20,6 +21,8 @@ public final class BackendState {
         public final String lastName;
         public final EntityId profileId = newId();
         public final EntityId accountId = newId();
+        /** Whether the driver's registration is done (false for a driver who signed up in the app and is registering). */
+        public volatile boolean registered = true;
 
         public Driver(String phone, String firstName, String lastName) {
             this.phone = phone;
@@ -37,11 +40,38 @@ public final class BackendState {
     /** Each driver's push token ("provider:token"), by phone number. */
     public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
+    /** Each driver's profile as last saved in the app (UpdateProfileRequest: the car, the licence), by phone number. */
+    public final Map<String, app.messages2.Driver> profiles = new ConcurrentHashMap<>();
+    /** Each driver's account as last saved in the app (UpdateAccountRequest: the name and photo), by phone number. */
+    public final Map<String, AccountInfo> accounts = new ConcurrentHashMap<>();
+
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
         Driver driver = new Driver(phone, firstName, lastName);
         drivers.put(phone, driver);
         return driver;
+    }
+
+    /** Signs up a driver under a phone number no driver is registered under: registering until the app's registration is done. */
+    public Driver signUp(String phone) {
+        Driver driver = new Driver(phone, null, null);
+        driver.registered = false;
+        drivers.put(phone, driver);
+        return driver;
+    }
+
+    /** The driver's account as the service holds it: the name and photo last saved in the app, else the registered names. */
+    public AccountInfo account(Driver driver) {
+        AccountInfo saved = accounts.get(driver.phone);
+        AccountInfo account = new AccountInfo();
+        if (saved != null) {
+            account.name = saved.name;
+            account.photoUrl = saved.photoUrl;
+        } else if (driver.firstName != null) {
+            account.name = driver.lastName == null ? driver.firstName : driver.firstName + " " + driver.lastName;
+        }
+        account.phone = driver.phone;
+        return account;
     }
 
     public static EntityId newId() {

@@ -22,5 +22,7 @@ final class Handlers {
     static void register(Backend backend) {
         backend.on(SessionRequest.class, new InitHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
+        backend.on(app.messages3.UpdateProfileRequest.class, new backend.handlers.UpdateProfileHandler());
+        backend.on(app.messages2.UpdateAccountRequest.class, new backend.handlers.UpdateAccountHandler());
     }
 }

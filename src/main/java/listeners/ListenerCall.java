@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  * A call made on the screen's current activity (written by driverD, session 7, decision 7: only the kind
  * VehiclePresenter names). Kind 14: OBTAIN_IMAGE - open the camera or gallery picker for the command's
  * PhotoSource payload, as api.message.ActionConsumer 24 does on DocumentsActivity.showPhotoSource (any other
- * screen, a progress activity, captures it through onCaptureStateChanged).
+ * screen, a progress activity, captures it through onPhotoSelected).
  */
 public final class ListenerCall implements Consumer<Object> {
     public final int kind;
@@ -29,6 +29,6 @@ public final class ListenerCall implements Consumer<Object> {
             return;
         }
         // Any other screen captures the photo itself, as SwitchingConsumer 14 does on a progress activity.
-        ((BaseProgressActivity) listener).onCaptureStateChanged((PhotoSource) payload);
+        ((BaseProgressActivity) listener).onPhotoSelected((PhotoSource) payload);
     }
 }

@@ -3,7 +3,7 @@ package model;
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
 import app.messages2.MessageRenderer;
-import app.messages3.DriverProfile;
+import app.messages2.Driver;
 import app.messages3.DriverStatus;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
@@ -16,11 +16,11 @@ import proto.wire.ProtoMessage;
 import registry.ExtensionRegistry;
 
 /**
- * The driver's profile as the server now holds it, with the account's activation status
+ * The driver's profile (the driver with its car) as the server now holds it, with the account's activation status
  * (message id 144).
  */
 public final class DriverProfileUpdate implements ProtoMessage {
-    public DriverProfile profile;
+    public Driver profile;
     public DriverStatus status;
 
     @Override
@@ -35,7 +35,7 @@ public final class DriverProfileUpdate implements ProtoMessage {
         }
         holder.writeUInt(1, getId());
         if (this.profile != null) {
-            holder.writeGroup(2, isGroup, isGroup ? DriverProfile.class : null, this.profile);
+            holder.writeGroup(2, isGroup, isGroup ? Driver.class : null, this.profile);
         }
         if (this.status != null) {
             holder.writeInt(3, this.status.value);
@@ -46,7 +46,7 @@ public final class DriverProfileUpdate implements ProtoMessage {
     public boolean parseField(ProtoInputReader in, ExtensionRegistry reg, int field) throws IOException {
         switch (field) {
             case 2:
-                this.profile = (DriverProfile) in.readMessage(reg);
+                this.profile = (Driver) in.readMessage(reg);
                 return true;
             case 3:
                 this.status = DriverStatus.fromValue(in.readRawVarint32());

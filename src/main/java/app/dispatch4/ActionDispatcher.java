@@ -183,7 +183,6 @@ import model.RegistrationResult;
 import model.Settings;
 import app.messages3.ThemeColors;
 import model.TimedEvent;
-import model.UpdateStatus;
 import app.messages3.VerificationResponse;
 
 import notifications.NotificationView;
@@ -799,11 +798,11 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 }
                 case 3: {
                     Maybe updated = (Maybe) this.target;
-                    // Any state other than UPDATED yields an empty Maybe; UPDATED reuses the
-                    // target Maybe, or builds one with UPDATED when it is null.
-                    if (input.equals(UpdateResult.UPDATED)) {
+                    // The driver update's result: any result other than SUCCESS yields an empty Maybe;
+                    // SUCCESS goes on to the account update, or gives SUCCESS when there is none.
+                    if (input.equals(app.messages3.VerificationResult.SUCCESS)) {
                         if (updated == null) {
-                            updated = Maybe.just(UpdateStatus.UPDATED);
+                            updated = Maybe.just(app.messages3.VerificationResult.SUCCESS);
                         }
                     } else {
                         updated = Maybe.empty();

@@ -56,7 +56,10 @@ public final class ControllerSupplier implements io.reactivex.rxjava3.functions.
         if (--closingRegistry.openCount == 0) {
             closingRegistry.navigator.getClass();
         }
-        // The watcher ties the child's finish signal to a cleanup step keyed on the parent screen.
-        return controller.finishSubject.doFinally(new DeferredRunnable(this.key, 6, screen));
+        // The watcher ties the child's finish signal to a cleanup step keyed on the parent screen. It runs as the
+        // signal arrives, so the parent is topmost again when its consumer sees the result (and can open the next
+        // screen), and once more if the parent stops waiting.
+        DeferredRunnable cleanup = new DeferredRunnable(this.key, 6, screen);
+        return controller.finishSubject.doOnTerminate(cleanup).doFinally(cleanup);
     }
 }

@@ -28,7 +28,6 @@ import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.function.Function;
 import java.util.List;
-import java.util.Optional;
 
 /**
  * Small static helpers shared by screens: disposing subscriptions, wrapping nullable values,
@@ -55,8 +54,9 @@ public final class GeoConverter {
         }
     }
 
-    public static <T> Optional<T> convert(T value) {
-        return Optional.ofNullable(value);
+    /** The value as a Maybe (empty for null): a mapper's result for a Maybe's flatMap. */
+    public static <T> Maybe<T> convert(T value) {
+        return ofNullable(value);
     }
 
     public static <T> Maybe<T> ofNullable(T value) {

@@ -114,7 +114,8 @@ public class BasePresenter {
         }
         View clickable = view instanceof ViewBinding2 ? ((ViewBinding2) view).view
                 : view instanceof View ? (View) view : null;
-        if (clickable != null && clickable.isClickable()) {
+        // A list widget (a spinner) takes no click listener: it reports its own selection.
+        if (clickable != null && clickable.isClickable() && !(clickable instanceof android.widget.AdapterView)) {
             clickable.setOnClickListener(v -> onClicked());
             clickView = clickable;
         }

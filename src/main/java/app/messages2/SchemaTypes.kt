@@ -283,18 +283,11 @@ class TariffResponse : OpaqueMessage(907)
 class TariffUpdateMessage : OpaqueMessage(297)
 class TariffZone : OpaqueMessage(298)
 class UpdateDriverMessage : OpaqueMessage(615)
-// Message 411: BasePresenter's driver profile update (the driver it carries and the details it leaves out) and the
-// driver update RadarController receives; no table names the wire fields, so they stay plain fields.
+// Message 411: the driver update RadarController receives; no table names the wire fields, so they stay plain fields.
 class UpdateDriverRequest() : OpaqueMessage(411) {
-    @JvmField var driver: Driver? = null
-    @JvmField var details: DriverDetails? = null
     // As RadarController receives it: the driver it is about and that driver's status.
     @JvmField var entityId: app.messages3.EntityId? = null
     @JvmField var driverInfo: DriverInfo? = null
-
-    constructor(driver: Driver?) : this() {
-        this.driver = driver
-    }
 }
 class UpdateDriverResponse : OpaqueMessage(611)
 class UpdateOfferPassengerMessage : OpaqueMessage(512)

@@ -13,7 +13,7 @@ import app.messages2.Driver;
 import app.messages3.VerificationResult;
 import app.messages2.UpdateAccountRequest;
 import app.rx.RxUtils;
-import app.messages2.UpdateDriverRequest;
+import app.messages3.UpdateProfileRequest;
 import app.messaging.ActionRunnable;
 import app.geo.GeoConverter;
 
@@ -31,8 +31,8 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
     // Subscription management
     public Disposable subscription;
     
-    // Enabled state
-    public boolean enabled;
+    // Enabled state: the screen is enabled until a request runs
+    public boolean enabled = true;
     
     /**
      * getTransition returns this value, so it decides how the screen animates on close().
@@ -129,7 +129,7 @@ public abstract class BasePresenter extends BasePresenter2 implements UserInfoVi
                 orderManager.log.report(error);
                 updateCarAction = io.reactivex.rxjava3.core.Maybe.empty();
             } else {
-                UpdateDriverRequest driverRequest = new UpdateDriverRequest(carInfo);
+                UpdateProfileRequest driverRequest = new UpdateProfileRequest(carInfo);
                 driverRequest.details = null;
                 io.reactivex.rxjava3.core.Maybe response = orderManager.sendAsMaybe(driverRequest);
                 MappingFunction mapping = new MappingFunction(0);

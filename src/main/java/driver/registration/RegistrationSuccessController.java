@@ -15,7 +15,7 @@ import app.flow4.TransitionType;
 import app.messages.ContactCommand;
 import app.messages3.BrandContact;
 import app.messages3.DriverStatus;
-import app.support.PresenterOptions;
+import app.ride.EventFactory;
 import app.screen.ScreenController;
 import app.support.BasePresenter2;
 import app.support.ContactChecks;
@@ -50,7 +50,7 @@ public final class RegistrationSuccessController extends BasePresenter2 {
         this.contactService = appComponent;
         this.layoutDirection = TransitionType.LEFT_TO_RIGHT;
         AnalyticsTracker.track("DriverRegistration_Success_ScreenOpened");
-        this.options = new PresenterOptions(1);
+        this.eventMapper = new EventFactory(1);
         dispatchEventWithData(ContactCommand.SET_ACTIVE, this.driverStatus == DriverStatus.ACTIVE);
         // The contact button appears only for a NOT_ACTIVATED driver with a brand contact.
         dispatchEventWithData(ContactCommand.SHOW_CONTACT_BUTTON, ContactChecks.hasContact(this.config) && this.driverStatus == DriverStatus.NOT_ACTIVATED);

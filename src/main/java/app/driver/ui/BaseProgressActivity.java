@@ -7,7 +7,7 @@ import app.config.ImageUriData;
 import app.presentation.wiring.SwitchingConsumer;
 import app.auth.flow.SubjectConsumer;
 import app.support.PhotoSource;
-import app.support.ProgressListener;
+import app.support.ProfileView;
 import app.ui.ToolbarActivity;
 import app.ui.WaitDialog;
 import media.capture.ImageCaptureHelper;
@@ -17,7 +17,7 @@ import za.com.cj.cab.shuttle.driver.R;
 /**
  * Base activity that shows a modal progress dialog and forwards cropped photo results.
  */
-public abstract class BaseProgressActivity extends ToolbarActivity implements ProgressListener {
+public abstract class BaseProgressActivity extends ToolbarActivity implements ProfileView {
 
     public static final int STABILITY;
 
@@ -32,7 +32,6 @@ public abstract class BaseProgressActivity extends ToolbarActivity implements Pr
         STABILITY = 0;
     }
 
-    @Override
     public final void showProgress(boolean isProgress) {
         // Only works after onCreate, because progressDialog is null before that.
         if (isProgress) {
@@ -42,8 +41,14 @@ public abstract class BaseProgressActivity extends ToolbarActivity implements Pr
         }
     }
 
+    /** The page's inputs are disabled while its request runs: the progress dialog covers them. */
     @Override
-    public final void onCaptureStateChanged(PhotoSource source) {
+    public final void setEnabled(boolean enable) {
+        showProgress(!enable);
+    }
+
+    @Override
+    public final void onPhotoSelected(PhotoSource source) {
         int ordinal = source.ordinal();
         // Source ordinals are mapped by position, so reordering PhotoSource changes which action
         // runs; any other ordinal does nothing.
@@ -55,7 +60,7 @@ public abstract class BaseProgressActivity extends ToolbarActivity implements Pr
     }
 
     @Override
-    public final void onMessage(SubjectConsumer message) {
+    public final void onSubjectSelected(SubjectConsumer message) {
 
     }
 

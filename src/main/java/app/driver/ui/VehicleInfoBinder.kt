@@ -107,10 +107,10 @@ class VehicleInfoBinder : ViewWidget, EventView {
         }
     }
 
-    override fun bindListener(action: ActionConsumer) {
-        // Only the spinner kind takes a listener; waypoint icons ignore bindListener.
+    override fun bindListener(action: ActionConsumer?) {
+        // Only the spinner kind takes a listener (null when unbound); waypoint icons ignore bindListener.
         when(kind) {
-            0 -> (view as MultiSpinner).setSelectedListener(SwitchCallback(action))
+            0 -> (view as MultiSpinner).setSelectedListener(action?.let { SwitchCallback(it) })
         }
     }
 }

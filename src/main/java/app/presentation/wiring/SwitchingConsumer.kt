@@ -168,12 +168,12 @@ class SwitchingConsumer(
                 val view = value as BaseProgressActivity
                 // Cases 14 and 15 behave alike: the event's photo source is captured on the
                 // activity given as value.
-                view.onCaptureStateChanged(event.payload as PhotoSource)
+                view.onPhotoSelected(event.payload as PhotoSource)
             }
             15 -> {
                 val event = target as ProfileEditEvent
                 val screen = value as BaseProgressActivity
-                screen.onCaptureStateChanged(event.payload as PhotoSource)
+                screen.onPhotoSelected(event.payload as PhotoSource)
             }
             16 -> {
                 val controller = target as RadarController

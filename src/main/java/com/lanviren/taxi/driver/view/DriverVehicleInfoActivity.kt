@@ -2,13 +2,13 @@ package com.lanviren.taxi.driver.view
 
 import android.os.Bundle
 import app.driver.ui.VehicleInfoViewProvider
-import app.ui.ToolbarActivity
+import app.driver.ui.BaseProgressActivity
 import app.vehicle.VehicleView
 import util.ActivityUtils
 import za.com.cj.cab.shuttle.driver.R
 
 /** The driver's vehicle: make, model, colour, plate, capacity, year and its options. */
-class DriverVehicleInfoActivity : ToolbarActivity(), VehicleView {
+class DriverVehicleInfoActivity : BaseProgressActivity(), VehicleView {
     @JvmField val vehicleRegistrationView = lazy(LazyThreadSafetyMode.NONE, VehicleInfoViewProvider(this, 0))
     @JvmField val vehicleColorView = lazy(LazyThreadSafetyMode.NONE, VehicleInfoViewProvider(this, 1))
     @JvmField val vehicleMakeView = lazy(LazyThreadSafetyMode.NONE, VehicleInfoViewProvider(this, 2))

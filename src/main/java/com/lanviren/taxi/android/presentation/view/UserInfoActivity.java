@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.view;
 import android.os.Bundle;
 
 import app.shuttle.view.UserInfoLazyFactory;
-import app.ui.ToolbarActivity;
+import app.driver.ui.BaseProgressActivity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +11,7 @@ import screen.ActivityScreensKt;
 import za.com.cj.cab.shuttle.driver.R;
 
 /** The driver's own details: photo, name, e-mail, phone, emergency contact and the account buttons. */
-public class UserInfoActivity extends ToolbarActivity {
+public class UserInfoActivity extends BaseProgressActivity {
     public final Lazy photoAction = lazy(0);
     public final Lazy recaptchaHandler = lazy(1);
     public final Lazy avatarButton = lazy(2);
