@@ -240,11 +240,11 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 return;
 
             case 10: {
-                // A null region clears both the selector and the code label instead of leaving the
-                // old country visible.
+                // The selector shows the region's flag and the label its dialling code; a null region clears both
+                // instead of leaving the old country visible.
                 PhoneRegion region = (PhoneRegion) value;
                 FormViewModel v = (FormViewModel) this.view;
-                v.regionSelector.setContent(region != null ? String.valueOf(((PhoneCode) region).getCountryCode()) : null);
+                v.regionSelector.setValue(region != null ? ((PhoneCode) region).getCountryInfo() : null);
                 v.regionCodeLabel.setContent(region != null ? ((PhoneCode) region).getDialCode() : null);
                 return;
             }
@@ -268,7 +268,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
             case 13: {
                 PhoneRegion region = (PhoneRegion) value;
                 FormViewModel v = (FormViewModel) this.view;
-                v.emergencyRegionSelector.setContent(region != null ? String.valueOf(((PhoneCode) region).getCountryCode()) : null);
+                v.emergencyRegionSelector.setValue(region != null ? ((PhoneCode) region).getCountryInfo() : null);
                 v.emergencyRegionCodeLabel.setContent(region != null ? ((PhoneCode) region).getDialCode() : null);
                 return;
             }
@@ -418,7 +418,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
         ride3Dot1.bind(v.editAvatarButton, ProfileEvent.EDIT_AVATAR);
 
         // Each text field is bound twice: once as a callback for its change event and once as a
-        // mapped stream of its changes. The callback index and mapping index are paired per field
+        // mapped stream of its focus losses (input completed). The callback index and mapping index are paired per field
         // (name 1, phone 2, email 3, emergency 0) and must stay matched.
         ride3Dot1.bindCallback(
                 v.nameSubject,
@@ -426,7 +426,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 new SubjectSignalRunnable(this, 1));
 
         ride3Dot1.bindStream(
-                v.nameSubject.changes.filter(new FunctionHandler(21)).map(new MappingFunction(1)));
+                v.nameSubject.focusSubject.filter(new FunctionHandler(21)).map(new MappingFunction(1)));
 
         ride3Dot1.bind(v.regionSelector, ProfileEvent.SELECT_REGION);
 
@@ -436,7 +436,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 new SubjectSignalRunnable(this, 2));
 
         ride3Dot1.bindStream(
-                v.phoneSubject.changes.filter(new FunctionHandler(22)).map(new MappingFunction(2)));
+                v.phoneSubject.focusSubject.filter(new FunctionHandler(22)).map(new MappingFunction(2)));
 
         ride3Dot1.bindCallback(
                 v.emailField,
@@ -444,7 +444,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 new SubjectSignalRunnable(this, 3));
 
         ride3Dot1.bindStream(
-                v.emailField.changes.filter(new FunctionHandler(23)).map(new MappingFunction(3)));
+                v.emailField.focusSubject.filter(new FunctionHandler(23)).map(new MappingFunction(3)));
 
         ride3Dot1.bind(v.emergencyRegionSelector, ProfileEvent.SELECT_EMERGENCY_REGION);
 
@@ -454,7 +454,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
                 new SubjectSignalRunnable(this, 0));
 
         ride3Dot1.bindStream(
-                v.completionSubject.changes.filter(new FunctionHandler(20)).map(new MappingFunction(0)));
+                v.completionSubject.focusSubject.filter(new FunctionHandler(20)).map(new MappingFunction(0)));
 
         ride3Dot1.bind(v.deleteAccountButton, ProfileEvent.DELETE_ACCOUNT);
 

@@ -158,7 +158,6 @@ import login.BoundFunction;
 import login.CodeCheckPresenter;
 import login.CodeRequestController;
 import login.CodeScreen;
-import login.LoginFlow;
 import login.PhoneLoginPresenter;
 
 import app.log.LogRegistry;
@@ -252,7 +251,6 @@ import screens.LoginScreenState;
 import screens.ScreenCallback;
 import screens.ScreenFunction;
 import app.support.LogMessageEmitter;
-import screens.ScreenState;
 import app.support.SendPresenter;
 import app.support.ThreeDSecureController;
 
@@ -285,7 +283,6 @@ import transforms.EstimateTransform;
 import tuples.Triple;
 
 import app.flow4.ButtonStyle;
-import app.ui.toolbar.Company;
 import app.flow4.ItemEntry;
 import app.ui.toolbar.UiAction;
 import app.ui.toolbar.UiFunction;
@@ -546,15 +543,14 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 return;
             }
             case 13: {
-                LoginFlow flow = (LoginFlow) this.target;
-                ScreenState state = (LoginScreenState) value;
-                flow.getClass();
-                Company company = state.company;
-                flow.loginState.company = company;
-                // The company is always stored; proceeding happens only when the state asks for
-                // it.
-                if (state.autoProceed) {
-                    flow.proceed();
+                // The user step (AuthStepController 1) gets its profile page back: the page's closing
+                // transition is always taken by the flow; the step is passed only when the page was saved
+                // (closed forward).
+                app.auth.flow.AuthStepController step = (app.auth.flow.AuthStepController) this.target;
+                app.support.UserInfoPresenter page = (app.support.UserInfoPresenter) value;
+                step.parent.systemPolicy = page.layoutDirection2;
+                if (page.rightToLeft) {
+                    step.complete();
                 }
                 return;
             }

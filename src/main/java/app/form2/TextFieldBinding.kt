@@ -14,7 +14,7 @@ import viewcontract.TextFieldTarget
 /**
  * listener gets values converted by toValue; suppressCallbacks true means edits are reported.
  */
-abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultView, ud.Refreshable {
+abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultView, ud.Refreshable, app.ui.toolbar.LabelField {
 
     var listener: Consumer<Any?>? = null
     var suppressCallbacks: Boolean = true
@@ -60,8 +60,9 @@ abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultVie
         listener = changeListener
     }
 
-    final override fun setFocusChangeListener(changeListener: Consumer<Any?>) {
-        (this.view as TextField).onFocusChangeListener = FocusChangeForwarder(changeListener, 2)
+    /** null (an unbound presenter) removes the listener. */
+    final override fun setFocusChangeListener(changeListener: Consumer<Any?>?) {
+        (this.view as TextField).onFocusChangeListener = changeListener?.let { FocusChangeForwarder(it, 2) }
     }
 
     final override fun setPattern(pattern: String?) {
@@ -114,6 +115,12 @@ abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultVie
     override fun setSubtitle(subtitle: String?) = setAssistiveText(subtitle ?: "")
 
     override fun setTitle(title: String?) = setHint(title ?: "")
+
+    // As a TextPresenter's label view (UiUpdateConsumer 21 and 22): the error shown under the field (its clear-state
+    // content, such as a refused empty name) and the assistive text; null clears either.
+    override fun setLabelText(text: String?) = (this.view as TextField).setErrorText(text)
+
+    override fun setHintText(text: String?) = (this.view as TextField).setAssistiveText(text)
 
     /** The field's enabled state is set directly (setEnabled): nothing to recompute. */
     override fun refreshEnabledState() {}

@@ -46,6 +46,8 @@ public final class DualInputPresenter extends TextPresenter {
         super(viewContext, locator, str);
         this.primaryRelay = createState(new UiUpdateConsumer(16));
         this.secondaryRelay = createState(new UiUpdateConsumer(17));
+        // The typed text reaches this presenter as its result (the field's edit listener, ActionConsumer 19).
+        resultSubject.subscribe(text -> changes.onNext(((java.util.Optional<Object>) text).orElse("")));
     }
 
     /**
@@ -63,6 +65,12 @@ public final class DualInputPresenter extends TextPresenter {
     /** Shows the entered code (CodeFormat.format) in the field. */
     public final void setFormat(String code) {
         setValue(code);
+    }
+
+    /** A text field's content is its label: shown as the field's hint, not typed into it. */
+    @Override
+    public void setContent(CharSequence content) {
+        setSubtitle(content.toString());
     }
 
     public final void setHint(String hint) {
@@ -100,18 +108,12 @@ public final class DualInputPresenter extends TextPresenter {
         if (view instanceof viewcontract.TextFieldTarget) {
             ((viewcontract.TextFieldTarget) view).setFocusChangeListener(focusSubject::onNext);
         }
-        if (view instanceof app.form2.TextFieldBinding) {
-            ((app.form2.TextFieldBinding) view).setListener(changes::onNext);
-        }
     }
 
     @Override
     public void onUnbind(Object view) {
         if (view instanceof viewcontract.TextFieldTarget) {
             ((viewcontract.TextFieldTarget) view).setFocusChangeListener(null);
-        }
-        if (view instanceof app.form2.TextFieldBinding) {
-            ((app.form2.TextFieldBinding) view).setListener(null);
         }
         super.onUnbind(view);
     }

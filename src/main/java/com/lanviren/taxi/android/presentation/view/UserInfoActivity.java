@@ -11,7 +11,7 @@ import screen.ActivityScreensKt;
 import za.com.cj.cab.shuttle.driver.R;
 
 /** The driver's own details: photo, name, e-mail, phone, emergency contact and the account buttons. */
-public class UserInfoActivity extends BaseProgressActivity {
+public class UserInfoActivity extends BaseProgressActivity implements config.Provider {
     public final Lazy photoAction = lazy(0);
     public final Lazy recaptchaHandler = lazy(1);
     public final Lazy avatarButton = lazy(2);
@@ -27,6 +27,12 @@ public class UserInfoActivity extends BaseProgressActivity {
 
     private Lazy lazy(int index) {
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, new UserInfoLazyFactory(this, index));
+    }
+
+    /** The reCAPTCHA client the profile's phone or e-mail check runs through (CaptchaStep). */
+    @Override
+    public app.recaptcha.RecaptchaHandler getProvider() {
+        return (app.recaptcha.RecaptchaHandler) recaptchaHandler.getValue();
     }
 
     @Override

@@ -1,5 +1,0 @@
-package app.ui.toolbar;
-
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
-public final class Company {
-}
