@@ -113,7 +113,7 @@ public final class DualInputPresenter extends TextPresenter {
     @Override
     public void onUnbind(Object view) {
         if (view instanceof viewcontract.TextFieldTarget) {
-            ((viewcontract.TextFieldTarget) view).setFocusChangeListener(null);
+            ((viewcontract.TextFieldTarget) view).setFocusChangeListener(ignored -> { });
         }
         super.onUnbind(view);
     }
