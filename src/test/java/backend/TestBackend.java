@@ -74,16 +74,21 @@ public final class TestBackend implements AutoCloseable {
 
     /** The main screen, once the app has started it. */
     public static DriverMainActivity mainScreen() throws InterruptedException {
+        return screen(DriverMainActivity.class);
+    }
+
+    /** The next screen of this class that the app starts (the ones it started before it are passed), or null. */
+    public static <T extends android.app.Activity> T screen(Class<T> type) throws InterruptedException {
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] main = new Intent[1];
+        Intent[] found = new Intent[1];
         idleUntil(() -> {
-            for (Intent next; main[0] == null && (next = app.getNextStartedActivity()) != null; ) {
-                if (next.getComponent().getClassName().equals(DriverMainActivity.class.getName())) main[0] = next;
+            for (Intent next; found[0] == null && (next = app.getNextStartedActivity()) != null; ) {
+                if (next.getComponent().getClassName().equals(type.getName())) found[0] = next;
             }
-            return main[0] != null;
+            return found[0] != null;
         });
-        if (main[0] == null) return null;
-        DriverMainActivity activity = Robolectric.buildActivity(DriverMainActivity.class, main[0]).setup().get();
+        if (found[0] == null) return null;
+        T activity = Robolectric.buildActivity(type, found[0]).setup().get();
         idle();
         return activity;
     }

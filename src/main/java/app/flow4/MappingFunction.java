@@ -161,10 +161,9 @@ public final class MappingFunction implements Function {
                 TextSource source = (TextSource) value;
                 return new DocumentEventMessage(DocumentEvent.SET_DOCUMENT_IMAGE, source);
             case 26:
-                Singleton exitSignal = (Singleton) value;
-                return new LoginEventMessage(LoginEvent.EXIT);
+                // The company page's arrow (a click of its ContentLoader): leave, or log out.
+                return new CompanyEventMessage(CompanyEvent.EXIT);
             case 27:
-                Singleton logoutSignal = (Singleton) value;
                 return new CompanyEventMessage(CompanyEvent.LOGOUT_ACCOUNT);
             case 28:
                 Object profileId = ((SimpleEntry) value).value;

@@ -3,7 +3,6 @@ package app.form2
 import ud.ActionButton
 import ud.ToolbarButton
 import app.text3.IconData
-import app.text3.ImageData
 
 /**
  * Click and enabled state go to both buttons; value, title, icon and visibility go only to the
@@ -13,8 +12,8 @@ class ToolbarButtonWidget(leftButton: ToolbarLeftButton, backButton: StubFormFie
     val toolbarLeftButton: ToolbarLeftButton
     val backButton: ActionButton
     override fun setValue(value: Any) {
-        var toolbarButton = value as ImageData?
-        toolbarLeftButton.setImageData(toolbarButton)
+        // As the left button shows it: an image, or an icon of the icon registry (IntKey).
+        toolbarLeftButton.setValue(value)
     }
 
     override fun setTitle(title: String) {
