@@ -26,6 +26,11 @@ public abstract class ServiceScreen extends BasePresenter2 {
         super(processorHolder);
     }
 
+    /** A screen whose selector (kind) its binding and dependencies depend on, known before they are made. */
+    public ServiceScreen(ProcessorHolder processorHolder, int kind) {
+        super(processorHolder, kind);
+    }
+
     /** The controller's start hook (LocationProcessor.getController) starts the screen. */
     @Override
     public void subscribeToEvents() {

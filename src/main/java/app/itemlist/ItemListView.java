@@ -5,9 +5,8 @@ import app.list2.ContentLoader;
 import app.list2.PresenterHost;
 import app.screen2.ComponentScreen;
 
-import ui.screen.ViewFieldGetter;
 
-/** The item list screen (SelectItemActivity), ScreenController kind 17: its items (ViewFieldGetter 2). */
+/** The settings list screen (DriverSettingsActivity), ScreenController kind 17: its rows (ArgFunction 13). */
 public final class ItemListView extends ComponentScreen {
     // The toolbar and progress presenters of the base, under the names ScreenController reads.
     public final ContentLoader backButton = contentLoader;
@@ -15,6 +14,6 @@ public final class ItemListView extends ComponentScreen {
 
     public ItemListView(PresenterHost host) {
         super(host);
-        itemList = new ItemListAdapter(this, new ViewFieldGetter(2));
+        itemList = new ItemListAdapter(this, new timesync.ArgFunction(13));
     }
 }

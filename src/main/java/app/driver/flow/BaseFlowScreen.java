@@ -23,7 +23,11 @@ public abstract class BaseFlowScreen extends ServiceScreen {
 
 
     public BaseFlowScreen(ProcessorHolder processorHolder) {
-        super(processorHolder);
+        this(processorHolder, -1);
+    }
+
+    public BaseFlowScreen(ProcessorHolder processorHolder, int kind) {
+        super(processorHolder, kind);
         final OrderManager manager = (OrderManager) getServiceActor();
         // Subclasses must be ready to receive dependencies here, before the final fields below are
         // assigned.

@@ -61,7 +61,7 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
      * section setup here; with mode 1 nothing beyond the view field is set until later calls.
      */
     public ProfileMenuPresenter(ProcessorHolder screenArgs, int mode) {
-        super(screenArgs);
+        super(screenArgs, mode);
         this.variant = mode;
         // view starts as the app state; variant 0 later replaces it with the status holder in
         // injectDependencies, so its type depends on variant and on whether injection has run.
@@ -81,7 +81,8 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
     @Override
     public final ControllerBinding createExecutor(BindingArgs processorContext) {
         int mode;
-        if (this.variant != 0) {
+        // Made in the base constructor, before variant is set: the selector handed to it (kind) picks.
+        if (this.kind != 0) {
             mode = 17;
         } else {
             mode = 0;
@@ -273,7 +274,8 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
 
     @Override
     public final void injectDependencies(ScreenDependencies screenDependencies) {
-        switch (this.variant) {
+        // Called from the base constructor, before variant is set: the selector handed to it (kind) picks.
+        switch (this.kind) {
             default: {
                 AppComponent appComponent = ((DriverDependencies) screenDependencies.driverDependencies).appComponent();
                 Preconditions.checkNotNull(appComponent);

@@ -27,7 +27,8 @@ public final class DividerDecoration extends RecyclerView.ItemDecoration
 	 * Assumes the theme supplies a drawable; a missing one throws in the constructor.
 	 */
 	public final Drawable divider;
-	public final int dividerHeight;
+	/** The divider drawable's height unless a screen sets its own (DriverSettingsActivity). */
+	public int dividerHeight;
 	
 	/**
 	 * Generates decoration data from the context resource values.
