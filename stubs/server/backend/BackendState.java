@@ -3,11 +3,14 @@ package backend;
 
 import app.messages2.AppConfig;
 import app.messages2.DriverInfo;
+import app.messages2.OrderStatus;
 import app.messages2.ServiceSpaceType;
 import app.messages3.Currency;
 import app.messages3.DistanceUnit;
 import app.messages3.AccountInfo;
 import app.messages3.EntityId;
+import app.messages3.GeoFix;
+import app.messages3.Placemark;
 
 import java.util.Map;
 import java.util.UUID;
@@ -30,6 +33,15 @@ public final class BackendState {
         public volatile DriverInfo status = DriverInfo.OFFLINE;
         /** The radius (metres) the driver takes orders within. */
         public volatile long workingRadius = 3000;
+        /** Where the driver last was, from the locations the app sent (null until one came). */
+        public volatile GeoFix location;
+        /**
+         * The main screen's settings (DutySettings): the company's channels the driver picked, whether orders for
+         * later come while off duty, and the balance (minor units) that going on duty is checked against.
+         */
+        public final java.util.List<EntityId> selectedChannels = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public volatile boolean futureOrdersWhenOffline;
+        public volatile long balance;
         /** Whether the driver's registration is done (false for a driver who signed up in the app and is registering). */
         public volatile boolean registered = true;
 
@@ -56,6 +68,10 @@ public final class BackendState {
         company.lastTick = 10000L;
         company.timeoutMillis = 10000L;
         company.timeoutSeconds = 10000L;
+        // The service channels drivers pick on the main screen, each with a tariff card of its own id; the least
+        // balance going on duty needs (minCredit, none here) and the heatmap are the company's too.
+        DutySettings.addChannels(company, "Economy", "Business");
+        company.heatmapEnabled = true;
     }
 
     /** Drivers by phone number (E.164). */
@@ -111,5 +127,57 @@ public final class BackendState {
     public static EntityId newId() {
         UUID uuid = UUID.randomUUID();
         return new EntityId(uuid.getMostSignificantBits(), uuid.getLeastSignificantBits());
+    }
+
+    /**
+     * An order the service holds (a passenger's, placed by a test or the start command): its passenger, stops, tariff
+     * card and fare (minor units of the currency); the offer made of it, the driver it was offered to, the driver it
+     * is assigned to, the drivers who rejected it or let their offer time out (offered to no one else here), and its log.
+     */
+    public static final class Order {
+        public final EntityId id = newId();
+        public final String passenger;
+        public final Placemark pickup;
+        public final Placemark destination;
+        public final app.messages2.ChatMessage tariff;
+        public final long fare;
+        public volatile OrderStatus status = OrderStatus.SEARCH;
+        public volatile EntityId offerId;
+        public volatile String offeredTo;
+        public volatile String assignedTo;
+        public final java.util.Set<String> declinedBy = ConcurrentHashMap.newKeySet();
+        /** The order's log: each status it moved to, when, and where its driver was (RideData's event log). */
+        public final java.util.List<app.messages2.OrderEvent> log = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public Order(String passenger, Placemark pickup, Placemark destination, app.messages2.ChatMessage tariff, long fare) {
+            this.passenger = passenger;
+            this.pickup = pickup;
+            this.destination = destination;
+            this.tariff = tariff;
+            this.fare = fare;
+            moveTo(OrderStatus.SEARCH, null);
+        }
+
+        /** Moves the order to the status now, logged with where its driver is (null: no driver yet). */
+        public synchronized void moveTo(OrderStatus status, GeoFix driverLocation) {
+            app.messages2.OrderEvent event = new app.messages2.OrderEvent();
+            event.status = status;
+            event.timestamp = System.currentTimeMillis();
+            event.driverLocation = driverLocation;
+            event.passengerLocation = pickup.location;
+            log.add(event);
+            this.status = status;
+        }
+    }
+
+    /** The orders by id. */
+    public final Map<EntityId, Order> orders = new ConcurrentHashMap<>();
+
+    /** The order an offer was made of (null for an offer the service never made). */
+    public Order orderOfOffer(EntityId offerId) {
+        for (Order order : orders.values()) {
+            if (offerId != null && offerId.equals(order.offerId)) return order;
+        }
+        return null;
     }
 }

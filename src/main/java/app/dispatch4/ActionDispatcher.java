@@ -77,7 +77,7 @@ import app.request.DialogRequest;
 import endpoints.AppInfo;
 import settings.Endpoints;
 
-import errors.ErrorPayload;
+import app.result.Outcome;
 
 import estimateloader.EstimateLoader;
 
@@ -158,6 +158,9 @@ import login.BoundFunction;
 import login.CodeCheckPresenter;
 import login.CodeRequestController;
 import login.CodeScreen;
+import app.auth.flow.AuthStepController;
+import app.driver.flow.ProfileEditPresenter;
+import app.flow4.TransitionType;
 import login.PhoneLoginPresenter;
 
 import app.log.LogRegistry;
@@ -511,7 +514,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 }
                 // A verification error is shown independently of the status handling below, so one
                 // response may both set a code and show an error.
-                ErrorPayload error = VerificationErrors.toError(response);
+                Outcome error = VerificationErrors.toError(response);
                 if (error != null) {
                     presenter.sendPayload(LoginAction.SHOW_VERIFICATION_ERROR, error);
                 }
@@ -543,14 +546,15 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 return;
             }
             case 13: {
-                // The user step (AuthStepController 1) gets its profile page back: the page's closing
-                // transition is always taken by the flow; the step is passed only when the page was saved
-                // (closed forward).
-                app.auth.flow.AuthStepController step = (app.auth.flow.AuthStepController) this.target;
-                app.support.UserInfoPresenter page = (app.support.UserInfoPresenter) value;
-                step.parent.systemPolicy = page.layoutDirection2;
-                if (page.rightToLeft) {
-                    step.complete();
+                AuthStepController flow = (AuthStepController) this.target;
+                ProfileEditPresenter state = (ProfileEditPresenter) value;
+                flow.getClass();
+                TransitionType company = state.layoutDirection2;
+                flow.parent.systemPolicy = company;
+                // The page's direction is always stored; the user step completes only when the
+                // page closed forward (saved).
+                if (state.rightToLeft) {
+                    flow.complete();
                 }
                 return;
             }

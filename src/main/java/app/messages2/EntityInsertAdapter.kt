@@ -470,12 +470,18 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         MessageFormatter.addId(34, typeIdMap as Map<*, *>, 1620)
         // The entity id (PUID) that messages nest: an id of the app's own choosing (7 is the pong's).
         typeIdMap.put(1623, proto.wire.MessageFactory { app.messages3.EntityId() })
+        // A heatmap cell (HeatmapResponse 904's results): an id of the app's own choosing.
+        typeIdMap.put(1640, proto.wire.MessageFactory { HeatmapCell() })
+        // A service channel (AppConfig.channels): an id of the app's own choosing.
+        typeIdMap.put(1641, proto.wire.MessageFactory { model.Channel() })
         // The device's new push token (m_2 kind 12): an id of the app's own choosing.
         typeIdMap.put(1780, proto.wire.MessageFactory { PushTokenUpdate() })
         // An order's route points request, a payment's status request and the driver's order status change: ids of the app's own choosing.
         typeIdMap.put(1800, proto.wire.MessageFactory { FetchRequest() })
         typeIdMap.put(1801, proto.wire.MessageFactory { config.PaymentStatusRequest() })
         typeIdMap.put(1802, proto.wire.MessageFactory { OrderStatusRequest() })
+        // The answer to an offer's accept or reject: an id of the app's own choosing.
+        typeIdMap.put(1660, proto.wire.MessageFactory { SubscriptionMessage() })
         // The driver's feedback and its reply (SendPresenter): ids of the app's own choosing.
         typeIdMap.put(1820, proto.wire.MessageFactory { app.feedback.FeedbackRequest() })
         typeIdMap.put(1821, proto.wire.MessageFactory { app.messages3.RouteResult() })
@@ -486,6 +492,8 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         // Requests the recovered code builds with no id: ids of the app's own choosing (README).
         typeIdMap.put(1840, proto.wire.MessageFactory { StopReachedRequest() })
         typeIdMap.put(1841, proto.wire.MessageFactory { CallRequest() })
+        // The device's ids (app.async.tasks.SessionCallable 3): an id of the app's own choosing (README).
+        typeIdMap.put(1860, proto.wire.MessageFactory { DeviceInfo() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)
