@@ -1,17 +1,15 @@
 package app.clicks;
 
 import app.driver.ui2.DriverProfileItemHolder;
-import app.driver.ui2.SelectItemHolder;
 import app.list.BindableHolder;
 import app.list.ItemListener;
 import app.localization.StringProvider;
-import app.picker.PickerSelection;
 import app.screen.ProfileItem;
 import app.screen.ScreenController;
 
 /**
  * Binds a row of a ScreenController list: 16 a profile menu entry (its name), 24 a row of the item
- * list screen (the section's name); 23 (the item picker, which no controller builds) is not built.
+ * list screen, the settings page (the section's name); 23 (the item picker, which no controller builds) is not built.
  */
 public final class ScreenCallback implements ItemListener {
     public final int kind;
@@ -29,7 +27,7 @@ public final class ScreenCallback implements ItemListener {
                 ((DriverProfileItemHolder) (Object) holder).getNameView().setValue(profileItemName((ProfileItem) item));
                 return;
             case 24:
-                ((SelectItemHolder) (Object) holder).getNameView().setValue(sectionName(((PickerSelection) item).value));
+                ((app.driver.ui2.NameHintHolder) (Object) holder).getName().setValue(sectionName(((settings.SettingsEntryItem) item).entry));
                 return;
             default:
                 throw new IllegalStateException("ScreenCallback " + kind + " is not built in this app");
@@ -59,6 +57,8 @@ public final class ScreenCallback implements ItemListener {
                 return screen.strings().getBackgroundRestrictionsTitle();
             case "SUBSCRIPTION_DETAILS":
                 return screen.strings().getTermsTitle();
+            case "FLOATING_BUTTON":
+                return screen.strings().getFloatingButtonLabel();
             default:
                 return screen.strings().getServiceTypesLabel();
         }

@@ -17,8 +17,8 @@ import utils.LogManagementUtils
 import app.money.MergedList
 import app.payment3.PaymentAccountCoordinator
 import app.screen.ScreenController
-import app.screens.FloatingButton
-import app.screens.ScreenSnapshot
+import app.sections.ProfileSection
+import settings.SettingsScreen
 import app.sort.MultiComparator
 import app.state.AccountState
 import app.text2.ArrayAwareBuilder
@@ -213,10 +213,11 @@ class SwitchConsumer(
 
             else -> {
                 val controller = target as ScreenController
-                val buttons = argument as MutableList<FloatingButton>
-                controller.state as ScreenSnapshot
-                // The screen is only cast, so a wrong type throws before the button is added.
-                buttons.add(FloatingButton.FLOATING_BUTTON)
+                val buttons = argument as MutableList<ProfileSection>
+                controller.state as SettingsScreen
+                // The settings page (its screen is only cast, so a wrong type throws first) adds the floating
+                // button's row to the sections its presenter lists.
+                buttons.add(ProfileSection.FLOATING_BUTTON)
             }
         }
     }

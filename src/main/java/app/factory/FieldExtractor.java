@@ -7,9 +7,7 @@ import app.duration.DurationPresenter;
 import app.geo.GeoConverter;
 import app.input.InputPresenter;
 import app.options.OptionsPresenter;
-import app.picker.PickerSelection;
 import ql.AddCreditCardController;
-import app.rx3.Singleton;
 import app.support.ThreeDSecureController;
 import transfer.SendMoneyPresenter;
 import app.wallet.WalletState;
@@ -55,12 +53,11 @@ public final class FieldExtractor implements Function {
             case 9:
                 return ((SendMoneyPresenter) obj).cancelled;
             case 10:
-                PickerSelection pickerSelection = (PickerSelection) obj;
-                return new ItemPickerActionEvent((wl.SelectableItem) pickerSelection.value);
-            // The singleton is cast only so that a wrong input type fails fast. It is never read,
-            // and the event is built with no value.
+                // A tapped row of the settings list: its entry is the choice.
+                settings.SettingsEntryItem row = (settings.SettingsEntryItem) obj;
+                return new ItemPickerActionEvent((wl.SelectableItem) row.entry);
+            // The page's back arrow (its click); the event is built with no value.
             default:
-                Singleton singleton = (Singleton) obj;
                 return new ItemPickerActionEvent();
         }
     }

@@ -1469,7 +1469,7 @@ public final class ScreenController extends BaseViewModelScreen {
             // The host receives the raw list before the view gets its mapped items.
             getCurrentOptional().ifPresent(new SwitchConsumer(this, 9, list));
 
-            ((ItemListView) view).itemList.setItems(StringUtils.map(list, new ItemMapper(14)));
+            ((ItemListView) view).itemList.setItems(StringUtils.map(list, new timesync.ArgFunction(14)));
         }
     }
 

@@ -1,12 +1,10 @@
 package app.timecheck;
 
-import app.picker.PickerSelection;
-
 import java.util.function.Function;
 
 /**
- * Maps list items of app.screen.ScreenController: 14 an item of the item list screen to its row;
- * 5 a clicked row of the item picker (kind 15, which no controller builds).
+ * Maps list items of app.screen.ScreenController: 5 a clicked row of the item picker (kind 15, which no controller
+ * builds).
  */
 public final class ItemMapper implements Function {
     public final int kind;
@@ -18,6 +16,6 @@ public final class ItemMapper implements Function {
     @Override
     public Object apply(Object item) {
         // 5: the item picker shows its items unwrapped (ItemsCommand.SHOW_ITEMS), so a clicked row is the item chosen.
-        return kind == 14 ? new PickerSelection(item) : item;
+        return item;
     }
 }
