@@ -28,7 +28,7 @@ import app.profile.ProfileDocumentWrapper;
 import app.dispatch3.ModeActionEvent;
 import app.dispatch3.ModeAction;
 import app.ui2.NavigationPresenter;
-import profile.ProfileDocumentsEvent;
+import app.screen.events.AvatarEditAction;
 import profiledocs.EditDocumentsRepository;
 import app.screen.ScreenDependencies;
 import app.wiring.ItemStore;
@@ -133,12 +133,12 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
 
     @Override
     public final void showItems(Collection collection) {
-        dispatchEventWithData(ProfileDocumentsEvent.SHOW_DOCUMENTS, collection);
+        dispatchEventWithData(AvatarEditAction.SHOW_DOCUMENTS, collection);
         showUserAction();
     }
 
     public final void postCommand(ApprovalCommand type, Object value) {
-        dispatchEventWithData(ProfileDocumentsEvent.CUSTOM, new app.messages.ApprovalEvent(type, value));
+        dispatchEventWithData(AvatarEditAction.CUSTOM, new app.messages.ApprovalEvent(type, value));
     }
 
     /**
@@ -163,9 +163,9 @@ public final class ApprovalFlowScreen extends BaseImagePresenter {
                 store.disposables.add(saving);
             }
         }
-        dispatchEventWithData(ProfileDocumentsEvent.SET_EDIT_MODE, editMode);
+        dispatchEventWithData(AvatarEditAction.SET_EDIT_MODE, editMode);
         postCommand(ApprovalTypeAdapter.SET_EDIT_MODE, editMode);
-        dispatchEventWithData(ProfileDocumentsEvent.SHOW_BACK_AS_CROSS, editMode);
+        dispatchEventWithData(AvatarEditAction.SHOW_BACK_AS_CROSS, editMode);
         showUserAction();
     }
 

@@ -18,7 +18,7 @@ import app.binding.ControllerBinding;
 import ic.DialogEvent;
 import app.messages3.CompanyDocument;
 import app.ui2.NavigationPresenter;
-import profile.ProfileDocumentsEvent;
+import app.screen.events.AvatarEditAction;
 import profiledocs.EditDocumentsRepository;
 import app.wiring2.SyncManager;
 import app.offer.CacheRepository;
@@ -34,9 +34,9 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
     public DocumentsEditScreen(ProcessorHolder processorHolder, boolean editMode, boolean backIsCross, boolean saveMode) {
         super(processorHolder);
         this.backIsCross = backIsCross;
-        dispatchEventWithData(ProfileDocumentsEvent.SHOW_BACK_AS_CROSS, backIsCross);
-        dispatchEventWithData(ProfileDocumentsEvent.SET_EDIT_MODE, editMode);
-        dispatchEventWithData(ProfileDocumentsEvent.SET_SAVE_MODE, saveMode);
+        dispatchEventWithData(AvatarEditAction.SHOW_BACK_AS_CROSS, backIsCross);
+        dispatchEventWithData(AvatarEditAction.SET_EDIT_MODE, editMode);
+        dispatchEventWithData(AvatarEditAction.SET_SAVE_MODE, saveMode);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
             case 0:
                 // With a cross instead of back, back asks to confirm logout rather than leaving.
                 if (backIsCross) {
-                    dispatchEvent(ProfileDocumentsEvent.CONFIRM_LOGOUT);
+                    dispatchEvent(AvatarEditAction.CONFIRM_LOGOUT);
                 } else {
                     // Reset so leaving animates left to right.
                     rightToLeft = false;
@@ -104,9 +104,9 @@ public final class DocumentsEditScreen extends BaseImagePresenter {
 
     @Override
     public final void showItems(Collection collection) {
-        dispatchEventWithData(ProfileDocumentsEvent.SHOW_DOCUMENTS, collection);
+        dispatchEventWithData(AvatarEditAction.SHOW_DOCUMENTS, collection);
         // Save is enabled only as far as the repository allows, recomputed every time items are
         // shown.
-        dispatchEventWithData(ProfileDocumentsEvent.ENABLE_SAVE, ((EditDocumentsRepository) registry).canSave(true));
+        dispatchEventWithData(AvatarEditAction.ENABLE_SAVE, ((EditDocumentsRepository) registry).canSave(true));
     }
 }

@@ -56,7 +56,7 @@ import app.routing2.PairRouteOperator;
 
 import app.rx.ActionCompletable;
 
-import profile.ProfileDocumentsEvent;
+import app.screen.events.AvatarEditAction;
 
 import analytics.AnalyticsTracker;
 
@@ -135,7 +135,7 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.Acti
                 return;
             case 7:
                 DocumentsEditScreen documentsEditScreen = (DocumentsEditScreen) obj;
-                documentsEditScreen.dispatchEventWithData(ProfileDocumentsEvent.ENABLE_SAVE, Boolean.TRUE);
+                documentsEditScreen.dispatchEventWithData(AvatarEditAction.ENABLE_SAVE, Boolean.TRUE);
                 // Closes the screen only when validation passes; otherwise the save button just
                 // stays enabled.
                 if (((EditDocumentsRepository) documentsEditScreen.registry).canSave(false)) {

@@ -15,7 +15,7 @@ import screen.ActivityScreensKt;
 import za.com.cj.cab.shuttle.driver.R;
 
 /** The driver's documents: a list of document photos and texts, a title, a message and a save button. */
-public class DocumentsActivity extends ToolbarActivity {
+public class DocumentsActivity extends ToolbarActivity implements app.ui2.ScreenView {
     public final Lazy ladderState = lazy(0);
     public final Lazy imageCapture = lazy(1);
     public final Lazy subtitleBinding = lazy(2);
