@@ -54,7 +54,11 @@ public final class TestBackend implements AutoCloseable {
 
     /** Sign-in from the launcher: the number, the terms, "Request code"; returns the code-entry screen. */
     public static IdentityCodeActivity requestCode(DriverLauncherActivity launcher) throws InterruptedException {
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, Shadows.shadowOf(launcher).getNextStartedActivity()).setup().get();
+        return requestCode(Robolectric.buildActivity(AuthActivity.class, Shadows.shadowOf(launcher).getNextStartedActivity()).setup().get());
+    }
+
+    /** Sign-in on the sign-in screen (after a sign-out too): the number, the terms, "Request code"; returns the code-entry screen. */
+    public static IdentityCodeActivity requestCode(AuthActivity auth) throws InterruptedException {
         edit(auth.findViewById(R.id.edit_phone_text_field)).setText(TYPED_NUMBER);
         auth.findViewById(R.id.auth_checkbox).performClick();
         View requestCode = auth.findViewById(R.id.auth_request_code_button);
@@ -132,7 +136,7 @@ public final class TestBackend implements AutoCloseable {
         Intent[] found = new Intent[1];
         idleUntil(() -> {
             for (Intent next; found[0] == null && (next = app.getNextStartedActivity()) != null; ) {
-                if (next.getComponent().getClassName().equals(type.getName())) found[0] = next;
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) found[0] = next;
             }
             return found[0] != null;
         });
