@@ -5,6 +5,7 @@ import app.messages2.AppConfig;
 import app.messages2.DriverInfo;
 import app.messages2.OrderStatus;
 import app.messages2.ServiceSpaceType;
+import app.messages3.BrandContact;
 import app.messages3.Currency;
 import app.messages3.DistanceUnit;
 import app.messages3.AccountInfo;
@@ -57,6 +58,8 @@ public final class BackendState {
      * language, currency and distance unit, and the largest working radius (metres) a driver may choose.
      */
     public final AppConfig company = new AppConfig();
+    /** The company's contact and pages that the app shows (the init reply's BrandContact): its terms page. */
+    public final BrandContact contact = new BrandContact();
 
     public BackendState() {
         company.name = "City Cabs";
@@ -72,6 +75,8 @@ public final class BackendState {
         // balance going on duty needs (minCredit, none here) and the heatmap are the company's too.
         DutySettings.addChannels(company, "Economy", "Business");
         company.heatmapEnabled = true;
+        contact.showPoweredBy = false;
+        contact.termsUrl = "https://citycabs.example/terms";
     }
 
     /** Drivers by phone number (E.164). */
@@ -80,8 +85,38 @@ public final class BackendState {
     public final Map<EntityId, String> permits = new ConcurrentHashMap<>();
     /** The phone number of each open session. */
     public final Map<EntityId, String> sessions = new ConcurrentHashMap<>();
+    /** The next push id of each session (push ids follow the session across reconnects). */
+    public final Map<EntityId, java.util.concurrent.atomic.AtomicLong> pushIds = new ConcurrentHashMap<>();
     /** Each driver's push token ("provider:token"), by phone number. */
     public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
+
+    /**
+     * A ride a driver has done (finished or cancelled): its stops (pickup first), its price (minor units of the
+     * currency), its end status and when that came. The service answers a driver's recent orders from them.
+     */
+    public static final class DoneRide {
+        public final EntityId id = newId();
+        public final java.util.List<app.messages3.Placemark> stops;
+        public final app.messages3.Money price;
+        public final app.messages2.OrderStatus status;
+        public final long endedAt;
+
+        public DoneRide(java.util.List<app.messages3.Placemark> stops, app.messages3.Money price, app.messages2.OrderStatus status, long endedAt) {
+            this.stops = stops;
+            this.price = price;
+            this.status = status;
+            this.endedAt = endedAt;
+        }
+    }
+
+    /** Each driver's done rides (by phone number), in the order they ended. */
+    public final Map<String, java.util.List<DoneRide>> doneRides = new ConcurrentHashMap<>();
+
+    /** Records a ride the driver has done and returns it. */
+    public DoneRide addDoneRide(String phone, DoneRide ride) {
+        doneRides.computeIfAbsent(phone, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(ride);
+        return ride;
+    }
 
     /** Issues a sign-in permit for the phone number (what a checked sign-in code earns). */
     public EntityId issuePermit(String phone) {
@@ -145,6 +180,8 @@ public final class BackendState {
         public volatile EntityId offerId;
         public volatile String offeredTo;
         public volatile String assignedTo;
+        /** When the passenger is to be picked up, for an order for later (backend.Schedule); 0 for one now. */
+        public volatile long pickupAt;
         public final java.util.Set<String> declinedBy = ConcurrentHashMap.newKeySet();
         /** The order's log: each status it moved to, when, and where its driver was (RideData's event log). */
         public final java.util.List<app.messages2.OrderEvent> log = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -26,7 +26,6 @@ public abstract class ServiceScreen extends BasePresenter2 {
         super(processorHolder);
     }
 
-    /** A screen whose selector (kind) its binding and dependencies depend on, known before they are made. */
     public ServiceScreen(ProcessorHolder processorHolder, int kind) {
         super(processorHolder, kind);
     }

@@ -3,6 +3,7 @@ package app.form2
 import ud.ActionButton
 import ud.ToolbarButton
 import app.text3.IconData
+import app.text3.ImageData
 
 /**
  * Click and enabled state go to both buttons; value, title, icon and visibility go only to the
@@ -12,8 +13,9 @@ class ToolbarButtonWidget(leftButton: ToolbarLeftButton, backButton: StubFormFie
     val toolbarLeftButton: ToolbarLeftButton
     val backButton: ActionButton
     override fun setValue(value: Any) {
-        // As the left button shows it: an image, or an icon of the icon registry (IntKey).
-        toolbarLeftButton.setValue(value)
+        // An icon of the app's registry (IntKey) shows as its drawable resource.
+        var toolbarButton = (if (value is app.config.IntKey) app.config.ResourceImage(value.value) else value) as ImageData?
+        toolbarLeftButton.setImageData(toolbarButton)
     }
 
     override fun setTitle(title: String) {

@@ -26,6 +26,7 @@ public abstract class BaseFlowScreen extends ServiceScreen {
         this(processorHolder, -1);
     }
 
+    /** The kind (a subclass's screen kind) is set before createExecutor runs, which the subclass's own fields are not. */
     public BaseFlowScreen(ProcessorHolder processorHolder, int kind) {
         super(processorHolder, kind);
         final OrderManager manager = (OrderManager) getServiceActor();

@@ -27,7 +27,6 @@ public final class DividerDecoration extends RecyclerView.ItemDecoration
 	 * Assumes the theme supplies a drawable; a missing one throws in the constructor.
 	 */
 	public final Drawable divider;
-	/** The divider drawable's height unless a screen sets its own (DriverSettingsActivity). */
 	public int dividerHeight;
 	
 	/**
