@@ -1177,6 +1177,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
     /** The side menu opens its pages over this screen while a view is attached (resetState clears it). */
     public final void attachScreen(HomeScreen screen) {
         sideMenu.setListener(this);
+        // The side menu's rows are shown in the screen's drawer (its SideMenuView) while the screen is attached.
+        sideMenu.applyState((app.flow4.DialogResult) ((app.ui.BaseActivity) screen).getDrawerHelper());
     }
 
     /**
@@ -1185,6 +1187,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
      */
     public final void resetState() {
         sideMenu.setListener(null);
+        sideMenu.applyState(null);
         sideMenu.pendingItem = null;
         driverStateTracker.attach(null);
         stopTracking();

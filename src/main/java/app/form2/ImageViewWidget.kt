@@ -91,8 +91,9 @@ open class ImageViewWidget : ViewWidget, ImageWidget {
         }
     }
 
-    final override fun setValue(value: Any) {
-        // An icon from the icon registry (IntKey, a drawable resource) shows as that resource.
+    final override fun setValue(value: Any?) {
+        // An icon from the icon registry (IntKey, a drawable resource) shows as that resource; none (a side menu row
+        // without an icon) shows no image.
         setImageData(if (value is app.config.IntKey) ResourceImage(value.value) else value as ImageData?)
     }
 }

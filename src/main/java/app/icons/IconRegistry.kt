@@ -96,5 +96,6 @@ class IconRegistry : ResourceSource {
     }
 
     // Small icons take precedence; falls back to the main icon map.
-    override fun getIcon(name: String): Icon? = smallIcons[name] ?: icons[name]
+    // A row without an icon (the side menu's rating and badge rows) names none: it gets none.
+    override fun getIcon(name: String?): Icon? = smallIcons[name] ?: icons[name]
 }

@@ -10,4 +10,14 @@ public final class BadgeMenuItem extends MenuItem {
         super(key, null, text, true);
         this.secondaryText = badge;
     }
+
+    @Override
+    public Object getContent() {
+        return menu.MenuItemType.BADGE;
+    }
+
+    @Override
+    Object detail() {
+        return secondaryText;
+    }
 }

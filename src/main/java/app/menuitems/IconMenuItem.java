@@ -18,4 +18,14 @@ public final class IconMenuItem extends MenuItem {
         this.secondaryText = secondaryText;
         this.style = style;
     }
+
+    @Override
+    public Object getContent() {
+        return menu.MenuItemType.STYLED;
+    }
+
+    @Override
+    Object detail() {
+        return secondaryText + style;
+    }
 }

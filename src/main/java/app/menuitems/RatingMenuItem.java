@@ -10,4 +10,14 @@ public final class RatingMenuItem extends MenuItem {
         super(key, null, text, false);
         this.rating = rating;
     }
+
+    @Override
+    public Object getContent() {
+        return menu.MenuItemType.PROFILE;
+    }
+
+    @Override
+    Object detail() {
+        return rating;
+    }
 }

@@ -294,7 +294,8 @@ public final class SideMenuPresenter extends BaseController {
         ProviderFunction transformer = new ProviderFunction(28);
         Optional transformedMapper = mapper_4.map(transformer);
 
-        Observable merged = orderManager_2.stateSubject2.startWithItem(transformedMapper);
+        // The balance (the credit row shows it) as each transactions page brings it.
+        Observable merged = orderManager_2.balanceSubject.startWithItem(transformedMapper);
 
         SwitchCallback updateConfigConsumer = new SwitchCallback(14, this);
         io.reactivex.rxjava3.subjects.PublishSubject refreshSubject = this.refreshSubject;
