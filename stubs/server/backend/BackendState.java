@@ -58,6 +58,8 @@ public final class BackendState {
      * language, currency and distance unit, and the largest working radius (metres) a driver may choose.
      */
     public final AppConfig company = new AppConfig();
+    /** How long a driver has to answer an offer (Dispatch.OFFER_MILLIS; a test may give its drivers less). */
+    public volatile long offerMillis = Dispatch.OFFER_MILLIS;
     /** The company's contact and pages that the app shows (the init reply's BrandContact): its terms page. */
     public final BrandContact contact = new BrandContact();
 
@@ -123,6 +125,28 @@ public final class BackendState {
         EntityId permit = newId();
         permits.put(permit, phone);
         return permit;
+    }
+
+    /** Each driver's wallet (the balance's transactions) by phone number. */
+    public final Map<String, Wallet> wallets = new ConcurrentHashMap<>();
+
+    /** The wallet of the driver with this phone number (an empty one at first). */
+    public Wallet wallet(String phone) {
+        return wallets.computeIfAbsent(phone, key -> new Wallet(drivers.get(key)));
+    }
+
+    /** The brand's settings the app signs in with (the sign-in answer's extras): production, cards added after sign-in. */
+    public final app.messages2.BrandConfig brand = new app.messages2.BrandConfig();
+    {
+        brand.serviceSpace = ServiceSpaceType.PRODUCTION;
+        brand.creditCardSignUp = app.messages2.CreditCardSignUpMode.HIDDEN;
+        brand.confirmBookingShowCostEstimation = brand.confirmBookingShowETA = false;
+    }
+
+    /** The pay gate's key and the drivers' cards; the company takes cards through it (the config's gateway ids). */
+    public final PaymentAccounts payments = new PaymentAccounts();
+    {
+        company.transactionList = new java.util.ArrayList(java.util.List.of(payments.gateway));
     }
 
     /** Each driver's profile as last saved in the app (UpdateProfileRequest: the car, the licence), by phone number. */

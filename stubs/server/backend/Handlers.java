@@ -1,14 +1,21 @@
 // Part of the stand-in for the taxi service's backend (see Backend): the one place its request handlers are registered.
 package backend;
 
+import api.message.ApiPaymentRequest;
+import api.message.CardTopUpRequest;
+import api.message.MessageWrapper;
 import app.messages2.LocationStatsReport;
 import app.messages2.OrderSubStatusReport;
+import app.messages2.RecipientSearchRequest;
 import app.messages3.DriverViewModel;
 import app.messages3.LoginRequest;
 import app.messages3.LogoutInvocation;
 import app.messages3.ResetMessage;
 import app.messages3.SessionRequest;
 import app.messages3.TokenMessage;
+import backend.handlers.AddCardHandler;
+import backend.handlers.AddCardInfoHandler;
+import backend.handlers.CardTopUpHandler;
 import app.messages2.AcceptOfferMessage;
 import app.messages2.RejectOfferMessage;
 import backend.handlers.AcceptOfferHandler;
@@ -16,6 +23,9 @@ import backend.handlers.InitHandler;
 import backend.handlers.LoginHandler;
 import backend.handlers.LogoutHandler;
 import backend.handlers.PermitHandler;
+import backend.handlers.RecipientSearchHandler;
+import backend.handlers.SendCreditHandler;
+import requests.MessageWrapperV2;
 import backend.handlers.RejectOfferHandler;
 
 /**
@@ -44,6 +54,12 @@ final class Handlers {
         backend.on(SessionRequest.class, new InitHandler());
         backend.on(DriverViewModel.class, new PermitHandler());
         backend.on(LoginRequest.class, new LoginHandler());
+        backend.on(RecipientSearchRequest.class, new RecipientSearchHandler());
+        backend.on(MessageWrapperV2.class, new SendCreditHandler());
+        backend.on(MessageWrapper.class, new AddCardInfoHandler());
+        backend.on(ApiPaymentRequest.class, new AddCardHandler());
+        backend.on(CardTopUpRequest.class, new CardTopUpHandler());
+        backend.on(api.message.StripeConnectLinkRequest.class, new backend.handlers.StripeLinkHandler());
         backend.on(LogoutInvocation.class, new LogoutHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
         backend.on(app.messages2.RecentOrdersRequest.class, new backend.handlers.RecentOrdersHandler());

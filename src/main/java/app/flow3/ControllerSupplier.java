@@ -56,10 +56,9 @@ public final class ControllerSupplier implements io.reactivex.rxjava3.functions.
         if (--closingRegistry.openCount == 0) {
             closingRegistry.navigator.getClass();
         }
-        // The watcher ties the child's finish signal to a cleanup step keyed on the parent screen. It runs as the
-        // signal arrives, so the parent is topmost again when its consumer sees the result (and can open the next
-        // screen), and once more if the parent stops waiting.
+        // The watcher ties the child's finish signal to a cleanup step keyed on the parent screen, run before the
+        // result reaches the parent, so that the parent may open its next child with it (or when it is dropped).
         DeferredRunnable cleanup = new DeferredRunnable(this.key, 6, screen);
-        return controller.finishSubject.doOnTerminate(cleanup).doFinally(cleanup);
+        return controller.finishSubject.doOnTerminate(cleanup).doOnDispose(cleanup);
     }
 }
