@@ -3,11 +3,10 @@ package analytics;
 import java.util.function.Consumer;
 
 /**
- * Short names for sending analytics events through {@link AnalyticsTracker}.
+ * Short names for sending analytics events through {@link AnalyticsTracker}; the provider graph hands out an
+ * instance as its analytics binding (services.BindingFactory 4, SwitchingProvider 10).
  */
 public final class Analytics {
-
-    private Analytics() {}
 
     public static void logEvent(String name) {
         AnalyticsTracker.track(name);

@@ -1,19 +1,21 @@
 package api;
 
+import app.messaging.MessageChannel;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import requests.DeleteRequest;
 import requests.FetchRequest;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** The favourites' requests (ActionDispatcher 18, 19); they go out on the channel, and a fetch gives its reply. */
 public final class FavoritesApi {
     public FavoritesApi service;
+    public MessageChannel channel;
 
     public Single fetch(FetchRequest request) {
-        throw new IllegalStateException("FavoritesApi.fetch is not built in this app");
+        return channel.sendSingle(request);
     }
 
     public Completable delete(DeleteRequest request) {
-        throw new IllegalStateException("FavoritesApi.delete is not built in this app");
+        return channel.sendCompletable(request);
     }
 }

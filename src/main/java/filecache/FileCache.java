@@ -73,7 +73,8 @@ public final class FileCache {
         trimToSize();
     }
 
-    private void trimToSize() {
+    /** Drops the least recently used entries (none being edited) until the cache is within maxSize. */
+    public void trimToSize() {
         Iterator<Map.Entry<String, FileCacheEntry>> it = lruEntries.entrySet().iterator();
         while (size > maxSize && it.hasNext()) {
             FileCacheEntry entry = it.next().getValue();

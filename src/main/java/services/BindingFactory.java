@@ -26,8 +26,7 @@ public final class BindingFactory implements jn.a_2 {
             case -1:
                 return new ServerRequestDataSource();
             default:
-                // Kind 4 is analytics.Analytics, a class of static calls that has no instance to hand out.
-                throw new IllegalStateException("BindingFactory.get kind " + kind + " is not built in this app");
+                return new analytics.Analytics();
         }
     }
 }

@@ -14,10 +14,6 @@ public final class CompositeFactory implements jn.a_2 {
 
     @Override
     public Object get() {
-        if (kind == 1) {
-            return new ServerRequestDataRepository();
-        }
-        // Kind 0 is the bubble's DriverBubbleOfferInfo, an offer's texts that nothing in the graph's sources holds.
-        throw new IllegalStateException("CompositeFactory.get kind " + kind + " is not built in this app");
+        return kind == 1 ? new ServerRequestDataRepository() : new DriverBubbleOfferInfo();
     }
 }

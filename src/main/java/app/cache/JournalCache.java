@@ -2,6 +2,8 @@ package app.cache;
 
 import app.io.BufferingSink;
 
+import filecache.FileCache;
+
 import java.io.IOException;
 
 /** The journaled cache RideTask's default kind trims and rebuilds: a merged kind of another build, built by nothing (dead). */
@@ -13,8 +15,14 @@ public final class JournalCache {
     public int opCount;
     public BufferingSink writer;
 
+    /** The entries of the same disk cache, with their sizes (filecache.FileCache). */
+    public FileCache cache;
+
+    /** Drops the least recently used entries until the cache is within its size. */
     public void trim() throws IOException {
-        throw new IllegalStateException("JournalCache.trim is not built in this app");
+        synchronized (cache) {
+            cache.trimToSize();
+        }
     }
 
     /** The journal is rebuilt once it holds this many operations since its last rebuild (RideTask resets opCount). */

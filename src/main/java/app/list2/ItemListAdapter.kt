@@ -9,6 +9,7 @@ import app.diff.ListDiffCallback
 import app.grouped.SimpleGroupedAdapter
 import app.list.ItemListener
 import core.dimens.BaseListWidget
+import core.dimens.RecyclerListWidget
 import com.google.android.gms.internal.measurement.l3
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.AbstractList
@@ -37,6 +38,12 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
 
 
     override fun bind(view: Any?) {
+        if (view is RecyclerListWidget) {
+            // A recycler list (the about page's, the time grid) draws the items through the same renderer, undiffed.
+            view.setListAdapter(listAdapter)
+            bindView(view)
+            return
+        }
         val list = view as BaseListWidget
         val groupedAdapter = list.adapter as SimpleGroupedAdapter
         // Hands this presenter's adapter to the grouped adapter, then forces a full redraw so a
@@ -55,6 +62,10 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
     }
 
     override fun unbind(view: Any?) {
+        if (view is RecyclerListWidget) {
+            unbindView(view)
+            return
+        }
         val list = view as BaseListWidget
         list.setActionListener(null)
         comparison(list)
@@ -66,6 +77,10 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
     fun setItems(it: List<Any>) {
         if (this.view == null) {
             this.items = it
+        } else if (this.view is RecyclerListWidget) {
+            // Drawn undiffed, as RecyclerItemAdapter draws it.
+            this.items = it
+            (this.view as RecyclerListWidget).recyclerViewAdapter.notifyDataSetChanged()
         } else if (this.items.isEmpty()) {
             this.items = it
             (this.view as BaseListWidget?)?.reloadAdapter()
@@ -80,7 +95,8 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
 
     fun setSelection(it: ItemListener?) {
         this.selection = it
-        (this.view as BaseListWidget?)?.reloadAdapter()
+        val current = this.view
+        if (current is RecyclerListWidget) current.recyclerViewAdapter.notifyDataSetChanged() else (current as BaseListWidget?)?.reloadAdapter()
     }
 
     /** The names app/screen/ScreenController's list screens use for setItems / setSelection. */

@@ -463,6 +463,15 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
 
     /** Kind 29 (the wallet's transaction history): a row shows its transaction's texts. */
     public override fun onChange(value: Any?, holder: BindableHolder) {
+        if (kind == 18) {
+            // Kind 18 (the guide, ScreenController 3): an about page row shows the item's icon, question and answer.
+            val item = value as app.guide.GuideItem
+            val row = holder as app.shuttle.view.AboutFeatureViewHolder
+            row.icon.setValue(item.icon)
+            row.subtitle.setValue(item.title)
+            row.text.setValue(item.text)
+            return
+        }
         if (kind == 23) {
             // Kind 23 (RideDetailsPresenter's detail rows): a row shows its name and value.
             val row = value as app.ride.IdentifiedItem

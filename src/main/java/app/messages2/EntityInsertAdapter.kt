@@ -494,6 +494,9 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1841, proto.wire.MessageFactory { CallRequest() })
         // The device's ids (app.async.tasks.SessionCallable 3): an id of the app's own choosing (README).
         typeIdMap.put(1860, proto.wire.MessageFactory { DeviceInfo() })
+        // A favourite's fetch and delete (api.FavoritesApi): ids of the app's own choosing (README).
+        typeIdMap.put(1880, proto.wire.MessageFactory { requests.FetchRequest() })
+        typeIdMap.put(1881, proto.wire.MessageFactory { requests.DeleteRequest() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

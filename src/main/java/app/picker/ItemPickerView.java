@@ -5,7 +5,9 @@ import app.list2.ContentLoader;
 import app.list2.PresenterHost;
 import app.screen2.ComponentScreen;
 
-/** The item picker, ScreenController kind 15 (no controller builds that kind): its item list. */
+import timesync.ArgFunction;
+
+/** The item picker, ScreenController kind 15, on the time-select page (DriverTimeSelectActivity): ArgFunction 4 its grid. */
 public final class ItemPickerView extends ComponentScreen {
     // The toolbar and progress presenters of the base, under the names ScreenController reads.
     public final ContentLoader closeButton = contentLoader;
@@ -13,8 +15,6 @@ public final class ItemPickerView extends ComponentScreen {
 
     public ItemPickerView(PresenterHost host) {
         super(host);
-        itemList = new ItemListAdapter(this, screen -> {
-            throw new IllegalStateException("ItemPickerView.itemList is not built in this app");
-        });
+        itemList = new ItemListAdapter(this, new ArgFunction(4));
     }
 }

@@ -1439,7 +1439,7 @@ public final class ScreenController extends BaseViewModelScreen {
 
                 CompositeCallback callback = new CompositeCallback(18);
                 ItemListAdapter list = guideView.guideList;
-                list.setSelection(rowBinder(callback));
+                list.setSelection(callback);
 
                 TextSource source = iconRegistry.getIcon("IC_BOOK");
                 LinkedList items = new LinkedList<>();

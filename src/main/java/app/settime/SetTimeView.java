@@ -7,18 +7,18 @@ import app.list2.ContentLoader;
 import app.list2.PresenterHost;
 import app.screen2.ComponentScreen;
 
-import java.util.function.Function;
+import timesync.ArgFunction;
 
-/** The set-time screen, ScreenController kind 14 (no controller builds that kind). */
+/**
+ * The set-time screen, ScreenController kind 14, on the time input page (DriverTimeInputActivity): ArgFunction 1
+ * the time field, 3 the set button, 2 the hint.
+ */
 public final class SetTimeView extends ComponentScreen {
     // The toolbar and progress presenters of the base, under the names ScreenController reads.
     public final ContentLoader backButton = contentLoader;
-    private static final Function NOT_BUILT = screen -> {
-        throw new IllegalStateException("SetTimeView is not built in this app");
-    };
-    public final DualInputPresenter timePicker = createDualInput(NOT_BUILT);
-    public final BooleanProperty setButton = new BooleanProperty(this, NOT_BUILT);
-    public final BasePresenter hintLabel = new BasePresenter(this, NOT_BUILT);
+    public final DualInputPresenter timePicker = createDualInput(new ArgFunction(1));
+    public final BooleanProperty setButton = new BooleanProperty(this, new ArgFunction(3));
+    public final BasePresenter hintLabel = new BasePresenter(this, new ArgFunction(2));
 
     public SetTimeView(PresenterHost host) {
         super(host);

@@ -24,7 +24,7 @@ import ratelimit.RateLimiter;
 import services.AppSettings;
 import services.Connection;
 import services.DataStore;
-import bubble.overlay.DriverBubbleOfferInfo;
+import services.DriverBubbleOfferInfo;
 import services.MessageQueue;
 import services.ServerRequestDataRepository;
 import services.ServerRequestDataSource;

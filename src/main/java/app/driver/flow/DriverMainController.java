@@ -3,13 +3,14 @@ package app.driver.flow;
 import presenter.DriverPresenter;
 
 /**
- * The main screen's controller as DriverMainFlowScreen.bindActivity attaches it; nothing calls
- * bindActivity in this app, so attach has no behaviour to follow.
+ * The main screen's controller as DriverMainFlowScreen.bindActivity attaches it: it keeps its screen (owner, set
+ * before attach) and the view-side presenter it is attached to.
  */
 public final class DriverMainController {
     public DriverMainFlowScreen owner;
+    public DriverPresenter view;
 
     public void attach(DriverPresenter presenter) {
-        throw new IllegalStateException("DriverMainController.attach is not built in this app");
+        view = presenter;
     }
 }
