@@ -39,9 +39,10 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
 
     override fun bind(view: Any?) {
         if (view is RecyclerListWidget) {
-            // A recycler list (the about page's, the time grid) draws the items through the same renderer, undiffed.
+            // A recycler list (the about page's, the time grid) draws the items through the same renderer, undiffed;
+            // it has no footer row for the list states.
             view.setListAdapter(listAdapter)
-            bindView(view)
+            this.view = view
             return
         }
         val list = view as BaseListWidget
@@ -63,7 +64,7 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
 
     override fun unbind(view: Any?) {
         if (view is RecyclerListWidget) {
-            unbindView(view)
+            this.view = null
             return
         }
         val list = view as BaseListWidget
