@@ -124,6 +124,28 @@ public final class BackendState {
         return permit;
     }
 
+    /** Each driver's wallet (the balance's transactions) by phone number. */
+    public final Map<String, Wallet> wallets = new ConcurrentHashMap<>();
+
+    /** The wallet of the driver with this phone number (an empty one at first). */
+    public Wallet wallet(String phone) {
+        return wallets.computeIfAbsent(phone, key -> new Wallet(drivers.get(key)));
+    }
+
+    /** The brand's settings the app signs in with (the sign-in answer's extras): production, cards added after sign-in. */
+    public final app.messages2.BrandConfig brand = new app.messages2.BrandConfig();
+    {
+        brand.serviceSpace = ServiceSpaceType.PRODUCTION;
+        brand.creditCardSignUp = app.messages2.CreditCardSignUpMode.HIDDEN;
+        brand.confirmBookingShowCostEstimation = brand.confirmBookingShowETA = false;
+    }
+
+    /** The pay gate's key and the drivers' cards; the company takes cards through it (the config's gateway ids). */
+    public final PaymentAccounts payments = new PaymentAccounts();
+    {
+        company.transactionList = new java.util.ArrayList(java.util.List.of(payments.gateway));
+    }
+
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
         Driver driver = new Driver(phone, firstName, lastName);

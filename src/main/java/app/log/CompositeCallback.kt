@@ -472,6 +472,14 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
             row.text.setValue(item.text)
             return
         }
+        if (kind == 19) {
+            // Kind 19 (the recipient search): a found driver's name and the number the query matched.
+            val recipient = value as app.ride2.LookupRequest
+            val row = holder as app.dorriren.RecipientViewHolder
+            row.recipientName.setValue(recipient.detail)
+            row.recipientNumber.setValue(recipient.query)
+            return
+        }
         if (kind == 23) {
             // Kind 23 (RideDetailsPresenter's detail rows): a row shows its name and value.
             val row = value as app.ride.IdentifiedItem

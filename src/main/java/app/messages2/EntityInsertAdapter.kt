@@ -497,6 +497,11 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         // A favourite's fetch and delete (api.FavoritesApi): ids of the app's own choosing (README).
         typeIdMap.put(1880, proto.wire.MessageFactory { requests.FetchRequest() })
         typeIdMap.put(1881, proto.wire.MessageFactory { requests.DeleteRequest() })
+        // The send-credit request and the recipient search with its reply and entries: ids of the app's own choosing.
+        typeIdMap.put(1720, proto.wire.MessageFactory { requests.MessageWrapperV2() })
+        typeIdMap.put(1721, proto.wire.MessageFactory { RecipientSearchRequest() })
+        typeIdMap.put(1722, proto.wire.MessageFactory { RecipientSearchResponse() })
+        typeIdMap.put(1723, proto.wire.MessageFactory { RecipientEntry() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

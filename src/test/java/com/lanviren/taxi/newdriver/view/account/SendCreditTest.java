@@ -1,0 +1,90 @@
+package com.lanviren.taxi.newdriver.view.account;
+
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.find;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.open;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.settle;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import app.localization2.StringResources;
+import app.messages2.WalletTransactionCategory;
+import app.messages3.Currency;
+import app.request.DialogRequest;
+import app.ui.BaseActivity;
+import app.ui.BottomBarBaseActivity;
+import backend.TestBackend;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import transfer.SendMoneyPresenter;
+import za.com.cj.cab.shuttle.driver.R;
+
+/**
+ * Send credit from the app's start: the signed-in driver opens Credit in the side menu, Send credits, finds another
+ * driver by phone number and sends an amount; the backend moves it between the two balances. More than the balance is
+ * refused with the app's message and an empty amount cannot be sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SendCreditTest {
+    private static final String OTHER_PHONE = "+12025550188";
+    private Activity wallet;
+
+    @Test
+    public void sendsCreditToAnotherDriver() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            Activity send = sendScreen(server, 5000);
+            type(send, R.id.send_credit_amount, "20");
+            settle(send.findViewById(R.id.send_credit_send_button)::isEnabled);
+            send.findViewById(R.id.send_credit_send_button).performClick();
+
+            settle(() -> dialog(send) != null);
+            assertEquals(3000, server.driver.balance);
+            assertEquals(2000, server.backend.state.wallet(OTHER_PHONE).driver.balance);
+            assertTrue("the app tells the credit went", dialog(send).title.startsWith(strings(send).creditsSentMessage()));
+            assertEquals("the sender's own balance follows", "30 ZAR", ((TextView) wallet.findViewById(R.id.credit_info_amount)).getText().toString());
+        }
+    }
+
+    @Test
+    public void refusesMoreThanTheBalanceAndAnEmptyAmount() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            Activity send = sendScreen(server, 1000);
+            View sendButton = send.findViewById(R.id.send_credit_send_button);
+            assertFalse("no amount, nothing to send", sendButton.isEnabled());
+
+            type(send, R.id.send_credit_amount, "25");
+            settle(sendButton::isEnabled);
+            sendButton.performClick();
+            settle(() -> dialog(send) != null);
+            assertEquals("more than the balance is refused with the app's message", strings(send).getInsufficientFundsMessage(), dialog(send).message);
+            assertEquals(1000, server.driver.balance);
+            assertEquals(0, server.backend.state.wallet(OTHER_PHONE).driver.balance);
+        }
+    }
+
+    /** Signed in with the balance, Credit > Send credits > the other driver found by number: the send screen. */
+    private Activity sendScreen(TestBackend server, long balance) throws Exception {
+        server.backend.state.company.sendCreditEnabled = true;
+        server.backend.state.addDriver(OTHER_PHONE, "Lerato", "Dlamini");
+        server.backend.state.wallet(TestBackend.PHONE).post(balance, Currency.ZAR, WalletTransactionCategory.TOP_UP, null);
+        wallet = open(server.signIn(), "Credit");
+        Activity search = open(wallet, "Send credits");
+        type(search, R.id.recipient_search_query, "202 555 0188");
+        settle(() -> find(search.getWindow().getDecorView(), "Lerato Dlamini") != null);
+        return open(search, "Lerato Dlamini");
+    }
+
+    private static StringResources strings(Activity screen) {
+        return ((SendMoneyPresenter) ((BaseActivity) screen).getConnector().controller).strings();
+    }
+
+    /** The dialog the screen shows now (its dialog host's request). */
+    private static DialogRequest dialog(Activity screen) {
+        return (DialogRequest) ((BottomBarBaseActivity) screen).getPresenter().currentRequest;
+    }
+}
