@@ -4,7 +4,11 @@ import android.app.Activity;
 
 import app.valvaza.RideScreenContract;
 
-/** Base of valvaza.DriverOnTheWayPresenter (which nothing builds): stores its args; text events are not pinned. */
+/**
+ * Base of valvaza.DriverOnTheWayPresenter (which nothing builds): stores its args. onText/onClear are its
+ * RideEventsListener (TextCallback) members, the contract the dialogs implement (BaseDialog shows the text); no caller
+ * hands the presenter a text and RideScreenContract declares nothing to show one, so they are not built.
+ */
 public abstract class ScreenPresenter {
     public final Activity host;
     public final RideScreenContract view;

@@ -32,6 +32,7 @@ public final class JournalCache {
         return opCount >= REBUILD_THRESHOLD;
     }
 
+    /** Not built: the cache keeps no journal (FileCache knows its entries in memory), so no file or format shows what to write. */
     public void rebuild() throws IOException {
         throw new IllegalStateException("JournalCache.rebuild is not built in this app");
     }

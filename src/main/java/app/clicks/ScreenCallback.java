@@ -11,7 +11,9 @@ import app.screen.ScreenController;
 
 /**
  * Binds a row of a ScreenController list: 16 a profile menu entry (its name), 24 a row of the item
- * list screen (the section's name); 23 (the item picker, which no controller builds) is not built.
+ * list screen (the section's name); 23, a cell of the item picker's time grid (TimeGridItemViewHolder, whose only view
+ * is its subtitle), is not built: the items it shows are lost with the picker's presenter (InputPresenter), which nothing
+ * in the tree replaces, so their type and text are not shown.
  */
 public final class ScreenCallback implements ItemListener {
     public final int kind;
