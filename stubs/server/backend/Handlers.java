@@ -67,6 +67,7 @@ final class Handlers {
         backend.on(LogoutInvocation.class, new LogoutHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
         backend.on(app.messages2.RecentOrdersRequest.class, new backend.handlers.RecentOrdersHandler());
+        backend.on(app.messages2.EstimationTripRouteRequest.class, new backend.handlers.EstimationRouteHandler());
         backend.on(AcceptOfferMessage.class, new AcceptOfferHandler());
         backend.on(RejectOfferMessage.class, new RejectOfferHandler());
         backend.on(app.messages2.UpdateMyStatusMessage.class, new backend.handlers.DriverStatusHandler());

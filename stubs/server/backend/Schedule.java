@@ -11,7 +11,7 @@ import app.messages3.Placemark;
 /**
  * An order for later (its pickup at a time ahead) is open to every signed-in driver at once: each gets its offer
  * (402, the pickup time in its details), which stays until a driver takes it (AcceptOfferHandler) and the others'
- * offers end (the OFFER event, ANOTHER_WIN).
+ * offers end (the OFFER event, ANOTHER_WIN); one its driver gives up is open to all again (release).
  */
 public final class Schedule {
     private Schedule() {
@@ -45,6 +45,26 @@ public final class Schedule {
                 connection.push(Dispatch.ended(order.offerId, OfferOutcome.ANOTHER_WIN));
             }
         }
+    }
+
+    /**
+     * The driver gave up the order it took (cancelled while ASSIGNED; the app was told so, 602): the order is open again,
+     * a new offer of it to every signed-in driver, sent after that status.
+     */
+    public static void release(Backend backend, BackendState.Order order) {
+        UpdateOfferDriverMessage offer;
+        synchronized (Dispatch.class) {
+            order.assignedTo = null;
+            order.estimation = null;
+            order.moveTo(app.messages2.OrderStatus.SEARCH, null);
+            order.offerId = BackendState.newId();
+            offer = offerOf(order, System.currentTimeMillis());
+        }
+        java.util.Set<String> phones = new java.util.LinkedHashSet<>();
+        for (DriverConnection connection : backend.connections) {
+            if (connection.phone != null) phones.add(connection.phone);
+        }
+        for (String phone : phones) Dispatch.later(backend, phone, offer);
     }
 
     /** The open offer of the order: its stops, pickup time and fare; the passenger takes whoever accepts. */

@@ -44,7 +44,7 @@ public final class Trips {
     private Trips() {
     }
 
-    /** Whether the driver may move an order on from one status to the other: the trip's steps, or a cancel. */
+    /** Whether the driver may move an order on from one status to the other: the trip's steps, or a cancel (of a scheduled job, giving it up). */
     public static boolean allowed(OrderStatus from, OrderStatus to) {
         if (to == null) return false;
         switch (to) {
@@ -55,7 +55,7 @@ public final class Trips {
             case REVIEW_SUMMARY:
                 return from == OrderStatus.TRANSFERRING;
             case CANCELLED_BY_DRIVER:
-                return from == OrderStatus.STARTED || from == OrderStatus.ARRIVED || from == OrderStatus.TRANSFERRING;
+                return from == OrderStatus.ASSIGNED || from == OrderStatus.STARTED || from == OrderStatus.ARRIVED || from == OrderStatus.TRANSFERRING;
             case CANCELLED_NO_PASSENGER:
                 return from == OrderStatus.ARRIVED;
             default:

@@ -161,12 +161,12 @@ public final class MappingFunction
             case 25:
                 return Optional.of((Address2)obj);
             case 26:
-                // A response without a route becomes StatePair.EMPTY, not null; a route is the first
-                // half of the pair app.flow.ResultMapper completes.
+                // A response without a route becomes StatePair.EMPTY, not null; a route is paired with
+                // its points (none without a polyline: app.flow.ResultMapper then completes the pair).
                 Route route = ((EstimationTripRouteResponse)obj).route;
 
                 if (route != null) {
-                    holder = new StatePair(route, null);
+                    holder = new StatePair(route, new app.route.Route(route).decodePolyline());
                 }
                 return holder;
 

@@ -2,6 +2,7 @@ package app.ordering;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,11 +11,22 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.booking.ui.OrderCancellationFragment;
+import app.messages2.CancelReason;
+import app.messages2.OrderStatus;
+import app.messages3.Point2;
+import app.metrics.LatencyTracker;
+import app.ui.ActionDialog;
 import backend.BackendState;
 import backend.Dispatch;
 import backend.Schedule;
 import backend.TestBackend;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import java.util.List;
+import java.util.function.IntSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,22 +39,59 @@ import za.com.cj.cab.shuttle.driver.R;
 /**
  * Scheduled jobs from the app's start: an order for tomorrow that the backend holds is offered to the signed-in
  * driver and its page (DriverScheduledJobActivity, ScheduledJobPresenter) opens; the driver swipes to take it (606),
- * the backend assigns it and the app lists it as the driver's scheduled job. One that another driver has taken
- * meanwhile is refused with the app's message.
+ * the backend assigns it and the app lists it as the driver's scheduled job. From the main screen's scheduled panel
+ * the driver opens the job (OrderCancellationFragment, its route estimated by the backend, 295) and gives it up:
+ * Cancel order, the check (914), a reason, the cancel (1802); the backend opens the order to all again, the page closes
+ * and the list offers it. One that another driver has taken meanwhile is refused with the app's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledJobsTest {
 
     @Test
-    public void theDriverTakesAScheduledJob() throws Exception {
+    public void theDriverTakesAScheduledJobAndGivesItUp() throws Exception {
         try (TestBackend server = new TestBackend()) {
-            server.signIn();
+            TestBackend.allowLocation();
+            DriverMainActivity main = server.signIn();
             BackendState.Order order = placeOrderForTomorrow(server);
             DriverScheduledJobActivity page = open(DriverScheduledJobActivity.class);
             page.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
             TestBackend.idleUntil(() -> TestBackend.PHONE.equals(order.assignedTo) && scheduledRide(order) != null);
             assertEquals(TestBackend.PHONE, order.assignedTo);
             assertNotNull("the app holds the job as the driver's", scheduledRide(order));
+
+            // The list's time left needs the app's clock synced with the backend's (ping, pong): the device's clock set.
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+            LatencyTracker clock = app().getDependencies().processor.latencyTracker;
+            TestBackend.idleUntil(() -> clock.low <= clock.high);
+            main.findViewById(R.id.main_scheduled_container).performClick();
+            ViewGroup list = open(DriverScheduledJobsActivity.class).findViewById(R.id.scheduled_jobs_recycler_view);
+            TestBackend.idleUntil(() -> list.getChildCount() == 2);
+            IntSupplier accept = () -> list.getChildAt(1).findViewById(R.id.scheduled_jobs_item_accept_button).getVisibility();
+            assertEquals("the driver's job, not an open one", View.GONE, accept.getAsInt());
+
+            // Its page draws the route the backend estimates (295) through the stops; the driver gives the job up.
+            list.getChildAt(1).performClick();
+            DriverScheduledJobActivity job = open(DriverScheduledJobActivity.class);
+            OrderCancellationFragment jobPage = null;
+            for (Object controller : app().getDependencies().processor.controllers.values()) {
+                if (controller instanceof OrderCancellationFragment) jobPage = (OrderCancellationFragment) controller;
+            }
+            List<Point2> route = jobPage.jobDetailsController.orderRoute.points;
+            assertEquals(2, route.size());
+            assertEquals(-33.925, route.get(0).latitude, 1e-5);
+            assertEquals(18.46, route.get(1).longitude, 1e-5);
+            job.findViewById(R.id.toolbar_button_right).performClick();
+            TestBackend.idleUntil(() -> shownText().contains("Customer asked to cancel"));
+            for (View button : ((ActionDialog) ShadowDialog.getLatestDialog()).getButtonViews()) {
+                if ("Customer asked to cancel".contentEquals(((TextView) button).getText())) button.performClick();
+            }
+            TestBackend.idleUntil(() -> accept.getAsInt() == View.VISIBLE && job.isFinishing());
+            assertEquals(OrderStatus.CANCELLED_BY_DRIVER, order.log.get(order.log.size() - 2).status);
+            assertEquals(CancelReason.CLIENT_ASKED_TO_CANCEL, order.log.get(order.log.size() - 2).cancellationReason);
+            assertNull("open again", order.assignedTo);
+            assertNull(scheduledRide(order));
+            assertTrue("its page closes", job.isFinishing());
+            assertEquals("open again in the list", View.VISIBLE, accept.getAsInt());
         }
     }
 
@@ -67,12 +116,16 @@ public class ScheduledJobsTest {
 
     /** The driver's ride of the order, once the app holds it as assigned (its scheduled jobs list it). */
     private static Object scheduledRide(BackendState.Order order) {
-        for (Object ride : (java.util.List) ((com.lanviren.taxi.driver.DriverApp) RuntimeEnvironment.getApplication()).getDependencies().processor.orderManager
+        for (Object ride : (List) app().getDependencies().processor.orderManager
                 .paymentModel.getSubjectHolder().getTimestamp().blockingGet()) {
             app.ride2.RideSession session = (app.ride2.RideSession) ride;
             if (order.id.equals(session.getKey()) && session.getCurrentStatus() == app.messages2.OrderStatus.ASSIGNED) return session;
         }
         return null;
+    }
+
+    private static DriverApp app() {
+        return (DriverApp) RuntimeEnvironment.getApplication();
     }
 
     private static <T extends Activity> T open(Class<T> type) throws InterruptedException {

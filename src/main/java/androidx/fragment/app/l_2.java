@@ -13,6 +13,7 @@ import app.logging.TaggedLogger;
  * handler (subclassed by app.theme2.ErrorConsumer): it logs the error and hands it to the thread's
  * uncaught-exception handler. Kind 0 (target: app.config.PhoneAuthClient) turns a finished phone sign-in into the
  * signed-in user's ID token as a string pair. Kind 1 is Remote Config's fetch fallback (a failure activates nothing: false).
+ * Kind 3 takes the answer to a scheduled job's cancel (cancelResult).
  * Kinds 6, 7 and 8 adapt a Function3, Function4 or Function6 combiner
  * to the array form that combineLatestArray / zipArray call.
  */
@@ -36,8 +37,35 @@ public class l_2 implements Consumer, Function {
 
     @Override
     public void accept(Object err) {
+        if (kind == 3) {
+            cancelResult((app.booking.ui.OrderCancellationFragment) target, (app.messages2.DialogResult) err);
+            return;
+        }
         if (kind != -1) throw new IllegalStateException("No consumer for kind " + kind);
         b((Throwable) err);
+    }
+
+    /**
+     * Kind 3, OrderCancellationFragment's dialogDismissAction: the answer to its status send, as the on-the-way page's
+     * (app.valvaza.DialogResultConsumer 0). A cancel done ends the job and closes its page; one the service left
+     * unconfirmed for its fee is asked again with the fee; any other failure drops the request and says so.
+     */
+    private static void cancelResult(app.booking.ui.OrderCancellationFragment fragment, app.messages2.DialogResult result) {
+        app.ride2.RideSession job = (app.ride2.RideSession) fragment.job;
+        app.cancellation.CancellationRequest request = fragment.cancellationRequest;
+        if (Boolean.TRUE.equals(result.success)) {
+            if (request != null && jm.RideStates.isCancelled(request.status)) {
+                job.release();
+                fragment.close();
+            }
+        } else if (fragment.dialogController.shouldConfirmFee(job.getCurrentStatus(), result.cancellationFeeConfirmRequired)) {
+            String fee = fragment.serviceProvider.getCurrencyFormatter().formatWithCode(result.cancellationFee);
+            fragment.showDialog("confirmCancellationWithDriverFeeDialog", app.flow4.MessageType2.ALERT, null, fragment.commonStrings().cancellationFeeMessage(fee),
+                    java.util.Arrays.asList(fragment.primaryDialogKey, fragment.secondaryDialogKey), fragment.secondaryDialogKey);
+        } else {
+            fragment.cancellationRequest = null;
+            fragment.showInfoDialog("orderStatusUpdateFailedDialog", null, fragment.getStrings().errorMessage());
+        }
     }
 
     /** Logs the error, then lets the current thread's uncaught-exception handler take it. */
