@@ -41,7 +41,7 @@ import za.com.cj.cab.shuttle.driver.R;
  * Recent jobs from the app's start: a signed-in driver opens them from the side menu; the app asks the backend for
  * the latest page of recent orders (RecentOrdersRequest 282 -> DriverRecentOrdersResponse 284), which it answers from
  * the rides it holds for the driver; the list shows each under its day with its time, price and route, and a tapped
- * one opens DriverRecentOrderActivity with that order.
+ * one opens DriverRecentOrderActivity with that order. With no recent order, the list shows its empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecentJobsTest {
@@ -49,6 +49,19 @@ public class RecentJobsTest {
     @Test
     public void recentJobsShowTheDriversOrdersAndOpenOne() throws Exception {
         try (TestBackend server = new TestBackend()) {
+            // A driver who may be located and has a channel picked: the main screen asks nothing first.
+            TestBackend.allowLocation();
+            server.driver.selectedChannels.add(((model.Channel) server.backend.state.company.channels.get(0)).id);
+            server.signIn();
+            // No recent order: the list's empty state.
+            DriverRecentJobsActivity none = open(DriverRecentJobsActivity.class, RecentJobsTest::openRecentJobs);
+            View placeholder = none.findViewById(R.id.recent_jobs_no_orders_placeholder);
+            TestBackend.idleUntil(() -> placeholder.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, placeholder.getVisibility());
+            assertEquals(0, ((ViewGroup) none.findViewById(R.id.recent_jobs_recycler_view)).getChildCount());
+            none.onBackPressed();
+            TestBackend.idleUntil(none::isFinishing);
+
             long now = System.currentTimeMillis();
             server.backend.state.addDoneRide(TestBackend.PHONE, new BackendState.DoneRide(
                     Arrays.asList(place("Long Street", "12"), place("Strand Street", "3"), place("Bree Street", "40")),
@@ -56,12 +69,7 @@ public class RecentJobsTest {
             server.backend.state.addDoneRide(TestBackend.PHONE, new BackendState.DoneRide(
                     Arrays.asList(place("Kloof Street", "7"), place("Airport Road", "1")),
                     new Money(15000L, Currency.ZAR), OrderStatus.FINISHED_PAID, now - 3_600_000L));
-            // A driver who may be located and has a channel picked: the main screen asks nothing first.
-            TestBackend.allowLocation();
-            server.driver.selectedChannels.add(((model.Channel) server.backend.state.company.channels.get(0)).id);
-            server.signIn();
-            DriverRecentJobsActivity jobs = open(DriverRecentJobsActivity.class, () -> mainPresenter().sideMenu
-                    .handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.RECENT_JOBS)));
+            DriverRecentJobsActivity jobs = open(DriverRecentJobsActivity.class, RecentJobsTest::openRecentJobs);
 
             ViewGroup list = jobs.findViewById(R.id.recent_jobs_recycler_view);
             TestBackend.idleUntil(() -> list.getChildCount() == 4);
@@ -93,6 +101,10 @@ public class RecentJobsTest {
         T activity = Robolectric.buildActivity(type, next[0]).setup().get();
         TestBackend.idle();
         return activity;
+    }
+
+    private static void openRecentJobs() {
+        mainPresenter().sideMenu.handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.RECENT_JOBS));
     }
 
     private static DriverMainPresenter mainPresenter() {
