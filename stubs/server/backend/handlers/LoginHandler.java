@@ -46,6 +46,8 @@ public final class LoginHandler implements RequestHandler<LoginRequest> {
         response.accountId = driver.accountId;
         response.account = state.account(driver);
         response.profileMessage = state.profiles.getOrDefault(phone, profile(driver));
+        // The service's time zone (this machine's), its offset from UTC, which the app's clock check compares with its own.
+        state.company.serverTime = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
         response.properties = state.company;
         response.extras = state.brand;
         response.stateMessage = backend.DutySettings.session(driver);

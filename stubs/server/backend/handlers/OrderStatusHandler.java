@@ -16,7 +16,8 @@ import proto.wire.ProtoMessage;
  * A status change (OrderStatusRequest, 1802) of the order assigned to this driver: arrived, start the trip, finish it,
  * or cancel it with a reason (Trips.allowed). The order moves on and the answer (604) is a success; the new status
  * (602) follows, or, for a finished trip, the order (403) with the trip's fare for its summary (Trips.fare); a cancelled
- * order is among the driver's done rides; a scheduled job given up (cancelled while ASSIGNED) is open again (Schedule.release). A change
+ * order is among the driver's done rides, but a scheduled job given up (cancelled while ASSIGNED) is open again
+ * (Schedule.release). A change
  * of an order the driver does not hold, or one its status does not allow, is answered as a failure and changes
  * nothing.
  */

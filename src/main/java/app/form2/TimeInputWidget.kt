@@ -17,7 +17,7 @@ import ud.TextInput
 import za.com.cj.cab.shuttle.driver.R
 
 class TimeInputWidget(activity: DriverTimeInputActivity) :
-    ViewWidget(activity, R.id.time_input_edit), TextInput {
+    ViewWidget(activity, R.id.time_input_edit), TextInput, views.ResultView, ud.Refreshable {
     var pattern: Pattern? = null
     /**
      * updatingValue stays false while setValue writes text, so watchers can tell programmatic
@@ -65,6 +65,19 @@ class TimeInputWidget(activity: DriverTimeInputActivity) :
         (t as EditText?)!!.setText(if (value != null) NumberFormats.DEFAULT.formatInt(value as Int) else null)
         updatingValue = true
     }
+
+    // As the view of a TextPresenter (StatefulPresenter.bind), as TextFieldBinding: its value listener is the edit
+    // listener (ActionConsumer 19), the title and subtitle the hint; a field reports no other result.
+    override fun setCancelAction(action: Consumer<Any?>?) {
+        listener = action
+    }
+
+    override fun setResultListener(resultListener: Consumer<Any?>?) {}
+    override fun clearResult() = setValue(null)
+    override fun setSubtitle(subtitle: String?) = setHint(subtitle ?: "")
+    override fun setTitle(title: String?) = setHint(title ?: "")
+    override fun refreshEnabledState() {}
+    override fun refresh() = t.invalidate()
 
     /**
      * A null regex removes the pattern; an invalid regex throws PatternSyntaxException.

@@ -4,7 +4,7 @@ import app.valvaza.DriverOnTheWayController;
 import app.valvaza.QuanetroController;
 import app.list2.ModePresenter;
 import app.messages.TimeCheckCommand;
-import app.messages.TimeRange;
+import app.messages.ServerTime;
 import app.money.ServerClock;
 import app.ride2.RideSession;
 import app.viewstate.ScreenState;
@@ -91,7 +91,7 @@ public final class TimeUpdateObserver extends ScheduledTimer {
                     if (!presenter.isTimezoneCorrect) {
                         Long driverCurrentTime = presenter.driverTimeInfo.serverTime;
                         presenter.dispatchEventWithData(timeCheckCommand,
-                                new TimeRange(presenter.timeZoneInfo.now(), driverCurrentTime));
+                                new ServerTime(presenter.timeZoneInfo.now(), driverCurrentTime));
                         return;
                     }
                 }
