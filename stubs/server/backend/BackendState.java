@@ -37,6 +37,25 @@ public final class BackendState {
     /** Each driver's push token ("provider:token"), by phone number. */
     public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
+    /** Each order's chat, oldest first: the driver's messages and the passenger's answers, as the app gets them. */
+    public final Map<EntityId, java.util.List<app.messages2.OrderChatMessage>> chats = new ConcurrentHashMap<>();
+
+    /** A driver's feedback as the service took it: who sent it, its topic and its text. */
+    public static final class Feedback {
+        public final String phone;
+        public final app.messages3.FeedbackType type;
+        public final String text;
+
+        public Feedback(String phone, app.messages3.FeedbackType type, String text) {
+            this.phone = phone;
+            this.type = type;
+            this.text = text;
+        }
+    }
+
+    /** The feedback drivers sent, oldest first. */
+    public final java.util.List<Feedback> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
         Driver driver = new Driver(phone, firstName, lastName);

@@ -22,5 +22,7 @@ final class Handlers {
     static void register(Backend backend) {
         backend.on(SessionRequest.class, new InitHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
+        backend.on(app.messages2.SendMessageRequest.class, new backend.handlers.ChatHandler());
+        backend.on(app.feedback.FeedbackRequest.class, new backend.handlers.FeedbackHandler());
     }
 }

@@ -33,7 +33,7 @@ public final class PaymentRecord {
     final OrderChatMessage current, final EntityId currency
   ) {
     super();
-    // The key holds only the id; reference stays null.
+    // The key holds the server's reference (time and id); the local id stays null.
     this.key = new OptionalId(current.id);
     this.label = current.text;
     this.primary = current.orderId;

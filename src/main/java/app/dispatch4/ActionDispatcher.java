@@ -169,7 +169,7 @@ import app.log.LogWriter;
 import mapping.EstimateMapper;
 
 import model.CheckResult;
-import model.CodesResponse;
+import models.BindingEvent;
 import model.Coordinates;
 import app.messages3.Currency;
 import app.messages3.EntityId;
@@ -234,7 +234,7 @@ import queue.RequestQueue;
 
 import remote.ApiService;
 
-import repository.CodesRepository;
+import app.wiring2.EventHub;
 import repository.Preferences;
 import repository.ProfileFunction;
 import repository.ProfileRepository;
@@ -560,12 +560,12 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 return;
             }
             case 14: {
-                CodesRepository repository = (CodesRepository) this.target;
-                CodesResponse response = (CodesResponse) value;
-                repository.countrySubject.onNext(response.country);
-                io.reactivex.rxjava3.subjects.BehaviorSubject codesSubject = repository.codesSubject;
-                ArrayList codes = response.codes;
-                // A null code list is published as an empty list so subscribers never receive
+                EventHub repository = (EventHub) this.target;
+                BindingEvent response = (BindingEvent) value;
+                repository.eventSubject.onNext(response.flag);
+                io.reactivex.rxjava3.subjects.BehaviorSubject codesSubject = repository.stateSubject;
+                ArrayList codes = response.topics;
+                // A null topic list is published as an empty list so subscribers never receive
                 // null.
                 codesSubject.onNext(codes == null ? new ArrayList<>() : codes);
                 return;

@@ -34,6 +34,8 @@ public final class MessageFactory6 implements MessageFactory {
                 return new SendCreditResponse();
             case 18:
                 return new SendMessageRequest();
+            case 19:
+                return new TripResponse();
             case 24:
                 return new StatusChangeResponse();
             case 28:

@@ -3,6 +3,7 @@ package app.messages2;
 import app.bindings.TypedHolder;
 import app.logging.TaggedLogger;
 import app.messages3.EntityId;
+import app.messages3.TimePuid;
 import app.status.StateCode;
 import app.text2.ArrayAwareBuilder;
 import app.theme2.AppUtils;
@@ -14,11 +15,11 @@ import proto.wire.ProtoMessage;
 import registry.ExtensionRegistry;
 
 /**
- * A chat message of an order (message id 799): its id, the order it belongs to, the recipient, its text (field 5) and
- * its sender.
+ * A chat message of an order (message id 799): its id (the server's time and unique id: the chat store keys a sent
+ * message's echo by it), the order it belongs to, the recipient, its text (field 5) and its sender.
  */
 public final class OrderChatMessage implements ProtoMessage {
-    public long id;
+    public TimePuid id;
     public EntityId orderId;
     public EntityId recipientId;
     public String text;
@@ -37,8 +38,8 @@ public final class OrderChatMessage implements ProtoMessage {
         if (cls != null && !cls.equals(OrderChatMessage.class)) {
             return;
         }
-        if (this.id != 0L) {
-            holder.writeLong(2, this.id);
+        if (this.id != null) {
+            holder.writeGroup(2, z, z ? TimePuid.class : null, this.id);
         }
         if (this.orderId != null) {
             holder.writeGroup(3, z, z ? EntityId.class : null, this.orderId);
@@ -67,7 +68,7 @@ public final class OrderChatMessage implements ProtoMessage {
     public boolean parseField(ProtoInputReader in, ExtensionRegistry reg, int field) throws IOException {
         switch (field) {
             case 2:
-                this.id = in.readRawVarint64();
+                this.id = (TimePuid) in.readMessage(reg);
                 return true;
             case 3:
                 this.orderId = (EntityId) in.readMessage(reg);

@@ -47,6 +47,8 @@ public final class RideData implements ProtoMessage {
     public TripDetails tripDetails;
     /** The trip's customer-fee flag OrderDetailsPresenter reads in a no-charge cancel state; no field of the message carries it, so it stays false (decision 7). */
     public final TripInfo tripInfo = new TripInfo();
+    /** Whether the order offers the in-app chat (field 23, number ours: no table names it); null when not told. */
+    public orderdata.ChatInfo chatInfo;
 
     public static final class TripInfo {
         public boolean flagEnabled;
@@ -128,6 +130,9 @@ public final class RideData implements ProtoMessage {
                 holder.writeGroup(22, z, z ? Money.class : null, this.tripDetails.amount);
             }
         }
+        if (this.chatInfo != null) {
+            holder.writeBool(23, this.chatInfo.chatAvailable);
+        }
     }
 
     @Override
@@ -208,6 +213,10 @@ public final class RideData implements ProtoMessage {
             case 22:
                 this.tripDetails = new TripDetails(this.tripDetails == null ? 0 : this.tripDetails.count, (Money) in.readMessage(reg));
                 return true;
+            case 23:
+                this.chatInfo = new orderdata.ChatInfo();
+                this.chatInfo.chatAvailable = in.readBool();
+                return true;
             default:
                 return false;
         }
@@ -250,6 +259,7 @@ public final class RideData implements ProtoMessage {
         fw.append(20, "payload", this.payload);
         fw.append(21, "tripDetails.count", this.tripDetails == null ? null : this.tripDetails.count);
         fw.append(22, "tripDetails.amount", this.tripDetails == null ? null : this.tripDetails.amount);
+        fw.append(23, "chatInfo.chatAvailable", this.chatInfo == null ? null : this.chatInfo.chatAvailable);
         if (own) {
             sb.appendText("}");
         }

@@ -502,11 +502,10 @@ public final class RideSession extends TimedMessage implements BookingData, app.
     /** The ride's passenger (name and photo of the profile record in callback). */
     public final app.orderdata.PassengerInfo passenger = new app.orderdata.PassengerInfo(this);
 
-    /** Whether the ride offers the in-app chat: no message field carries it, so it is set nowhere (decision 7). */
-    public orderdata.ChatInfo chatInfo;
-
+    /** Whether the ride offers the in-app chat, as its order tells (RideData field 23). */
     public final orderdata.ChatInfo getChatInfo() {
-        return chatInfo;
+        RideData data = getRideData();
+        return data != null ? data.chatInfo : null;
     }
 
     /** The passenger's extra fields OrderCancellationFragment shows when the card enables them: label = the picture url
