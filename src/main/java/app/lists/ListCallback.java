@@ -1,15 +1,17 @@
 package app.lists;
 
+import app.localization.StringProvider;
 import app.messages3.FeedbackType;
-import app.money.SimpleEntry;
+import app.screen2.SessionPresenter;
+import app.shuttle.view.FeedbackTopicViewHolder;
 
-import java.util.function.Function;
+import java.util.function.BiConsumer;
 
 /**
- * The text a list shows for a row. Kind 2 (the feedback topics list of the screen3 ScreenController
- * owner) shows a topic row - a SimpleEntry whose value is a FeedbackType - by its description.
+ * Binds a list row. Kind 2 (the feedback topics list of the screen3 ScreenController owner) shows a topic row, a
+ * FeedbackType, by the owner's text for that topic.
  */
-public final class ListCallback implements Function {
+public final class ListCallback implements BiConsumer {
     public final int kind;
     public final Object owner;
 
@@ -19,7 +21,26 @@ public final class ListCallback implements Function {
     }
 
     @Override
-    public final Object apply(Object row) {
-        return ((FeedbackType) ((SimpleEntry) row).value).description;
+    public final void accept(Object holder, Object row) {
+        StringProvider texts = ((SessionPresenter) owner).texts();
+        String text;
+        switch ((FeedbackType) row) {
+            case SOMETHING_IS_NOT_WORKING:
+                text = texts.getNotWorkingMessage();
+                break;
+            case APP_IS_MISSING_A_FEATURE:
+                text = texts.missingFeatureMessage();
+                break;
+            case INCONVENIENT_INTERFACE:
+                text = texts.getInconvenientInterface();
+                break;
+            case PROPOSE_AN_IDEA:
+                text = texts.getProposeIdeaLabel();
+                break;
+            default:
+                text = texts.otherLabel();
+                break;
+        }
+        ((FeedbackTopicViewHolder) holder).getTextView().setText(text);
     }
 }

@@ -16,14 +16,24 @@ import host.ViewContext;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
+
+import app.list.BindableHolder;
+import app.list.ListItemId;
+import app.list.ListRenderer;
+import app.money.SimpleEntry;
+import core.dimens.RecyclerListWidget;
 
 import viewcontract.TextFieldTarget;
 
 /**
  * A widget of the screens ScreenController drives: besides text, error, input type and focus
  * (TextInput), it reports the text typed, the check toggled, keyboard submits and list item clicks,
- * and carries a content description, a helper text and a list item binder.
+ * and carries a content description, a helper text and a list item binder. Bound to a list widget, it shows
+ * its value's rows.
  */
 public class ScreenWidget extends TextInput implements HasEvents {
     /** Text typed into the widget (or its checked flag for a check box). */
@@ -48,9 +58,10 @@ public class ScreenWidget extends TextInput implements HasEvents {
             ((android.webkit.WebView) v).loadUrl((String) address);
         }
     });
-    /** Binds the rows of a list widget; the bound view reads it. */
+    /** Binds the rows of a list widget (a BiConsumer of the row's holder and the row); the bound list reads it. */
     public Object itemCallback;
     private TextWatcher watcher;
+    private ListRenderer rowRenderer;
 
     public ScreenWidget(ViewContext owner, Function locator) {
         super(owner, locator);
@@ -59,6 +70,26 @@ public class ScreenWidget extends TextInput implements HasEvents {
     @Override
     public void onBind(Object view) {
         super.onBind(view);
+        if (view instanceof RecyclerListWidget) {
+            // A list widget shows the value's rows, each bound by the item callback; a click gives (row id, row).
+            ((RecyclerListWidget) view).setListAdapter(rowRenderer = new ListRenderer() {
+                @Override
+                public void bind(ListItemId id, BindableHolder holder) {
+                    if (itemCallback != null) ((BiConsumer) itemCallback).accept(holder, rows().get(id.indexInSection));
+                }
+
+                @Override
+                public int getItemCount() {
+                    return rows().size();
+                }
+
+                @Override
+                public void unbind(ListItemId id) {
+                    itemClicks.onNext(new SimpleEntry(id, rows().get(id.indexInSection)));
+                }
+            });
+            return;
+        }
         if (view instanceof CompoundButton) {
             ((CompoundButton) view).setOnCheckedChangeListener((b, checked) -> textChanges.onNext(checked));
         } else if (view instanceof TextView || view instanceof TextField) {
@@ -123,5 +154,17 @@ public class ScreenWidget extends TextInput implements HasEvents {
 
     public void setItemCallback(Object callback) {
         itemCallback = callback;
+    }
+
+    /** A list widget's rows: the value, when it is a list. */
+    private List rows() {
+        Object rows = getValue();
+        return rows instanceof List ? (List) rows : Collections.emptyList();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
+        if (view instanceof RecyclerListWidget && rowRenderer != null) ((RecyclerListWidget) view).setListAdapter(rowRenderer);
     }
 }

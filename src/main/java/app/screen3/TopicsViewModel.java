@@ -5,7 +5,7 @@ import app.screen2.PresenterBase;
 
 import za.com.cj.cab.shuttle.driver.R;
 
-/** The feedback topics screen (layout feedback_topics). Dialogs, progress and timed notices are the base's loader, pager and syncer. */
+/** The feedback topics screen (layout feedback_topics): a title and the list of topics. Dialogs, progress and timed notices are the base's loader, pager and syncer. */
 public final class TopicsViewModel extends PresenterBase {
     public final ScreenWidget toolbarButton;
     public final ScreenWidget title;
@@ -15,6 +15,7 @@ public final class TopicsViewModel extends PresenterBase {
         super(host);
         toolbarButton = new ScreenWidget(this, new ViewLocator(R.id.toolbar_icon_left));
         title = new ScreenWidget(this, new ViewLocator(R.id.feedback_topics_page_title));
-        topics = new ScreenWidget(this, new ViewLocator(R.id.feedback_topics_items_list));
+        // The activity's topic list widget (its rows' layout and holders).
+        topics = new ScreenWidget(this, new ViewModelAccessor(14));
     }
 }
