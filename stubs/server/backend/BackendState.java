@@ -80,6 +80,8 @@ public final class BackendState {
         }
     }
 
+    /** The feedback topics the service takes (Support publishes them). */
+    public final java.util.List<app.messages3.FeedbackType> feedbackTopics = new java.util.concurrent.CopyOnWriteArrayList<>(Support.allTopics());
     /** The feedback drivers sent, oldest first. */
     public final java.util.List<Feedback> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
 

@@ -25,8 +25,6 @@ public abstract class BasePresenter2 extends support.ChildManager implements Scr
     public final ItemEntry secondaryPhone;
     public final ItemEntry secondaryEmail;
     public final ItemEntry permissionTarget;
-    /** Set by a few controllers (ContactPresenter, RegistrationSuccessController); nothing reads it. */
-    public PresenterOptions options;
     
     public BasePresenter2(ProcessorHolder processor) {
         this(processor, -1);

@@ -27,7 +27,7 @@ public final class ContactPresenter extends BasePresenter2 {
 
     public ContactPresenter(ProcessorHolder processorHolder) {
         super(processorHolder);
-        this.options = new PresenterOptions(2);
+        this.eventMapper = new PresenterOptions(2);
     }
 
     @Override

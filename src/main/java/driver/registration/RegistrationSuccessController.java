@@ -50,7 +50,7 @@ public final class RegistrationSuccessController extends BasePresenter2 {
         this.contactService = appComponent;
         this.layoutDirection = TransitionType.LEFT_TO_RIGHT;
         AnalyticsTracker.track("DriverRegistration_Success_ScreenOpened");
-        this.options = new PresenterOptions(1);
+        this.eventMapper = new PresenterOptions(1);
         dispatchEventWithData(ContactCommand.SET_ACTIVE, this.driverStatus == DriverStatus.ACTIVE);
         // The contact button appears only for a NOT_ACTIVATED driver with a brand contact.
         dispatchEventWithData(ContactCommand.SHOW_CONTACT_BUTTON, ContactChecks.hasContact(this.config) && this.driverStatus == DriverStatus.NOT_ACTIVATED);
