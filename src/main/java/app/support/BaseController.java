@@ -103,8 +103,9 @@ public abstract class BaseController implements SessionListener, EventListener, 
         // This is a virtual call from the constructor. Overrides must only use state that is
         // already set here: processor, handler and serviceProvider.
         this.bindingArgs = params;
-        this.executor = createExecutor(params);
+        // Set before createExecutor, which may make a screen launcher over it (ContactPresenter).
         childRegistry = processor.controllerRegistry;
+        this.executor = createExecutor(params);
     }
 
     /** While blocked the controller drops the view events dispatchAction gets, until setBlocked(false). */
