@@ -38,11 +38,11 @@ final class Handlers {
         backend.reads(1624, DriverViewModel::new);
 
         backend.on(SessionRequest.class, new InitHandler());
-        backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
-        backend.on(app.messages2.SendMessageRequest.class, new backend.handlers.ChatHandler());
-        backend.on(app.feedback.FeedbackRequest.class, new backend.handlers.FeedbackHandler());
         backend.on(DriverViewModel.class, new PermitHandler());
         backend.on(LoginRequest.class, new LoginHandler());
         backend.on(LogoutInvocation.class, new LogoutHandler());
+        backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
+        backend.on(app.messages2.SendMessageRequest.class, new backend.handlers.ChatHandler());
+        backend.on(app.feedback.FeedbackRequest.class, new backend.handlers.FeedbackHandler());
     }
 }
