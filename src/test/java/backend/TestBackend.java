@@ -88,6 +88,22 @@ public final class TestBackend implements AutoCloseable {
         return activity;
     }
 
+    /** The next screen of the class the app starts (its earlier starts skipped), set up; null when none comes (~10 s). */
+    public static <T extends android.app.Activity> T started(Class<T> type) throws InterruptedException {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            for (Intent next; found[0] == null && (next = app.getNextStartedActivity()) != null; ) {
+                if (next.getComponent().getClassName().equals(type.getName())) found[0] = next;
+            }
+            return found[0] != null;
+        });
+        if (found[0] == null) return null;
+        T activity = Robolectric.buildActivity(type, found[0]).setup().get();
+        idle();
+        return activity;
+    }
+
     /** The app's work crosses the main looper, Rx threads and the backend's: idle until the condition holds (~10 s). */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {

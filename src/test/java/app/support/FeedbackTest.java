@@ -1,0 +1,73 @@
+package app.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.dispatch3.MenuAction;
+import app.dispatch3.MenuActionEvent;
+import app.driver.DriverMainPresenter;
+import app.driver.flow.SideMenuItem;
+import app.messages3.FeedbackType;
+import backend.BackendState;
+import backend.Support;
+import backend.TestBackend;
+import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import za.com.cj.cab.shuttle.driver.R;
+
+/**
+ * Feedback from the app's start, signed in through the backend stand-in: Feedback in the side menu lists the topics
+ * the service publishes, in the app's texts; on the picked topic's page Send stays off while the text is blank, and
+ * the sent text reaches the backend with its topic.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+
+    @Test
+    public void sentFeedbackReachesTheBackend() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            DriverMainActivity main = server.signIn();
+            assertTrue("the service publishes its support settings", Support.publish(server.backend, TestBackend.PHONE));
+            // The side menu's Feedback row, as the menu reports its click.
+            ((DriverMainPresenter) main.getConnector().controller).sideMenu
+                    .handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.FEEDBACK));
+            FeedbackTopicsActivity topics = TestBackend.started(FeedbackTopicsActivity.class);
+            assertNotNull("Feedback opens the topics", topics);
+            RecyclerView list = topics.findViewById(R.id.feedback_topics_items_list);
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 2000);
+            assertEquals(FeedbackType.values().length, list.getChildCount());
+            assertEquals("Something is not working", ((TextView) list.getChildAt(0)).getText().toString());
+            assertEquals("I want to propose an idea", ((TextView) list.getChildAt(3)).getText().toString());
+
+            list.getChildAt(3).performClick();
+            FeedbackDetailsActivity details = TestBackend.started(FeedbackDetailsActivity.class);
+            assertNotNull("a topic opens its feedback page", details);
+            View send = details.findViewById(R.id.feedback_details_send_button);
+            EditText text = TestBackend.edit(details.findViewById(R.id.feedback_details_edit));
+            assertFalse("nothing to send yet", send.isEnabled());
+            text.setText("   ");
+            TestBackend.idle();
+            assertFalse("a blank text is refused", send.isEnabled());
+            text.setText("Show the fare before I accept");
+            TestBackend.idleUntil(send::isEnabled);
+            send.performClick();
+            TestBackend.idleUntil(() -> !server.backend.state.feedback.isEmpty());
+            assertEquals(1, server.backend.state.feedback.size());
+            BackendState.Feedback feedback = server.backend.state.feedback.get(0);
+            assertEquals(FeedbackType.PROPOSE_AN_IDEA, feedback.type);
+            assertEquals("Show the fare before I accept", feedback.text);
+            assertEquals(TestBackend.PHONE, feedback.phone);
+        }
+    }
+}
