@@ -142,6 +142,9 @@ public final class Dispatch {
         data.tariff = order.tariff;
         data.pickupEstimate = new Money(order.fare, CURRENCY);
         data.priceMultiplier = 1.0;
+        // The service offers its in-app chat with the passenger on every order.
+        data.chatInfo = new orderdata.ChatInfo();
+        data.chatInfo.chatAvailable = true;
         OrderMarker passenger = new OrderMarker();
         passenger.ref = new OrderRef();
         passenger.ref.id = order.id;

@@ -29,7 +29,8 @@ public final class PresenterCallback implements BiFunction, Predicate, ItemListe
 
     @Override
     public Object apply(Object text, Object editorEvent) {
-        return text instanceof Optional ? ((Optional) text).orElse(null) : text;
+        // No text yet (the empty start or a reset) is the empty draft: a stream carries no null.
+        return text instanceof Optional ? ((Optional) text).orElse("") : text;
     }
 
     @Override

@@ -19,8 +19,9 @@ public final class DualInputPresenter extends TextPresenter {
 
     /** The text typed into the bound input (a TextFieldBinding's edits). */
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> changes = io.reactivex.rxjava3.subjects.PublishSubject.create();
-    /** messaging2.ChatPresenter's names for the typed text and the focus changes (the same subjects). */
-    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> textSubject = changes;
+    /** messaging2.ChatPresenter's names for the typed text (the edits the field reports as results, as Optionals) and
+     * the focus changes. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> textSubject = resultSubject;
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> editorEvents = focusSubject;
 
     /** Set when focus is asked for while no input is bound; the next bind asks again. */
@@ -94,14 +95,15 @@ public final class DualInputPresenter extends TextPresenter {
     @Override
     public void onBind(Object view) {
         super.onBind(view);
-        if (focusPending) {
-            requestFocus();
-        }
         if (view instanceof viewcontract.TextFieldTarget) {
             ((viewcontract.TextFieldTarget) view).setFocusChangeListener(focusSubject::onNext);
         }
         if (view instanceof app.form2.TextFieldBinding) {
             ((app.form2.TextFieldBinding) view).setListener(changes::onNext);
+        }
+        // Asked for after the listeners are set, so the focus it gives is reported.
+        if (focusPending) {
+            requestFocus();
         }
     }
 

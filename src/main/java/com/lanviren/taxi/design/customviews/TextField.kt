@@ -48,4 +48,14 @@ class TextField(context: Context, attrs: AttributeSet) : TextFieldView(context, 
     fun setCursorToPos(position: Int) {
         textActions.enqueue { editText: EditText -> editText.setSelection(position) }
     }
+
+    /** The field's focus is its input's: a focus listener and a focus request go to the input once it exists. */
+    override fun setOnFocusChangeListener(listener: OnFocusChangeListener?) {
+        textActions.enqueue { editText: EditText -> editText.onFocusChangeListener = listener }
+    }
+
+    override fun requestFocus(direction: Int, previouslyFocusedRect: android.graphics.Rect?): Boolean {
+        textActions.enqueue { editText: EditText -> editText.requestFocus(direction, previouslyFocusedRect) }
+        return true
+    }
 }
