@@ -46,11 +46,13 @@ final class Handlers {
         backend.on(LoginRequest.class, new LoginHandler());
         backend.on(LogoutInvocation.class, new LogoutHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
+        backend.on(app.messages2.RecentOrdersRequest.class, new backend.handlers.RecentOrdersHandler());
         backend.on(AcceptOfferMessage.class, new AcceptOfferHandler());
         backend.on(RejectOfferMessage.class, new RejectOfferHandler());
         backend.on(app.messages2.UpdateMyStatusMessage.class, new backend.handlers.DriverStatusHandler());
         backend.on(app.messages2.AppSession.class, new backend.handlers.SessionSettingsHandler());
         backend.on(app.messages3.LocationUpdate.class, new backend.handlers.LocationHandler());
+        backend.on(app.messages2.HeatmapRequest.class, new backend.handlers.HeatmapHandler());
         backend.on(app.messages2.SendMessageRequest.class, new backend.handlers.ChatHandler());
         backend.on(app.feedback.FeedbackRequest.class, new backend.handlers.FeedbackHandler());
     }
