@@ -47,15 +47,17 @@ public class ChatTest {
             ride.findViewById(R.id.driver_on_the_way_message_button).performClick();
             ChatActivity chat = TestBackend.started(ChatActivity.class);
             assertNotNull("the message button opens the chat", chat);
-            assertEquals("Chat with the customer", ((TextView) chat.findViewById(R.id.toolbar_title)).getText().toString());
-
             // The input's layout is inflated off the main thread; it is handed over once the clock moves.
             moveClock();
+            assertEquals("Chat with the customer", ((TextView) chat.findViewById(R.id.toolbar_title)).getText().toString());
             TestBackend.edit(chat.findViewById(R.id.chat_input_message)).setText("I am at the gate");
             chat.findViewById(R.id.chet_send_message_button).performClick();
-            moveClock();
+            TestBackend.idleUntil(() -> {
+                moveClock();
+                return rows(chat).length == 2;
+            });
             List<OrderChatMessage> kept = server.backend.state.chats.get(order.id);
-            TestBackend.idleUntil(() -> kept != null && kept.size() == 2 && rows(chat).length == 2);
+            assertEquals(2, kept.size());
             assertEquals("I am at the gate", kept.get(0).text);
             assertEquals(server.driver.profileId, kept.get(0).senderId);
             assertEquals("OK, I am at the gate", kept.get(1).text);
