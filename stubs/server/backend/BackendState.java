@@ -42,6 +42,8 @@ public final class BackendState {
         public final java.util.List<EntityId> selectedChannels = new java.util.concurrent.CopyOnWriteArrayList<>();
         public volatile boolean futureOrdersWhenOffline;
         public volatile long balance;
+        /** The driver's wallet transactions, latest last (Trips): each moves the balance. */
+        public final java.util.List<app.messages2.WalletTransactionInfo> wallet = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         public Driver(String phone, String firstName, String lastName) {
             this.phone = phone;
@@ -89,6 +91,9 @@ public final class BackendState {
     /** Each driver's push token ("provider:token"), by phone number. */
     public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
+    /** The least balance a driver needs to go on duty and the largest working radius (metres) a driver may set. */
+    public volatile long minimumCredit;
+    public volatile long maximumRadius = 20000L;
     /**
      * A ride a driver has done (finished or cancelled): its stops (pickup first), its price (minor units of the
      * currency), its end status and when that came. The service answers a driver's recent orders from them.
@@ -145,6 +150,28 @@ public final class BackendState {
         return permit;
     }
 
+    /** Each driver's wallet (the balance's transactions) by phone number. */
+    public final Map<String, Wallet> wallets = new ConcurrentHashMap<>();
+
+    /** The wallet of the driver with this phone number (an empty one at first). */
+    public Wallet wallet(String phone) {
+        return wallets.computeIfAbsent(phone, key -> new Wallet(drivers.get(key)));
+    }
+
+    /** The brand's settings the app signs in with (the sign-in answer's extras): production, cards added after sign-in. */
+    public final app.messages2.BrandConfig brand = new app.messages2.BrandConfig();
+    {
+        brand.serviceSpace = ServiceSpaceType.PRODUCTION;
+        brand.creditCardSignUp = app.messages2.CreditCardSignUpMode.HIDDEN;
+        brand.confirmBookingShowCostEstimation = brand.confirmBookingShowETA = false;
+    }
+
+    /** The pay gate's key and the drivers' cards; the company takes cards through it (the config's gateway ids). */
+    public final PaymentAccounts payments = new PaymentAccounts();
+    {
+        company.transactionList = new java.util.ArrayList(java.util.List.of(payments.gateway));
+    }
+
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
         Driver driver = new Driver(phone, firstName, lastName);
@@ -176,6 +203,17 @@ public final class BackendState {
         /** When the passenger is to be picked up, for an order for later (backend.Schedule); 0 for one now. */
         public volatile long pickupAt;
         public final java.util.Set<String> declinedBy = ConcurrentHashMap.newKeySet();
+        /**
+         * The trip (Trips): the passenger's id and phone, the driver's estimation at the accept, how the passenger pays
+         * and what the passenger's card can pay, the fare the trip came to and the payments made.
+         */
+        public final EntityId passengerId = newId();
+        public volatile String passengerPhone;
+        public volatile app.messages2.Estimation estimation;
+        public volatile app.messages3.PaymentMethod paymentMethod = app.messages3.PaymentMethod.CASH;
+        public volatile long cardFunds = Long.MAX_VALUE;
+        public volatile app.messages2.FareResult fareResult;
+        public final java.util.List<app.messages3.Payment> payments = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The order's log: each status it moved to, when, and where its driver was (RideData's event log). */
         public final java.util.List<app.messages2.OrderEvent> log = new java.util.concurrent.CopyOnWriteArrayList<>();
 

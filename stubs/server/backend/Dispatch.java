@@ -156,6 +156,7 @@ public final class Dispatch {
         OrderRecord record = new OrderRecord();
         record.data = data;
         record.marker = passenger;
+        Trips.fill(order, record);
         return record;
     }
 

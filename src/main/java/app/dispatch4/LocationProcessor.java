@@ -249,8 +249,8 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
     public final IndexedRunnable sessionRunnable;
     public final StubToggle stubToggle;
     public final ObservableSettingsDelegate settingsDelegate;
-    /** The channel a screen's cancel confirmation sends its status request on (app.di3.ActionConsumer kind 1); built by nothing, so set nowhere. */
-    public app.channel.ChannelClient dialogHandler;
+    /** The channel a screen's cancel check goes on (app.di3.ActionConsumer kind 1): the order session's. */
+    public app.messaging.MessageChannel dialogHandler;
     public final LocationCapture locationCapture;
     public final PreferenceStore configStore;
     public final SessionManager sessionManager;
@@ -290,6 +290,7 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         this.serverClock = new ServerClock(this.latencyTracker, serviceSupplier);
         io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) this.dependencies.imageLoader.get();
         this.orderManager = new OrderManager(scheduler);
+        this.dialogHandler = this.orderManager;
         GrpcExecutorHolderAlias: {
         }
         app.touch.GrpcExecutorHolder executorHolder = new app.touch.GrpcExecutorHolder(8);
@@ -323,6 +324,14 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         AppSettingsFactory settingsFactory2 = new AppSettingsFactory(24);
         app.di2.AppComponent secondComponent2 = new app.di2.AppComponent(crashlyticsHelper2, settingsFactory2, clockProvider3, appComponent, driverDeps2);
         this.orderManager.presenterHandle = secondComponent2;
+        // AddCardController's components: the session's registry with the payment parts (the card fetcher and its
+        // encryptor, the payment accounts' coordinator, the registry as API client; no settings store is read) and the
+        // core ones (the phone-number parser, the io scheduler).
+        app.components.ComponentHolder components = this.orderManager.getMessageHandlers();
+        components.payment = new app.di2.PaymentModule(secondComponent2.provideFlow(), secondComponent2.screenProvider::get,
+                new app.di.NetworkModule(() -> components), () -> null);
+        components.core = new sb.CoreModule(this.dependencies);
+        this.orderManager.components = components;
         PendingEvents pendingEvents = (PendingEvents) secondComponent2.localeProvider.get();
         ComponentBuilder builder = new ComponentBuilder(7);
         ClockProvider clockProvider4 = this.orderManager.clockProvider;
