@@ -8,6 +8,7 @@ import app.messages2.ServiceSpaceType;
 import app.messages3.BrandContact;
 import app.messages3.Currency;
 import app.messages3.DistanceUnit;
+import app.messages3.AccountInfo;
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
 import app.messages3.Placemark;
@@ -44,6 +45,8 @@ public final class BackendState {
         public volatile long balance;
         /** The driver's wallet transactions, latest last (Trips): each moves the balance. */
         public final java.util.List<app.messages2.WalletTransactionInfo> wallet = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** Whether the driver's registration is done (false for a driver who signed up in the app and is registering). */
+        public volatile boolean registered = true;
 
         public Driver(String phone, String firstName, String lastName) {
             this.phone = phone;
@@ -172,11 +175,38 @@ public final class BackendState {
         company.transactionList = new java.util.ArrayList(java.util.List.of(payments.gateway));
     }
 
+    /** Each driver's profile as last saved in the app (UpdateProfileRequest: the car, the licence), by phone number. */
+    public final Map<String, app.messages2.Driver> profiles = new ConcurrentHashMap<>();
+    /** Each driver's account as last saved in the app (UpdateAccountRequest: the name and photo), by phone number. */
+    public final Map<String, AccountInfo> accounts = new ConcurrentHashMap<>();
+
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
         Driver driver = new Driver(phone, firstName, lastName);
         drivers.put(phone, driver);
         return driver;
+    }
+
+    /** Signs up a driver under a phone number no driver is registered under: registering until the app's registration is done. */
+    public Driver signUp(String phone) {
+        Driver driver = new Driver(phone, null, null);
+        driver.registered = false;
+        drivers.put(phone, driver);
+        return driver;
+    }
+
+    /** The driver's account as the service holds it: the name and photo last saved in the app, else the registered names. */
+    public AccountInfo account(Driver driver) {
+        AccountInfo saved = accounts.get(driver.phone);
+        AccountInfo account = new AccountInfo();
+        if (saved != null) {
+            account.name = saved.name;
+            account.photoUrl = saved.photoUrl;
+        } else if (driver.firstName != null) {
+            account.name = driver.lastName == null ? driver.firstName : driver.firstName + " " + driver.lastName;
+        }
+        account.phone = driver.phone;
+        return account;
     }
 
     public static EntityId newId() {

@@ -73,6 +73,8 @@ final class Handlers {
         backend.on(app.messages2.AppSession.class, new backend.handlers.SessionSettingsHandler());
         backend.on(app.messages3.LocationUpdate.class, new backend.handlers.LocationHandler());
         backend.on(app.messages2.HeatmapRequest.class, new backend.handlers.HeatmapHandler());
+        backend.on(app.messages3.UpdateProfileRequest.class, new backend.handlers.UpdateProfileHandler());
+        backend.on(app.messages2.UpdateAccountRequest.class, new backend.handlers.UpdateAccountHandler());
         backend.on(app.messages2.SendMessageRequest.class, new backend.handlers.ChatHandler());
         backend.on(app.feedback.FeedbackRequest.class, new backend.handlers.FeedbackHandler());
     }

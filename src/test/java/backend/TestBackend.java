@@ -131,17 +131,7 @@ public final class TestBackend implements AutoCloseable {
 
     /** The main screen, once the app has started it. */
     public static DriverMainActivity mainScreen() throws InterruptedException {
-        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] main = new Intent[1];
-        idleUntil(() -> {
-            for (Intent next; main[0] == null && (next = app.getNextStartedActivity()) != null; ) {
-                if (next.getComponent().getClassName().equals(DriverMainActivity.class.getName())) main[0] = next;
-            }
-            return main[0] != null;
-        });
-        if (main[0] == null) return null;
-        DriverMainActivity activity = Robolectric.buildActivity(DriverMainActivity.class, main[0]).setup().get();
-        idle();
+        DriverMainActivity activity = screen(DriverMainActivity.class);
         // The first time, the main screen shows the app's location policy; the driver reads it and taps OK.
         android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         View ok = notice != null && notice.isShowing() ? button(notice.getWindow().getDecorView(), "OK") : null;
@@ -152,13 +142,13 @@ public final class TestBackend implements AutoCloseable {
         return activity;
     }
 
-    /** The next screen of the class the app starts (its earlier starts skipped), set up; null when none comes (~10 s). */
-    public static <T extends android.app.Activity> T started(Class<T> type) throws InterruptedException {
+    /** The next screen of this class that the app starts (the ones it started before it are passed), or null. */
+    public static <T extends android.app.Activity> T screen(Class<T> type) throws InterruptedException {
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         Intent[] found = new Intent[1];
         idleUntil(() -> {
             for (Intent next; found[0] == null && (next = app.getNextStartedActivity()) != null; ) {
-                if (next.getComponent().getClassName().equals(type.getName())) found[0] = next;
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) found[0] = next;
             }
             return found[0] != null;
         });

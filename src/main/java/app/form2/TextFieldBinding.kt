@@ -60,8 +60,9 @@ abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultVie
         listener = changeListener
     }
 
-    final override fun setFocusChangeListener(changeListener: Consumer<Any?>) {
-        (this.view as TextField).onFocusChangeListener = FocusChangeForwarder(changeListener, 2)
+    /** null (an unbound presenter) removes the listener. */
+    final override fun setFocusChangeListener(changeListener: Consumer<Any?>?) {
+        (this.view as TextField).onFocusChangeListener = changeListener?.let { FocusChangeForwarder(it, 2) }
     }
 
     final override fun setPattern(pattern: String?) {

@@ -19,9 +19,8 @@ public final class DualInputPresenter extends TextPresenter {
 
     /** The text typed into the bound input (a TextFieldBinding's edits). */
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> changes = io.reactivex.rxjava3.subjects.PublishSubject.create();
-    /** messaging2.ChatPresenter's names for the typed text (the edits the field reports as results, as Optionals) and
-     * the focus changes. */
-    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> textSubject = resultSubject;
+    /** messaging2.ChatPresenter's names for the typed text and the focus changes (the same subjects). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> textSubject = changes;
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> editorEvents = focusSubject;
 
     /** Set when focus is asked for while no input is bound; the next bind asks again. */
@@ -47,6 +46,8 @@ public final class DualInputPresenter extends TextPresenter {
         super(viewContext, locator, str);
         this.primaryRelay = createState(new UiUpdateConsumer(16));
         this.secondaryRelay = createState(new UiUpdateConsumer(17));
+        // The typed text reaches this presenter as its result (the field's edit listener, ActionConsumer 19).
+        resultSubject.subscribe(text -> changes.onNext(((java.util.Optional<Object>) text).orElse("")));
     }
 
     /**
@@ -64,6 +65,12 @@ public final class DualInputPresenter extends TextPresenter {
     /** Shows the entered code (CodeFormat.format) in the field. */
     public final void setFormat(String code) {
         setValue(code);
+    }
+
+    /** A text field's content is its label: shown as the field's hint, not typed into it. */
+    @Override
+    public void setContent(CharSequence content) {
+        setSubtitle(content.toString());
     }
 
     public final void setHint(String hint) {
@@ -98,10 +105,7 @@ public final class DualInputPresenter extends TextPresenter {
         if (view instanceof viewcontract.TextFieldTarget) {
             ((viewcontract.TextFieldTarget) view).setFocusChangeListener(focusSubject::onNext);
         }
-        if (view instanceof app.form2.TextFieldBinding) {
-            ((app.form2.TextFieldBinding) view).setListener(changes::onNext);
-        }
-        // Asked for after the listeners are set, so the focus it gives is reported.
+        // Asked for after the focus listener is set, so the focus it gives is reported.
         if (focusPending) {
             requestFocus();
         }
@@ -111,9 +115,6 @@ public final class DualInputPresenter extends TextPresenter {
     public void onUnbind(Object view) {
         if (view instanceof viewcontract.TextFieldTarget) {
             ((viewcontract.TextFieldTarget) view).setFocusChangeListener(ignored -> { });
-        }
-        if (view instanceof app.form2.TextFieldBinding) {
-            ((app.form2.TextFieldBinding) view).setListener(null);
         }
         super.onUnbind(view);
     }

@@ -494,6 +494,9 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1841, proto.wire.MessageFactory { CallRequest() })
         // The device's ids (app.async.tasks.SessionCallable 3): an id of the app's own choosing (README).
         typeIdMap.put(1860, proto.wire.MessageFactory { DeviceInfo() })
+        // A favourite's fetch and delete (api.FavoritesApi): ids of the app's own choosing (README).
+        typeIdMap.put(1880, proto.wire.MessageFactory { requests.FetchRequest() })
+        typeIdMap.put(1881, proto.wire.MessageFactory { requests.DeleteRequest() })
         // The send-credit request and the recipient search with its reply and entries: ids of the app's own choosing.
         typeIdMap.put(1720, proto.wire.MessageFactory { requests.MessageWrapperV2() })
         typeIdMap.put(1721, proto.wire.MessageFactory { RecipientSearchRequest() })

@@ -27,7 +27,8 @@ public final class ContactPresenter extends BasePresenter2 {
 
     public ContactPresenter(ProcessorHolder processorHolder) {
         super(processorHolder);
-        this.eventMapper = new PresenterOptions(2);
+        // Its events are the topics screen's (TopicsAction, as TopicsEvent).
+        this.eventMapper = new TypedBiFunction(2);
     }
 
     @Override

@@ -41,11 +41,11 @@ public class ChatTest {
             ShadowChoreographer.setPaused(true);
             BackendState.Order order = Dispatch.placeOrder(server.backend, "Lindiwe Dube",
                     Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"), Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"));
-            TestBackend.started(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button).performClick();
-            DriverOnTheWayActivity ride = TestBackend.started(DriverOnTheWayActivity.class);
+            TestBackend.screen(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button).performClick();
+            DriverOnTheWayActivity ride = TestBackend.screen(DriverOnTheWayActivity.class);
             assertNotNull("the on-the-way page opens", ride);
             ride.findViewById(R.id.driver_on_the_way_message_button).performClick();
-            ChatActivity chat = TestBackend.started(ChatActivity.class);
+            ChatActivity chat = TestBackend.screen(ChatActivity.class);
             assertNotNull("the message button opens the chat", chat);
             // The input's layout is inflated off the main thread; it is handed over once the clock moves.
             moveClock();

@@ -41,7 +41,7 @@ public class FeedbackTest {
             // The side menu's Feedback row, as the menu reports its click.
             ((DriverMainPresenter) main.getConnector().controller).sideMenu
                     .handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.FEEDBACK));
-            FeedbackTopicsActivity topics = TestBackend.started(FeedbackTopicsActivity.class);
+            FeedbackTopicsActivity topics = TestBackend.screen(FeedbackTopicsActivity.class);
             assertNotNull("Feedback opens the topics", topics);
             RecyclerView list = topics.findViewById(R.id.feedback_topics_items_list);
             list.measure(0, 0);
@@ -51,7 +51,7 @@ public class FeedbackTest {
             assertEquals("I want to propose an idea", ((TextView) list.getChildAt(3)).getText().toString());
 
             list.getChildAt(3).performClick();
-            FeedbackDetailsActivity details = TestBackend.started(FeedbackDetailsActivity.class);
+            FeedbackDetailsActivity details = TestBackend.screen(FeedbackDetailsActivity.class);
             assertNotNull("a topic opens its feedback page", details);
             View send = details.findViewById(R.id.feedback_details_send_button);
             EditText text = TestBackend.edit(details.findViewById(R.id.feedback_details_edit));
