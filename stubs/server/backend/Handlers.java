@@ -53,5 +53,6 @@ final class Handlers {
         backend.on(app.messages2.AppSession.class, new backend.handlers.SessionSettingsHandler());
         backend.on(app.messages3.LocationUpdate.class, new backend.handlers.LocationHandler());
         backend.on(app.messages2.HeatmapRequest.class, new backend.handlers.HeatmapHandler());
+        backend.on(app.messages3.GeocodeRequest.class, new backend.handlers.GeocodeHandler());
     }
 }

@@ -65,8 +65,8 @@ class DelayedAction(val kind: Int, val payload: Any?) : Runnable {
             28 -> {
                 val h = payload as DriverStateStore
                 val d = h.drawerState
-                // A collapsed, unlocked drawer is locked before any transition is requested.
-                if (d.state.value == PanelState.COLLAPSE && !d.isLocked()) d.setLocked(true)
+                // A collapsed drawer still hidden (it starts so) is shown before any transition is requested.
+                if (d.state.value == PanelState.COLLAPSE && !d.isVisible()) d.setVisible(true)
                 // The non-null cast throws if the state value is null. Ordinal 0 requests COLLAPSE
                 // and 1 requests EXPAND; every other state is left as is.
                 when ((d.state.value as PanelState).ordinal) {

@@ -1,5 +1,7 @@
 package ud;
 
+import app.panel.PanelState;
+
 /**
  * A panel that slides open and closed.
  */

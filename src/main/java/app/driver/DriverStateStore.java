@@ -67,7 +67,7 @@ public final class DriverStateStore extends BasePresenter2 {
         // write one property and read back another.
         driverOnlineStatus.visibility.binding = new TwoWayBinding(this, new StateUpdater(this, 0), new StateReader(this, 0));
         panelState.value.binding = new TwoWayBinding(this, new StateUpdater(this, 1), new StateReader(this, 1));
-        driverOnlineStatus.value.binding = new TwoWayBinding(this, new StateUpdater(this, 2), new StateReader(this, 2));
+        driverOnlineStatus.contentState.binding = new TwoWayBinding(this, new StateUpdater(this, 2), new StateReader(this, 2));
         sheetState.visibility.binding = new TwoWayBinding(this, new StateUpdater(this, 3), new StateReader(this, 3));
         drawerState.value.binding = new TwoWayBinding(this, new StateUpdater(this, 4), new StateReader(this, 4));
         panelState.onSlide = new ModeChangeHandler(this, 0);

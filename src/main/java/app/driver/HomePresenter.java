@@ -26,7 +26,7 @@ import app.ratecontrol.SelectorMapper;
 import app.ride2.ContactUpdate;
 import app.ride2.PairCombiner;
 import app.dispatch3.MapAction;
-import ud.PanelState;
+import app.panel.PanelState;
 import app.localization2.StringResources;
 import app.bottombar.BottomBarState;
 

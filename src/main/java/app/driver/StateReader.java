@@ -17,7 +17,7 @@ public final class StateReader implements Supplier {
             case 1:
                 return (PanelState)owner.panelState.value.get();
             case 2:
-                return (Boolean)owner.driverOnlineStatus.value.get();
+                return (Boolean)owner.driverOnlineStatus.contentState.get();
             case 3:
                 return owner.sheetState.isVisible();
             default:

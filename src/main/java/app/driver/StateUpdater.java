@@ -61,7 +61,7 @@ public final class StateUpdater implements BiConsumer {
                 // Drawer changes move the sheet only while the online status is true, and always
                 // to the opposite state: EXPAND gives COLLAPSE.
                 PanelState nextDrawerState = (PanelState)arg;
-                if ((Boolean)owner.driverOnlineStatus.value.get())
+                if ((Boolean)owner.driverOnlineStatus.contentState.get())
                     owner.sheetState.setValue(nextDrawerState == PanelState.EXPAND ? PanelState.COLLAPSE : PanelState.EXPAND);
                 break;
         }

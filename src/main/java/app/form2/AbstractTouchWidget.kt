@@ -5,7 +5,7 @@ import android.view.View
 import app.panel.SlideDirection
 import java.util.function.Consumer
 import o7.DragTouchListener
-import ud.PanelState
+import app.panel.PanelState
 import ud.SlidingPanel
 
 /**
@@ -69,17 +69,17 @@ abstract class AbstractTouchWidget : ViewWidget, SlidingPanel {
     }
 
     final override fun setValue(value: Any) {
-        val panelState: PanelState = value as PanelState
+        setState(value as PanelState)
     }
 
     /**
-     * OPENED maps to hide() and CLOSED maps to reveal(); any other state, including null, is
-     * ignored.
+     * EXPAND maps to hide() (the end offset) and COLLAPSE to reveal() (the start offset); any other state,
+     * including null, is ignored.
      */
     override fun setState(state: PanelState?) {
         when (state) {
-            PanelState.OPENED -> hide()
-            PanelState.CLOSED -> reveal()
+            PanelState.EXPAND -> hide()
+            PanelState.COLLAPSE -> reveal()
             PanelState.ENABLED -> setVisible(false)
             else -> {}
         }

@@ -6,12 +6,10 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
- * Presenter of a sliding panel: its state (collapsed, expanded...), whether the user may drag it,
- * and a callback for the user's slides.
+ * Presenter of a sliding panel: its state (collapsed, expanded...) and a callback for the user's slides.
  */
 public class StateProperty extends BasePresenter {
     public final ObservableState state = value;
-    public final ObservableState lockState = createState(null);
     /** Receives the direction of each slide made by the user. */
     public Consumer onSlide;
     /** Signals that a change of the panel was applied (DelayedAction kind 1 posts it), then onChanged runs. */
@@ -20,7 +18,6 @@ public class StateProperty extends BasePresenter {
 
     public StateProperty(ViewContext owner, Function locator) {
         super(owner, locator);
-        lockState.set(Boolean.FALSE);
     }
 
     /** A bound panel reports the user's slides here (a panel that follows the finger, AbstractTouchWidget). */
@@ -38,14 +35,6 @@ public class StateProperty extends BasePresenter {
             ((app.form2.AbstractTouchWidget) view).setListener(null);
         }
         super.onUnbind(view);
-    }
-
-    public boolean isLocked() {
-        return Boolean.TRUE.equals(lockState.get());
-    }
-
-    public void setLocked(boolean locked) {
-        lockState.set(locked);
     }
 
     public void transitionTo(Object panelState) {

@@ -474,6 +474,8 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1640, proto.wire.MessageFactory { HeatmapCell() })
         // A service channel (AppConfig.channels): an id of the app's own choosing.
         typeIdMap.put(1641, proto.wire.MessageFactory { model.Channel() })
+        // The reverse-geocoding reply (RequestRunner.locate): an id of the app's own choosing.
+        typeIdMap.put(1642, proto.wire.MessageFactory { app.messages3.RouteEnd() })
         // The device's new push token (m_2 kind 12): an id of the app's own choosing.
         typeIdMap.put(1780, proto.wire.MessageFactory { PushTokenUpdate() })
         // An order's route points request, a payment's status request and the driver's order status change: ids of the app's own choosing.

@@ -15,7 +15,7 @@ import registry.ExtensionRegistry;
 
 /**
  * Asks for the address at a point (reverse geocoding over the session, RequestRunner.locate), in the given language.
- * Its id follows the registry's type order (686, which IndexedMessageFactory slot 7 reads as Bounds).
+ * Its id follows the registry's type order (686, IndexedMessageFactory slot 7).
  */
 public final class GeocodeRequest implements ProtoMessage {
     public Point2 point;

@@ -31,7 +31,7 @@ public final class IndexedMessageFactory implements MessageFactory {
             case 6:
                 return new Placemark();
             case 7:
-                return new Bounds();
+                return new GeocodeRequest();
             case 8:
                 return new DistanceResponseBase();
             case 9:

@@ -98,7 +98,6 @@ class VerificationResponse {
 
 // Built by the message factories of this package under the id registered for their slot (where the slot's
 // id has a name in app.background.MessageTypeTable, under that name); no code reads their fields.
-class Bounds : OpaqueMessage(686)
 class ErrorReport : OpaqueMessage(665)
 class CityInfo : OpaqueMessage(666)
 

@@ -1,9 +1,10 @@
 package app.panel;
 
 /**
- * Whether a sliding panel (order panel, drawer, map) is expanded or collapsed.
+ * Whether a sliding panel (order panel, drawer, map) is expanded or collapsed; ENABLED hides the panel itself.
  */
 public enum PanelState {
     EXPAND,
-    COLLAPSE
+    COLLAPSE,
+    ENABLED
 }

@@ -13,10 +13,13 @@ import android.app.NotificationManager;
 import android.location.LocationManager;
 import android.os.PowerManager;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.items.ItemScreenBase;
 import app.messages2.DriverInfo;
 import backend.Dispatch;
 import backend.TestBackend;
@@ -25,6 +28,7 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 import model.Channel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +37,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
  * The main screen from the app's start, signed in through the backend stand-in: the driver picks a channel on the
- * channels page, goes on duty (UpdateMyStatusMessage 601, answered 417), sends a location and goes off duty; the
- * backend keeps each. Going on duty is refused by the app with location off (the turn-on page opens) and by the
+ * channels page, goes on duty (UpdateMyStatusMessage 601, answered 417), sends a location (whose address the backend
+ * names), widens the working radius and goes off duty; the backend keeps each. Going on duty is refused by the app with location off (the turn-on page opens) and by the
  * backend below the company's least credit (the app says why). The heatmap shows where orders wait; the push and
  * battery pages open where the main screen sends the driver.
  */
@@ -49,6 +54,8 @@ public class DutyTest {
     public void onAndOffDutyWithAPickedChannel() throws Exception {
         try (TestBackend server = new TestBackend()) {
             TestBackend.allowLocation();
+            Dispatch.placeOrder(server.backend, "Lindiwe Dube", Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"),
+                    Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"));
             DriverMainActivity main = server.signIn();
             Channel economy = (Channel) server.backend.state.company.channels.get(0);
 
@@ -72,6 +79,23 @@ public class DutyTest {
             assertTrue("the screen shows the driver on duty", duty.isChecked() && duty.isEnabled());
             server.locate(-33.9249, 18.4241);
             assertEquals(18.4241, server.driver.location.longitude, 1e-9);
+            // The fix's address (686, answered 1642): the place the backend's waiting order holds there.
+            ItemScreenBase places = ((DriverMainPresenter) main.getConnector().controller).processor.orderManager;
+            TestBackend.idleUntil(() -> places.selectedItem != null);
+            assertEquals("12 Long Street, Cape Town", places.selectedItem.formattedAddress);
+
+            // The working radius button opens the +/- panel; a press of + is shown, sent (408) and kept.
+            View radiusPanel = main.findViewById(R.id.main_working_radius_controls_container);
+            assertEquals(View.GONE, radiusPanel.getVisibility());
+            main.findViewById(R.id.main_working_radius_button).performClick();
+            assertEquals(View.VISIBLE, radiusPanel.getVisibility());
+            View plus = main.findViewById(R.id.main_working_radius_plus_button);
+            plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+            // The radius goes to the backend 750 ms after the release: the main looper's clock moves on meanwhile.
+            TestBackend.idleUntil(() -> { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); return server.driver.workingRadius != 3000; });
+            assertEquals(3500, server.driver.workingRadius);
+            assertEquals("3.5 km", ((TextView) main.findViewById(R.id.main_working_radius_text_view)).getText().toString());
 
             main.findViewById(R.id.main_status_switch_off).performClick();
             TestBackend.idleUntil(() -> server.driver.status == DriverInfo.OFFLINE && !duty.isChecked());

@@ -3,7 +3,7 @@ package app.driver.ui2;
 import android.view.View;
 
 import app.form2.AbstractTouchWidget;
-import ud.PanelState;
+import app.panel.PanelState;
 
 public final class InertViewHolder extends AbstractTouchWidget {
 

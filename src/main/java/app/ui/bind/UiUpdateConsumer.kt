@@ -36,7 +36,7 @@ import app.ui.toolbar.BottomBarTarget
 import app.ui.toolbar.BubbleState
 import app.ui.toolbar.LabelField
 import ud.SlidingPanel as PanelHolder
-import ud.PanelState
+import app.panel.PanelState
 import views.ResultView
 import app.style.TextStyle
 import app.form2.ContextStyleBinding as TextStyler
