@@ -44,7 +44,7 @@ public final class DutySettings {
         session.status = driver.status;
         session.driverOnline = driver.status != DriverInfo.OFFLINE;
         session.loggedIn = true;
-        session.registered = true;
+        session.registered = driver.registered;
         session.channels = new ArrayList(driver.selectedChannels);
         session.searchRadius = driver.workingRadius;
         session.futureOrdersEnabled = driver.futureOrdersWhenOffline;
