@@ -2,11 +2,7 @@ package screens;
 
 import binding.ModelView;
 
-/** A row showing one notice text. */
-public class NoticeWidget implements ModelView {
-    public final ViewField textField;
-
-    public NoticeWidget(ViewField textField) {
-        this.textField = textField;
-    }
+/** A row showing one notice text (a background restriction's row is one: app.restrictions.RestrictionItemView). */
+public interface NoticeWidget extends ModelView {
+    ViewField getTextField();
 }

@@ -51,5 +51,8 @@ public final class IndexedRunnable implements ListRenderer {
         PublishSubject<Object> clicks = listAdapter instanceof ItemListAdapter
                 ? ((ItemListAdapter) listAdapter).getLoadingSubject() : ((RecyclerItemAdapter) listAdapter).getLoadingSubject();
         clicks.onNext(items().get(id.indexInSection));
+        if (listAdapter instanceof ItemListAdapter) {
+            ((ItemListAdapter) listAdapter).getItemClicks().onNext(id);
+        }
     }
 }

@@ -18,11 +18,12 @@ class BackgroundRestrictionChecks(
      * Builds the battery-optimisation, power-save and auto-start entries in that order.
      */
     init {
-        // The first entry is null below API 23, so readers of this list must handle null entries.
+        // An entry this device has no setting for (battery optimisation below API 23, a maker's power-save or
+        // auto-start page it lacks) is left out: readers count and index the entries.
         checks = arrayListOf(
                 if (Build.VERSION.SDK_INT >= 23) IgnoreBatteryOptimizationItem(context, activityObservable) else null,
                 AppSettingsFactory.create(context, RestrictionSettings.POWER_SAVE),
                 AppSettingsFactory.create(context, RestrictionSettings.AUTO_START)
-        )
+        ).filterNotNullTo(ArrayList())
     }
 }

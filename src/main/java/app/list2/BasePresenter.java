@@ -122,7 +122,7 @@ public class BasePresenter {
         }
     }
 
-    /** Reports a click of the widget to the listeners and on events (the item is this presenter). */
+    /** Reports a click of the widget to the listeners and on events (the item is Singleton.INSTANCE, as their mappers read it). */
     public void onClicked() {
         if (listener != null) {
             listener.run();
@@ -130,7 +130,7 @@ public class BasePresenter {
         if (onClick != null) {
             onClick.run();
         }
-        events.onNext(this);
+        events.onNext(app.rx3.Singleton.INSTANCE);
     }
 
     public void onUnbind(Object view) {

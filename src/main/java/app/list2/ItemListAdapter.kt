@@ -24,6 +24,8 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
     val successSubject = PublishSubject.create<Any>()
     val failureSubject = PublishSubject.create<Any>()
     val refreshSubject = PublishSubject.create<Any>()
+    /** The clicked row's position (a ListItemId), as loadingSubject gives its item. */
+    val itemClicks = PublishSubject.create<Any>()
     @JvmField
     var items: List<Any> = ArrayList()
     @JvmField

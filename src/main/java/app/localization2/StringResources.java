@@ -602,18 +602,6 @@ public interface StringResources {
         return date;
     }
 
-    default String noticeTitle() {
-        return "";
-    }
-
-    default String noticeMessage() {
-        return "";
-    }
-
-    default String noticeDetails() {
-        return "";
-    }
-
     /** The levels card's texts (ScreenController kind 8): no shipped text (SESSION7 decision 5), so they stay empty. */
     default String levelReached() {
         return "";

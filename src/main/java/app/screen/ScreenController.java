@@ -385,12 +385,13 @@ public final class ScreenController extends BaseViewModelScreen {
         }
     }
 
+    @Override
     public final Observable createLoadStream() {
-        switch (screenType) {
+        switch (kind) {
             case 6: {
                 ObservableSource[] sources = new ObservableSource[4];
                 RestrictionsViewModel restrictionsViewModel = (RestrictionsViewModel) view;
-                sources[0] = restrictionsViewModel.restrictionsAmountSubject.getLoadingSubject().map(new SelectorMapper(10));
+                sources[0] = restrictionsViewModel.restrictionsAmountSubject.getItemClicks().map(new SelectorMapper(10));
                 sources[1] = restrictionsViewModel.restrictionsDeniedSubject.events.map(new SelectorMapper(11));
                 sources[2] = restrictionsViewModel.restrictionsAllowedSubject.events.map(new SelectorMapper(12));
                 sources[3] = restrictionsViewModel.restrictionsRequestSubject.events.map(new SelectorMapper(13));
@@ -1686,11 +1687,11 @@ public final class ScreenController extends BaseViewModelScreen {
             case 16: {
                 NoticeView noticeView = (NoticeView) view;
                 noticeView.backButton.setIcon(config.getIcon("ARROW_LEFT"));
-                String title = strings().noticeTitle();
+                String title = strings().floatingButtonLabel();
                 noticeView.titleLabel.setText(title);
-                String message = strings().noticeMessage();
+                String message = strings().getOverlayButtonDescription();
                 noticeView.messageLabel.setText(message);
-                String details = strings().noticeDetails();
+                String details = strings().getFloatingButtonLabel();
                 noticeView.detailsLabel.setText(details);
                 return;
             }

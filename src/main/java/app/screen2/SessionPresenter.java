@@ -88,8 +88,8 @@ public abstract class SessionPresenter implements ControllerBinding {
     // Called from the constructor, so a subclass's fields are not yet set when createDelegate
     // runs.
     view = createDelegate();
-    // createStream is also a subclass call made during construction.
-    Observable results = createStream().doOnNext(new ActionDispatcher(20, this));
+    // createStream and createLoadStream are also subclass calls made during construction.
+    Observable results = Observable.merge(createStream(), createLoadStream()).doOnNext(new ActionDispatcher(20, this));
     // Errors are logged; the resulting stream is shared between subscribers.
     Observable eventWindows = results.doOnError(new ErrorConsumer(taggedLogs, 5));
     resultStream = eventWindows.doOnNext(result -> {
@@ -354,6 +354,11 @@ public abstract class SessionPresenter implements ControllerBinding {
   }
 
   public abstract Observable createStream();
+
+  /** A second stream of the screen's events, beside createStream's (the restrictions page's list and buttons). */
+  public Observable createLoadStream() {
+    return Observable.empty();
+  }
 
   public abstract BasePresenter2 createDelegate();
 }

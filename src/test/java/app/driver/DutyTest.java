@@ -19,13 +19,20 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.dispatch3.MenuAction;
+import app.dispatch3.MenuActionEvent;
+import app.driver.flow.SideMenuItem;
 import app.items.ItemScreenBase;
+import app.mapping2.ActivityStarter;
 import app.messages2.DriverInfo;
 import backend.Dispatch;
 import backend.TestBackend;
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
+import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
+import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -38,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
@@ -45,7 +53,8 @@ import za.com.cj.cab.shuttle.driver.R;
  * channels page, goes on duty (UpdateMyStatusMessage 601, answered 417), sends a location (whose address the backend
  * names), widens the working radius and goes off duty; the backend keeps each. Going on duty is refused by the app with location off (the turn-on page opens) and by the
  * backend below the company's least credit (the app says why). The heatmap shows where orders wait; the push and
- * battery pages open where the main screen sends the driver.
+ * battery pages open where the main screen sends the driver, the floating button and background restrictions pages
+ * where the settings page does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DutyTest {
@@ -170,6 +179,38 @@ public class DutyTest {
             ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content).getParent()).getChildAt(2).performClick();
             assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, started(null).getAction());
             assertEquals(DriverInfo.OFFLINE, server.driver.status);
+        }
+    }
+
+    @Test
+    public void floatingButtonAndRestrictionsPagesOpenFromTheSettingsPage() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            TestBackend.allowLocation();
+            server.driver.selectedChannels.add(((Channel) server.backend.state.company.channels.get(0)).id);
+            DriverMainActivity main = server.signIn();
+            ((DriverMainPresenter) main.getConnector().controller).sideMenu.handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.SETTINGS));
+            ViewGroup rows = TestBackend.screen(DriverSettingsActivity.class).findViewById(R.id.items_list);
+
+            // The floating button: switched on without the overlay permission it asks for it; with it, the bubble is on.
+            rows.getChildAt(2).performClick();
+            DriverFloatingButtonActivity floating = TestBackend.screen(DriverFloatingButtonActivity.class);
+            CompoundButton bubble = floating.findViewById(R.id.driver_floating_button_switch);
+            bubble.performClick();
+            assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started(null).getAction());
+            assertFalse(bubble.isChecked());
+            ShadowSettings.setCanDrawOverlays(true);
+            bubble.performClick();
+            assertTrue(bubble.isChecked() && ActivityStarter.isBubbleEnabled(floating));
+            floating.onBackPressed();
+            TestBackend.idleUntil(floating::isFinishing);
+            assertTrue(floating.isFinishing());
+
+            // The background restrictions: the battery optimisation row opens the system's page.
+            rows.getChildAt(1).performClick();
+            ViewGroup restrictions = TestBackend.screen(DriverBackgroundRestrictionsActivity.class).findViewById(R.id.restrictions_list);
+            assertEquals("Battery optimisation", ((TextView) restrictions.getChildAt(0).findViewById(R.id.restriction_name)).getText().toString());
+            restrictions.getChildAt(0).performClick();
+            assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, started(null).getAction());
         }
     }
 

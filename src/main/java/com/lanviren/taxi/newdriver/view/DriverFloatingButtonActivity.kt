@@ -1,6 +1,9 @@
 package com.lanviren.taxi.newdriver.view
 
 import android.os.Bundle
+import androidx.appcompat.widget.SwitchCompat
+import app.form2.CheckedChangeListener
+import app.mapping2.ActivityStarter
 import app.driver.ui2.FloatingButtonViewProvider
 import app.ui.ToolbarActivity
 import floatingbutton.FloatingButtonView
@@ -17,5 +20,9 @@ class DriverFloatingButtonActivity : ToolbarActivity(), FloatingButtonView {
         super.onCreate(savedInstanceState)
         if (isFinishing) return
         ActivityUtils.setContentLayout(this, R.layout.driver_floating_button)
+        // The switch shows whether the bubble may show (its setting and the overlay permission); the driver's changes
+        // are stored and ask for the permission (CheckedChangeListener 1).
+        (switchButton.value as SwitchCompat).isChecked = ActivityStarter.isBubbleEnabled(this)
+        (switchButton.value as SwitchCompat).setOnCheckedChangeListener(CheckedChangeListener(1, this))
     }
 }
