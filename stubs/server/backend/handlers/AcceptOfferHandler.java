@@ -29,6 +29,7 @@ public final class AcceptOfferHandler implements RequestHandler<AcceptOfferMessa
             }
             order.offeredTo = null;
             order.assignedTo = connection.phone;
+            order.estimation = request.estimation;
             order.moveTo(forLater ? OrderStatus.ASSIGNED : OrderStatus.STARTED, request.estimation != null ? request.estimation.point : null);
         }
         if (order.pickupAt > 0) backend.Schedule.taken(connection.backend, order, connection.phone);

@@ -8,7 +8,8 @@ import backend.DriverConnection;
 import backend.RequestHandler;
 import proto.wire.ProtoMessage;
 
-/** Init (SessionRequest, 10): answers ServerConfig (11) with the company's contact; every app version is current here. */
+/** Init (SessionRequest, 10): answers ServerConfig (11) with the company's contact; every app version is current here, and
+ * the service keeps the app's connection open while it is idle (its pushes, offers and order updates, come over it). */
 public final class InitHandler implements RequestHandler<SessionRequest> {
     @Override
     public ProtoMessage handle(SessionRequest request, DriverConnection connection) {
@@ -16,6 +17,7 @@ public final class InitHandler implements RequestHandler<SessionRequest> {
         ServerConfig config = new ServerConfig();
         config.versionStatus = VersionStatus.ACTUAL;
         config.connectionInfo = connection.backend.state.contact;
+        config.keepIdle = true;
         return config;
     }
 }

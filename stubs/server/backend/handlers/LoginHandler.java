@@ -47,7 +47,10 @@ public final class LoginHandler implements RequestHandler<LoginRequest> {
         response.account = state.account(driver);
         response.profileMessage = state.profiles.getOrDefault(phone, profile(driver));
         response.properties = state.company;
+        response.extras = state.brand;
         response.stateMessage = backend.DutySettings.session(driver);
+        // The driver's credit: the wallet's transactions follow the answer (the balance is the newest one's).
+        if (!state.wallet(phone).transactions.isEmpty()) connection.pushAfterReply(state.wallet(phone).update());
         return response;
     }
 

@@ -116,14 +116,13 @@ abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultVie
 
     override fun setTitle(title: String?) = setHint(title ?: "")
 
-    // As a TextPresenter's label view (UiUpdateConsumer 21 and 22): the error shown under the field (its clear-state
-    // content, such as a refused empty name) and the assistive text; null clears either.
-    override fun setLabelText(text: String?) = (this.view as TextField).setErrorText(text)
-
-    override fun setHintText(text: String?) = (this.view as TextField).setAssistiveText(text)
-
     /** The field's enabled state is set directly (setEnabled): nothing to recompute. */
     override fun refreshEnabledState() {}
+
+    // As the view of a TextPresenter: its text is the field's hint, its clear-state content the error shown under it.
+    override fun setHintText(text: String?) = (this.view as TextField).setHint(text)
+
+    override fun setLabelText(text: String?) = (this.view as TextField).setErrorText(text)
 
     /** A refresh request (StatefulPresenter's loading state, DispatchBiConsumer 2): the field redraws what it holds. */
     override fun refresh() = (this.view as TextField).invalidate()

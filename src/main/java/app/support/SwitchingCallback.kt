@@ -403,10 +403,11 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                     request.departureTime = longValue
                     request.wayPlaces = places
                     val directions = directionsApi.sendSingle(request)
+                    // No route (a failed request, or too few places) is a route result with no points.
                     directions.flatMap(SwitchingMapper(17))
-                            .onErrorReturnItem(Collections.emptyList<Any?>()).toObservable()
+                            .onErrorReturnItem(results.ListResult()).toObservable()
                 } else
-                    Observable.just(Collections.emptyList<Any?>())
+                    Observable.just(results.ListResult())
             }
             12 -> {
                 val launcher = first as StoreReviewLauncher
@@ -463,6 +464,13 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val systemOrServerClock = second as ServerClock
                 val configurationInfo = o1 as OrderSubStatus?
                 SubStatusResult(thiz.getKey(), configurationInfo, systemOrServerClock.now())
+            }
+            15 -> {
+                // WalletPresenter's add credit: the card picked (or just added) opens the top-up for it.
+                val wallet = first as app.wallet.WalletPresenter
+                val card = o1 as TransactionLabel
+                val service = wallet.walletService
+                service.openScreen(wallet, app.support.ObjectFactory(service, 26, card), app.factory.ActivityNavigator(service, 18))
             }
             else -> {
                 val thiz = first as CardVerificationScreen
