@@ -13,18 +13,29 @@ import android.app.NotificationManager;
 import android.location.LocationManager;
 import android.os.PowerManager;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.dispatch3.MenuAction;
+import app.dispatch3.MenuActionEvent;
+import app.driver.flow.SideMenuItem;
+import app.items.ItemScreenBase;
+import app.mapping2.ActivityStarter;
 import app.messages2.DriverInfo;
 import backend.Dispatch;
 import backend.TestBackend;
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
+import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
+import com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 import model.Channel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,14 +44,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
  * The main screen from the app's start, signed in through the backend stand-in: the driver picks a channel on the
- * channels page, goes on duty (UpdateMyStatusMessage 601, answered 417), sends a location and goes off duty; the
- * backend keeps each. Going on duty is refused by the app with location off (the turn-on page opens) and by the
+ * channels page, goes on duty (UpdateMyStatusMessage 601, answered 417), sends a location (whose address the backend
+ * names), widens the working radius and goes off duty; the backend keeps each. Going on duty is refused by the app with location off (the turn-on page opens) and by the
  * backend below the company's least credit (the app says why). The heatmap shows where orders wait; the push and
- * battery pages open where the main screen sends the driver.
+ * battery pages open where the main screen sends the driver, the floating button and background restrictions pages
+ * where the settings page does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DutyTest {
@@ -49,6 +63,8 @@ public class DutyTest {
     public void onAndOffDutyWithAPickedChannel() throws Exception {
         try (TestBackend server = new TestBackend()) {
             TestBackend.allowLocation();
+            Dispatch.placeOrder(server.backend, "Lindiwe Dube", Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"),
+                    Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"));
             DriverMainActivity main = server.signIn();
             Channel economy = (Channel) server.backend.state.company.channels.get(0);
 
@@ -72,6 +88,23 @@ public class DutyTest {
             assertTrue("the screen shows the driver on duty", duty.isChecked() && duty.isEnabled());
             server.locate(-33.9249, 18.4241);
             assertEquals(18.4241, server.driver.location.longitude, 1e-9);
+            // The fix's address (686, answered 1642): the place the backend's waiting order holds there.
+            ItemScreenBase places = ((DriverMainPresenter) main.getConnector().controller).processor.orderManager;
+            TestBackend.idleUntil(() -> places.selectedItem != null);
+            assertEquals("12 Long Street, Cape Town", places.selectedItem.formattedAddress);
+
+            // The working radius button opens the +/- panel; a press of + is shown, sent (408) and kept.
+            View radiusPanel = main.findViewById(R.id.main_working_radius_controls_container);
+            assertEquals(View.GONE, radiusPanel.getVisibility());
+            main.findViewById(R.id.main_working_radius_button).performClick();
+            assertEquals(View.VISIBLE, radiusPanel.getVisibility());
+            View plus = main.findViewById(R.id.main_working_radius_plus_button);
+            plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+            // The radius goes to the backend 750 ms after the release: the main looper's clock moves on meanwhile.
+            TestBackend.idleUntil(() -> { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); return server.driver.workingRadius != 3000; });
+            assertEquals(3500, server.driver.workingRadius);
+            assertEquals("3.5 km", ((TextView) main.findViewById(R.id.main_working_radius_text_view)).getText().toString());
 
             main.findViewById(R.id.main_status_switch_off).performClick();
             TestBackend.idleUntil(() -> server.driver.status == DriverInfo.OFFLINE && !duty.isChecked());
@@ -146,6 +179,38 @@ public class DutyTest {
             ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content).getParent()).getChildAt(2).performClick();
             assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, started(null).getAction());
             assertEquals(DriverInfo.OFFLINE, server.driver.status);
+        }
+    }
+
+    @Test
+    public void floatingButtonAndRestrictionsPagesOpenFromTheSettingsPage() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            TestBackend.allowLocation();
+            server.driver.selectedChannels.add(((Channel) server.backend.state.company.channels.get(0)).id);
+            DriverMainActivity main = server.signIn();
+            ((DriverMainPresenter) main.getConnector().controller).sideMenu.handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.SETTINGS));
+            ViewGroup rows = TestBackend.screen(DriverSettingsActivity.class).findViewById(R.id.items_list);
+
+            // The floating button: switched on without the overlay permission it asks for it; with it, the bubble is on.
+            rows.getChildAt(2).performClick();
+            DriverFloatingButtonActivity floating = TestBackend.screen(DriverFloatingButtonActivity.class);
+            CompoundButton bubble = floating.findViewById(R.id.driver_floating_button_switch);
+            bubble.performClick();
+            assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started(null).getAction());
+            assertFalse(bubble.isChecked());
+            ShadowSettings.setCanDrawOverlays(true);
+            bubble.performClick();
+            assertTrue(bubble.isChecked() && ActivityStarter.isBubbleEnabled(floating));
+            floating.onBackPressed();
+            TestBackend.idleUntil(floating::isFinishing);
+            assertTrue(floating.isFinishing());
+
+            // The background restrictions: the battery optimisation row opens the system's page.
+            rows.getChildAt(1).performClick();
+            ViewGroup restrictions = TestBackend.screen(DriverBackgroundRestrictionsActivity.class).findViewById(R.id.restrictions_list);
+            assertEquals("Battery optimisation", ((TextView) restrictions.getChildAt(0).findViewById(R.id.restriction_name)).getText().toString());
+            restrictions.getChildAt(0).performClick();
+            assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, started(null).getAction());
         }
     }
 
