@@ -85,6 +85,8 @@ public final class TestBackend implements AutoCloseable {
     /** A new driver signs in from the app's start; returns the main screen. */
     public DriverMainActivity signIn() throws InterruptedException {
         IdentityCodeActivity code = requestCode(launch());
+        // The code field's input may be inflated off the main thread: wait until it stands.
+        idleUntil(() -> edit(code.findViewById(R.id.identity_code_edit)) != null);
         edit(code.findViewById(R.id.identity_code_edit)).setText(smsCode());
         return mainScreen();
     }
