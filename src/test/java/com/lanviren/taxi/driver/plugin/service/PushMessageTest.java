@@ -6,16 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.Service;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import app.dispatch.OrderManager;
-import app.messages2.PushTokenUpdate;
 import app.util.h_2;
 import com.google.firebase.messaging.FirebaseMessaging;
-import app.messages2.DriverInfo;
-import com.lanviren.taxi.driver.DriverApp;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import backend.TestBackend;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,59 +24,55 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
+import za.com.cj.cab.shuttle.driver.R;
 
 /**
- * The started app's background services: a push goes from FCM's receiver through the app's messaging service to its
- * listeners (DriverApp's notification); the foreground service runs while the driver is on duty.
+ * The signed-in app's background services, against the backend stand-in: a push goes from FCM's receiver through the
+ * app's messaging service to its listeners (DriverApp's notification) and a new push token to the backend; the
+ * foreground service runs while the driver is on duty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
 
     @Test
-    public void orderUpdatePushIsShownAndEmptyPushDropped() throws InterruptedException {
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        ShadowNotificationManager notifications = Shadows.shadowOf(app().getSystemService(NotificationManager.class));
+    public void orderUpdatePushIsShownEmptyPushDroppedAndNewTokenSent() throws InterruptedException {
+        try (TestBackend server = new TestBackend()) {
+            server.signIn();
+            ShadowNotificationManager notifications = Shadows.shadowOf(app().getSystemService(NotificationManager.class));
 
-        deliver(new Intent().putExtra("orderId", "order-7").putExtra("title", "Order update")
-                .putExtra("message", "The passenger is waiting").putExtra("google.priority", "high"));
-        Notification shown = notifications.getNotification("order-7", 0);
-        assertNotNull("the order update is shown under its order id", shown);
-        assertEquals("Order update", shown.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("The passenger is waiting", shown.extras.getString(Notification.EXTRA_TEXT));
+            deliver(new Intent().putExtra("orderId", "order-7").putExtra("title", "Order update")
+                    .putExtra("message", "The passenger is waiting").putExtra("google.priority", "high"));
+            Notification shown = notifications.getNotification("order-7", 0);
+            assertNotNull("the order update is shown under its order id", shown);
+            assertEquals("Order update", shown.extras.getString(Notification.EXTRA_TITLE));
+            assertEquals("The passenger is waiting", shown.extras.getString(Notification.EXTRA_TEXT));
+            int count = notifications.size();
 
-        deliver(new Intent());
-        assertEquals("a push without data shows nothing", 1, notifications.size());
+            deliver(new Intent());
+            assertEquals("a push without data shows nothing", count, notifications.size());
 
-        // A new token goes from the app's messaging service to the driver's session, for the server.
-        String token = FirebaseMessaging.getInstance(h_2.b()).a();
-        runService();
-        PushTokenUpdate update = (PushTokenUpdate) ((DriverApp) app()).getDependencies().processor.orderManager.queue.sendItems.get(0).message;
-        assertEquals(token, update.token);
-        assertEquals("com.firebase.push", update.provider);
+            // FCM issues a new token: the app's messaging service hands it to the driver's session, which sends it.
+            String token = FirebaseMessaging.getInstance(h_2.b()).a();
+            runService(PushNotificationService.class);
+            TestBackend.idleUntil(() -> server.backend.state.pushTokens.containsKey(TestBackend.PHONE));
+            assertEquals("com.firebase.push:" + token, server.backend.state.pushTokens.get(TestBackend.PHONE));
+        }
     }
 
     @Test
-    public void foregroundServiceRunsWhileOnDuty() {
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        OrderManager orders = ((DriverApp) app()).getDependencies().processor.orderManager;
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertNull("off duty, no service", Shadows.shadowOf(app()).getNextStartedService());
+    public void foregroundServiceRunsWhileOnDuty() throws InterruptedException {
+        try (TestBackend server = new TestBackend()) {
+            DriverMainActivity main = server.signInOnDuty();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            ServiceController<ForegroundNotificationService> service = runService(ForegroundNotificationService.class);
+            Notification ongoing = Shadows.shadowOf(service.get()).getLastForegroundNotification();
+            assertEquals(app().getString(R.string.Notification_Title_WaitingForOrders), ongoing.extras.getString(Notification.EXTRA_TITLE));
 
-        orders.driverStatusSubject.onNext(DriverInfo.ONLINE);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        Intent start = Shadows.shadowOf(app()).getNextStartedService();
-        assertEquals(ForegroundNotificationService.class.getName(), start.getComponent().getClassName());
-        ServiceController<ForegroundNotificationService> service =
-                Robolectric.buildService(ForegroundNotificationService.class, start).create().startCommand(0, 1);
-        Notification ongoing = Shadows.shadowOf(service.get()).getLastForegroundNotification();
-        assertEquals(start.getStringExtra("notificationTitle"), ongoing.extras.getString(Notification.EXTRA_TITLE));
-
-        orders.driverStatusSubject.onNext(DriverInfo.OFFLINE);
-        ShadowLooper.idleMainLooper();
-        assertTrue("off duty stops the service", Shadows.shadowOf(service.get()).isStoppedBySelf());
-        assertNull(ForegroundNotificationService.instance);
+            main.findViewById(R.id.main_status_switch_off).performClick();
+            TestBackend.idleUntil(() -> Shadows.shadowOf(service.get()).isStoppedBySelf());
+            assertTrue("off duty stops the service", Shadows.shadowOf(service.get()).isStoppedBySelf());
+            assertNull(ForegroundNotificationService.instance);
+        }
     }
 
     private static Application app() {
@@ -90,16 +84,20 @@ public class PushMessageTest {
         Intent push = new Intent(data).setAction("com.google.android.c2dm.intent.RECEIVE").setPackage(app().getPackageName());
         app().sendBroadcast(push);
         ShadowLooper.idleMainLooper();
-        runService();
+        ServiceController<PushNotificationService> service = runService(PushNotificationService.class);
+        TestBackend.idleUntil(() -> Shadows.shadowOf(service.get()).isStoppedBySelf());
     }
 
-    private static void runService() throws InterruptedException {
-        Intent start = Shadows.shadowOf(app()).getNextStartedService();
-        assertEquals(PushNotificationService.class.getName(), start.getComponent().getClassName());
-        ServiceController<PushNotificationService> service = Robolectric.buildService(PushNotificationService.class, start).create().startCommand(0, 1);
-        for (int i = 0; i < 50 && !Shadows.shadowOf(service.get()).isStoppedBySelf(); i++) {
-            Thread.sleep(100);
-        }
-        ShadowLooper.idleMainLooper();
+    /** Runs the next started service of that class, as the platform does (services started before it are passed). */
+    private static <T extends Service> ServiceController<T> runService(Class<T> type) throws InterruptedException {
+        Intent[] start = new Intent[1];
+        TestBackend.idleUntil(() -> {
+            for (Intent next; start[0] == null && (next = Shadows.shadowOf(app()).getNextStartedService()) != null; ) {
+                if (next.getComponent().getClassName().equals(type.getName())) start[0] = next;
+            }
+            return start[0] != null;
+        });
+        assertNotNull(type.getSimpleName() + " started", start[0]);
+        return Robolectric.buildService(type, start[0]).create().startCommand(0, 1);
     }
 }
