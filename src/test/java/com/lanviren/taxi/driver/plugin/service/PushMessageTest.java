@@ -35,7 +35,7 @@ import za.com.cj.cab.shuttle.driver.R;
 public class PushMessageTest {
 
     @Test
-    public void orderUpdatePushIsShownEmptyPushDroppedAndNewTokenSent() throws InterruptedException {
+    public void pushesAreShownEmptyPushDroppedAndNewTokenSent() throws InterruptedException {
         try (TestBackend server = new TestBackend()) {
             server.signIn();
             ShadowNotificationManager notifications = Shadows.shadowOf(app().getSystemService(NotificationManager.class));
@@ -46,6 +46,9 @@ public class PushMessageTest {
             assertNotNull("the order update is shown under its order id", shown);
             assertEquals("Order update", shown.extras.getString(Notification.EXTRA_TITLE));
             assertEquals("The passenger is waiting", shown.extras.getString(Notification.EXTRA_TEXT));
+            // A text for the driver has no order: it is shown under its title and text.
+            deliver(new Intent().putExtra("title", "Office").putExtra("message", "Your permit is renewed"));
+            assertNotNull(notifications.getNotification("OfficeYour permit is renewed", 0));
             int count = notifications.size();
 
             deliver(new Intent());
