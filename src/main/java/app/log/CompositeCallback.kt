@@ -109,7 +109,7 @@ import java.util.concurrent.TimeoutException
 
 import labels.LabelState
 
-import listeners.EmitterListener
+import fcm.token.TokenTaskListener
 
 import app.dispatch4.ValueMapper
 
@@ -527,7 +527,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
         val source = TaskSource<Any?>()
         val task = TaskRunnable(instance, 4, source)
         instance.f.execute(task)
-        source.task.addCompleteListener(EmitterListener(emitter, 0))
+        source.task.addCompleteListener(TokenTaskListener(emitter, 0))
     }
 
     public override fun test(o: Any): Boolean {
