@@ -125,6 +125,27 @@ public final class BackendState {
         return ride;
     }
 
+    /** Each order's chat, oldest first: the driver's messages and the passenger's answers, as the app gets them. */
+    public final Map<EntityId, java.util.List<app.messages2.OrderChatMessage>> chats = new ConcurrentHashMap<>();
+
+    /** A driver's feedback as the service took it: who sent it, its topic and its text. */
+    public static final class Feedback {
+        public final String phone;
+        public final app.messages3.FeedbackType type;
+        public final String text;
+
+        public Feedback(String phone, app.messages3.FeedbackType type, String text) {
+            this.phone = phone;
+            this.type = type;
+            this.text = text;
+        }
+    }
+
+    /** The feedback topics the service takes (Support publishes them). */
+    public final java.util.List<app.messages3.FeedbackType> feedbackTopics = new java.util.concurrent.CopyOnWriteArrayList<>(Support.allTopics());
+    /** The feedback drivers sent, oldest first. */
+    public final java.util.List<Feedback> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** Issues a sign-in permit for the phone number (what a checked sign-in code earns). */
     public EntityId issuePermit(String phone) {
         EntityId permit = newId();
