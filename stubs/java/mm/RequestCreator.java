@@ -101,6 +101,10 @@ public final class RequestCreator {
             }
             return connection.getInputStream();
         }
+        if ("data".equals(scheme)) {
+            // A data url: the image is in the url itself (base64 after the comma).
+            return new java.io.ByteArrayInputStream(android.util.Base64.decode(path.substring(path.indexOf(',') + 1), android.util.Base64.DEFAULT));
+        }
         InputStream in = context.getContentResolver().openInputStream(uri);
         if (in == null) throw new IOException("Cannot open " + path);
         return in;

@@ -6,16 +6,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class g_2 implements Parcelable {
-    /** The cropped image's uri. */
+    /** The original image's uri (the photo the crop was made from). */
     public final Uri t;
-    /** The original image's uri. */
+    /** The cropped image's uri. */
     public final Uri x;
     /** The error of a failed crop, else null. */
     public final Exception y;
 
     public g_2(Uri original, Uri cropped, Exception error) {
-        this.x = original;
-        this.t = cropped;
+        this.t = original;
+        this.x = cropped;
         this.y = error;
     }
 
@@ -26,8 +26,8 @@ public class g_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(x, flags);
         dest.writeParcelable(t, flags);
+        dest.writeParcelable(x, flags);
         dest.writeSerializable(y);
     }
 

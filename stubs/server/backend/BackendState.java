@@ -180,6 +180,36 @@ public final class BackendState {
     /** Each driver's account as last saved in the app (UpdateAccountRequest: the name and photo), by phone number. */
     public final Map<String, AccountInfo> accounts = new ConcurrentHashMap<>();
 
+    /**
+     * Each driver's documents as last uploaded in the app (CompanyDocument 145, an image as its data URI), by phone
+     * number and document id. The documents the company asks for are its config's (company.documents).
+     */
+    public final Map<String, Map<String, String>> uploads = new ConcurrentHashMap<>();
+
+    /**
+     * The company asks its drivers for a document (an image, required, for their payouts: the app's documents store
+     * keeps the payout ones, CacheRepository) and returns it.
+     */
+    public app.messages3.CompanyDocument requireDocument(String id, String name) {
+        app.messages3.CompanyDocument document = new app.messages3.CompanyDocument();
+        document.id = id;
+        document.name = name;
+        document.mediaType = app.messages3.MediaType.IMAGE;
+        document.transactionType = app.messages3.TransactionType.PAYOUT;
+        document.status = "REQUIRED";
+        if (company.documents == null) company.documents = new java.util.ArrayList();
+        company.documents.add(document);
+        return document;
+    }
+
+    /** The driver's document as the service holds it: the company's, with the driver's upload if any. */
+    public app.messages3.CompanyDocument document(String phone, app.messages3.CompanyDocument asked) {
+        app.messages3.CompanyDocument document = asked.copy();
+        document.value = uploads.getOrDefault(phone, Map.of()).get(asked.id);
+        if (document.value != null) document.status = "UPLOADED";
+        return document;
+    }
+
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
         Driver driver = new Driver(phone, firstName, lastName);

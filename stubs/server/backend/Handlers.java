@@ -79,5 +79,6 @@ final class Handlers {
         backend.on(app.messages2.UpdateAccountRequest.class, new backend.handlers.UpdateAccountHandler());
         backend.on(app.messages2.SendMessageRequest.class, new backend.handlers.ChatHandler());
         backend.on(app.feedback.FeedbackRequest.class, new backend.handlers.FeedbackHandler());
+        backend.on(app.messages3.CompanyDocument.class, new backend.handlers.DocumentHandler());
     }
 }

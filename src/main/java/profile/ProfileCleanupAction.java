@@ -1,19 +1,20 @@
 package profile;
 
+import app.wiring.ItemRepository;
 import io.reactivex.rxjava3.functions.Action;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** After a pushed document is kept (ActionDispatcher 5), the documents store's listeners (the documents page) are told. */
 public final class ProfileCleanupAction implements Action {
-    public final ProfileStore store;
+    public final ItemRepository store;
     public final int mode;
 
-    public ProfileCleanupAction(ProfileStore store, int mode) {
+    public ProfileCleanupAction(ItemRepository store, int mode) {
         this.store = store;
         this.mode = mode;
     }
 
     @Override
     public void run() {
-        throw new IllegalStateException("ProfileCleanupAction.run is not built in this app");
+        store.notifyChanged();
     }
 }

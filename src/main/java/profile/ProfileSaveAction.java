@@ -1,15 +1,20 @@
 package profile;
 
+import app.messages3.CompanyDocument;
+import app.profile.ProfileDocumentWrapper;
+import app.wiring.ItemRepository;
 import io.reactivex.rxjava3.functions.Action;
-import model.Profile;
 
-/** Saves the profile in the store (ActionDispatcher 5, a kind nothing builds): mode 0 one with a token, 1 one without. */
+/**
+ * Takes a document the service pushed into the documents store (ActionDispatcher 5, SyncManager's document events):
+ * mode 0 keeps it (a stored entry now holds the service's document, a new one is added), 1 removes it.
+ */
 public final class ProfileSaveAction implements Action {
-    public final ProfileStore store;
-    public final Profile profile;
+    public final ItemRepository store;
+    public final CompanyDocument profile;
     public final int mode;
 
-    public ProfileSaveAction(ProfileStore store, Profile profile, int mode) {
+    public ProfileSaveAction(ItemRepository store, CompanyDocument profile, int mode) {
         this.store = store;
         this.profile = profile;
         this.mode = mode;
@@ -17,6 +22,13 @@ public final class ProfileSaveAction implements Action {
 
     @Override
     public void run() {
-        store.profile = profile;
+        ProfileDocumentWrapper entry = store.itemMap.get(profile.id);
+        if (mode != 0) {
+            store.itemMap.remove(profile.id);
+        } else if (entry != null) {
+            entry.document = profile;
+        } else {
+            store.itemMap.put(profile.id, new ProfileDocumentWrapper(profile));
+        }
     }
 }

@@ -4,11 +4,14 @@ import device.DeviceUpdate;
 import io.reactivex.rxjava3.core.Completable;
 import profileapi.ProfileUpdater;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/**
+ * The profile repository of the app's shared services (AppComponents) and of ActionDispatcher 8; nothing builds
+ * either. An update is kept in its store, the latest one replacing the one before.
+ */
 public final class ProfileRepository implements ProfileUpdater {
     public Object profileStore;
 
     public Completable update(DeviceUpdate update) {
-        throw new IllegalStateException("ProfileRepository.update is not built in this app");
+        return Completable.fromAction(() -> profileStore = update);
     }
 }

@@ -160,8 +160,16 @@ public final class TestBackend implements AutoCloseable {
         return activity;
     }
 
-    /** The view in the tree that shows the text (a dialog's button). */
-    private static View button(View view, String text) {
+    /** Taps the row showing the text (a side menu's, a list's) and returns the page it opens. */
+    public static <T extends android.app.Activity> T open(android.app.Activity from, String text, Class<T> page) throws InterruptedException {
+        View row = button(from.getWindow().getDecorView(), text);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        return screen(page);
+    }
+
+    /** The view in the tree that shows the text (a dialog's button, a row's label). */
+    public static View button(View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = button(((ViewGroup) view).getChildAt(i), text);

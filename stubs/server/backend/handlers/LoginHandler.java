@@ -20,7 +20,7 @@ import proto.wire.ProtoMessage;
  * when the app names none or one the service does not know (NEW_SESSION), else the same session goes on
  * (CONTINUE). A permit the service never issued is refused (132, AUTH_ACCESS_DENIED); a number no driver is
  * registered under signs up (a new driver, not registered until the app's registration is done). The account and
- * profile are the ones last saved in the app, if any.
+ * profile are the ones last saved in the app, if any; the documents are the company's, with the driver's uploads.
  */
 public final class LoginHandler implements RequestHandler<LoginRequest> {
     @Override
@@ -51,6 +51,11 @@ public final class LoginHandler implements RequestHandler<LoginRequest> {
         response.properties = state.company;
         response.extras = state.brand;
         response.stateMessage = backend.DutySettings.session(driver);
+        // The driver's documents: each one the company asks for, with the driver's upload.
+        response.items = new java.util.ArrayList();
+        for (Object asked : state.company.documents == null ? java.util.List.of() : state.company.documents) {
+            response.items.add(state.document(phone, (app.messages3.CompanyDocument) asked));
+        }
         // The driver's credit: the wallet's transactions follow the answer (the balance is the newest one's).
         if (!state.wallet(phone).transactions.isEmpty()) connection.pushAfterReply(state.wallet(phone).update());
         return response;

@@ -383,12 +383,12 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
         boolean enabled = ((BaseScreenPresenter) target).isEnabledFlag;
         if ((Object) holder instanceof DocumentTextViewHolder) {
             DocumentTextItemBinder field = ((DocumentTextViewHolder) (Object) holder).getTextFieldBinder();
-            field.setHint(model.rawText);
+            field.setHint(model.name);
             field.setValue(model.displayText == null ? "" : model.displayText);
             field.setEnabled(enabled);
         } else {
             DocumentImageViewHolder row = (DocumentImageViewHolder) (Object) holder;
-            row.getNameView().setValue(model.rawText);
+            row.getNameView().setValue(model.name);
             row.getRequiredTextView().setVisible(model.isRequired);
             row.getImageItem().setEnabled(enabled);
         }

@@ -179,7 +179,6 @@ import model.ErrorCode;
 import model.GeoAddress;
 import app.messages3.Money;
 import model.PriceEstimate;
-import model.Profile;
 import model.ProfileConsumer;
 import model.RegistrationResult;
 import model.Settings;
@@ -221,7 +220,6 @@ import pricing.Tariff;
 import profile.DeviceInfoStore;
 import profile.ProfileCleanupAction;
 import profile.ProfileSaveAction;
-import profile.ProfileStore;
 
 import profileapi.ProfileUpdater;
 
@@ -890,15 +888,15 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                     return Observable.just(command);
                 }
                 case 5: {
-                    ProfileRepository repository = (ProfileRepository) this.target;
-                    Profile profile = (Profile) input;
+                    // The document the service pushed (SyncManager's document events): one with a status is
+                    // kept in the store, one without is removed from it (as OrderManager.onCompanyDocument).
+                    app.wiring2.SyncManager repository = (app.wiring2.SyncManager) this.target;
+                    app.messages3.CompanyDocument profile = (app.messages3.CompanyDocument) input;
                     repository.getClass();
-                    String token = profile.token;
-                    ProfileStore store = (ProfileStore) repository.profileStore;
+                    String token = profile.status;
+                    app.wiring.ItemRepository store = (app.wiring.ItemRepository) repository.store;
                     store.getClass();
                     Completable completable;
-                    // A profile with a token is saved and then cleaned up; one without a token is
-                    // saved with the other mode and no cleanup.
                     if (token != null) {
                         ProfileSaveAction saveAction = new ProfileSaveAction(store, profile, 0);
                         completable = io.reactivex.rxjava3.core.Completable.fromAction(saveAction)

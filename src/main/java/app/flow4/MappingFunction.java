@@ -149,9 +149,9 @@ public final class MappingFunction implements Function {
                 return new LoginEventMessage(LoginEvent.SELECT_REGION);
             case 23:
                 ListItemModel holder = (ListItemModel) value;
-                // No original text means there is no image to replace yet, so the event is
-                // EDIT_IMAGE; otherwise it is SET_IMAGE.
-                DocumentEvent what = StringUtils.isEmpty(holder.originalText) ? DocumentEvent.EDIT_IMAGE : DocumentEvent.SET_IMAGE;
+                // No original text means there is no image yet, so the event is SET_IMAGE (take or
+                // choose one); otherwise it is EDIT_IMAGE (view, replace or delete it).
+                DocumentEvent what = StringUtils.isEmpty(holder.originalText) ? DocumentEvent.SET_IMAGE : DocumentEvent.EDIT_IMAGE;
                 DocumentContent content = new DocumentContent(holder.rawText, holder.originalText);
                 return new DocumentEventMessage(what, content);
             case 24:

@@ -37,10 +37,10 @@ public final class CacheRepository implements DataSource {
         Disposable[] disposables = new Disposable[1];
         // The session must hold an OrderManager connection, otherwise this cast throws.
         OrderManager engine = (OrderManager) ((ComponentHolder) feature.session).connection;
-        // Each state change re-reads the engine's company documents (ordersById, keyed by id as
-        // this store is), as WalletPresenter re-reads the engine's config.
+        // Each profile update (the sign-in's documents come with one) re-reads the engine's company
+        // documents (ordersById, keyed by id as this store is), as WalletPresenter re-reads the engine's config.
         io.reactivex.rxjava3.functions.Function<Object, List> readyFilter = state -> new ArrayList(engine.ordersById.values());
-        BehaviorSubject state = engine.stateSubject;
+        BehaviorSubject state = engine.updates;
         // Only state values that pass the SessionHandler filter get through, and l() is applied to
         // that filtered stream.
         Observable subscription = state.map(readyFilter).distinctUntilChanged();

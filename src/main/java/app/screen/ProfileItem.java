@@ -2,12 +2,15 @@ package app.screen;
 
 import app.list.ListNode;
 
-/** The entries of the driver's profile menu (ScreenController kind 0), in the order shown; each is its own row. */
+/**
+ * The entries of the driver's profile menu (ScreenController kind 0), each its own row; the menu's presenter opens
+ * each by its ordinal (ProfileMenuPresenter: 1 the vehicle page, 2 the documents, 3 the work profile).
+ */
 public enum ProfileItem implements ListNode {
     USER_INFO,
-    WORK_PROFILE,
     VEHICLE_INFO,
     DOCUMENTS,
+    WORK_PROFILE,
     DELETE_ACCOUNT;
 
     @Override

@@ -13,6 +13,7 @@ public final class ImageViewModel extends PresenterBase {
     public ImageViewModel(PresenterHost host) {
         super(host);
         toolbarButton = new ScreenWidget(this, new ViewLocator(R.id.view_image_back_button));
-        image = new ScreenWidget(this, new ViewLocator(R.id.view_image_image));
+        // The image widget of the activity (ViewImageActivity.image), which loads the image it is given.
+        image = new ScreenWidget(this, screen -> ((com.lanviren.taxi.android.presentation.view.ViewImageActivity) screen).image.getValue());
     }
 }

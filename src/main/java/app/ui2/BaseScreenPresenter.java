@@ -176,7 +176,7 @@ public abstract class BaseScreenPresenter extends DebugBaseScreen {
         Observable selected = filtered.filter(new SwitchCallback(1, this));
         stateBuilder.addSource(selected.map(new MappingFunction(23)));
 
-        io.reactivex.rxjava3.subjects.PublishSubject events = presenter.progressIndicator.events;
+        io.reactivex.rxjava3.subjects.PublishSubject events = presenter.progressIndicator.eventSubject;
         Observable progressFiltered = events.filter(new FunctionHandler(19));
         Observable mapped = progressFiltered.map(new MappingFunction(24));
         stateBuilder.addSource(mapped.map(new MappingFunction(25)));

@@ -12,14 +12,16 @@ import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 /**
- * A row for a profile document field; isSameItem matches on name and hasSameContents compares its
- * values.
+ * A row for a profile document field; isSameItem matches on its key (the document's id, rawText) and
+ * hasSameContents compares its values.
  */
 public final class ListItemModel implements ListNode {
 
     public final MediaType type;
     public final String displayText;
     public final String rawText;
+    /** The document's name, which the row shows. */
+    public final String name;
     public final String subtitle;
     public final String inputText;
     public final String originalText;
@@ -30,13 +32,14 @@ public final class ListItemModel implements ListNode {
     public ListItemModel(ProfileDocumentWrapper documentWrapper) {
         CompanyDocument holder = documentWrapper.document;
         this.type = holder.mediaType;
-        this.rawText = holder.name;
+        this.rawText = holder.id;
+        this.name = holder.name;
         this.subtitle = holder.subtitle;
-        originalText = holder.defaultValue;
+        originalText = holder.value;
         inputText = documentWrapper.value;
         // A field is required when it is editable and either has no default and no value, or has
         // an explicitly empty value.
-        isRequired = !holder.readOnly && (StringUtils.isEmpty(documentWrapper.document.defaultValue) && inputText == null
+        isRequired = !holder.readOnly && (StringUtils.isEmpty(documentWrapper.document.value) && inputText == null
                 || StringUtils.areEqual(documentWrapper.value, ""));
         isFlagged = documentWrapper.processing;
         CompanyDocument document = documentWrapper.document;
@@ -134,7 +137,7 @@ public final class ListItemModel implements ListNode {
     public final boolean isSameItem(final ListNode item) {
         if (item instanceof ListItemModel) {
             ListItemModel other = (ListItemModel) item;
-            // The name acts as identity, so two fields with the same name count as the same row.
+            // The key acts as identity, so two fields of the same document count as the same row.
             return StringUtils.areEqual(rawText, other.rawText);
         }
         return false;

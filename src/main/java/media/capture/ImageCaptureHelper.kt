@@ -142,8 +142,8 @@ class ImageCaptureHelper(
                         data.getParcelableExtra<g_2>("CROP_IMAGE_EXTRA_RESULT")!!
 
                     val uri = result.t
-                    // Deletes the cropped file's copy under the FileProvider path and in the cache
-                    // before wrapping the result.
+                    // Deletes the original photo (a temporary file under the FileProvider path or
+                    // in the cache) before wrapping the cropped image.
                     deleteFilesOfFileProvider(uri)
                     deleteFilesOfCache(uri)
 

@@ -2,9 +2,6 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.request.DialogRequest;
@@ -32,8 +29,8 @@ public class SettingsTest {
             Channel economy = (Channel) server.backend.state.company.channels.get(0);
             DriverMainActivity main = server.signIn();
 
-            DriverSettingsActivity settings = open(main, "Settings", DriverSettingsActivity.class);
-            DriverSelectChannelsActivity channels = open(settings, "Service types", DriverSelectChannelsActivity.class);
+            DriverSettingsActivity settings = TestBackend.open(main, "Settings", DriverSettingsActivity.class);
+            DriverSelectChannelsActivity channels = TestBackend.open(settings, "Service types", DriverSelectChannelsActivity.class);
             RecyclerView list = channels.findViewById(R.id.select_channels_list);
             list.getChildAt(0).findViewById(R.id.select_channels_item_toggle).performClick();
             channels.findViewById(R.id.select_channels_save_button).performClick();
@@ -42,7 +39,7 @@ public class SettingsTest {
             settings.findViewById(R.id.toolbar_icon_left).performClick();
             TestBackend.idleUntil(settings::isFinishing);
 
-            DriverProfileActivity profile = open(main, "Driver rating", DriverProfileActivity.class);
+            DriverProfileActivity profile = TestBackend.open(main, "Driver rating", DriverProfileActivity.class);
             profile.findViewById(R.id.toolbar_button_right).performClick();
             TestBackend.idle();
             // The confirmation's first button (Logout), as the page's dialog host reports a tap.
@@ -55,22 +52,5 @@ public class SettingsTest {
             TestBackend.idleUntil(() -> picked.getText().length() > 0);
             assertEquals("Economy", picked.getText().toString());
         }
-    }
-
-    /** Taps the row showing the text and returns the page it opens. */
-    private static <T extends Activity> T open(Activity from, String text, Class<T> page) throws InterruptedException {
-        View row = find(from.getWindow().getDecorView(), text);
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        return TestBackend.screen(page);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

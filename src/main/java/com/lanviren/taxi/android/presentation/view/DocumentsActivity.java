@@ -1,6 +1,10 @@
 package com.lanviren.taxi.android.presentation.view;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import app.config.ImageUriData;
+import app.presentation.wiring.SwitchingConsumer;
 
 import app.form2.ConsumerBinding;
 import app.shuttle.view.DocumentsScreenFactory;
@@ -35,6 +39,16 @@ public class DocumentsActivity extends ToolbarActivity implements app.ui2.Screen
         captureHelper = new ImageCaptureHelper(this, ShapeType.RECTANGLE, 1024, 1024);
         if (isFinishing()) return;
         ActivityScreensKt.setContentLayout(this, R.layout.documents);
+    }
+
+    /** A cropped photo goes to the page's image binding (SwitchingConsumer 5), which hands it to the presenter. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ImageUriData image = captureHelper.handleCropResult(requestCode, resultCode, data);
+        if (image != null) {
+            new SwitchingConsumer(5, this).accept(image);
+        }
     }
 
     /** Opens the camera or the gallery for a document photo. */

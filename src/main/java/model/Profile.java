@@ -1,6 +1,0 @@
-package model;
-
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
-public final class Profile {
-    public String token;
-}

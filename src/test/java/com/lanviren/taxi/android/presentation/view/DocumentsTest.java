@@ -1,0 +1,80 @@
+package com.lanviren.taxi.android.presentation.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.widget.ImageView;
+import app.holder.SupplierHolder;
+import app.request.DialogRequest;
+import backend.TestBackend;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+import device.CameraActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import widgets.DialogHostLayout;
+import za.com.cj.cab.shuttle.driver.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsTest {
+
+    @Test
+    public void documentPhotoIsTakenCroppedUploadedAndShown() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            server.backend.state.requireDocument("bank", "Bank statement");
+            // The profile's documents page takes edits when the company has subscriptions (ProfileMenuPresenter).
+            server.backend.state.company.subscriptionsEnabled = true;
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            DriverMainActivity main = server.signIn();
+            DriverProfileActivity profile = TestBackend.open(main, "Driver rating", DriverProfileActivity.class);
+            DocumentsActivity documents = TestBackend.open(profile, "My documents", DocumentsActivity.class);
+
+            tap(documents, "Bank statement");
+            choose(documents, "Take photo");
+            answer(documents, CameraActivity.class);
+            answer(documents, CropImageActivity.class);
+            TestBackend.idleUntil(() -> server.backend.state.uploads.containsKey(TestBackend.PHONE));
+            String upload = server.backend.state.uploads.get(TestBackend.PHONE).get("bank");
+            assertEquals("data:image/", upload.substring(0, 11));
+
+            // The uploaded photo (the backend's document, pushed back) is viewed.
+            tap(documents, "Bank statement");
+            choose(documents, "View image");
+            ViewImageActivity view = TestBackend.screen(ViewImageActivity.class);
+            ImageView image = view.findViewById(R.id.view_image_image);
+            TestBackend.idleUntil(() -> image.getDrawable() != null);
+            assertNotNull(image.getDrawable());
+        }
+    }
+
+    private static void tap(Activity page, String text) throws InterruptedException {
+        android.view.View row = TestBackend.button(page.getWindow().getDecorView(), text);
+        while (!row.hasOnClickListeners()) row = (android.view.View) row.getParent();
+        row.performClick();
+        TestBackend.idle();
+    }
+
+    /** Taps the option of the dialog the page shows (its dialog host reports the tap). */
+    private static void choose(Activity page, String option) throws InterruptedException {
+        DialogHostLayout host = ((app.ui.BottomBarBaseActivity) page).getPresenter();
+        for (SupplierHolder button : ((DialogRequest) host.currentRequest).actions.actions) {
+            if (button.callback.label.equals(option)) host.onResult(button.supplier.get());
+        }
+        TestBackend.idle();
+    }
+
+    /** The app the page started for a result (the device's camera, the cropper) runs, and its result comes back. */
+    private static void answer(Activity page, Class<? extends Activity> answering) {
+        ShadowActivity.IntentForResult asked;
+        do asked = Shadows.shadowOf(page).getNextStartedActivityForResult(); while (asked.requestCode < 0);
+        Activity started = Robolectric.buildActivity(answering, new android.content.Intent(asked.intent)).setup().get();
+        Shadows.shadowOf(page).receiveResult(asked.intent, Shadows.shadowOf(started).getResultCode(), Shadows.shadowOf(started).getResultIntent());
+    }
+}
