@@ -2,7 +2,10 @@ package model;
 
 import java.util.function.Consumer;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/**
+ * ActionDispatcher 22 (a kind nothing builds): an available promo (the flag given) puts the promo presenter in its
+ * checking state, which ActionDispatcher 27 ends.
+ */
 public final class ProfileConsumer implements Consumer {
     public final int kind;
     public final Object target;
@@ -14,6 +17,6 @@ public final class ProfileConsumer implements Consumer {
 
     @Override
     public void accept(Object value) {
-        throw new IllegalStateException("ProfileConsumer.accept is not built in this app");
+        ((promo.PromoPresenter) target).checking = (Boolean) value;
     }
 }

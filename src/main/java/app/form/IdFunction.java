@@ -2,7 +2,7 @@ package app.form;
 
 import io.reactivex.rxjava3.functions.Function;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** The identity function (ActionDispatcher 18 maps a favourite's fetched reply through it unchanged); nothing builds that kind. */
 public final class IdFunction implements Function {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class IdFunction implements Function {
 
     @Override
     public Object apply(Object value) {
-        throw new IllegalStateException("IdFunction.apply is not built in this app");
+        return value;
     }
 }

@@ -2,7 +2,7 @@ package app.form;
 
 import java.util.function.Function;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** The identity mapping (ActionDispatcher 22 reads an optional flag through it: present and set means available); nothing builds that kind. */
 public final class IdMapper implements Function {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class IdMapper implements Function {
 
     @Override
     public Object apply(Object value) {
-        throw new IllegalStateException("IdMapper.apply is not built in this app");
+        return value;
     }
 }

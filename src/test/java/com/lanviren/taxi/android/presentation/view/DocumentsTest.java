@@ -44,7 +44,8 @@ public class DocumentsTest {
             String upload = server.backend.state.uploads.get(TestBackend.PHONE).get("bank");
             assertEquals("data:image/", upload.substring(0, 11));
 
-            // The uploaded photo (the backend's document, pushed back) is viewed.
+            // The uploaded photo (the backend's document, pushed back: the row shows it, no icon) is viewed.
+            TestBackend.idleUntil(() -> ((ImageView) documents.findViewById(R.id.document_image_item_image_icon)).getDrawable() == null);
             tap(documents, "Bank statement");
             choose(documents, "View image");
             ViewImageActivity view = TestBackend.screen(ViewImageActivity.class);
