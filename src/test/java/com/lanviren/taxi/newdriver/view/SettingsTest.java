@@ -2,6 +2,8 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.UiModeManager;
+import android.preference.PreferenceManager;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.request.DialogRequest;
@@ -13,12 +15,16 @@ import model.Channel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowUIModeManager;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
  * Settings from the app's start: the driver opens Settings in the side menu and picks a service type (a channel of the
  * company) on its page; the backend keeps it (the session settings, 408). The driver logs out from the profile page
- * and signs in again: the main screen shows the service type kept.
+ * and signs in again: the main screen shows the service type kept. The night mode kept from an earlier run (the
+ * appearance's stored choice) is applied when the app starts again: the app asks the system for its dark theme.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -51,6 +57,17 @@ public class SettingsTest {
             TextView picked = TestBackend.mainScreen().findViewById(R.id.main_channels_list);
             TestBackend.idleUntil(() -> picked.getText().length() > 0);
             assertEquals("Economy", picked.getText().toString());
+        }
+    }
+
+    @Test
+    public void nightModeKeptFromAnEarlierRunIsAppliedAtTheStart() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString("NIGHT_MODE_STATE_KEY", "NIGHT_MODE_STATE_ON").commit();
+            server.signIn();
+            UiModeManager modes = RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class);
+            assertEquals(UiModeManager.MODE_NIGHT_YES, ((ShadowUIModeManager) Shadow.extract(modes)).getApplicationNightMode());
         }
     }
 }
