@@ -7,8 +7,8 @@ import app.text2.ArrayAwareBuilder;
 import proto.wire.ProtoMessage;
 
 /**
- * Prints a message's fields as "name=value" pairs split by ", ", honouring the state code: a
- * field whose status is active is left out, and a ready one prints "{..}" for its value.
+ * Prints a message's fields as "name=value" pairs split by ", ", honouring the state code: a null
+ * field is written only where its status is active, and a ready one prints "{..}" for its value.
  */
 public final class FieldWriter {
     public final ArrayAwareBuilder builder;
@@ -28,7 +28,9 @@ public final class FieldWriter {
     /** Writes a field of any kind: messages print themselves, lists print each item in brackets. */
     public FieldWriter append(int id, String name, Object value) {
         StatusCode status = stateCode.getStatus(id);
-        if (status.isActive()) {
+        // Every field is written (LoggingPolicy: LOG_EVERYTHING_AND_NULLS, LOG_EVERYTHING_WITHOUT_NULLS); an active
+        // status writes a null too.
+        if (value == null && !status.isActive()) {
             return this;
         }
         if (!first) {

@@ -67,7 +67,7 @@ public abstract class MessageUtils
     }
 
     /**
-     * The short text form of a message, as its toString gives it.
+     * The text form of a message, as its toString gives it.
      */
     public static String protoToString( ProtoMessage protoMessage )
     {

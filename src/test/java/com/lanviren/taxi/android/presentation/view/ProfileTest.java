@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.widget.EditText;
 import android.widget.ImageView;
+import app.messages2.Car;
+import app.messages2.Driver;
 import app.holder.SupplierHolder;
 import app.request.DialogRequest;
 import backend.TestBackend;
+import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
@@ -23,7 +27,33 @@ import widgets.DialogHostLayout;
 import za.com.cj.cab.shuttle.driver.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class DocumentsTest {
+public class ProfileTest {
+
+    @Test
+    public void vehicleHeldByTheBackendIsEditedSentAndKept() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            // The company lets its drivers edit their profile (the flag the profile page hands its pages).
+            server.backend.state.company.subscriptionsEnabled = true;
+            Driver held = new Driver();
+            held.car = new Car();
+            held.car.model = "Corolla";
+            held.car.color = "White";
+            held.car.year = 2019;
+            held.car.plateNumber = "CA 123-456";
+            held.car.passengerNumber = 4;
+            server.backend.state.profiles.put(TestBackend.PHONE, held);
+            DriverMainActivity main = server.signIn();
+            DriverProfileActivity profile = TestBackend.open(main, "Driver rating", DriverProfileActivity.class);
+            DriverVehicleInfoActivity vehicle = TestBackend.open(profile, "Vehicle details", DriverVehicleInfoActivity.class);
+            EditText model = TestBackend.edit(vehicle.findViewById(R.id.vehicle_info_model));
+            assertEquals("Corolla", model.getText().toString());
+            model.setText("Polo");
+            vehicle.findViewById(R.id.toolbar_button_right).performClick();
+            TestBackend.idleUntil(() -> "Polo".equals(server.backend.state.profiles.get(TestBackend.PHONE).car.model));
+            Car car = server.backend.state.profiles.get(TestBackend.PHONE).car;
+            assertEquals("Polo 2019 White", car.model + " " + car.year + " " + car.color);
+        }
+    }
 
     @Test
     public void documentPhotoIsTakenCroppedUploadedAndShown() throws Exception {
