@@ -10,14 +10,15 @@ import proto.wire.ProtoMessage;
 
 /**
  * Payout account link (StripeConnectLinkRequest 1356): the page where the signed-in driver sets up the account payouts
- * go to, the driver's own (StripeConnectLinkResponse 1378); a connection with no driver signed in gets no link.
+ * go to, the driver's own, at the backend's own address (StripeConnectLinkResponse 1378); a connection with no driver
+ * signed in gets no link.
  */
 public final class StripeLinkHandler implements RequestHandler<StripeConnectLinkRequest> {
     @Override
     public ProtoMessage handle(StripeConnectLinkRequest request, DriverConnection connection) {
         BackendState.Driver driver = connection.phone == null ? null : connection.backend.state.drivers.get(connection.phone);
         StripeConnectLinkResponse response = new StripeConnectLinkResponse();
-        if (driver != null) response.stripeConnectUrl = "https://citycabs.example/payouts/connect/" + driver.accountId;
+        if (driver != null) response.stripeConnectUrl = connection.backend.url() + "payouts/connect/" + driver.accountId;
         return response;
     }
 }

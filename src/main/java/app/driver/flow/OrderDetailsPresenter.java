@@ -393,7 +393,8 @@ public final class OrderDetailsPresenter extends BaseFlowScreen {
 
     @Override
     public final void injectDependencies(ScreenDependencies dependencies) {
-        switch (screenKind) {
+        // It runs in the base constructor too, before screenKind is set: the kind handed to the base stands for it.
+        switch (kind) {
             default:
                 // Acts only as a null check on dependencies for kinds 2 and 3.
                 dependencies.getClass();

@@ -6,6 +6,7 @@ import android.webkit.WebViewClient;
 
 import app.shuttle.view.WebBrowserJsBridge;
 import app.ui.BottomBarBaseActivity;
+import za.com.cj.cab.shuttle.driver.R;
 
 /** Shows a web page inside the app; the page can report back through the JavaScript bridge. */
 public class WebBrowserActivity extends BottomBarBaseActivity {
@@ -14,12 +15,13 @@ public class WebBrowserActivity extends BottomBarBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        webView = new WebView(this);
+        // The page sits under the toolbar in the screen's holder, where its message bars show.
+        setContentView(R.layout.web_browser);
+        webView = findViewById(R.id.web_browser_page);
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.addJavascriptInterface(new WebBrowserJsBridge(this), "Android");
-        setContentView(webView);
     }
 
     @Override
