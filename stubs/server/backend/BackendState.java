@@ -62,7 +62,8 @@ public final class BackendState {
     public final AppConfig company = new AppConfig();
     /** How long a driver has to answer an offer (Dispatch.OFFER_MILLIS; a test may give its drivers less). */
     public volatile long offerMillis = Dispatch.OFFER_MILLIS;
-    /** The company's contact and pages that the app shows (the init reply's BrandContact): its terms page. */
+    /** The company's contact and pages that the app shows (the init reply's BrandContact): its terms page, the drivers'
+     * support page, phone number and e-mail (the get-in-touch page lists them). */
     public final BrandContact contact = new BrandContact();
 
     public BackendState() {
@@ -81,6 +82,9 @@ public final class BackendState {
         company.heatmapEnabled = true;
         contact.showPoweredBy = false;
         contact.termsUrl = "https://citycabs.example/terms";
+        contact.driverSupportLink = "https://citycabs.example/drivers/support";
+        contact.contactPhone = "+27215550100";
+        contact.contactEmail = "drivers@citycabs.example";
     }
 
     /** Drivers by phone number (E.164). */

@@ -19,6 +19,7 @@ import backend.Support;
 import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
 import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
- * Feedback from the app's start, signed in through the backend stand-in: Feedback in the side menu lists the topics
- * the service publishes, in the app's texts; on the picked topic's page Send stays off while the text is blank, and
- * the sent text reaches the backend with its topic.
+ * Feedback from the app's start, signed in through the backend stand-in: Get in touch lists the company's contacts;
+ * Feedback in the side menu lists the topics the service publishes, in the app's texts; on the picked topic's page Send
+ * stays off while the text is blank, and the sent text reaches the backend with its topic.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
@@ -38,6 +39,16 @@ public class FeedbackTest {
         try (TestBackend server = new TestBackend()) {
             DriverMainActivity main = server.signIn();
             assertTrue("the service publishes its support settings", Support.publish(server.backend, TestBackend.PHONE));
+            // Get in touch lists the company's contacts (the init reply's), then Legal.
+            ((DriverMainPresenter) main.getConnector().controller).sideMenu
+                    .handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.GET_IN_TOUCH));
+            GetInTouchActivity contacts = TestBackend.screen(GetInTouchActivity.class);
+            RecyclerView contactList = contacts.findViewById(R.id.get_in_touch_items_list);
+            assertEquals(4, contactList.getChildCount());
+            assertEquals("Call us", ((TextView) contactList.getChildAt(1)).getText().toString());
+            assertEquals("Legal", ((TextView) contactList.getChildAt(3)).getText().toString());
+            contacts.findViewById(R.id.toolbar_icon_left).performClick();
+            TestBackend.idleUntil(contacts::isFinishing);
             // The side menu's Feedback row, as the menu reports its click.
             ((DriverMainPresenter) main.getConnector().controller).sideMenu
                     .handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.FEEDBACK));

@@ -1,0 +1,82 @@
+package app.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.dispatch3.MenuAction;
+import app.dispatch3.MenuActionEvent;
+import app.driver.DriverMainPresenter;
+import app.driver.flow.SideMenuItem;
+import backend.TestBackend;
+import com.lanviren.taxi.android.presentation.view.AboutFeatureActivity;
+import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
+import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverLadderActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import za.com.cj.cab.shuttle.driver.R;
+
+/**
+ * The pages the side menu's screens link, from the app's start through the backend stand-in: the levels page's
+ * "How it works" opens the guide with its questions and answers, and its back button leaves it; Credit's Stripe payouts
+ * page asks the backend for the driver's link and the web page loads it (the backend's own address).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinkedPagesTest {
+
+    @Test
+    public void levelsGuideAndPayoutsPageOpenFromTheSideMenu() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            server.backend.state.company.stripePayoutEnabled = true;
+            DriverMainPresenter main = (DriverMainPresenter) server.signIn().getConnector().controller;
+
+            main.sideMenu.handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.LADDER));
+            DriverLadderActivity levels = TestBackend.screen(DriverLadderActivity.class);
+            levels.findViewById(R.id.toolbar_button_right).performClick();
+            AboutFeatureActivity guide = TestBackend.screen(AboutFeatureActivity.class);
+            assertNotNull("How it works opens the guide", guide);
+            assertEquals("How does it work?", ((TextView) guide.findViewById(R.id.about_feature_title)).getText().toString());
+            RecyclerView items = guide.findViewById(R.id.about_feature_items);
+            assertEquals(4, items.getChildCount());
+            assertEquals("How to level up?", ((TextView) items.getChildAt(1).findViewById(R.id.about_feature_item_subtitle)).getText().toString());
+            guide.findViewById(R.id.toolbar_icon_left).performClick();
+            levels.findViewById(R.id.toolbar_icon_left).performClick();
+            TestBackend.idleUntil(() -> guide.isFinishing() && levels.isFinishing());
+            assertTrue("back leaves the guide", guide.isFinishing());
+
+            main.sideMenu.handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.CREDIT));
+            tap(TestBackend.screen(DriverCreditInfoActivity.class), "Payouts via Stripe");
+            TestBackend.screen(DriverStripeInfoActivity.class).findViewById(R.id.driver_stripe_info_main_button).performClick();
+            WebBrowserActivity page = TestBackend.screen(WebBrowserActivity.class);
+            assertNotNull("the payouts link opens the web page", page);
+            assertEquals(server.backend.url() + "payouts/connect/" + server.driver.accountId,
+                    Shadows.shadowOf(page.webView).getLastLoadedUrl());
+        }
+    }
+
+    /** Taps the row that shows the text. */
+    private static void tap(Activity screen, String text) {
+        View view = find(screen.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
