@@ -111,11 +111,11 @@ public final class ChatPresenter extends DebugBaseScreen {
             if (ordinal != 1) {
                 if (ordinal != 3) {
                     // The reset pushes an empty value before the editor text and error are
-                    // cleared.
+                    // cleared (the editor's text is its value; setText is a field's label).
                     if (ordinal == 4) {
                         inputSubject.onNext (Optional.empty ());
                         ChatView chatView = (ChatView) view;
-                        chatView.messageEditor.setText (null);
+                        chatView.messageEditor.clear ();
                         chatView.messageEditor.setError (null);
                     }
                 } else {

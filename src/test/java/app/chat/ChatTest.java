@@ -52,6 +52,8 @@ public class ChatTest {
             assertEquals("Chat with the customer", ((TextView) chat.findViewById(R.id.toolbar_title)).getText().toString());
             TestBackend.edit(chat.findViewById(R.id.chat_input_message)).setText("I am at the gate");
             chat.findViewById(R.id.chet_send_message_button).performClick();
+            TestBackend.idle();
+            assertEquals("the sent text leaves the input", "", TestBackend.edit(chat.findViewById(R.id.chat_input_message)).getText().toString());
             TestBackend.idleUntil(() -> {
                 moveClock();
                 return rows(chat).length == 2;
