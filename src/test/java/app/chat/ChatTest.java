@@ -52,12 +52,11 @@ public class ChatTest {
             assertEquals("Chat with the customer", ((TextView) chat.findViewById(R.id.toolbar_title)).getText().toString());
             TestBackend.edit(chat.findViewById(R.id.chat_input_message)).setText("I am at the gate");
             chat.findViewById(R.id.chet_send_message_button).performClick();
-            TestBackend.idle();
-            assertEquals("the sent text leaves the input", "", TestBackend.edit(chat.findViewById(R.id.chat_input_message)).getText().toString());
             TestBackend.idleUntil(() -> {
                 moveClock();
                 return rows(chat).length == 2;
             });
+            assertEquals("the sent text leaves the input", "", TestBackend.edit(chat.findViewById(R.id.chat_input_message)).getText().toString());
             List<OrderChatMessage> kept = server.backend.state.chats.get(order.id);
             assertEquals(2, kept.size());
             assertEquals("I am at the gate", kept.get(0).text);

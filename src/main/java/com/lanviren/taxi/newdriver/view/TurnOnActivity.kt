@@ -4,6 +4,7 @@ import android.os.Bundle
 import app.waypoint.WaypointIconBinder
 import app.form2.TextViewBinding
 import app.form2.ViewBinding
+import app.request.DialogRequest
 import app.ui.ToolbarActivity
 import util.ActivityUtils
 import za.com.cj.cab.shuttle.driver.R
@@ -29,5 +30,10 @@ open class TurnOnActivity : ToolbarActivity(), app.support.DialogHost {
         turnOnView3 = TextViewBinding(this, R.id.turn_on_page_message)
         turnOnView4 = ViewBinding(this, R.id.turn_on_page_action_button)
         turnOnView5 = ViewBinding(this, R.id.turn_on_page_close_button)
+    }
+
+    /** A dialog request for this page shows in its dialog host, as a presenter's request does. */
+    override fun show(request: DialogRequest) {
+        presenter?.showDialog(request)
     }
 }
