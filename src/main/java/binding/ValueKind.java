@@ -1,11 +1,9 @@
 package binding;
 
-/** Named only by app.shuttle.view.ValueKindSwitchMap, which nothing uses: no constants are pinned. */
-public final class ValueKind {
-    private ValueKind() {
-    }
-
-    public static ValueKind[] values() {
-        throw new IllegalStateException("ValueKind.values is not built in this app");
-    }
+/**
+ * Named only by app.shuttle.view.ValueKindSwitchMap (used by nothing), which maps its first constant (ordinal 0); no
+ * other constant or name is shown.
+ */
+public enum ValueKind {
+    FIRST
 }

@@ -1,5 +1,6 @@
 package model;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
+/** An event that tracking.EventTracker holds until the clock syncs, then hands on to the app's analytics by its name. */
 public final class TimedEvent {
+    public String name;
 }

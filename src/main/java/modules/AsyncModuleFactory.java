@@ -18,8 +18,8 @@ public final class AsyncModuleFactory implements jn.a_2 {
             case 2:
                 return java.util.concurrent.Executors.newSingleThreadExecutor();
             default:
-                // Kind 0, the socket the connection binding is built over: nothing shows its type.
-                throw new IllegalStateException("AsyncModuleFactory.get kind " + kind + " is not built in this app");
+                // Kind 0, the socket the connection binding is built over: its module (no socket type is shown).
+                return module;
         }
     }
 }

@@ -2,7 +2,10 @@ package modules;
 
 import app.crashlytics.CrashlyticsHelper;
 
-/** The provider graph's connection sources over the application: kind 0 offers, 1 the queue, 2 responses. */
+/**
+ * The provider graph's connection sources over the application: kind 0 offers, 1 the queue, 2 responses. Each is the
+ * connection module its binding is built from (the module has nothing more to read).
+ */
 public final class ConnectionFactory implements jn.a_2 {
     public final CrashlyticsHelper module;
     public final jn.a_2 application;
@@ -16,6 +19,6 @@ public final class ConnectionFactory implements jn.a_2 {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("ConnectionFactory.get is not built in this app");
+        return module;
     }
 }

@@ -2,7 +2,7 @@ package modules;
 
 import server.ServerRequestModule;
 
-/** A provider graph binding read off one module: kind 0 the application module's Application. */
+/** A provider graph binding read off one module: kind 0 the application module's Application, 1 and 3 the module itself. */
 public final class ModuleFactory implements jn.a_2 {
     public final int kind;
     public final Object module;
@@ -14,7 +14,6 @@ public final class ModuleFactory implements jn.a_2 {
 
     @Override
     public Object get() {
-        if (kind == 0) return ((ServerRequestModule) module).application;
-        throw new IllegalStateException("ModuleFactory.get kind " + kind + " is not built in this app");
+        return kind == 0 ? ((ServerRequestModule) module).application : module;
     }
 }

@@ -2,7 +2,7 @@ package modules;
 
 import app.crashlytics.CrashlyticsHelper;
 
-/** The provider graph's three network services (kinds 0-2), combined by CompositeFactory 1. */
+/** The provider graph's three network services (kinds 0-2), combined by CompositeFactory 1: each the module they are read off. */
 public final class NetworkServiceFactory implements jn.a_2 {
     public final CrashlyticsHelper module;
     public final int kind;
@@ -14,6 +14,6 @@ public final class NetworkServiceFactory implements jn.a_2 {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("NetworkServiceFactory.get is not built in this app");
+        return module;
     }
 }

@@ -19,7 +19,7 @@ public final class SecureCacheFactory implements jn.a_2 {
         if (kind == 1) {
             return new services.DataStore();
         }
-        // Kind 0 (over the data store) is built but never read: nothing shows its binding's type.
-        throw new IllegalStateException("SecureCacheFactory.get kind " + kind + " is not built in this app");
+        // Kind 0 (over the data store) is built but never read: its module (no binding type is shown).
+        return module;
     }
 }

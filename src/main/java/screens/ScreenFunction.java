@@ -1,5 +1,7 @@
 package screens;
 
+import favoritemodel.FavoriteEntry;
+
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -18,9 +20,10 @@ public final class ScreenFunction implements Consumer, Function {
         this.value = value;
     }
 
+    /** Kind 4 (ActionDispatcher 18, after a favourite's fetch): the entry held in value takes the entity fetched for it. */
     @Override
     public void accept(Object value) {
-        throw new IllegalStateException("ScreenFunction.accept is not built in this app");
+        ((FavoriteEntry) this.value).entity = (FavoriteEntry.Entity) value;
     }
 
     @Override

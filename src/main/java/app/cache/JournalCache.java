@@ -3,6 +3,7 @@ package app.cache;
 import app.io.BufferingSink;
 
 import filecache.FileCache;
+import filecache.FileCacheEntry;
 
 import java.io.IOException;
 
@@ -32,8 +33,17 @@ public final class JournalCache {
         return opCount >= REBUILD_THRESHOLD;
     }
 
-    /** Not built: the cache keeps no journal (FileCache knows its entries in memory), so no file or format shows what to write. */
+    /** The cache keeps its record in memory (FileCache's entries), so a rebuild sums its size anew from the entries' lengths. */
     public void rebuild() throws IOException {
-        throw new IllegalStateException("JournalCache.rebuild is not built in this app");
+        synchronized (cache) {
+            long size = 0;
+            for (FileCacheEntry entry : cache.lruEntries.values()) {
+                for (long length : entry.lengths) {
+                    size += length;
+                }
+            }
+            cache.size = size;
+        }
+        rebuildFailed = false;
     }
 }
