@@ -6,14 +6,15 @@ import app.valvaza.RideScreenContract;
 
 /**
  * Base of valvaza.DriverOnTheWayPresenter (which nothing builds): stores its args. onText/onClear are its
- * RideEventsListener (TextCallback) members, the contract the dialogs implement (BaseDialog shows the text); no caller
- * hands the presenter a text and RideScreenContract declares nothing to show one, so they are not built.
+ * RideEventsListener (TextCallback) members: the presenter keeps the text it was handed until it is cleared.
  */
 public abstract class ScreenPresenter {
     public final Activity host;
     public final RideScreenContract view;
     public final ViewConfig config;
     public final int flags;
+    /** The last text handed in (onText), null once cleared. */
+    public String text;
 
     public ScreenPresenter(Activity host, RideScreenContract view, ViewConfig config, int flags) {
         this.host = host;
@@ -23,10 +24,10 @@ public abstract class ScreenPresenter {
     }
 
     public void onText(String text) {
-        throw new IllegalStateException("ScreenPresenter.onText is not built in this app");
+        this.text = text;
     }
 
     public void onClear() {
-        throw new IllegalStateException("ScreenPresenter.onClear is not built in this app");
+        this.text = null;
     }
 }

@@ -9,9 +9,8 @@ import app.screen.ScreenController;
 
 /**
  * Binds a row of a ScreenController list: 16 a profile menu entry (its name), 24 a row of the item
- * list screen, the settings page (the section's name); 23, a cell of the item picker's time grid (TimeGridItemViewHolder, whose only view
- * is its subtitle), is not built: the items it shows are lost with the picker's presenter (InputPresenter), which nothing
- * in the tree replaces, so their type and text are not shown.
+ * list screen, the settings page (the section's name); 23 a cell of the item picker's time grid (TimeGridItemViewHolder):
+ * its subtitle shows the cell's time (millis, the value InputPresenter hands back) as a duration.
  */
 public final class ScreenCallback implements ItemListener {
     public final int kind;
@@ -28,11 +27,11 @@ public final class ScreenCallback implements ItemListener {
             case 16:
                 ((DriverProfileItemHolder) (Object) holder).getNameView().setValue(profileItemName((ProfileItem) item));
                 return;
+            case 23:
+                ((grid.SubtitledItem) (Object) holder).getSubtitleView().setValue(screen.getDurationFormatter().format((Long) item));
+                return;
             case 24:
                 ((app.driver.ui2.NameHintHolder) (Object) holder).getName().setValue(sectionName(((settings.SettingsEntryItem) item).entry));
-                return;
-            default:
-                throw new IllegalStateException("ScreenCallback " + kind + " is not built in this app");
         }
     }
 

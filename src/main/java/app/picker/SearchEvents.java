@@ -17,8 +17,8 @@ public final class SearchEvents {
         this.scheduler = s;
     }
 
-    /** wiring2.ServiceFactory kind 1's form (a kind nothing builds). */
+    /** wiring2.ServiceFactory kind 1's form (a kind nothing builds): results are observed where the presenter's are; the holder keeps nothing. */
     public SearchEvents(Object contextHolder, PhoneCodePresenter presenter) {
-        throw new IllegalStateException("SearchEvents(ContextHolder, PhoneCodePresenter) is not built in this app");
+        this(presenter.eventBus.scheduler);
     }
 }
