@@ -35,7 +35,7 @@ public final class Dispatch {
     /** How long a driver has to answer an offer, unless the service's state says otherwise (BackendState.offerMillis). */
     public static final long OFFER_MILLIS = 30_000L;
     /** The speed the service reckons a car drives at to the pickup and on the trip, metres a second (36 km/h). */
-    static final double SPEED = 10.0;
+    public static final double SPEED = 10.0;
     /** The currency of the fares. */
     static final Currency CURRENCY = Currency.ZAR;
     /** The company's fare rule, in cents: the base fare, the least fare and the price of a kilometre. */
@@ -209,7 +209,7 @@ public final class Dispatch {
     }
 
     /** The distance between two points on the earth, in metres (haversine). */
-    static double metres(GeoFix from, GeoFix to) {
+    public static double metres(GeoFix from, GeoFix to) {
         double lat1 = Math.toRadians(from.latitude), lat2 = Math.toRadians(to.latitude);
         double dLat = lat2 - lat1, dLon = Math.toRadians(to.longitude - from.longitude);
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);

@@ -2,8 +2,8 @@ package results;
 
 import java.util.ArrayList;
 
-/** A route result: its points and the transfer deadline it reports (StateEventHandler 1-3); the route stream's result when
- * there is no route (SwitchingCallback 11) has no points. */
+/** A route result: its points and the transfer deadline it reports (StateEventHandler 1-3); the route stream's result
+ * (SwitchingCallback 11) holds the points of the directions' first route (SwitchingMapper 17), none when there is no route. */
 public final class ListResult {
     public ArrayList items = new ArrayList();
     public Long deadline;

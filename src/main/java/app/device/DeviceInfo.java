@@ -6,8 +6,9 @@ import android.os.Build;
 
 import app.di3.DeviceInfoProvider;
 
-/** What the app reads about the device: its usage-stats service (for the standby bucket) and storage rules. */
-public final class DeviceInfo implements DeviceInfoProvider {
+/** What the app reads about the device: its usage-stats service (for the standby bucket) and storage rules; the device
+ * status monitor is one (the order tracker reads its standby bucket). */
+public class DeviceInfo implements DeviceInfoProvider {
     /** Null below API 22, where the service is not public. */
     public final UsageStatsManager usageStats;
 

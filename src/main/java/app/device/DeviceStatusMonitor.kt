@@ -25,7 +25,7 @@ import devicecheck.EmulatorState
  * Gathers device status (probe, emulator check, device info) on demand, and watches locale,
  * location provider, time zone, clock and connectivity broadcasts.
  */
-class DeviceStatusMonitor(val context: Context) : StatusSource {
+class DeviceStatusMonitor(val context: Context) : DeviceInfo(context), StatusSource {
     val logger =
         TaggedLogger.forClass(DeviceStatusMonitor::class.java)
     val enabledState =

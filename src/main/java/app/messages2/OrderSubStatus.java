@@ -2,7 +2,7 @@ package app.messages2;
 
 /**
  * What the device saw change during an order (GPS or network switched, the app restored, the device
- * rebooted); reported with the order's id and the time in an OrderSubStatusReport.
+ * rebooted, a fix flagged as fake); reported with the order's id and the time in an OrderSubStatusReport.
  */
 public enum OrderSubStatus {
     GPS_TURN_ON,
@@ -10,7 +10,8 @@ public enum OrderSubStatus {
     NETWORK_TURN_ON,
     NETWORK_TURN_OFF,
     APP_RESTORED_DETECTED,
-    DEVICE_REBOOT_DETECTED;
+    DEVICE_REBOOT_DETECTED,
+    FAKE_LOCATION_DETECTED;
 
     /** The number sent on the wire (the constants in wire order). */
     public final int code = ordinal();

@@ -15,7 +15,7 @@ import app.dispatch3.RestrictionActionEvent;
 import app.dispatch4.ActionDispatcher;
 import app.list.ListItemId;
 import app.log.CompositeCallback;
-import app.messages2.LocationIssue;
+import app.messages2.OrderSubStatus;
 import app.messages2.OrderRecord;
 import app.messages2.RoutePointsResponse;
 import app.messages2.SendCreditResponse;
@@ -82,7 +82,7 @@ public final class SelectorMapper implements Function {
                 GeoFix geoFix = (GeoFix) obj;
                 // Every location fix that reaches here is reported as fake, whatever it contains,
                 // so the upstream filter decides.
-                return LocationIssue.FAKE_LOCATION_DETECTED;
+                return OrderSubStatus.FAKE_LOCATION_DETECTED;
             case 6:
                 SendCreditResponse sendCreditResponse = (SendCreditResponse) obj;
                 return sendCreditResponse.sendCreditStatus;

@@ -399,8 +399,7 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 if (isValid) {
                     val longValue = coorsInfo.second as Long
                     val directionsApi = spacer.target as MessageChannel
-                    val request = DirectionsRequest()
-                    request.departureTime = longValue
+                    val request = DirectionsRequest(longValue)
                     request.wayPlaces = places
                     val directions = directionsApi.sendSingle(request)
                     // No route (a failed request, or too few places) is a route result with no points.

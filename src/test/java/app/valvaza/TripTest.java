@@ -16,6 +16,7 @@ import app.messages2.OrderEvent;
 import app.messages2.OrderStatus;
 import app.messages3.ChargeStatus;
 import app.messages3.PaymentMethod;
+import app.messages3.Point2;
 import app.ui.ActionDialog;
 import backend.BackendState;
 import backend.Dispatch;
@@ -26,6 +27,7 @@ import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import map.RouteLayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +59,9 @@ public class TripTest {
             DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
             way.findViewById(R.id.driver_on_the_way_address_container).performClick();
             assertEquals("Lindiwe Dube", text(way, R.id.driver_on_the_way_passenger_name));
+            RouteLayer route = ((DriverOnTheWayController) way.getConnector().controller).mapController.routeLayer;
+            TestBackend.idleUntil(() -> !route.points.isEmpty());
+            assertEquals("the route (675, 676) ends at the pickup", 18.424, ((Point2) route.points.get(route.points.size() - 1)).longitude, 1e-5);
 
             slide(way, order, OrderStatus.ARRIVED);
             slide(way, order, null);
