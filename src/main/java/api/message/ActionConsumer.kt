@@ -336,6 +336,7 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 errorCode.writeTo(tripRequested, enabled)
             }
             29 -> (target as app.list2.InputProperty).changes.onNext(arg!!)
+            30 -> (target as app.list2.BasePresenter).events.onNext(Optional.ofNullable(arg))
             else -> {
                 // The else branch covers every kind not matched above, so any unknown kind is
                 // treated as an ack writer. It appends "ack#" and then the ack id to the same

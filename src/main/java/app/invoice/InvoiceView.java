@@ -7,8 +7,10 @@ import app.list2.EventSubject;
 import app.list2.PresenterHost;
 import app.screen2.ComponentScreen;
 
+import api.message.ActionConsumer;
 import app.checkout.ActivityFieldExtractor;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import ud.RatingInput;
 
 /**
  * The payment-status screen of a finished order (DriverPaymentStatusActivity), ScreenController kind 9
@@ -24,7 +26,14 @@ public final class InvoiceView extends ComponentScreen {
     public final BasePresenter statusView = new BasePresenter(this, new ActivityFieldExtractor(12));
     public final BasePresenter periodLabel = new BasePresenter(this, new ActivityFieldExtractor(11));
     public final BasePresenter amountView = new BasePresenter(this, screen -> ((DriverPaymentStatusActivity) screen).passengerPhoto);
-    public final BasePresenter amountSlider = new BasePresenter(this, new ActivityFieldExtractor(14));
+    public final BasePresenter amountSlider = new BasePresenter(this, new ActivityFieldExtractor(14)) {
+        @Override
+        public void onBind(Object view) {
+            super.onBind(view);
+            // The driver's changes of the rating go out on events as the Optional rating (ActionConsumer 30).
+            ((RatingInput) view).setChangeListener(new ActionConsumer(30, this));
+        }
+    };
     public final BooleanProperty payButton = new BooleanProperty(this, new ActivityFieldExtractor(13));
     public final BasePresenter actionButton = new BasePresenter(this, new ActivityFieldExtractor(10));
 

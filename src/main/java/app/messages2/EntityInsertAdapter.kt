@@ -596,7 +596,7 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         (messageTypes as MutableSet<Any>).add(QueueLeaveRequest::class.java)
         (messageTypes as MutableSet<Any>).add(QueueLeaveResponse::class.java)
         (messageTypes as MutableSet<Any>).add(QueuePositionUpdate::class.java)
-        (messageTypes as MutableSet<Any>).add(VehicleInfo::class.java)
+        (messageTypes as MutableSet<Any>).add(RateRequest::class.java)
         (messageTypes as MutableSet<Any>).add(VehicleListRequest::class.java)
         (messageTypes as MutableSet<Any>).add(VehicleListResponse::class.java)
         (messageTypes as MutableSet<Any>).add(VehicleSelectRequest::class.java)

@@ -81,7 +81,7 @@ public final class IndexedMessageFactory implements MessageFactory {
             case 27:
                 return new TariffInfo();
             case 28:
-                return new VehicleInfo();
+                return new RateRequest();
         }
         // The fallback for an unmapped index, so create never returns null.
         return new OpaqueMessage(257);

@@ -241,7 +241,6 @@ class PromoCodeResponse
 // Built by IndexedMessageFactory (slots 22, 27, 28) and MessageFactory3 (slot 0) under the ids androidx.activity.f_2 registers.
 class ReferralInfo : OpaqueMessage(655)
 class TariffInfo : OpaqueMessage(902)
-class VehicleInfo : OpaqueMessage(258)
 class TariffListResponse : OpaqueMessage(280)
 // Fields of this package's messages; no factory builds them, so no instance is ever read.
 abstract class PassengerInfo : ProtoMessage

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import app.messages2.CancelReason;
@@ -89,6 +90,12 @@ public class TripTest {
             TestBackend.idleUntil(() -> !text(status, R.id.driver_payment_status_text).isEmpty());
             assertEquals("Paid with cash", text(status, R.id.driver_payment_status_text));
             assertEquals("Lindiwe Dube", text(status, R.id.driver_payment_status_passenger_name));
+            RatingBar stars = status.findViewById(R.id.driver_payment_status_rating_bar);
+            stars.setRating(4f);
+            stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
+            status.findViewById(R.id.driver_payment_status_button_rate).performClick();
+            TestBackend.idleUntil(() -> order.passengerRating != null && status.isFinishing());
+            assertEquals("the passenger rated (258) and the page left", Integer.valueOf(4), order.passengerRating);
         }
     }
 
