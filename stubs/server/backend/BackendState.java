@@ -225,6 +225,8 @@ public final class BackendState {
         public final java.util.List<app.messages3.Payment> payments = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The order's log: each status it moved to, when, and where its driver was (RideData's event log). */
         public final java.util.List<app.messages2.OrderEvent> log = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The driver's locations the app metered during the trip (MeteredLocationsHandler), in order. */
+        public final java.util.List<GeoFix> metered = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The driver's rating of the passenger once the order is finished (RateHandler), with its comment. */
         public volatile Integer passengerRating;
         public volatile String passengerComment;

@@ -58,6 +58,7 @@ final class Handlers {
         backend.on(app.messages2.PayWithMethodRequest.class, new backend.handlers.PayWithMethodHandler());
         backend.on(app.messages3.DirectionsRequest.class, new backend.handlers.DirectionsHandler());
         backend.on(app.messages2.RateRequest.class, new backend.handlers.RateHandler());
+        backend.on(app.messages3.MeteredLocationsMessage.class, new backend.handlers.MeteredLocationsHandler());
         backend.on(DriverViewModel.class, new PermitHandler());
         backend.on(LoginRequest.class, new LoginHandler());
         backend.on(RecipientSearchRequest.class, new RecipientSearchHandler());

@@ -87,7 +87,11 @@ public final class Trips {
         return time;
     }
 
-    /** The trip's meter as the service reads it: the tariff's setting and, once the trip started, its time and planned distance. */
+    /**
+     * The trip's meter as the service reads it: the tariff's setting and, once the trip started, its time and its
+     * distance: metered (the driver's locations the app metered, from where the trip started; as the app's meter, a
+     * stretch counts when driven at the meter's least speed or more), or the planned one while none came.
+     */
     static FareEstimate meter(BackendState.Order order) {
         FareEstimate meter = new FareEstimate();
         meter.tariffSetting = order.tariff.quanetroSetting;
@@ -98,6 +102,15 @@ public final class Trips {
             meter.tripTime = (ended != null ? ended : System.currentTimeMillis()) - started;
             Long distance = Dispatch.details(order).tripDistance;
             meter.tripDistance = distance != null ? distance : 0;
+            GeoFix last = null;
+            for (OrderEvent event : order.log) {
+                if (event.status == OrderStatus.TRANSFERRING) last = event.driverLocation;
+            }
+            if (!order.metered.isEmpty()) meter.tripDistance = 0;
+            for (GeoFix fix : order.metered) {
+                if (last != null && fix.speed >= meter.minSpeed) meter.tripDistance += Dispatch.metres(last, fix);
+                last = fix;
+            }
         }
         return meter;
     }

@@ -71,19 +71,21 @@ public class TripTest {
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
             assertEquals("tel:%2B27831112222", dial.getData().toString());
             TestBackend.idleUntil(() -> order.status == OrderStatus.TRANSFERRING);
+            server.locate(-33.96, 18.46);
+            TestBackend.idleUntil(() -> !order.metered.isEmpty());
             slide(way, order, OrderStatus.PAYMENT);
 
             DriverPaymentActivity pay = started(DriverPaymentActivity.class);
             View cash = pay.findViewById(R.id.driver_payment_paid_by_cash_button);
             TestBackend.idleUntil(cash::isShown);
-            assertEquals("71.16 ZAR", text(pay, R.id.driver_payment_trip_cost));
+            assertEquals("metered (32) from the rank", "77.79 ZAR", text(pay, R.id.driver_payment_trip_cost));
             assertEquals(ChargeStatus.REJECTED, order.payments.get(0).paymentStatus);
             assertTrue("the declined card shows", pay.findViewById(R.id.driver_payment_status_error).isShown());
             cash.performClick();
             TestBackend.idleUntil(() -> order.status == OrderStatus.FINISHED_PAID);
             assertEquals(ChargeStatus.PAID, order.payments.get(1).paymentStatus);
             assertEquals(PaymentMethod.CASH, order.payments.get(1).method);
-            assertEquals(-711L, server.driver.balance);
+            assertEquals(-777L, server.driver.balance);
             assertEquals("among the driver's done rides", OrderStatus.FINISHED_PAID, server.backend.state.doneRides.get(TestBackend.PHONE).get(0).status);
 
             DriverPaymentStatusActivity status = started(DriverPaymentStatusActivity.class);
