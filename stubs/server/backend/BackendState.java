@@ -225,6 +225,9 @@ public final class BackendState {
         public final java.util.List<app.messages3.Payment> payments = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The order's log: each status it moved to, when, and where its driver was (RideData's event log). */
         public final java.util.List<app.messages2.OrderEvent> log = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The stops between the pickup and the destination, in order (Dispatch.placeOrder); the last one reached (StopReachedHandler). */
+        public final java.util.List<Placemark> via = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public volatile int stopReached;
         /** The driver's locations the app metered during the trip (MeteredLocationsHandler), in order. */
         public final java.util.List<GeoFix> metered = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The driver's rating of the passenger once the order is finished (RateHandler), with its comment. */
@@ -238,6 +241,14 @@ public final class BackendState {
             this.tariff = tariff;
             this.fare = fare;
             moveTo(OrderStatus.SEARCH, null);
+        }
+
+        /** The order's stops: the pickup, those between, and the destination. */
+        public java.util.List<Placemark> stops() {
+            java.util.List<Placemark> stops = new java.util.ArrayList<>(java.util.Collections.singletonList(pickup));
+            stops.addAll(via);
+            if (destination != null) stops.add(destination);
+            return stops;
         }
 
         /** Moves the order to the status now, logged with where its driver is (null: no driver yet). */

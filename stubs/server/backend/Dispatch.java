@@ -22,6 +22,7 @@ import app.messages3.Placemark;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -55,11 +56,14 @@ public final class Dispatch {
      * A passenger's order (as a test or the start command places it) in the company's first tariff, its fare reckoned
      * by the company's fare rule from the trip's length: held by the service and offered at once.
      */
-    public static BackendState.Order placeOrder(Backend backend, String passenger, Placemark pickup, Placemark destination) {
+    public static BackendState.Order placeOrder(Backend backend, String passenger, Placemark pickup, Placemark destination, Placemark... via) {
         ChatMessage tariff = (ChatMessage) backend.state.company.tariffs.get(0);
-        double km = destination != null ? metres(pickup.location, destination.location) / 1000.0 : 0.0;
-        long fare = Math.max(MINIMUM_FARE, BASE_FARE + Math.round(PER_KM * km));
+        List<Placemark> stops = new ArrayList<>(Arrays.asList(via));
+        stops.add(0, pickup);
+        if (destination != null) stops.add(destination);
+        long fare = Math.max(MINIMUM_FARE, BASE_FARE + Math.round(PER_KM * length(stops) / 1000.0));
         BackendState.Order order = new BackendState.Order(passenger, pickup, destination, tariff, fare);
+        order.via.addAll(Arrays.asList(via));
         backend.state.orders.put(order.id, order);
         offer(backend, order);
         return order;
@@ -121,12 +125,12 @@ public final class Dispatch {
     /** The order's details: its stops (pickup first), the pickup's address as title and the trip's length and time. */
     static PriceInfo details(BackendState.Order order) {
         PriceInfo details = new PriceInfo();
-        details.entries = new ArrayList(order.destination != null ? Arrays.asList(order.pickup, order.destination) : Arrays.asList(order.pickup));
+        details.entries = new ArrayList(order.stops());
         details.title = order.pickup.address != null ? order.pickup.address.formattedAddress : null;
         // An order for later carries its pickup time (0: now).
         details.timestamp = order.pickupAt;
         if (order.destination != null) {
-            double metres = metres(order.pickup.location, order.destination.location);
+            double metres = length(order.stops());
             details.tripDistance = (long) metres;
             details.tripDuration = (long) (metres / SPEED * 1000.0);
         }
@@ -206,6 +210,13 @@ public final class Dispatch {
         stop.address.city = city;
         stop.address.formattedAddress = houseNumber + " " + street + ", " + city;
         return stop;
+    }
+
+    /** The length of a way through the stops in order, in metres. */
+    static double length(List<Placemark> stops) {
+        double metres = 0;
+        for (int i = 1; i < stops.size(); i++) metres += metres(stops.get(i - 1).location, stops.get(i).location);
+        return metres;
     }
 
     /** The distance between two points on the earth, in metres (haversine). */

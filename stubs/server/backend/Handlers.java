@@ -50,6 +50,7 @@ final class Handlers {
         backend.reads(1618, OrderSubStatusReport::new);
         backend.reads(1619, LocationStatsReport::new);
         backend.reads(1624, DriverViewModel::new);
+        backend.reads(1690, app.messages3.GeocodeRequest::new);
 
         backend.on(SessionRequest.class, new InitHandler());
         backend.on(app.messages2.OrderStatusRequest.class, new backend.handlers.OrderStatusHandler());
@@ -59,6 +60,8 @@ final class Handlers {
         backend.on(app.messages3.DirectionsRequest.class, new backend.handlers.DirectionsHandler());
         backend.on(app.messages2.RateRequest.class, new backend.handlers.RateHandler());
         backend.on(app.messages3.MeteredLocationsMessage.class, new backend.handlers.MeteredLocationsHandler());
+        backend.on(app.messages2.StopReachedRequest.class, new backend.handlers.StopReachedHandler());
+        backend.on(app.messages3.GeocodeRequest.class, new backend.handlers.GeocodeHandler());
         backend.on(DriverViewModel.class, new PermitHandler());
         backend.on(LoginRequest.class, new LoginHandler());
         backend.on(RecipientSearchRequest.class, new RecipientSearchHandler());

@@ -19,7 +19,6 @@ import app.messages3.GeoFix;
 import app.messages3.Money;
 import app.messages3.Payment;
 import app.messages3.PaymentMethod;
-import app.messages3.Placemark;
 import jm.FareCalculator;
 
 import java.util.ArrayList;
@@ -78,13 +77,18 @@ public final class Trips {
         return update;
     }
 
-    /** When the order last came to the status (null if it never did). */
-    static Long at(BackendState.Order order, OrderStatus status) {
-        Long time = null;
+    /** The order's first step to the status (null if it never came to it; a trip logs a step at each stop reached). */
+    static OrderEvent first(BackendState.Order order, OrderStatus status) {
         for (OrderEvent event : order.log) {
-            if (event.status == status) time = event.timestamp;
+            if (event.status == status) return event;
         }
-        return time;
+        return null;
+    }
+
+    /** When the order first came to the status (null if it never did). */
+    static Long at(BackendState.Order order, OrderStatus status) {
+        OrderEvent event = first(order, status);
+        return event != null ? event.timestamp : null;
     }
 
     /**
@@ -102,10 +106,7 @@ public final class Trips {
             meter.tripTime = (ended != null ? ended : System.currentTimeMillis()) - started;
             Long distance = Dispatch.details(order).tripDistance;
             meter.tripDistance = distance != null ? distance : 0;
-            GeoFix last = null;
-            for (OrderEvent event : order.log) {
-                if (event.status == OrderStatus.TRANSFERRING) last = event.driverLocation;
-            }
+            GeoFix last = first(order, OrderStatus.TRANSFERRING).driverLocation;
             if (!order.metered.isEmpty()) meter.tripDistance = 0;
             for (GeoFix fix : order.metered) {
                 if (last != null && fix.speed >= meter.minSpeed) meter.tripDistance += Dispatch.metres(last, fix);
@@ -215,8 +216,7 @@ public final class Trips {
 
     /** The order, finished or cancelled, among the rides its driver has done (the driver's recent orders). */
     public static void done(BackendState state, BackendState.Order order, Money price) {
-        List<Placemark> stops = order.destination != null ? Arrays.asList(order.pickup, order.destination) : Arrays.asList(order.pickup);
-        state.addDoneRide(order.assignedTo, new BackendState.DoneRide(stops, price, order.status, System.currentTimeMillis()));
+        state.addDoneRide(order.assignedTo, new BackendState.DoneRide(order.stops(), price, order.status, System.currentTimeMillis()));
     }
 
     /** A transaction of the driver's wallet, its balance after it. */

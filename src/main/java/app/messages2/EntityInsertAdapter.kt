@@ -492,6 +492,8 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         // Requests the recovered code builds with no id: ids of the app's own choosing (README).
         typeIdMap.put(1840, proto.wire.MessageFactory { StopReachedRequest() })
         typeIdMap.put(1841, proto.wire.MessageFactory { CallRequest() })
+        // The reverse-geocoding reply (RequestRunner.locate): an id of the app's own choosing (README).
+        typeIdMap.put(1691, proto.wire.MessageFactory { app.messages3.RouteEnd() })
         // The device's ids (app.async.tasks.SessionCallable 3): an id of the app's own choosing (README).
         typeIdMap.put(1860, proto.wire.MessageFactory { DeviceInfo() })
         // A favourite's fetch and delete (api.FavoritesApi): ids of the app's own choosing (README).

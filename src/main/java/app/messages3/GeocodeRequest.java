@@ -15,7 +15,8 @@ import registry.ExtensionRegistry;
 
 /**
  * Asks for the address at a point (reverse geocoding over the session, RequestRunner.locate), in the given language.
- * Its id follows the registry's type order (686, which IndexedMessageFactory slot 7 reads as Bounds).
+ * No table names its message id (the registry's 686 is Bounds): it takes 1690, an id of the app's own; the reply is a
+ * RouteEnd.
  */
 public final class GeocodeRequest implements ProtoMessage {
     public Point2 point;
@@ -71,7 +72,7 @@ public final class GeocodeRequest implements ProtoMessage {
 
     @Override
     public int getId() {
-        return 686;
+        return 1690;
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class RequestRunner implements LocationSource {
         request.language = (locale == null ? queue.create() : locale).language;
         // The request result is mapped before it reaches the caller, so subscribers see the mapped
         // value, not the raw response.
-        return service.sendAsMaybe(request).map(new MappingFunction(16));
+        return service.sendAsMaybe(request).flatMap(new MappingFunction(16));
     }
 }

@@ -49,7 +49,7 @@ public final class RideSession extends TimedMessage implements BookingData, app.
     public RideData initial;
     public OptionalMessageWrapper callback;
     public final PublishSubject<Object> stateSubject = PublishSubject.create();
-    /** Index of the route point the ride is at, moved on by status updates. */
+    /** Index of the route point the ride is at, moved on by status updates and by the stops a trip reached. */
     public int stepIndex;
     /** Route point the driver screen shows as the next target. */
     public int currentPointIndex;
@@ -76,6 +76,9 @@ public final class RideSession extends TimedMessage implements BookingData, app.
         super.setValue(obj);
         OrderStatus status = getCurrentStatus();
         this.cancelled = RideStates.isCancelled(status);
+        // A trip heads for the stop after the last one reached (the waypointIndex of its latest TRANSFERRING step).
+        OrderEvent reached = status == OrderStatus.TRANSFERRING ? findStep(status, true) : null;
+        if (reached != null) this.stepIndex = Math.min(reached.waypointIndex + 1, getStepCount() - 1);
         this.subject.onNext(Optional.ofNullable(getPriceInfo()));
         this.stateSubject.onNext(Singleton.INSTANCE);
     }

@@ -102,6 +102,25 @@ public class TripTest {
     }
 
     @Test
+    public void tripWithAStopOnTheWay() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            BackendState.Order order = accepted(server, Dispatch.stop(-33.94, 18.44, "5", "Main Road", "Cape Town"));
+            DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
+            slide(way, order, OrderStatus.ARRIVED);
+            slide(way, order, null);
+            press("Yes, call now");
+            TestBackend.idleUntil(() -> order.status == OrderStatus.TRANSFERRING);
+            slide(way, order, null);
+            press("Continue");
+            TestBackend.idleUntil(() -> order.stopReached == 1);
+            slide(way, order, null);
+            press("Continue");
+            TestBackend.idleUntil(() -> order.status == OrderStatus.PAYMENT);
+            assertEquals("the stop on the way reached (1840), then the trip's end", 1, order.stopReached);
+        }
+    }
+
+    @Test
     public void cancelWithReason() throws Exception {
         try (TestBackend server = new TestBackend()) {
             BackendState.Order order = accepted(server);
@@ -119,12 +138,12 @@ public class TripTest {
     }
 
     /** Signed in and on duty at the rank, the driver accepts the offer of a passenger's order. */
-    static BackendState.Order accepted(TestBackend server) throws Exception {
+    static BackendState.Order accepted(TestBackend server, app.messages3.Placemark... via) throws Exception {
         server.signInOnDuty();
         server.locate(-33.92, 18.42);
         ShadowChoreographer.setPaused(true);
         BackendState.Order order = Dispatch.placeOrder(server.backend, "Lindiwe Dube",
-                Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"), Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"));
+                Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"), Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"), via);
         order.passengerPhone = "+27831112222";
         DriverInstantOfferActivity offer = started(DriverInstantOfferActivity.class);
         offer.findViewById(R.id.driver_instant_offer_accept_button).performClick();
