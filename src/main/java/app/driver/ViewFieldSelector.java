@@ -42,12 +42,12 @@ public final class ViewFieldSelector implements Function {
             case 15: return ((DriverMainActivity)((HomeScreen)arg)).cooldownTime;
             case 16: return ((DriverMainActivity)((HomeScreen)arg)).channelsPanel;
             case 17: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).linkedMessageDot;
-            case 18: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).callButton;
-            case 19: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).passengerPhoto;
-            case 20: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).navigateButtonHelper;
-            case 21: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).messageButton;
+            case 18: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).linkedPassengerName;
+            case 19: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).linkedPassengerInfoPhoto;
+            case 20: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).linkedCallButton;
+            case 21: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).linkedMessageButton;
             case 22: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).linkedPassengerInfoContainer;
-            case 23: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).messageText;
+            case 23: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).linkedPassengerMessage;
             case 24: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).addressContainer;
             case 25: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).nextJobLabel;
             case 26: return ((DriverOnTheWayActivity)((RideScreenContract)arg)).waypointsList;

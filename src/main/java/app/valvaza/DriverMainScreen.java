@@ -16,7 +16,8 @@ import app.viewstate.ScreenState;
  * order's buttons go by what the controller makes them do: messageButton cancels (the cancel
  * button), detailsButton calls (the call button), moreButton opens the chat (the message button),
  * callPassengerButton calls through the service (the integration button) and cancelOrderButton
- * opens and closes the details (the address card).
+ * opens and closes the details (the address card); the linked order's buttons likewise (linkedMessageButton
+ * cancels, linkedCallButton calls through the service, linkedDetailsButton calls, linkedMoreButton opens the chat).
  */
 public final class DriverMainScreen extends OrderScreenModel {
     public final ContentLoader backButton;
@@ -62,10 +63,10 @@ public final class DriverMainScreen extends OrderScreenModel {
         statusTitle = distanceLabel;
         linkedSection = noteText;
         linkedFooter = waitText;
-        linkedMessageButton = stopButton;
-        linkedCallButton = startButton;
-        linkedDetailsButton = priceField;
-        linkedMoreButton = callButton;
+        linkedMessageButton = callButton;
+        linkedCallButton = priceField;
+        linkedDetailsButton = startButton;
+        linkedMoreButton = stopButton;
         linkedTimeText = cancelLabel;
         linkedCommentText = waitLabel;
         linkedPassengerName = addressLabel;

@@ -311,7 +311,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         String stopsTitle = strings().stopsTitle();
         screen.stopsHeader.setText(stopsTitle);
         screen.stopsList.setOnItemClick(new ControllerListener(this));
-        String linkedMessageLabel = commonStrings().getMessageLabel();
+        String linkedMessageLabel = commonStrings().getCancelOrderLabel();
         BasePresenter linkedMessageButton = screen.linkedMessageButton;
         linkedMessageButton.setText(linkedMessageLabel);
         linkedMessageButton.onClick = new ActionRunner(this, 1);
@@ -319,11 +319,11 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         BasePresenter linkedCallButton = screen.linkedCallButton;
         linkedCallButton.setText(linkedCallLabel);
         linkedCallButton.onClick = new ActionRunner(this, 2);
-        String linkedDetailsLabel = strings().detailsLabel();
+        String linkedDetailsLabel = commonStrings().getCallLabel();
         BasePresenter linkedDetailsButton = screen.linkedDetailsButton;
         linkedDetailsButton.setText(linkedDetailsLabel);
         linkedDetailsButton.onClick = new ActionRunner(this, 3);
-        String linkedMoreLabel = commonStrings().moreLabel();
+        String linkedMoreLabel = commonStrings().getMessageLabel();
         BasePresenter linkedMoreButton = screen.linkedMoreButton;
         linkedMoreButton.setText(linkedMoreLabel);
         linkedMoreButton.onClick = new ActionRunner(this, 4);

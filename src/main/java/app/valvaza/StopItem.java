@@ -1,6 +1,7 @@
 package app.valvaza;
 
 import app.list.ListNode;
+import app.ride.StopType;
 
 import java.util.Objects;
 
@@ -19,9 +20,10 @@ public final class StopItem implements ListNode {
         this.subtitle = subtitle;
     }
 
+    /** The row's view type: the stop's pin (StopType) by its kind. */
     @Override
     public Object getContent() {
-        return kind;
+        return "PICKUP_LOCATION".equals(kind) ? StopType.PICK_UP : "FINAL_DROPOFF_LOCATION".equals(kind) ? StopType.DROP_OFF : StopType.STOP;
     }
 
     @Override

@@ -121,6 +121,25 @@ public class TripTest {
     }
 
     @Test
+    public void linkedOrder() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            BackendState.Order order = accepted(server);
+            DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
+            // Meanwhile the dispatcher gives the driver a second order: the ride screen shows it as the linked order.
+            BackendState.Order next = new BackendState.Order("Sipho Ndlovu", Dispatch.stop(-33.93, 18.43, "3", "Bree Street", "Cape Town"), null, order.tariff, 3000);
+            next.passengerPhone = "+27834445555";
+            server.backend.state.orders.put(next.id, next);
+            Dispatch.assign(server.backend, next, TestBackend.PHONE);
+            way.findViewById(R.id.driver_on_the_way_address_container).performClick();
+            TestBackend.idleUntil(() -> "Sipho Ndlovu".equals(text(way, R.id.driver_on_the_way_passenger_name_linked)));
+            way.findViewById(R.id.driver_on_the_way_call_button_linked).performClick();
+            press("Yes, call now");
+            Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("the linked order's passenger dialled", "tel:%2B27834445555", dial.getData().toString());
+        }
+    }
+
+    @Test
     public void cancelWithReason() throws Exception {
         try (TestBackend server = new TestBackend()) {
             BackendState.Order order = accepted(server);
