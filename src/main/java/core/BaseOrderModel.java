@@ -18,11 +18,14 @@ public abstract class BaseOrderModel {
         return startTime;
     }
 
+    /** The order's steps, its route's points: one more than the segments its price offer prices (a pickup and a destination without). */
     public int getStepCount() {
-        throw new IllegalStateException("BaseOrderModel.getStepCount is not built in this app");
+        model.PriceOffer offer = current instanceof model.OrderState ? ((model.OrderState) current).order.priceOffer : null;
+        return offer != null && offer.segmentPrices != null ? offer.segmentPrices.size() + 1 : 2;
     }
 
+    /** The data a receipt of the order as it stands shows: the state held now. */
     public Object getReceiptData() {
-        throw new IllegalStateException("BaseOrderModel.getReceiptData is not built in this app");
+        return current;
     }
 }

@@ -309,8 +309,19 @@ public abstract class FareCalculator {
     /** The fare rules the order model reads (orders.ActiveOrderModel). */
     public static final rules.FareRules DEFAULT_RULES = new rules.FareRules();
 
-    /** The order model's metered fare; its model.Tariff carries no prices to go by. */
+    /**
+     * The order model's metered fare (orders.ActiveOrderModel): the trip's metrics priced by the tariff's rules
+     * (computePrice) as the app's meter bills them: the moving distance and all the time, under the meter's factor; a
+     * fixed first segment bills no base fare.
+     */
     public static model.FareSummary calculate(model.Tariff tariff, Currency currency, model.TripMetrics trip, boolean firstSegmentFixed, double multiplier) {
-        throw new IllegalStateException("FareCalculator.calculate is not built in this app");
+        FareEstimate meter = new FareEstimate();
+        meter.tariffSetting = trip.factor;
+        meter.tripDistance = trip.distance;
+        meter.tripTime = trip.duration + trip.idleDuration;
+        model.FareSummary summary = new model.FareSummary(meter.tripTime);
+        summary.distance = Math.round(trip.distance);
+        summary.fare = computePrice(tariff, currency, meter, firstSegmentFixed, multiplier).item;
+        return summary;
     }
 }

@@ -6,6 +6,6 @@ import receipt.ReceiptTemplate;
 /** Fills a receipt template with an order's receipt data. */
 public final class ReceiptBuilder {
     public static Receipt build(ReceiptTemplate template, Object data) {
-        throw new IllegalStateException("ReceiptBuilder.build is not built in this app");
+        return new Receipt(template, data);
     }
 }

@@ -5,7 +5,11 @@ import model.OrderInfo;
 
 /** Maps an order's info and history to the data its receipt shows. */
 public final class OrderMapper {
+    /** The order as its receipt shows it: its info and history. */
     public static Object toReceiptData(OrderInfo info, Order.History history) {
-        throw new IllegalStateException("OrderMapper.toReceiptData is not built in this app");
+        Order order = new Order();
+        order.info = info;
+        order.history = history;
+        return order;
     }
 }

@@ -2,7 +2,7 @@ package pricing;
 
 import app.messages2.PriceInfo;
 
-/** Named only in ActionDispatcher's kinds that nothing builds; members as the code uses them. */
-public final class Tariff {
+/** Named only in ActionDispatcher's kinds that nothing builds: the order estimator's tariff, its fare rules (a Tariff) and fixed price. */
+public final class Tariff extends app.messages2.Tariff {
     public PriceInfo fixedPrice;
 }
