@@ -50,7 +50,6 @@ final class Handlers {
         backend.reads(1618, OrderSubStatusReport::new);
         backend.reads(1619, LocationStatsReport::new);
         backend.reads(1624, DriverViewModel::new);
-        backend.reads(1690, app.messages3.GeocodeRequest::new);
 
         backend.on(SessionRequest.class, new InitHandler());
         backend.on(app.messages2.OrderStatusRequest.class, new backend.handlers.OrderStatusHandler());
@@ -61,7 +60,6 @@ final class Handlers {
         backend.on(app.messages2.RateRequest.class, new backend.handlers.RateHandler());
         backend.on(app.messages3.MeteredLocationsMessage.class, new backend.handlers.MeteredLocationsHandler());
         backend.on(app.messages2.StopReachedRequest.class, new backend.handlers.StopReachedHandler());
-        backend.on(app.messages3.GeocodeRequest.class, new backend.handlers.GeocodeHandler());
         backend.on(DriverViewModel.class, new PermitHandler());
         backend.on(LoginRequest.class, new LoginHandler());
         backend.on(RecipientSearchRequest.class, new RecipientSearchHandler());
@@ -73,13 +71,17 @@ final class Handlers {
         backend.on(LogoutInvocation.class, new LogoutHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
         backend.on(app.messages2.RecentOrdersRequest.class, new backend.handlers.RecentOrdersHandler());
+        backend.on(app.messages2.EstimationTripRouteRequest.class, new backend.handlers.EstimationRouteHandler());
         backend.on(AcceptOfferMessage.class, new AcceptOfferHandler());
         backend.on(RejectOfferMessage.class, new RejectOfferHandler());
         backend.on(app.messages2.UpdateMyStatusMessage.class, new backend.handlers.DriverStatusHandler());
         backend.on(app.messages2.AppSession.class, new backend.handlers.SessionSettingsHandler());
         backend.on(app.messages3.LocationUpdate.class, new backend.handlers.LocationHandler());
         backend.on(app.messages2.HeatmapRequest.class, new backend.handlers.HeatmapHandler());
+        backend.on(app.messages3.GeocodeRequest.class, new backend.handlers.GeocodeHandler());
         backend.on(app.messages3.UpdateProfileRequest.class, new backend.handlers.UpdateProfileHandler());
         backend.on(app.messages2.UpdateAccountRequest.class, new backend.handlers.UpdateAccountHandler());
+        backend.on(app.messages2.SendMessageRequest.class, new backend.handlers.ChatHandler());
+        backend.on(app.feedback.FeedbackRequest.class, new backend.handlers.FeedbackHandler());
     }
 }

@@ -102,11 +102,12 @@ public final class DualInputPresenter extends TextPresenter {
     @Override
     public void onBind(Object view) {
         super.onBind(view);
-        if (focusPending) {
-            requestFocus();
-        }
         if (view instanceof viewcontract.TextFieldTarget) {
             ((viewcontract.TextFieldTarget) view).setFocusChangeListener(focusSubject::onNext);
+        }
+        // Asked for after the focus listener is set, so the focus it gives is reported.
+        if (focusPending) {
+            requestFocus();
         }
     }
 

@@ -474,6 +474,8 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1640, proto.wire.MessageFactory { HeatmapCell() })
         // A service channel (AppConfig.channels): an id of the app's own choosing.
         typeIdMap.put(1641, proto.wire.MessageFactory { model.Channel() })
+        // The reverse-geocoding reply (RequestRunner.locate): an id of the app's own choosing.
+        typeIdMap.put(1642, proto.wire.MessageFactory { app.messages3.RouteEnd() })
         // The device's new push token (m_2 kind 12): an id of the app's own choosing.
         typeIdMap.put(1780, proto.wire.MessageFactory { PushTokenUpdate() })
         // An order's route points request, a payment's status request and the driver's order status change: ids of the app's own choosing.
@@ -492,8 +494,6 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         // Requests the recovered code builds with no id: ids of the app's own choosing (README).
         typeIdMap.put(1840, proto.wire.MessageFactory { StopReachedRequest() })
         typeIdMap.put(1841, proto.wire.MessageFactory { CallRequest() })
-        // The reverse-geocoding reply (RequestRunner.locate): an id of the app's own choosing (README).
-        typeIdMap.put(1691, proto.wire.MessageFactory { app.messages3.RouteEnd() })
         // The device's ids (app.async.tasks.SessionCallable 3): an id of the app's own choosing (README).
         typeIdMap.put(1860, proto.wire.MessageFactory { DeviceInfo() })
         // A favourite's fetch and delete (api.FavoritesApi): ids of the app's own choosing (README).

@@ -15,8 +15,7 @@ import registry.ExtensionRegistry;
 
 /**
  * Asks for the address at a point (reverse geocoding over the session, RequestRunner.locate), in the given language.
- * No table names its message id (the registry's 686 is Bounds): it takes 1690, an id of the app's own; the reply is a
- * RouteEnd.
+ * Its id follows the registry's type order (686, IndexedMessageFactory slot 7).
  */
 public final class GeocodeRequest implements ProtoMessage {
     public Point2 point;
@@ -72,7 +71,7 @@ public final class GeocodeRequest implements ProtoMessage {
 
     @Override
     public int getId() {
-        return 1690;
+        return 686;
     }
 
     @Override

@@ -15,11 +15,10 @@ import registry.ExtensionRegistry;
 
 /**
  * The reverse-geocoding reply to a GeocodeRequest (RequestRunner.locate, flow4/MappingFunction 16): `y` is the
- * address found, null for none. No table names its message id or fields: it takes 1691, an id of the app's own, and
- * field 2.
+ * address found, null for none. No table names its id or fields: the id is of the app's own choosing, field 2 the
+ * address.
  */
-public final class RouteEnd implements ProtoMessage
-{
+public final class RouteEnd implements ProtoMessage {
 	public Address2 y;
 
 	@Override
@@ -49,7 +48,7 @@ public final class RouteEnd implements ProtoMessage
 
 	@Override
 	public int getId() {
-		return 1691;
+		return 1642;
 	}
 
 	@Override
