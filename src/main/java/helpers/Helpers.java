@@ -22,8 +22,12 @@ public final class Helpers {
         return value == null ? Maybe.empty() : Maybe.just(value);
     }
 
+    /**
+     * Whether the tariff can be ordered with the extras (the order's chosen services). No tariff lists the services it
+     * refuses, so a tariff there is takes any.
+     */
     public static boolean isAvailable(Tariff tariff, List extras) {
-        throw new IllegalStateException("Helpers.isAvailable is not built in this app");
+        return tariff != null;
     }
 
     /**

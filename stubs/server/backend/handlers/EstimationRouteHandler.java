@@ -12,7 +12,6 @@ import backend.Dispatch;
 import backend.DriverConnection;
 import backend.RequestHandler;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import proto.wire.ProtoMessage;
 
@@ -31,7 +30,8 @@ public final class EstimationRouteHandler implements RequestHandler<EstimationTr
         if (order == null) order = state.orderOfOffer(request.offerId);
         EstimationTripRouteResponse response = new EstimationTripRouteResponse();
         if (order == null || order.destination == null) return response;
-        List<GeoFix> stops = Arrays.asList(order.pickup.location, order.destination.location);
+        List<GeoFix> stops = new ArrayList<>();
+        for (app.messages3.Placemark stop : order.stops()) stops.add(stop.location);
         Route route = new Route();
         route.travelMode = TravelMode.DRIVING;
         route.routeLegs = new ArrayList();
