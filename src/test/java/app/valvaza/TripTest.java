@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import app.messages2.CancelReason;
@@ -16,6 +17,7 @@ import app.messages2.OrderEvent;
 import app.messages2.OrderStatus;
 import app.messages3.ChargeStatus;
 import app.messages3.PaymentMethod;
+import app.messages3.Point2;
 import app.ui.ActionDialog;
 import backend.BackendState;
 import backend.Dispatch;
@@ -26,6 +28,7 @@ import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import map.RouteLayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +60,9 @@ public class TripTest {
             DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
             way.findViewById(R.id.driver_on_the_way_address_container).performClick();
             assertEquals("Lindiwe Dube", text(way, R.id.driver_on_the_way_passenger_name));
+            RouteLayer route = ((DriverOnTheWayController) way.getConnector().controller).mapController.routeLayer;
+            TestBackend.idleUntil(() -> !route.points.isEmpty());
+            assertEquals("the route (675, 676) ends at the pickup", 18.424, ((Point2) route.points.get(route.points.size() - 1)).longitude, 1e-5);
 
             slide(way, order, OrderStatus.ARRIVED);
             slide(way, order, null);
@@ -65,25 +71,71 @@ public class TripTest {
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
             assertEquals("tel:%2B27831112222", dial.getData().toString());
             TestBackend.idleUntil(() -> order.status == OrderStatus.TRANSFERRING);
+            server.locate(-33.96, 18.46);
+            TestBackend.idleUntil(() -> !order.metered.isEmpty());
             slide(way, order, OrderStatus.PAYMENT);
 
             DriverPaymentActivity pay = started(DriverPaymentActivity.class);
             View cash = pay.findViewById(R.id.driver_payment_paid_by_cash_button);
             TestBackend.idleUntil(cash::isShown);
-            assertEquals("71.16 ZAR", text(pay, R.id.driver_payment_trip_cost));
+            assertEquals("metered (32) from the rank", "77.79 ZAR", text(pay, R.id.driver_payment_trip_cost));
             assertEquals(ChargeStatus.REJECTED, order.payments.get(0).paymentStatus);
             assertTrue("the declined card shows", pay.findViewById(R.id.driver_payment_status_error).isShown());
             cash.performClick();
             TestBackend.idleUntil(() -> order.status == OrderStatus.FINISHED_PAID);
             assertEquals(ChargeStatus.PAID, order.payments.get(1).paymentStatus);
             assertEquals(PaymentMethod.CASH, order.payments.get(1).method);
-            assertEquals(-711L, server.driver.balance);
+            assertEquals(-777L, server.driver.balance);
             assertEquals("among the driver's done rides", OrderStatus.FINISHED_PAID, server.backend.state.doneRides.get(TestBackend.PHONE).get(0).status);
 
             DriverPaymentStatusActivity status = started(DriverPaymentStatusActivity.class);
             TestBackend.idleUntil(() -> !text(status, R.id.driver_payment_status_text).isEmpty());
             assertEquals("Paid with cash", text(status, R.id.driver_payment_status_text));
             assertEquals("Lindiwe Dube", text(status, R.id.driver_payment_status_passenger_name));
+            RatingBar stars = status.findViewById(R.id.driver_payment_status_rating_bar);
+            stars.setRating(4f);
+            stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
+            status.findViewById(R.id.driver_payment_status_button_rate).performClick();
+            TestBackend.idleUntil(() -> order.passengerRating != null && status.isFinishing());
+            assertEquals("the passenger rated (258) and the page left", Integer.valueOf(4), order.passengerRating);
+        }
+    }
+
+    @Test
+    public void tripWithAStopOnTheWay() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            BackendState.Order order = accepted(server, Dispatch.stop(-33.94, 18.44, "5", "Main Road", "Cape Town"));
+            DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
+            slide(way, order, OrderStatus.ARRIVED);
+            slide(way, order, null);
+            press("Yes, call now");
+            TestBackend.idleUntil(() -> order.status == OrderStatus.TRANSFERRING);
+            slide(way, order, null);
+            press("Continue");
+            TestBackend.idleUntil(() -> order.stopReached == 1);
+            slide(way, order, null);
+            press("Continue");
+            TestBackend.idleUntil(() -> order.status == OrderStatus.PAYMENT);
+            assertEquals("the stop on the way reached (1840), then the trip's end", 1, order.stopReached);
+        }
+    }
+
+    @Test
+    public void linkedOrder() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            BackendState.Order order = accepted(server);
+            DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
+            // Meanwhile the dispatcher gives the driver a second order: the ride screen shows it as the linked order.
+            BackendState.Order next = new BackendState.Order("Sipho Ndlovu", Dispatch.stop(-33.93, 18.43, "3", "Bree Street", "Cape Town"), null, order.tariff, 3000);
+            next.passengerPhone = "+27834445555";
+            server.backend.state.orders.put(next.id, next);
+            Dispatch.assign(server.backend, next, TestBackend.PHONE);
+            way.findViewById(R.id.driver_on_the_way_address_container).performClick();
+            TestBackend.idleUntil(() -> "Sipho Ndlovu".equals(text(way, R.id.driver_on_the_way_passenger_name_linked)));
+            way.findViewById(R.id.driver_on_the_way_call_button_linked).performClick();
+            press("Yes, call now");
+            Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("the linked order's passenger dialled", "tel:%2B27834445555", dial.getData().toString());
         }
     }
 
@@ -105,12 +157,12 @@ public class TripTest {
     }
 
     /** Signed in and on duty at the rank, the driver accepts the offer of a passenger's order. */
-    static BackendState.Order accepted(TestBackend server) throws Exception {
+    static BackendState.Order accepted(TestBackend server, app.messages3.Placemark... via) throws Exception {
         server.signInOnDuty();
         server.locate(-33.92, 18.42);
         ShadowChoreographer.setPaused(true);
         BackendState.Order order = Dispatch.placeOrder(server.backend, "Lindiwe Dube",
-                Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"), Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"));
+                Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"), Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"), via);
         order.passengerPhone = "+27831112222";
         DriverInstantOfferActivity offer = started(DriverInstantOfferActivity.class);
         offer.findViewById(R.id.driver_instant_offer_accept_button).performClick();
