@@ -82,7 +82,7 @@ public class TripTest {
             assertEquals(ChargeStatus.REJECTED, order.payments.get(0).paymentStatus);
             assertTrue("the declined card shows", pay.findViewById(R.id.driver_payment_status_error).isShown());
             cash.performClick();
-            TestBackend.idleUntil(() -> order.status == OrderStatus.FINISHED_PAID);
+            TestBackend.idleUntil(() -> order.status == OrderStatus.FINISHED_PAID && server.driver.balance != 0);
             assertEquals(ChargeStatus.PAID, order.payments.get(1).paymentStatus);
             assertEquals(PaymentMethod.CASH, order.payments.get(1).method);
             assertEquals(-777L, server.driver.balance);
