@@ -62,7 +62,8 @@ public final class BackendState {
     public final AppConfig company = new AppConfig();
     /** How long a driver has to answer an offer (Dispatch.OFFER_MILLIS; a test may give its drivers less). */
     public volatile long offerMillis = Dispatch.OFFER_MILLIS;
-    /** The company's contact and pages that the app shows (the init reply's BrandContact): its terms page. */
+    /** The company's contact and pages that the app shows (the init reply's BrandContact): its terms page, the drivers'
+     * support page, phone number and e-mail (the get-in-touch page lists them). */
     public final BrandContact contact = new BrandContact();
 
     public BackendState() {
@@ -81,6 +82,9 @@ public final class BackendState {
         company.heatmapEnabled = true;
         contact.showPoweredBy = false;
         contact.termsUrl = "https://citycabs.example/terms";
+        contact.driverSupportLink = "https://citycabs.example/drivers/support";
+        contact.contactPhone = "+27215550100";
+        contact.contactEmail = "drivers@citycabs.example";
     }
 
     /** Drivers by phone number (E.164). */
@@ -276,6 +280,14 @@ public final class BackendState {
         public final java.util.List<app.messages3.Payment> payments = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The order's log: each status it moved to, when, and where its driver was (RideData's event log). */
         public final java.util.List<app.messages2.OrderEvent> log = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The stops between the pickup and the destination, in order (Dispatch.placeOrder); the last one reached (StopReachedHandler). */
+        public final java.util.List<Placemark> via = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public volatile int stopReached;
+        /** The driver's locations the app metered during the trip (MeteredLocationsHandler), in order. */
+        public final java.util.List<GeoFix> metered = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The driver's rating of the passenger once the order is finished (RateHandler), with its comment. */
+        public volatile Integer passengerRating;
+        public volatile String passengerComment;
 
         public Order(String passenger, Placemark pickup, Placemark destination, app.messages2.ChatMessage tariff, long fare) {
             this.passenger = passenger;
@@ -284,6 +296,14 @@ public final class BackendState {
             this.tariff = tariff;
             this.fare = fare;
             moveTo(OrderStatus.SEARCH, null);
+        }
+
+        /** The order's stops: the pickup, those between, and the destination. */
+        public java.util.List<Placemark> stops() {
+            java.util.List<Placemark> stops = new java.util.ArrayList<>(java.util.Collections.singletonList(pickup));
+            stops.addAll(via);
+            if (destination != null) stops.add(destination);
+            return stops;
         }
 
         /** Moves the order to the status now, logged with where its driver is (null: no driver yet). */

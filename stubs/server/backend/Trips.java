@@ -19,7 +19,6 @@ import app.messages3.GeoFix;
 import app.messages3.Money;
 import app.messages3.Payment;
 import app.messages3.PaymentMethod;
-import app.messages3.Placemark;
 import jm.FareCalculator;
 
 import java.util.ArrayList;
@@ -78,16 +77,25 @@ public final class Trips {
         return update;
     }
 
-    /** When the order last came to the status (null if it never did). */
-    static Long at(BackendState.Order order, OrderStatus status) {
-        Long time = null;
+    /** The order's first step to the status (null if it never came to it; a trip logs a step at each stop reached). */
+    static OrderEvent first(BackendState.Order order, OrderStatus status) {
         for (OrderEvent event : order.log) {
-            if (event.status == status) time = event.timestamp;
+            if (event.status == status) return event;
         }
-        return time;
+        return null;
     }
 
-    /** The trip's meter as the service reads it: the tariff's setting and, once the trip started, its time and planned distance. */
+    /** When the order first came to the status (null if it never did). */
+    static Long at(BackendState.Order order, OrderStatus status) {
+        OrderEvent event = first(order, status);
+        return event != null ? event.timestamp : null;
+    }
+
+    /**
+     * The trip's meter as the service reads it: the tariff's setting and, once the trip started, its time and its
+     * distance: metered (the driver's locations the app metered, from where the trip started; as the app's meter, a
+     * stretch counts when driven at the meter's least speed or more), or the planned one while none came.
+     */
     static FareEstimate meter(BackendState.Order order) {
         FareEstimate meter = new FareEstimate();
         meter.tariffSetting = order.tariff.quanetroSetting;
@@ -98,6 +106,12 @@ public final class Trips {
             meter.tripTime = (ended != null ? ended : System.currentTimeMillis()) - started;
             Long distance = Dispatch.details(order).tripDistance;
             meter.tripDistance = distance != null ? distance : 0;
+            GeoFix last = first(order, OrderStatus.TRANSFERRING).driverLocation;
+            if (!order.metered.isEmpty()) meter.tripDistance = 0;
+            for (GeoFix fix : order.metered) {
+                if (last != null && fix.speed >= meter.minSpeed) meter.tripDistance += Dispatch.metres(last, fix);
+                last = fix;
+            }
         }
         return meter;
     }
@@ -202,8 +216,7 @@ public final class Trips {
 
     /** The order, finished or cancelled, among the rides its driver has done (the driver's recent orders). */
     public static void done(BackendState state, BackendState.Order order, Money price) {
-        List<Placemark> stops = order.destination != null ? Arrays.asList(order.pickup, order.destination) : Arrays.asList(order.pickup);
-        state.addDoneRide(order.assignedTo, new BackendState.DoneRide(stops, price, order.status, System.currentTimeMillis()));
+        state.addDoneRide(order.assignedTo, new BackendState.DoneRide(order.stops(), price, order.status, System.currentTimeMillis()));
     }
 
     /** A transaction of the driver's wallet, its balance after it. */

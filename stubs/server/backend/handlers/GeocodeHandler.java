@@ -15,7 +15,7 @@ import proto.wire.ProtoMessage;
 
 /**
  * The address at a point (GeocodeRequest, 686) answers RouteEnd (1642): the address of the nearest place the
- * service's orders hold (their pickups and destinations) within NEAR_METRES of the point; elsewhere the point itself,
+ * service's orders hold (their pickups, stops on the way and destinations) within NEAR_METRES of the point; elsewhere the point itself,
  * named by its coordinates. A request without a point has no address (an empty reply).
  */
 public final class GeocodeHandler implements RequestHandler<GeocodeRequest> {
@@ -30,7 +30,7 @@ public final class GeocodeHandler implements RequestHandler<GeocodeRequest> {
         GeoFix at = new GeoFix(request.point.latitude, request.point.longitude, 0L);
         float nearest = NEAR_METRES;
         for (BackendState.Order order : connection.backend.state.orders.values()) {
-            for (Placemark place : new Placemark[] {order.pickup, order.destination}) {
+            for (Placemark place : order.stops()) {
                 if (place != null && place.address != null && place.location != null && GeoUtils.distance(at, place.location) <= nearest) {
                     nearest = GeoUtils.distance(at, place.location);
                     reply.y = place.address;
