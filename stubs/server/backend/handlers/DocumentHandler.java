@@ -10,8 +10,8 @@ import proto.wire.ProtoMessage;
 
 /**
  * CompanyDocument (145) from the app: the signed-in driver's value of a document the company asks for (an image as
- * its data URI). The service records it, pushes the document now held (145, which the app's document events read)
- * and answers with it. A document the company does not ask for, or a connection not signed in, gets no answer.
+ * its data URI). The service records it, answers with the document now held and then pushes it (145, which the app's
+ * document events read). A document the company does not ask for, or a connection not signed in, gets no answer.
  */
 public final class DocumentHandler implements RequestHandler<CompanyDocument> {
     @Override
@@ -28,7 +28,7 @@ public final class DocumentHandler implements RequestHandler<CompanyDocument> {
             state.uploads.computeIfAbsent(connection.phone, phone -> new ConcurrentHashMap<>()).put(request.id, request.value);
         }
         CompanyDocument held = state.document(connection.phone, asked);
-        connection.push(held);
+        connection.pushAfterReply(held);
         return held;
     }
 }
