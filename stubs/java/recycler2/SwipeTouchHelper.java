@@ -1,4 +1,4 @@
-// Stand-in for androidx ItemTouchHelper (shrunk into recycler2): swipes a list item sideways as the callback's movement flags allow.
+// Stand-in for androidx ItemTouchHelper (shrunk into recycler2): swipes a list item sideways as the callback's movement flags allow; one let go past half its width is swiped away.
 package recycler2;
 
 import android.graphics.Canvas;
@@ -79,6 +79,12 @@ public class SwipeTouchHelper extends RecyclerView.ItemDecoration implements Rec
             if (dx < 0 && (swipe & LEFT) == 0 || dx > 0 && (swipe & RIGHT) == 0) dx = 0;
             dX = dx;
             rv.invalidate();
+        } else if (action == MotionEvent.ACTION_UP && Math.abs(dX) > selected.itemView.getWidth() / 2f) {
+            // Released past half its width: the row is swiped away.
+            RecyclerHolder swiped = selected;
+            int direction = dX < 0 ? LEFT : RIGHT;
+            endSwipe();
+            callback.onSwiped(swiped, direction);
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             endSwipe();
         }

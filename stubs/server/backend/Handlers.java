@@ -60,6 +60,9 @@ final class Handlers {
         backend.on(ApiPaymentRequest.class, new AddCardHandler());
         backend.on(CardTopUpRequest.class, new CardTopUpHandler());
         backend.on(api.message.StripeConnectLinkRequest.class, new backend.handlers.StripeLinkHandler());
+        backend.on(api.message.DeletePaymentAccountRequest.class, new backend.handlers.DeleteCardHandler());
+        backend.on(api.message.SetDefaultPaymentAccountMessage.class, new backend.handlers.DefaultCardHandler());
+        backend.on(api.message.CancelAddPaymentAccountRequest.class, new backend.handlers.CancelAddCardHandler());
         backend.on(LogoutInvocation.class, new LogoutHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
         backend.on(app.messages2.RecentOrdersRequest.class, new backend.handlers.RecentOrdersHandler());

@@ -17,11 +17,15 @@ import javax.crypto.Cipher;
 /**
  * The pay gate's side of the drivers' cards: its RSA key pair (the app encrypts each card field with the public key,
  * Base64 X.509, and only this side reads them), the card accounts opened for an add-card (account id to the driver's
- * phone and the gateway) and the cards each driver holds, with the numbers the pay gate keeps to charge them.
+ * phone and the gateway) and the cards each driver holds, with the numbers the pay gate keeps to charge them; the
+ * issuer's 3-D Secure pages the card holder has still to answer.
  */
 public final class PaymentAccounts {
     /** A card number the gateway declines every charge of (as payment test cards do). */
     public static final String DECLINED_NUMBER = "4000000000000002";
+
+    /** A card number whose issuer asks the card holder for a 3-D Secure step (its page) before the card is taken or charged. */
+    public static final String THREE_DS_NUMBER = "4000000000003220";
 
     /** The company's pay gate (the one gateway cards are added to). */
     public final EntityId gateway = BackendState.newId();
@@ -33,6 +37,8 @@ public final class PaymentAccounts {
     /** Each driver's cards by phone number, and each card's number by account id. */
     public final Map<String, List<CardAccount>> cards = new ConcurrentHashMap<>();
     public final Map<EntityId, String> numbers = new ConcurrentHashMap<>();
+    /** The issuer's 3-D Secure pages still open, by address: what the card holder's answer completes (true: passed). */
+    public final Map<String, java.util.function.Consumer<Boolean>> challenges = new ConcurrentHashMap<>();
 
     PaymentAccounts() {
         try {
@@ -54,6 +60,18 @@ public final class PaymentAccounts {
         } catch (Exception e) {
             throw new IllegalArgumentException("backend: can't decrypt a card field", e);
         }
+    }
+
+    /** The address of the issuer's 3-D Secure page for a card or a payment (by its id). */
+    public static String page(EntityId id) {
+        return "https://pay-gate.example/3ds/" + id;
+    }
+
+    /** The card holder answers the 3-D Secure page at the address: its step completes; false when no such page is open. */
+    public boolean answer3ds(String page, boolean passed) {
+        java.util.function.Consumer<Boolean> completion = challenges.remove(page);
+        if (completion != null) completion.accept(passed);
+        return completion != null;
     }
 
     /** The driver's cards (none at first). */

@@ -15,7 +15,7 @@ import java.util.Collection;
 
 /**
  * The card list's card requests, by kind: 18 deletes one card (a TransactionLabel) of the
- * subscriptions' store and gives its DeletePaymentAccountResult; 21 applies the selected cards'
+ * subscriptions' store and gives its DeletePaymentAccountResult (a deleted card leaves the store); 21 applies the selected cards'
  * payment account ids through the cards interactor, each made the default account. Both go out
  * through the registry of the store's payment account coordinator.
  */
@@ -32,7 +32,8 @@ public final class ViewFunction implements Function {
     public Object apply(Object item) {
         if (kind == 18) {
             MessageRegistry registry = (MessageRegistry) ((PaymentAccountCoordinator) ((StateSubscriptions) target).store).host;
-            return registry.send(new DeletePaymentAccountRequest(((TransactionLabel) item).account.paymentAccountId)).map(new MappingFunction(21));
+            return registry.send(new DeletePaymentAccountRequest(((TransactionLabel) item).account.paymentAccountId)).map(new MappingFunction(21))
+                    .doOnSuccess(new app.support.SwitchingCallback(target, 4, item));
         }
         MessageRegistry registry = (MessageRegistry) ((PaymentAccountCoordinator) ((StateSubscriptions) ((MultiTypeHolder) target).secondary).store).host;
         return Observable.fromIterable((Collection) item)

@@ -21,8 +21,10 @@ import java.util.Map;
 /**
  * A card for an opened account (ApiPaymentRequest 1110): its fields are read with the pay gate's private key and the
  * card becomes the driver's card account (CardAccount 1178, ACCEPTED, the driver's default), the answer; the account
- * then follows as a payment account event (200, PAYMENT_ACCOUNT), as the app's card list takes it. An account the
- * pay gate did not open for this driver is answered with nothing.
+ * then follows as a payment account event (200, PAYMENT_ACCOUNT), as the app's card list takes it. A card whose
+ * issuer asks for 3-D Secure (PaymentAccounts.THREE_DS_NUMBER) is PROCESSING_3DS with its page's address; the event
+ * follows the holder's answer (ACCEPTED and held, or REJECTED). An account the pay gate did not open for this driver is
+ * answered with nothing.
  */
 public final class AddCardHandler implements RequestHandler<ApiPaymentRequest> {
     @Override
@@ -47,12 +49,32 @@ public final class AddCardHandler implements RequestHandler<ApiPaymentRequest> {
         card.holderName = fields.get(ApiParamKey.CARD_HOLDER_NAME);
         card.expireMonth = fields.get(ApiParamKey.EXPIRE_MONTH);
         card.expireYear = fields.get(ApiParamKey.EXPIRE_YEAR);
+        if (PaymentAccounts.THREE_DS_NUMBER.equals(number)) {
+            // The issuer asks for its 3-D Secure page first: the card is taken once the holder passes it, else refused.
+            card.status = ValidationStatus.PROCESSING_3DS;
+            card.card3dsUrl = PaymentAccounts.page(card.paymentAccountId);
+            payments.challenges.put(card.card3dsUrl, passed -> {
+                card.status = passed ? ValidationStatus.ACCEPTED : ValidationStatus.REJECTED;
+                card.card3dsUrl = null;
+                if (passed) hold(card, number, payments, connection);
+                connection.push(event(card));
+            });
+            return card;
+        }
+        hold(card, number, payments, connection);
+        connection.pushAfterReply(event(card));
+        return card;
+    }
+
+    private static void hold(CardAccount card, String number, PaymentAccounts payments, DriverConnection connection) {
         payments.of(connection.phone).add(card);
         payments.numbers.put(card.paymentAccountId, number);
+    }
+
+    private static EventMessage event(CardAccount card) {
         EventMessage event = new EventMessage();
         event.type = EventType.PAYMENT_ACCOUNT;
         event.order = card;
-        connection.pushAfterReply(event);
-        return card;
+        return event;
     }
 }

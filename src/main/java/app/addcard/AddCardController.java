@@ -506,6 +506,9 @@ public abstract class AddCardController extends DebugMenuScreen {
                 .doOnSuccess(new AddCardInfoConsumer(repository, 1))
                 .subscribe(new ResultConsumer(this, 2));
         disposables.addAll(subscriptions);
+        // A card in its 3-D Secure step gets its result as an update of the driver's card accounts.
+        disposables.add(((app.payment3.PaymentAccountCoordinator) repository.config.value).cardAccounts
+                .subscribe(card -> updatePendingCard((TransactionLabel) card)));
 
         // Demo service spaces prefill the test card number, expiry and CVV so the form can be
         // submitted without typing.

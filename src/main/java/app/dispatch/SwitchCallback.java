@@ -296,7 +296,8 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                         && (!gate.payerNameRequired || card.payerName != null) && (!gate.phoneNumberRequired || card.phoneNumber != null);
             }
             case 3:
-                return ((List) target).contains(value);
+                // CardListScreen's card choice: a card of one of the screen's gateways.
+                return ((List) target).contains(((app.checkout2.TransactionLabel) value).account.paymentGatewayId);
             case 5:
                 // OfferRequestStream.observeFor: the statistics entry of the asked period.
                 return ((app.messages2.ChatRequest) value).statisticsPeriod == (app.messages3.StatisticsPeriod) target;
@@ -341,8 +342,16 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
 
     @Override
     public void onChange(Object item, BindableHolder holder) {
-        if (kind == 7 || kind == 8) {
-            // Kinds 7 and 8 (ContactPresenter's card lists): one saved card's row, selected as the item says, its
+        if (kind == 7) {
+            // Kind 7 (ContactPresenter's Payment methods list): one card's row, its masked number and its expiry.
+            app.payment2.CardPaymentItem card = (app.payment2.CardPaymentItem) item;
+            android.view.View row = ((app.recycler.RecyclerHolder) (Object) holder).itemView;
+            ((android.widget.TextView) row.findViewById(za.com.cj.cab.shuttle.driver.R.id.card_item_name)).setText(card.holderName);
+            ((android.widget.TextView) row.findViewById(za.com.cj.cab.shuttle.driver.R.id.card_item_expiry)).setText(card.lastDigits);
+            return;
+        }
+        if (kind == 8) {
+            // Kind 8 (ContactPresenter's saved-card picker): one saved card's row, selected as the item says, its
             // foreground over it while the card cannot be used (expired or not enabled).
             app.booking.BookingItem card = (app.booking.BookingItem) item;
             android.view.View row = ((app.recycler.RecyclerHolder) (Object) holder).itemView;

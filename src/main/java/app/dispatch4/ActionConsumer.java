@@ -7,9 +7,9 @@ import ic.DialogEvent;
 
 /**
  * Small consumers picked by kind: with a target, kind 4 hands each event of a controller's binding to
- * the controller (BaseController); without one (kinds 4/5, the 3-D Secure screen's state handed by
- * runWhenReady around the challenge, are not written: nothing shows what they change), kind 6 takes a permission result that needs no
- * follow-up and kind 7 writes the text a logger records when writing a message failed.
+ * the controller (BaseController); without one, kinds 4/5 set the 3-D Secure page loading and done around its
+ * challenge (runWhenReady hands the screen), kind 6 takes a permission result that needs no follow-up and kind 7 writes
+ * the text a logger records when writing a message failed.
  */
 public final class ActionConsumer implements io.reactivex.rxjava3.functions.Consumer<Object>, java.util.function.Consumer<Object>, ResultConsumer {
     public final int kind;
@@ -36,6 +36,11 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
             return;
         }
         switch (kind) {
+            case 4:
+            case 5:
+                // The 3-D Secure page (its screen's state) while its challenge runs: loading (4), done (5).
+                new AnimationEndAction(kind).accept(value);
+                return;
             case 6:
                 // The permission is asked once per presenter; its answer needs no follow-up here.
                 return;

@@ -712,7 +712,7 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 j3_2 widget = (j3_2) this.target;
                 ThreeDSecureController controller = (ThreeDSecureController) value;
                 widget.getClass();
-                widget.k(controller.viewState);
+                widget.k(controller.verified);
                 return;
             }
             case 27: {

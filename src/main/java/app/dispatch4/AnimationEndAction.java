@@ -85,7 +85,8 @@ public final class AnimationEndAction implements Consumer {
                 ((ScreenPresenter) obj).hideItem();
                 return;
             case 11:
-                CardPaymentPresenter cardPaymentPresenter = (CardPaymentPresenter) obj;
+                // The activity's callback is the 3-D Secure page's controller; its presenter takes the page's events.
+                CardPaymentPresenter cardPaymentPresenter = (CardPaymentPresenter) ((app.support.BaseController) obj).executor;
                 // getClass only forces a NullPointerException on a null argument before the
                 // subject is touched.
                 cardPaymentPresenter.getClass();

@@ -52,6 +52,9 @@ abstract class ItemTouchCallback {
 
     abstract fun onOpen(db: DatabaseConnection)
 
+    /** The row was swiped away in the direction (the swipe flags' LEFT or RIGHT). */
+    abstract fun onSwiped(viewHolder: RecyclerHolder, direction: Int)
+
     abstract fun clearView(
         recyclerView: RecyclerView,
         viewHolder: RecyclerHolder

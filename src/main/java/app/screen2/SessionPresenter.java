@@ -62,8 +62,6 @@ public abstract class SessionPresenter implements ControllerBinding {
   public final EventAdapter callbacks;
 
   public final TaggedLogger logger;
-  /** Told of every result this presenter emits (the controllers it is the binding of). */
-  public final List<EventListener> listeners = new ArrayList<>();
   /** The subclass's selector (kind/mode/variant), set before createDelegate/createStream run; -1 when none is handed. */
   public final int kind;
 
@@ -92,11 +90,7 @@ public abstract class SessionPresenter implements ControllerBinding {
     Observable results = createStream().doOnNext(new ActionDispatcher(20, this));
     // Errors are logged; the resulting stream is shared between subscribers.
     Observable eventWindows = results.doOnError(new ErrorConsumer(taggedLogs, 5));
-    resultStream = eventWindows.doOnNext(result -> {
-      for (EventListener listener : listeners) {
-        listener.onEmit(result);
-      }
-    }).share();
+    resultStream = eventWindows.share();
     // Suppliers read the current result lazily, so the dialog controller sees later setState
     // calls.
     presenter = new DialogController(getStringProvider(), new ValueSupplier(this, 0), new ValueSupplier(this, 1));
@@ -293,7 +287,18 @@ public abstract class SessionPresenter implements ControllerBinding {
 
   @Override
   public final void addListener(EventListener listener) {
-    listeners.add(listener);
+    // As a dialog presenter tells its listeners (DialogViewModel): a screen shown is an event, one hidden is emitted.
+    callbacks.addCallback(new PresenterCallback() {
+      @Override
+      public void onEnter(Object screen) {
+        listener.onEvent(screen);
+      }
+
+      @Override
+      public void onExit(Object screen) {
+        listener.onEmit(screen);
+      }
+    });
   }
 
   /** Binds the controller's screen model to each screen it shows (the one shown now at once) and unbinds it when that screen goes. */

@@ -150,7 +150,8 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
 
                 thiz.sendValue(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, true)
                 val cards = ((thiz.cardsPresenter.secondary as StateSubscriptions).source as ChatMessageStore).bookingGroups
-                thiz.updateCardsList(listOfNotNull(cards[paymentAccountKey]))
+                // The list without the removed card's entry.
+                thiz.updateCardsList(cards.filterKeys { it != paymentAccountKey }.values)
             }
             4 -> {
                 val thiz1 = first as StateSubscriptions
@@ -158,10 +159,10 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val paymentAccountResult = o1 as DeletePaymentAccountResult?
                 if (paymentAccountResult == DeletePaymentAccountResult.OK) {
                     val status = transactionLabel.account.status
-                    if (status != ValidationStatus.ACCEPTED && status == ValidationStatus.ACCEPTED_PENDING) {
-                    }
-                    // The card accounts cache: the store CardListScreen reads its cards from.
-                    thiz1.source as ChatMessageStore
+                    // The deleted card leaves the card accounts cache (CardListScreen's store): an accepted card its
+                    // cards (MessageUpdateAction 3), any other its pending cards (2), as StateMapper 0 files them.
+                    val accepted = status == ValidationStatus.ACCEPTED || status == ValidationStatus.ACCEPTED_PENDING
+                    chat.store.MessageUpdateAction(thiz1.source as ChatMessageStore, transactionLabel, if (accepted) 3 else 2).run()
                 }
             }
             5 -> {

@@ -33,8 +33,6 @@ public final class ThreeDSecureController extends DebugMenuScreen {
     public Disposable challengeSubscription;
     public final Completable challenge;
     public boolean verified;
-    /** Read only by ActionDispatcher kind 26's accept, a kind nothing builds; set nowhere (decision 7). */
-    public Object viewState;
     public ThreeDSecureController(ProcessorHolder processor, String errorMessage, String paymentData, TransitionType layoutDirection, Completable challenge) {
         super(processor);
 

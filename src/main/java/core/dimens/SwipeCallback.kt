@@ -40,6 +40,9 @@ internal class SwipeCallback(
     override fun onCreate(db: SupportDatabase) {}
     override fun onOpen(db: SupportDatabase) {}
 
+    /** A swiped-away row goes to the list's action listener (TaskRunnable 18). */
+    override fun onSwiped(viewHolder: RecyclerHolder, direction: Int) = app.rx2.TaskRunnable(owner, 18, viewHolder).run()
+
     override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerHolder) {
         val foregroundView = viewHolder.itemView
 

@@ -78,15 +78,23 @@ public final class j3_2 {
     }
 
     /**
-     * Pending-card store: starts the next queued 3-D Secure card (first of a) - its id moves to b and becomes e. No
-     * 3-D Secure page stands in this app, so f is an empty subscription that updatePendingCard ends with the result.
+     * Pending-card store: starts the next queued 3-D Secure card (first of a) - its id moves to b and becomes e, and its
+     * 3-D Secure page (the card's url or encrypted page, Card3DSecureActivity) opens as a child of the controller; f is
+     * that step's subscription, its result goes to k.
      */
     public void l() {
         Map.Entry<?, ?> next = ((HashMap<?, ?>) a).entrySet().iterator().next();
         ((HashMap<?, ?>) a).remove(next.getKey());
         ((HashSet<Object>) b).add(next.getKey());
         e = next.getKey();
-        f = io.reactivex.rxjava3.disposables.Disposable.empty();
+        app.checkout2.TransactionLabel card = (app.checkout2.TransactionLabel) next.getValue();
+        AddCardController controller = (AddCardController) g;
+        app.flow3.ScreenLauncher launcher = controller.paymentInteractor;
+        f = launcher.openScreen(controller, new app.flow3.ScreenSupplier(1, card.account.encrypted3dsPageBody, this, card.account.card3dsUrl, card),
+                id -> ((app.navigation.ActivityRouter) launcher.navigator).startActivity(
+                        com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity.class, (Integer) id,
+                        app.flow4.TransitionType.RIGHT_TO_LEFT))
+                .subscribe(new app.dispatch4.ActionDispatcher(26, this));
     }
 
     /** Pending-card store, after each card update: once nothing is queued or in progress, the listed cards go back to the controller. */
@@ -97,7 +105,7 @@ public final class j3_2 {
     }
 
     /**
-     * Pending-card store: the shown 3-D Secure step is over (app.addcard.CleanupRunnable kind 0, which nothing builds):
+     * Pending-card store: the shown 3-D Secure step is over (k; app.addcard.CleanupRunnable kind 0, which nothing builds):
      * its subscription ends, the next queued card starts, and the cards go back once nothing is left (as
      * updatePendingCard ends a step); the card's own result still comes through updatePendingCard.
      */
@@ -109,8 +117,14 @@ public final class j3_2 {
         g();
     }
 
-    /** Called only by ActionDispatcher kind 26's accept, a kind nothing builds (decision 7). */
-    public void k(Object viewState) {
-        throw new IllegalStateException("j3_2.k is not built in this app");
+    /**
+     * Pending-card store: the shown card's 3-D Secure page closed, completed (verified) or left. The card is not started
+     * again (c); a completed one waits in b for its result (updatePendingCard), a left one gets none (its add was
+     * cancelled), so it leaves b. The step is over (j).
+     */
+    public void k(Object verified) {
+        ((HashSet<Object>) c).add(e);
+        if (!Boolean.TRUE.equals(verified)) ((HashSet<?>) b).remove(e);
+        j();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import androidx.lifecycle.TaggedFunction0
-import app.ui.BottomBarBaseActivity
+import app.ui.ToolbarActivity
 import screen.setContentLayoutWithTitle
 import threeds.CustomWebViewClient
 import threeds.ThreeDSecureJsBridge
@@ -14,7 +14,7 @@ import za.com.cj.cab.shuttle.driver.R
  * Shows the card issuer's 3-D Secure page; the page reports completion through
  * ThreeDSecureJsBridge and the web client toggles the loading state.
  */
-class Card3DSecureActivity : BottomBarBaseActivity() {
+class Card3DSecureActivity : ToolbarActivity() {
     @Suppress("UNCHECKED_CAST")
     val webView: Lazy<WebView> = lazy(TaggedFunction0(9, this) as () -> WebView)
 

@@ -1,0 +1,76 @@
+package com.lanviren.taxi.newdriver.view.account;
+
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.find;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.forget;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.next;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.open;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.settle;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import java.util.concurrent.TimeUnit;
+import backend.PaymentAccounts;
+import backend.TestBackend;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+import threeds.ThreeDSecureJsBridge;
+import za.com.cj.cab.shuttle.driver.R;
+
+/**
+ * Cards from the app's start: Credit, Payment methods, a card added whose issuer asks for its 3-D Secure page (the
+ * driver passes it there and the page reports it done); the card is listed, and swiped away it is gone from the pay
+ * gate and the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardsTest {
+    @Test
+    public void addsACardThroughIts3DSecurePageAndRemovesIt() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            Activity cards = open(open(server.signIn(), "Credit"), "Payment methods");
+            Activity card = open(cards, "Add a card");
+            type(card, R.id.add_card_number, PaymentAccounts.THREE_DS_NUMBER);
+            type(card, R.id.add_card_expiry_date, "12/30");
+            type(card, R.id.add_card_cvv, "123");
+            View add = card.findViewById(R.id.add_card_add_button);
+            settle(add::isEnabled);
+            forget();
+            add.performClick();
+
+            ShadowWebView page = Shadows.shadowOf(((Card3DSecureActivity) next()).getWebView().getValue());
+            settle(() -> page.getLastLoadedUrl() != null);
+            assertTrue("the issuer's page is shown", server.backend.state.payments.answer3ds(page.getLastLoadedUrl(), true));
+            ((ThreeDSecureJsBridge) page.getJavascriptInterface("callback_delivery")).on3dsRequestCompleted();
+            settle(() -> find(cards.getWindow().getDecorView(), "3220") != null);
+            assertEquals(1, server.backend.state.payments.of(TestBackend.PHONE).size());
+
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the list's swipe hint plays first
+            swipeLeft(cards.findViewById(R.id.credit_cards_list));
+            settle(() -> find(cards.getWindow().getDecorView(), "3220") == null);
+            assertEquals(0, server.backend.state.payments.of(TestBackend.PHONE).size());
+            assertNull("the list no longer shows the card", find(cards.getWindow().getDecorView(), "3220"));
+        }
+    }
+
+    /** The driver swipes the list's first row to the left, across most of its width. */
+    private static void swipeLeft(View list) {
+        long now = SystemClock.uptimeMillis();
+        float start = list.getWidth() - 10;
+        for (float[] step : new float[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 40}, {MotionEvent.ACTION_MOVE, start - 10},
+                {MotionEvent.ACTION_UP, start - 10}}) {
+            MotionEvent event = MotionEvent.obtain(now, now, (int) step[0], start - step[1], 10, 0);
+            list.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+}
