@@ -310,7 +310,8 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                 // LauncherIntentHandler: an offer counts only while the app is hidden (no activity on the stack, as BubbleManager reads it).
                 return ((app.dispatch4.LocationProcessor) target).navigator.activityStack.isEmpty();
             case 9:
-                return Objects.equals(((PaymentOrderBase) value).id, ((TopUpPresenter) target).topUpRequestInfo);
+                // An update (StatusFlagResponse, as SelectorMapper 9 reads it) of the payment the top-up follows.
+                return Objects.equals(((api.message.StatusFlagResponse) value).enabled.id, ((TopUpPresenter) target).topUpRequestInfo);
             case 10: {
                 OrderCancellationFragment fragment = (OrderCancellationFragment) target;
                 return Objects.equals(((RideSession) value).getOrderId(), ((RideSession) fragment.job).getOrderId());

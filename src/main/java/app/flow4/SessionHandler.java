@@ -299,6 +299,11 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
                 manager.refresh();
                 val = true;
                 break;
+            case 1724:
+                // A payment order's update (the top-up's payment after its 3-D Secure step).
+                manager.paymentUpdates.onNext(message);
+                val = true;
+                break;
             case 409: {
                 DriverStatusMessage statusMessage = (DriverStatusMessage) message;
                 manager.driverStatusEvents.onNext(statusMessage);

@@ -499,6 +499,8 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1721, proto.wire.MessageFactory { RecipientSearchRequest() })
         typeIdMap.put(1722, proto.wire.MessageFactory { RecipientSearchResponse() })
         typeIdMap.put(1723, proto.wire.MessageFactory { RecipientEntry() })
+        // A payment order's update (the top-up screen's payment, after its 3-D Secure step): an id of the app's own choosing.
+        typeIdMap.put(1724, proto.wire.MessageFactory { api.message.StatusFlagResponse() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

@@ -6,12 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import backend.TestBackend;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+import threeds.ThreeDSecureJsBridge;
 
 /** The account screens' steps: a tap that opens the next screen, typing into a field, what a screen shows. */
 final class AccountScreens {
@@ -21,7 +24,7 @@ final class AccountScreens {
     /** Taps the row or button showing the text and returns the screen it starts. */
     static Activity open(Activity from, String text) throws Exception {
         forget();
-        tap(from, text);
+        tap(from.getWindow().getDecorView(), text);
         return next();
     }
 
@@ -40,8 +43,8 @@ final class AccountScreens {
         return activity;
     }
 
-    static void tap(Activity from, String text) {
-        View view = find(from.getWindow().getDecorView(), text);
+    static void tap(View root, String text) {
+        View view = find(root, text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
     }
@@ -58,6 +61,14 @@ final class AccountScreens {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The card holder on the issuer's 3-D Secure page shown: answers it at the pay gate, and the page reports it done. */
+    static void answer3ds(TestBackend server, Activity page, boolean passed) throws Exception {
+        ShadowWebView web = Shadows.shadowOf(((Card3DSecureActivity) page).getWebView().getValue());
+        settle(() -> web.getLastLoadedUrl() != null);
+        if (!server.backend.state.payments.answer3ds(web.getLastLoadedUrl(), passed)) throw new AssertionError("no such page");
+        ((ThreeDSecureJsBridge) web.getJavascriptInterface("callback_delivery")).on3dsRequestCompleted();
     }
 
     /** The app's work crosses the main looper (with its delays), Rx threads and the backend's: until the condition holds (~10 s). */

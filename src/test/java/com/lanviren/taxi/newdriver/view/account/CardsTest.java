@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view.account;
 
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.answer3ds;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.find;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.forget;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.next;
@@ -8,7 +9,6 @@ import static com.lanviren.taxi.newdriver.view.account.AccountScreens.settle;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -17,14 +17,10 @@ import android.view.View;
 import java.util.concurrent.TimeUnit;
 import backend.PaymentAccounts;
 import backend.TestBackend;
-import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowWebView;
-import threeds.ThreeDSecureJsBridge;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
@@ -47,10 +43,7 @@ public class CardsTest {
             forget();
             add.performClick();
 
-            ShadowWebView page = Shadows.shadowOf(((Card3DSecureActivity) next()).getWebView().getValue());
-            settle(() -> page.getLastLoadedUrl() != null);
-            assertTrue("the issuer's page is shown", server.backend.state.payments.answer3ds(page.getLastLoadedUrl(), true));
-            ((ThreeDSecureJsBridge) page.getJavascriptInterface("callback_delivery")).on3dsRequestCompleted();
+            answer3ds(server, next(), true);
             settle(() -> find(cards.getWindow().getDecorView(), "3220") != null);
             assertEquals(1, server.backend.state.payments.of(TestBackend.PHONE).size());
 

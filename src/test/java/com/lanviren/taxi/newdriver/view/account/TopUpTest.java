@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view.account;
 
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.answer3ds;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.find;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.forget;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.next;
@@ -12,10 +13,14 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
+import app.messages3.ChargeStatus;
+import app.request.DialogRequest;
 import app.screen3.ScreenController;
 import app.ui.BaseActivity;
+import app.ui.BottomBarBaseActivity;
 import backend.PaymentAccounts;
 import backend.TestBackend;
+import widgets.DialogHostLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,6 +66,36 @@ public class TopUpTest {
         }
     }
 
+    @Test
+    public void theIssuers3DSecurePageDecidesThePayment() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            Activity topUp = topUpWithNewCard(server, PaymentAccounts.THREE_DS_NUMBER);
+            // The driver leaves the page (its cross, then Yes in the app's dialog): the app asks the payment's status and
+            // the pay gate gives it up; then the next charge's page is passed, and the credit rises.
+            Activity page = charge(topUp);
+            page.findViewById(R.id.toolbar_icon_left).performClick();
+            DialogHostLayout host = ((BottomBarBaseActivity) page).getPresenter();
+            settle(() -> host.currentRequest != null);
+            host.onResult(((DialogRequest) host.currentRequest).actions.primaryAction.supplier.get());
+            settle(page::isFinishing);
+            assertEquals(ChargeStatus.REJECTED, server.backend.state.payments.orders.values().iterator().next().status);
+
+            answer3ds(server, charge(topUp), true);
+            TextView balance = wallet.findViewById(R.id.credit_info_amount);
+            settle(() -> balance.getText().toString().equals("40 ZAR"));
+            assertEquals(4000, server.driver.balance);
+        }
+    }
+
+    /** 40 charged to the screen's card: the issuer's 3-D Secure page that opens. */
+    private static Activity charge(Activity topUp) throws Exception {
+        type(topUp, R.id.top_up_by_card_custom_amount, "40");
+        settle(topUp.findViewById(R.id.top_up_by_card_continue_button)::isEnabled);
+        forget();
+        topUp.findViewById(R.id.top_up_by_card_continue_button).performClick();
+        return next();
+    }
+
     /** Signed in: Credit > Add credit > Add a card, the card typed and added: the top-up screen for it. */
     private Activity topUpWithNewCard(TestBackend server, String number) throws Exception {
         wallet = open(server.signIn(), "Credit");
@@ -73,6 +108,10 @@ public class TopUpTest {
         settle(add::isEnabled);
         forget();
         add.performClick();
+        if (number.equals(PaymentAccounts.THREE_DS_NUMBER)) {
+            answer3ds(server, next(), true);
+            forget();
+        }
         return next();
     }
 }
