@@ -8,6 +8,7 @@ import app.messages2.ServiceSpaceType;
 import app.messages3.BrandContact;
 import app.messages3.Currency;
 import app.messages3.DistanceUnit;
+import app.messages3.AccountInfo;
 import app.messages3.EntityId;
 import app.messages3.GeoFix;
 import app.messages3.Placemark;
@@ -42,6 +43,10 @@ public final class BackendState {
         public final java.util.List<EntityId> selectedChannels = new java.util.concurrent.CopyOnWriteArrayList<>();
         public volatile boolean futureOrdersWhenOffline;
         public volatile long balance;
+        /** The driver's wallet transactions, latest last (Trips): each moves the balance. */
+        public final java.util.List<app.messages2.WalletTransactionInfo> wallet = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** Whether the driver's registration is done (false for a driver who signed up in the app and is registering). */
+        public volatile boolean registered = true;
 
         public Driver(String phone, String firstName, String lastName) {
             this.phone = phone;
@@ -89,6 +94,9 @@ public final class BackendState {
     /** Each driver's push token ("provider:token"), by phone number. */
     public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
+    /** The least balance a driver needs to go on duty and the largest working radius (metres) a driver may set. */
+    public volatile long minimumCredit;
+    public volatile long maximumRadius = 20000L;
     /**
      * A ride a driver has done (finished or cancelled): its stops (pickup first), its price (minor units of the
      * currency), its end status and when that came. The service answers a driver's recent orders from them.
@@ -116,6 +124,27 @@ public final class BackendState {
         doneRides.computeIfAbsent(phone, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(ride);
         return ride;
     }
+
+    /** Each order's chat, oldest first: the driver's messages and the passenger's answers, as the app gets them. */
+    public final Map<EntityId, java.util.List<app.messages2.OrderChatMessage>> chats = new ConcurrentHashMap<>();
+
+    /** A driver's feedback as the service took it: who sent it, its topic and its text. */
+    public static final class Feedback {
+        public final String phone;
+        public final app.messages3.FeedbackType type;
+        public final String text;
+
+        public Feedback(String phone, app.messages3.FeedbackType type, String text) {
+            this.phone = phone;
+            this.type = type;
+            this.text = text;
+        }
+    }
+
+    /** The feedback topics the service takes (Support publishes them). */
+    public final java.util.List<app.messages3.FeedbackType> feedbackTopics = new java.util.concurrent.CopyOnWriteArrayList<>(Support.allTopics());
+    /** The feedback drivers sent, oldest first. */
+    public final java.util.List<Feedback> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Issues a sign-in permit for the phone number (what a checked sign-in code earns). */
     public EntityId issuePermit(String phone) {
@@ -146,11 +175,38 @@ public final class BackendState {
         company.transactionList = new java.util.ArrayList(java.util.List.of(payments.gateway));
     }
 
+    /** Each driver's profile as last saved in the app (UpdateProfileRequest: the car, the licence), by phone number. */
+    public final Map<String, app.messages2.Driver> profiles = new ConcurrentHashMap<>();
+    /** Each driver's account as last saved in the app (UpdateAccountRequest: the name and photo), by phone number. */
+    public final Map<String, AccountInfo> accounts = new ConcurrentHashMap<>();
+
     /** Registers a driver with the service (as the taxi company does) and returns it. */
     public Driver addDriver(String phone, String firstName, String lastName) {
         Driver driver = new Driver(phone, firstName, lastName);
         drivers.put(phone, driver);
         return driver;
+    }
+
+    /** Signs up a driver under a phone number no driver is registered under: registering until the app's registration is done. */
+    public Driver signUp(String phone) {
+        Driver driver = new Driver(phone, null, null);
+        driver.registered = false;
+        drivers.put(phone, driver);
+        return driver;
+    }
+
+    /** The driver's account as the service holds it: the name and photo last saved in the app, else the registered names. */
+    public AccountInfo account(Driver driver) {
+        AccountInfo saved = accounts.get(driver.phone);
+        AccountInfo account = new AccountInfo();
+        if (saved != null) {
+            account.name = saved.name;
+            account.photoUrl = saved.photoUrl;
+        } else if (driver.firstName != null) {
+            account.name = driver.lastName == null ? driver.firstName : driver.firstName + " " + driver.lastName;
+        }
+        account.phone = driver.phone;
+        return account;
     }
 
     public static EntityId newId() {
@@ -177,6 +233,17 @@ public final class BackendState {
         /** When the passenger is to be picked up, for an order for later (backend.Schedule); 0 for one now. */
         public volatile long pickupAt;
         public final java.util.Set<String> declinedBy = ConcurrentHashMap.newKeySet();
+        /**
+         * The trip (Trips): the passenger's id and phone, the driver's estimation at the accept, how the passenger pays
+         * and what the passenger's card can pay, the fare the trip came to and the payments made.
+         */
+        public final EntityId passengerId = newId();
+        public volatile String passengerPhone;
+        public volatile app.messages2.Estimation estimation;
+        public volatile app.messages3.PaymentMethod paymentMethod = app.messages3.PaymentMethod.CASH;
+        public volatile long cardFunds = Long.MAX_VALUE;
+        public volatile app.messages2.FareResult fareResult;
+        public final java.util.List<app.messages3.Payment> payments = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The order's log: each status it moved to, when, and where its driver was (RideData's event log). */
         public final java.util.List<app.messages2.OrderEvent> log = new java.util.concurrent.CopyOnWriteArrayList<>();
 

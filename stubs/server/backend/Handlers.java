@@ -52,6 +52,10 @@ final class Handlers {
         backend.reads(1624, DriverViewModel::new);
 
         backend.on(SessionRequest.class, new InitHandler());
+        backend.on(app.messages2.OrderStatusRequest.class, new backend.handlers.OrderStatusHandler());
+        backend.on(app.messages2.CancellationInfoRequest.class, new backend.handlers.CancellationInfoHandler());
+        backend.on(app.messages2.DriverConfirmSummaryMessage.class, new backend.handlers.ConfirmSummaryHandler());
+        backend.on(app.messages2.PayWithMethodRequest.class, new backend.handlers.PayWithMethodHandler());
         backend.on(DriverViewModel.class, new PermitHandler());
         backend.on(LoginRequest.class, new LoginHandler());
         backend.on(RecipientSearchRequest.class, new RecipientSearchHandler());
@@ -73,5 +77,10 @@ final class Handlers {
         backend.on(app.messages2.AppSession.class, new backend.handlers.SessionSettingsHandler());
         backend.on(app.messages3.LocationUpdate.class, new backend.handlers.LocationHandler());
         backend.on(app.messages2.HeatmapRequest.class, new backend.handlers.HeatmapHandler());
+        backend.on(app.messages3.GeocodeRequest.class, new backend.handlers.GeocodeHandler());
+        backend.on(app.messages3.UpdateProfileRequest.class, new backend.handlers.UpdateProfileHandler());
+        backend.on(app.messages2.UpdateAccountRequest.class, new backend.handlers.UpdateAccountHandler());
+        backend.on(app.messages2.SendMessageRequest.class, new backend.handlers.ChatHandler());
+        backend.on(app.feedback.FeedbackRequest.class, new backend.handlers.FeedbackHandler());
     }
 }

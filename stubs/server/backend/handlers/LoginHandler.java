@@ -3,7 +3,6 @@ package backend.handlers;
 
 import app.messages2.Driver;
 import app.messages2.DriverInfo;
-import app.messages3.AccountInfo;
 import app.messages3.AuthResult;
 import app.messages3.AuthStatus;
 import app.messages3.EntityId;
@@ -20,7 +19,8 @@ import proto.wire.ProtoMessage;
  * and gets the sign-in answer (131) with the driver's profile, account, settings and session state: a new session
  * when the app names none or one the service does not know (NEW_SESSION), else the same session goes on
  * (CONTINUE). A permit the service never issued is refused (132, AUTH_ACCESS_DENIED); a number no driver is
- * registered under gets NO_REGISTRATION.
+ * registered under signs up (a new driver, not registered until the app's registration is done). The account and
+ * profile are the ones last saved in the app, if any.
  */
 public final class LoginHandler implements RequestHandler<LoginRequest> {
     @Override
@@ -28,9 +28,10 @@ public final class LoginHandler implements RequestHandler<LoginRequest> {
         BackendState state = connection.backend.state;
         String phone = state.permits.get(request.authPermitId);
         BackendState.Driver driver = phone == null ? null : state.drivers.get(phone);
+        if (driver == null && phone != null) driver = state.signUp(phone);
         if (driver == null) {
             AuthResult refusal = new AuthResult();
-            refusal.status = phone == null ? AuthStatus.AUTH_ACCESS_DENIED : AuthStatus.NO_REGISTRATION;
+            refusal.status = AuthStatus.AUTH_ACCESS_DENIED;
             return refusal;
         }
         SignInResponse response = new SignInResponse();
@@ -43,21 +44,14 @@ public final class LoginHandler implements RequestHandler<LoginRequest> {
         response.authPermitId = request.authPermitId;
         response.profileId = driver.profileId;
         response.accountId = driver.accountId;
-        response.account = account(driver);
-        response.profileMessage = profile(driver);
+        response.account = state.account(driver);
+        response.profileMessage = state.profiles.getOrDefault(phone, profile(driver));
         response.properties = state.company;
         response.extras = state.brand;
         response.stateMessage = backend.DutySettings.session(driver);
         // The driver's credit: the wallet's transactions follow the answer (the balance is the newest one's).
         if (!state.wallet(phone).transactions.isEmpty()) connection.pushAfterReply(state.wallet(phone).update());
         return response;
-    }
-
-    static AccountInfo account(BackendState.Driver driver) {
-        AccountInfo account = new AccountInfo();
-        account.name = driver.firstName + " " + driver.lastName;
-        account.phone = driver.phone;
-        return account;
     }
 
     static Driver profile(BackendState.Driver driver) {

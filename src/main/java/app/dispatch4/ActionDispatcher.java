@@ -171,7 +171,7 @@ import app.log.LogWriter;
 import mapping.EstimateMapper;
 
 import model.CheckResult;
-import model.CodesResponse;
+import models.BindingEvent;
 import model.Coordinates;
 import app.messages3.Currency;
 import app.messages3.EntityId;
@@ -185,7 +185,6 @@ import model.RegistrationResult;
 import model.Settings;
 import app.messages3.ThemeColors;
 import model.TimedEvent;
-import model.UpdateStatus;
 import app.messages3.VerificationResponse;
 
 import notifications.NotificationView;
@@ -236,7 +235,7 @@ import queue.RequestQueue;
 
 import remote.ApiService;
 
-import repository.CodesRepository;
+import app.wiring2.EventHub;
 import repository.Preferences;
 import repository.ProfileFunction;
 import repository.ProfileRepository;
@@ -255,7 +254,6 @@ import screens.LoginScreenState;
 import screens.ScreenCallback;
 import screens.ScreenFunction;
 import app.support.LogMessageEmitter;
-import screens.ScreenState;
 import app.support.SendPresenter;
 import app.support.ThreeDSecureController;
 
@@ -288,7 +286,6 @@ import transforms.EstimateTransform;
 import tuples.Triple;
 
 import app.flow4.ButtonStyle;
-import app.ui.toolbar.Company;
 import app.flow4.ItemEntry;
 import app.ui.toolbar.UiAction;
 import app.ui.toolbar.UiFunction;
@@ -562,12 +559,12 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 return;
             }
             case 14: {
-                CodesRepository repository = (CodesRepository) this.target;
-                CodesResponse response = (CodesResponse) value;
-                repository.countrySubject.onNext(response.country);
-                io.reactivex.rxjava3.subjects.BehaviorSubject codesSubject = repository.codesSubject;
-                ArrayList codes = response.codes;
-                // A null code list is published as an empty list so subscribers never receive
+                EventHub repository = (EventHub) this.target;
+                BindingEvent response = (BindingEvent) value;
+                repository.eventSubject.onNext(response.flag);
+                io.reactivex.rxjava3.subjects.BehaviorSubject codesSubject = repository.stateSubject;
+                ArrayList codes = response.topics;
+                // A null topic list is published as an empty list so subscribers never receive
                 // null.
                 codesSubject.onNext(codes == null ? new ArrayList<>() : codes);
                 return;
@@ -801,11 +798,11 @@ public final class ActionDispatcher implements Consumer, Function, java.util.fun
                 }
                 case 3: {
                     Maybe updated = (Maybe) this.target;
-                    // Any state other than UPDATED yields an empty Maybe; UPDATED reuses the
-                    // target Maybe, or builds one with UPDATED when it is null.
-                    if (input.equals(UpdateResult.UPDATED)) {
+                    // The driver update's result: any result other than SUCCESS yields an empty Maybe;
+                    // SUCCESS goes on to the account update, or gives SUCCESS when there is none.
+                    if (input.equals(app.messages3.VerificationResult.SUCCESS)) {
                         if (updated == null) {
-                            updated = Maybe.just(UpdateStatus.UPDATED);
+                            updated = Maybe.just(app.messages3.VerificationResult.SUCCESS);
                         }
                     } else {
                         updated = Maybe.empty();

@@ -115,13 +115,14 @@ public class BasePresenter {
         }
         View clickable = view instanceof ViewBinding2 ? ((ViewBinding2) view).view
                 : view instanceof View ? (View) view : null;
-        if (clickable != null && clickable.isClickable()) {
+        // A list widget (a spinner) takes no click listener: it reports its own selection.
+        if (clickable != null && clickable.isClickable() && !(clickable instanceof android.widget.AdapterView)) {
             clickable.setOnClickListener(v -> onClicked());
             clickView = clickable;
         }
     }
 
-    /** Reports a click of the widget to the listeners and on events (the item is this presenter). */
+    /** Reports a click of the widget to the listeners and on events (the item is Singleton.INSTANCE, as their mappers read it). */
     public void onClicked() {
         if (listener != null) {
             listener.run();
@@ -129,7 +130,7 @@ public class BasePresenter {
         if (onClick != null) {
             onClick.run();
         }
-        events.onNext(this);
+        events.onNext(app.rx3.Singleton.INSTANCE);
     }
 
     public void onUnbind(Object view) {

@@ -9,6 +9,7 @@ import app.diff.ListDiffCallback
 import app.grouped.SimpleGroupedAdapter
 import app.list.ItemListener
 import core.dimens.BaseListWidget
+import core.dimens.RecyclerListWidget
 import com.google.android.gms.internal.measurement.l3
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.AbstractList
@@ -24,6 +25,8 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
     val successSubject = PublishSubject.create<Any>()
     val failureSubject = PublishSubject.create<Any>()
     val refreshSubject = PublishSubject.create<Any>()
+    /** The clicked row's position (a ListItemId), as loadingSubject gives its item. */
+    val itemClicks = PublishSubject.create<Any>()
     @JvmField
     var items: List<Any> = ArrayList()
     @JvmField
@@ -37,6 +40,13 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
 
 
     override fun bind(view: Any?) {
+        if (view is RecyclerListWidget) {
+            // A recycler list (the about page's, the time grid) draws the items through the same renderer, undiffed;
+            // it has no footer row for the list states.
+            view.setListAdapter(listAdapter)
+            this.view = view
+            return
+        }
         val list = view as BaseListWidget
         val groupedAdapter = list.adapter as SimpleGroupedAdapter
         // Hands this presenter's adapter to the grouped adapter, then forces a full redraw so a
@@ -55,6 +65,10 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
     }
 
     override fun unbind(view: Any?) {
+        if (view is RecyclerListWidget) {
+            this.view = null
+            return
+        }
         val list = view as BaseListWidget
         list.setActionListener(null)
         comparison(list)
@@ -66,6 +80,10 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
     fun setItems(it: List<Any>) {
         if (this.view == null) {
             this.items = it
+        } else if (this.view is RecyclerListWidget) {
+            // Drawn undiffed, as RecyclerItemAdapter draws it.
+            this.items = it
+            (this.view as RecyclerListWidget).recyclerViewAdapter.notifyDataSetChanged()
         } else if (this.items.isEmpty()) {
             this.items = it
             (this.view as BaseListWidget?)?.reloadAdapter()
@@ -80,7 +98,8 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
 
     fun setSelection(it: ItemListener?) {
         this.selection = it
-        (this.view as BaseListWidget?)?.reloadAdapter()
+        val current = this.view
+        if (current is RecyclerListWidget) current.recyclerViewAdapter.notifyDataSetChanged() else (current as BaseListWidget?)?.reloadAdapter()
     }
 
     /** The names app/screen/ScreenController's list screens use for setItems / setSelection. */

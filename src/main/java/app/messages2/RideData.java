@@ -28,7 +28,8 @@ public final class RideData implements ProtoMessage {
     public OrderStatus status;
     public Estimation estimation;
     public MessageQueue messageQueue;
-    public ArrayList payments;
+    /** Empty until a payment comes: the payment screen reads the list of every order. */
+    public ArrayList payments = new ArrayList();
     public FareResult fareResult;
     public Money pickupEstimate;
     public Money waitingCharge;
@@ -47,6 +48,8 @@ public final class RideData implements ProtoMessage {
     public TripDetails tripDetails;
     /** The trip's customer-fee flag OrderDetailsPresenter reads in a no-charge cancel state; no field of the message carries it, so it stays false (decision 7). */
     public final TripInfo tripInfo = new TripInfo();
+    /** Whether the order offers the in-app chat (field 23, number ours: no table names it); null when not told. */
+    public orderdata.ChatInfo chatInfo;
 
     public static final class TripInfo {
         public boolean flagEnabled;
@@ -128,6 +131,9 @@ public final class RideData implements ProtoMessage {
                 holder.writeGroup(22, z, z ? Money.class : null, this.tripDetails.amount);
             }
         }
+        if (this.chatInfo != null) {
+            holder.writeBool(23, this.chatInfo.chatAvailable);
+        }
     }
 
     @Override
@@ -208,6 +214,10 @@ public final class RideData implements ProtoMessage {
             case 22:
                 this.tripDetails = new TripDetails(this.tripDetails == null ? 0 : this.tripDetails.count, (Money) in.readMessage(reg));
                 return true;
+            case 23:
+                this.chatInfo = new orderdata.ChatInfo();
+                this.chatInfo.chatAvailable = in.readBool();
+                return true;
             default:
                 return false;
         }
@@ -250,6 +260,7 @@ public final class RideData implements ProtoMessage {
         fw.append(20, "payload", this.payload);
         fw.append(21, "tripDetails.count", this.tripDetails == null ? null : this.tripDetails.count);
         fw.append(22, "tripDetails.amount", this.tripDetails == null ? null : this.tripDetails.amount);
+        fw.append(23, "chatInfo.chatAvailable", this.chatInfo == null ? null : this.chatInfo.chatAvailable);
         if (own) {
             sb.appendText("}");
         }

@@ -36,7 +36,7 @@ import app.ui.toolbar.BottomBarTarget
 import app.ui.toolbar.BubbleState
 import app.ui.toolbar.LabelField
 import ud.SlidingPanel as PanelHolder
-import ud.PanelState
+import app.panel.PanelState
 import views.ResultView
 import app.style.TextStyle
 import app.form2.ContextStyleBinding as TextStyler
@@ -123,7 +123,8 @@ class UiUpdateConsumer(val kind: Int) : BiConsumer<Any?, Any?> {
 				}
 			}
 
-			18 -> (target as TextStyler).applyStyle(value as TextStyle)
+			// Either style binding (ContextStyleBinding, ContextTextStyleBinding) takes the style as a StyleTarget.
+			18 -> (target as viewcontract.StyleTarget).setTextStyle(value as TextStyle)
 
 			19 -> {
 				val selector = target as ScheduledJobsTabSelector

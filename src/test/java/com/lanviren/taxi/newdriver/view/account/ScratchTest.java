@@ -1,0 +1,41 @@
+package com.lanviren.taxi.newdriver.view.account;
+
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.*;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.TestBackend;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScratchTest {
+    static void dump(View v, String indent) {
+        System.out.println("DBG " + indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " " + (v instanceof TextView ? ((TextView) v).getText() : "") + " vis=" + v.getVisibility());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+    }
+
+    @Test
+    public void explore() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            Activity main = server.signIn();
+            String[] items = System.getProperty("scratch.items", "Settings").split(",");
+            Activity a = main;
+            for (String item : items) {
+                try {
+                    a = open(a, item);
+                    System.out.println("DBG OPENED " + a.getClass().getSimpleName());
+                } catch (Throwable t) {
+                    System.out.println("DBG FAIL " + item + " " + t);
+                    t.printStackTrace(System.out);
+                    break;
+                }
+            }
+            settle(() -> false);
+            dump(a.getWindow().getDecorView(), "");
+        }
+    }
+}
