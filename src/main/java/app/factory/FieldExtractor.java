@@ -10,7 +10,6 @@ import app.options.OptionsPresenter;
 import ql.AddCreditCardController;
 import app.support.ThreeDSecureController;
 import transfer.SendMoneyPresenter;
-import app.wallet.WalletState;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -49,7 +48,8 @@ public final class FieldExtractor implements Function {
             case 7:
                 return GeoConverter.ofNullable(((ItemPickerPresenter) obj).selectedItem);
             case 8:
-                return ((WalletState) obj).result;
+                // The wallet's top-up, closed: whether its amount was paid.
+                return ((app.wallet.TopUpPresenter) obj).amountEntered;
             case 9:
                 return ((SendMoneyPresenter) obj).cancelled;
             case 10:

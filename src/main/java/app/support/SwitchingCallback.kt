@@ -7,10 +7,7 @@ import api.message.ApiPayGateAddPaymentAccountInfo
 import api.message.ApiParamKey
 import api.message.DeletePaymentAccountResult
 import api.message.ValidationStatus
-import app.request.DialogRequest
 import app.callbacks.SwitchingListener
-import app.cards.CardVerificationScreen
-import app.cards.ScreenCallback
 import app.combiners.Combiners
 import app.common.DisposableRegistry
 import app.common.TaskFactory
@@ -18,8 +15,6 @@ import app.delivery.DeliveryStep
 import app.delivery.DeliveryStepMapper
 import app.delivery.DeliverySteps
 import app.device.DeviceStatusMonitor
-import app.dialogs.DialogFactory
-import app.dialogs.DialogResultFilter
 import app.driver.flow.BaseFlowScreen
 import app.driver.flow.CardListScreen
 import app.error2.StorageException
@@ -466,24 +461,20 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val configurationInfo = o1 as OrderSubStatus?
                 SubStatusResult(thiz.getKey(), configurationInfo, systemOrServerClock.now())
             }
-            15 -> {
-                // WalletPresenter's add credit: the card picked (or just added) opens the top-up for it.
-                val wallet = first as app.wallet.WalletPresenter
-                val card = o1 as TransactionLabel
-                val service = wallet.walletService
-                service.openScreen(wallet, app.support.ObjectFactory(service, 26, card), app.factory.ActivityNavigator(service, 18))
-            }
             else -> {
-                val thiz = first as CardVerificationScreen
-                val message = second as DialogRequest?
+                // Kind 15, WalletPresenter's add credit with the card picked (or just added): a card the bank has still
+                // to authorize opens the card picker again; any other opens its top-up (TopUpPresenter), and a top-up
+                // done shows the wallet's success message.
+                val thiz = first as app.wallet.WalletPresenter
+                val holder = second as app.util.holder.MultiTypeHolder
                 val label = o1 as TransactionLabel
+                val service = thiz.walletService
                 if (label.account.status == ValidationStatus.ACCEPTED_PENDING) {
-                    thiz.dialogs.showPending(thiz, thiz.pendingDialog, message)
+                    service.loadFiltered(thiz, thiz.transactionList, holder)
                 } else {
-                    val dialogs = thiz.dialogs
-                    val shown = dialogs.show(thiz, SwitchingTask(dialogs, 26, label), DialogFactory(dialogs, 18))
-                    val filtered = shown.map(DialogResultFilter(8))
-                    filtered.doOnSuccess(ScreenCallback(thiz, 3))
+                    val shown = service.openScreen(thiz, app.support.ObjectFactory(service, 26, label), app.factory.ActivityNavigator(service, 18))
+                    val filtered = shown.map(app.factory.FieldExtractor(8))
+                    filtered.doOnSuccess(app.wallet.WalletStateConsumer(thiz, 3))
                 }
             }
         }

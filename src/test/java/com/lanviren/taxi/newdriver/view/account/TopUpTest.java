@@ -18,6 +18,7 @@ import app.request.DialogRequest;
 import app.screen3.ScreenController;
 import app.ui.BaseActivity;
 import app.ui.BottomBarBaseActivity;
+import app.wallet.WalletScreenController;
 import backend.PaymentAccounts;
 import backend.TestBackend;
 import widgets.DialogHostLayout;
@@ -48,6 +49,9 @@ public class TopUpTest {
             settle(() -> balance.getText().toString().equals("40 ZAR"));
             assertEquals(4000, server.driver.balance);
             assertEquals("the wallet shows the new balance", "40 ZAR", balance.getText().toString());
+            String added = ((WalletScreenController) ((BaseActivity) wallet).getConnector().controller.executor).getViewModel().getCreditAddedMessage();
+            settle(() -> find(wallet.getWindow().getDecorView(), added) != null);
+            assertNotNull("the wallet tells the top-up is done", find(wallet.getWindow().getDecorView(), added));
         }
     }
 
