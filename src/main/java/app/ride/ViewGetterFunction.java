@@ -140,7 +140,7 @@ public final class ViewGetterFunction implements Function {
                 return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).titleText.getValue();
             }
             case 15: {
-                return (LabelBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).statusLabel.getValue();
+                return (app.form2.ViewBinding2) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).statusLabel.getValue();
             }
             case 16: {
                 return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).nameText.getValue();
@@ -149,10 +149,10 @@ public final class ViewGetterFunction implements Function {
                 return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).priceText.getValue();
             }
             case 18: {
-                return (ImageBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).infoImage.getValue();
+                return (core.dimens.RecyclerListWidget) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).infoImage.getValue();
             }
             case 19: {
-                return (LabelBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).periodLabel.getValue();
+                return (app.form2.ViewBinding2) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).periodLabel.getValue();
             }
             case 20: {
                 return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).startDateText.getValue();
@@ -161,7 +161,7 @@ public final class ViewGetterFunction implements Function {
                 return (TextViewBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).endDateText.getValue();
             }
             case 22: {
-                return (ImageBinding) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).actionImage.getValue();
+                return (core.dimens.RecyclerListWidget) ((DriverSubscriptionDetailsActivity) ((SubscriptionScreen) input)).actionImage.getValue();
             }
             case 23: {
                 return ((BaseActivity) ((TimeSyncContract) input)).toolbarView();

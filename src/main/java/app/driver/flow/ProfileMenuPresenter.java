@@ -66,10 +66,10 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
         // view starts as the app state; variant 0 later replaces it with the status holder in
         // injectDependencies, so its type depends on variant and on whether injection has run.
         this.view = (OrderManager) this.getServiceActor();
+        // The subscription flag is read once here (both variants: the profile's items and the settings' sections use
+        // it); later config changes only reach the list through publishItems being called again from onStart.
+        this.hasSubscription = ((AppConfig) ((OrderManager) this.getServiceActor()).config).subscriptionsEnabled;
         if (mode != 1) {
-            // The subscription flag is read once here; later config changes only reach the list
-            // through publishItems being called again from onStart.
-            this.hasSubscription = ((AppConfig) ((OrderManager) this.getServiceActor()).config).subscriptionsEnabled;
             this.eventMapper = new CompositeBiFunction(25);
             // Publishing here runs before injectDependencies, so pendingState is still null and
             // the background restriction section is left out of this first list.

@@ -23,16 +23,16 @@ class DriverSubscriptionDetailsActivity : ToolbarActivity(), SubscriptionScreen 
     private val actionView by lazy(SubscriptionDetailsViewFactory(this, 7))
     private val noteView by lazy(SubscriptionDetailsViewFactory(this, 6))
 
-    // Read only by ViewGetterFunction's kinds 14-22, which no screen model builds (decision 7: not built).
-    @JvmField val titleText = notBuilt("titleText")
-    @JvmField val statusLabel = notBuilt("statusLabel")
-    @JvmField val nameText = notBuilt("nameText")
-    @JvmField val priceText = notBuilt("priceText")
-    @JvmField val infoImage = notBuilt("infoImage")
-    @JvmField val periodLabel = notBuilt("periodLabel")
-    @JvmField val startDateText = notBuilt("startDateText")
-    @JvmField val endDateText = notBuilt("endDateText")
-    @JvmField val actionImage = notBuilt("actionImage")
+    // The same nine views as ViewGetterFunction kinds 14-22 read them (SubscriptionView's presenters), in this order.
+    @JvmField val titleText: Lazy<Any> = lazy { headerView }
+    @JvmField val statusLabel: Lazy<Any> = lazy { titleView }
+    @JvmField val nameText: Lazy<Any> = lazy { priceView }
+    @JvmField val priceText: Lazy<Any> = lazy { periodView }
+    @JvmField val infoImage: Lazy<Any> = lazy { statusView }
+    @JvmField val periodLabel: Lazy<Any> = lazy { detailsView }
+    @JvmField val startDateText: Lazy<Any> = lazy { footerView }
+    @JvmField val endDateText: Lazy<Any> = lazy { actionView }
+    @JvmField val actionImage: Lazy<Any> = lazy { noteView }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,6 +44,4 @@ class DriverSubscriptionDetailsActivity : ToolbarActivity(), SubscriptionScreen 
 
         contentView.setText(getString(R.string.SubscriptionDetails_Title))
     }
-
-    private fun notBuilt(name: String) = lazy<Any> { throw IllegalStateException("DriverSubscriptionDetailsActivity.$name is not built in this app") }
 }

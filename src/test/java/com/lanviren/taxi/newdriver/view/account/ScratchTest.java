@@ -21,6 +21,7 @@ public class ScratchTest {
     @Test
     public void explore() throws Exception {
         try (TestBackend server = new TestBackend()) {
+            server.backend.state.company.subscriptionsEnabled = true;
             Activity main = server.signIn();
             String[] items = System.getProperty("scratch.items", "Settings").split(",");
             Activity a = main;
