@@ -207,21 +207,22 @@ public final class BottomBarState implements gateway.PaymentGateway {
         return build();
     }
 
-    /** OrderUpdateFunction kind 1's payment screen (ScreenSupplier 2): nothing builds that kind. */
-    public Object createController(app.checkout2.TransactionLabel label, api.message.Price price, String text) {
-        throw new IllegalStateException("BottomBarState.createController is not built in this app");
-    }
-
     /**
-     * Kind 19, the top-up's payment gateway: charges the saved card the amount (a card top-up request with the CVV, if
-     * asked for) through the session's registry; its reply is the payment order.
+     * The charge of ScreenSupplier 2 (OrderUpdateFunction kind 1 hands it to PaymentRepository.process): the card is
+     * charged the amount (a card top-up request with the CVV, if asked for) through the session's registry; its reply is
+     * the payment order.
      */
-    @Override
-    public io.reactivex.rxjava3.core.Single topUp(app.checkout2.TransactionLabel card, api.message.Price amount, String cvv) {
+    public io.reactivex.rxjava3.core.Single createController(app.checkout2.TransactionLabel card, api.message.Price amount, String cvv) {
         api.message.CardTopUpRequest request = new api.message.CardTopUpRequest();
         request.accountId = card.account.paymentAccountId;
         request.money = amount == null ? null : new app.messages3.Money(amount.amount, amount.currency);
         request.cvv = cvv;
         return ((app.orders.CartStore) ((app.bindings.TypedHolder) transformer).value).session.send(request);
+    }
+
+    /** Kind 19, the top-up's payment gateway: the card's charge (createController). */
+    @Override
+    public io.reactivex.rxjava3.core.Single topUp(app.checkout2.TransactionLabel card, api.message.Price amount, String cvv) {
+        return createController(card, amount, cvv);
     }
 }

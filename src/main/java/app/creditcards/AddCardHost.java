@@ -33,6 +33,6 @@ public final class AddCardHost implements ActivityResultCallback<ActivityResult>
     public void onActivityResult(ActivityResult result) {
         ActivityResultAction action = activity.pendingResultAction;
         activity.pendingResultAction = null;
-        if (action != null) action.onActivityResult(result);
+        if (action != null) action.onActivityResult(activity, result);
     }
 }

@@ -593,13 +593,22 @@ public interface StringResources {
         return "";
     }
 
-    /** ScreenController kinds nothing builds (12 subscription, 16 notice): no shipped text, so they stay empty (the scheduled line shows its date). */
+    /** ScreenController kinds 12 (subscription) and 16 (notice): no shipped text, so they stay empty (the scheduled line shows its date). */
     default String subscriptionHint() {
         return "";
     }
 
     default String scheduledFrom(String date) {
         return date;
+    }
+
+    /** The subscription rows of the current period's expiry and a period's end (RowTitle 2, 5): no shipped text. */
+    default String subscriptionExpiryLabel() {
+        return "";
+    }
+
+    default String subscriptionEndLabel() {
+        return "";
     }
 
     /** The levels card's texts (ScreenController kind 8): no shipped text (SESSION7 decision 5), so they stay empty. */

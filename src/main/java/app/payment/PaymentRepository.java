@@ -107,10 +107,19 @@ public final class PaymentRepository
 		return flatten.flatMapSingle(new SwitchingCallback(this, 10, callback)).toList();
 	}
 
-	/** Processes a paid order's payments (app.dispatch.OrderUpdateFunction kind 1, which nothing builds). */
+	/**
+	 * Processes a charged order's payments (app.dispatch.OrderUpdateFunction kind 1): an order whose additional payments
+	 * are all paid is the answer; while one is not, the card is charged again through the supplier's charge
+	 * (ScreenSupplier 2, BottomBarState.createController) and that order is the answer.
+	 */
 	public final Single process(ArrayList additionalPayments, app.flow3.ScreenSupplier amountSupplier, api.message.PaymentOrderBase order)
 	{
-		throw new IllegalStateException("PaymentRepository.process is not built in this app");
+		for (Object payment : additionalPayments)
+		{
+			if (((app.messages3.Payment) payment).paymentStatus != app.messages3.ChargeStatus.PAID)
+				return (Single) amountSupplier.get();
+		}
+		return Single.just(order);
 	}
 
 	// Implementation

@@ -5,7 +5,7 @@ import app.screen.ScreenController;
 
 import java.util.function.Supplier;
 
-/** A subscription row's date value of a period (1 the renewal, 2 the end: medium dates); ScreenController kind 12, which no controller builds. */
+/** A subscription row's value of a period: 0 its fee (with the currency code), 1 the renewal, 2 the end (medium dates); ScreenController kind 12. */
 public final class PeriodRowValue implements Supplier {
     public final ScreenController screen;
     public final Object period;
@@ -19,11 +19,10 @@ public final class PeriodRowValue implements Supplier {
 
     @Override
     public Object get() {
-        if (kind == 0) {
-            // The scheduled period's own row: the period holds no field it could show.
-            throw new IllegalStateException("PeriodRowValue 0 is not built in this app");
-        }
         SubscriptionPeriod subscription = (SubscriptionPeriod) period;
+        if (kind == 0) {
+            return subscription.price == null ? "" : screen.getCurrencyFormatter().formatWithCode(subscription.price);
+        }
         return screen.getDateFormatter().dateMedium.format(kind == 1 ? subscription.renewsAt : subscription.endsAt);
     }
 }

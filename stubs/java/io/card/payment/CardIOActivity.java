@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 public class CardIOActivity extends Activity {
     public static final int RESULT_SCAN_NOT_AVAILABLE = Activity.RESULT_FIRST_USER + 2;
+    /** The result's extra holding the scanned CreditCard. */
+    public static final String EXTRA_SCAN_RESULT = "io.card.payment.scanResult";
 
     public static boolean canReadCardWithCamera() {
         return false;
