@@ -369,7 +369,7 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
             account.CreditInfoViewHolder view = (account.CreditInfoViewHolder) (Object) holder;
             switch (row.source) {
                 case PAYMENT_METHODS: view.getNameView().setText(strings.getPaymentMethodsTitle()); break;
-                case PAYOUT: view.getNameView().setText(strings.getPayoutLabel()); break;
+                case PAYOUT: view.getNameView().setText(strings.payoutDetails()); break;
                 case PAYOUT_STRIPE: view.getNameView().setText(strings.payoutsViaStripe()); break;
                 case TRANSACTION_HISTORY: view.getNameView().setText(strings.transactionHistoryLabel()); break;
                 default: view.getNameView().setText(strings.getSendCreditLabel()); break;

@@ -1,19 +1,13 @@
 package com.lanviren.taxi.driver.view
 
-import android.os.Bundle
 import androidx.lifecycle.TaggedFunction0
 import app.payout.SessionListener
-import app.ui.ToolbarActivity
-import util.ActivityUtils
-import za.com.cj.cab.shuttle.driver.R
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity
 
-/** The documents the driver must hand in before payouts, with their review status. */
-class DriverPayoutDocumentsActivity : ToolbarActivity(), SessionListener {
+/**
+ * The documents the driver must hand in before payouts, with their review status: the documents page (its layout and
+ * views, which the documents' view model reads) with the payout status label on top.
+ */
+class DriverPayoutDocumentsActivity : DocumentsActivity(), SessionListener {
     @JvmField val viewModel = lazy(LazyThreadSafetyMode.NONE, TaggedFunction0(15, this))
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (isFinishing) return
-        ActivityUtils.setContentLayout(this, R.layout.documents)
-    }
 }

@@ -22,7 +22,19 @@ public class ScratchTest {
     public void explore() throws Exception {
         try (TestBackend server = new TestBackend()) {
             server.backend.state.company.subscriptionsEnabled = true;
-            Activity main = server.signIn();
+            server.backend.state.company.stripePayoutEnabled = true;
+            app.messages3.CompanyDocument doc = new app.messages3.CompanyDocument();
+            doc.id = "iban"; doc.name = "IBAN"; doc.value = "DE89370400440532013000"; doc.attachment = ""; doc.optional = true; doc.mediaType = app.messages3.MediaType.TEXT; doc.transactionType = app.messages3.TransactionType.PAYOUT;
+            server.backend.state.company.documents = new java.util.ArrayList(java.util.List.of(doc));
+            Activity main = null;
+            if (System.getProperty("scratch.trace") != null) {
+                com.lanviren.taxi.android.presentation.view.IdentityCodeActivity code = TestBackend.requestCode(server.launch());
+                TestBackend.idleUntil(() -> TestBackend.edit(code.findViewById(za.com.cj.cab.shuttle.driver.R.id.identity_code_edit)) != null);
+                TestBackend.edit(code.findViewById(za.com.cj.cab.shuttle.driver.R.id.identity_code_edit)).setText(TestBackend.smsCode());
+                for (int i = 0; i < 20; i++) { settle(() -> false); android.content.Intent n; while ((n = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) System.out.println("DBG STARTED " + n.getComponent()); }
+                return;
+            }
+            main = server.signIn();
             String[] items = System.getProperty("scratch.items", "Settings").split(",");
             Activity a = main;
             for (String item : items) {
