@@ -94,8 +94,8 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
     public final PublishSubject syncResults = PublishSubject.create();
     // Read by ProfileEditPresenter; nothing emits into it (set nowhere).
     public final BehaviorSubject resultStream = BehaviorSubject.create();
-    // Read by SideMenuPresenter / OrderDetailsPresenter / ProfileMenuPresenter; nothing emits into them (set nowhere).
-    public final BehaviorSubject ordersChanged = BehaviorSubject.create();
+    // The config-applied signal (updates) as SideMenuPresenter and OrderDetailsPresenter read it.
+    public final BehaviorSubject ordersChanged;
     public final PublishSubject paymentChanged = PublishSubject.create();
     /** The component holder AddCardController's wiring reads (set nowhere; getMessageHandlers() makes the session's own). */
     public ComponentHolder components;
@@ -176,6 +176,7 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
         this.geoFixSubject = BehaviorSubject.create();
         this.profileListeners = new ArrayList();
         this.updates = BehaviorSubject.create();
+        this.ordersChanged = this.updates;
         this.ordersSubject = PublishSubject.create();
         this.statusSubject = BehaviorSubject.create();
         this.updateSubject = PublishSubject.create();
