@@ -68,6 +68,7 @@ final class Handlers {
         backend.on(api.message.SetDefaultPaymentAccountMessage.class, new backend.handlers.DefaultCardHandler());
         backend.on(api.message.CancelAddPaymentAccountRequest.class, new backend.handlers.CancelAddCardHandler());
         backend.on(config.PaymentStatusRequest.class, new backend.handlers.PaymentStatusHandler());
+        backend.on(app.messages3.DeleteProfileRequest.class, new backend.handlers.DeleteProfileHandler());
         backend.on(LogoutInvocation.class, new LogoutHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
         backend.on(app.messages2.RecentOrdersRequest.class, new backend.handlers.RecentOrdersHandler());

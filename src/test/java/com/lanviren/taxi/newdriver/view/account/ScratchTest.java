@@ -49,6 +49,8 @@ public class ScratchTest {
             }
             settle(() -> false);
             dump(a.getWindow().getDecorView(), "");
+            System.out.println("DBG DRIVERS " + server.backend.state.drivers.keySet());
+            android.content.Intent n; while ((n = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) System.out.println("DBG STARTED " + n.getComponent());
         }
     }
 }
