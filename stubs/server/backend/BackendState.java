@@ -153,6 +153,9 @@ public final class BackendState {
         return permit;
     }
 
+    /** Each driver's subscription (its current and scheduled periods and levels) by phone number; none by default. */
+    public final Map<String, app.messages.SubscriptionInfo> subscriptions = new ConcurrentHashMap<>();
+
     /** Each driver's wallet (the balance's transactions) by phone number. */
     public final Map<String, Wallet> wallets = new ConcurrentHashMap<>();
 

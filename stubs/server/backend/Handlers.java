@@ -69,6 +69,7 @@ final class Handlers {
         backend.on(api.message.CancelAddPaymentAccountRequest.class, new backend.handlers.CancelAddCardHandler());
         backend.on(config.PaymentStatusRequest.class, new backend.handlers.PaymentStatusHandler());
         backend.on(app.messages3.DeleteProfileRequest.class, new backend.handlers.DeleteProfileHandler());
+        backend.on(app.messages2.SubscriptionInfoRequest.class, new backend.handlers.SubscriptionInfoHandler());
         backend.on(LogoutInvocation.class, new LogoutHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
         backend.on(app.messages2.RecentOrdersRequest.class, new backend.handlers.RecentOrdersHandler());

@@ -506,6 +506,10 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1723, proto.wire.MessageFactory { RecipientEntry() })
         // A payment order's update (the top-up screen's payment, after its 3-D Secure step): an id of the app's own choosing.
         typeIdMap.put(1724, proto.wire.MessageFactory { api.message.StatusFlagResponse() })
+        // The subscription details page's request, its reply and a period in it: ids of the app's own choosing.
+        typeIdMap.put(1725, proto.wire.MessageFactory { SubscriptionInfoRequest() })
+        typeIdMap.put(1726, proto.wire.MessageFactory { app.messages.SubscriptionInfo() })
+        typeIdMap.put(1727, proto.wire.MessageFactory { SubscriptionPeriod() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)
