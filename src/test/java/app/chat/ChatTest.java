@@ -56,6 +56,7 @@ public class ChatTest {
                 moveClock();
                 return rows(chat).length == 2;
             });
+            assertEquals("the sent text leaves the input", "", TestBackend.edit(chat.findViewById(R.id.chat_input_message)).getText().toString());
             List<OrderChatMessage> kept = server.backend.state.chats.get(order.id);
             assertEquals(2, kept.size());
             assertEquals("I am at the gate", kept.get(0).text);
