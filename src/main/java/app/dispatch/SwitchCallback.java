@@ -296,7 +296,8 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                         && (!gate.payerNameRequired || card.payerName != null) && (!gate.phoneNumberRequired || card.phoneNumber != null);
             }
             case 3:
-                return ((List) target).contains(value);
+                // CardListScreen's card choice: a card of one of the screen's gateways.
+                return ((List) target).contains(((app.checkout2.TransactionLabel) value).account.paymentGatewayId);
             case 5:
                 // OfferRequestStream.observeFor: the statistics entry of the asked period.
                 return ((app.messages2.ChatRequest) value).statisticsPeriod == (app.messages3.StatisticsPeriod) target;
@@ -309,7 +310,8 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                 // LauncherIntentHandler: an offer counts only while the app is hidden (no activity on the stack, as BubbleManager reads it).
                 return ((app.dispatch4.LocationProcessor) target).navigator.activityStack.isEmpty();
             case 9:
-                return Objects.equals(((PaymentOrderBase) value).id, ((TopUpPresenter) target).topUpRequestInfo);
+                // An update (StatusFlagResponse, as SelectorMapper 9 reads it) of the payment the top-up follows.
+                return Objects.equals(((api.message.StatusFlagResponse) value).enabled.id, ((TopUpPresenter) target).topUpRequestInfo);
             case 10: {
                 OrderCancellationFragment fragment = (OrderCancellationFragment) target;
                 return Objects.equals(((RideSession) value).getOrderId(), ((RideSession) fragment.job).getOrderId());
@@ -341,8 +343,16 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
 
     @Override
     public void onChange(Object item, BindableHolder holder) {
-        if (kind == 7 || kind == 8) {
-            // Kinds 7 and 8 (ContactPresenter's card lists): one saved card's row, selected as the item says, its
+        if (kind == 7) {
+            // Kind 7 (ContactPresenter's Payment methods list): one card's row, its masked number and its expiry.
+            app.payment2.CardPaymentItem card = (app.payment2.CardPaymentItem) item;
+            android.view.View row = ((app.recycler.RecyclerHolder) (Object) holder).itemView;
+            ((android.widget.TextView) row.findViewById(za.com.cj.cab.shuttle.driver.R.id.card_item_name)).setText(card.holderName);
+            ((android.widget.TextView) row.findViewById(za.com.cj.cab.shuttle.driver.R.id.card_item_expiry)).setText(card.lastDigits);
+            return;
+        }
+        if (kind == 8) {
+            // Kind 8 (ContactPresenter's saved-card picker): one saved card's row, selected as the item says, its
             // foreground over it while the card cannot be used (expired or not enabled).
             app.booking.BookingItem card = (app.booking.BookingItem) item;
             android.view.View row = ((app.recycler.RecyclerHolder) (Object) holder).itemView;
@@ -359,7 +369,7 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
             account.CreditInfoViewHolder view = (account.CreditInfoViewHolder) (Object) holder;
             switch (row.source) {
                 case PAYMENT_METHODS: view.getNameView().setText(strings.getPaymentMethodsTitle()); break;
-                case PAYOUT: view.getNameView().setText(strings.getPayoutLabel()); break;
+                case PAYOUT: view.getNameView().setText(strings.payoutDetails()); break;
                 case PAYOUT_STRIPE: view.getNameView().setText(strings.payoutsViaStripe()); break;
                 case TRANSACTION_HISTORY: view.getNameView().setText(strings.transactionHistoryLabel()); break;
                 default: view.getNameView().setText(strings.getSendCreditLabel()); break;

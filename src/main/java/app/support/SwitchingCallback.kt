@@ -7,10 +7,7 @@ import api.message.ApiPayGateAddPaymentAccountInfo
 import api.message.ApiParamKey
 import api.message.DeletePaymentAccountResult
 import api.message.ValidationStatus
-import app.request.DialogRequest
 import app.callbacks.SwitchingListener
-import app.cards.CardVerificationScreen
-import app.cards.ScreenCallback
 import app.combiners.Combiners
 import app.common.DisposableRegistry
 import app.common.TaskFactory
@@ -18,8 +15,6 @@ import app.delivery.DeliveryStep
 import app.delivery.DeliveryStepMapper
 import app.delivery.DeliverySteps
 import app.device.DeviceStatusMonitor
-import app.dialogs.DialogFactory
-import app.dialogs.DialogResultFilter
 import app.driver.flow.BaseFlowScreen
 import app.driver.flow.CardListScreen
 import app.error2.StorageException
@@ -150,7 +145,8 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
 
                 thiz.sendValue(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, true)
                 val cards = ((thiz.cardsPresenter.secondary as StateSubscriptions).source as ChatMessageStore).bookingGroups
-                thiz.updateCardsList(listOfNotNull(cards[paymentAccountKey]))
+                // The list without the removed card's entry.
+                thiz.updateCardsList(cards.filterKeys { it != paymentAccountKey }.values)
             }
             4 -> {
                 val thiz1 = first as StateSubscriptions
@@ -158,10 +154,10 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val paymentAccountResult = o1 as DeletePaymentAccountResult?
                 if (paymentAccountResult == DeletePaymentAccountResult.OK) {
                     val status = transactionLabel.account.status
-                    if (status != ValidationStatus.ACCEPTED && status == ValidationStatus.ACCEPTED_PENDING) {
-                    }
-                    // The card accounts cache: the store CardListScreen reads its cards from.
-                    thiz1.source as ChatMessageStore
+                    // The deleted card leaves the card accounts cache (CardListScreen's store): an accepted card its
+                    // cards (MessageUpdateAction 3), any other its pending cards (2), as StateMapper 0 files them.
+                    val accepted = status == ValidationStatus.ACCEPTED || status == ValidationStatus.ACCEPTED_PENDING
+                    chat.store.MessageUpdateAction(thiz1.source as ChatMessageStore, transactionLabel, if (accepted) 3 else 2).run()
                 }
             }
             5 -> {
@@ -464,24 +460,20 @@ class SwitchingCallback(val first: Any?, val kind: Int, val second: Any?) :
                 val configurationInfo = o1 as OrderSubStatus?
                 SubStatusResult(thiz.getKey(), configurationInfo, systemOrServerClock.now())
             }
-            15 -> {
-                // WalletPresenter's add credit: the card picked (or just added) opens the top-up for it.
-                val wallet = first as app.wallet.WalletPresenter
-                val card = o1 as TransactionLabel
-                val service = wallet.walletService
-                service.openScreen(wallet, app.support.ObjectFactory(service, 26, card), app.factory.ActivityNavigator(service, 18))
-            }
             else -> {
-                val thiz = first as CardVerificationScreen
-                val message = second as DialogRequest?
+                // Kind 15, WalletPresenter's add credit with the card picked (or just added): a card the bank has still
+                // to authorize opens the card picker again; any other opens its top-up (TopUpPresenter), and a top-up
+                // done shows the wallet's success message.
+                val thiz = first as app.wallet.WalletPresenter
+                val holder = second as app.util.holder.MultiTypeHolder
                 val label = o1 as TransactionLabel
+                val service = thiz.walletService
                 if (label.account.status == ValidationStatus.ACCEPTED_PENDING) {
-                    thiz.dialogs.showPending(thiz, thiz.pendingDialog, message)
+                    service.loadFiltered(thiz, thiz.transactionList, holder)
                 } else {
-                    val dialogs = thiz.dialogs
-                    val shown = dialogs.show(thiz, SwitchingTask(dialogs, 26, label), DialogFactory(dialogs, 18))
-                    val filtered = shown.map(DialogResultFilter(8))
-                    filtered.doOnSuccess(ScreenCallback(thiz, 3))
+                    val shown = service.openScreen(thiz, app.support.ObjectFactory(service, 26, label), app.factory.ActivityNavigator(service, 18))
+                    val filtered = shown.map(app.factory.FieldExtractor(8))
+                    filtered.doOnSuccess(app.wallet.WalletStateConsumer(thiz, 3))
                 }
             }
         }
