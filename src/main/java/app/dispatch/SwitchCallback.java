@@ -401,6 +401,10 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
             row.getNameView().setValue(model.name);
             row.getRequiredTextView().setVisible(model.isRequired);
             row.getImageItem().setEnabled(enabled);
+            // The photo's state: being sent, none, or the one held (entered or the document's own), as its row shows it.
+            row.getImageItem().setValue(model.isFlagged ? new app.ui2.StatusHolder(app.ui2.DocumentImageStatus.PENDING)
+                    : model.displayText == null || model.displayText.isEmpty() ? new app.ui2.StatusHolder(app.ui2.DocumentImageStatus.MISSING)
+                    : new app.ui2.StatusHolder(app.text.NonEmptyString.of(model.displayText)));
         }
     }
 

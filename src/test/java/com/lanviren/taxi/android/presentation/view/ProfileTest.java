@@ -26,11 +26,15 @@ import org.robolectric.shadows.ShadowActivity;
 import widgets.DialogHostLayout;
 import za.com.cj.cab.shuttle.driver.R;
 
+/**
+ * The driver's profile from the side menu: the vehicle the backend holds and the name are edited, sent and kept; a
+ * document photo is taken, cropped, uploaded, recorded by the backend and viewed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
     @Test
-    public void vehicleHeldByTheBackendIsEditedSentAndKept() throws Exception {
+    public void profileEditsAreSentAndKept() throws Exception {
         try (TestBackend server = new TestBackend()) {
             // The company lets its drivers edit their profile (the flag the profile page hands its pages).
             server.backend.state.company.subscriptionsEnabled = true;
@@ -52,6 +56,13 @@ public class ProfileTest {
             TestBackend.idleUntil(() -> "Polo".equals(server.backend.state.profiles.get(TestBackend.PHONE).car.model));
             Car car = server.backend.state.profiles.get(TestBackend.PHONE).car;
             assertEquals("Polo 2019 White", car.model + " " + car.year + " " + car.color);
+
+            TestBackend.idleUntil(vehicle::isFinishing);
+            UserInfoActivity details = TestBackend.open(profile, "Personal information", UserInfoActivity.class);
+            TestBackend.edit(details.findViewById(R.id.user_info_name)).setText("Thabo Mokoena");
+            details.findViewById(R.id.toolbar_button_right).performClick();
+            TestBackend.idleUntil(() -> server.backend.state.accounts.containsKey(TestBackend.PHONE));
+            assertEquals("Thabo Mokoena", server.backend.state.accounts.get(TestBackend.PHONE).name);
         }
     }
 
@@ -74,9 +85,8 @@ public class ProfileTest {
             String upload = server.backend.state.uploads.get(TestBackend.PHONE).get("bank");
             assertEquals("data:image/", upload.substring(0, 11));
 
-            // The uploaded photo (the backend's document, pushed back: the row shows it, no icon) is viewed.
-            TestBackend.idleUntil(() -> ((ImageView) documents.findViewById(R.id.document_image_item_image_icon)).getDrawable() == null);
-            tap(documents, "Bank statement");
+            // Once the app holds the backend's document (pushed back), its row offers to view the photo.
+            for (int i = 0; i < 40 && !offered(documents, "View image"); i++) tap(documents, "Bank statement");
             choose(documents, "View image");
             ViewImageActivity view = TestBackend.screen(ViewImageActivity.class);
             ImageView image = view.findViewById(R.id.view_image_image);
@@ -90,6 +100,11 @@ public class ProfileTest {
         while (!row.hasOnClickListeners()) row = (android.view.View) row.getParent();
         row.performClick();
         TestBackend.idle();
+    }
+
+    private static boolean offered(Activity page, String option) {
+        DialogRequest shown = (DialogRequest) ((app.ui.BottomBarBaseActivity) page).getPresenter().currentRequest;
+        return shown != null && shown.actions.actions.stream().anyMatch(button -> button.callback.label.equals(option));
     }
 
     /** Taps the option of the dialog the page shows (its dialog host reports the tap). */
