@@ -160,6 +160,9 @@ public final class BackendState {
     /** Each driver's subscription (its current and scheduled periods and levels) by phone number; none by default. */
     public final Map<String, app.messages.SubscriptionInfo> subscriptions = new ConcurrentHashMap<>();
 
+    /** The company's driver ladder (backend.Ladder): its levels with their goals, lowest first; none by default. */
+    public final java.util.List<app.messages2.LadderLevel> ladder = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** Each driver's wallet (the balance's transactions) by phone number. */
     public final Map<String, Wallet> wallets = new ConcurrentHashMap<>();
 

@@ -53,6 +53,9 @@ public final class LoginHandler implements RequestHandler<LoginRequest> {
         response.stateMessage = backend.DutySettings.session(driver);
         // The driver's credit: the wallet's transactions follow the answer (the balance is the newest one's).
         if (!state.wallet(phone).transactions.isEmpty()) connection.pushAfterReply(state.wallet(phone).update());
+        backend.Ladder.pushAfterReply(connection);
+        // Then the session is ready (SessionReadyMessage, 135): the app publishes the driver's status.
+        connection.pushAfterReply(new proto.wire.OpaqueMessage(135));
         return response;
     }
 

@@ -69,7 +69,7 @@ import spinner.SelectedListener;
  */
 public final class SwitchCallback implements Consumer, java.util.function.Consumer, Function, Predicate,
         CompletableOnSubscribe, ItemListener, Runnable, ActivityResultCallback, ResultCallback, SelectedListener,
-        n.e_2, io.reactivex.rxjava3.functions.Function6 {
+        n.e_2, io.reactivex.rxjava3.functions.Function6, io.reactivex.rxjava3.functions.Function4 {
     public final int kind;
     public final Object target;
     public final Object consumer;
@@ -149,6 +149,10 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                 return;
             case 21:
                 ((ProfileMenuPresenter) target).publishItems();
+                return;
+            case 16:
+                // The levels page (OrderDetailsPresenter kind 1): each ladder state becomes its level cards.
+                ((OrderDetailsPresenter) target).dispatchEventWithData(app.messages.SubscriptionCommand.SET_SUBSCRIPTIONS, value);
                 return;
             default:
                 throw new IllegalStateException("No consumer for kind " + kind);
@@ -255,6 +259,45 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
      * the ladder row only with a ladder, the credit row only where the config does not turn credit off, the update
      * row while the settings flag is set.
      */
+    /**
+     * Kind 15, the ladder repository's levels (ViewLazyInitializer.createStream) from the ladder, the driver's status,
+     * the last 30 days' statistics and the driver's rating: each ladder level as the levels page reads it, the level
+     * marked current with its period, and the driver's figures its goals are checked against (the status only
+     * refreshes them).
+     */
+    @Override
+    public Object apply(Object ladder, Object status, Object statistics, Object rating) {
+        if (kind != 15) {
+            throw new IllegalStateException("No function for kind " + kind);
+        }
+        app.data.LevelsData data = new app.data.LevelsData();
+        data.levels = new java.util.ArrayList();
+        for (Object item : ((app.messages2.DriverLadder) ladder).ladderLevels) {
+            app.messages2.LadderLevel level = (app.messages2.LadderLevel) item;
+            app.data.LevelInfo info = new app.data.LevelInfo();
+            info.level = level.level;
+            info.price = level.price;
+            info.periodDays = level.periodDays;
+            info.freeOrders = level.freeOrders;
+            info.requiredRating = level.requiredRating;
+            info.requiredOrders = level.requiredOrders;
+            info.requiredMinutes = level.requiredMinutes;
+            info.maxCancelRate = level.maxCancelRate;
+            data.levels.add(info);
+            if (level.current) {
+                data.currentLevel = level.level;
+                data.periodStart = level.periodStart;
+                data.bonusPeriod = level.bonusPeriod;
+            }
+        }
+        app.messages2.ChatRequest figures = (app.messages2.ChatRequest) statistics;
+        data.rating = ((Number) rating).doubleValue();
+        data.completedOrders = figures.completedRides != null ? figures.completedRides.intValue() : 0;
+        data.onlineMinutes = figures.daysActive != null ? figures.daysActive : 0;
+        data.cancelRate = figures.cancellationRate != null ? figures.cancellationRate : 0.0;
+        return data;
+    }
+
     @Override
     public Object apply(Object ladder, Object settingsFlag, Object state, Object status, Object currentStatus, Object refresh) {
         if (kind != 14) {

@@ -510,6 +510,7 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         typeIdMap.put(1725, proto.wire.MessageFactory { SubscriptionInfoRequest() })
         typeIdMap.put(1726, proto.wire.MessageFactory { app.messages.SubscriptionInfo() })
         typeIdMap.put(1727, proto.wire.MessageFactory { SubscriptionPeriod() })
+        typeIdMap.put(1960, proto.wire.MessageFactory { LadderLevel() })
         (enumTypes as MutableSet<Any>).add(ShiftStatus::class.java)
         (enumTypes as MutableSet<Any>).add(DriverInfo::class.java)
         (enumTypes as MutableSet<Any>).add(OrderState::class.java)

@@ -245,7 +245,6 @@ class TariffListResponse : OpaqueMessage(280)
 // Fields of this package's messages; no factory builds them, so no instance is ever read.
 abstract class PassengerInfo : ProtoMessage
 abstract class ReferralCoupon : ProtoMessage
-abstract class LadderLevel : ProtoMessage
 abstract class CompanyServiceInfo : ProtoMessage
 abstract class RegionDetails : ProtoMessage
 abstract class LogoImageContainer : ProtoMessage

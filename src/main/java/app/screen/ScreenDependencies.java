@@ -28,6 +28,7 @@ public final class ScreenDependencies {
     public final jn.a_2 offerHolderProvider;
     public final jn.a_2 offerStreamProvider;
     public final jn.a_2 offerRequestStreamProvider;
+    public final jn.a_2 itemOfferStreamProvider;
     public final jn.a_2 cacheRepositoryProvider;
     /** The session's order manager (kind 3 of the processor's profile provider). */
     public final InstanceProvider orderManagerProvider;
@@ -58,6 +59,7 @@ public final class ScreenDependencies {
         jn.a_2 messageSource = pm.a_2.a(new ProviderFactory(new ProviderFactory(registry::get, 12), 2)::get);
         this.offerStreamProvider = pm.a_2.a(new ServiceFactory(new ProviderFactory(registry::get, 26)::get, messageSource, 4));
         this.offerRequestStreamProvider = pm.a_2.a(new ServiceFactory(new ProviderFactory(registry::get, 28)::get, messageSource, 6));
+        this.itemOfferStreamProvider = pm.a_2.a(new ServiceFactory(new ComponentFactory(1, registry)::get, messageSource, 7));
         jn.a_2 scheduleStore = pm.a_2.a(new ComponentFactory(7, registry));
         jn.a_2 itemStore = pm.a_2.a(new app.wiring.ServiceFactory(1)::get);
         this.cacheRepositoryProvider = pm.a_2.a(new app.wiring2.ComponentFactory(scheduleStore, itemStore, messageSource, 8)::get);
@@ -90,6 +92,8 @@ public final class ScreenDependencies {
         if (viewInflater == null) {
             viewInflater = new app.util.holder.ViewInflater(null, null, null, null);
             viewInflater.offerSource = offerStreamProvider.get();
+            viewInflater.ladderRepository = new app.util.holder.ViewLazyInitializer(viewInflater.offerSource, offerRequestStreamProvider.get(),
+                    itemOfferStreamProvider.get(), offerSubscriptionsProvider.get());
         }
         return viewInflater;
     }

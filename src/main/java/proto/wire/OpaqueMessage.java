@@ -26,7 +26,7 @@ public class OpaqueMessage implements ProtoMessage {
     }
 
     @Override
-    public boolean parseField(ProtoInputReader in, ExtensionRegistry reg, int field) {
+    public boolean parseField(ProtoInputReader in, ExtensionRegistry reg, int field) throws IOException {
         return false;
     }
 

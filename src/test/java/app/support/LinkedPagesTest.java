@@ -13,6 +13,9 @@ import app.dispatch3.MenuAction;
 import app.dispatch3.MenuActionEvent;
 import app.driver.DriverMainPresenter;
 import app.driver.flow.SideMenuItem;
+import app.messages2.LadderLevel;
+import app.messages2.OrderStatus;
+import backend.BackendState;
 import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.view.AboutFeatureActivity;
 import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
@@ -20,6 +23,7 @@ import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverLadderActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,10 +42,18 @@ public class LinkedPagesTest {
     public void levelsGuideAndPayoutsPageOpenFromTheSideMenu() throws Exception {
         try (TestBackend server = new TestBackend()) {
             server.backend.state.company.stripePayoutEnabled = true;
+            server.backend.state.ladder.add(level(1, 0));
+            server.backend.state.ladder.add(level(2, 10));
+            for (OrderStatus end : new OrderStatus[] {OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_PAID, OrderStatus.CANCELLED_BY_DRIVER}) {
+                server.backend.state.addDoneRide(TestBackend.PHONE, new BackendState.DoneRide(List.of(), null, end, System.currentTimeMillis()));
+            }
             DriverMainPresenter main = (DriverMainPresenter) server.signIn().getConnector().controller;
 
             main.sideMenu.handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.LADDER));
             DriverLadderActivity levels = TestBackend.screen(DriverLadderActivity.class);
+            RecyclerView cards = levels.findViewById(R.id.driver_ladder_subscriptions);
+            TestBackend.idleUntil(() -> find(cards, "2 / 10") != null);
+            assertNotNull("the next level's goal against the driver's completed rides", find(cards, "2 / 10"));
             levels.findViewById(R.id.toolbar_button_right).performClick();
             AboutFeatureActivity guide = TestBackend.screen(AboutFeatureActivity.class);
             assertNotNull("How it works opens the guide", guide);
@@ -62,6 +74,14 @@ public class LinkedPagesTest {
             assertEquals(server.backend.url() + "payouts/connect/" + server.driver.accountId,
                     Shadows.shadowOf(page.webView).getLastLoadedUrl());
         }
+    }
+
+    /** A ladder level of the company's with a completed-rides goal (none for 0). */
+    private static LadderLevel level(int number, int rides) {
+        LadderLevel level = new LadderLevel();
+        level.level = number;
+        level.requiredOrders = rides;
+        return level;
     }
 
     /** Taps the row that shows the text. */

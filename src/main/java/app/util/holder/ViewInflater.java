@@ -20,9 +20,12 @@ public final class ViewInflater {
         this.quaternary = quaternary;
     }
 
-    /** The about screen's inflation events (OrderDetailsPresenter kind 1); nothing emits into it in this app. */
+    /** The ladder repository (a ViewLazyInitializer over the ladder, status, statistics and driver streams). */
+    public Object ladderRepository;
+
+    /** The levels page's ladder states (OrderDetailsPresenter kind 1): the ladder repository's stream. */
     public io.reactivex.rxjava3.core.Observable observeInflation() {
-        return io.reactivex.rxjava3.core.Observable.never();
+        return ((ViewLazyInitializer) ladderRepository).createStream();
     }
 
     /** The entry of the list (app.messages2.KeyedEntry items) whose key equals key; null when none has it. */
