@@ -15,9 +15,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The company's driver ladder (BackendState.ladder) as one driver sees it: the levels, the driver's own marked current
- * (the level of the driver's held subscription, else the lowest) with its period (the last 30 days, over which the
- * goals count), and the driver's statistics of those 30 days from the rides the driver has done (finished ones are
- * completed, the others cancelled). The app only listens for both (1290 and 1279); the service sends them after sign-in.
+ * (the level of the driver's held subscription, else the lowest) with its review date (when the held subscription
+ * expires, else the first of next month, UTC), and the driver's statistics of the last 30 days, over which the goals
+ * count, from the rides the driver has done (finished ones are completed, the others cancelled). The app only listens for both (1290 and 1279); the service sends them after sign-in.
  */
 public final class Ladder {
     private Ladder() {
@@ -27,8 +27,10 @@ public final class Ladder {
     public static void pushAfterReply(DriverConnection connection) {
         BackendState state = connection.backend.state;
         if (state.ladder.isEmpty()) return;
-        long periodStart = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(30);
         app.messages.SubscriptionInfo held = state.subscriptions.get(connection.phone);
+        long review = held != null && held.status.expiresAt != 0 ? held.status.expiresAt
+                : java.time.LocalDate.now(java.time.ZoneOffset.UTC).withDayOfMonth(1).plusMonths(1)
+                        .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
         int current = held != null && held.currentLevel != null ? held.currentLevel
                 : state.ladder.stream().mapToInt(level -> level.level).min().getAsInt();
         DriverLadder ladder = new DriverLadder();
@@ -44,11 +46,12 @@ public final class Ladder {
             shown.requiredMinutes = level.requiredMinutes;
             shown.maxCancelRate = level.maxCancelRate;
             shown.current = level.level == current;
-            if (shown.current) shown.periodStart = periodStart;
+            if (shown.current) shown.periodStart = review;
             ladder.ladderLevels.add(shown);
         }
         connection.pushAfterReply(ladder);
-        connection.pushAfterReply(statistics(state.doneRides.getOrDefault(connection.phone, List.of()), periodStart));
+        connection.pushAfterReply(statistics(state.doneRides.getOrDefault(connection.phone, List.of()),
+                System.currentTimeMillis() - TimeUnit.DAYS.toMillis(30)));
     }
 
     private static EntryList statistics(List<BackendState.DoneRide> rides, long since) {

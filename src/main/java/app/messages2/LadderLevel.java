@@ -17,9 +17,9 @@ import registry.ExtensionRegistry;
  * One level of the driver ladder (DriverLadder 1290, field 1), with the fields the levels page reads of a level
  * (app.data.LevelInfo) and, on the driver's current level, the driver's period on it (app.data.LevelsData). On the
  * wire (an id of the app's own, 1960): fields 1 the level, 2 the fee (none when free), 3 the period in days, 4 the
- * free orders, 5 the rating goal, 6 the completed orders goal, 7 the active goal, 8 the highest cancel rate (percent),
- * 9 whether it is the driver's current level, 10 its period's date (ms), 11 its bonus period. A zero goal is no goal.
- * The level's bonuses (LevelBonus) carry no field, so they have none here.
+ * free orders, 5 the rating goal, 6 the completed orders goal, 7 the days active goal, 8 the highest cancel rate
+ * (percent), 9 whether it is the driver's current level, 10 its review date (ms: the next period's start), 11 its bonus
+ * period. A zero goal is no goal. The level's bonuses (LevelBonus) carry no field, so they have none here.
  */
 public final class LadderLevel implements ProtoMessage {
     public int level;
