@@ -31,7 +31,8 @@ import org.robolectric.Shadows;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
- * The pages the side menu's screens link, from the app's start through the backend stand-in: the levels page's
+ * The pages the side menu's screens link, from the app's start through the backend stand-in: the levels page shows the
+ * company's ladder, the next level's goal against the rides the driver has finished; its
  * "How it works" opens the guide with its questions and answers, and its back button leaves it; Credit's Stripe payouts
  * page asks the backend for the driver's link and the web page loads it (the backend's own address).
  */
