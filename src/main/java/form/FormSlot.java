@@ -2,7 +2,7 @@ package form;
 
 import java.util.function.Function;
 
-/** Locator of the form field at a slot number; the form view it reads is not built in this app. */
+/** Locator of the form field at a slot number: the form view's child at that position. */
 public final class FormSlot implements Function {
     public final int slot;
 
@@ -12,6 +12,6 @@ public final class FormSlot implements Function {
 
     @Override
     public Object apply(Object view) {
-        throw new IllegalStateException("FormSlot.apply is not built in this app");
+        return ((android.view.ViewGroup) view).getChildAt(slot);
     }
 }

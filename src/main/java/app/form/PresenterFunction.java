@@ -2,7 +2,10 @@ package app.form;
 
 import java.util.function.Function;
 
-/** The widget locator of app.pay.screens.PaymentScreen's timeline presenter (kind 9), a screen nothing builds. */
+/**
+ * The widget locator of app.pay.screens.PaymentScreen's timeline presenter (kind 9), a screen nothing builds: the
+ * screen's view is the timeline's binding itself.
+ */
 public final class PresenterFunction implements Function {
     public final int kind;
 
@@ -12,6 +15,6 @@ public final class PresenterFunction implements Function {
 
     @Override
     public Object apply(Object view) {
-        throw new IllegalStateException("PresenterFunction.apply is not built in this app");
+        return view;
     }
 }
