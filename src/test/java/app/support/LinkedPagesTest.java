@@ -34,7 +34,7 @@ import za.com.cj.cab.shuttle.driver.R;
  * The pages the side menu's screens link, from the app's start through the backend stand-in: the levels page shows the
  * company's ladder, the next level's goal against the rides the driver has finished; its
  * "How it works" opens the guide with its questions and answers, and its back button leaves it; Credit's Stripe payouts
- * page asks the backend for the driver's link and the web page loads it (the backend's own address).
+ * page shows the company's setting and asks the backend for the driver's link and the web page loads it (the backend's own address).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedPagesTest {
@@ -69,7 +69,10 @@ public class LinkedPagesTest {
 
             main.sideMenu.handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.CREDIT));
             tap(TestBackend.screen(DriverCreditInfoActivity.class), "Payouts via Stripe");
-            TestBackend.screen(DriverStripeInfoActivity.class).findViewById(R.id.driver_stripe_info_main_button).performClick();
+            TextView stripe = TestBackend.screen(DriverStripeInfoActivity.class).findViewById(R.id.driver_stripe_info_main_button);
+            TestBackend.idleUntil(() -> stripe.getText().length() > 0);
+            assertEquals("the company's Stripe setting", "Go to Stripe Dashboard", stripe.getText().toString());
+            stripe.performClick();
             WebBrowserActivity page = TestBackend.screen(WebBrowserActivity.class);
             assertNotNull("the payouts link opens the web page", page);
             assertEquals(server.backend.url() + "payouts/connect/" + server.driver.accountId,
