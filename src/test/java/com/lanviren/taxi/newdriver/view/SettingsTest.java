@@ -1,15 +1,20 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.UiModeManager;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import app.dispatch4.ProcessorHolder;
 import app.request.DialogRequest;
 import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.driver.DriverApp;
+import java.util.ArrayList;
 import java.util.Collections;
 import model.Channel;
 import org.junit.Test;
@@ -17,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowUIModeManager;
 import za.com.cj.cab.shuttle.driver.R;
 
@@ -24,7 +30,8 @@ import za.com.cj.cab.shuttle.driver.R;
  * Settings from the app's start: the driver opens Settings in the side menu and picks a service type (a channel of the
  * company) on its page; the backend keeps it (the session settings, 408). The driver logs out from the profile page
  * and signs in again: the main screen shows the service type kept. The night mode kept from an earlier run (the
- * appearance's stored choice) is applied when the app starts again: the app asks the system for its dark theme.
+ * appearance's stored choice) is applied when the app starts again: the app asks the system for its dark theme. The
+ * floating button switched on from the settings page (kept on the device) is still on there after the app restarts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -68,6 +75,25 @@ public class SettingsTest {
             server.signIn();
             UiModeManager modes = RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class);
             assertEquals(UiModeManager.MODE_NIGHT_YES, ((ShadowUIModeManager) Shadow.extract(modes)).getApplicationNightMode());
+        }
+    }
+
+    @Test
+    public void floatingButtonSwitchedOnInSettingsIsKeptAfterARestart() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            ShadowSettings.setCanDrawOverlays(true);
+            DriverSettingsActivity settings = TestBackend.open(server.signIn(), "Settings", DriverSettingsActivity.class);
+            DriverFloatingButtonActivity page = TestBackend.open(settings, "Enable floating button", DriverFloatingButtonActivity.class);
+            page.<SwitchCompat>findViewById(R.id.driver_floating_button_switch).setChecked(true);
+
+            // Every screen closes (each releases the app's processor, as its onDestroy does); the app starts again with
+            // the stored permit (as RestartTest does) and the driver opens the page again.
+            ProcessorHolder app = ((DriverApp) RuntimeEnvironment.getApplication()).getDependencies();
+            new ArrayList<>(app.pending).forEach(app::release);
+            TestBackend.launch();
+            settings = TestBackend.open(TestBackend.mainScreen(), "Settings", DriverSettingsActivity.class);
+            page = TestBackend.open(settings, "Enable floating button", DriverFloatingButtonActivity.class);
+            assertTrue(page.<SwitchCompat>findViewById(R.id.driver_floating_button_switch).isChecked());
         }
     }
 }
