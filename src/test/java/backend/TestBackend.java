@@ -184,6 +184,9 @@ public final class TestBackend implements AutoCloseable {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("waited 10 s in vain for " + Thread.currentThread().getStackTrace()[2]);
+        }
     }
 
     public static void idle() throws InterruptedException {

@@ -77,5 +77,8 @@ final class AccountScreens {
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("waited in vain for " + Thread.currentThread().getStackTrace()[2]);
+        }
     }
 }
