@@ -72,14 +72,19 @@ public final class TestBackend implements AutoCloseable {
         return Robolectric.buildActivity(IdentityCodeActivity.class, Shadows.shadowOf(auth).getNextStartedActivity()).setup().get();
     }
 
-    /** The code of the last SMS the phone got (the text the SMS retriever's consent screen hands over). */
+    /** The code of the last SMS the phone got. */
     public static String smsCode() {
+        return smsText().replaceAll("\\D", "");
+    }
+
+    /** The text of the last SMS the phone got (the text the SMS retriever's consent screen hands over). */
+    public static String smsText() {
         String text = null;
         for (Intent broadcast : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
             Intent consent = broadcast.getParcelableExtra(SmsRetriever.EXTRA_CONSENT_INTENT);
             if (consent != null) text = consent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
         }
-        return text.replaceAll("\\D", "");
+        return text;
     }
 
     /** A new driver signs in from the app's start; returns the main screen. */

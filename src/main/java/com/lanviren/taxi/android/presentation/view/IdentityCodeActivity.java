@@ -42,10 +42,12 @@ public class IdentityCodeActivity extends ToolbarActivity implements config.Prov
         super.onCreate(savedInstanceState);
         if (isFinishing()) return;
         ActivityScreensKt.setContentLayout(this, R.layout.identity_code);
-        // A refused consent hands back no message, and leaves the code as it is.
+        // A refused consent hands back no message, and leaves the code as it is; the SMS's text goes in as its code (its
+        // first run of digits).
         IdentityCodeListener codeListener = new IdentityCodeListener(this, 0);
         smsConsent = new SmsConsentLauncher(this, message -> {
-            if (message != null) codeListener.accept(message);
+            java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\d+").matcher(message != null ? message : "");
+            if (code.find()) codeListener.accept(code.group());
         });
         IntentFilter filter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
         // The broadcast comes from Play services, another app.
