@@ -65,6 +65,12 @@ public final class BackendState {
     /** The company's contact and pages that the app shows (the init reply's BrandContact): its terms page, the drivers'
      * support page, phone number and e-mail (the get-in-touch page lists them). */
     public final BrandContact contact = new BrandContact();
+    /** The app versions the service serves (the init's version check): one older than the oldest is outdated, one
+     * older than the latest has a newer version out. */
+    public volatile String oldestVersion = "0";
+    public volatile String latestVersion = "0";
+    /** The store page an outdated app is sent to (the init reply's message). */
+    public volatile String updateUrl = "https://play.google.com/store/apps/details?id=za.com.cj.cab.shuttle.driver";
 
     public BackendState() {
         company.name = "City Cabs";

@@ -67,6 +67,10 @@ public final class LoginHandler implements RequestHandler<LoginRequest> {
     static Driver profile(BackendState.Driver driver) {
         Driver profile = new Driver();
         profile.driverId = driver.profileId;
+        profile.phone = driver.phone;
+        profile.firstName = driver.firstName;
+        profile.lastName = driver.lastName;
+        profile.fullName = driver.firstName + " " + driver.lastName;
         return profile;
     }
 }

@@ -136,10 +136,10 @@ public final class ObjectFactory implements Supplier {
                 IndexedRunnable listener = controller1.retryListener;
                 ProcessorHolder holder = (ProcessorHolder) controller1.parent.manager;
                 AppUpdateController controller = new AppUpdateController(holder, listener);
-                // Same as kind 12, but with the phone as status text and the result stored in
+                // Same as kind 12, but with the step's status message as status text and the result stored in
                 // activeDialog.
                 controller1.activeDialog = controller;
-                controller.statusText = controller1.phone;
+                controller.statusText = controller1.statusMessage;
                 controller.showErrorState(errorState);
                 yield controller1.activeDialog;
             }

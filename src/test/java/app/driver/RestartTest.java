@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 import backend.TestBackend;
@@ -80,6 +83,30 @@ public class RestartTest {
             TestBackend.idleUntil(() -> Shadows.shadowOf(page).peekNextStartedActivity() != null);
             assertEquals(AuthActivity.class.getName(), Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
             assertNull(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("authPermitId", null));
+        }
+    }
+
+    @Test
+    public void outdatedAppOpensTheStorePage() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            server.backend.state.oldestVersion = "99";
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString("authPermitId", server.backend.state.issuePermit(TestBackend.PHONE).toString()).commit();
+            // The device has a store app for the update link.
+            Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=za.com.cj.cab.shuttle.driver"));
+            ResolveInfo storeApp = new ResolveInfo();
+            storeApp.activityInfo = new ActivityInfo();
+            storeApp.activityInfo.packageName = "com.android.vending";
+            storeApp.activityInfo.name = "Store";
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(store, storeApp);
+
+            TestBackend.launch();
+            SignInStatusActivity page = TestBackend.screen(SignInStatusActivity.class);
+            assertEquals("Application update", ((TextView) page.findViewById(R.id.sign_in_error_title)).getText().toString());
+            assertTrue(((TextView) page.findViewById(R.id.sign_in_message)).getText().toString().startsWith("Current application version is outdated."));
+            page.findViewById(R.id.sign_in_primary_button).performClick();
+            TestBackend.idleUntil(() -> Shadows.shadowOf(page).peekNextStartedActivity() != null);
+            assertEquals(store.getData(), Shadows.shadowOf(page).getNextStartedActivity().getData());
         }
     }
 }

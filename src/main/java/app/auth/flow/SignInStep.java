@@ -17,9 +17,8 @@ public final class SignInStep extends ChildStep {
     /** The open status page, or null. */
     public AppUpdateController activeDialog;
     public ConnectionState authState;
+    /** The init reply's message (SessionManager.pendingMessage): the status page's update link. */
     public String statusMessage;
-    /** The phone number being signed in; the status page shows it. */
-    public String phone;
 
     public SignInStep(StartupController parent) {
         super(parent);

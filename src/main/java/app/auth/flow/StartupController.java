@@ -149,6 +149,7 @@ public abstract class StartupController extends BasePresenter2 implements Page {
             return;
         }
         if (state != ConnectionState.SignedIn) {
+            signInStep.statusMessage = processor.sessionManager.pendingMessage;
             if (signInStep.attached && !signInStep.enabled) signInStep.showStatus(state);
             else signInStep.authState = state;
             stepRegistry.update();

@@ -45,6 +45,8 @@ public class SendCreditTest {
             settle(() -> dialog(send) != null);
             assertEquals(3000, server.driver.balance);
             assertEquals(2000, server.backend.state.wallet(OTHER_PHONE).driver.balance);
+            String note = server.backend.state.wallet(OTHER_PHONE).transactions.get(0).comment;
+            assertTrue("the note names the sender: " + note, note.startsWith("From Thabo Nkosi, " + TestBackend.PHONE + " to "));
             assertTrue("the app tells the credit went", dialog(send).title.startsWith(strings(send).creditsSentMessage()));
             assertEquals("the sender's own balance follows", "30 ZAR", ((TextView) wallet.findViewById(R.id.credit_info_amount)).getText().toString());
         }
