@@ -98,9 +98,6 @@ public final class BackendState {
     /** Each driver's push token ("provider:token"), by phone number. */
     public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
-    /** The least balance a driver needs to go on duty and the largest working radius (metres) a driver may set. */
-    public volatile long minimumCredit;
-    public volatile long maximumRadius = 20000L;
     /**
      * A ride a driver has done (finished or cancelled): its stops (pickup first), its price (minor units of the
      * currency), its end status and when that came. The service answers a driver's recent orders from them.

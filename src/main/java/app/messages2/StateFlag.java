@@ -1,6 +1,6 @@
 package app.messages2;
 
-/** An on/off flag the main screen follows (DriverOrderUpdater kind 18: the notification badge). Decision 7: fed nowhere yet. */
+/** An on/off flag the main screen follows (DriverOrderUpdater kind 18: the notification badge). Nothing feeds it yet. */
 public final class StateFlag {
     public boolean enabled;
 }

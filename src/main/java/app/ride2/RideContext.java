@@ -6,7 +6,8 @@ import app.messages3.GeoFix;
 
 /**
  * One driver around, as the main screen's drivers layer draws it (DriverOrderUpdater kind 6): its status, its id and
- * its last location. Decision 7: plain fields; nothing builds one yet (the radar's per-driver stream is not written).
+ * its last location.
+ * Nothing builds one yet: the radar's per-driver stream is not written.
  */
 public final class RideContext {
     public DriverInfo driver;

@@ -1,21 +1,20 @@
 package com.lanviren.taxi.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.TextView;
 import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
@@ -29,18 +28,19 @@ public class AppStartTest {
     public void firstStartOpensSignIn() throws Exception {
         // The backend stand-in, started on a free port with the app pointed at it, as the start command runs the app.
         try (TestBackend server = new TestBackend()) {
-            assertTrue(RuntimeEnvironment.getApplication() instanceof DriverApp);
-
-            DriverLauncherActivity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
-            Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
+            DriverLauncherActivity launcher = TestBackend.launch();
+            Intent next = Shadows.shadowOf(launcher).peekNextStartedActivity();
             assertNotNull("the launcher opens the next screen", next);
             assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
 
-            AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, next).setup().get();
-            ShadowLooper.idleMainLooper();
+            // A new driver sees the sign-in screen's words; no code can be asked for before a number and the terms.
+            AuthActivity auth = TestBackend.signInScreen(launcher);
+            TestBackend.idle();
             Button requestCode = auth.findViewById(R.id.auth_request_code_button);
-            assertNotNull(requestCode);
+            TextView terms = auth.findViewById(R.id.auth_terms_and_conditions_agree_with);
+            assertNotEquals("", requestCode.getText().toString());
+            assertNotEquals("", terms.getText().toString());
+            assertFalse(requestCode.isEnabled());
         }
     }
 }
