@@ -180,11 +180,12 @@ public final class TestBackend implements AutoCloseable {
 
     /** The app's work crosses the main looper, Rx threads and the backend's: idle until the condition holds (~10 s). */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        boolean met = false;
+        for (int i = 0; i < 100 && !(met = condition.getAsBoolean()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        if (!condition.getAsBoolean()) {
+        if (!met && !condition.getAsBoolean()) {
             throw new AssertionError("waited 10 s in vain for " + Thread.currentThread().getStackTrace()[2]);
         }
     }

@@ -73,11 +73,12 @@ final class AccountScreens {
 
     /** The app's work crosses the main looper (with its delays), Rx threads and the backend's: until the condition holds (~10 s). */
     static void settle(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
+        boolean met = false;
+        for (int i = 0; i < 40 && !(met = condition.getAsBoolean()); i++) {
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
-        if (!condition.getAsBoolean()) {
+        if (!met && !condition.getAsBoolean()) {
             throw new AssertionError("waited in vain for " + Thread.currentThread().getStackTrace()[2]);
         }
     }
