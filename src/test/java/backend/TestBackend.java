@@ -40,6 +40,8 @@ public final class TestBackend implements AutoCloseable {
     public final BackendState.Driver driver = backend.state.addDriver(PHONE, "Thabo", "Nkosi");
 
     public TestBackend() throws InterruptedException {
+        // As in a new process, FCM's service starter holds no messaging intents (new tokens) of an earlier test's app.
+        ((java.util.Queue<?>) com.google.firebase.messaging.s_2.c().d).clear();
         backend.start(0);
         Endpoints.getInstance().setUrls(new String[] {backend.url()});
     }

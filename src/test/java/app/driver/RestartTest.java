@@ -12,7 +12,9 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
+import app.util.h_2;
 import backend.TestBackend;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.DriverApp;
@@ -48,6 +50,9 @@ public class RestartTest {
             DriverMainActivity main = TestBackend.mainScreen();
             assertNotNull("the main screen opens", main);
             assertEquals("2.5 km", ((TextView) main.findViewById(R.id.main_working_radius_text_view)).getText().toString());
+            TestBackend.idleUntil(() -> server.backend.state.pushTokens.containsKey(TestBackend.PHONE));
+            assertEquals("the device's push token is registered", "com.firebase.push:" + FirebaseMessaging.getInstance(h_2.b()).a(),
+                    server.backend.state.pushTokens.get(TestBackend.PHONE));
 
             // Sign-out (the app's logout, LocationProcessor.shutdown, as the sign-in status page runs it): the backend
             // revokes the permit, the stored permit is cleared and the sign-in screen opens again.

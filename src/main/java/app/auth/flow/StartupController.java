@@ -20,8 +20,8 @@ import java.util.List;
 
 /**
  * Root controller of the startup flow: runs its chain of steps (auth, sign-in, user info, profile, company, demo
- * mode, then the launch of the main page). Subclasses insert their own steps at completedSteps (before the steps
- * that come after sign-up) or at totalSteps (just before the launch step). The session's states move the chain on
+ * mode, the push token, then the launch of the main page). Subclasses insert their own steps at completedSteps
+ * (before the steps that come after sign-up) or at totalSteps (just before the launch step). The session's states move the chain on
  * (onSessionState).
  */
 public abstract class StartupController extends BasePresenter2 implements Page {
@@ -63,6 +63,7 @@ public abstract class StartupController extends BasePresenter2 implements Page {
             profileStep = addStep(new ProfileStep(self));
             companyStep = addStep(new OnboardingStep(self, 0));
             addStep(new OnboardingStep(self));
+            addStep(new PushTokenStep(self));
         }
         completedSteps = ((List) stepRegistry.steps).size();
         startupStep = new LaunchStep(this);

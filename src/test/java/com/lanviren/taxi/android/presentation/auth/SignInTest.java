@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.util.h_2;
 import backend.TestBackend;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import org.junit.Test;
@@ -53,6 +55,9 @@ public class SignInTest {
             DriverMainActivity main = TestBackend.mainScreen();
             assertNotNull("the main screen opens", main);
             assertEquals("4.5 km", ((TextView) main.findViewById(R.id.main_working_radius_text_view)).getText().toString());
+            // The signed-in start registers the device's push token with the backend.
+            TestBackend.idleUntil(() -> server.backend.state.pushTokens.containsKey(TestBackend.PHONE));
+            assertEquals("com.firebase.push:" + FirebaseMessaging.getInstance(h_2.b()).a(), server.backend.state.pushTokens.get(TestBackend.PHONE));
         }
     }
 }

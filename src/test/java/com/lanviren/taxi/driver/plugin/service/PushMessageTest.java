@@ -38,6 +38,13 @@ public class PushMessageTest {
     public void pushesAreShownEmptyPushDroppedAndNewTokenSent() throws InterruptedException {
         try (TestBackend server = new TestBackend()) {
             server.signIn();
+            // The signed-in start fetched the push token (FCM made it) and sent it; FCM also hands the new token to the
+            // app's messaging service, which sends it through the driver's session.
+            TestBackend.idleUntil(() -> server.backend.state.pushTokens.containsKey(TestBackend.PHONE));
+            server.backend.state.pushTokens.clear();
+            runService(PushNotificationService.class);
+            TestBackend.idleUntil(() -> server.backend.state.pushTokens.containsKey(TestBackend.PHONE));
+            assertEquals("com.firebase.push:" + FirebaseMessaging.getInstance(h_2.b()).a(), server.backend.state.pushTokens.get(TestBackend.PHONE));
             ShadowNotificationManager notifications = Shadows.shadowOf(app().getSystemService(NotificationManager.class));
 
             deliver(new Intent().putExtra("orderId", "order-7").putExtra("title", "Order update")
@@ -53,12 +60,6 @@ public class PushMessageTest {
 
             deliver(new Intent());
             assertEquals("a push without data shows nothing", count, notifications.size());
-
-            // FCM issues a new token: the app's messaging service hands it to the driver's session, which sends it.
-            String token = FirebaseMessaging.getInstance(h_2.b()).a();
-            runService(PushNotificationService.class);
-            TestBackend.idleUntil(() -> server.backend.state.pushTokens.containsKey(TestBackend.PHONE));
-            assertEquals("com.firebase.push:" + token, server.backend.state.pushTokens.get(TestBackend.PHONE));
         }
     }
 
