@@ -103,7 +103,8 @@ public final class BackendState {
     public volatile long maximumRadius = 20000L;
     /**
      * A ride a driver has done (finished or cancelled): its stops (pickup first), its price (minor units of the
-     * currency), its end status and when that came. The service answers a driver's recent orders from them.
+     * currency), its end status and when that came, its order's tariff card and the route driven (the metered
+     * locations). The service answers a driver's recent orders and their routes (1800) from them.
      */
     public static final class DoneRide {
         public final EntityId id = newId();
@@ -111,12 +112,17 @@ public final class BackendState {
         public final app.messages3.Money price;
         public final app.messages2.OrderStatus status;
         public final long endedAt;
+        public final app.messages2.ChatMessage tariff;
+        public final java.util.List<GeoFix> route;
 
-        public DoneRide(java.util.List<app.messages3.Placemark> stops, app.messages3.Money price, app.messages2.OrderStatus status, long endedAt) {
+        public DoneRide(java.util.List<app.messages3.Placemark> stops, app.messages3.Money price, app.messages2.OrderStatus status, long endedAt,
+                app.messages2.ChatMessage tariff, java.util.List<GeoFix> route) {
             this.stops = stops;
             this.price = price;
             this.status = status;
             this.endedAt = endedAt;
+            this.tariff = tariff;
+            this.route = route;
         }
     }
 

@@ -32,6 +32,7 @@ public final class DutySettings {
             ChatMessage card = new ChatMessage();
             card.id = channel.id;
             card.channel = channel.id;
+            card.category = name;
             card.vehicleType = ChatRoom.values()[company.tariffs.size() % ChatRoom.values().length];
             card.tariffType = PriceGranularity.PRECISE;
             // The company's fare rule (Dispatch) is the card's pricing, which the app prices a trip by; cash or card.

@@ -77,6 +77,7 @@ final class Handlers {
         backend.on(LogoutInvocation.class, new LogoutHandler());
         backend.on(app.messages2.PushTokenUpdate.class, new backend.handlers.PushTokenHandler());
         backend.on(app.messages2.RecentOrdersRequest.class, new backend.handlers.RecentOrdersHandler());
+        backend.on(app.messages2.FetchRequest.class, new backend.handlers.RideRouteHandler());
         backend.on(app.messages2.EstimationTripRouteRequest.class, new backend.handlers.EstimationRouteHandler());
         backend.on(AcceptOfferMessage.class, new AcceptOfferHandler());
         backend.on(RejectOfferMessage.class, new RejectOfferHandler());

@@ -216,7 +216,8 @@ public final class Trips {
 
     /** The order, finished or cancelled, among the rides its driver has done (the driver's recent orders). */
     public static void done(BackendState state, BackendState.Order order, Money price) {
-        state.addDoneRide(order.assignedTo, new BackendState.DoneRide(order.stops(), price, order.status, System.currentTimeMillis()));
+        state.addDoneRide(order.assignedTo, new BackendState.DoneRide(order.stops(), price, order.status, System.currentTimeMillis(),
+                order.tariff, new java.util.ArrayList<>(order.metered)));
     }
 
     /** A transaction of the driver's wallet, its balance after it. */

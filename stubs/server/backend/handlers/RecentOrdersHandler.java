@@ -46,11 +46,12 @@ public final class RecentOrdersHandler implements RequestHandler<RecentOrdersReq
         return response;
     }
 
-    /** A done ride as the order update the app reads: its stops, end status (logged at its end) and price. */
+    /** A done ride as the order update the app reads: its stops, end status (logged at its end), price and tariff card. */
     static OrderRecord record(BackendState.DoneRide ride, long generation) {
         RideData data = new RideData();
         data.orderId = ride.id;
         data.status = ride.status;
+        data.tariff = ride.tariff;
         data.priceInfo = new PriceInfo();
         data.priceInfo.entries = new ArrayList(ride.stops);
         data.priceInfo.timestamp = ride.endedAt;

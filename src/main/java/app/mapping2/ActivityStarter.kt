@@ -483,32 +483,30 @@ abstract class ActivityStarter : Contract {
         }
 
         /**
-         * Maps status ordinals to text; several ordinals share one text, and unlisted ones fall
-         * back to the enum's own name.
+         * Maps statuses to text; several statuses share one text, and unlisted ones fall back to the enum's own name.
+         * The recovered cases were a switch map's positions, not OrderStatus's ordinals: each status takes the text
+         * that names it (cancelled, assigned, waiting for payment, not paid, finished, on the way for the three on a trip).
          */
         @JvmStatic fun describeEnum(status: OrderStatus, resources: StringResources): String {
-            return when (status.ordinal) {
+            return when (status) {
 
-                0, 1, 2, 4, 5, 7, 8, 11 -> {
+                in RideStates.cancelledStates -> {
                     resources.getCancelledStatus()
                 }
-                18 -> {
+                OrderStatus.ASSIGNED -> {
                     resources.getAssignedLabel()
                 }
-                20 -> {
+                OrderStatus.PAYMENT -> {
                     resources.waitingForPaymentLabel()
                 }
-                21 -> {
+                OrderStatus.FINISHED_UNPAID -> {
                     resources.notPaidMessage()
                 }
-                24 -> {
+                OrderStatus.FINISHED_PAID -> {
                     resources.getFinishedStatus()
                 }
-                25, 26, 27 -> {
+                in RideStates.onTripStates -> {
                     resources.getRideStatus()
-                }
-                28 -> {
-                    resources.startedText()
                 }
                 else -> {
                     status.toString()

@@ -35,11 +35,13 @@ public final class TripsListener implements ItemListener, ItemVisitor {
         row.getStatus().setTextStyle(item.statusStyle);
         LabelKey pickup = ride.estimateFare(screen.storage);
         row.getPickup().setValue(pickup != null ? pickup.prefix : null);
-        // The first and the last point are pickup and drop-off; the count shows the stops between them.
+        // The first and the last point are pickup and drop-off; the count shows the stops between them, in the locale's plural form.
         int stops = ride.getCount() - 2;
         row.getStopsContainer().setVisible(stops > 0);
         if (stops > 0) {
-            row.getStopsCount().setValue(screen.texts().formatStopCount(Integer.toString(stops)));
+            app.locale.FormatterHolder formatters = screen.appComponent;
+            row.getStopsCount().setValue(screen.texts().formatStopCount(Integer.toString(stops), (formatters.currencyFormat = (i18n.plural.PluralRule)
+                    app.util.CoreUtils.getOrCreate(formatters.currencyFormat, new app.locale.LazyFormatProvider(formatters, 4))).select(stops)));
         }
         LabelKey dropOff = ride.getDropOffAddress(screen.storage);
         row.getDropOffContainer().setVisible(dropOff != null);

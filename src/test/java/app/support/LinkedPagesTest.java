@@ -46,7 +46,7 @@ public class LinkedPagesTest {
             server.backend.state.ladder.add(level(1, 0));
             server.backend.state.ladder.add(level(2, 10));
             for (OrderStatus end : new OrderStatus[] {OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_PAID, OrderStatus.CANCELLED_BY_DRIVER}) {
-                server.backend.state.addDoneRide(TestBackend.PHONE, new BackendState.DoneRide(List.of(), null, end, System.currentTimeMillis()));
+                server.backend.state.addDoneRide(TestBackend.PHONE, new BackendState.DoneRide(List.of(), null, end, System.currentTimeMillis(), null, List.of()));
             }
             DriverMainPresenter main = (DriverMainPresenter) server.signIn().getConnector().controller;
 

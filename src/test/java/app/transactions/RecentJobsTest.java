@@ -12,7 +12,9 @@ import android.widget.TextView;
 import app.dispatch3.MenuAction;
 import app.dispatch3.MenuActionEvent;
 import app.driver.DriverMainPresenter;
+import app.driver.flow.OrderDetailsPresenter;
 import app.driver.flow.SideMenuItem;
+import app.messages2.ChatMessage;
 import app.messages2.OrderStatus;
 import app.messages3.Address2;
 import app.messages3.Currency;
@@ -63,28 +65,42 @@ public class RecentJobsTest {
             TestBackend.idleUntil(none::isFinishing);
 
             long now = System.currentTimeMillis();
+            ChatMessage tariff = (ChatMessage) server.backend.state.company.tariffs.get(0);
+            server.backend.state.addDoneRide(TestBackend.PHONE, new BackendState.DoneRide(
+                    Arrays.asList(place("Kloof Street", "9"), place("Bree Street", "2")),
+                    null, OrderStatus.CANCELLED_BY_DRIVER, now - 3 * 86_400_000L - 60_000L, tariff, List.of()));
             server.backend.state.addDoneRide(TestBackend.PHONE, new BackendState.DoneRide(
                     Arrays.asList(place("Long Street", "12"), place("Strand Street", "3"), place("Bree Street", "40")),
-                    new Money(8000L, Currency.ZAR), OrderStatus.FINISHED_PAID, now - 3 * 86_400_000L));
+                    new Money(8000L, Currency.ZAR), OrderStatus.FINISHED_PAID, now - 3 * 86_400_000L, tariff, List.of()));
             server.backend.state.addDoneRide(TestBackend.PHONE, new BackendState.DoneRide(
-                    Arrays.asList(place("Kloof Street", "7"), place("Airport Road", "1")),
-                    new Money(15000L, Currency.ZAR), OrderStatus.FINISHED_PAID, now - 3_600_000L));
+                    Arrays.asList(place("Kloof Street", "7"), place("Airport Road", "1")), new Money(15000L, Currency.ZAR),
+                    OrderStatus.FINISHED_PAID, now - 3_600_000L, tariff, List.of(new GeoFix(-33.93, 18.41, 1L), new GeoFix(-33.95, 18.5, 2L))));
             DriverRecentJobsActivity jobs = open(DriverRecentJobsActivity.class, RecentJobsTest::openRecentJobs);
 
             ViewGroup list = jobs.findViewById(R.id.recent_jobs_recycler_view);
-            TestBackend.idleUntil(() -> list.getChildCount() == 4);
+            TestBackend.idleUntil(() -> list.getChildCount() == 5);
             // Newest first: each day's header, then its order.
-            List<String> statuses = texts(list, R.id.recent_jobs_item_status);
-            assertEquals(Arrays.asList("150 ZAR", "80 ZAR"), statuses);
-            assertEquals(Arrays.asList("7, Kloof Street", "12, Long Street"), texts(list, R.id.recent_jobs_item_pickup));
-            assertEquals(Arrays.asList("1, Airport Road", "40, Bree Street"), texts(list, R.id.recent_jobs_item_dropOff));
+            assertEquals(Arrays.asList("150 ZAR", "80 ZAR", "Cancelled"), texts(list, R.id.recent_jobs_item_status));
+            assertEquals(Arrays.asList("7, Kloof Street", "12, Long Street", "9, Kloof Street"), texts(list, R.id.recent_jobs_item_pickup));
+            assertEquals(Arrays.asList("1, Airport Road", "40, Bree Street", "2, Bree Street"), texts(list, R.id.recent_jobs_item_dropOff));
+            assertEquals(Arrays.asList("", "1 stop", ""), texts(list, R.id.recent_jobs_stops_count));
             assertEquals(2, texts(list, R.id.recent_jobs_header).size());
             assertEquals(View.GONE, ((View) jobs.findViewById(R.id.recent_jobs_no_orders_placeholder)).getVisibility());
 
+            // The paid ride's details: its price, stops, status and the route driven (1800); system back closes it.
             DriverRecentOrderActivity order = open(DriverRecentOrderActivity.class, () -> list.getChildAt(1).performClick());
-            TestBackend.idle();
+            TestBackend.idleUntil(() -> details().fareItems.size() == 2);
             String details = text(order.getWindow().getDecorView());
             assertTrue(details, details.contains("150 ZAR") && details.contains("7, Kloof Street") && details.contains("1, Airport Road"));
+            assertTrue(details, details.contains("Finished"));
+            order.onBackPressed();
+            TestBackend.idleUntil(order::isFinishing);
+            // The cancelled ride's details show it cancelled, and close.
+            DriverRecentOrderActivity cancelled = open(DriverRecentOrderActivity.class, () -> list.getChildAt(4).performClick());
+            details = text(cancelled.getWindow().getDecorView());
+            assertTrue(details, details.contains("Cancelled") && details.contains("9, Kloof Street") && details.contains("Economy"));
+            cancelled.onBackPressed();
+            TestBackend.idleUntil(cancelled::isFinishing);
         }
     }
 
@@ -107,6 +123,14 @@ public class RecentJobsTest {
         mainPresenter().sideMenu.handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.RECENT_JOBS));
     }
 
+    /** The open details page's screen (its presenter's executor). */
+    private static app.ride.RideDetailsPresenter details() {
+        for (Object controller : ((DriverApp) RuntimeEnvironment.getApplication()).getDependencies().processor.controllers.values()) {
+            if (controller instanceof OrderDetailsPresenter && ((OrderDetailsPresenter) controller).screenKind == 2) return (app.ride.RideDetailsPresenter) ((OrderDetailsPresenter) controller).executor;
+        }
+        return null;
+    }
+
     private static DriverMainPresenter mainPresenter() {
         for (Object controller : ((DriverApp) RuntimeEnvironment.getApplication()).getDependencies().processor.controllers.values()) {
             if (controller instanceof DriverMainPresenter) return (DriverMainPresenter) controller;
@@ -123,7 +147,9 @@ public class RecentJobsTest {
         return texts;
     }
 
+    /** The texts the driver sees: those of the shown views. */
     private static String text(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
         StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) text.append(text(((ViewGroup) view).getChildAt(i)));
         return text.toString();
