@@ -67,7 +67,7 @@ public final class Schedule {
         for (String phone : phones) Dispatch.later(backend, phone, offer);
     }
 
-    /** The open offer of the order: its stops, pickup time and fare; the passenger takes whoever accepts. */
+    /** The open offer of the order: its stops, pickup time and fare (its estimation's price, fixed); the passenger takes whoever accepts. */
     static UpdateOfferDriverMessage offerOf(BackendState.Order order, long now) {
         UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
         offer.offerId = order.offerId;
@@ -83,6 +83,10 @@ public final class Schedule {
         app.messages2.CustomerDetails passenger = new app.messages2.CustomerDetails();
         passenger.fullName = order.passenger;
         offer.customerDetails = passenger;
+        offer.estimation = new app.messages2.Estimation();
+        offer.estimation.location = new app.messages3.Money(order.fare, Dispatch.CURRENCY);
+        offer.estimation.confirmed = order.destination != null;
+        offer.estimation.fixedPrice = true;
         return offer;
     }
 }

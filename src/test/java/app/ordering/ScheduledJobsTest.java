@@ -54,6 +54,8 @@ public class ScheduledJobsTest {
             DriverMainActivity main = server.signIn();
             BackendState.Order order = placeOrderForTomorrow(server);
             DriverScheduledJobActivity page = open(DriverScheduledJobActivity.class);
+            // The offer's page shows its price.
+            assertEquals(String.format(java.util.Locale.US, "%.2f ZAR", order.fare / 100.0), text(page, R.id.driver_scheduled_job_cost));
             page.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
             TestBackend.idleUntil(() -> TestBackend.PHONE.equals(order.assignedTo) && scheduledRide(order) != null);
             assertEquals(TestBackend.PHONE, order.assignedTo);
@@ -72,6 +74,9 @@ public class ScheduledJobsTest {
             // Its page draws the route the backend estimates (295) through the stops; the driver gives the job up.
             list.getChildAt(1).performClick();
             DriverScheduledJobActivity job = open(DriverScheduledJobActivity.class);
+            // Its slide starts the job; the passenger's name shows only where the tariff enables its extra fields.
+            assertEquals("Swipe to start", text(job, R.id.driver_scheduled_job_start_widget));
+            assertEquals("", text(job, R.id.driver_scheduled_job_customer_name));
             OrderCancellationFragment jobPage = null;
             for (Object controller : app().getDependencies().processor.controllers.values()) {
                 if (controller instanceof OrderCancellationFragment) jobPage = (OrderCancellationFragment) controller;
@@ -142,6 +147,11 @@ public class ScheduledJobsTest {
         return activity;
     }
 
+    /** The shown texts of the view of this id on the page. */
+    private static String text(Activity page, int id) {
+        return text(page.findViewById(id)).trim();
+    }
+
     /** The texts of the dialogs shown so far. */
     private static String shownText() {
         StringBuilder text = new StringBuilder();
@@ -150,6 +160,7 @@ public class ScheduledJobsTest {
     }
 
     private static String text(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
         StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) text.append(text(((ViewGroup) view).getChildAt(i)));
         return text.toString();

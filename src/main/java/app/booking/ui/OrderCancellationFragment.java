@@ -195,12 +195,13 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
     }
 
     /**
-     * Once the fee is confirmed, the button is disabled so the confirmation cannot be sent twice.
+     * The start slider (action 5 sends STARTED) asks for a swipe to go to the pickup; once withDriverFee is set it says the
+     * order started and is disabled, so it cannot be sent twice.
      */
     public final void updateFeeLabel() {
         String label = this.withDriverFee
                 ? this.getSession().feeConfirmedText()
-                : this.getSession().getExtraFeeLabel();
+                : this.getSession().swipeToStartLabel();
         this.views.feeButton.setEnabled(!this.withDriverFee);
         this.views.feeButton.setValue(label);
     }
