@@ -20,7 +20,7 @@ public final class DutySettings {
     private DutySettings() {
     }
 
-    /** Adds channels of these names to the company's settings, each with a tariff card of its id (the channels page lists the cards). */
+    /** Adds channels of these names to the company's settings, each with a tariff card of its id and name as category (the channels page lists the cards). */
     public static void addChannels(AppConfig company, String... names) {
         if (company.channels == null) company.channels = new ArrayList();
         if (company.tariffs == null) company.tariffs = new ArrayList();

@@ -76,7 +76,7 @@ public class ScheduledJobsTest {
             DriverScheduledJobActivity job = open(DriverScheduledJobActivity.class);
             // Its slide starts the job; the passenger's name shows only where the tariff enables its extra fields.
             assertEquals("Swipe to start", text(job, R.id.driver_scheduled_job_start_widget));
-            assertEquals("", text(job, R.id.driver_scheduled_job_customer_name));
+            assertEquals(View.GONE, job.findViewById(R.id.driver_scheduled_job_customer_name).getVisibility());
             OrderCancellationFragment jobPage = null;
             for (Object controller : app().getDependencies().processor.controllers.values()) {
                 if (controller instanceof OrderCancellationFragment) jobPage = (OrderCancellationFragment) controller;
