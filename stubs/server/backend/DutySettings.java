@@ -20,7 +20,7 @@ public final class DutySettings {
     private DutySettings() {
     }
 
-    /** Adds channels of these names to the company's settings, each with a tariff card of its id and name as category (the channels page lists the cards). */
+    /** Adds channels of these names to the company's settings, each with a tariff card of its id (the channels page lists the cards). */
     public static void addChannels(AppConfig company, String... names) {
         if (company.channels == null) company.channels = new ArrayList();
         if (company.tariffs == null) company.tariffs = new ArrayList();
@@ -32,7 +32,6 @@ public final class DutySettings {
             ChatMessage card = new ChatMessage();
             card.id = channel.id;
             card.channel = channel.id;
-            card.category = name;
             card.vehicleType = ChatRoom.values()[company.tariffs.size() % ChatRoom.values().length];
             card.tariffType = PriceGranularity.PRECISE;
             // The company's fare rule (Dispatch) is the card's pricing, which the app prices a trip by; cash or card.
@@ -41,6 +40,8 @@ public final class DutySettings {
             card.minimumAmount = Dispatch.MINIMUM_FARE;
             card.pricePerKm = Dispatch.PER_KM;
             card.paymentMethods = new ArrayList<>(java.util.Arrays.asList(app.messages3.PaymentMethod.CASH, app.messages3.PaymentMethod.CREDIT_CARD));
+            // Its name is the card's category (a ride's details show it as the vehicle).
+            card.category = name;
             company.tariffs.add(card);
         }
     }
