@@ -40,6 +40,8 @@ public final class DutySettings {
             card.minimumAmount = Dispatch.MINIMUM_FARE;
             card.pricePerKm = Dispatch.PER_KM;
             card.paymentMethods = new ArrayList<>(java.util.Arrays.asList(app.messages3.PaymentMethod.CASH, app.messages3.PaymentMethod.CREDIT_CARD));
+            // Its name is the card's category (a ride's details show it as the vehicle).
+            card.category = name;
             company.tariffs.add(card);
         }
     }
