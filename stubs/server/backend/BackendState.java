@@ -190,6 +190,9 @@ public final class BackendState {
     /** Each driver's account as last saved in the app (UpdateAccountRequest: the name and photo), by phone number. */
     public final Map<String, AccountInfo> accounts = new ConcurrentHashMap<>();
 
+    /** The verification codes the service sent (AuthenticationPasswordRequest 136), by the e-mail address they went to. */
+    public final Map<String, String> mail = new ConcurrentHashMap<>();
+
     /**
      * Each driver's documents as last uploaded in the app (CompanyDocument 145, an image as its data URI), by phone
      * number and document id. The documents the company asks for are its config's (company.documents).
@@ -198,7 +201,8 @@ public final class BackendState {
 
     /**
      * The company asks its drivers for a document (an image, required, for their payouts: the app's documents store
-     * keeps the payout ones, CacheRepository) and returns it.
+     * keeps the payout ones, CacheRepository) and returns it. It carries no status: the app holds a document with a
+     * status as the driver's own (OrderManager.onCompanyDocument), so only an upload gives it one.
      */
     public app.messages3.CompanyDocument requireDocument(String id, String name) {
         app.messages3.CompanyDocument document = new app.messages3.CompanyDocument();
@@ -206,7 +210,6 @@ public final class BackendState {
         document.name = name;
         document.mediaType = app.messages3.MediaType.IMAGE;
         document.transactionType = app.messages3.TransactionType.PAYOUT;
-        document.status = "REQUIRED";
         if (company.documents == null) company.documents = new java.util.ArrayList();
         company.documents.add(document);
         return document;
@@ -242,6 +245,7 @@ public final class BackendState {
         if (saved != null) {
             account.name = saved.name;
             account.photoUrl = saved.photoUrl;
+            account.email = saved.email;
         } else if (driver.firstName != null) {
             account.name = driver.lastName == null ? driver.firstName : driver.firstName + " " + driver.lastName;
         }

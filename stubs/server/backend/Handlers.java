@@ -62,6 +62,9 @@ final class Handlers {
         backend.on(app.messages2.StopReachedRequest.class, new backend.handlers.StopReachedHandler());
         backend.on(DriverViewModel.class, new PermitHandler());
         backend.on(LoginRequest.class, new LoginHandler());
+        backend.on(app.messages3.AuthenticationPasswordRequest.class, new backend.handlers.VerificationCodeHandler());
+        backend.on(app.messages3.CheckAccountIdentityRequest.class, new backend.handlers.CheckIdentityHandler());
+        backend.on(app.messages3.ChangeAccountIdentityRequest.class, new backend.handlers.ChangeIdentityHandler());
         backend.on(RecipientSearchRequest.class, new RecipientSearchHandler());
         backend.on(MessageWrapperV2.class, new SendCreditHandler());
         backend.on(MessageWrapper.class, new AddCardInfoHandler());

@@ -79,7 +79,8 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
         v.contentLoader.setContent(iconRegistry.getIcon("ARROW_LEFT"));
         v.contentLoader.setLabel(strings.backLabel());
 
-        v.pagingLoader.setContent(strings.personalInfoLabel());
+        v.pagingLoader.setContent(strings.getSaveLabel());
+        v.nameInput.setText(strings.personalInfoLabel());
         v.phoneSubject.setContent(strings.getPhoneNumberLabel());
         v.phoneSubject.setIndex(4);
 

@@ -53,6 +53,8 @@ public final class IndexedRunnable implements ListRenderer {
         clicks.onNext(items().get(id.indexInSection));
         if (listAdapter instanceof ItemListAdapter) {
             ((ItemListAdapter) listAdapter).getItemClicks().onNext(id);
+        } else {
+            ((RecyclerItemAdapter) listAdapter).getItemClicks().onNext(new app.money.SimpleEntry(id, items().get(id.indexInSection)));
         }
     }
 }

@@ -282,8 +282,8 @@ class ContactPresenter(context: BaseArgs, @JvmField val presenterId: Int) : Sess
                 // Each StreamBuilder call maps one view signal to the CallEvent it emits. The
                 // dialog results are merged unchanged.
                 builder.addClicks(delegate.contentLoader, CallEvent.EXIT)
-                builder.addMapped(delegate.primaryState.loadingSubject, CallEvent.ITEM_SELECTED, ViewModelAccessor(20))
-                builder.addMapped(delegate.secondaryState.loadingSubject, CallEvent.SOCIAL_CLICKED, ViewModelAccessor(21))
+                builder.addMapped(delegate.primaryState.itemClicks, CallEvent.ITEM_SELECTED, ViewModelAccessor(20))
+                builder.addMapped(delegate.secondaryState.itemClicks, CallEvent.SOCIAL_CLICKED, ViewModelAccessor(21))
                 builder.addSource(delegate.loader.resultSubject)
                 builder.build()
             }

@@ -8,9 +8,7 @@ import app.mapping2.ActivityStarter;
 import app.picker.PhoneCodePresenter;
 import app.picker.SearchEvents;
 import app.support.BaseController;
-import app.verify.VerifyPhonePresenter;
 import app.base.BaseArgs;
-
 import java.util.function.Supplier;
 
 /**
@@ -33,7 +31,9 @@ public final class Tracker implements Supplier {
         if (kind == 4 || kind == 13) {
             BaseArgs args = BaseController.screenArgs(((BaseController) target).bindingArgs);
             // The picker's search results are observed on the screen's scheduler.
-            return kind == 4 ? new PhoneCodePresenter(args, new SearchEvents(args.scheduler)) : new VerifyPhonePresenter(args);
+            // The code screen's presenter comes with the app's handler and clock (the wiring's kind 2), which its timers read.
+            LocationProcessor processor = ((BaseController) target).processor;
+            return kind == 4 ? new PhoneCodePresenter(args, new SearchEvents(args.scheduler)) : new app.wiring2.ComponentFactory(() -> args, () -> processor.getMainHandler(), () -> processor.serverClock, 2).get();
         }
         if (kind != 26) {
             throw new IllegalStateException("No value for kind " + kind);

@@ -13,6 +13,8 @@ import java.util.function.Function
  */
 class RecyclerItemAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, Any?>) : BasePresenter(viewContext,presenterLoader) {
     val loadingSubject = PublishSubject.create<Any>()
+    /** The clicked row: its position (a ListItemId) and its item, as a SimpleEntry. */
+    val itemClicks = PublishSubject.create<Any>()
     @JvmField
     var items: List<Any> = ArrayList()
     @JvmField

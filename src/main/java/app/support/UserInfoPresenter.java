@@ -264,19 +264,21 @@ public abstract class UserInfoPresenter extends BasePresenter {
     }
     
     /**
-     * Ordinal 0 either re-sends the profile update (emailFlow, which needs accountInfo to be
-     * non-null) or closes via setRightToLeft(true), and returns TRUE. Ordinals 1–18 are reported
+     * Ordinal 0 either sends the profile update held back for the verification (pendingAccount) or closes via
+     * setRightToLeft(true), and returns TRUE. Ordinals 1–18 are reported
      * and return FALSE. Any other ordinal returns FALSE without a report.
      */
     public static Boolean mapAction(UserInfoPresenter presenter, VerificationResult action) {
         Boolean handled;
         switch (action.ordinal()) {
             case 0:
-                if (presenter.emailFlow) {
+                // The save the verification held back (ProfileEditPresenter.profileSave's pending account and licence).
+                ProfileEditPresenter edit = (ProfileEditPresenter) presenter;
+                if (edit.pendingAccount != null) {
                     presenter.updateDriverProfile(
-                            presenter.carInfo,
-                            presenter.accountInfo.name,
-                            presenter.accountInfo.photoUrl
+                            edit.pendingLicense,
+                            edit.pendingAccount.name,
+                            edit.pendingAccount.avatarData
                     );
                 } else {
                     presenter.setRightToLeft(true);

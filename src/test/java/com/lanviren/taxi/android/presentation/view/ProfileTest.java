@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 import app.messages2.Car;
 import app.messages2.Driver;
 import app.holder.SupplierHolder;
@@ -59,10 +60,18 @@ public class ProfileTest {
 
             TestBackend.idleUntil(vehicle::isFinishing);
             UserInfoActivity details = TestBackend.open(profile, "Personal information", UserInfoActivity.class);
+            assertEquals("Personal information", ((TextView) details.findViewById(R.id.user_info_title)).getText().toString());
+            TextView save = details.findViewById(R.id.toolbar_button_right);
+            assertEquals("Save", save.getText().toString());
             TestBackend.edit(details.findViewById(R.id.user_info_name)).setText("Thabo Mokoena");
-            details.findViewById(R.id.toolbar_button_right).performClick();
-            TestBackend.idleUntil(() -> server.backend.state.accounts.containsKey(TestBackend.PHONE));
-            assertEquals("Thabo Mokoena", server.backend.state.accounts.get(TestBackend.PHONE).name);
+            TestBackend.edit(details.findViewById(R.id.user_info_email)).setText("thabo@example.com");
+            save.performClick();
+            // The app verifies the new e-mail first (136): the driver types the code the service mailed.
+            IdentityCodeActivity code = TestBackend.screen(IdentityCodeActivity.class);
+            TestBackend.edit(code.findViewById(R.id.identity_code_edit)).setText(server.backend.state.mail.get("thabo@example.com"));
+            TestBackend.idleUntil(() -> server.backend.state.accounts.containsKey(TestBackend.PHONE)
+                    && "Thabo Mokoena".equals(server.backend.state.accounts.get(TestBackend.PHONE).name));
+            assertEquals("thabo@example.com", server.backend.state.accounts.get(TestBackend.PHONE).email);
         }
     }
 
