@@ -47,6 +47,8 @@ public final class BackendState {
         public final java.util.List<app.messages2.WalletTransactionInfo> wallet = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** Whether the driver's registration is done (false for a driver who signed up in the app and is registering). */
         public volatile boolean registered = true;
+        /** Whether the driver may pass the documents step with optional documents missing (the session's setting). */
+        public volatile boolean optionalDocumentsSkippable;
 
         public Driver(String phone, String firstName, String lastName) {
             this.phone = phone;

@@ -54,6 +54,7 @@ public final class DutySettings {
         session.channels = new ArrayList(driver.selectedChannels);
         session.searchRadius = driver.workingRadius;
         session.futureOrdersEnabled = driver.futureOrdersWhenOffline;
+        session.optionalDocumentsSkippable = driver.optionalDocumentsSkippable;
         return session;
     }
 

@@ -37,9 +37,9 @@ public final class CacheRepository implements DataSource {
         Disposable[] disposables = new Disposable[1];
         // The session must hold an OrderManager connection, otherwise this cast throws.
         OrderManager engine = (OrderManager) ((ComponentHolder) feature.session).connection;
-        // Each profile update (the sign-in's documents come with one) re-reads the engine's company
-        // documents (ordersById, keyed by id as this store is), as WalletPresenter re-reads the engine's config.
-        io.reactivex.rxjava3.functions.Function<Object, List> readyFilter = state -> new ArrayList(engine.ordersById.values());
+        // Each profile update re-reads the documents the company asks for (the config's, as the documents step
+        // reads them); the driver's own (ordersById, with a status) are the store's entries the rows merge in.
+        io.reactivex.rxjava3.functions.Function<Object, List> readyFilter = state -> new ArrayList(app.util.CoreUtils.nullToEmptyList(((app.messages2.AppConfig) engine.config).documents));
         BehaviorSubject state = engine.updates;
         // Only state values that pass the SessionHandler filter get through, and l() is applied to
         // that filtered stream.

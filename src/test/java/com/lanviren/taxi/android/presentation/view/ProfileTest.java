@@ -78,13 +78,19 @@ public class ProfileTest {
     @Test
     public void documentPhotoIsTakenCroppedUploadedAndShown() throws Exception {
         try (TestBackend server = new TestBackend()) {
-            server.backend.state.requireDocument("bank", "Bank statement");
+            // An optional document, which the driver may leave out at sign-in (the session's setting).
+            server.backend.state.requireDocument("bank", "Bank statement").optional = true;
+            server.driver.optionalDocumentsSkippable = true;
             // The profile's documents page takes edits when the company has subscriptions (ProfileMenuPresenter).
             server.backend.state.company.subscriptionsEnabled = true;
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
             DriverMainActivity main = server.signIn();
             DriverProfileActivity profile = TestBackend.open(main, "Driver rating", DriverProfileActivity.class);
             DocumentsActivity documents = TestBackend.open(profile, "My documents", DocumentsActivity.class);
+            // The missing photo's row shows the camera and the Required marker.
+            TestBackend.idleUntil(() -> documents.findViewById(R.id.document_image_item_image_icon) != null);
+            assertNotNull(((ImageView) documents.findViewById(R.id.document_image_item_image_icon)).getDrawable());
+            assertEquals("Required", ((TextView) documents.findViewById(R.id.document_image_item_required_text)).getText().toString());
 
             tap(documents, "Bank statement");
             choose(documents, "Take photo");
