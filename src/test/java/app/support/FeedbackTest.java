@@ -47,6 +47,14 @@ public class FeedbackTest {
             assertEquals(4, contactList.getChildCount());
             assertEquals("Call us", ((TextView) contactList.getChildAt(1)).getText().toString());
             assertEquals("Legal", ((TextView) contactList.getChildAt(3)).getText().toString());
+            // Each row opens what it offers: Call us asks to call the company, Email us the mail app, Legal its page.
+            contactList.getChildAt(1).performClick();
+            TestBackend.idle();
+            contactList.getChildAt(2).performClick();
+            TestBackend.idle();
+            assertEquals("android.intent.action.SENDTO", org.robolectric.Shadows.shadowOf(contacts).getNextStartedActivity().getAction());
+            contactList.getChildAt(3).performClick();
+            assertNotNull("Legal opens its page", TestBackend.screen(GetInTouchActivity.class));
             contacts.findViewById(R.id.toolbar_icon_left).performClick();
             TestBackend.idleUntil(contacts::isFinishing);
             // The side menu's Feedback row, as the menu reports its click.

@@ -11,7 +11,7 @@ import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
-import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import com.lanviren.taxi.newdriver.view.SelectItemActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,15 +22,17 @@ import za.com.cj.cab.shuttle.driver.R;
  * A new driver registers from the app's start: a number the backend stand-in knows no driver under signs in, the
  * details page refuses an empty name by the app's own check (nothing is sent) and then sends the name, the company
  * page (no company offers the number a profile) is left, the vehicle goes to the backend as the driver's profile
- * (UpdateProfileRequest 138), which keeps both, and the registration completed page opens awaiting approval.
+ * (UpdateProfileRequest 138), which keeps both, and the documents step opens with the two documents the company asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 
     @Test
-    public void newDriverRegistersToTheCompletedPage() throws Exception {
+    public void newDriverRegistersToTheDocumentsStep() throws Exception {
         try (TestBackend server = new TestBackend()) {
             server.backend.state.drivers.remove(TestBackend.PHONE);
+            server.backend.state.requireDocument("bank", "Bank statement");
+            server.backend.state.requireDocument("licence", "Driving licence");
             IdentityCodeActivity code = TestBackend.requestCode(TestBackend.launch());
             TestBackend.edit(code.findViewById(R.id.identity_code_edit)).setText(TestBackend.smsCode());
 
@@ -54,8 +56,10 @@ public class RegistrationTest {
             type(vehicle, R.id.vehicle_info_passenger_number, "4");
             vehicle.findViewById(R.id.toolbar_button_right).performClick();
 
-            DriverRegistrationCompletedActivity done = TestBackend.screen(DriverRegistrationCompletedActivity.class);
-            assertEquals("Approval required", ((TextView) done.findViewById(R.id.register_completed_page_title)).getText().toString());
+            // The company asks for two documents: the documents step opens with both.
+            DocumentsActivity documents = TestBackend.screen(DocumentsActivity.class);
+            TestBackend.idleUntil(() -> TestBackend.button(documents.getWindow().getDecorView(), "Bank statement") != null
+                    && TestBackend.button(documents.getWindow().getDecorView(), "Driving licence") != null);
             assertEquals("Sipho Dlamini", server.backend.state.accounts.get(TestBackend.PHONE).name);
             Car car = server.backend.state.profiles.get(TestBackend.PHONE).car;
             assertEquals("Corolla 2019 White CA 123-456 4", car.model + " " + car.year + " " + car.color + " " + car.plateNumber + " " + car.passengerNumber);

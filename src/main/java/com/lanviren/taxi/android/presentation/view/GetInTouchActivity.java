@@ -12,7 +12,7 @@ import screen.ActivityScreensKt;
 import za.com.cj.cab.shuttle.driver.R;
 
 /** Contact page: title, message, the contact items and the social networks. */
-public class GetInTouchActivity extends ToolbarActivity implements GetInTouchScreen {
+public class GetInTouchActivity extends ToolbarActivity implements GetInTouchScreen, app.contact.ScreenContract {
     public final Lazy contactBinding = lazy(0);
     public final Lazy messageBinding = lazy(1);
     public final Lazy sendBinding = lazy(2);
