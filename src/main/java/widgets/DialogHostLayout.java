@@ -7,7 +7,8 @@ import views.DialogHostView;
 /**
  * The dialog host of a screen (its activity's app.dialog.DialogPresenter, what presenters.DialogPresenter
  * binds to): it holds the request shown, reports each show or hide to the visibility listener
- * (request, visible) and the user's answer to the result listener (request, event).
+ * (request, visible) and the user's answer to the result listener (request, event). DialogPresenter shows
+ * the request as a dialog window, whose listeners make these reports.
  */
 public class DialogHostLayout implements DialogHostView {
     public BiConsumer resultListener;

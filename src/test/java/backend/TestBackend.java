@@ -168,6 +168,24 @@ public final class TestBackend implements AutoCloseable {
         return screen(page);
     }
 
+    /** A driver answers the dialog shown last: waits until it shows the button with that text, taps it; the window's animations run out. */
+    public static void answerDialog(String buttonText) throws InterruptedException {
+        View[] shown = new View[1];
+        idleUntil(() -> {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+            if (dialog != null && dialog.isShowing()) views.add(dialog.getWindow().getDecorView());
+            for (View view; shown[0] == null && (view = views.poll()) != null; ) {
+                if (view instanceof android.widget.TextView && buttonText.contentEquals(((android.widget.TextView) view).getText())
+                        && view.hasOnClickListeners() && view.isShown() && view.isEnabled()) shown[0] = view;
+                for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) views.add(((ViewGroup) view).getChildAt(i));
+            }
+            return shown[0] != null;
+        });
+        shown[0].performClick();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     /** The view in the tree that shows the text (a dialog's button, a row's label). */
     public static View button(View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;

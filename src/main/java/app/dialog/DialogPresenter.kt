@@ -6,6 +6,8 @@ import android.os.Looper
 import app.holder.SupplierHolder
 import app.request.DialogActions
 import app.request.DialogRequest
+import app.dialogs.InputDialogRequest
+import app.presentation.wiring.SwitchingConsumer
 import app.support.DispatchBiConsumer
 import app.ui.DialogActionHandler
 import app.ui.LayoutInflaterProvider
@@ -28,7 +30,10 @@ class DialogPresenter constructor(
     var dialog: BaseDialog? = null
     var actions: List<SupplierHolder>? = null
 
-    var currentItem: DialogRequest? = null
+    // The request shown (widgets.DialogHostLayout's).
+    var currentItem: DialogRequest?
+        get() = currentRequest as DialogRequest?
+        set(value) { currentRequest = value }
 
     // The host's result and visibility listeners (widgets.DialogHostLayout, set by presenters.DialogPresenter.bind).
     @Suppress("UNCHECKED_CAST")
@@ -59,11 +64,26 @@ class DialogPresenter constructor(
     }
 
 
+    /** Shows the request as the dialog of its kind; its show and dismissal are told by the dialog's listeners. */
+    override fun showDialog(request: Any?) {
+        val item = request as DialogRequest
+        val shown = if (item is InputDialogRequest) InputDialog(context, manager, listener) else BottomDialog(context, manager, listener)
+        (shown as? InputDialog)?.inputFieldController?.listener = SwitchingConsumer(6, this)
+        shown.setTitle(item.title)
+        shown.setMessage(item.message)
+        bindActions(shown, item.actions)
+        shown.setOnShowListener(DialogShowListener(shown.animateEnter, this, item))
+        shown.setOnDismissListener(DialogDismissListener(this, item))
+        title = null
+        currentItem = item
+        dialog = shown
+        shown.show()
+    }
+
     /**
      * Clears the fields even if no dialog was showing.
      */
     override fun dismissDialog() {
-        super.dismissDialog()
         dialog?.dismiss()
         dialog = null
         currentItem = null

@@ -36,6 +36,15 @@ abstract class ActionDialog(
     /** The layout of a button of the given style. */
     abstract fun buttonLayoutRes(style: ButtonStyle): Int
 
+    /** Shows the title over the body; with none, the title view stays hidden. */
+    override fun setTitle(title: CharSequence?) {
+        super.setTitle(title)
+        contentView?.findViewById<TextView>(R.id.dialog_title)?.let {
+            it.text = title
+            it.visibility = if (title == null) View.GONE else View.VISIBLE
+        }
+    }
+
     fun setMessage(text: String?) {
         onText(text)
     }
