@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 import app.messages2.Car;
 import app.messages2.Driver;
 import app.holder.SupplierHolder;
@@ -59,23 +60,37 @@ public class ProfileTest {
 
             TestBackend.idleUntil(vehicle::isFinishing);
             UserInfoActivity details = TestBackend.open(profile, "Personal information", UserInfoActivity.class);
+            assertEquals("Personal information", ((TextView) details.findViewById(R.id.user_info_title)).getText().toString());
+            TextView save = details.findViewById(R.id.toolbar_button_right);
+            assertEquals("Save", save.getText().toString());
             TestBackend.edit(details.findViewById(R.id.user_info_name)).setText("Thabo Mokoena");
-            details.findViewById(R.id.toolbar_button_right).performClick();
-            TestBackend.idleUntil(() -> server.backend.state.accounts.containsKey(TestBackend.PHONE));
-            assertEquals("Thabo Mokoena", server.backend.state.accounts.get(TestBackend.PHONE).name);
+            TestBackend.edit(details.findViewById(R.id.user_info_email)).setText("thabo@example.com");
+            save.performClick();
+            // The app verifies the new e-mail first (136): the driver types the code the service mailed.
+            IdentityCodeActivity code = TestBackend.screen(IdentityCodeActivity.class);
+            TestBackend.edit(code.findViewById(R.id.identity_code_edit)).setText(server.backend.state.mail.get("thabo@example.com"));
+            TestBackend.idleUntil(() -> server.backend.state.accounts.containsKey(TestBackend.PHONE)
+                    && "Thabo Mokoena".equals(server.backend.state.accounts.get(TestBackend.PHONE).name));
+            assertEquals("thabo@example.com", server.backend.state.accounts.get(TestBackend.PHONE).email);
         }
     }
 
     @Test
     public void documentPhotoIsTakenCroppedUploadedAndShown() throws Exception {
         try (TestBackend server = new TestBackend()) {
-            server.backend.state.requireDocument("bank", "Bank statement");
+            // An optional document, which the driver may leave out at sign-in (the session's setting).
+            server.backend.state.requireDocument("bank", "Bank statement").optional = true;
+            server.driver.optionalDocumentsSkippable = true;
             // The profile's documents page takes edits when the company has subscriptions (ProfileMenuPresenter).
             server.backend.state.company.subscriptionsEnabled = true;
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
             DriverMainActivity main = server.signIn();
             DriverProfileActivity profile = TestBackend.open(main, "Driver rating", DriverProfileActivity.class);
             DocumentsActivity documents = TestBackend.open(profile, "My documents", DocumentsActivity.class);
+            // The missing photo's row shows the camera and the Required marker.
+            TestBackend.idleUntil(() -> documents.findViewById(R.id.document_image_item_image_icon) != null);
+            assertNotNull(((ImageView) documents.findViewById(R.id.document_image_item_image_icon)).getDrawable());
+            assertEquals("Required", ((TextView) documents.findViewById(R.id.document_image_item_required_text)).getText().toString());
 
             tap(documents, "Bank statement");
             choose(documents, "Take photo");
