@@ -20,7 +20,10 @@ public final class DutySettings {
     private DutySettings() {
     }
 
-    /** Adds channels of these names to the company's settings, each with a tariff card of its id (the channels page lists the cards). */
+    /**
+     * Adds channels of these names to the company's settings, each with a tariff card of its id and of the vehicle type
+     * its name names (the channels page lists the cards by their vehicle types).
+     */
     public static void addChannels(AppConfig company, String... names) {
         if (company.channels == null) company.channels = new ArrayList();
         if (company.tariffs == null) company.tariffs = new ArrayList();
@@ -32,7 +35,7 @@ public final class DutySettings {
             ChatMessage card = new ChatMessage();
             card.id = channel.id;
             card.channel = channel.id;
-            card.vehicleType = ChatRoom.values()[company.tariffs.size() % ChatRoom.values().length];
+            card.vehicleType = ChatRoom.valueOf(name.toUpperCase(java.util.Locale.ROOT));
             card.tariffType = PriceGranularity.PRECISE;
             // The company's fare rule (Dispatch) is the card's pricing, which the app prices a trip by; cash or card.
             card.pricingMode = app.messages2.PricingMode.AUTO;

@@ -167,12 +167,18 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                 return target.equals(value) ? Maybe.just(value) : Maybe.empty();
             case 1: {
                 // SideMenuPresenter: whether the offer stream holds a driver ladder becomes the ladder row's entry (no
-                // row without one); the row is new (a badge) until its hint was counted ten times.
+                // row without one): the ladder's level marked current; the row is new (a badge) until its hint was
+                // counted ten times.
                 if (!(Boolean) value) {
                     return Observable.just(Optional.empty());
                 }
-                app.wiring2.PreferenceStore hints = (app.wiring2.PreferenceStore) ((app.driver.flow.SideMenuPresenter) target).onboardingHints.source;
-                return Observable.just(Optional.of(new app.money.SimpleEntry(null, hints.getInt("ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT") < 10)));
+                app.driver.flow.SideMenuPresenter menu = (app.driver.flow.SideMenuPresenter) target;
+                Integer level = null;
+                for (Object item : ((app.messages2.DriverLadder) ((Optional) ((app.offer.OfferStream) menu.profileStore.offerSource).subject.getValue()).get()).ladderLevels) {
+                    if (((app.messages2.LadderLevel) item).current) level = ((app.messages2.LadderLevel) item).level;
+                }
+                app.wiring2.PreferenceStore hints = (app.wiring2.PreferenceStore) menu.onboardingHints.source;
+                return Observable.just(Optional.of(new app.money.SimpleEntry(level, hints.getInt("ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT") < 10)));
             }
             case 3: {
                 // DriverMainPresenter's heatmap: the reply becomes the repository's last heatmap (its cells, and the

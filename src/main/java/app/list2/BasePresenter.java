@@ -43,6 +43,8 @@ public class BasePresenter {
         this.owner = owner;
         this.locator = locator;
         visibility = new ObservableState(this, Boolean.TRUE, (v, value) -> {
+            // Shown is only the default: until the presenter sets a flag, the widget keeps the layout's visibility.
+            if (!BasePresenter.this.visibility.assigned) return;
             if (v instanceof BottomBarTarget) {
                 ((BottomBarTarget) v).setVisible(Boolean.TRUE.equals(value));
             } else if (v instanceof View) {
@@ -151,12 +153,17 @@ public class BasePresenter {
     }
 
     public void setVisible(boolean visible) {
+        if (visible && !visibility.assigned) {
+            // The first flag reaches the widget even when it is the default (a widget the layout hides).
+            visibility.assigned = true;
+            visibility.push();
+        }
         visibility.set(visible);
     }
 
     /** A shown flag makes the widget visible; the flag and the visibility are one state. */
     public void setFlag(boolean flag) {
-        visibility.set(flag);
+        setVisible(flag);
     }
 
     public boolean isEnabled() {

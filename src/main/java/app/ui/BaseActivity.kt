@@ -158,7 +158,7 @@ abstract class BaseActivity : ObservableResultActivity(),
                 action?.run()
             }
         } else {
-            super.onBackPressed()
+            finish()
         }
     }
 

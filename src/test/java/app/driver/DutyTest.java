@@ -49,7 +49,8 @@ import org.robolectric.shadows.ShadowSettings;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
- * The main screen from the app's start, signed in through the backend stand-in: the driver picks a channel on the
+ * The main screen from the app's start, signed in through the backend stand-in: the status card on top reads Off and On,
+ * the channels panel lies under it, and no panel shows empty; the driver picks a channel on the
  * channels page, goes on duty (UpdateMyStatusMessage 601, answered 417), sends a location (whose address the backend
  * names), widens the working radius and goes off duty; the backend keeps each. Going on duty is refused by the app with location off (the turn-on page opens) and by the
  * backend below the company's least credit (the app says why). The heatmap shows where orders wait; the push and
@@ -67,6 +68,13 @@ public class DutyTest {
                     Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"));
             DriverMainActivity main = server.signIn();
             Channel economy = (Channel) server.backend.state.company.channels.get(0);
+            // The status card on top with its Off and On words, the channels panel under it; no empty panel shows.
+            assertEquals("Off", ((TextView) main.findViewById(R.id.main_status_switch_off)).getText().toString());
+            assertEquals("On", ((TextView) main.findViewById(R.id.main_status_switch_on)).getText().toString());
+            assertTrue(main.findViewById(R.id.main_channels_container).getTop() >= main.findViewById(R.id.main_status_container).getBottom());
+            for (int panel : new int[] {R.id.main_back_to_trip_button, R.id.main_cooldown_container, R.id.main_total_info_container, R.id.main_scheduled_container}) {
+                assertFalse(main.getResources().getResourceEntryName(panel), main.findViewById(panel).isShown());
+            }
 
             main.findViewById(R.id.main_channels_container).performClick();
             DriverSelectChannelsActivity channels = Robolectric.buildActivity(DriverSelectChannelsActivity.class, started(DriverSelectChannelsActivity.class)).setup().get();

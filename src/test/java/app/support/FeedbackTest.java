@@ -3,7 +3,6 @@ package app.support;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -15,7 +14,6 @@ import app.driver.DriverMainPresenter;
 import app.driver.flow.SideMenuItem;
 import app.messages3.FeedbackType;
 import backend.BackendState;
-import backend.Support;
 import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
 import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
@@ -38,7 +36,6 @@ public class FeedbackTest {
     public void sentFeedbackReachesTheBackend() throws Exception {
         try (TestBackend server = new TestBackend()) {
             DriverMainActivity main = server.signIn();
-            assertTrue("the service publishes its support settings", Support.publish(server.backend, TestBackend.PHONE));
             // Get in touch lists the company's contacts (the init reply's), then Legal.
             ((DriverMainPresenter) main.getConnector().controller).sideMenu
                     .handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.GET_IN_TOUCH));

@@ -31,7 +31,8 @@ import org.robolectric.Shadows;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
- * The pages the side menu's screens link, from the app's start through the backend stand-in: the levels page shows the
+ * The pages the side menu's screens link, from the app's start through the backend stand-in: the side menu's levels row
+ * names the driver's level and opens the levels page, which shows the
  * company's ladder, the next level's goal against the rides the driver has finished; its
  * "How it works" opens the guide with its questions and answers, and its back button leaves it; Credit's Stripe payouts
  * page shows the company's setting and asks the backend for the driver's link and the web page loads it (the backend's own address).
@@ -48,10 +49,12 @@ public class LinkedPagesTest {
             for (OrderStatus end : new OrderStatus[] {OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_PAID, OrderStatus.CANCELLED_BY_DRIVER}) {
                 server.backend.state.addDoneRide(TestBackend.PHONE, new BackendState.DoneRide(List.of(), null, end, System.currentTimeMillis()));
             }
-            DriverMainPresenter main = (DriverMainPresenter) server.signIn().getConnector().controller;
+            DriverMainActivity screen = server.signIn();
+            DriverMainPresenter main = (DriverMainPresenter) screen.getConnector().controller;
 
-            main.sideMenu.handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.LADDER));
-            DriverLadderActivity levels = TestBackend.screen(DriverLadderActivity.class);
+            // The side menu's levels row names the driver's level (the lowest, with no subscription held).
+            TestBackend.idleUntil(() -> find(screen.getWindow().getDecorView(), "Level 1") != null);
+            DriverLadderActivity levels = TestBackend.open(screen, "Level 1", DriverLadderActivity.class);
             RecyclerView cards = levels.findViewById(R.id.driver_ladder_subscriptions);
             TestBackend.idleUntil(() -> find(cards, "2 / 10") != null);
             assertNotNull("the next level's goal against the driver's completed rides", find(cards, "2 / 10"));

@@ -4,15 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import app.dispatch3.MenuAction;
-import app.dispatch3.MenuActionEvent;
-import app.driver.DriverMainPresenter;
-import app.driver.flow.SideMenuItem;
 import app.messages2.OrderStatus;
 import app.messages3.Address2;
 import app.messages3.Currency;
@@ -23,25 +17,25 @@ import app.messages3.Point2;
 import app.messages3.Provider;
 import backend.BackendState;
 import backend.TestBackend;
-import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
  * Recent jobs from the app's start: a signed-in driver opens them from the side menu; the app asks the backend for
  * the latest page of recent orders (RecentOrdersRequest 282 -> DriverRecentOrdersResponse 284), which it answers from
  * the rides it holds for the driver; the list shows each under its day with its time, price and route, and a tapped
- * one opens DriverRecentOrderActivity with that order. With no recent order, the list shows its empty state.
+ * one opens DriverRecentOrderActivity with that order, whose back arrow closes it. With no recent order, the list shows its
+ * empty state. Pages left by system back or the back arrow (App feedback first) leave the side menu's rows working.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecentJobsTest {
@@ -52,9 +46,13 @@ public class RecentJobsTest {
             // A driver who may be located and has a channel picked: the main screen asks nothing first.
             TestBackend.allowLocation();
             server.driver.selectedChannels.add(((model.Channel) server.backend.state.company.channels.get(0)).id);
-            server.signIn();
+            DriverMainActivity main = server.signIn();
+            // System back leaves App feedback (opened from the side menu), whose rows then still open their pages.
+            FeedbackTopicsActivity feedback = TestBackend.open(main, "App feedback", FeedbackTopicsActivity.class);
+            feedback.onBackPressed();
+            TestBackend.idleUntil(feedback::isFinishing);
             // No recent order: the list's empty state.
-            DriverRecentJobsActivity none = open(DriverRecentJobsActivity.class, RecentJobsTest::openRecentJobs);
+            DriverRecentJobsActivity none = TestBackend.open(main, "Recent orders", DriverRecentJobsActivity.class);
             View placeholder = none.findViewById(R.id.recent_jobs_no_orders_placeholder);
             TestBackend.idleUntil(() -> placeholder.getVisibility() == View.VISIBLE);
             assertEquals(View.VISIBLE, placeholder.getVisibility());
@@ -69,7 +67,7 @@ public class RecentJobsTest {
             server.backend.state.addDoneRide(TestBackend.PHONE, new BackendState.DoneRide(
                     Arrays.asList(place("Kloof Street", "7"), place("Airport Road", "1")),
                     new Money(15000L, Currency.ZAR), OrderStatus.FINISHED_PAID, now - 3_600_000L));
-            DriverRecentJobsActivity jobs = open(DriverRecentJobsActivity.class, RecentJobsTest::openRecentJobs);
+            DriverRecentJobsActivity jobs = TestBackend.open(main, "Recent orders", DriverRecentJobsActivity.class);
 
             ViewGroup list = jobs.findViewById(R.id.recent_jobs_recycler_view);
             TestBackend.idleUntil(() -> list.getChildCount() == 4);
@@ -81,37 +79,17 @@ public class RecentJobsTest {
             assertEquals(2, texts(list, R.id.recent_jobs_header).size());
             assertEquals(View.GONE, ((View) jobs.findViewById(R.id.recent_jobs_no_orders_placeholder)).getVisibility());
 
-            DriverRecentOrderActivity order = open(DriverRecentOrderActivity.class, () -> list.getChildAt(1).performClick());
-            TestBackend.idle();
+            list.getChildAt(1).performClick();
+            DriverRecentOrderActivity order = TestBackend.screen(DriverRecentOrderActivity.class);
             String details = text(order.getWindow().getDecorView());
             assertTrue(details, details.contains("150 ZAR") && details.contains("7, Kloof Street") && details.contains("1, Airport Road"));
+            // The details page's back arrow closes it, and the side menu still opens its pages.
+            order.findViewById(R.id.toolbar_icon_left).performClick();
+            TestBackend.idleUntil(order::isFinishing);
+            jobs.onBackPressed();
+            TestBackend.idleUntil(jobs::isFinishing);
+            assertNotNull(TestBackend.open(main, "Settings", DriverSettingsActivity.class));
         }
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Runnable action) throws InterruptedException {
-        action.run();
-        Intent[] next = new Intent[1];
-        TestBackend.idleUntil(() -> {
-            for (Intent started; next[0] == null && (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (started.getComponent().getClassName().equals(type.getName())) next[0] = started;
-            }
-            return next[0] != null;
-        });
-        assertNotNull(type.getSimpleName() + " opens", next[0]);
-        T activity = Robolectric.buildActivity(type, next[0]).setup().get();
-        TestBackend.idle();
-        return activity;
-    }
-
-    private static void openRecentJobs() {
-        mainPresenter().sideMenu.handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.RECENT_JOBS));
-    }
-
-    private static DriverMainPresenter mainPresenter() {
-        for (Object controller : ((DriverApp) RuntimeEnvironment.getApplication()).getDependencies().processor.controllers.values()) {
-            if (controller instanceof DriverMainPresenter) return (DriverMainPresenter) controller;
-        }
-        return null;
     }
 
     private static List<String> texts(ViewGroup list, int id) {

@@ -28,7 +28,7 @@ import za.com.cj.cab.shuttle.driver.R;
 
 /**
  * Settings from the app's start: the driver opens Settings in the side menu and picks a service type (a channel of the
- * company) on its page; the backend keeps it (the session settings, 408). The driver logs out from the profile page
+ * company, named by its vehicle type) on its page; the backend keeps it (the session settings, 408). The driver logs out from the profile page
  * and signs in again: the main screen shows the service type kept. The night mode kept from an earlier run (the
  * appearance's stored choice) is applied when the app starts again: the app asks the system for its dark theme. The
  * floating button switched on from the settings page (kept on the device) is still on there after the app restarts.
@@ -45,6 +45,8 @@ public class SettingsTest {
             DriverSettingsActivity settings = TestBackend.open(main, "Settings", DriverSettingsActivity.class);
             DriverSelectChannelsActivity channels = TestBackend.open(settings, "Service types", DriverSelectChannelsActivity.class);
             RecyclerView list = channels.findViewById(R.id.select_channels_list);
+            // Each service type by its own vehicle type.
+            assertEquals("Business", ((TextView) list.getChildAt(1).findViewById(R.id.select_channels_item_name)).getText().toString());
             list.getChildAt(0).findViewById(R.id.select_channels_item_toggle).performClick();
             channels.findViewById(R.id.select_channels_save_button).performClick();
             TestBackend.idleUntil(channels::isFinishing);
