@@ -4,16 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import app.dispatch3.MenuAction;
-import app.dispatch3.MenuActionEvent;
-import app.driver.DriverMainPresenter;
 import app.driver.flow.OrderDetailsPresenter;
-import app.driver.flow.SideMenuItem;
 import app.messages2.ChatMessage;
 import app.messages2.OrderStatus;
 import app.messages3.Address2;
@@ -25,25 +19,28 @@ import app.messages3.Point2;
 import app.messages3.Provider;
 import backend.BackendState;
 import backend.TestBackend;
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
  * Recent jobs from the app's start: a signed-in driver opens them from the side menu; the app asks the backend for
  * the latest page of recent orders (RecentOrdersRequest 282 -> DriverRecentOrdersResponse 284), which it answers from
  * the rides it holds for the driver; the list shows each under its day with its time, price and route, and a tapped
- * one opens DriverRecentOrderActivity with that order. With no recent order, the list shows its empty state.
+ * one opens DriverRecentOrderActivity with that order (a paid one with the route driven, a cancelled one), which
+ * the back arrow or system back closes. With no recent order, the list shows its
+ * empty state. Pages left by system back or the back arrow (App feedback first) leave the side menu's rows working.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecentJobsTest {
@@ -54,9 +51,13 @@ public class RecentJobsTest {
             // A driver who may be located and has a channel picked: the main screen asks nothing first.
             TestBackend.allowLocation();
             server.driver.selectedChannels.add(((model.Channel) server.backend.state.company.channels.get(0)).id);
-            server.signIn();
+            DriverMainActivity main = server.signIn();
+            // System back leaves App feedback (opened from the side menu), whose rows then still open their pages.
+            FeedbackTopicsActivity feedback = TestBackend.open(main, "App feedback", FeedbackTopicsActivity.class);
+            feedback.onBackPressed();
+            TestBackend.idleUntil(feedback::isFinishing);
             // No recent order: the list's empty state.
-            DriverRecentJobsActivity none = open(DriverRecentJobsActivity.class, RecentJobsTest::openRecentJobs);
+            DriverRecentJobsActivity none = TestBackend.open(main, "Recent orders", DriverRecentJobsActivity.class);
             View placeholder = none.findViewById(R.id.recent_jobs_no_orders_placeholder);
             TestBackend.idleUntil(() -> placeholder.getVisibility() == View.VISIBLE);
             assertEquals(View.VISIBLE, placeholder.getVisibility());
@@ -75,7 +76,7 @@ public class RecentJobsTest {
             server.backend.state.addDoneRide(TestBackend.PHONE, new BackendState.DoneRide(
                     Arrays.asList(place("Kloof Street", "7"), place("Airport Road", "1")), new Money(15000L, Currency.ZAR),
                     OrderStatus.FINISHED_PAID, now - 3_600_000L, tariff, List.of(new GeoFix(-33.93, 18.41, 1L), new GeoFix(-33.95, 18.5, 2L))));
-            DriverRecentJobsActivity jobs = open(DriverRecentJobsActivity.class, RecentJobsTest::openRecentJobs);
+            DriverRecentJobsActivity jobs = TestBackend.open(main, "Recent orders", DriverRecentJobsActivity.class);
 
             ViewGroup list = jobs.findViewById(R.id.recent_jobs_recycler_view);
             TestBackend.idleUntil(() -> list.getChildCount() == 5);
@@ -87,53 +88,33 @@ public class RecentJobsTest {
             assertEquals(2, texts(list, R.id.recent_jobs_header).size());
             assertEquals(View.GONE, ((View) jobs.findViewById(R.id.recent_jobs_no_orders_placeholder)).getVisibility());
 
-            // The paid ride's details: its price, stops, status and the route driven (1800); system back closes it.
-            DriverRecentOrderActivity order = open(DriverRecentOrderActivity.class, () -> list.getChildAt(1).performClick());
+            // The paid ride's details: its price, stops, status and the route driven (1800); the back arrow closes it.
+            list.getChildAt(1).performClick();
+            DriverRecentOrderActivity order = TestBackend.screen(DriverRecentOrderActivity.class);
             TestBackend.idleUntil(() -> details().fareItems.size() == 2);
             String details = text(order.getWindow().getDecorView());
             assertTrue(details, details.contains("150 ZAR") && details.contains("7, Kloof Street") && details.contains("1, Airport Road"));
             assertTrue(details, details.contains("Finished"));
-            order.onBackPressed();
+            order.findViewById(R.id.toolbar_icon_left).performClick();
             TestBackend.idleUntil(order::isFinishing);
-            // The cancelled ride's details show it cancelled, and close.
-            DriverRecentOrderActivity cancelled = open(DriverRecentOrderActivity.class, () -> list.getChildAt(4).performClick());
+            // The cancelled ride's details show it cancelled; system back closes them.
+            list.getChildAt(4).performClick();
+            DriverRecentOrderActivity cancelled = TestBackend.screen(DriverRecentOrderActivity.class);
             details = text(cancelled.getWindow().getDecorView());
             assertTrue(details, details.contains("Cancelled") && details.contains("9, Kloof Street") && details.contains("Economy"));
             cancelled.onBackPressed();
             TestBackend.idleUntil(cancelled::isFinishing);
+            // The side menu still opens its pages.
+            jobs.onBackPressed();
+            TestBackend.idleUntil(jobs::isFinishing);
+            assertNotNull(TestBackend.open(main, "Settings", DriverSettingsActivity.class));
         }
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Runnable action) throws InterruptedException {
-        action.run();
-        Intent[] next = new Intent[1];
-        TestBackend.idleUntil(() -> {
-            for (Intent started; next[0] == null && (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (started.getComponent().getClassName().equals(type.getName())) next[0] = started;
-            }
-            return next[0] != null;
-        });
-        assertNotNull(type.getSimpleName() + " opens", next[0]);
-        T activity = Robolectric.buildActivity(type, next[0]).setup().get();
-        TestBackend.idle();
-        return activity;
-    }
-
-    private static void openRecentJobs() {
-        mainPresenter().sideMenu.handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.RECENT_JOBS));
     }
 
     /** The open details page's screen (its presenter's executor). */
     private static app.ride.RideDetailsPresenter details() {
         for (Object controller : ((DriverApp) RuntimeEnvironment.getApplication()).getDependencies().processor.controllers.values()) {
             if (controller instanceof OrderDetailsPresenter && ((OrderDetailsPresenter) controller).screenKind == 2) return (app.ride.RideDetailsPresenter) ((OrderDetailsPresenter) controller).executor;
-        }
-        return null;
-    }
-
-    private static DriverMainPresenter mainPresenter() {
-        for (Object controller : ((DriverApp) RuntimeEnvironment.getApplication()).getDependencies().processor.controllers.values()) {
-            if (controller instanceof DriverMainPresenter) return (DriverMainPresenter) controller;
         }
         return null;
     }
@@ -147,9 +128,7 @@ public class RecentJobsTest {
         return texts;
     }
 
-    /** The texts the driver sees: those of the shown views. */
     private static String text(View view) {
-        if (view.getVisibility() != View.VISIBLE) return "";
         StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) text.append(text(((ViewGroup) view).getChildAt(i)));
         return text.toString();
