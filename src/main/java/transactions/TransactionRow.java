@@ -15,13 +15,16 @@ public final class TransactionRow implements ListNode {
     public final WalletTransactionInfo transaction;
     public final String title;
     public final String date;
+    /** "+" for a credit, "-" otherwise (as the details page signs the amount). */
+    public final String operation;
     public final String amount;
     public final String comment;
 
-    public TransactionRow(WalletTransactionInfo transaction, String title, String date, String amount, String comment) {
+    public TransactionRow(WalletTransactionInfo transaction, String title, String date, String operation, String amount, String comment) {
         this.transaction = transaction;
         this.title = title;
         this.date = date;
+        this.operation = operation;
         this.amount = amount;
         this.comment = comment;
     }
@@ -44,6 +47,6 @@ public final class TransactionRow implements ListNode {
         }
         TransactionRow other = (TransactionRow) item;
         return Objects.equals(title, other.title) && Objects.equals(date, other.date)
-                && Objects.equals(amount, other.amount) && Objects.equals(comment, other.comment);
+                && Objects.equals(operation, other.operation) && Objects.equals(amount, other.amount) && Objects.equals(comment, other.comment);
     }
 }

@@ -2,6 +2,7 @@
 package backend.handlers;
 
 import api.message.CardPaymentOrder;
+import api.message.StatusFlagResponse;
 import app.messages3.ChargeStatus;
 import backend.DriverConnection;
 import backend.PaymentAccounts;
@@ -12,7 +13,7 @@ import proto.wire.ProtoMessage;
 /**
  * A card payment's status (PaymentStatusRequest 1801, asked when the driver leaves its 3-D Secure page): the payment
  * order as the pay gate holds it (CardPaymentOrder 1183). One still waiting for its page is given up: the page closes
- * unanswered and the payment is REJECTED. An unknown payment is answered with nothing.
+ * unanswered and the payment is REJECTED, its update pushed (StatusFlagResponse 1724) as when the page is answered. An unknown payment is answered with nothing.
  */
 public final class PaymentStatusHandler implements RequestHandler<PaymentStatusRequest> {
     @Override
@@ -22,6 +23,9 @@ public final class PaymentStatusHandler implements RequestHandler<PaymentStatusR
         if (order != null && order.status == ChargeStatus.PROCESSING_3DS) {
             payments.challenges.remove(order.payment3dsUrl);
             order.status = ChargeStatus.REJECTED;
+            StatusFlagResponse update = new StatusFlagResponse();
+            update.enabled = order;
+            connection.push(update);
         }
         return order;
     }

@@ -157,6 +157,8 @@ public abstract class AddCardController extends DebugMenuScreen {
 
     public Scheduler ioScheduler;
     public boolean addLaterSelected;
+    /** The form's make-default switch: an accepted card is then made the driver's default (SetDefaultPaymentAccountMessage). */
+    public boolean makeDefault;
     public PhoneCodeInfo phoneCode;
     public final ScreenLauncher paymentInteractor;
     /**
@@ -449,6 +451,9 @@ public abstract class AddCardController extends DebugMenuScreen {
 
                 onDisconnected();
                 break;
+            case 31: // make-default switch
+                makeDefault = (Boolean) cm.payload;
+                break;
 
             default:
                 break;
@@ -728,6 +733,10 @@ public abstract class AddCardController extends DebugMenuScreen {
                         success = true;
                         finish = false;
                     } else {
+                        if (makeDefault) {
+                            ((app.di.MessageRegistry) ((app.payment3.PaymentAccountCoordinator) cardService.config.value).host).connection
+                                    .sendCompletable(new api.message.SetDefaultPaymentAccountMessage(pendingCard.account.paymentAccountId)).onErrorComplete().subscribe();
+                        }
                         BaseController controller = (AddCreditCardController) this;
                         controller.processor.uiHandler.postDelayed(new HideRunnable(3, controller), 1000L);
                         success = true;

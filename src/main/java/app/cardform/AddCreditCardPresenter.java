@@ -471,6 +471,9 @@ public final class AddCreditCardPresenter extends SessionPresenter {
         // through bindFocus.
         bottomBarState.bindFocusEvent(cardViewModel.validityField.focusSubject, AddCardEvent.NATIONAL_NUMBER_FOCUSED, new FunctionAdapter(21));
         bottomBarState.bindClick(cardViewModel.addButton, AddCardEvent.ADD_CARD);
+        // The make-default switch reports whether it is on.
+        bottomBarState.bindStream(cardViewModel.visibilityFlag.events, AddCardEvent.MAKE_DEFAULT_CHANGED,
+                click -> ((android.widget.Checkable) cardViewModel.visibilityFlag.clickView).isChecked());
         // Results 26 to 28 from the dialogs shown in handleAction reach the session through this
         // binding.
         bottomBarState.addSource(cardViewModel.loader.resultSubject);

@@ -395,10 +395,12 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
             return;
         }
         if (kind == 8) {
-            // Kind 8 (ContactPresenter's saved-card picker): one saved card's row, selected as the item says, its
-            // foreground over it while the card cannot be used (expired or not enabled).
+            // Kind 8 (ContactPresenter's saved-card picker): one saved card's row, its name and expiry as kind 7's,
+            // selected as the item says, its foreground over it while the card cannot be used (expired or not enabled).
             app.booking.BookingItem card = (app.booking.BookingItem) item;
             android.view.View row = ((app.recycler.RecyclerHolder) (Object) holder).itemView;
+            ((android.widget.TextView) row.findViewById(za.com.cj.cab.shuttle.driver.R.id.card_item_name)).setText(card.subtitle);
+            ((android.widget.TextView) row.findViewById(za.com.cj.cab.shuttle.driver.R.id.card_item_expiry)).setText(card.reference);
             row.setSelected(card.selected);
             row.findViewById(za.com.cj.cab.shuttle.driver.R.id.card_non_active_foreground)
                     .setVisibility(card.enabled && !card.expired ? android.view.View.GONE : android.view.View.VISIBLE);

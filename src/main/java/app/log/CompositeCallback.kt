@@ -512,6 +512,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
         val rowHolder = holder as TransactionHistoryItemViewHolder
         rowHolder.titleView.setValue(row.title)
         rowHolder.dateView.setValue(row.date)
+        rowHolder.operationView.setValue(row.operation)
         rowHolder.amountView.setValue(row.amount)
         rowHolder.commentView.setValue(row.comment)
     }

@@ -12,7 +12,7 @@ import transactions.TransactionRow;
 
 /**
  * Turns a wallet transaction into its history row with the texts the row shows: the category's
- * title, the date and time, the amount with its currency code, and the comment.
+ * title, the date and time, its sign (a credit's "+", else "-"), the amount with its currency code, and the comment.
  */
 public final class TransactionRowMapper implements Function<Object, Object> {
     public final StringProvider strings;
@@ -30,6 +30,6 @@ public final class TransactionRowMapper implements Function<Object, Object> {
         WalletTransactionInfo transaction = (WalletTransactionInfo) item;
         String date = transaction.timestamp != null ? dates.dateTimeMedium.format(transaction.timestamp) : null;
         return new TransactionRow(transaction, TransactionTexts.title(transaction.category, strings), date,
-                amounts.formatWithCode(transaction), transaction.comment);
+                transaction.operation == app.messages2.WalletOperation.CREDIT ? "+" : "-", amounts.formatWithCode(transaction), transaction.comment);
     }
 }

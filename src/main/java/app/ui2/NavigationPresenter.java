@@ -69,8 +69,8 @@ public final class NavigationPresenter extends BaseScreenPresenter {
     // back navigation only.
     navVm.contentLoader.setContent(config.getIcon("ARROW_LEFT"));
     String settingsString = strings.getPayoutDetailsTitle();
-    navVm.contentLoader.setTitle(settingsString);
-    navVm.contentLoader.setSubtitle(strings.getPayoutMessage());
+    navVm.primaryButton.setContent(settingsString);
+    navVm.secondaryButton.setContent(strings.getPayoutMessage());
     navVm.pagingLoader.setVisible(false);
   }
 
@@ -88,10 +88,10 @@ public final class NavigationPresenter extends BaseScreenPresenter {
           // label, 3 overlay show or hide, 4 confirmation dialog.
           switch (ordinal) {
             case 0:
-              ((SessionViewModel) view).pagingLoader.setValue(((Boolean) payload).booleanValue() ? texts().getSaveLabel() : texts().editLabel());
+              ((SessionViewModel) view).bottomSheet.setValue(((Boolean) payload).booleanValue() ? texts().getSaveLabel() : texts().editLabel());
               break;
             case 1:
-              ((SessionViewModel) view).pagingLoader.setVisible((Boolean) payload);
+              ((SessionViewModel) view).bottomSheet.setVisible((Boolean) payload);
               break;
             case 3:
               SessionViewModel sessionVm = (SessionViewModel) view;
@@ -172,7 +172,7 @@ public final class NavigationPresenter extends BaseScreenPresenter {
         BottomBarState bottomBarState = new BottomBarState(this, new PairCombiner(2));
         SessionViewModel navVm = (SessionViewModel) view;
 
-        bottomBarState.bindClicks(navVm.pagingLoader, ModeAction.CHANGE_MODE);
+        bottomBarState.bindClicks(navVm.bottomSheet, ModeAction.CHANGE_MODE);
 
         bottomBarState.addEvents(navVm.loader.resultSubject);
 

@@ -19,6 +19,7 @@ import backend.BackendState;
 import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.view.AboutFeatureActivity;
 import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
+import com.lanviren.taxi.driver.view.DriverPayoutDocumentsActivity;
 import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverLadderActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -34,7 +35,9 @@ import za.com.cj.cab.shuttle.driver.R;
  * The pages the side menu's screens link, from the app's start through the backend stand-in: the levels page shows the
  * company's ladder, the next level's goal against the rides the driver has finished; its
  * "How it works" opens the guide with its questions and answers, and its back button leaves it; Credit's Stripe payouts
- * page shows the company's setting and asks the backend for the driver's link and the web page loads it (the backend's own address).
+ * page shows the company's setting and asks the backend for the driver's link and the web page loads it (the backend's own address);
+ * the payout details page (the company asks for a payout document) shows its title and message, and its button switches
+ * it to edit mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedPagesTest {
@@ -77,6 +80,21 @@ public class LinkedPagesTest {
             assertNotNull("the payouts link opens the web page", page);
             assertEquals(server.backend.url() + "payouts/connect/" + server.driver.accountId,
                     Shadows.shadowOf(page.webView).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void payoutDetailsPageShowsItsTitleAndMessageAndTakesEdits() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            server.backend.state.requireDocument("bank", "Bank letter");
+            DriverCreditInfoActivity credit = TestBackend.open(server.signIn(), "Credit", DriverCreditInfoActivity.class);
+            DriverPayoutDocumentsActivity payout = TestBackend.open(credit, "Payout details", DriverPayoutDocumentsActivity.class);
+            assertEquals("Payout details", ((TextView) payout.findViewById(R.id.documents_title)).getText().toString());
+            assertTrue(((TextView) payout.findViewById(R.id.documents_message)).getText().toString().startsWith("Payouts on your bank account"));
+            TextView mode = payout.findViewById(R.id.documents_save_button);
+            assertEquals("Edit", mode.getText().toString());
+            mode.performClick();
+            TestBackend.idleUntil(() -> "Save".contentEquals(mode.getText()));
         }
     }
 

@@ -8,12 +8,15 @@ import static com.lanviren.taxi.newdriver.view.account.AccountScreens.open;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.settle;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import api.message.CardAccount;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import backend.PaymentAccounts;
 import backend.TestBackend;
@@ -26,7 +29,7 @@ import za.com.cj.cab.shuttle.driver.R;
 /**
  * Cards from the app's start: Credit, Payment methods, a card added whose issuer asks for its 3-D Secure page (the
  * driver passes it there and the page reports it done); the card is listed, and swiped away it is gone from the pay
- * gate and the list.
+ * gate and the list. A card added with the form's make-default switch on becomes the driver's default.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
@@ -53,6 +56,31 @@ public class CardsTest {
             assertEquals(0, server.backend.state.payments.of(TestBackend.PHONE).size());
             assertNull("the list no longer shows the card", find(cards.getWindow().getDecorView(), "3220"));
         }
+    }
+
+    @Test
+    public void aCardAddedWithMakeDefaultOnBecomesTheDefault() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            Activity cards = open(open(server.signIn(), "Credit"), "Payment methods");
+            add(cards, "4111111111111111", false);
+            add(cards, "5555555555554444", true);
+            List<CardAccount> held = server.backend.state.payments.of(TestBackend.PHONE);
+            settle(() -> held.size() == 2 && held.get(1).isDefault);
+            assertFalse("the first card is no longer the default", held.get(0).isDefault);
+        }
+    }
+
+    /** Add a card: the card typed, the make-default switch tapped when asked, added; the form closes. */
+    private static void add(Activity cards, String number, boolean makeDefault) throws Exception {
+        Activity card = open(cards, "Add a card");
+        type(card, R.id.add_card_number, number);
+        type(card, R.id.add_card_expiry_date, "12/30");
+        type(card, R.id.add_card_cvv, "123");
+        if (makeDefault) card.findViewById(R.id.add_card_make_default_switch).performClick();
+        View add = card.findViewById(R.id.add_card_add_button);
+        settle(add::isEnabled);
+        add.performClick();
+        settle(card::isFinishing);
     }
 
     /** The driver swipes the list's first row to the left, across most of its width. */

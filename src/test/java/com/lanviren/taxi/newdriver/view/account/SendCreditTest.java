@@ -47,6 +47,13 @@ public class SendCreditTest {
             assertEquals(2000, server.backend.state.wallet(OTHER_PHONE).driver.balance);
             assertTrue("the app tells the credit went", dialog(send).title.startsWith(strings(send).creditsSentMessage()));
             assertEquals("the sender's own balance follows", "30 ZAR", ((TextView) wallet.findViewById(R.id.credit_info_amount)).getText().toString());
+
+            TestBackend.answerDialog("Confirm");
+            Activity history = open(wallet, "Transaction history");
+            settle(() -> find(history.getWindow().getDecorView(), "Credits transfer") != null);
+            View sent = (View) find(history.getWindow().getDecorView(), "Credits transfer").getParent();
+            assertEquals("the history shows the sent credit as a debit", "-",
+                    ((TextView) sent.findViewById(R.id.transaction_history_item_operation)).getText().toString());
         }
     }
 

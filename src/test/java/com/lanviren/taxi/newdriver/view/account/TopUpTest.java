@@ -30,7 +30,8 @@ import za.com.cj.cab.shuttle.driver.R;
 /**
  * Top up from the app's start: Credit in the side menu, Add credit, a card added on the card form (its fields
  * encrypted for the pay gate's key, the backend's gateway stand-in reads them), the amount charged to that card; the
- * balance rises. A card the gateway declines shows the app's failure and the balance stays.
+ * balance rises; the page names the card, and the card picker lists it. A card the gateway declines shows the app's
+ * failure and the balance stays; a 3-D Secure payment given up on its page shows the same failure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpTest {
@@ -41,6 +42,7 @@ public class TopUpTest {
         try (TestBackend server = new TestBackend()) {
             Activity topUp = topUpWithNewCard(server, "4111111111111111");
             assertEquals("the card is the driver's at the pay gate", 1, server.backend.state.payments.of(TestBackend.PHONE).size());
+            assertEquals("the page names the card it charges", "* •••• 1111", ((TextView) topUp.findViewById(R.id.top_up_by_card_choose_card_button)).getText().toString());
 
             type(topUp, R.id.top_up_by_card_custom_amount, "40");
             settle(topUp.findViewById(R.id.top_up_by_card_continue_button)::isEnabled);
@@ -52,6 +54,12 @@ public class TopUpTest {
             String added = ((WalletScreenController) ((BaseActivity) wallet).getConnector().controller.executor).getViewModel().getCreditAddedMessage();
             settle(() -> find(wallet.getWindow().getDecorView(), added) != null);
             assertNotNull("the wallet tells the top-up is done", find(wallet.getWindow().getDecorView(), added));
+
+            // Add credit again: the card picker's row shows the held card.
+            Activity picker = open(wallet, "Add credit");
+            settle(() -> find(picker.getWindow().getDecorView(), "•••• 1111") != null);
+            View row = (View) find(picker.getWindow().getDecorView(), "•••• 1111").getParent();
+            assertEquals("the card's expiry", "12/2030", ((TextView) row.findViewById(R.id.card_item_expiry)).getText().toString());
         }
     }
 
@@ -83,6 +91,8 @@ public class TopUpTest {
             host.onResult(((DialogRequest) host.currentRequest).actions.primaryAction.supplier.get());
             settle(page::isFinishing);
             assertEquals(ChargeStatus.REJECTED, server.backend.state.payments.orders.values().iterator().next().status);
+            String declined = ((ScreenController) ((BaseActivity) topUp).getConnector().controller.executor).texts().cardDeclinedMessage();
+            settle(() -> find(topUp.getWindow().getDecorView(), declined) != null);
 
             answer3ds(server, charge(topUp), true);
             TextView balance = wallet.findViewById(R.id.credit_info_amount);
