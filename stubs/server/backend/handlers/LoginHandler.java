@@ -59,10 +59,10 @@ public final class LoginHandler implements RequestHandler<LoginRequest> {
         // The driver's credit: the wallet's transactions follow the answer (the balance is the newest one's).
         if (!state.wallet(phone).transactions.isEmpty()) connection.pushAfterReply(state.wallet(phone).update());
         backend.Ladder.pushAfterReply(connection);
-        // A registered driver's session has the service's support settings (1210: the feedback topics it takes).
-        if (driver.registered) connection.pushAfterReply(backend.Support.settings(state));
         // Then the session is ready (SessionReadyMessage, 135): the app publishes the driver's status.
         connection.pushAfterReply(new proto.wire.OpaqueMessage(135));
+        // A registered driver's session has the service's support settings (1210: the feedback topics it takes).
+        if (driver.registered) connection.pushAfterReply(backend.Support.settings(state));
         return response;
     }
 
