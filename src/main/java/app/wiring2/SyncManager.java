@@ -101,7 +101,8 @@ public final class SyncManager implements DocumentSync {
     ArrayList list = new ArrayList();
 
     for (ProfileDocumentWrapper wrapper : (Collection<ProfileDocumentWrapper>) repository.itemMap.values()) {
-      if (!wrapper.processing && wrapper.isChecked && !StringUtils.areEqual(wrapper.document.value, wrapper.value)) {
+      // The value as syncItem sends it (normalized), so an entry the server holds counts as synced.
+      if (!wrapper.processing && wrapper.isChecked && !StringUtils.areEqual(wrapper.document.value, StringUtils.normalize(wrapper.value))) {
         list.add(wrapper);
       }
     }

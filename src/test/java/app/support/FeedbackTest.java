@@ -49,7 +49,8 @@ public class FeedbackTest {
             assertEquals("Legal", ((TextView) contactList.getChildAt(3)).getText().toString());
             // Each row opens what it offers: Call us asks to call the company, Email us the mail app, Legal its page.
             contactList.getChildAt(1).performClick();
-            TestBackend.idle();
+            TestBackend.answerDialog("Yes");
+            assertEquals("+27215550100", org.robolectric.Shadows.shadowOf(contacts).getNextStartedActivity().getData().getSchemeSpecificPart());
             contactList.getChildAt(2).performClick();
             TestBackend.idle();
             assertEquals("android.intent.action.SENDTO", org.robolectric.Shadows.shadowOf(contacts).getNextStartedActivity().getAction());
