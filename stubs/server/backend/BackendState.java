@@ -62,6 +62,8 @@ public final class BackendState {
     public final AppConfig company = new AppConfig();
     /** How long a driver has to answer an offer (Dispatch.OFFER_MILLIS; a test may give its drivers less). */
     public volatile long offerMillis = Dispatch.OFFER_MILLIS;
+    /** How far the service's clock runs ahead of the device's (its pongs' time; a test may set it). */
+    public volatile long clockAheadMillis;
     /** The company's contact and pages that the app shows (the init reply's BrandContact): its terms page, the drivers'
      * support page, phone number and e-mail (the get-in-touch page lists them). */
     public final BrandContact contact = new BrandContact();

@@ -86,7 +86,7 @@ public final class DriverConnection extends SimpleChannelInboundHandler<BinaryWe
                 break;
             }
             case 6:
-                send(new PongMessage(((PingMessage) message).sentAt, System.currentTimeMillis()));
+                send(new PongMessage(((PingMessage) message).sentAt, System.currentTimeMillis() + backend.state.clockAheadMillis));
                 break;
             case 3:
             case 7:

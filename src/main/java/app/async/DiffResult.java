@@ -27,7 +27,8 @@ public final class DiffResult {
         int[][] common = new int[oldSize + 1][newSize + 1];
         for (int i = oldSize - 1; i >= 0; i--) {
             for (int j = newSize - 1; j >= 0; j--) {
-                same[i][j] = callback.isSameItem(i, j);
+                // Rows of two kinds (a list's header and item) are never the same row: as an adapter's view types.
+                same[i][j] = sameKind(callback.oldList.get(i), callback.newList.get(j)) && callback.isSameItem(i, j);
                 common[i][j] = same[i][j] ? common[i + 1][j + 1] + 1 : Math.max(common[i + 1][j], common[i][j + 1]);
             }
         }
@@ -53,6 +54,10 @@ public final class DiffResult {
             }
         }
         return new DiffResult(operations);
+    }
+
+    private static boolean sameKind(Object before, Object after) {
+        return !(before instanceof app.list.ListNode && after instanceof app.list.ListNode) || before.getClass() == after.getClass();
     }
 
     /** Tells the adapter of each change, in order. */

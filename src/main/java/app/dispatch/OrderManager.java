@@ -90,8 +90,8 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
     public final PublishSubject driverStatusEvents;
     public final PublishSubject serverTextSubject;
     public final PublishSubject serverMessages;
-    /** Emits Singleton.INSTANCE when a time-sync exchange with the server has finished. */
-    public final PublishSubject syncResults = PublishSubject.create();
+    /** Emits Singleton.INSTANCE when a pong has narrowed the clock's offset (the session's readyEvents, onLoopEnd). */
+    public final PublishSubject syncResults = readyEvents;
     // Read by ProfileEditPresenter; nothing emits into it (set nowhere).
     public final BehaviorSubject resultStream = BehaviorSubject.create();
     // The config-applied signal (updates) as SideMenuPresenter and OrderDetailsPresenter read it.

@@ -579,7 +579,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
             1 -> {
                 val map = o as Map<*, *>
                 val value = (o1 as Optional<Any?>).orElse(null) as String?
-                ValuePair(map, value)
+                app.money.SimpleEntry(map, value)
             }
             2 -> {
                 val list = o as List<*>

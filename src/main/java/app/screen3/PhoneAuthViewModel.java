@@ -31,6 +31,6 @@ public final class PhoneAuthViewModel extends PresenterBase {
         companyInfo = new ScreenWidget(this, new ViewLocator(R.id.auth_company_info_button));
         countryCode = new ScreenWidget(this, new ViewLocator(R.id.edit_phone_layout));
         countryFlag = new ScreenWidget(this, new ViewLocator(R.id.edit_phone_country_flag_image));
-        internationalNumber = new ScreenWidget(this, new ViewLocator(R.id.edit_phone_layout));
+        internationalNumber = new ScreenWidget(this, new ViewLocator(R.id.edit_phone_text_field));
     }
 }

@@ -39,7 +39,10 @@ public final class PhoneCodeController extends BasePresenter2 {
 
     @Override
     public final ControllerBinding createExecutor(BindingArgs factory) {
-        return attachExecutor(new Tracker(4, this));
+        // The list screen is no standalone binding: the controller hears of its screen itself (onEventReceived sends the codes).
+        ControllerBinding binding = attachExecutor(new Tracker(4, this));
+        binding.addListener(this);
+        return binding;
     }
 
     @Override

@@ -113,6 +113,17 @@ public class DutyTest {
         }
     }
 
+    /** A pong showing the device's clock ten minutes behind the service's opens the clock check over the main screen. */
+    @Test
+    public void aDriftedClockOpensTheClockCheck() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            server.signIn();
+            server.backend.state.clockAheadMillis = TimeUnit.MINUTES.toMillis(10);
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+            assertNotNull(TestBackend.screen(com.lanviren.taxi.driver.view.DriverSyncTimeActivity.class));
+        }
+    }
+
     @Test
     public void goingOnDutyIsRefusedWithLocationOffAndBelowTheLeastCredit() throws Exception {
         try (TestBackend server = new TestBackend()) {

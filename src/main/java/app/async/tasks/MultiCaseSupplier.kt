@@ -96,7 +96,7 @@ class MultiCaseSupplier(
                 val searchEvents = owner as SearchEvents
                 val input = input as SimpleEntry<*, *>
                 val contactMap = input.key as Map<Char, List<ListItem>>
-                val searchString = input.value as String
+                val searchString = (input.value ?: "") as String
                 var selectedItemId: ListItemId? = null
                 val finalContactMap = ArrayList<SimpleEntry<HeaderItem, List<ListItem>>>()
 

@@ -14,6 +14,8 @@ import app.screen.events.PhoneVerificationAction;
 import ic.DialogEvent;
 import api.message.ActionConsumer;
 import app.flow3.ScreenLauncher;
+import app.analytics.PhoneType;
+import app.config.FullPhoneNumber;
 import app.messages3.AuthenticationPasswordResponse;
 import app.messages3.ResultCode;
 
@@ -50,8 +52,22 @@ public final class VerificationPresenter extends BasePresenter2 {
         switch ((LoginEvent) event.type) {
             case EXIT -> cancel();
             case NATIONAL_NUMBER_CHANGED -> phoneState = new Triple(event.payload, phoneState.second, phoneState.third);
+            // A number typed with its own "+" prefix keeps it where the phone rules place it (PhoneNumberParser.fetch).
+            case INTERNATIONAL_NUMBER_CHANGED -> {
+                FullPhoneNumber own = String.valueOf(event.payload).startsWith("+") ? ((StringSource) phoneState.second).fetch((String) event.payload) : null;
+                if (own != null) {
+                    phoneState = new Triple(own.getNationalNumber(), phoneState.second, own.getPhoneCode());
+                    dispatchEventWithData(PhoneVerificationAction.SET_PHONE_CODE, own.getPhoneCode());
+                }
+            }
             case AGREE_WITH_TERMS -> dispatchEventWithData(PhoneVerificationAction.ENABLE_REQUEST_CODE, event.payload);
             case REQUEST_CODE -> requestCode((String) phoneState.first, null);
+            // The flag opens the region picker (as the profile's SELECT_REGION does); the region picked is the number's.
+            case SELECT_REGION -> disposables.add(new ScreenLauncher(childRegistry, (ProcessorHolder) manager, processor.navigator)
+                    .openWithCredentials(PhoneType.USER, this, null).subscribe(picked -> ((java.util.Optional) picked).ifPresent(region -> {
+                        phoneState = new Triple(phoneState.first, phoneState.second, region);
+                        dispatchEventWithData(PhoneVerificationAction.SET_PHONE_CODE, region);
+                    })));
             // The brand's terms page (the init reply's contact), as the code screen opens it (VerificationCodeFlow).
             case SHOW_TERMS -> dispatchEventWithData(PhoneVerificationAction.SHOW_WEB_PAGE, StringUtils.isNotBlank(processor.sessionManager.connectionInfo.termsUrl)
                     ? processor.sessionManager.connectionInfo.termsUrl : "https://app.example/terms-and-conditions");

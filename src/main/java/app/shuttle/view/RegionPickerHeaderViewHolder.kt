@@ -9,7 +9,7 @@ import za.com.cj.cab.shuttle.driver.R
 /**
  * Binds only the header text view of the region picker list.
  */
-class RegionPickerHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), ListItemContract {
+class RegionPickerHeaderViewHolder(itemView: View) : app.recycler.RecyclerHolder(itemView), ListItemContract {
 
     val headerView = TextViewBinding(itemView, R.id.region_picker_list_item_header)
 }

@@ -12,7 +12,7 @@ import za.com.cj.cab.shuttle.driver.R
  * Implements ListHeaderContract although it holds a list item row, and the header holder below
  * implements ListItemContract.
  */
-class RegionPickerItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), ListHeaderContract {
+class RegionPickerItemViewHolder(itemView: View) : app.recycler.RecyclerHolder(itemView), ListHeaderContract {
 
     val flagView = ImageViewWidget(itemView, R.id.region_picker_list_item_flag)
     /**

@@ -11,7 +11,7 @@ import screen.ActivityScreensKt;
 import za.com.cj.cab.shuttle.driver.R;
 
 /** Picks a phone region from a searchable list. */
-public class RegionPickerActivity extends ToolbarActivity {
+public class RegionPickerActivity extends ToolbarActivity implements app.picker.PhoneCodeContract {
     public final Lazy dimensHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new RegionPickerFactory(this, 0));
     public final Lazy numberField = LazyKt.lazy(LazyThreadSafetyMode.NONE, new RegionPickerFactory(this, 1));
 

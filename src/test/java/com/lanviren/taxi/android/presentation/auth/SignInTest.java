@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,41 @@ public class SignInTest {
             DriverMainActivity main = TestBackend.mainScreen();
             assertNotNull("the main screen opens", main);
             assertEquals("4.5 km", ((TextView) main.findViewById(R.id.main_working_radius_text_view)).getText().toString());
+        }
+    }
+
+    /**
+     * A driver outside the device's region taps the flag, finds the country in the picker and gets a code for the
+     * number under it; back on the sign-in screen, a number typed with its own "+" prefix keeps it and signs in.
+     */
+    @Test
+    public void pickedRegionAndTypedPrefixPlaceTheNumber() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            AuthActivity auth = TestBackend.signInScreen(TestBackend.launch());
+            auth.findViewById(R.id.edit_phone_layout).performClick();
+            RegionPickerActivity picker = TestBackend.screen(RegionPickerActivity.class);
+            TestBackend.edit(picker.findViewById(R.id.region_picker_search_box)).setText("Africa");
+            TestBackend.idleUntil(() -> TestBackend.button(picker.getWindow().getDecorView(), "Afghanistan") == null);
+            android.view.View row = TestBackend.button(picker.getWindow().getDecorView(), "South Africa");
+            while (!row.hasOnClickListeners()) row = (android.view.View) row.getParent();
+            row.performClick();
+            TestBackend.edit(auth.findViewById(R.id.edit_phone_text_field)).setText("83 123 4567");
+            auth.findViewById(R.id.auth_checkbox).performClick();
+            TestBackend.idleUntil(auth.findViewById(R.id.auth_request_code_button)::isEnabled);
+            auth.findViewById(R.id.auth_request_code_button).performClick();
+            IdentityCodeActivity code = TestBackend.screen(IdentityCodeActivity.class);
+            String shown = ((TextView) code.findViewById(R.id.identity_code_submessage)).getText().toString();
+            assertTrue("the code screen names the number: " + shown, shown.replaceAll("\\D", "").endsWith("27831234567"));
+
+            code.onBackPressed();
+            TestBackend.edit(auth.findViewById(R.id.edit_phone_text_field)).setText("+1 " + TestBackend.TYPED_NUMBER);
+            TestBackend.idleUntil(auth.findViewById(R.id.auth_request_code_button)::isEnabled);
+            auth.findViewById(R.id.auth_request_code_button).performClick();
+            IdentityCodeActivity again = TestBackend.screen(IdentityCodeActivity.class);
+            TestBackend.idleUntil(() -> TestBackend.edit(again.findViewById(R.id.identity_code_edit)) != null);
+            TestBackend.edit(again.findViewById(R.id.identity_code_edit)).setText(TestBackend.smsCode());
+            assertNotNull("the main screen opens", TestBackend.mainScreen());
+            assertTrue(server.backend.state.permits.containsValue(TestBackend.PHONE));
         }
     }
 }
