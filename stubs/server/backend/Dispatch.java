@@ -129,6 +129,8 @@ public final class Dispatch {
         details.title = order.pickup.address != null ? order.pickup.address.formattedAddress : null;
         // An order for later carries its pickup time (0: now).
         details.timestamp = order.pickupAt;
+        // A tariff priced by the driver (pricing mode DISABLED) hides the price from the driver.
+        details.hidden = order.tariff.pricingMode == app.messages2.PricingMode.DISABLED;
         if (order.destination != null) {
             double metres = length(order.stops());
             details.tripDistance = (long) metres;

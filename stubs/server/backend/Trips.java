@@ -131,16 +131,18 @@ public final class Trips {
         record.quanetro = meter(order);
     }
 
-    /** The trip's fare by the tariff's rules, with the driver's extra cost and the tariff's fees for how the passenger pays. */
+    /** The trip's fare by the tariff's rules (or as the driver entered it where the tariff hides it), with the driver's extra cost and the tariff's fees for how the passenger pays. */
     public static FareResult fare(BackendState.Order order, Money extra) {
         boolean fixed = order.estimation != null && Boolean.TRUE.equals(order.estimation.fixedPrice);
         FareEstimate meter = meter(order);
-        Money price = FareCalculator.computePrice(order.tariff, Dispatch.CURRENCY, meter, fixed, 1.0).item;
-        long amount = price.amount + (extra != null && extra.amount != null ? extra.amount : 0);
+        // A tariff priced by the driver (DISABLED, no fixed cost): the total the driver entered is the fare.
+        boolean entered = order.tariff.pricingMode == app.messages2.PricingMode.DISABLED && order.tariff.fixedCost == null && extra != null;
+        Money price = entered ? extra : FareCalculator.computePrice(order.tariff, Dispatch.CURRENCY, meter, fixed, 1.0).item;
+        long amount = price.amount + (!entered && extra != null && extra.amount != null ? extra.amount : 0);
         FareResult fare = new FareResult();
         fare.price = price;
         fare.tripCost = price;
-        fare.extraCost = extra;
+        fare.extraCost = entered ? null : extra;
         fare.totalCost = FareCalculator.addFees(order.tariff, new Money(amount, Dispatch.CURRENCY), order.paymentMethod);
         fare.distance = (long) meter.tripDistance;
         fare.duration = meter.tripTime;

@@ -36,7 +36,7 @@ public final class SendCreditRequest extends BaseFlowScreen {
         super.sendCommand(AmountCommand.SET_CURRENCY, currency);
         // Without an initial amount the SET_AMOUNT entry is not put at all.
         if (initialAmount != null) {
-            super.sendCommand(AmountCommand.SET_AMOUNT, MoneyMath.toDouble(initialAmount));
+            super.sendCommand(AmountCommand.SET_AMOUNT, initialAmount.amount);
         }
     }
 

@@ -113,6 +113,24 @@ public class DutyTest {
         }
     }
 
+    /** A service type picked in Settings before going on duty: "On" puts the driver on duty at the backend. */
+    @Test
+    public void onDutyAfterVisitingSettings() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            TestBackend.allowLocation();
+            DriverMainActivity main = server.signIn();
+            DriverSettingsActivity settings = TestBackend.open(main, "Settings", DriverSettingsActivity.class);
+            DriverSelectChannelsActivity channels = TestBackend.open(settings, "Service types", DriverSelectChannelsActivity.class);
+            ((RecyclerView) channels.findViewById(R.id.select_channels_list)).getChildAt(0).findViewById(R.id.select_channels_item_toggle).performClick();
+            channels.findViewById(R.id.select_channels_save_button).performClick();
+            TestBackend.idleUntil(channels::isFinishing);
+            settings.findViewById(R.id.toolbar_icon_left).performClick();
+            TestBackend.idleUntil(settings::isFinishing);
+            main.findViewById(R.id.main_status_switch_on).performClick();
+            TestBackend.idleUntil(() -> server.driver.status == DriverInfo.ONLINE);
+        }
+    }
+
     /** A pong showing the device's clock ten minutes behind the service's opens the clock check over the main screen. */
     @Test
     public void aDriftedClockOpensTheClockCheck() throws Exception {

@@ -101,6 +101,34 @@ public class TripTest {
         }
     }
 
+    /** A tariff that hides the price from the driver (DISABLED): the driver enters the fare, and the backend bills it. */
+    @Test
+    public void hiddenPriceIsEnteredByTheDriver() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            ((app.messages2.ChatMessage) server.backend.state.company.tariffs.get(0)).pricingMode = app.messages2.PricingMode.DISABLED;
+            BackendState.Order order = accepted(server);
+            DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
+            slide(way, order, OrderStatus.ARRIVED);
+            slide(way, order, null);
+            press("Yes, call now");
+            TestBackend.idleUntil(() -> order.status == OrderStatus.TRANSFERRING);
+            slide(way, order, OrderStatus.REVIEW_SUMMARY);
+
+            DriverPaymentActivity pay = started(DriverPaymentActivity.class);
+            View total = pay.findViewById(R.id.driver_payment_trip_cost);
+            TestBackend.idleUntil(() -> total.isShown() && total.hasOnClickListeners());
+            total.performClick();
+            com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity amount = started(com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity.class);
+            TestBackend.edit(amount.findViewById(R.id.driver_enter_amount_custom_amount)).setText("95");
+            amount.findViewById(R.id.driver_enter_amount_done_button).performClick();
+            View confirm = pay.findViewById(R.id.driver_payment_confirm_button);
+            TestBackend.idleUntil(() -> confirm.isShown() && confirm.isEnabled());
+            confirm.performClick();
+            TestBackend.idleUntil(() -> !order.payments.isEmpty());
+            assertEquals(Long.valueOf(9500), order.payments.get(0).money.amount);
+        }
+    }
+
     @Test
     public void tripWithAStopOnTheWay() throws Exception {
         try (TestBackend server = new TestBackend()) {

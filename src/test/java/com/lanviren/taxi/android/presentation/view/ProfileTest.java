@@ -95,6 +95,28 @@ public class ProfileTest {
         }
     }
 
+    /** The work profile's edit-photo icon offers the camera; the photo taken and cropped is saved with the licence. */
+    @Test
+    public void workProfilePhotoIsTakenAndSaved() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            server.backend.state.company.subscriptionsEnabled = true;
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            DriverMainActivity main = server.signIn();
+            DriverProfileActivity profile = TestBackend.open(main, "Driver rating", DriverProfileActivity.class);
+            com.lanviren.taxi.driver.view.DriverWorkProfileActivity work =
+                    TestBackend.open(profile, "Work profile", com.lanviren.taxi.driver.view.DriverWorkProfileActivity.class);
+            work.findViewById(R.id.work_profile_edit_image).performClick();
+            TestBackend.answerDialog("Take photo");
+            answer(work, CameraActivity.class);
+            answer(work, CropImageActivity.class);
+            TestBackend.idleUntil(() -> ((ImageView) work.findViewById(R.id.work_profile_image)).getDrawable() != null);
+            TestBackend.edit(work.findViewById(R.id.work_profile_license)).setText("DL 1234567");
+            work.findViewById(R.id.toolbar_button_right).performClick();
+            TestBackend.idleUntil(() -> server.backend.state.profiles.containsKey(TestBackend.PHONE));
+            assertNotNull(server.backend.state.profiles.get(TestBackend.PHONE).imageUrl);
+        }
+    }
+
     private static void tap(Activity page, String text) throws InterruptedException {
         android.view.View row = TestBackend.button(page.getWindow().getDecorView(), text);
         while (!row.hasOnClickListeners()) row = (android.view.View) row.getParent();
