@@ -4,7 +4,6 @@ import app.messages.AmountCommand;
 
 import app.messages3.Currency;
 import app.messages3.Money;
-import app.money.MoneyMath;
 
 import app.dispatch3.AmountAction;
 import app.dispatch3.AmountActionEvent;
