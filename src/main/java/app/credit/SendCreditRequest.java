@@ -4,7 +4,6 @@ import app.messages.AmountCommand;
 
 import app.messages3.Currency;
 import app.messages3.Money;
-import app.money.MoneyMath;
 
 import app.dispatch3.AmountAction;
 import app.dispatch3.AmountActionEvent;
@@ -36,7 +35,7 @@ public final class SendCreditRequest extends BaseFlowScreen {
         super.sendCommand(AmountCommand.SET_CURRENCY, currency);
         // Without an initial amount the SET_AMOUNT entry is not put at all.
         if (initialAmount != null) {
-            super.sendCommand(AmountCommand.SET_AMOUNT, MoneyMath.toDouble(initialAmount));
+            super.sendCommand(AmountCommand.SET_AMOUNT, initialAmount.amount);
         }
     }
 
