@@ -89,7 +89,8 @@ public class LinkedPagesTest {
     @Test
     public void payoutDetailsPageShowsItsTitleAndMessageAndTakesEdits() throws Exception {
         try (TestBackend server = new TestBackend()) {
-            server.backend.state.requireDocument("bank", "Bank letter");
+            server.backend.state.requireDocument("bank", "Bank letter").optional = true;
+            server.driver.optionalDocumentsSkippable = true;
             DriverCreditInfoActivity credit = TestBackend.open(server.signIn(), "Credit", DriverCreditInfoActivity.class);
             DriverPayoutDocumentsActivity payout = TestBackend.open(credit, "Payout details", DriverPayoutDocumentsActivity.class);
             assertEquals("Payout details", ((TextView) payout.findViewById(R.id.documents_title)).getText().toString());
