@@ -68,8 +68,8 @@ public final class TestBackend implements AutoCloseable {
         View requestCode = auth.findViewById(R.id.auth_request_code_button);
         idleUntil(requestCode::isEnabled);
         requestCode.performClick();
-        idleUntil(() -> Shadows.shadowOf(auth).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(IdentityCodeActivity.class, Shadows.shadowOf(auth).getNextStartedActivity()).setup().get();
+        // After a sign-out the app's status page may have started too: the code-entry screen is the one looked for.
+        return screen(IdentityCodeActivity.class);
     }
 
     /** The code of the last SMS the phone got (the text the SMS retriever's consent screen hands over). */

@@ -79,6 +79,8 @@ public class FeedbackTest {
             assertEquals(FeedbackType.PROPOSE_AN_IDEA, feedback.type);
             assertEquals("Show the fare before I accept", feedback.text);
             assertEquals(TestBackend.PHONE, feedback.phone);
+            // The app thanks the driver in its dialog; the driver answers it.
+            TestBackend.answerDialog("Cool!");
         }
     }
 }

@@ -54,10 +54,7 @@ public class SettingsTest {
 
             DriverProfileActivity profile = TestBackend.open(main, "Driver rating", DriverProfileActivity.class);
             profile.findViewById(R.id.toolbar_button_right).performClick();
-            TestBackend.idle();
-            // The confirmation's first button (Logout), as the page's dialog host reports a tap.
-            DialogRequest logout = (DialogRequest) profile.getPresenter().currentRequest;
-            profile.getPresenter().onResult(logout.actions.actions.get(0).supplier.get());
+            TestBackend.answerDialog("Log out");
             IdentityCodeActivity code = TestBackend.requestCode(TestBackend.screen(AuthActivity.class));
             TestBackend.edit(code.findViewById(R.id.identity_code_edit)).setText(TestBackend.smsCode());
 

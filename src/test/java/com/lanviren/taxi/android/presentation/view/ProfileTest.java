@@ -86,7 +86,11 @@ public class ProfileTest {
             assertEquals("data:image/", upload.substring(0, 11));
 
             // Once the app holds the backend's document (pushed back), its row offers to view the photo.
-            for (int i = 0; i < 40 && !offered(documents, "View image"); i++) tap(documents, "Bank statement");
+            tap(documents, "Bank statement");
+            for (int i = 0; i < 40 && !offered(documents, "View image"); i++) {
+                TestBackend.answerDialog("Cancel");
+                tap(documents, "Bank statement");
+            }
             choose(documents, "View image");
             ViewImageActivity view = TestBackend.screen(ViewImageActivity.class);
             ImageView image = view.findViewById(R.id.view_image_image);
@@ -103,16 +107,13 @@ public class ProfileTest {
     }
 
     private static boolean offered(Activity page, String option) {
-        DialogRequest shown = (DialogRequest) ((app.ui.BottomBarBaseActivity) page).getPresenter().currentRequest;
-        return shown != null && shown.actions.actions.stream().anyMatch(button -> button.callback.label.equals(option));
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return shown != null && shown.isShowing() && TestBackend.button(shown.getWindow().getDecorView(), option) != null;
     }
 
-    /** Taps the option of the dialog the page shows (its dialog host reports the tap). */
+    /** Taps the option of the dialog the page shows. */
     private static void choose(Activity page, String option) throws InterruptedException {
-        DialogHostLayout host = ((app.ui.BottomBarBaseActivity) page).getPresenter();
-        for (SupplierHolder button : ((DialogRequest) host.currentRequest).actions.actions) {
-            if (button.callback.label.equals(option)) host.onResult(button.supplier.get());
-        }
+        TestBackend.answerDialog(option);
         TestBackend.idle();
     }
 

@@ -78,9 +78,7 @@ public class TopUpTest {
             // the pay gate gives it up; then the next charge's page is passed, and the credit rises.
             Activity page = charge(topUp);
             page.findViewById(R.id.toolbar_icon_left).performClick();
-            DialogHostLayout host = ((BottomBarBaseActivity) page).getPresenter();
-            settle(() -> host.currentRequest != null);
-            host.onResult(((DialogRequest) host.currentRequest).actions.primaryAction.supplier.get());
+            TestBackend.answerDialog("Yes");
             settle(page::isFinishing);
             assertEquals(ChargeStatus.REJECTED, server.backend.state.payments.orders.values().iterator().next().status);
 
