@@ -37,7 +37,7 @@ final class AccountScreens {
     @SuppressWarnings("unchecked")
     static Activity next() throws Exception {
         Intent[] next = new Intent[1];
-        settle(() -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        settle(() -> next[0] != null || (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName()), next[0]).setup().get();
         TestBackend.idle();
         return activity;

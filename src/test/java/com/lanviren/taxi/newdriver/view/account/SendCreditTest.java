@@ -47,13 +47,9 @@ public class SendCreditTest {
             assertEquals(2000, server.backend.state.wallet(OTHER_PHONE).driver.balance);
             assertTrue("the app tells the credit went", dialog(send).title.startsWith(strings(send).creditsSentMessage()));
             assertEquals("the sender's own balance follows", "30 ZAR", ((TextView) wallet.findViewById(R.id.credit_info_amount)).getText().toString());
-            // Confirm closes the result and the driver can send again.
+            // Confirm closes the sent transfer's page: the driver is back at the search, to send again.
             TestBackend.answerDialog("Confirm");
-            type(send, R.id.send_credit_amount, "10");
-            settle(send.findViewById(R.id.send_credit_send_button)::isEnabled);
-            send.findViewById(R.id.send_credit_send_button).performClick();
-            settle(() -> server.driver.balance == 2000);
-            assertEquals(3000, server.backend.state.wallet(OTHER_PHONE).driver.balance);
+            settle(send::isFinishing);
         }
     }
 
