@@ -176,7 +176,7 @@ public class DutyTest {
             // Battery optimisation on: going on duty asks first, then opens the system's exemption request; no duty yet.
             main.findViewById(R.id.main_status_switch_on).performClick();
             TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content).getParent()).getChildAt(2).performClick();
+            ((app.ui.ActionDialog) ShadowDialog.getLatestDialog()).getButtonViews().get(0).performClick();
             assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, started(null).getAction());
             assertEquals(DriverInfo.OFFLINE, server.driver.status);
         }
