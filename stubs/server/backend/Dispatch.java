@@ -6,12 +6,14 @@ import api.message.EventType;
 import app.messages2.Acceptance;
 import app.messages2.ChatMessage;
 import app.messages2.Estimation;
+import app.messages2.FareEstimate;
 import app.messages2.OfferOutcome;
 import app.messages2.OrderFlag;
 import app.messages2.OrderMarker;
 import app.messages2.OrderRecord;
 import app.messages2.OrderRef;
 import app.messages2.PriceInfo;
+import app.messages2.PricingMode;
 import app.messages2.RideData;
 import app.messages2.UpdateOfferDriverMessage;
 import app.messages3.Currency;
@@ -19,6 +21,7 @@ import app.messages3.EntityId;
 import app.messages3.GeoFix;
 import app.messages3.Money;
 import app.messages3.Placemark;
+import jm.FareCalculator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +42,8 @@ public final class Dispatch {
     public static final double SPEED = 10.0;
     /** The currency of the fares. */
     static final Currency CURRENCY = Currency.ZAR;
-    /** The company's fare rule, in cents: the base fare, the least fare and the price of a kilometre. */
+    /** The company's fare rule, which its tariff cards carry (DutySettings), in cents: the base fare, the least fare and
+     * the price of a kilometre. */
     static final long BASE_FARE = 2_000L;
     static final long MINIMUM_FARE = 3_000L;
     static final double PER_KM = 1_000.0;
@@ -53,15 +57,15 @@ public final class Dispatch {
     }
 
     /**
-     * A passenger's order (as a test or the start command places it) in the company's first tariff, its fare reckoned
-     * by the company's fare rule from the trip's length: held by the service and offered at once.
+     * A passenger's order (as a test or the start command places it) in the company's first tariff, its fare priced by
+     * that tariff card from the trip's planned length and time: held by the service and offered at once.
      */
     public static BackendState.Order placeOrder(Backend backend, String passenger, Placemark pickup, Placemark destination, Placemark... via) {
         ChatMessage tariff = (ChatMessage) backend.state.company.tariffs.get(0);
         List<Placemark> stops = new ArrayList<>(Arrays.asList(via));
         stops.add(0, pickup);
         if (destination != null) stops.add(destination);
-        long fare = Math.max(MINIMUM_FARE, BASE_FARE + Math.round(PER_KM * length(stops) / 1000.0));
+        long fare = FareCalculator.computePrice(tariff, CURRENCY, planned(tariff, length(stops)), false, 1.0).item.amount;
         BackendState.Order order = new BackendState.Order(passenger, pickup, destination, tariff, fare);
         order.via.addAll(Arrays.asList(via));
         backend.state.orders.put(order.id, order);
@@ -117,9 +121,23 @@ public final class Dispatch {
         estimation.point = driver.location;
         estimation.location = new Money(order.fare, CURRENCY);
         estimation.confirmed = order.destination != null;
-        estimation.fixedPrice = true;
+        estimation.fixedPrice = fixedPrice(order);
         offer.estimation = estimation;
         return offer;
+    }
+
+    /** The trip as planned for its fare: its length and the time it takes at SPEED, under the tariff's meter setting. */
+    static FareEstimate planned(ChatMessage tariff, double metres) {
+        FareEstimate planned = new FareEstimate();
+        planned.tariffSetting = tariff.quanetroSetting;
+        planned.tripDistance = metres;
+        planned.tripTime = (long) (metres / SPEED * 1000.0);
+        return planned;
+    }
+
+    /** Whether the order's fare is fixed when offered: its tariff card prices a fixed cost (else the trip is metered). */
+    public static boolean fixedPrice(BackendState.Order order) {
+        return order.tariff.pricingMode == PricingMode.AUTO_FIXED_COST;
     }
 
     /** The order's details: its stops (pickup first), the pickup's address as title and the trip's length and time. */
@@ -202,9 +220,10 @@ public final class Dispatch {
         backend.push(phone, ended(offerId, OfferOutcome.DRIVER_REJECTED));
     }
 
-    /** A stop at the point with its street address (the formatted address reads "number street, city"). */
+    /** A stop at the point with its street address (the formatted address reads "number street, city"), geocoded. */
     public static Placemark stop(double latitude, double longitude, String houseNumber, String street, String city) {
         Placemark stop = new Placemark();
+        stop.provider = app.messages3.Provider.GEOCODER;
         stop.location = new GeoFix(latitude, longitude, 0L);
         stop.address = new app.messages3.Address2();
         stop.address.location = new app.messages3.Point2(latitude, longitude);

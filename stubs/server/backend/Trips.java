@@ -86,7 +86,7 @@ public final class Trips {
     }
 
     /** When the order first came to the status (null if it never did). */
-    static Long at(BackendState.Order order, OrderStatus status) {
+    public static Long at(BackendState.Order order, OrderStatus status) {
         OrderEvent event = first(order, status);
         return event != null ? event.timestamp : null;
     }
@@ -131,11 +131,14 @@ public final class Trips {
         record.quanetro = meter(order);
     }
 
-    /** The trip's fare by the tariff's rules, with the driver's extra cost and the tariff's fees for how the passenger pays. */
+    /**
+     * The trip's fare by the tariff's rules (a fixed-price order's is its price as offered), with the driver's extra cost
+     * and the tariff's fees for how the passenger pays.
+     */
     public static FareResult fare(BackendState.Order order, Money extra) {
-        boolean fixed = order.estimation != null && Boolean.TRUE.equals(order.estimation.fixedPrice);
         FareEstimate meter = meter(order);
-        Money price = FareCalculator.computePrice(order.tariff, Dispatch.CURRENCY, meter, fixed, 1.0).item;
+        Money price = Dispatch.fixedPrice(order) ? new Money(order.fare, Dispatch.CURRENCY)
+                : FareCalculator.computePrice(order.tariff, Dispatch.CURRENCY, meter, false, 1.0).item;
         long amount = price.amount + (extra != null && extra.amount != null ? extra.amount : 0);
         FareResult fare = new FareResult();
         fare.price = price;

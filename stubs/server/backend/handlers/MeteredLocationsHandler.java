@@ -7,12 +7,13 @@ import app.messages3.MeteredLocationsMessage;
 import backend.BackendState;
 import backend.DriverConnection;
 import backend.RequestHandler;
+import backend.Trips;
 import proto.wire.ProtoMessage;
 
 /**
  * The driver's locations as the app's meter took them (MeteredLocationsMessage, 32): the last is where the driver is,
- * and those of a trip under way (the driver's orders in TRANSFERRING) are kept with the order (Order.metered), which
- * Trips.meter reads the trip's distance from. No reply.
+ * and those of a trip under way (the driver's orders in TRANSFERRING) taken since the trip started are kept with the
+ * order (Order.metered), which Trips.meter reads the trip's distance from. No reply.
  */
 public final class MeteredLocationsHandler implements RequestHandler<MeteredLocationsMessage> {
     @Override
@@ -23,7 +24,10 @@ public final class MeteredLocationsHandler implements RequestHandler<MeteredLoca
         driver.location = (GeoFix) message.locations.get(message.locations.size() - 1);
         for (BackendState.Order order : state.orders.values()) {
             if (connection.phone.equals(order.assignedTo) && order.status == OrderStatus.TRANSFERRING) {
-                for (Object fix : message.locations) order.metered.add((GeoFix) fix);
+                long started = Trips.at(order, OrderStatus.TRANSFERRING);
+                for (Object fix : message.locations) {
+                    if (((GeoFix) fix).time >= started) order.metered.add((GeoFix) fix);
+                }
             }
         }
         return null;

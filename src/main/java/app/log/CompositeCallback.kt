@@ -480,6 +480,14 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
             row.recipientNumber.setValue(recipient.query)
             return
         }
+        if (kind == 22) {
+            // Kind 22 (the payment screen's order details, CheckoutPresenter event 9): a row shows its label and value.
+            val row = value as LabelState
+            val rowView = holder as app.driver.ui2.PaymentItemHolder
+            rowView.nameView.setValue(row.label)
+            rowView.valueView.setValue(row.value)
+            return
+        }
         if (kind == 23) {
             // Kind 23 (RideDetailsPresenter's detail rows): a row shows its name and value.
             val row = value as app.ride.IdentifiedItem

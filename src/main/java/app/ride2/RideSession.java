@@ -304,13 +304,13 @@ public final class RideSession extends TimedMessage implements BookingData, app.
         return Math.max(0, end - start);
     }
 
-    /** Milliseconds left until the estimated pickup, never below 0. */
-    public final long getTimeUntilArrival() {
+    /** When the driver is due at the pickup (the server's time: the estimate's start plus its time to the pickup), the timers' target; null without one. */
+    public final Long getTimeUntilArrival() {
         Estimation estimation = getRideData().estimation;
         if (estimation == null || estimation.pickupTime < 0) {
-            return 0;
+            return null;
         }
-        return Math.max(0, estimation.pickupTime - (System.currentTimeMillis() + this.host.getOffset()));
+        return estimation.startTime + estimation.pickupTime;
     }
 
     public final Long getPickupTime() {

@@ -1,6 +1,7 @@
 package app.valvaza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import app.messages2.CancelReason;
+import app.messages2.ChatMessage;
 import app.messages2.OrderEvent;
 import app.messages2.OrderStatus;
 import app.messages3.ChargeStatus;
@@ -54,6 +56,8 @@ public class TripTest {
     @Test
     public void acceptArriveStartFinishAndPay() throws Exception {
         try (TestBackend server = new TestBackend()) {
+            // The tariff card prices time too: a cent every six minutes.
+            ((ChatMessage) server.backend.state.company.tariffs.get(0)).pricePerHour = 10;
             BackendState.Order order = accepted(server);
             order.paymentMethod = PaymentMethod.CREDIT_CARD;
             order.cardFunds = 1000;
@@ -64,6 +68,7 @@ public class TripTest {
             TestBackend.idleUntil(() -> !route.points.isEmpty());
             assertEquals("the route (675, 676) ends at the pickup", 18.424, ((Point2) route.points.get(route.points.size() - 1)).longitude, 1e-5);
 
+            assertFalse("the time to the pickup counts down", text(way, R.id.driver_on_the_way_time).startsWith("-"));
             slide(way, order, OrderStatus.ARRIVED);
             slide(way, order, null);
             press("Yes, call now");
@@ -72,12 +77,14 @@ public class TripTest {
             assertEquals("tel:%2B27831112222", dial.getData().toString());
             TestBackend.idleUntil(() -> order.status == OrderStatus.TRANSFERRING);
             server.locate(-33.96, 18.46);
-            TestBackend.idleUntil(() -> !order.metered.isEmpty());
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals("the meter: the trip's time priced by the card, at its least fare", "30 ZAR", text(way, R.id.driver_on_the_way_money));
             slide(way, order, OrderStatus.PAYMENT);
+            assertFalse("the fixes metered (32) as the trip ends", order.metered.isEmpty());
 
             DriverPaymentActivity pay = started(DriverPaymentActivity.class);
             View cash = pay.findViewById(R.id.driver_payment_paid_by_cash_button);
-            TestBackend.idleUntil(cash::isShown);
+            TestBackend.idleUntil(() -> cash.isShown() && pay.findViewById(R.id.driver_payment_status_error).isShown());
             assertEquals("metered (32) from the rank", "77.79 ZAR", text(pay, R.id.driver_payment_trip_cost));
             assertEquals(ChargeStatus.REJECTED, order.payments.get(0).paymentStatus);
             assertTrue("the declined card shows", pay.findViewById(R.id.driver_payment_status_error).isShown());
@@ -105,7 +112,11 @@ public class TripTest {
     public void tripWithAStopOnTheWay() throws Exception {
         try (TestBackend server = new TestBackend()) {
             BackendState.Order order = accepted(server, Dispatch.stop(-33.94, 18.44, "5", "Main Road", "Cape Town"));
+            order.paymentMethod = PaymentMethod.CREDIT_CARD;
+            order.cardFunds = 100_000;
             DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
+            way.findViewById(R.id.driver_on_the_way_address_container).performClick();
+            TestBackend.idleUntil(() -> text(way.findViewById(R.id.driver_on_the_way_addresses)).contains("5, Main Road"));
             slide(way, order, OrderStatus.ARRIVED);
             slide(way, order, null);
             press("Yes, call now");
@@ -114,9 +125,17 @@ public class TripTest {
             press("Continue");
             TestBackend.idleUntil(() -> order.stopReached == 1);
             slide(way, order, null);
-            press("Continue");
-            TestBackend.idleUntil(() -> order.status == OrderStatus.PAYMENT);
+            // The card pays (406); the status page opens, and its details open the payment page with its rows.
+            started(DriverPaymentActivity.class);
+            TestBackend.idleUntil(() -> order.status == OrderStatus.FINISHED_PAID);
             assertEquals("the stop on the way reached (1840), then the trip's end", 1, order.stopReached);
+            DriverPaymentStatusActivity status = started(DriverPaymentStatusActivity.class);
+            TestBackend.idleUntil(() -> !text(status, R.id.driver_payment_status_text).isEmpty());
+            assertEquals("Paid with card", text(status, R.id.driver_payment_status_text));
+            status.findViewById(R.id.driver_payment_status_button_details).performClick();
+            ViewGroup rows = started(DriverPaymentActivity.class).findViewById(R.id.driver_payment_details_list);
+            TestBackend.idleUntil(() -> rows.getChildCount() > 1);
+            assertTrue(text(rows), text(rows).contains("|Distance|") && text(rows).contains("|Paid with card|"));
         }
     }
 
@@ -209,6 +228,12 @@ public class TripTest {
             }
         }
         throw new AssertionError("no button " + label + " in the dialog");
+    }
+
+    static String text(View view) {
+        StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "|" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) text.append(text(((ViewGroup) view).getChildAt(i)));
+        return text.toString();
     }
 
     static String text(Activity activity, int id) {
