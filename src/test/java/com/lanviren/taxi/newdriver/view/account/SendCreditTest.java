@@ -47,6 +47,9 @@ public class SendCreditTest {
             assertEquals(2000, server.backend.state.wallet(OTHER_PHONE).driver.balance);
             assertTrue("the app tells the credit went", dialog(send).title.startsWith(strings(send).creditsSentMessage()));
             assertEquals("the sender's own balance follows", "30 ZAR", ((TextView) wallet.findViewById(R.id.credit_info_amount)).getText().toString());
+            // Confirm closes the sent transfer's page: the driver is back at the search, to send again.
+            TestBackend.answerDialog("Confirm");
+            settle(send::isFinishing);
         }
     }
 
@@ -64,6 +67,8 @@ public class SendCreditTest {
             assertEquals("more than the balance is refused with the app's message", strings(send).getInsufficientFundsMessage(), dialog(send).message);
             assertEquals(1000, server.driver.balance);
             assertEquals(0, server.backend.state.wallet(OTHER_PHONE).driver.balance);
+            TestBackend.answerDialog("OK");
+            settle(sendButton::isEnabled);
         }
     }
 
