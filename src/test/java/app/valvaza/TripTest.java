@@ -230,6 +230,7 @@ public class TripTest {
         throw new AssertionError("no button " + label + " in the dialog");
     }
 
+    /** The texts the view shows, each followed by "|". */
     static String text(View view) {
         StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "|" : "");
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) text.append(text(((ViewGroup) view).getChildAt(i)));
