@@ -86,7 +86,7 @@ public final class Trips {
     }
 
     /** When the order first came to the status (null if it never did). */
-    static Long at(BackendState.Order order, OrderStatus status) {
+    public static Long at(BackendState.Order order, OrderStatus status) {
         OrderEvent event = first(order, status);
         return event != null ? event.timestamp : null;
     }
@@ -131,13 +131,16 @@ public final class Trips {
         record.quanetro = meter(order);
     }
 
-    /** The trip's fare by the tariff's rules (or as the driver entered it where the tariff hides it), with the driver's extra cost and the tariff's fees for how the passenger pays. */
+    /**
+     * The trip's fare by the tariff's rules (a fixed-price order's is its price as offered; where the tariff hides it,
+     * the total the driver entered), with the driver's extra cost and the tariff's fees for how the passenger pays.
+     */
     public static FareResult fare(BackendState.Order order, Money extra) {
-        boolean fixed = order.estimation != null && Boolean.TRUE.equals(order.estimation.fixedPrice);
         FareEstimate meter = meter(order);
         // A tariff priced by the driver (DISABLED, no fixed cost): the total the driver entered is the fare.
         boolean entered = order.tariff.pricingMode == app.messages2.PricingMode.DISABLED && order.tariff.fixedCost == null && extra != null;
-        Money price = entered ? extra : FareCalculator.computePrice(order.tariff, Dispatch.CURRENCY, meter, fixed, 1.0).item;
+        Money price = entered ? extra : Dispatch.fixedPrice(order) ? new Money(order.fare, Dispatch.CURRENCY)
+                : FareCalculator.computePrice(order.tariff, Dispatch.CURRENCY, meter, false, 1.0).item;
         long amount = price.amount + (!entered && extra != null && extra.amount != null ? extra.amount : 0);
         FareResult fare = new FareResult();
         fare.price = price;
