@@ -67,7 +67,7 @@ public final class Schedule {
         for (String phone : phones) Dispatch.later(backend, phone, offer);
     }
 
-    /** The open offer of the order: its stops, pickup time and fare (its estimation's price, fixed); the passenger takes whoever accepts. */
+    /** The open offer of the order: its stops, pickup time and fare (its estimation's price, fixed as its tariff card says); the passenger takes whoever accepts. */
     static UpdateOfferDriverMessage offerOf(BackendState.Order order, long now) {
         UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
         offer.offerId = order.offerId;
@@ -86,7 +86,7 @@ public final class Schedule {
         offer.estimation = new app.messages2.Estimation();
         offer.estimation.location = new app.messages3.Money(order.fare, Dispatch.CURRENCY);
         offer.estimation.confirmed = order.destination != null;
-        offer.estimation.fixedPrice = true;
+        offer.estimation.fixedPrice = Dispatch.fixedPrice(order);
         return offer;
     }
 }

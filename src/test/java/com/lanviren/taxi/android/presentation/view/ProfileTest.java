@@ -9,8 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import app.messages2.Car;
 import app.messages2.Driver;
-import app.holder.SupplierHolder;
-import app.request.DialogRequest;
 import backend.TestBackend;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import widgets.DialogHostLayout;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
