@@ -9,18 +9,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 import app.localization2.StringResources;
 import app.messages2.WalletTransactionCategory;
 import app.messages3.Currency;
-import app.request.DialogRequest;
 import app.ui.BaseActivity;
-import app.ui.BottomBarBaseActivity;
 import backend.TestBackend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import transfer.SendMoneyPresenter;
 import za.com.cj.cab.shuttle.driver.R;
 
@@ -42,12 +42,11 @@ public class SendCreditTest {
             settle(send.findViewById(R.id.send_credit_send_button)::isEnabled);
             send.findViewById(R.id.send_credit_send_button).performClick();
 
-            settle(() -> dialog(send) != null);
+            settle(() -> shows(strings(send).creditsSentMessage()));
             assertEquals(3000, server.driver.balance);
             assertEquals(2000, server.backend.state.wallet(OTHER_PHONE).driver.balance);
             String note = server.backend.state.wallet(OTHER_PHONE).transactions.get(0).comment;
             assertTrue("the note names the sender: " + note, note.startsWith("From Thabo Nkosi, " + TestBackend.PHONE + " to "));
-            assertTrue("the app tells the credit went", dialog(send).title.startsWith(strings(send).creditsSentMessage()));
             assertEquals("the sender's own balance follows", "30 ZAR", ((TextView) wallet.findViewById(R.id.credit_info_amount)).getText().toString());
 
             // Confirm closes the sent transfer's page: the driver is back at the search, to send again.
@@ -71,8 +70,8 @@ public class SendCreditTest {
             type(send, R.id.send_credit_amount, "25");
             settle(sendButton::isEnabled);
             sendButton.performClick();
-            settle(() -> dialog(send) != null);
-            assertEquals("more than the balance is refused with the app's message", strings(send).getInsufficientFundsMessage(), dialog(send).message);
+            // More than the balance is refused with the app's message, in the dialog shown.
+            settle(() -> shows(strings(send).getInsufficientFundsMessage()));
             assertEquals(1000, server.driver.balance);
             assertEquals(0, server.backend.state.wallet(OTHER_PHONE).driver.balance);
             TestBackend.answerDialog("OK");
@@ -96,8 +95,9 @@ public class SendCreditTest {
         return ((SendMoneyPresenter) ((BaseActivity) screen).getConnector().controller).strings();
     }
 
-    /** The dialog the screen shows now (its dialog host's request). */
-    private static DialogRequest dialog(Activity screen) {
-        return (DialogRequest) ((BottomBarBaseActivity) screen).getPresenter().currentRequest;
+    /** Whether the dialog shown now shows the text, as the driver reads it. */
+    private static boolean shows(String text) {
+        Dialog shown = ShadowDialog.getLatestDialog();
+        return shown != null && shown.isShowing() && find(shown.getWindow().getDecorView(), text) != null;
     }
 }
