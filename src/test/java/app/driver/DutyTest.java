@@ -72,7 +72,7 @@ public class DutyTest {
             assertEquals("Off", ((TextView) main.findViewById(R.id.main_status_switch_off)).getText().toString());
             assertEquals("On", ((TextView) main.findViewById(R.id.main_status_switch_on)).getText().toString());
             assertTrue(main.findViewById(R.id.main_channels_container).getTop() >= main.findViewById(R.id.main_status_container).getBottom());
-            for (int panel : new int[] {R.id.main_back_to_trip_button, R.id.main_cooldown_container, R.id.main_total_info_container, R.id.main_scheduled_container}) {
+            for (int panel : new int[] {R.id.main_back_to_trip_button, R.id.main_cooldown_container, R.id.main_total_info_container}) {
                 assertFalse(main.getResources().getResourceEntryName(panel), main.findViewById(panel).isShown());
             }
 

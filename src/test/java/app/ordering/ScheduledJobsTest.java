@@ -65,6 +65,7 @@ public class ScheduledJobsTest {
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
             LatencyTracker clock = app().getDependencies().processor.latencyTracker;
             TestBackend.idleUntil(() -> clock.low <= clock.high);
+            assertTrue("the scheduled panel shows", main.findViewById(R.id.main_scheduled_container).isShown());
             main.findViewById(R.id.main_scheduled_container).performClick();
             ViewGroup list = open(DriverScheduledJobsActivity.class).findViewById(R.id.scheduled_jobs_recycler_view);
             TestBackend.idleUntil(() -> list.getChildCount() == 2);
