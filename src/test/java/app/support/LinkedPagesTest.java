@@ -1,6 +1,7 @@
 package app.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,8 +38,8 @@ import za.com.cj.cab.shuttle.driver.R;
  * company's ladder, the next level's goal against the rides the driver has finished; its
  * "How it works" opens the guide with its questions and answers, and its back button leaves it; Credit's Stripe payouts
  * page shows the company's setting and asks the backend for the driver's link and the web page loads it (the backend's own address);
- * the payout details page (the company asks for a payout document) shows its title and message, and its button switches
- * it to edit mode.
+ * the payout details page (the company asks for a payout document) shows its title and message (no review status is
+ * given, so its status label stays hidden), and its button switches it to edit mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedPagesTest {
@@ -95,6 +96,7 @@ public class LinkedPagesTest {
             DriverPayoutDocumentsActivity payout = TestBackend.open(credit, "Payout details", DriverPayoutDocumentsActivity.class);
             assertEquals("Payout details", ((TextView) payout.findViewById(R.id.documents_title)).getText().toString());
             assertTrue(((TextView) payout.findViewById(R.id.documents_message)).getText().toString().startsWith("Payouts on your bank account"));
+            assertFalse("no review status is given: its label stays hidden, not shown empty", payout.findViewById(R.id.documents_status).isShown());
             TextView mode = payout.findViewById(R.id.documents_save_button);
             assertEquals("Edit", mode.getText().toString());
             mode.performClick();
