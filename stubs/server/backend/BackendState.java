@@ -49,6 +49,8 @@ public final class BackendState {
         public volatile boolean registered = true;
         /** Whether the driver may pass the documents step with optional documents missing (the session's setting). */
         public volatile boolean optionalDocumentsSkippable;
+        /** Whether the driver may change the phone and e-mail on the personal information page (the session's setting). */
+        public volatile boolean editContacts = true;
 
         public Driver(String phone, String firstName, String lastName) {
             this.phone = phone;

@@ -60,6 +60,7 @@ public final class DutySettings {
         session.searchRadius = driver.workingRadius;
         session.futureOrdersEnabled = driver.futureOrdersWhenOffline;
         session.optionalDocumentsSkippable = driver.optionalDocumentsSkippable;
+        session.editContacts = driver.editContacts;
         return session;
     }
 

@@ -133,7 +133,7 @@ public final class ContactInfoPresenter extends DebugBaseScreen {
             case 2: {
                 FormViewModel v = (FormViewModel) this.view;
                 v.infoLabel.setEnabled((Boolean) value);
-                v.infoLabel.setContent(this.getStringProvider().getInvalidEmailMessage());
+                v.infoLabel.setContent(this.getStringProvider().getEmailLockedMessage());
                 return;
             }
 

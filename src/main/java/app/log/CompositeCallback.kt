@@ -502,6 +502,7 @@ class CompositeCallback(kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
             val stopView = holder as app.jobdetails.WaypointItemView
             stopView.name.setValue(stop.title)
             stopView.time.setValue(stop.subtitle)
+            stopView.time.setVisible(stop.subtitle != null)
             stopView.map.setValue(stop.pin)
             stopView.address.setValue(stop.note)
             return

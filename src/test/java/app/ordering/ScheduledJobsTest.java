@@ -78,6 +78,7 @@ public class ScheduledJobsTest {
             // Its slide starts the job; the passenger's name shows only where the tariff enables its extra fields.
             assertEquals("Swipe to start", text(job, R.id.driver_scheduled_job_start_widget));
             assertEquals(View.GONE, job.findViewById(R.id.driver_scheduled_job_customer_name).getVisibility());
+            assertEquals("no passenger rating on the job's page", View.GONE, job.findViewById(R.id.driver_scheduled_job_customer_rating_container).getVisibility());
             OrderCancellationFragment jobPage = null;
             for (Object controller : app().getDependencies().processor.controllers.values()) {
                 if (controller instanceof OrderCancellationFragment) jobPage = (OrderCancellationFragment) controller;

@@ -95,6 +95,12 @@ public class RecentJobsTest {
             String details = text(order.getWindow().getDecorView());
             assertTrue(details, details.contains("150 ZAR") && details.contains("7, Kloof Street") && details.contains("1, Airport Road"));
             assertTrue(details, details.contains("Finished"));
+            // Its stops, each with its name and address and no empty line: the stop's detail (none here) shows only when set.
+            ViewGroup stops = order.findViewById(R.id.driver_recent_job_waypoints);
+            assertEquals(2, stops.getChildCount());
+            for (int i = 0; i < stops.getChildCount(); i++) {
+                assertEquals(View.GONE, stops.getChildAt(i).findViewById(R.id.driver_recent_job_waypoint_item_time).getVisibility());
+            }
             order.findViewById(R.id.toolbar_icon_left).performClick();
             TestBackend.idleUntil(order::isFinishing);
             // The cancelled ride's details show it cancelled; system back closes them.

@@ -60,6 +60,9 @@ public class ProfileTest {
             assertEquals("Personal information", ((TextView) details.findViewById(R.id.user_info_title)).getText().toString());
             TextView save = details.findViewById(R.id.toolbar_button_right);
             assertEquals("Save", save.getText().toString());
+            // Nothing typed yet: no error under the e-mail field (the company lets its drivers change their contacts).
+            TextView emailError = details.findViewById(R.id.user_info_email).findViewById(R.id.text_field_assistive_text);
+            assertEquals("", emailError.getText().toString());
             TestBackend.edit(details.findViewById(R.id.user_info_name)).setText("Thabo Mokoena");
             TestBackend.edit(details.findViewById(R.id.user_info_email)).setText("thabo@example.com");
             save.performClick();
