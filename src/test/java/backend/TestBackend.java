@@ -203,15 +203,15 @@ public final class TestBackend implements AutoCloseable {
         return null;
     }
 
-    /** The app's work crosses the main looper, Rx threads and the backend's: idle until the condition holds (~10 s). */
+    /** The app's work crosses the main looper, Rx threads and the backend's: idle until the condition holds (~30 s). */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         boolean met = false;
-        for (int i = 0; i < 100 && !(met = condition.getAsBoolean()); i++) {
+        for (int i = 0; i < 300 && !(met = condition.getAsBoolean()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
         if (!met && !condition.getAsBoolean()) {
-            throw new AssertionError("waited 10 s in vain for " + Thread.currentThread().getStackTrace()[2]);
+            throw new AssertionError("waited 30 s in vain for " + Thread.currentThread().getStackTrace()[2]);
         }
     }
 

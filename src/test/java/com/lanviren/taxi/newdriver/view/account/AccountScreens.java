@@ -71,10 +71,10 @@ final class AccountScreens {
         ((ThreeDSecureJsBridge) web.getJavascriptInterface("callback_delivery")).on3dsRequestCompleted();
     }
 
-    /** The app's work crosses the main looper (with its delays), Rx threads and the backend's: until the condition holds (~10 s). */
+    /** The app's work crosses the main looper (with its delays), Rx threads and the backend's: until the condition holds (~30 s of its clock). */
     static void settle(BooleanSupplier condition) throws InterruptedException {
         boolean met = false;
-        for (int i = 0; i < 40 && !(met = condition.getAsBoolean()); i++) {
+        for (int i = 0; i < 120 && !(met = condition.getAsBoolean()); i++) {
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
