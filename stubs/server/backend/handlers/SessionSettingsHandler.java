@@ -23,13 +23,12 @@ public final class SessionSettingsHandler implements RequestHandler<AppSession> 
         if (driver == null) {
             return null;
         }
-        if (request.channels != null) {
-            driver.selectedChannels.clear();
-            for (Object id : request.channels) {
-                for (Object channel : state.company.channels) {
-                    if (((Channel) channel).id.equals(id) && !driver.selectedChannels.contains(id)) {
-                        driver.selectedChannels.add((EntityId) id);
-                    }
+        // The whole session comes back: no channels (an empty list is not written) means none picked.
+        driver.selectedChannels.clear();
+        for (Object id : request.channels == null ? java.util.List.of() : request.channels) {
+            for (Object channel : state.company.channels) {
+                if (((Channel) channel).id.equals(id) && !driver.selectedChannels.contains(id)) {
+                    driver.selectedChannels.add((EntityId) id);
                 }
             }
         }

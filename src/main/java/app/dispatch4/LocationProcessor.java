@@ -304,6 +304,8 @@ public final class LocationProcessor implements LocationCallback, StrokeListener
         DataStore dataStore = (DataStore) clockProvider.dataStore.get();
         ClientCatalog clientCatalog = (ClientCatalog) clockProvider.catalogProvider.get();
         TransportFactory transportFactory = (TransportFactory) clockProvider.transportProvider.get();
+        // The support hub (its 1210 handler) stands from the start too: the support settings pushed at sign-in come before any screen.
+        app.wiring2.EventHub supportHub = (app.wiring2.EventHub) clockProvider.settingsSupplier.get();
         ClockProvider clockProvider2 = this.orderManager.clockProvider;
         clockProvider2.getClass();
         DriverDependencies driverDeps = this.orderManager.driverDependencies;

@@ -121,7 +121,10 @@ public class DutyTest {
         }
     }
 
-    /** A service type picked in Settings before going on duty: "On" puts the driver on duty at the backend. */
+    /**
+     * A service type picked in Settings before going on duty: "On" puts the driver on duty at the backend (the session's
+     * pushes reach the app: the support settings pushed at sign-in found their hub). Unticked there, none is kept.
+     */
     @Test
     public void onDutyAfterVisitingSettings() throws Exception {
         try (TestBackend server = new TestBackend()) {
@@ -136,6 +139,11 @@ public class DutyTest {
             TestBackend.idleUntil(settings::isFinishing);
             main.findViewById(R.id.main_status_switch_on).performClick();
             TestBackend.idleUntil(() -> server.driver.status == DriverInfo.ONLINE);
+            // Unticked there again, none is picked: the backend keeps none.
+            channels = TestBackend.open(TestBackend.open(main, "Settings", DriverSettingsActivity.class), "Service types", DriverSelectChannelsActivity.class);
+            ((RecyclerView) channels.findViewById(R.id.select_channels_list)).getChildAt(0).findViewById(R.id.select_channels_item_toggle).performClick();
+            channels.findViewById(R.id.select_channels_save_button).performClick();
+            TestBackend.idleUntil(server.driver.selectedChannels::isEmpty);
         }
     }
 
