@@ -140,11 +140,13 @@ public final class Dispatch {
         return order.tariff.pricingMode == PricingMode.AUTO_FIXED_COST;
     }
 
-    /** The order's details: its stops (pickup first), the pickup's address as title and the trip's length and time. */
+    /** The order's details: its stops (pickup first), the pickup's address as title, its price and the trip's length and time. */
     static PriceInfo details(BackendState.Order order) {
         PriceInfo details = new PriceInfo();
         details.entries = new ArrayList(order.stops());
         details.title = order.pickup.address != null ? order.pickup.address.formattedAddress : null;
+        // The order's price as priced when placed (the payment page's "Order price").
+        details.amount = order.fare;
         // An order for later carries its pickup time (0: now).
         details.timestamp = order.pickupAt;
         // A tariff priced by the driver (pricing mode DISABLED) hides the price from the driver.

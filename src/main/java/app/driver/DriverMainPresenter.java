@@ -673,7 +673,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
             case 8:
                 // Acts only while active; if the stage is already ON_THE_WAY it reports an error
                 // instead of setting it again.
-                if (isActive()) {
+                if (isPlaying()) {
                     LocationPresenter presenter = this.appStateManager;
                     TripStage stage = (TripStage) presenter.state;
                     TripStage onTheWay = TripStage.ON_THE_WAY;

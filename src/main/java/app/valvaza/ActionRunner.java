@@ -43,7 +43,7 @@ public final class ActionRunner implements Runnable {
         DriverOnTheWayController controller = this.controller;
         switch (index) {
             case 0: {
-                controller.onBackPressed();
+                controller.onDisconnected();
                 return;
             }
             case 1: {

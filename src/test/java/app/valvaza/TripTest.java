@@ -47,8 +47,9 @@ import za.com.cj.cab.shuttle.driver.R;
  * the ride screen's slide moves the order on (1802 answered by 604, the new status pushed as 602) to the pickup, then
  * through the call dialog (the dialler) to the trip and its end; the payment screen shows the fare the app prices by the
  * tariff card. The passenger's card is declined (its payment rejected, 250), the driver takes cash (249) and the status
- * page shows the order paid; the backend recorded the payments and the driver's balance. Or the driver cancels with a
- * reason (914, then 1802 with it) and is back on the main screen.
+ * page shows the order paid; the backend recorded the payments and the driver's balance. Or the driver leaves the ride
+ * screen, whose "Back to active order" on the main screen reopens it, and cancels with a reason (914, then 1802 with it)
+ * and is back on the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripTest {
@@ -164,6 +165,7 @@ public class TripTest {
             ViewGroup rows = started(DriverPaymentActivity.class).findViewById(R.id.driver_payment_details_list);
             TestBackend.idleUntil(() -> rows.getChildCount() > 1);
             assertTrue(text(rows), text(rows).contains("|Distance|") && text(rows).contains("|Paid with card|"));
+            assertTrue("the order's price as placed", text(rows).contains("Order price|71.17 ZAR|"));
         }
     }
 
@@ -190,6 +192,12 @@ public class TripTest {
     public void cancelWithReason() throws Exception {
         try (TestBackend server = new TestBackend()) {
             BackendState.Order order = accepted(server);
+            // Left for the main screen, the order is a tap away.
+            started(DriverOnTheWayActivity.class).onBackPressed();
+            View back = main.findViewById(R.id.main_back_to_trip_button);
+            TestBackend.idleUntil(back::isShown);
+            assertEquals("Back to active order", ((TextView) back).getText().toString());
+            back.performClick();
             DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
             way.findViewById(R.id.driver_on_the_way_address_container).performClick();
             way.findViewById(R.id.driver_on_the_way_cancel_button).performClick();
@@ -203,9 +211,12 @@ public class TripTest {
         }
     }
 
+    /** The main screen the driver signed in to. */
+    static com.lanviren.taxi.newdriver.view.DriverMainActivity main;
+
     /** Signed in and on duty at the rank, the driver accepts the offer of a passenger's order. */
     static BackendState.Order accepted(TestBackend server, app.messages3.Placemark... via) throws Exception {
-        server.signInOnDuty();
+        main = server.signInOnDuty();
         server.locate(-33.92, 18.42);
         ShadowChoreographer.setPaused(true);
         BackendState.Order order = Dispatch.placeOrder(server.backend, "Lindiwe Dube",
