@@ -393,7 +393,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 ObservableSource[] sources = new ObservableSource[4];
                 RestrictionsViewModel restrictionsViewModel = (RestrictionsViewModel) view;
                 sources[0] = restrictionsViewModel.restrictionsAmountSubject.getItemClicks().map(new SelectorMapper(10));
-                sources[1] = restrictionsViewModel.restrictionsDeniedSubject.events.map(new SelectorMapper(11));
+                sources[1] = restrictionsViewModel.backButton.clicks.map(new SelectorMapper(11));
                 sources[2] = restrictionsViewModel.restrictionsAllowedSubject.events.map(new SelectorMapper(12));
                 sources[3] = restrictionsViewModel.restrictionsRequestSubject.events.map(new SelectorMapper(13));
                 Observable merged = Observable.fromArray(sources);
@@ -857,7 +857,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     restrictionsViewModel.restrictionsAllowedSubject.setVisible(loaded);
                     restrictionsViewModel.restrictionsRequestSubject.setVisible(loaded);
                     restrictionsViewModel.restrictionsChannelSubject.setVisible(loaded);
-                    restrictionsViewModel.loadingView.setVisible(!loaded);
+                    restrictionsViewModel.restrictionsDeniedSubject.setVisible(!loaded);
                 } else if (ordinal == 2) {
                     ((RestrictionsViewModel) stateModel).restrictionsRequestSubject.setVisible(false);
                 }
@@ -1568,7 +1568,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 RestrictionsViewModel restrictionsViewModel = (RestrictionsViewModel) view;
                 restrictionsViewModel.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 String title = strings().getBackgroundRestrictionsTitle();
-                restrictionsViewModel.restrictionsStateStream.setText(title);
+                restrictionsViewModel.refresher.setText(title);
                 String confirmText = texts().getConfirmLabel();
                 restrictionsViewModel.restrictionsAllowedSubject.setText(confirmText);
                 String laterText = texts().getSkipLabel();

@@ -20,9 +20,8 @@ public final class RestrictionsViewModel extends ComponentScreen {
     public final EventSubject restrictionsStateStream;
     public final BooleanProperty restrictionsDeniedSubject;
     public final BooleanProperty restrictionsAllowedSubject;
-    /** The base's back button and loading view under the names ScreenController reads them by. */
+    /** The base's back button under the name ScreenController reads it by. */
     public final ContentLoader backButton = contentLoader;
-    public final BasePresenter loadingView = dataStore;
 
     public RestrictionsViewModel(PresenterHost presenterHost) {
         super(presenterHost);

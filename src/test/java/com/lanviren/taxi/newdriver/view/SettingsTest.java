@@ -27,7 +27,8 @@ import za.com.cj.cab.shuttle.driver.R;
 
 /**
  * Settings from the app's start: the driver opens Settings in the side menu and picks a service type (a channel of the
- * company, named by its vehicle type) on its page; the backend keeps it (the session settings, 408). The driver logs out from the profile page
+ * company, named by its vehicle type) on its page; the backend keeps it (the session settings, 408); the background
+ * restrictions page opens from there and closes on system back. The driver logs out from the profile page
  * and signs in again: the main screen shows the service type kept. The night mode kept from an earlier run (the
  * appearance's stored choice) is applied when the app starts again: the app asks the system for its dark theme. The
  * floating button switched on from the settings page (kept on the device) is still on there after the app restarts.
@@ -50,6 +51,12 @@ public class SettingsTest {
             channels.findViewById(R.id.select_channels_save_button).performClick();
             TestBackend.idleUntil(channels::isFinishing);
             assertEquals(Collections.singletonList(economy.id), server.driver.selectedChannels);
+            // The background restrictions page, opened from Settings, shows its title and closes on system back.
+            DriverBackgroundRestrictionsActivity restrictions =
+                    TestBackend.open(settings, "Background restrictions", DriverBackgroundRestrictionsActivity.class);
+            assertEquals("Background restrictions", ((TextView) restrictions.findViewById(R.id.toolbar_title)).getText().toString());
+            restrictions.onBackPressed();
+            TestBackend.idleUntil(restrictions::isFinishing);
             settings.findViewById(R.id.toolbar_icon_left).performClick();
             TestBackend.idleUntil(settings::isFinishing);
 
