@@ -11,8 +11,9 @@ public final class ResponseErrors {
 
     public static Outcome errorOf(AuthenticationPasswordResponse response) {
         ResultCode result = response.result;
-        // Sent, not required, already sent and OK carry no error; every other result is a failure (11).
+        // Sent, not required, already sent and OK carry no error; an address refused as no e-mail is its own error;
+        // every other result is a failure (11).
         return result == ResultCode.SENT || result == ResultCode.NOT_REQUIRED || result == ResultCode.ALREADY_SENT
-                || result == ResultCode.OK ? null : new Outcome(11);
+                || result == ResultCode.OK ? null : new Outcome(result == ResultCode.INVALID_EMAIL ? Outcome.INVALID_EMAIL : 11);
     }
 }

@@ -3,7 +3,10 @@ package titles;
 import app.localization.StringProvider;
 import app.result.Outcome;
 
-/** Texts of the dialog that reports a failed verification request (Outcome 12: no network, 11: any other failure). */
+/**
+ * Texts of the dialog that reports a failed verification request (Outcome 12: no network, INVALID_EMAIL: the address
+ * refused as no e-mail, 11: any other failure).
+ */
 public final class TitleFormatter {
     private TitleFormatter() {
     }
@@ -13,6 +16,7 @@ public final class TitleFormatter {
     }
 
     public static String formatSubtitle(Outcome outcome, StringProvider strings) {
-        return outcome.code == 12 ? strings.checkInternetConnectionMessage() : strings.errorMessage();
+        return outcome.code == 12 ? strings.checkInternetConnectionMessage()
+                : outcome.code == Outcome.INVALID_EMAIL ? strings.invalidEmailMessage() : strings.errorMessage();
     }
 }

@@ -103,7 +103,7 @@ abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultVie
     }
 
     // As the view of a TextPresenter (StatefulPresenter.bind): its value listener is the edit listener (ActionConsumer 19,
-    // as setChangeListener), the subtitle the assistive text, the title the hint; a field reports no other result.
+    // as setChangeListener), the subtitle the assistive text, the title the label (top hint); a field reports no other result.
     override fun setCancelAction(action: Consumer<Any?>?) {
         listener = action
     }
@@ -114,7 +114,7 @@ abstract class TextFieldBinding : ViewBinding2, TextFieldTarget, views.ResultVie
 
     override fun setSubtitle(subtitle: String?) = setAssistiveText(subtitle ?: "")
 
-    override fun setTitle(title: String?) = setHint(title ?: "")
+    override fun setTitle(title: String?) = (this.view as TextField).setTopHintText(title)
 
     /** The field's enabled state is set directly (setEnabled): nothing to recompute. */
     override fun refreshEnabledState() {}

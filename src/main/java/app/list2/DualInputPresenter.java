@@ -67,7 +67,7 @@ public final class DualInputPresenter extends TextPresenter {
         setValue(code);
     }
 
-    /** A text field's content is its label: shown as the field's hint, not typed into it. */
+    /** A text field's content is its label: shown over the field (its top hint), not typed into it. */
     @Override
     public void setContent(CharSequence content) {
         setSubtitle(content.toString());

@@ -63,7 +63,14 @@ public class ProfileTest {
             // Nothing typed yet: no error under the e-mail field (the company lets its drivers change their contacts).
             TextView emailError = details.findViewById(R.id.user_info_email).findViewById(R.id.text_field_assistive_text);
             assertEquals("", emailError.getText().toString());
+            // Each field shows its label over it.
+            assertEquals("Email", ((TextView) details.findViewById(R.id.user_info_email).findViewById(R.id.text_field_top_hint)).getText().toString());
             TestBackend.edit(details.findViewById(R.id.user_info_name)).setText("Thabo Mokoena");
+            // An address without "@" is refused by the backend (136, INVALID_EMAIL), and the app's dialog says why.
+            TestBackend.edit(details.findViewById(R.id.user_info_email)).setText("thabo.example.com");
+            save.performClick();
+            TestBackend.idleUntil(() -> offered(details, "Entered email is not valid.\nPlease enter your real email."));
+            TestBackend.answerDialog("Got it!");
             TestBackend.edit(details.findViewById(R.id.user_info_email)).setText("thabo@example.com");
             save.performClick();
             // The app verifies the new e-mail first (136): the driver types the code the service mailed.
