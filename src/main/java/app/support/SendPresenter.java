@@ -70,7 +70,7 @@ public final class SendPresenter extends BasePresenter2 {
         // Ordinals follow the ConfirmationEvent declaration order.
         switch (((ConfirmationEvent) message.type).ordinal()) {
             case 0: {
-                reload();
+                dismiss();
                 break;
             }
             case 1: {
@@ -101,9 +101,9 @@ public final class SendPresenter extends BasePresenter2 {
                 break;
             }
             case 3: {
-                // Marks completion and redraws the view state.
+                // Marks completion and closes the screen with it as its result.
                 finished = true;
-                reload();
+                dismiss();
                 break;
             }
         }

@@ -27,7 +27,8 @@ import za.com.cj.cab.shuttle.driver.R;
 /**
  * Feedback from the app's start, signed in through the backend stand-in: Get in touch lists the company's contacts;
  * Feedback in the side menu lists the topics the service publishes, in the app's texts; on the picked topic's page Send
- * stays off while the text is blank, and the sent text reaches the backend with its topic.
+ * stays off while the text is blank, and the sent text reaches the backend with its topic; the thanks answered, the page
+ * and the topics close. A topic's page closes on its back arrow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
@@ -67,6 +68,11 @@ public class FeedbackTest {
             assertEquals("Something is not working", ((TextView) list.getChildAt(0)).getText().toString());
             assertEquals("I want to propose an idea", ((TextView) list.getChildAt(3)).getText().toString());
 
+            // A topic's page closes on its toolbar arrow.
+            list.getChildAt(0).performClick();
+            FeedbackDetailsActivity left = TestBackend.screen(FeedbackDetailsActivity.class);
+            left.findViewById(R.id.toolbar_icon_left).performClick();
+            TestBackend.idleUntil(left::isFinishing);
             list.getChildAt(3).performClick();
             FeedbackDetailsActivity details = TestBackend.screen(FeedbackDetailsActivity.class);
             assertNotNull("a topic opens its feedback page", details);
@@ -87,6 +93,8 @@ public class FeedbackTest {
             assertEquals(TestBackend.PHONE, feedback.phone);
             // The app thanks the driver in its dialog; the driver answers it.
             TestBackend.answerDialog("Cool!");
+            // Sent, the page closes and so do the topics.
+            TestBackend.idleUntil(() -> details.isFinishing() && topics.isFinishing());
         }
     }
 }
