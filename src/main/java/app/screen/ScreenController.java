@@ -1568,7 +1568,7 @@ public final class ScreenController extends BaseViewModelScreen {
                 RestrictionsViewModel restrictionsViewModel = (RestrictionsViewModel) view;
                 restrictionsViewModel.backButton.setIcon(config.getIcon("ARROW_LEFT"));
                 String title = strings().getBackgroundRestrictionsTitle();
-                restrictionsViewModel.refresher.setText(title);
+                restrictionsViewModel.restrictionsStateStream.setText(title);
                 String confirmText = texts().getConfirmLabel();
                 restrictionsViewModel.restrictionsAllowedSubject.setText(confirmText);
                 String laterText = texts().getSkipLabel();

@@ -54,7 +54,7 @@ public class SettingsTest {
             // The background restrictions page, opened from Settings, shows its title and closes on system back.
             DriverBackgroundRestrictionsActivity restrictions =
                     TestBackend.open(settings, "Background restrictions", DriverBackgroundRestrictionsActivity.class);
-            assertEquals("Background restrictions", ((TextView) restrictions.findViewById(R.id.toolbar_title)).getText().toString());
+            assertEquals("Background restrictions", ((TextView) restrictions.findViewById(R.id.restrictions_summary)).getText().toString());
             restrictions.onBackPressed();
             TestBackend.idleUntil(restrictions::isFinishing);
             settings.findViewById(R.id.toolbar_icon_left).performClick();
