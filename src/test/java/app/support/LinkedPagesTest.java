@@ -75,8 +75,10 @@ public class LinkedPagesTest {
             assertTrue("back leaves the guide", guide.isFinishing());
 
             main.sideMenu.handleAction(new MenuActionEvent(MenuAction.SELECT_MENU_ITEM, SideMenuItem.CREDIT));
-            tap(TestBackend.screen(DriverCreditInfoActivity.class), "Payouts via Stripe");
-            TextView stripe = TestBackend.screen(DriverStripeInfoActivity.class).findViewById(R.id.driver_stripe_info_main_button);
+            DriverCreditInfoActivity credit = TestBackend.screen(DriverCreditInfoActivity.class);
+            tap(credit, "Payouts via Stripe");
+            DriverStripeInfoActivity stripePage = TestBackend.screen(DriverStripeInfoActivity.class);
+            TextView stripe = stripePage.findViewById(R.id.driver_stripe_info_main_button);
             TestBackend.idleUntil(() -> stripe.getText().length() > 0);
             assertEquals("the company's Stripe setting", "Go to Stripe Dashboard", stripe.getText().toString());
             stripe.performClick();
@@ -84,6 +86,18 @@ public class LinkedPagesTest {
             assertNotNull("the payouts link opens the web page", page);
             assertEquals(server.backend.url() + "payouts/connect/" + server.driver.accountId,
                     Shadows.shadowOf(page.webView).getLastLoadedUrl());
+            // Closed by system back, the web page takes the Stripe page with it (the link chain's end finishes it);
+            // opened again from Credit, its button opens the web page again, and its toolbar arrow closes it.
+            page.onBackPressed();
+            TestBackend.idleUntil(() -> page.isFinishing() && stripePage.isFinishing());
+            tap(credit, "Payouts via Stripe");
+            TextView again = TestBackend.screen(DriverStripeInfoActivity.class).findViewById(R.id.driver_stripe_info_main_button);
+            TestBackend.idleUntil(() -> again.getText().length() > 0);
+            again.performClick();
+            WebBrowserActivity second = TestBackend.screen(WebBrowserActivity.class);
+            assertNotNull("the payouts link opens the web page again", second);
+            second.findViewById(R.id.toolbar_icon_left).performClick();
+            TestBackend.idleUntil(second::isFinishing);
         }
     }
 
