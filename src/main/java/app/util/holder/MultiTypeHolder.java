@@ -415,7 +415,7 @@ public final class MultiTypeHolder implements Action, Encoder, TaskCompleteListe
             Iterator it = collection.iterator();
             while (it.hasNext()) {
                 TransactionLabel transactionLabel = (TransactionLabel) it.next();
-                if (list.contains(transactionLabel.account.paymentAccountId)) {
+                if (list.contains(transactionLabel.account.paymentGatewayId)) {
                     return transactionLabel;
                 }
             }

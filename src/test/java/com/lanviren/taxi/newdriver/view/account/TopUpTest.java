@@ -57,6 +57,26 @@ public class TopUpTest {
             settle(() -> find(picker.getWindow().getDecorView(), "•••• 1111") != null);
             View row = (View) find(picker.getWindow().getDecorView(), "•••• 1111").getParent();
             assertEquals("the card's expiry", "12/2030", ((TextView) row.findViewById(R.id.card_item_expiry)).getText().toString());
+
+            // A second card (one the gateway declines) added from the picker; its top-up page left by system back.
+            Activity second = open(picker, "Add a card");
+            type(second, R.id.add_card_number, PaymentAccounts.DECLINED_NUMBER);
+            type(second, R.id.add_card_expiry_date, "12/30");
+            type(second, R.id.add_card_cvv, "123");
+            settle(second.findViewById(R.id.add_card_add_button)::isEnabled);
+            forget();
+            second.findViewById(R.id.add_card_add_button).performClick();
+            next().onBackPressed();
+            // Add credit again: of the two saved cards, the one tapped is picked and the top-up charges it.
+            Activity two = open(wallet, "Add credit");
+            settle(() -> find(two.getWindow().getDecorView(), "•••• 0002") != null && find(two.getWindow().getDecorView(), "•••• 1111") != null);
+            Activity picked = open(two, "•••• 1111");
+            assertEquals("* •••• 1111", ((TextView) picked.findViewById(R.id.top_up_by_card_choose_card_button)).getText().toString());
+            type(picked, R.id.top_up_by_card_custom_amount, "10");
+            settle(picked.findViewById(R.id.top_up_by_card_continue_button)::isEnabled);
+            picked.findViewById(R.id.top_up_by_card_continue_button).performClick();
+            settle(() -> balance.getText().toString().equals("50 ZAR"));
+            assertEquals(5000, server.driver.balance);
         }
     }
 
