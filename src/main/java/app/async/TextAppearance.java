@@ -1,20 +1,13 @@
 package app.async;
 
-import android.os.Handler;
-import android.os.Looper;
 import app.base.ViewContext;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
-/** Runs list diffs on a background thread and hands each result to its callback on the main thread. */
+/**
+ * Runs a list diff and hands its result to its callback, on the thread that changes the list (the main thread): the
+ * diff reads the adapter's items while they are the old list it was given, and nothing changes them in between.
+ */
 public final class TextAppearance {
-    private static final Executor DIFF_EXECUTOR = Executors.newSingleThreadExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "list-diff");
-        thread.setDaemon(true);
-        return thread;
-    });
-
     private TextAppearance() {
     }
 
@@ -22,7 +15,7 @@ public final class TextAppearance {
         return new DiffJob(callback);
     }
 
-    /** A diff waiting for its callback; the diff starts once the callback is given. */
+    /** A diff waiting for its callback; the diff runs once the callback is given. */
     public static final class DiffJob {
         private final ViewContext callback;
 
@@ -31,11 +24,7 @@ public final class TextAppearance {
         }
 
         public void whenDone(Consumer<DiffResult> onDone) {
-            Handler main = new Handler(Looper.getMainLooper());
-            DIFF_EXECUTOR.execute(() -> {
-                DiffResult result = DiffResult.calculate(callback);
-                main.post(() -> onDone.accept(result));
-            });
+            onDone.accept(DiffResult.calculate(callback));
         }
     }
 }

@@ -67,6 +67,25 @@ public class CardsTest {
             List<CardAccount> held = server.backend.state.payments.of(TestBackend.PHONE);
             settle(() -> held.size() == 2 && held.get(1).isDefault);
             assertFalse("the first card is no longer the default", held.get(0).isDefault);
+
+            // Both cards swiped off, one after the other: the list empties and no thread throws (the list's diffs).
+            List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
+            Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+            try {
+                for (int left = 2; left > 0; left--) {
+                    int shown = left;
+                    settle(() -> held.size() == shown && (find(cards.getWindow().getDecorView(), "4444") != null ? 1 : 0)
+                            + (find(cards.getWindow().getDecorView(), "1111") != null ? 1 : 0) == shown);
+                    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // the list's swipe hint plays first
+                    swipeLeft(cards.findViewById(R.id.credit_cards_list));
+                }
+                settle(() -> held.isEmpty() && find(cards.getWindow().getDecorView(), "4444") == null && find(cards.getWindow().getDecorView(), "1111") == null);
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            } finally {
+                Thread.setDefaultUncaughtExceptionHandler(before);
+            }
+            assertEquals("no thread threw", List.of(), thrown);
         }
     }
 
