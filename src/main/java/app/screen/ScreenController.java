@@ -139,6 +139,7 @@ import app.subscription.RowTitle;
 import app.subscription.SubscriptionView;
 import app.support.PhotoSource;
 import app.text.TextFormatter;
+import app.text3.ProfileImageHandle;
 import app.text3.TextSource;
 import app.viewport.ViewportUtils;
 import app.timecheck.ItemMapper;
@@ -589,7 +590,7 @@ public final class ScreenController extends BaseViewModelScreen {
                     }
 
                     case 1: {
-                        TextSource image = (TextSource) payload;
+                        ProfileImageHandle image = (ProfileImageHandle) payload;
                         SearchScreenState searchScreenState = (SearchScreenState) stateModel;
                         searchScreenState.navigator.setImage(image);
                         StringProvider texts = texts();

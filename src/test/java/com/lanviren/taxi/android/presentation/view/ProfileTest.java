@@ -140,6 +140,12 @@ public class ProfileTest {
             work.findViewById(R.id.toolbar_button_right).performClick();
             TestBackend.idleUntil(() -> server.backend.state.profiles.containsKey(TestBackend.PHONE));
             assertNotNull(server.backend.state.profiles.get(TestBackend.PHONE).imageUrl);
+
+            // Work profile opened again: the saved photo shows.
+            TestBackend.idleUntil(work::isFinishing);
+            com.lanviren.taxi.driver.view.DriverWorkProfileActivity again =
+                    TestBackend.open(profile, "Work profile", com.lanviren.taxi.driver.view.DriverWorkProfileActivity.class);
+            TestBackend.idleUntil(() -> ((ImageView) again.findViewById(R.id.work_profile_image)).getDrawable() != null);
         }
     }
 
