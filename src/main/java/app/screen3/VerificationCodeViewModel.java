@@ -5,7 +5,7 @@ import app.screen2.PresenterBase;
 
 import za.com.cj.cab.shuttle.driver.R;
 
-/** The code check before a profile deletion (layout profile_deletion_confirmation). Dialogs, progress and timed notices are the base's loader, pager and syncer. */
+/** The code check before a profile deletion (no layout here holds its views; the delete page shows none of them). Dialogs, progress and timed notices are the base's loader, pager and syncer. */
 public final class VerificationCodeViewModel extends PresenterBase {
     public final ScreenWidget toolbarButton;
     public final ScreenWidget countdown;

@@ -6,12 +6,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import backend.BackendState;
 import backend.Dispatch;
 import backend.Schedule;
 import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,10 +35,21 @@ public class DeleteProfileTest {
     public void deletesTheProfile() throws Exception {
         try (TestBackend server = new TestBackend()) {
             Activity confirmation = open(open(server.signIn(), "Driver rating"), "Delete");
+            assertEquals("the page shows no empty view", List.of(), empty(confirmation.findViewById(R.id.layout_holder), new ArrayList<>()));
             Activity next = open(confirmation, "Delete my account");
             assertEquals(AuthActivity.class, next.getClass());
             assertFalse("the service no longer knows the driver", server.backend.state.drivers.containsKey(TestBackend.PHONE));
         }
+    }
+
+    /** The names of the page's shown text views (labels, fields, buttons; the shared toolbar aside) with neither text nor hint. */
+    private static List<String> empty(View view, List<String> found) {
+        if (view.getId() == R.id.toolbar) return found;
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() == 0 && TextUtils.isEmpty(((TextView) view).getHint())) {
+            found.add(view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId()));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) empty(((ViewGroup) view).getChildAt(i), found);
+        return found;
     }
 
     @Test
