@@ -42,9 +42,8 @@ public class DeleteProfileTest {
         }
     }
 
-    /** The names of the page's shown text views (labels, fields, buttons; the shared toolbar aside) with neither text nor hint. */
+    /** The names of the page's shown text views (labels, fields, buttons) with neither text nor hint. */
     private static List<String> empty(View view, List<String> found) {
-        if (view.getId() == R.id.toolbar) return found;
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() == 0 && TextUtils.isEmpty(((TextView) view).getHint())) {
             found.add(view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId()));
         }
