@@ -3,7 +3,7 @@ package base;
 import app.driver.DriverMainPresenter;
 
 /**
- * A step a screen posts to its main handler (driverD, session 7, decision 7: only the kind DriverMainPresenter names).
+ * A step a screen posts to its main handler (only the kind DriverMainPresenter names).
  * Kind 3 (DriverMainPresenter.onStart, posted once every subscription is live): turns on the home screen's
  * online-switch / back-to-trip update (shouldUpdateDrivers, set nowhere else) and runs it once. Medium confidence.
  */

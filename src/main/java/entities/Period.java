@@ -1,6 +1,6 @@
 package entities;
 
-/** A statistics period (driverD, session 7, decision 7: DriverMainPresenter reads only DAY, the home screen's today's figures). */
+/** A statistics period (DriverMainPresenter reads only DAY, the home screen's today's figures). */
 public enum Period {
     DAY
 }

@@ -7,7 +7,7 @@ import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import java.util.function.Consumer;
 
 /**
- * A call made on the screen's current activity (written by driverD, session 7, decision 7: only the kind
+ * A call made on the screen's current activity (only the kind
  * VehiclePresenter names). Kind 14: OBTAIN_IMAGE - open the camera or gallery picker for the command's
  * PhotoSource payload, as api.message.ActionConsumer 24 does on DocumentsActivity.showPhotoSource (any other
  * screen, a progress activity, captures it through onPhotoSelected).

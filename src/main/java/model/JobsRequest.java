@@ -1,7 +1,7 @@
 package model;
 
 /**
- * A page of the driver's recent jobs by generation (TransactionListPresenter variant 0; written by payments): sent as a
+ * A page of the driver's recent jobs by generation (TransactionListPresenter variant 0): sent as a
  * RecentOrdersRequest (data.AccountRepository.loadJobs).
  */
 public final class JobsRequest {

@@ -1,6 +1,6 @@
 package overlay;
 
-/** Codes of the map overlay's remote parcels (driverD, session 7, decision 7: the one member DriverMainPresenter reads). */
+/** Codes of the map overlay's remote parcels (the one member DriverMainPresenter reads). */
 public final class ParcelCodes {
     private ParcelCodes() {}
 

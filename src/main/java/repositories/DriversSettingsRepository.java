@@ -1,6 +1,6 @@
 package repositories;
 
-/** The drivers layer's settings beside its control (s_2 b); DriverMainPresenter reads none of its members (decision 7). */
+/** The drivers layer's settings beside its control (s_2 b); DriverMainPresenter reads none of its members. */
 public final class DriversSettingsRepository {
     public final Object registry;
 

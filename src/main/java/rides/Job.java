@@ -1,7 +1,7 @@
 package rides;
 
 /**
- * An item of the home screen's active-job list (DriverMainPresenter.activeDrivers) - driverD, session 7, decision 7:
+ * An item of the home screen's active-job list (DriverMainPresenter.activeDrivers):
  * only the two members DriverMainPresenter calls. Nothing in this app implements it yet (onDriverAdded has no caller).
  */
 public interface Job {

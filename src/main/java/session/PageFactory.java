@@ -61,7 +61,7 @@ public final class PageFactory implements Supplier {
                 return new UpdateScreenPresenter((ProcessorHolder) ((ChildStep) step).parent.manager);
             case 7: {
                 // Phone sign-in: SMS through Firebase phone auth (channel kind 0, delivery method 1 = SMS), falling back to
-                // the server's SMS (kind 2) when that request fails (low-medium: nothing else builds a channel).
+                // the server's SMS (kind 2) when that request fails (nothing else builds a channel).
                 AuthStepController authStep = (AuthStepController) step;
                 StartupController parent = authStep.parent;
                 VerificationChannel serverSms = new VerificationChannelImpl(2, DeliveryChannel.SERVER_SMS, parent.getServiceActor(), 1, null);
@@ -73,17 +73,17 @@ public final class PageFactory implements Supplier {
             }
             case 14: {
                 // Sign-up user info: the profile form in step mode for the signed-in account, with the profile menu's
-                // flags (ObjectFactory 23) but no way back from a sign-up page (medium-low).
+                // flags (ObjectFactory 23) but no way back from a sign-up page.
                 StartupController parent = ((AuthStepController) step).parent;
                 return new ProfileEditPresenter((ProcessorHolder) parent.manager, parent.getServiceActor().connectionInfo, false, true, false, parent.systemPolicy, false);
             }
             case 8: {
-                // Company selection over the account's profile list; selection on, its close resets the steps (low).
+                // Company selection over the account's profile list; selection on, its close resets the steps.
                 OnboardingStep companyStep = (OnboardingStep) step;
                 return new CompanySelectController((ProcessorHolder) companyStep.parent.manager, companyStep.getDatabase().userSession, true, companyStep::resetSteps);
             }
             case 29: {
-                // Documents, editable with a save button; back goes to the previous step as DocumentsResultHandler shows (medium-low).
+                // Documents, editable with a save button; back goes to the previous step as DocumentsResultHandler shows.
                 OnboardingStep documentsStep = (OnboardingStep) step;
                 return new DocumentsEditScreen((ProcessorHolder) documentsStep.parent.manager, true, false, true);
             }

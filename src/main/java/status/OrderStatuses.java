@@ -3,8 +3,8 @@ package status;
 import app.messages2.OrderStatus;
 
 /**
- * Status checks DriverMainPresenter.updateDriverOnlineState makes (driverD, session 7, decision 7: only the two members
- * it calls; readings from the caller, low-medium confidence - nothing else pins them).
+ * Status checks DriverMainPresenter.updateDriverOnlineState makes (only the two members
+ * it calls; readings from the caller - nothing else pins them).
  */
 public final class OrderStatuses {
     private OrderStatuses() {}

@@ -8,7 +8,7 @@ import app.bindings.TypedHolder;
 public final class SubscriptionConfig {
 
     public final TypedHolder config;
-    /** The gateway PendingEvents reads (settings.delegate); core, decision 7. */
+    /** The gateway PendingEvents reads (settings.delegate). */
     public final gateway.GatewaySettings settings = new gateway.GatewaySettings();
 
     public SubscriptionConfig(TypedHolder config) {

@@ -21,7 +21,7 @@ public final class BottomBarState implements gateway.PaymentGateway {
     public final List<ObservableSource<?>> sources = new ArrayList<>();
     /** Set (to null) only by app.verify.ui.ActionRunnable kind 3, a kind nothing builds. */
     public Object content;
-    /** Read (as a PaymentRepository) only by app.dispatch.OrderUpdateFunction kind 1, a kind nothing builds; set nowhere (core, decision 7). */
+    /** Read (as a PaymentRepository) only by app.dispatch.OrderUpdateFunction kind 1, a kind nothing builds; set nowhere. */
     public Object repository;
 
     public BottomBarState(Object owner, BiFunction combiner) {
@@ -29,7 +29,7 @@ public final class BottomBarState implements gateway.PaymentGateway {
         this.combiner = combiner;
     }
 
-    /** OrderManager.retryPolicy's (kind, arg) = (18, 0), read nowhere: kind kept as owner, arg as content (core, decision 7). */
+    /** OrderManager.retryPolicy's (kind, arg) = (18, 0), read nowhere: kind kept as owner, arg as content. */
     public BottomBarState(int kind, int arg) {
         this(Integer.valueOf(kind), null);
         this.content = Integer.valueOf(arg);

@@ -12,7 +12,7 @@ public final class TransactionLabel {
 
   public final CardAccount account;
 
-  /** Read by app.dispatch.FunctionHandler test 26 (CardListScreen's card filter); nothing marks a card excluded (core, decision 7). */
+  /** Read by app.dispatch.FunctionHandler test 26 (CardListScreen's card filter); nothing marks a card excluded. */
   public Transaction transaction = new Transaction();
 
   public static final class Transaction {

@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.function.Supplier;
 
-/** The network component PaymentModule.network holds; clientProvider hands the network.ApiClient (written by payments, decision 7). */
+/** The network component PaymentModule.network holds; clientProvider hands the network.ApiClient. */
 public final class NetworkModule {
     public final Supplier clientProvider;
 

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 /**
  * The payment component AddCardController's wiring reads (ComponentHolder.payment): the card API, the card processor,
- * the network module and the settings store; it stores what it is handed (written by payments, decision 7).
+ * the network module and the settings store; it stores what it is handed.
  */
 public final class PaymentModule {
     public final CardApi cardApi;

@@ -105,7 +105,7 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
     /** The passenger's position updates (tracking.ClientLocationUpdate) DriverOnTheWayController shows; no message feeds them (fed nowhere). */
     public final PublishSubject timerTicks = PublishSubject.create();
     public final PublishSubject profileChanges = PublishSubject.create();
-    // Read by DriverMainPresenter; nothing feeds them yet (decision 7): the service channels by id, their list and
+    // Read by DriverMainPresenter; nothing feeds them yet: the service channels by id, their list and
     // selection changes, the app-state resets (back to the main stage), the credit-timer flag and the cooldown info.
     public final HashMap channelMap = new HashMap();
     public final PublishSubject channelUpdates = PublishSubject.create();

@@ -219,14 +219,14 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
             }
             case 8:
                 // DriverMainPresenter's drivers layer: one driver's marker updates (app.ride2.RideContext). No stream
-                // carries a driver's location, so it is one nothing emits into (decision 7).
+                // carries a driver's location, so it is one nothing emits into.
                 return Observable.never();
             case 9:
                 // Each timer tick switches to the captured update stream.
                 return (Observable) target;
             case 10:
                 // DriverMainPresenter: the location-idle alert for each readiness value (RideDependencies target). No
-                // idle timeout pins when it shows, so it is a stream nothing emits into (decision 7).
+                // idle timeout pins when it shows, so it is a stream nothing emits into.
                 return Observable.never();
             case 11:
                 // Whether cancelling this ride now carries the driver fee.
@@ -351,7 +351,7 @@ public final class SwitchCallback implements Consumer, java.util.function.Consum
                 // OfferRequestStream.observeFor: the statistics entry of the asked period.
                 return ((app.messages2.ChatRequest) value).statisticsPeriod == (app.messages3.StatisticsPeriod) target;
             case 6:
-                // DriverMainPresenter's drivers layer: an id still in the drivers cache (medium-low).
+                // DriverMainPresenter's drivers layer: an id still in the drivers cache.
                 return ((repositories.DriversControlRepository) ((com.google.firebase.messaging.s_2) target).a).registry.entries.containsKey(value);
             case 7:
                 return Objects.equals(value, ((RideSession) target).getOrderId());

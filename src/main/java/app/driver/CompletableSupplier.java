@@ -17,7 +17,7 @@ public final class CompletableSupplier implements Supplier {
       this.presenter = presenter;
    }
 
-   /** Whether the session has a service channel selected (kind 2, before going online; decision 7, medium-low). */
+   /** Whether the session has a service channel selected (kind 2, before going online). */
    public static boolean hasSelectedChannel(DriverMainPresenter presenter) {
       java.util.List channels = ((app.messages2.AppSession) presenter.getServiceActor().session).channels;
       return channels != null && !channels.isEmpty();

@@ -671,8 +671,8 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
                 }
             }
             case 8:
-                // Acts only while active; if the stage is already ON_THE_WAY it reports an error
-                // instead of setting it again.
+                // Acts only while this screen plays (isPlaying: no child screen, not finished, its view
+                // active); if the stage is already ON_THE_WAY it reports an error instead of setting it again.
                 if (isPlaying()) {
                     LocationPresenter presenter = this.appStateManager;
                     TripStage stage = (TripStage) presenter.state;

@@ -158,7 +158,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
     public ArrayList restrictions;
     /** Session-long "dialog already shown" flags by name (DriverMainPresenter: thereAreNotChannelsDialogShownFlag, didAddCreditDialogShow). */
     public final java.util.HashMap flags = new java.util.HashMap();
-    /** The session's sync results (model.SyncResult); DriverMainPresenter re-checks readiness on each. Nothing emits into it yet (decision 7). */
+    /** The session's sync results (model.SyncResult); DriverMainPresenter re-checks readiness on each. Nothing emits into it yet. */
     public final BehaviorSubject syncEvents = BehaviorSubject.create();
     /** The driver's selected service channels (a model.ChannelSelection, read by DriverMainPresenter); set nowhere. */
     public Object channelSelection;
@@ -480,7 +480,7 @@ public abstract class SessionHandler extends MessageChannel implements StrokeLis
 
     public abstract void refresh();
 
-    /** Stores the step it is handed (SESSION7 decision 4: a live body keeps what it is given). */
+    /** Stores the step it is handed. */
     public final void setState(int state) {
         this.state = state;
     }

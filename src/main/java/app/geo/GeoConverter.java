@@ -109,7 +109,7 @@ public final class GeoConverter {
     /**
      * The ride's payment line (RideDetailsPresenter's subtitle): how a paid ride was paid ("Paid with cash", "Paid with
      * the wallet and cash", ...), the sum paid so far when partly paid, else empty (the line is hidden). The style
-     * function (order status -> span) gives none on that screen. Read from the shipped texts; medium-low.
+     * function (order status -> span) gives none on that screen. Read from the shipped texts.
      */
     public static String buildSummary(PaymentDetails details, Function styleOf, StringProvider strings, CurrencyFormatter formatter) {
         if (details.status == PaymentStatus.PARTIALLY_PAID) {

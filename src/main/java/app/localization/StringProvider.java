@@ -930,7 +930,7 @@ public interface StringProvider {
         return getEstimatedCostLabel();
     }
 
-    /** AddCardController with no allowed gateways: no shipped text, shown as the generic error (payments, decision 7, low-medium). */
+    /** AddCardController with no allowed gateways: no shipped text, shown as the generic error. */
     default String addCardUnavailableMessage() {
         return getErrorMessage();
     }
@@ -943,7 +943,7 @@ public interface StringProvider {
         return "";
     }
 
-    /** The levels card's free-orders value with the bonus period (ScreenController kind 8): no shipped text (decision 5), so the value alone. */
+    /** The levels card's free-orders value with the bonus period (ScreenController kind 8): no shipped text, so the value alone. */
     default String withBonusPeriod(String bonusPeriod, String freeOrders) {
         return freeOrders;
     }
@@ -958,7 +958,7 @@ public interface StringProvider {
     default void refresh() {
     }
 
-    /** RideDetailsPresenter's fare rows for the coupon discount and promo fees: the shipped coupon text (orders, medium). */
+    /** RideDetailsPresenter's fare rows for the coupon discount and promo fees: the shipped coupon text. */
     default String discountLabel() {
         return couponPaymentLabel();
     }
@@ -967,7 +967,7 @@ public interface StringProvider {
         return couponPaymentLabel();
     }
 
-    /** The second promo fee kind's row label: no shipped text, so the promo label itself (orders, low-medium). */
+    /** The second promo fee kind's row label: no shipped text, so the promo label itself. */
     default String promoVariantLabel(String promoLabel) {
         return promoLabel;
     }
@@ -982,12 +982,12 @@ public interface StringProvider {
         return getMessageLabel();
     }
 
-    /** CheckoutPresenter's order-details row for the driver's extra cost (FareResult.extraCost): the shipped "Extras" label (payments, medium). */
+    /** CheckoutPresenter's order-details row for the driver's extra cost (FareResult.extraCost): the shipped "Extras" label. */
     default String additionalAmountLabel() {
         return extraChargeLabel();
     }
 
-    /** CheckoutPresenter's item-summary row (RideData.tripDetails, wire fields no table names): no shipped text (decision 5), so it stays empty. */
+    /** CheckoutPresenter's item-summary row (RideData.tripDetails, wire fields no table names): no shipped text, so it stays empty. */
     default String itemsLabel() {
         return "";
     }

@@ -611,7 +611,7 @@ public interface StringResources {
         return "";
     }
 
-    /** The levels card's texts (ScreenController kind 8): no shipped text (SESSION7 decision 5), so they stay empty. */
+    /** The levels card's texts (ScreenController kind 8): no shipped text, so they stay empty. */
     default String levelReached() {
         return "";
     }
@@ -646,7 +646,7 @@ public interface StringResources {
         return "";
     }
 
-    /** RideDetailsPresenter's header above the customer's avatar and name (driver_recent_job_customer_title; orders, medium-high). */
+    /** RideDetailsPresenter's header above the customer's avatar and name (driver_recent_job_customer_title). */
     default String driverHeader() {
         return customer();
     }
@@ -656,12 +656,12 @@ public interface StringResources {
         return getCancelLabel();
     }
 
-    /** OrderCancellationFragment's toolbar button with extra fields (it shows/hides the passenger panel; low-medium). */
+    /** OrderCancellationFragment's toolbar button with extra fields (it shows/hides the passenger panel). */
     default String extendedActionText() {
         return detailsLabel();
     }
 
-    /** OrderCancellationFragment's start slider once the job is acknowledged (RideSession.fareApplied; low). */
+    /** OrderCancellationFragment's start slider once the job is acknowledged (RideSession.fareApplied). */
     default String feeConfirmedText() {
         return startedText();
     }
@@ -681,7 +681,7 @@ public interface StringResources {
         return name;
     }
 
-    /** The payment screen's exit button (FareAction.EXIT closes the screen, PAYMENT status only): "Done" (payments, medium). */
+    /** The payment screen's exit button (FareAction.EXIT closes the screen, PAYMENT status only): "Done". */
     default String exitText() {
         return doneLabel();
     }

@@ -35,7 +35,7 @@ public final class ChatMessage extends Tariff {
     public DistanceUnit distanceUnit;
     /** The payment methods (app.messages3.PaymentMethod) this tariff card allows. */
     public ArrayList<PaymentMethod> paymentMethods;
-    /** Whether cancellation fees are charged (RideDetailsPresenter lists them only then): no wire field carries it, set nowhere (decision 7). */
+    /** Whether cancellation fees are charged (RideDetailsPresenter lists them only then): no wire field carries it, set nowhere. */
     public final Options options = new Options();
 
     public static final class Options {

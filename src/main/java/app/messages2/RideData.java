@@ -46,7 +46,7 @@ public final class RideData implements ProtoMessage {
     public OrderMarker payload;
     /** The trip's item summary, count and amount (fields 21/22, numbers ours: no table names them). */
     public TripDetails tripDetails;
-    /** The trip's customer-fee flag OrderDetailsPresenter reads in a no-charge cancel state; no field of the message carries it, so it stays false (decision 7). */
+    /** The trip's customer-fee flag OrderDetailsPresenter reads in a no-charge cancel state; no field of the message carries it, so it stays false. */
     public final TripInfo tripInfo = new TripInfo();
     /** Whether the order offers the in-app chat (field 23, number ours: no table names it); null when not told. */
     public orderdata.ChatInfo chatInfo;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * A computed route with the times it gives (RouteEventHandler: the approach and order routes of an offer): the start
- * time and, before the trip starts, the pickup time; either null when unknown. Nothing builds one yet (decision 7).
+ * time and, before the trip starts, the pickup time; either null when unknown. Nothing builds one yet.
  */
 public class RouteUpdate extends RouteEvent {
     public final Long startTime;

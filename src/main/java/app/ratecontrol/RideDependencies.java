@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class RideDependencies {
     public static final TimeUnit TIMEOUT_UNIT = TimeUnit.MINUTES;
-    /** The lock the dependencies are built under (DriverMainPresenter reads it once, decision 7). */
+    /** The lock the dependencies are built under (DriverMainPresenter reads it once). */
     public static final Object MONITOR = new Object();
     public final ServiceHolder prefs;
     public final ReadyWatcher repository;

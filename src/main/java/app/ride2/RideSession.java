@@ -347,7 +347,7 @@ public final class RideSession extends TimedMessage implements BookingData, app.
         return sum;
     }
 
-    /** The PAID charges summed per payment method, in first-paid order (payment screen rows; written by payments). */
+    /** The PAID charges summed per payment method, in first-paid order (payment screen rows). */
     public final List<SimpleEntry<PaymentMethod, Money>> extras() {
         LinkedHashMap<PaymentMethod, Money> sums = new LinkedHashMap<>();
         ArrayList<Payment> payments = getPayments();
@@ -371,12 +371,12 @@ public final class RideSession extends TimedMessage implements BookingData, app.
         return extras;
     }
 
-    /** The order summary (the order itself: payments, fare result, trip details); written by payments. */
+    /** The order summary (the order itself: payments, fare result, trip details). */
     public final RideData summary() {
         return getRideData();
     }
 
-    /** The coupon applied to the order, from the latest order update (written by payments). */
+    /** The coupon applied to the order, from the latest order update. */
     public final BaseCoupon getCoupon() {
         OrderRecord record = (OrderRecord) this.value;
         return record != null ? record.coupon : null;

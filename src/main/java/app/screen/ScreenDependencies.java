@@ -139,7 +139,7 @@ public final class ScreenDependencies {
         return ((app.driver.DriverDependencies) driverDependencies).appComponent();
     }
 
-    /** The screens' service factory; the approval screen only checks it is there (medium-low: nothing pins which service). */
+    /** The screens' service factory; the approval screen only checks it is there (nothing pins which service). */
     public Object provideService() {
         return serviceFactoryProvider.get();
     }

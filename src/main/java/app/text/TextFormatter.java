@@ -10,7 +10,7 @@ public final class TextFormatter {
     private TextFormatter() {
     }
 
-    /** A level bonus row's value: LevelBonus carries no field to format (SESSION7 decision 5), so it stays empty. */
+    /** A level bonus row's value: LevelBonus carries no field to format, so it stays empty. */
     public static String bonusText(LevelBonus bonus, CurrencyFormatter currency, NumberFormats numbers) {
         return "";
     }

@@ -77,7 +77,7 @@ public final class SideMenuPresenter extends BaseController {
      */
     public boolean onboardingShown;
 
-    /** Set nowhere; the main screen clears it on detach (decision 7). */
+    /** Set nowhere; the main screen clears it on detach. */
     public Object pendingItem;
 
     /** The screen the menu's pages open over (the main screen while its view is attached; null on detach). */

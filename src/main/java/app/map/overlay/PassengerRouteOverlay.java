@@ -273,7 +273,7 @@ public final class PassengerRouteOverlay extends AutoHideController {
     passengerDetails = details;
   }
 
-  /** The route text the ride screen's navigation button shows; nothing computes it (set nowhere, decision 7). */
+  /** The route text the ride screen's navigation button shows; nothing computes it (set nowhere). */
   public final RouteState routeState = new RouteState();
 
   public static final class RouteState {
