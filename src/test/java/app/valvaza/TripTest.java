@@ -57,8 +57,10 @@ public class TripTest {
     @Test
     public void acceptArriveStartFinishAndPay() throws Exception {
         try (TestBackend server = new TestBackend()) {
-            // The tariff card prices time too: a cent every six minutes.
-            ((ChatMessage) server.backend.state.company.tariffs.get(0)).pricePerHour = 10;
+            // The tariff card bills time by the hour too, a started hour as a whole one: 15 ZAR an hour.
+            ChatMessage card = (ChatMessage) server.backend.state.company.tariffs.get(0);
+            card.quanetroMode = app.messages2.TariffPricingMode.TIME_HOURLY;
+            card.pricePerHour = 1500;
             BackendState.Order order = accepted(server);
             order.paymentMethod = PaymentMethod.CREDIT_CARD;
             order.cardFunds = 1000;
@@ -78,22 +80,25 @@ public class TripTest {
             assertEquals("tel:%2B27831112222", dial.getData().toString());
             TestBackend.idleUntil(() -> order.status == OrderStatus.TRANSFERRING);
             server.locate(-33.96, 18.46);
+            // Ten seconds on, the car still there: the meter bills the wait as time.
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            server.locate(-33.96, 18.46);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            assertEquals("the meter: the trip's time priced by the card, at its least fare", "30 ZAR", text(way, R.id.driver_on_the_way_money));
+            assertEquals("the meter: the trip's first hour priced by the card over its least fare", "35 ZAR", text(way, R.id.driver_on_the_way_money));
             slide(way, order, OrderStatus.PAYMENT);
             assertFalse("the fixes metered (32) as the trip ends", order.metered.isEmpty());
 
             DriverPaymentActivity pay = started(DriverPaymentActivity.class);
             View cash = pay.findViewById(R.id.driver_payment_paid_by_cash_button);
             TestBackend.idleUntil(() -> cash.isShown() && pay.findViewById(R.id.driver_payment_status_error).isShown());
-            assertEquals("metered (32) from the rank", "77.79 ZAR", text(pay, R.id.driver_payment_trip_cost));
+            assertEquals("metered (32) from the rank, and its hour", "92.79 ZAR", text(pay, R.id.driver_payment_trip_cost));
             assertEquals(ChargeStatus.REJECTED, order.payments.get(0).paymentStatus);
             assertTrue("the declined card shows", pay.findViewById(R.id.driver_payment_status_error).isShown());
             cash.performClick();
             TestBackend.idleUntil(() -> order.status == OrderStatus.FINISHED_PAID && server.driver.balance != 0);
             assertEquals(ChargeStatus.PAID, order.payments.get(1).paymentStatus);
             assertEquals(PaymentMethod.CASH, order.payments.get(1).method);
-            assertEquals(-777L, server.driver.balance);
+            assertEquals(-927L, server.driver.balance);
             assertEquals("among the driver's done rides", OrderStatus.FINISHED_PAID, server.backend.state.doneRides.get(TestBackend.PHONE).get(0).status);
 
             DriverPaymentStatusActivity status = started(DriverPaymentStatusActivity.class);
