@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  * The SOS button's helper (DriverMainPresenter.activeDialogHelper): handle(phones) dials the only SOS phone at once, or
  * offers them all in a dialog with one button per phone; onDialogAction dials the phone picked there. screen supplies
  * the screen the dialog shows on (DialogCallback 15); the dialer is opened from the screen's attached activity on the
- * UI handler. Medium-low confidence: only the two calls and the SOS phone list pin it.
+ * UI handler.
  */
 public final class PresenterHelper {
     public static final String DIALOG_KEY = "sosPhonesDialog";
