@@ -96,6 +96,8 @@ public class DutyTest {
             assertTrue("the screen shows the driver on duty", duty.isChecked() && duty.isEnabled());
             server.locate(-33.9249, 18.4241);
             assertEquals(18.4241, server.driver.location.longitude, 1e-9);
+            // On duty the main screen's panels lie apart.
+            apart(main);
             // The fix's address (686, answered 1642): the place the backend's waiting order holds there.
             ItemScreenBase places = ((DriverMainPresenter) main.getConnector().controller).processor.orderManager;
             TestBackend.idleUntil(() -> places.selectedItem != null);
@@ -106,6 +108,7 @@ public class DutyTest {
             assertEquals(View.GONE, radiusPanel.getVisibility());
             main.findViewById(R.id.main_working_radius_button).performClick();
             assertEquals(View.VISIBLE, radiusPanel.getVisibility());
+            apart(main);
             View plus = main.findViewById(R.id.main_working_radius_plus_button);
             plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
             plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
@@ -256,6 +259,27 @@ public class DutyTest {
             assertEquals("Battery optimisation", ((TextView) restrictions.getChildAt(0).findViewById(R.id.restriction_name)).getText().toString());
             restrictions.getChildAt(0).performClick();
             assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, started(null).getAction());
+        }
+    }
+
+    /**
+     * No two of the main screen's shown panels lie on each other where the layout puts them; the status card, in front
+     * of them all, covers those that slide under it.
+     */
+    static void apart(Activity main) {
+        View card = main.findViewById(R.id.main_status_container);
+        ViewGroup screen = (ViewGroup) card.getParent();
+        assertEquals("the status card in front", card, screen.getChildAt(screen.getChildCount() - 1));
+        java.util.List<android.graphics.Rect> laid = new java.util.ArrayList<>();
+        // The map (first) lies under them all.
+        for (int i = 1; i < screen.getChildCount() - 1; i++) {
+            View panel = screen.getChildAt(i);
+            if (!panel.isShown()) continue;
+            android.graphics.Rect bounds = new android.graphics.Rect(panel.getLeft(), panel.getTop(), panel.getRight(), panel.getBottom());
+            for (android.graphics.Rect other : laid) {
+                assertFalse(main.getResources().getResourceEntryName(panel.getId()) + " lies on a panel", android.graphics.Rect.intersects(bounds, other));
+            }
+            laid.add(bounds);
         }
     }
 
