@@ -149,8 +149,10 @@ public final class Dispatch {
         details.amount = order.fare;
         // An order for later carries its pickup time (0: now).
         details.timestamp = order.pickupAt;
-        // A tariff priced by the driver (pricing mode DISABLED) hides the price from the driver.
+        // A tariff priced by the driver (pricing mode DISABLED) hides the price from the driver: the details say so, and
+        // its card, sent with them, shows a price at the manual payment alone (the app reads the card's availability).
         details.hidden = order.tariff.pricingMode == app.messages2.PricingMode.DISABLED;
+        if (details.hidden) order.tariff.availability = app.messages2.AvailabilityMode.AT_MANUAL_PAYMENT;
         if (order.destination != null) {
             double metres = length(order.stops());
             details.tripDistance = (long) metres;
@@ -213,7 +215,7 @@ public final class Dispatch {
         order.assignedTo = phone;
         order.moveTo(app.messages2.OrderStatus.STARTED, driver != null ? driver.location : null);
         if (offeredTo != null && !offeredTo.equals(phone)) backend.push(offeredTo, ended(order.offerId, OfferOutcome.ANOTHER_WIN));
-        backend.push(phone, record(order, null));
+        backend.push(phone, record(order, order.estimation));
     }
 
     /** The offer's time ran out unanswered: the driver let it go (recorded); the order is offered to no one else. */

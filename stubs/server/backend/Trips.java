@@ -43,10 +43,12 @@ public final class Trips {
     private Trips() {
     }
 
-    /** Whether the driver may move an order on from one status to the other: the trip's steps, or a cancel (of a scheduled job, giving it up). */
+    /** Whether the driver may move an order on from one status to the other: the trip's steps (a scheduled job's start among them), or a cancel (of a scheduled job, giving it up). */
     public static boolean allowed(OrderStatus from, OrderStatus to) {
         if (to == null) return false;
         switch (to) {
+            case STARTED:
+                return from == OrderStatus.ASSIGNED;
             case ARRIVED:
                 return from == OrderStatus.STARTED;
             case TRANSFERRING:
@@ -133,22 +135,24 @@ public final class Trips {
 
     /**
      * The trip's fare by the tariff's rules (a fixed-price order's is its price as offered; where the tariff hides it,
-     * the total the driver entered), with the driver's extra cost and the tariff's fees for how the passenger pays.
+     * the total the driver entered, and no total before), with the driver's extra cost and the tariff's fees for how the passenger pays.
      */
     public static FareResult fare(BackendState.Order order, Money extra) {
         FareEstimate meter = meter(order);
-        // A tariff priced by the driver (DISABLED, no fixed cost): the total the driver entered is the fare.
-        boolean entered = order.tariff.pricingMode == app.messages2.PricingMode.DISABLED && order.tariff.fixedCost == null && extra != null;
+        FareResult fare = new FareResult();
+        fare.distance = (long) meter.tripDistance;
+        fare.duration = meter.tripTime;
+        // A tariff priced by the driver (DISABLED, no fixed cost): the total the driver entered is the fare; none before.
+        boolean byDriver = order.tariff.pricingMode == app.messages2.PricingMode.DISABLED && order.tariff.fixedCost == null;
+        boolean entered = byDriver && extra != null;
+        if (byDriver && !entered) return fare;
         Money price = entered ? extra : Dispatch.fixedPrice(order) ? new Money(order.fare, Dispatch.CURRENCY)
                 : FareCalculator.computePrice(order.tariff, Dispatch.CURRENCY, meter, false, 1.0).item;
         long amount = price.amount + (!entered && extra != null && extra.amount != null ? extra.amount : 0);
-        FareResult fare = new FareResult();
         fare.price = price;
         fare.tripCost = price;
         fare.extraCost = entered ? null : extra;
         fare.totalCost = FareCalculator.addFees(order.tariff, new Money(amount, Dispatch.CURRENCY), order.paymentMethod);
-        fare.distance = (long) meter.tripDistance;
-        fare.duration = meter.tripTime;
         return fare;
     }
 

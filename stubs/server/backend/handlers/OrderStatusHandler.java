@@ -13,8 +13,8 @@ import backend.Trips;
 import proto.wire.ProtoMessage;
 
 /**
- * A status change (OrderStatusRequest, 1802) of the order assigned to this driver: arrived, start the trip, finish it,
- * or cancel it with a reason (Trips.allowed). The order moves on and the answer (604) is a success; the new status
+ * A status change (OrderStatusRequest, 1802) of the order assigned to this driver: a scheduled job's start, arrived, start
+ * the trip, finish it, or cancel it with a reason (Trips.allowed). The order moves on and the answer (604) is a success; the new status
  * (602) follows, or, for a finished trip, the order (403) with the trip's fare for its summary (Trips.fare); a cancelled
  * order is among the driver's done rides, but a scheduled job given up (cancelled while ASSIGNED) is open again
  * (Schedule.release). A change
@@ -35,7 +35,7 @@ public final class OrderStatusHandler implements RequestHandler<OrderStatusReque
                 result.success = Boolean.FALSE;
                 return result;
             }
-            givenUp = order.status == OrderStatus.ASSIGNED;
+            givenUp = order.status == OrderStatus.ASSIGNED && jm.RideStates.isCancelled(request.status);
             update = Trips.step(order, request.status, request.details != null ? request.details.reason : null,
                     state.drivers.get(connection.phone).location);
             if (jm.RideStates.isCancelled(request.status) && !givenUp) {

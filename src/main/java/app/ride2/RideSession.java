@@ -313,9 +313,9 @@ public final class RideSession extends TimedMessage implements BookingData, app.
         return estimation.startTime + estimation.pickupTime;
     }
 
+    /** The clock time of the pickup (as getTimeUntilArrival), which the ride page shows as a time of day; null without one. */
     public final Long getPickupTime() {
-        Estimation estimation = getRideData().estimation;
-        return estimation != null && estimation.pickupTime >= 0 ? estimation.pickupTime : null;
+        return getTimeUntilArrival();
     }
 
     // Money

@@ -17,15 +17,19 @@ import app.messages2.OrderStatus;
 import app.messages3.Point2;
 import app.metrics.LatencyTracker;
 import app.ui.ActionDialog;
+import app.valvaza.TripTest;
 import backend.BackendState;
 import backend.Dispatch;
 import backend.Schedule;
 import backend.TestBackend;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.IntSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
@@ -42,7 +47,8 @@ import za.com.cj.cab.shuttle.driver.R;
  * the backend assigns it and the app lists it as the driver's scheduled job. From the main screen's scheduled panel
  * the driver opens the job (OrderCancellationFragment, its route estimated by the backend, 295) and gives it up:
  * Cancel order, the check (914), a reason, the cancel (1802); the backend opens the order to all again, the page closes
- * and the list offers it. One that another driver has taken meanwhile is refused with the app's message.
+ * and the list offers it. Or starts it by its slide (1802 STARTED) and drives the trip to its end. One that another driver
+ * has taken meanwhile is refused with the app's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledJobsTest {
@@ -53,22 +59,7 @@ public class ScheduledJobsTest {
             TestBackend.allowLocation();
             DriverMainActivity main = server.signIn();
             BackendState.Order order = placeOrderForTomorrow(server);
-            DriverScheduledJobActivity page = open(DriverScheduledJobActivity.class);
-            // The offer's page shows its price.
-            assertEquals(String.format(java.util.Locale.US, "%.2f ZAR", order.fare / 100.0), text(page, R.id.driver_scheduled_job_cost));
-            page.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
-            TestBackend.idleUntil(() -> TestBackend.PHONE.equals(order.assignedTo) && scheduledRide(order) != null);
-            assertEquals(TestBackend.PHONE, order.assignedTo);
-            assertNotNull("the app holds the job as the driver's", scheduledRide(order));
-
-            // The list's time left needs the app's clock synced with the backend's (ping, pong): the device's clock set.
-            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
-            LatencyTracker clock = app().getDependencies().processor.latencyTracker;
-            TestBackend.idleUntil(() -> clock.low <= clock.high);
-            assertTrue("the scheduled panel shows", main.findViewById(R.id.main_scheduled_container).isShown());
-            main.findViewById(R.id.main_scheduled_container).performClick();
-            ViewGroup list = open(DriverScheduledJobsActivity.class).findViewById(R.id.scheduled_jobs_recycler_view);
-            TestBackend.idleUntil(() -> list.getChildCount() == 2);
+            ViewGroup list = taken(main, order);
             IntSupplier accept = () -> list.getChildAt(1).findViewById(R.id.scheduled_jobs_item_accept_button).getVisibility();
             assertEquals("the driver's job, not an open one", View.GONE, accept.getAsInt());
 
@@ -102,6 +93,31 @@ public class ScheduledJobsTest {
         }
     }
 
+    /** A taken job starts by its slide (1802 STARTED): the ride screen opens and the trip runs to its end. */
+    @Test
+    public void aTakenJobStartsByItsSlide() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            TestBackend.allowLocation();
+            DriverMainActivity main = server.signIn();
+            BackendState.Order order = placeOrderForTomorrow(server);
+            order.passengerPhone = "+27831112222";
+            ViewGroup list = taken(main, order);
+            // The synced clock runs on the device's, which stands still here between steps: a minute on keeps it ahead.
+            ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+            list.getChildAt(1).performClick();
+            open(DriverScheduledJobActivity.class).findViewById(R.id.driver_scheduled_job_start_widget).performClick();
+            TestBackend.idleUntil(() -> order.status == OrderStatus.STARTED);
+            DriverOnTheWayActivity way = TripTest.started(DriverOnTheWayActivity.class);
+            TripTest.slide(way, order, OrderStatus.ARRIVED);
+            TripTest.slide(way, order, null);
+            TripTest.press("Yes, call now");
+            TestBackend.idleUntil(() -> order.status == OrderStatus.TRANSFERRING);
+            // The trip's end: priced and confirmed (406), the order waits for its payment.
+            TripTest.slide(way, order, OrderStatus.PAYMENT);
+            assertNotNull("the trip's end opens its payment", TripTest.started(DriverPaymentActivity.class));
+        }
+    }
+
     @Test
     public void aJobAnotherDriverTookIsRefused() throws Exception {
         try (TestBackend server = new TestBackend()) {
@@ -119,6 +135,27 @@ public class ScheduledJobsTest {
     private static BackendState.Order placeOrderForTomorrow(TestBackend server) {
         return Schedule.placeOrderForLater(server.backend, "Lindiwe Dube", Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"),
                 Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"), System.currentTimeMillis() + 26 * 3_600_000L);
+    }
+
+    /** The driver takes the order offered for later on its page (606); the main screen's scheduled panel lists it. */
+    private static ViewGroup taken(DriverMainActivity main, BackendState.Order order) throws InterruptedException {
+        DriverScheduledJobActivity page = open(DriverScheduledJobActivity.class);
+        // The offer's page shows its price.
+        assertEquals(String.format(java.util.Locale.US, "%.2f ZAR", order.fare / 100.0), text(page, R.id.driver_scheduled_job_cost));
+        page.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+        TestBackend.idleUntil(() -> TestBackend.PHONE.equals(order.assignedTo) && scheduledRide(order) != null);
+        assertEquals(TestBackend.PHONE, order.assignedTo);
+        assertNotNull("the app holds the job as the driver's", scheduledRide(order));
+
+        // The list's time left needs the app's clock synced with the backend's (ping, pong): the device's clock set.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        LatencyTracker clock = app().getDependencies().processor.latencyTracker;
+        TestBackend.idleUntil(() -> clock.low <= clock.high);
+        assertTrue("the scheduled panel shows", main.findViewById(R.id.main_scheduled_container).isShown());
+        main.findViewById(R.id.main_scheduled_container).performClick();
+        ViewGroup list = open(DriverScheduledJobsActivity.class).findViewById(R.id.scheduled_jobs_recycler_view);
+        TestBackend.idleUntil(() -> list.getChildCount() == 2);
+        return list;
     }
 
     /** The driver's ride of the order, once the app holds it as assigned (its scheduled jobs list it). */

@@ -127,13 +127,19 @@ public class TripTest {
             TestBackend.idleUntil(() -> total.isShown() && total.hasOnClickListeners());
             total.performClick();
             com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity amount = started(com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity.class);
-            TestBackend.edit(amount.findViewById(R.id.driver_enter_amount_custom_amount)).setText("95");
+            android.widget.EditText field = TestBackend.edit(amount.findViewById(R.id.driver_enter_amount_custom_amount));
+            assertEquals("no total before the driver's", "", field.getText().toString());
+            field.setText("95");
             amount.findViewById(R.id.driver_enter_amount_done_button).performClick();
             View confirm = pay.findViewById(R.id.driver_payment_confirm_button);
             TestBackend.idleUntil(() -> confirm.isShown() && confirm.isEnabled());
             confirm.performClick();
             TestBackend.idleUntil(() -> !order.payments.isEmpty());
             assertEquals(Long.valueOf(9500), order.payments.get(0).money.amount);
+            View cash = pay.findViewById(R.id.driver_payment_paid_by_cash_button);
+            TestBackend.idleUntil(cash::isShown);
+            cash.performClick();
+            TestBackend.idleUntil(() -> order.status == OrderStatus.FINISHED_PAID);
         }
     }
 
@@ -177,10 +183,16 @@ public class TripTest {
             // Meanwhile the dispatcher gives the driver a second order: the ride screen shows it as the linked order.
             BackendState.Order next = new BackendState.Order("Sipho Ndlovu", Dispatch.stop(-33.93, 18.43, "3", "Bree Street", "Cape Town"), null, order.tariff, 3000);
             next.passengerPhone = "+27834445555";
+            // The dispatcher's estimate: the driver at its pickup in 2m 43s.
+            next.estimation = new app.messages2.Estimation();
+            next.estimation.startTime = System.currentTimeMillis();
+            next.estimation.pickupTime = 163_000;
             server.backend.state.orders.put(next.id, next);
             Dispatch.assign(server.backend, next, TestBackend.PHONE);
             way.findViewById(R.id.driver_on_the_way_address_container).performClick();
             TestBackend.idleUntil(() -> "Sipho Ndlovu".equals(text(way, R.id.driver_on_the_way_passenger_name_linked)));
+            assertEquals("its pickup's clock time", java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, java.util.Locale.US)
+                    .format(next.estimation.startTime + 163_000), text(way, R.id.driver_on_the_way_pickup_time_linked));
             way.findViewById(R.id.driver_on_the_way_call_button_linked).performClick();
             press("Yes, call now");
             Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -223,6 +235,8 @@ public class TripTest {
                 Dispatch.stop(-33.925, 18.424, "12", "Long Street", "Cape Town"), Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"), via);
         order.passengerPhone = "+27831112222";
         DriverInstantOfferActivity offer = started(DriverInstantOfferActivity.class);
+        TextView price = offer.findViewById(R.id.driver_instant_offer_cost);
+        assertEquals("the price shows unless its tariff hides it", order.tariff.pricingMode != app.messages2.PricingMode.DISABLED, price.isShown() && price.length() > 0);
         offer.findViewById(R.id.driver_instant_offer_accept_button).performClick();
         TestBackend.idleUntil(offer::isFinishing);
         // The offer page gone, frames run again (the screens that come lay out and draw).
@@ -232,7 +246,7 @@ public class TripTest {
     }
 
     /** The next started activity of this class (others skipped), set up. */
-    static <T extends Activity> T started(Class<T> type) throws InterruptedException {
+    public static <T extends Activity> T started(Class<T> type) throws InterruptedException {
         Intent[] found = new Intent[1];
         TestBackend.idleUntil(() -> {
             for (Intent next; found[0] == null && (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -247,7 +261,7 @@ public class TripTest {
     }
 
     /** The driver completes the slide; the order moves on to the status when one is given, and the screen shows it. */
-    static void slide(Activity way, BackendState.Order order, OrderStatus next) throws InterruptedException {
+    public static void slide(Activity way, BackendState.Order order, OrderStatus next) throws InterruptedException {
         String shown = text(way, R.id.driver_on_the_way_status_text);
         way.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
         TestBackend.idleUntil(() -> next == null || order.status == next && !shown.equals(text(way, R.id.driver_on_the_way_status_text)));
@@ -255,7 +269,7 @@ public class TripTest {
     }
 
     /** Presses the shown dialog's button of this label. */
-    static void press(String label) throws InterruptedException {
+    public static void press(String label) throws InterruptedException {
         TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         List<View> buttons = ((ActionDialog) dialog).getButtonViews();
