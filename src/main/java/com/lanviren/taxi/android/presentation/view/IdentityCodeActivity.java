@@ -43,11 +43,17 @@ public class IdentityCodeActivity extends ToolbarActivity implements config.Prov
         if (isFinishing()) return;
         ActivityScreensKt.setContentLayout(this, R.layout.identity_code);
         // A refused consent hands back no message, and leaves the code as it is; the SMS's text goes in as its code (its
-        // first run of digits).
+        // longest run of digits that the code field's pattern, of the code's length, takes).
         IdentityCodeListener codeListener = new IdentityCodeListener(this, 0);
         smsConsent = new SmsConsentLauncher(this, message -> {
-            java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\d+").matcher(message != null ? message : "");
-            if (code.find()) codeListener.accept(code.group());
+            java.util.regex.Matcher digits = java.util.regex.Pattern.compile("\\d+").matcher(message != null ? message : "");
+            java.util.regex.Pattern takes = codeInput.getValue().getPattern();
+            String code = null;
+            for (String run; digits.find(); ) {
+                run = digits.group();
+                if ((takes == null || takes.matcher(run).matches()) && (code == null || run.length() > code.length())) code = run;
+            }
+            if (code != null) codeListener.accept(code);
         });
         IntentFilter filter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
         // The broadcast comes from Play services, another app.

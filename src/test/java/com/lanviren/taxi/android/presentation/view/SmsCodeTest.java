@@ -19,7 +19,8 @@ import za.com.cj.cab.shuttle.driver.R;
 
 /**
  * The code SMS that the SMS retriever hands over (with the driver's consent) fills the code-entry screen with its
- * code, which signs in; a retriever broadcast without extras or with a failed status asks for no consent.
+ * code (not other digits before it), which signs in; a retriever broadcast without extras or with a failed status asks
+ * for no consent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsCodeTest {
@@ -45,8 +46,8 @@ public class SmsCodeTest {
             ShadowActivity.IntentForResult asked = screen.getNextStartedActivityForResult();
             assertEquals(consent.getAction(), asked.intent.getAction());
 
-            // The consent screen hands back the SMS's whole text; the code screen takes the code out of it.
-            String sms = asked.intent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
+            // The consent screen hands back the SMS's whole text; the code screen takes the code out of it, past other digits.
+            String sms = "City Cabs 24/7: " + asked.intent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
             screen.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms));
             EditText input = TestBackend.edit(code.findViewById(R.id.identity_code_edit));
             TestBackend.idleUntil(() -> input.getText().toString().equals(TestBackend.smsCode()));
