@@ -7,7 +7,6 @@ import app.auth.flow.SignInStep;
 import app.auth.flow.StartupController;
 import app.auth.flow.WaitLocationForSignUpStep;
 import app.dispatch4.ProcessorHolder;
-import app.flow4.TransitionType;
 import app.messaging.MessageChannel;
 import app.support.BaseController;
 import app.ui.toolbar.LaunchScreen;
@@ -39,10 +38,6 @@ public abstract class AppFlowController extends StartupController {
     public FlowStep ordersStep;
     public FlowStep walletStep;
     public FlowStep supportStep;
-    /** Direction of the next page transition. */
-    public TransitionType transitionDirection = TransitionType.RIGHT_TO_LEFT;
-    /** Set when the flow went back to its start, so the next page opens with the system transition. */
-    public boolean flowRestarted;
 
     public AppFlowController(ProcessorHolder processorHolder, AppServices services, LaunchScreen launchScreen) {
         super(processorHolder);

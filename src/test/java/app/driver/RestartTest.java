@@ -33,7 +33,7 @@ import za.com.cj.cab.shuttle.driver.R;
  * A driver signed in before (a stored authPermitId) starts the app again: no sign-in screen opens; the stored
  * permit logs in at the backend stand-in and the main screen opens with the driver's settings from the backend.
  * Signing out then brings the sign-in screen back. A permit the backend refuses (132) opens the sign-in status page
- * with the refusal, and its button signs out to the sign-in screen.
+ * with the refusal, and its button signs out to the sign-in screen. An outdated app's first start opens the update page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestartTest {
@@ -94,9 +94,8 @@ public class RestartTest {
     @Test
     public void outdatedAppOpensTheStorePage() throws Exception {
         try (TestBackend server = new TestBackend()) {
+            // A first start (no stored permit) of an app older than the backend's oldest version.
             server.backend.state.oldestVersion = "99";
-            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                    .putString("authPermitId", server.backend.state.issuePermit(TestBackend.PHONE).toString()).commit();
             // The device has a store app for the update link.
             Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=za.com.cj.cab.shuttle.driver"));
             ResolveInfo storeApp = new ResolveInfo();

@@ -81,7 +81,7 @@ public final class AuthStateListener implements AuthStateObserver {
                         // When that page stream ends, the disabled-state reference is cleared.
                         new ActionCompletable(completable, clearDisabledState, 1).subscribe();
                     }
-                    step.controller.flowRestarted = false;
+                    step.controller.isRestarting = false;
                     return;
                 }
                 // the update notice is skipped once the user asked not to see it again
@@ -134,7 +134,7 @@ public final class AuthStateListener implements AuthStateObserver {
             FlowStep registrationStep = controller.registrationStep;
             SignInStep signInStep = controller.signInStep;
 
-            // Labelled blocks share tails: breaking out of clearRestart also clears flowRestarted,
+            // Labelled blocks share tails: breaking out of clearRestart also clears isRestarting,
             // checkConnect then completes startup if connect ran, and applySignedOut then
             // completes sign-up steps and dismisses the launch screen; break handled skips all of
             // them.
@@ -167,7 +167,7 @@ public final class AuthStateListener implements AuthStateObserver {
                                 // Ordinal 15 sets a left-to-right transition, then falls through
                                 // to the reset of connect and startup.
                                 case 15:
-                                    controller.transitionDirection = TransitionType.LEFT_TO_RIGHT;
+                                    controller.systemPolicy = TransitionType.LEFT_TO_RIGHT;
                                 case 4:
                                 case 5:
                                 case 7:
@@ -188,7 +188,7 @@ public final class AuthStateListener implements AuthStateObserver {
                                 case 12: {
                                     // The direction is right-to-left unless the flow was
                                     // restarted, when the system default is used.
-                                    controller.transitionDirection = !controller.flowRestarted ? rightToLeft : defaultSystem;
+                                    controller.systemPolicy = !controller.isRestarting ? rightToLeft : defaultSystem;
                                     ProfileList accounts = controller.services.authManager.userSession;
                                     // With no accounts and none loaded, the whole sign-up path is
                                     // marked done; otherwise it is redone, except that a step
@@ -219,8 +219,8 @@ public final class AuthStateListener implements AuthStateObserver {
                                     }
                                     signInStep.reset();
                                     launchScreen.dismiss();
-                                    controller.flowRestarted = false;
-                                    // Clears flowRestarted and exits, so none of the shared tails
+                                    controller.isRestarting = false;
+                                    // Clears isRestarting and exits, so none of the shared tails
                                     // run.
                                     break handled;
                                 }
@@ -228,7 +228,7 @@ public final class AuthStateListener implements AuthStateObserver {
                                     connectStep.reset();
                                     // Marks the flow as restarted, which later picks the system
                                     // default transition.
-                                    controller.flowRestarted = true;
+                                    controller.isRestarting = true;
                                     if (controller.services.authManager.tokenStore != ProfileMigrationState.MIGRATED) {
                                         registrationStep.getClass();
                                     }
@@ -238,7 +238,7 @@ public final class AuthStateListener implements AuthStateObserver {
                                 case 19:
                                     break checkConnect;
                                 case 20:
-                                    controller.transitionDirection = !controller.flowRestarted ? rightToLeft : defaultSystem;
+                                    controller.systemPolicy = !controller.isRestarting ? rightToLeft : defaultSystem;
                                     startupStep.complete();
                                     registrationStep.complete();
                                     waitLocationStep.complete();
@@ -246,7 +246,7 @@ public final class AuthStateListener implements AuthStateObserver {
                                     signInStep.complete();
                                     // Status is shown only on a first pass with onboarding not yet
                                     // started.
-                                    if (!controller.flowRestarted && !controller.onboardingStep.started) {
+                                    if (!controller.isRestarting && !controller.onboardingStep.started) {
                                         signInStep.showStatus(authState);
                                     }
                                     break handled;
@@ -262,14 +262,14 @@ public final class AuthStateListener implements AuthStateObserver {
                             profileStep.reset();
                             break handled;
                         }
-                        controller.flowRestarted = false;
+                        controller.isRestarting = false;
                     }
                     if (connectStep.started) {
-                        controller.transitionDirection = rightToLeft;
+                        controller.systemPolicy = rightToLeft;
                         startupStep.complete();
                     }
                 }
-                controller.transitionDirection = rightToLeft;
+                controller.systemPolicy = rightToLeft;
                 registrationStep.complete();
                 waitLocationStep.complete();
                 signUpStep.complete();

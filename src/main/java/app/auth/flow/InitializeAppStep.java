@@ -7,14 +7,10 @@ import app.runnable.IndexedRunnable;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import main.AppFlowController;
-
 import app.support.AppUpdateController;
 import app.support.ObjectFactory;
 
 import prefs.PreferenceStore;
-
-import session.AppServices;
 
 /**
  * First flow step: registers for auth state changes and starts or restarts the auth manager.
@@ -30,15 +26,14 @@ public final class InitializeAppStep extends ChildStep {
     public AppUpdateController statusStep;
     public boolean suspended;
 
-    public final AppFlowController controller;
+    public final StartupController controller;
 
-    public InitializeAppStep(AppFlowController parent) {
+    public InitializeAppStep(StartupController parent) {
         super(parent);
         this.controller = parent;
 
-        AppServices processor = controller.services;
-        this.appManager = processor.authManager;
-        this.preferences = processor.preferences;
+        this.appManager = parent.processor.sessionManager;
+        this.preferences = parent.processor.preferences;
     }
 
     @Override
@@ -113,7 +108,7 @@ public final class InitializeAppStep extends ChildStep {
             }
 
             // Cleared in both branches once status is shown.
-            controller.flowRestarted = false;
+            controller.isRestarting = false;
         }
     }
 }

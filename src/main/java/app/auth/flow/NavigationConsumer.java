@@ -29,14 +29,14 @@ public final class NavigationConsumer implements Consumer {
             Integer resultCode = (Integer) stepResult;
             // The controller's current transition direction is used for the animation and logged
             // alongside it.
-            TransitionType direction = owner.controller.transitionDirection;
+            TransitionType direction = owner.controller.systemPolicy;
             owner.logChild("showSignInStatusPage", resultCode, direction);
             owner.getSettings().startActivity(SignInStatusActivity.class, resultCode, direction);
             break;
         }
         default: {
             Integer resultCode = (Integer) stepResult;
-            TransitionType direction = owner.controller.transitionDirection;
+            TransitionType direction = owner.controller.systemPolicy;
             owner.logChild("showGetInTouchPage", resultCode, direction);
             owner.getSettings().startActivity(GetInTouchActivity.class, resultCode, direction);
             break;

@@ -22,7 +22,7 @@ public final class ResetStepAction implements Action {
             break;
         case 1:
             // Needs statusStep to still be set, so it must run before kind 0 clears it.
-            owner.controller.transitionDirection = owner.statusStep.slideDirection;
+            owner.controller.systemPolicy = owner.statusStep.slideDirection;
             break;
         default:
             owner.disabledState = null;

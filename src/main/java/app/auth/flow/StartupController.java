@@ -19,8 +19,8 @@ import pages.Page;
 import java.util.List;
 
 /**
- * Root controller of the startup flow: runs its chain of steps (auth, sign-in, user info, profile, company, demo
- * mode, the push token, then the launch of the main page). Subclasses insert their own steps at completedSteps
+ * Root controller of the startup flow: runs its chain of steps (the app's init, auth, sign-in, user info, profile,
+ * company, demo mode, the push token, then the launch of the main page). Subclasses insert their own steps at completedSteps
  * (before the steps that come after sign-up) or at totalSteps (just before the launch step). The session's states move the chain on
  * (onSessionState).
  */
@@ -32,7 +32,9 @@ public abstract class StartupController extends BasePresenter2 implements Page {
     public final LaunchStep startupStep;
     public int completedSteps;
     public int totalSteps;
+    /** Direction of the next page transition. */
     public TransitionType systemPolicy = TransitionType.RIGHT_TO_LEFT;
+    /** Set when the flow went back to its start, so the next page opens with the system transition. */
     public boolean isRestarting;
     public boolean hasPendingStep;
     public boolean isSignedIn;
@@ -57,7 +59,10 @@ public abstract class StartupController extends BasePresenter2 implements Page {
         // The sign-up steps are built for the driver registration controller; other flows insert their own steps.
         if (this instanceof DriverRegistrationController) {
             DriverRegistrationController self = (DriverRegistrationController) this;
-            addStep(new AuthStepController(self));
+            // The init step goes first: it starts the communication client and shows the app's init states (an
+            // outdated app's update page) before the auth step, which is the start a sign-out goes back to.
+            addStep(new InitializeAppStep(this));
+            startStep = addStep(new AuthStepController(self));
             signInStep = (SignInStep) addStep(new SignInStep(self));
             userStep = addStep(new AuthStepController(self, self));
             profileStep = addStep(new ProfileStep(self));
@@ -69,7 +74,7 @@ public abstract class StartupController extends BasePresenter2 implements Page {
         startupStep = new LaunchStep(this);
         endStep = addStep(startupStep);
         totalSteps = completedSteps;
-        startStep = (Step) ((List) stepRegistry.steps).get(0);
+        if (startStep == null) startStep = (Step) ((List) stepRegistry.steps).get(0);
     }
 
     /** Inserts a step at the given index of the chain (the end when index is -1). */
@@ -89,10 +94,9 @@ public abstract class StartupController extends BasePresenter2 implements Page {
     public final void initialize() {
         register();
         processor.sessionManager.stateListeners.add(sessionListener);
-        // The communication client starts with the app (as sign-out starts it again, LocationProcessor.shutdown): its
-        // start job runs the app init, whose answer brings the brand's contact (the sign-in screen's terms link) and,
+        // The chain's init step starts the communication client (as sign-out starts it again, LocationProcessor.shutdown):
+        // its start job runs the app init, whose answer brings the brand's contact (the sign-in screen's terms link) and,
         // with a stored permit, sends the login (AuthEventHandler 1).
-        processor.sessionManager.start();
         onResume();
     }
 
