@@ -33,7 +33,8 @@ import za.com.cj.cab.shuttle.driver.R;
  * A driver signed in before (a stored authPermitId) starts the app again: no sign-in screen opens; the stored
  * permit logs in at the backend stand-in and the main screen opens with the driver's settings from the backend.
  * Signing out then brings the sign-in screen back. A permit the backend refuses (132) opens the sign-in status page
- * with the refusal, and its button signs out to the sign-in screen. An outdated app's first start opens the update page.
+ * with the refusal, and its button signs out to the sign-in screen. An outdated app's first start opens the update page;
+ * a new version available shows it with a Skip on to sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestartTest {
@@ -111,6 +112,20 @@ public class RestartTest {
             page.findViewById(R.id.sign_in_primary_button).performClick();
             TestBackend.idleUntil(() -> Shadows.shadowOf(page).peekNextStartedActivity() != null);
             assertEquals(store.getData(), Shadows.shadowOf(page).getNextStartedActivity().getData());
+        }
+    }
+
+    /** A newer version than the app's: its first start shows the update page, whose Skip goes on to sign-in. */
+    @Test
+    public void newVersionPageSkipsToSignIn() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            server.backend.state.latestVersion = "99";
+            TestBackend.launch();
+            SignInStatusActivity page = TestBackend.screen(SignInStatusActivity.class);
+            assertEquals("Update available", ((TextView) page.findViewById(R.id.sign_in_message)).getText().toString());
+            page.findViewById(R.id.sign_in_secondary_button).performClick();
+            assertNotNull("the sign-in screen opens", TestBackend.screen(AuthActivity.class));
+            assertTrue(page.isFinishing());
         }
     }
 }

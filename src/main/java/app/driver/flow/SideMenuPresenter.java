@@ -277,9 +277,10 @@ public final class SideMenuPresenter extends BaseController {
         Observable settingsObservable = ((EventHub) this.featureFlags.settings)
                 .eventSubject.startWithItem(Boolean.FALSE);
 
-        io.reactivex.rxjava3.subjects.Subject subject = orderManager_2.stateSubject;
+        // The init reply's message of a new version available (AuthEventHandler 1), once.
+        io.reactivex.rxjava3.subjects.SingleSubject subject = orderManager_2.sessionEvents;
         FunctionHandler mapper_2 = new FunctionHandler(6);
-        Observable stateObservable = subject.map(mapper_2).distinctUntilChanged().startWithItem(Optional.empty());
+        Observable stateObservable = subject.map(mapper_2).toObservable().startWithItem(Optional.empty());
 
         FunctionHandler mapper_3 = new FunctionHandler(7);
         io.reactivex.rxjava3.subjects.BehaviorSubject statusSubject = orderManager_2.statusSubject;
