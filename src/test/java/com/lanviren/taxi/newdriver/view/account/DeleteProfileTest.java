@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view.account;
 
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.open;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -29,8 +29,10 @@ public class DeleteProfileTest {
     public void deletesTheProfile() throws Exception {
         try (TestBackend server = new TestBackend()) {
             Activity confirmation = open(open(server.signIn(), "Driver rating"), "Delete");
-            Activity next = open(confirmation, "Delete my account");
-            assertEquals(AuthActivity.class, next.getClass());
+            AccountScreens.forget();
+            AccountScreens.tap(confirmation.getWindow().getDecorView(), "Delete my account");
+            // Signed out, the startup flow runs the app's init again (its status page) and opens the sign-in screen.
+            assertNotNull("the sign-in screen opens", TestBackend.screen(AuthActivity.class));
             assertFalse("the service no longer knows the driver", server.backend.state.drivers.containsKey(TestBackend.PHONE));
         }
     }
