@@ -86,8 +86,8 @@ public class RestartTest {
             assertEquals("You are not authorized", ((TextView) page.findViewById(R.id.sign_in_message)).getText().toString());
 
             page.findViewById(R.id.sign_in_primary_button).performClick();
-            TestBackend.idleUntil(() -> Shadows.shadowOf(page).peekNextStartedActivity() != null);
-            assertEquals(AuthActivity.class.getName(), Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+            // Signed out, the startup flow runs the app's init again (its status page) and opens the sign-in screen.
+            assertNotNull("the sign-in screen opens", TestBackend.screen(AuthActivity.class));
             assertNull(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("authPermitId", null));
         }
     }
