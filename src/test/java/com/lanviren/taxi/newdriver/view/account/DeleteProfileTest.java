@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view.account;
 
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -36,8 +37,10 @@ public class DeleteProfileTest {
         try (TestBackend server = new TestBackend()) {
             Activity confirmation = open(open(server.signIn(), "Driver rating"), "Delete");
             assertEquals("the page shows no empty view", List.of(), empty(confirmation.findViewById(R.id.layout_holder), new ArrayList<>()));
-            Activity next = open(confirmation, "Delete my account");
-            assertEquals(AuthActivity.class, next.getClass());
+            AccountScreens.forget();
+            AccountScreens.tap(confirmation.getWindow().getDecorView(), "Delete my account");
+            // Signed out, the startup flow runs the app's init again (its status page) and opens the sign-in screen.
+            assertNotNull("the sign-in screen opens", TestBackend.screen(AuthActivity.class));
             assertFalse("the service no longer knows the driver", server.backend.state.drivers.containsKey(TestBackend.PHONE));
         }
     }
