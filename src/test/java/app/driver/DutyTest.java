@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.app.NotificationManager;
 import android.location.LocationManager;
 import android.os.PowerManager;
@@ -96,8 +97,10 @@ public class DutyTest {
             assertTrue("the screen shows the driver on duty", duty.isChecked() && duty.isEnabled());
             server.locate(-33.9249, 18.4241);
             assertEquals(18.4241, server.driver.location.longitude, 1e-9);
-            // On duty the main screen's panels lie apart.
+            // On duty the main screen's panels lie apart where drawn, and a tap on the working radius button meets its panel.
             apart(main);
+            View radiusButton = main.findViewById(R.id.main_working_radius_button);
+            assertEquals("a tap on the radius button meets its panel", radiusButton.getParent(), front(radiusButton));
             // The fix's address (686, answered 1642): the place the backend's waiting order holds there.
             ItemScreenBase places = ((DriverMainPresenter) main.getConnector().controller).processor.orderManager;
             TestBackend.idleUntil(() -> places.selectedItem != null);
@@ -106,7 +109,7 @@ public class DutyTest {
             // The working radius button opens the +/- panel; a press of + is shown, sent (408) and kept.
             View radiusPanel = main.findViewById(R.id.main_working_radius_controls_container);
             assertEquals(View.GONE, radiusPanel.getVisibility());
-            main.findViewById(R.id.main_working_radius_button).performClick();
+            radiusButton.performClick();
             assertEquals(View.VISIBLE, radiusPanel.getVisibility());
             apart(main);
             View plus = main.findViewById(R.id.main_working_radius_plus_button);
@@ -121,6 +124,7 @@ public class DutyTest {
             TestBackend.idleUntil(() -> server.driver.status == DriverInfo.OFFLINE && !duty.isChecked());
             assertEquals(DriverInfo.OFFLINE, server.driver.status);
             assertFalse(duty.isChecked());
+            apart(main);
         }
     }
 
@@ -263,23 +267,34 @@ public class DutyTest {
     }
 
     /**
-     * No two of the main screen's shown panels lie on each other where the layout puts them; the status card, in front
-     * of them all, covers those that slide under it.
+     * No two of the main screen's shown panels lie on each other where they are drawn once their slides have run, the
+     * status card among them, but for one tucked wholly behind a panel drawn in front of it.
      */
-    static void apart(Activity main) {
-        View card = main.findViewById(R.id.main_status_container);
-        ViewGroup screen = (ViewGroup) card.getParent();
-        assertEquals("the status card in front", card, screen.getChildAt(screen.getChildCount() - 1));
-        java.util.List<android.graphics.Rect> laid = new java.util.ArrayList<>();
-        // The map (first) lies under them all.
-        for (int i = 1; i < screen.getChildCount() - 1; i++) {
+    public static void apart(Activity main) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ViewGroup screen = (ViewGroup) main.findViewById(R.id.main_status_container).getParent();
+        java.util.List<Rect> drawn = new java.util.ArrayList<>();
+        // The map (first) lies under them all; a later panel is drawn in front of an earlier one.
+        for (int i = 1; i < screen.getChildCount(); i++) {
             View panel = screen.getChildAt(i);
-            if (!panel.isShown()) continue;
-            android.graphics.Rect bounds = new android.graphics.Rect(panel.getLeft(), panel.getTop(), panel.getRight(), panel.getBottom());
-            for (android.graphics.Rect other : laid) {
-                assertFalse(main.getResources().getResourceEntryName(panel.getId()) + " lies on a panel", android.graphics.Rect.intersects(bounds, other));
+            Rect bounds = new Rect();
+            if (!panel.isShown() || !panel.getGlobalVisibleRect(bounds)) continue;
+            for (Rect behind : drawn) {
+                assertFalse(main.getResources().getResourceEntryName(panel.getId()) + " lies on a panel", Rect.intersects(bounds, behind) && !bounds.contains(behind));
             }
-            laid.add(bounds);
+            drawn.add(bounds);
+        }
+    }
+
+    /** The front-most of the main screen's shown panels where the view's centre is drawn: the one a tap there meets. */
+    static View front(View view) {
+        ViewGroup screen = (ViewGroup) view.getRootView().findViewById(R.id.main_status_container).getParent();
+        Rect at = new Rect();
+        view.getGlobalVisibleRect(at);
+        for (int i = screen.getChildCount() - 1; ; i--) {
+            Rect bounds = new Rect();
+            View panel = screen.getChildAt(i);
+            if (panel.isShown() && panel.getGlobalVisibleRect(bounds) && bounds.contains(at.centerX(), at.centerY())) return panel;
         }
     }
 

@@ -214,6 +214,7 @@ public class TripTest {
             View back = main.findViewById(R.id.main_back_to_trip_button);
             TestBackend.idleUntil(back::isShown);
             assertEquals("Back to active order", ((TextView) back).getText().toString());
+            app.driver.DutyTest.apart(main);
             back.performClick();
             DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
             way.findViewById(R.id.driver_on_the_way_address_container).performClick();
