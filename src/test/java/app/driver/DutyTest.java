@@ -61,7 +61,9 @@ import za.com.cj.cab.shuttle.driver.R;
 @RunWith(RobolectricTestRunner.class)
 public class DutyTest {
 
+    /** In a phone-sized window: the default one is too small for the status card and the map buttons above the panels. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-xxhdpi")
     public void onAndOffDutyWithAPickedChannel() throws Exception {
         try (TestBackend server = new TestBackend()) {
             TestBackend.allowLocation();
@@ -200,7 +202,10 @@ public class DutyTest {
                     Dispatch.stop(-33.96, 18.46, "1", "Airport Road", "Cape Town"));
             DriverMainActivity main = server.signIn();
 
-            main.findViewById(R.id.main_show_heatmap_button).performClick();
+            // The heatmap button shows, and a tap where it is drawn meets its panel.
+            View heatmap = main.findViewById(R.id.main_show_heatmap_button);
+            assertEquals("a tap on the heatmap button meets its panel", heatmap.getParent(), front(heatmap));
+            heatmap.performClick();
             DriverMainPresenter presenter = (DriverMainPresenter) main.getConnector().controller;
             TestBackend.idleUntil(() -> presenter.trackingManager != null);
             assertEquals("the waiting order's square is drawn", 1, presenter.trackingManager.heatmap.items.size());
