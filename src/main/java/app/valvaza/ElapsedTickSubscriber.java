@@ -8,8 +8,8 @@ import java.util.Optional;
 import app.ui.toolbar.UiHandler;
 
 /**
- * Timer that publishes the formatted server time to a subject, so subscribers see either a text or
- * an empty Optional.
+ * Timer that publishes the time left, formatted as a duration, to a subject, so subscribers see
+ * either a text or an empty Optional.
  */
 public final class ElapsedTickSubscriber extends ScheduledTimer {
 
@@ -29,7 +29,7 @@ public final class ElapsedTickSubscriber extends ScheduledTimer {
         // A null time is sent as Optional.empty() so subscribers can clear the shown value instead
         // of receiving null.
         if (l != null) {
-            optional = Optional.of(controller.serviceProvider.getChartData().format(l.longValue()));
+            optional = Optional.of(controller.serviceProvider.getAnimator().format(l.longValue()));
         } else {
             optional = Optional.empty();
         }

@@ -72,6 +72,8 @@ public class TripTest {
             assertEquals("the route (675, 676) ends at the pickup", 18.424, ((Point2) route.points.get(route.points.size() - 1)).longitude, 1e-5);
 
             assertFalse("the time to the pickup counts down", text(way, R.id.driver_on_the_way_time).startsWith("-"));
+            assertTrue("the pickup time is the time left, not a clock time: " + text(way, R.id.driver_on_the_way_pickup_time),
+                    text(way, R.id.driver_on_the_way_pickup_time).matches("\\d+m \\d+s"));
             slide(way, order, OrderStatus.ARRIVED);
             slide(way, order, null);
             press("Yes, call now");
