@@ -66,6 +66,9 @@ public final class BackendState {
     public final AppConfig company = new AppConfig();
     /** How long a driver has to answer an offer (Dispatch.OFFER_MILLIS; a test may give its drivers less). */
     public volatile long offerMillis = Dispatch.OFFER_MILLIS;
+    /** Whether the service finds its drivers' ways to a pickup (an offer's estimation); without (a test may turn it off)
+     * its offers carry none, and the driver's accept gives the time to the pickup. */
+    public volatile boolean routing = true;
     /** How far the service's clock runs ahead of the device's (its pongs' time; a test may set it). */
     public volatile long clockAheadMillis;
     /** The company's contact and pages that the app shows (the init reply's BrandContact): its terms page, the drivers'

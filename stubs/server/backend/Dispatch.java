@@ -90,6 +90,7 @@ public final class Dispatch {
         order.offeredTo = nearest.phone;
         long millis = backend.state.offerMillis;
         UpdateOfferDriverMessage offer = offerOf(order, nearest, System.currentTimeMillis(), millis);
+        if (!backend.state.routing) offer.estimation = null;
         String phone = nearest.phone;
         TIMER.schedule(() -> expire(backend, order, offerId, phone), millis, TimeUnit.MILLISECONDS);
         return backend.push(phone, offer);

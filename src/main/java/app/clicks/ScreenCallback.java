@@ -10,7 +10,7 @@ import app.screen.ScreenController;
 /**
  * Binds a row of a ScreenController list: 16 a profile menu entry (its name), 24 a row of the item
  * list screen, the settings page (the section's name); 23 a cell of the item picker's time grid (TimeGridItemViewHolder):
- * its subtitle shows the cell's time (millis, the value InputPresenter hands back) as a duration.
+ * the cell's time (millis, the value InputPresenter hands back) in whole minutes, the minutes unit under them.
  */
 public final class ScreenCallback implements ItemListener {
     public final int kind;
@@ -27,9 +27,12 @@ public final class ScreenCallback implements ItemListener {
             case 16:
                 ((DriverProfileItemHolder) (Object) holder).getNameView().setValue(profileItemName((ProfileItem) item));
                 return;
-            case 23:
-                ((grid.SubtitledItem) (Object) holder).getSubtitleView().setValue(screen.getDurationFormatter().format((Long) item));
+            case 23: {
+                grid.SubtitledItem cell = (grid.SubtitledItem) (Object) holder;
+                cell.getTitleView().setValue(screen.getDurationFormatter().formatNumber((Long) item / 60_000L));
+                cell.getSubtitleView().setValue(screen.texts().getMinutesUnit());
                 return;
+            }
             case 24:
                 ((app.driver.ui2.NameHintHolder) (Object) holder).getName().setValue(sectionName(((settings.SettingsEntryItem) item).entry));
         }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import backend.BackendState;
 import backend.Dispatch;
 import backend.TestBackend;
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
@@ -34,6 +37,7 @@ import connection.ComposedSupplier;
 import connection.IdleAwareConnection;
 import io.netty.channel.embedded.EmbeddedChannel;
 import io.reactivex.rxjava3.observers.TestObserver;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -119,6 +123,41 @@ public class ReceiveOfferTest {
             DriverOnTheWayController ride = (DriverOnTheWayController) processor.getController(onTheWay.getIntExtra("controller_id", 0));
             assertEquals("with the accepted order", order.id, ride.order.getOrderId());
             assertTrue("the offer page closes", page.isFinishing());
+        }
+    }
+
+    /**
+     * An offer without the driver's way (the service finds none): "Swipe to accept" opens the arrival-time grid with its
+     * times; its cross closes it with nothing accepted. Swiped again, the driver taps a time: the backend assigns the
+     * order with that pickup time and the on-the-way page opens.
+     */
+    @Test
+    public void offerWithoutEstimationTakesThePickedTime() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            server.backend.state.routing = false;
+            BackendState.Order order = placeOrder(server);
+            DriverInstantOfferActivity page = offerPage();
+            page.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+            DriverTimeSelectActivity times = TestBackend.screen(DriverTimeSelectActivity.class);
+            times.findViewById(R.id.toolbar_icon_left).performClick();
+            TestBackend.idleUntil(times::isFinishing);
+            assertNull("nothing accepted", order.assignedTo);
+
+            page.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+            times = TestBackend.screen(DriverTimeSelectActivity.class);
+            ViewGroup grid = times.findViewById(R.id.time_select_grid);
+            // Frames run only as the clock moves here: the grid lays out the times the app sent it.
+            TestBackend.idleUntil(() -> {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return grid.getChildCount() == 3;
+            });
+            View cell = grid.getChildAt(1);
+            assertEquals("10", ((TextView) cell.findViewById(R.id.grid_item_title)).getText().toString());
+            assertEquals("min", ((TextView) cell.findViewById(R.id.grid_item_subtitle)).getText().toString());
+            cell.performClick();
+            assertNotNull("the on-the-way page opens", started(DriverOnTheWayActivity.class));
+            assertEquals(TestBackend.PHONE, order.assignedTo);
+            assertEquals("the picked pickup time", 600_000L, order.estimation.pickupTime);
         }
     }
 
