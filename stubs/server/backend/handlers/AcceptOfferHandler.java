@@ -13,7 +13,8 @@ import proto.wire.ProtoMessage;
 
 /**
  * Accept (AcceptOfferMessage, 606) of the offer the service made to this driver: the order is assigned to the
- * driver, who is on the way to the pickup (STARTED), with the driver's estimation; the answer (1660) is ACCEPTED,
+ * driver, who is on the way to the pickup (STARTED), with the driver's estimation (an unknown, negative start is the
+ * accept's time on the service's clock); the answer (1660) is ACCEPTED,
  * then the order (403) and the offer's end (OFFER_WIN) follow. An offer the driver no longer holds (answered,
  * timed out, taken, or never made to this driver) is answered REJECTED.
  */
@@ -29,6 +30,7 @@ public final class AcceptOfferHandler implements RequestHandler<AcceptOfferMessa
             }
             order.offeredTo = null;
             order.assignedTo = connection.phone;
+            if (request.estimation != null && request.estimation.startTime < 0) request.estimation.startTime = System.currentTimeMillis() + connection.backend.state.clockAheadMillis;
             order.estimation = request.estimation;
             order.moveTo(forLater ? OrderStatus.ASSIGNED : OrderStatus.STARTED, request.estimation != null ? request.estimation.point : null);
         }

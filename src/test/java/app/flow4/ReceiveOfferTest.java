@@ -155,9 +155,11 @@ public class ReceiveOfferTest {
             assertEquals("10", ((TextView) cell.findViewById(R.id.grid_item_title)).getText().toString());
             assertEquals("min", ((TextView) cell.findViewById(R.id.grid_item_subtitle)).getText().toString());
             cell.performClick();
-            assertNotNull("the on-the-way page opens", started(DriverOnTheWayActivity.class));
+            DriverOnTheWayActivity way = TestBackend.screen(DriverOnTheWayActivity.class);
             assertEquals(TestBackend.PHONE, order.assignedTo);
             assertEquals("the picked pickup time", 600_000L, order.estimation.pickupTime);
+            // The ride page counts down from the picked time.
+            TestBackend.idleUntil(() -> text(way, R.id.driver_on_the_way_pickup_time).matches("(9|10)m.*"));
         }
     }
 
