@@ -127,6 +127,7 @@ public final class Trips {
         passenger.phone = order.passengerPhone;
         record.marker.profile = passenger;
         record.data.passengerPhone = order.passengerPhone;
+        record.data.vehicleNumber = order.passengerPhone;
         record.data.payments = new ArrayList(order.payments);
         record.data.fareResult = order.fareResult;
         record.data.priceInfo.paymentMethods = new ArrayList<>(Arrays.asList(order.paymentMethod));

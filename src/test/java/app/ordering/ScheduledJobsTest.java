@@ -93,6 +93,32 @@ public class ScheduledJobsTest {
         }
     }
 
+    /** A tariff with extra fields: the toolbar's Details shows the passenger panel; its Call dials the passenger, its Cancel order gives the job up. */
+    @Test
+    public void aJobWithExtraFieldsIsGivenUpFromItsDetails() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            TestBackend.allowLocation();
+            DriverMainActivity main = server.signIn();
+            ((app.messages2.ChatMessage) server.backend.state.company.tariffs.get(0)).extraFieldsEnabled = true;
+            BackendState.Order order = placeOrderForTomorrow(server);
+            order.passengerPhone = "+27834567890";
+            ViewGroup list = taken(main, order);
+            list.getChildAt(1).performClick();
+            DriverScheduledJobActivity job = open(DriverScheduledJobActivity.class);
+            job.findViewById(R.id.toolbar_button_right).performClick();
+            TestBackend.idleUntil(() -> job.findViewById(R.id.driver_offer_details_cancel_button).isShown());
+            job.findViewById(R.id.driver_offer_details_call_button).performClick();
+            Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull("Call dials", dial);
+            assertEquals(Intent.ACTION_DIAL + " +27834567890", dial.getAction() + " " + dial.getData().getSchemeSpecificPart());
+            job.findViewById(R.id.driver_offer_details_cancel_button).performClick();
+            TestBackend.answerDialog("Customer asked to cancel");
+            TestBackend.idleUntil(() -> order.assignedTo == null && job.isFinishing());
+            assertEquals(OrderStatus.CANCELLED_BY_DRIVER, order.log.get(order.log.size() - 2).status);
+            assertNull("open again", order.assignedTo);
+        }
+    }
+
     /** A taken job starts by its slide (1802 STARTED): the ride screen opens and the trip runs to its end. */
     @Test
     public void aTakenJobStartsByItsSlide() throws Exception {
