@@ -113,6 +113,8 @@ public class ReceiveOfferTest {
             assertEquals("Lindiwe Dube", text(page, R.id.driver_instant_offer_customer_name));
             TimeLine countdown = page.findViewById(R.id.driver_instant_offer_time_line);
             assertTrue("the countdown runs over the offer's time", countdown.isShown() && countdown.getMax() == Dispatch.OFFER_MILLIS);
+            page.findViewById(R.id.driver_instant_offer_estimation_time).performClick();
+            assertNotNull("the time to the pickup opens the arrival-time grid", started(DriverTimeSelectActivity.class));
 
             page.findViewById(R.id.driver_instant_offer_accept_button).performClick();
             Intent onTheWay = started(DriverOnTheWayActivity.class);

@@ -67,6 +67,9 @@ public class TripTest {
             DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
             way.findViewById(R.id.driver_on_the_way_address_container).performClick();
             assertEquals("Lindiwe Dube", text(way, R.id.driver_on_the_way_passenger_name));
+            View navigate = way.findViewById(R.id.driver_on_the_way_navigate_button);
+            assertTrue("the route button shows its word", navigate.getWidth() > 0 && "Route".equals(text(way, R.id.driver_on_the_way_navigate_button_text)));
+            assertTrue("its tap reaches the route overlay", navigate.performClick());
             RouteLayer route = ((DriverOnTheWayController) way.getConnector().controller).mapController.routeLayer;
             TestBackend.idleUntil(() -> !route.points.isEmpty());
             assertEquals("the route (675, 676) ends at the pickup", 18.424, ((Point2) route.points.get(route.points.size() - 1)).longitude, 1e-5);
