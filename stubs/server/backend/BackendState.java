@@ -197,10 +197,11 @@ public final class BackendState {
         brand.confirmBookingShowCostEstimation = brand.confirmBookingShowETA = false;
     }
 
-    /** The pay gate's key and the drivers' cards; the company takes cards through it (the config's gateway ids). */
+    /** The pay gate's key and the drivers' cards; the company takes cards and top-ups through it (the config's gateway ids). */
     public final PaymentAccounts payments = new PaymentAccounts();
     {
         company.transactionList = new java.util.ArrayList(java.util.List.of(payments.gateway));
+        company.paymentMethods = new java.util.ArrayList(java.util.List.of(payments.gateway));
     }
 
     /** Each driver's profile as last saved in the app (UpdateProfileRequest: the car, the licence), by phone number. */

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Add-card information (MessageWrapper 1388 of the gateway ids a card may be added to): for each gateway an account
  * opened for the driver's new card and the key to encrypt the card with (ApiPayGateAddPaymentAccountInfo 1132); the
- * gateway asks for no field beyond the card's own.
+ * gateway asks for no field beyond the card's own, but the billing country where PaymentAccounts.countryRequired.
  */
 public final class AddCardInfoHandler implements RequestHandler<MessageWrapper> {
     @Override
@@ -30,7 +30,8 @@ public final class AddCardInfoHandler implements RequestHandler<MessageWrapper> 
             info.provider = PaymentProvider.PAY_GATE;
             info.accountId = BackendState.newId();
             info.publicKey = payments.publicKey;
-            info.nameRequired = info.emailRequired = info.dniRequired = info.postalCodeRequired = info.countryRequired = false;
+            info.nameRequired = info.emailRequired = info.dniRequired = info.postalCodeRequired = false;
+            info.countryRequired = payments.countryRequired;
             info.cityRequired = info.streetAddress1Required = info.payerNameRequired = info.firstNameRequired = false;
             info.lastNameRequired = info.phoneNumberRequired = false;
             payments.openedBy.put(info.accountId, connection.phone);

@@ -6,6 +6,7 @@ import static com.lanviren.taxi.newdriver.view.account.AccountScreens.forget;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.next;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.open;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.settle;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.tap;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,6 +16,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import api.message.CardAccount;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -36,8 +38,19 @@ public class CardsTest {
     @Test
     public void addsACardThroughIts3DSecurePageAndRemovesIt() throws Exception {
         try (TestBackend server = new TestBackend()) {
+            server.backend.state.payments.countryRequired = true;
             Activity cards = open(open(server.signIn(), "Credit"), "Payment methods");
             Activity card = open(cards, "Add a card");
+            // The pay gate asks the billing country: its button opens the country choice; the country picked is the card's.
+            TextView country = card.findViewById(R.id.add_card_country_button);
+            settle(country::isShown);
+            forget();
+            country.performClick();
+            Activity picker = next();
+            type(picker, R.id.region_picker_search_box, "South");
+            settle(() -> find(picker.getWindow().getDecorView(), "South Africa") != null);
+            tap(picker.getWindow().getDecorView(), "South Africa");
+            settle(() -> country.getText().toString().equals("South Africa"));
             type(card, R.id.add_card_number, PaymentAccounts.THREE_DS_NUMBER);
             type(card, R.id.add_card_expiry_date, "12/30");
             type(card, R.id.add_card_cvv, "123");

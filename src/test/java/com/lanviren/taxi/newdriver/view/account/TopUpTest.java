@@ -6,6 +6,7 @@ import static com.lanviren.taxi.newdriver.view.account.AccountScreens.forget;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.next;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.open;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.settle;
+import static com.lanviren.taxi.newdriver.view.account.AccountScreens.tap;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -67,11 +68,19 @@ public class TopUpTest {
             forget();
             second.findViewById(R.id.add_card_add_button).performClick();
             next().onBackPressed();
-            // Add credit again: of the two saved cards, the one tapped is picked and the top-up charges it.
+            // Add credit again: of the two saved cards, the one tapped is picked.
             Activity two = open(wallet, "Add credit");
             settle(() -> find(two.getWindow().getDecorView(), "•••• 0002") != null && find(two.getWindow().getDecorView(), "•••• 1111") != null);
-            Activity picked = open(two, "•••• 1111");
-            assertEquals("* •••• 1111", ((TextView) picked.findViewById(R.id.top_up_by_card_choose_card_button)).getText().toString());
+            Activity picked = open(two, "•••• 0002");
+            TextView chooser = picked.findViewById(R.id.top_up_by_card_choose_card_button);
+            assertEquals("* •••• 0002", chooser.getText().toString());
+            // The page's chooser opens the card picker; the other card picked there is the one the top-up charges.
+            forget();
+            chooser.performClick();
+            Activity other = next();
+            settle(() -> find(other.getWindow().getDecorView(), "•••• 1111") != null);
+            tap(other.getWindow().getDecorView(), "•••• 1111");
+            settle(() -> chooser.getText().toString().equals("* •••• 1111"));
             type(picked, R.id.top_up_by_card_custom_amount, "10");
             settle(picked.findViewById(R.id.top_up_by_card_continue_button)::isEnabled);
             picked.findViewById(R.id.top_up_by_card_continue_button).performClick();
