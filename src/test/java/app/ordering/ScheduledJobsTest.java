@@ -107,6 +107,7 @@ public class ScheduledJobsTest {
             DriverScheduledJobActivity job = open(DriverScheduledJobActivity.class);
             job.findViewById(R.id.toolbar_button_right).performClick();
             TestBackend.idleUntil(() -> job.findViewById(R.id.driver_offer_details_cancel_button).isShown());
+            assertEquals(order.passenger, text(job, R.id.driver_offer_details_passenger_name));
             job.findViewById(R.id.driver_offer_details_call_button).performClick();
             Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertNotNull("Call dials", dial);

@@ -46,8 +46,8 @@ public final class JobDetailsState extends ComponentScreen {
     /**
      * OrderCancellationFragment's names on an accepted job's screen: mainButton the toolbar button (progress replaces it, as
      * actionButton in ScheduledJobPresenter), footerButton the cancel button (highlightButton), feeButton the start slider
-     * (callButton; action 5 sends STARTED), extraValue/extraText the passenger's avatar (timerView, as ScheduledJobEventConsumer 1)
-     * and name (driverName, the name the offer's page shows), hintView/warningView/infoView the offer-only see-later button,
+     * (callButton; action 5 sends STARTED), extraValue/extraText the passenger panel's avatar (timerView, as ScheduledJobEventConsumer 1)
+     * and name (subtitleText), hintView/warningView/infoView the offer-only see-later button,
      * accept slider, price multiplier.
      */
     public final ButtonProperty mainButton = actionButton;
@@ -107,7 +107,7 @@ public final class JobDetailsState extends ComponentScreen {
         this.hintView = contactButton;
         this.warningView = shareButton;
         this.extraValue = timerView;
-        this.extraText = driverName;
+        this.extraText = subtitleText;
         this.infoView = priceText;
     }
 
