@@ -13,4 +13,10 @@ public final class AvatarView extends ValueBinding {
     public AvatarView(ViewContext owner, Function locator) {
         super(owner, locator);
     }
+
+    /** The content is the photo; the placeholder shows while there is none. */
+    @Override
+    public void setContent(Object image) {
+        setImage(image);
+    }
 }

@@ -12,6 +12,7 @@ import app.list2.ValidationInput;
 import app.screen2.ComponentScreen;
 import app.list2.ListLoader;
 import app.recaptcha.PhoneEditViews;
+import app.support.ProfileListener;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import ui.screen.ViewFieldGetter;
 import widgets.PhotoHolder;
@@ -110,6 +111,14 @@ public final class FormViewModel extends ComponentScreen
         this.logoutButton = this.countryInput;
         this.infoLabel = this.validationInput;
         this.dialog = this.loader;
+    }
+
+    /** The page takes the photo from the source the driver chose (camera or gallery). */
+    @Override
+    public void bind( Object view )
+    {
+        super.bind( view );
+        this.photo.listener = ( (ProfileListener) view )::onPhotoSelected;
     }
 
     /** The phone editor (edit_phone_layout) or, for the emergency contact, its holder's editor. */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
- * The driver's profile from the side menu: the vehicle the backend holds and the name are edited, sent and kept; a
+ * The driver's profile from the side menu: the vehicle the backend holds, the name and the photo are edited, sent and kept; a
  * document photo is taken, cropped, uploaded, recorded by the backend and viewed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +44,17 @@ public class ProfileTest {
             held.car.plateNumber = "CA 123-456";
             held.car.passengerNumber = 4;
             server.backend.state.profiles.put(TestBackend.PHONE, held);
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
             DriverMainActivity main = server.signIn();
             DriverProfileActivity profile = TestBackend.open(main, "Driver rating", DriverProfileActivity.class);
             DriverVehicleInfoActivity vehicle = TestBackend.open(profile, "Vehicle details", DriverVehicleInfoActivity.class);
             EditText model = TestBackend.edit(vehicle.findViewById(R.id.vehicle_info_model));
             assertEquals("Corolla", model.getText().toString());
+            // The link under the car's picture offers the photo's sources.
+            TextView editImage = vehicle.findViewById(R.id.vehicle_info_edit_image);
+            assertEquals("Add a photo", editImage.getText().toString());
+            editImage.performClick();
+            TestBackend.answerDialog("Cancel");
             model.setText("Polo");
             vehicle.findViewById(R.id.toolbar_button_right).performClick();
             TestBackend.idleUntil(() -> "Polo".equals(server.backend.state.profiles.get(TestBackend.PHONE).car.model));
@@ -65,6 +71,14 @@ public class ProfileTest {
             assertEquals("", emailError.getText().toString());
             // Each field shows its label over it.
             assertEquals("Email", ((TextView) details.findViewById(R.id.user_info_email).findViewById(R.id.text_field_top_hint)).getText().toString());
+            // The avatar shows its placeholder; tapped, it takes a photo and shows it.
+            ImageView avatar = details.findViewById(R.id.user_info_avatar);
+            assertNotNull(avatar.getDrawable());
+            avatar.performClick();
+            TestBackend.answerDialog("Take photo");
+            answer(details, CameraActivity.class);
+            answer(details, CropImageActivity.class);
+            TestBackend.idleUntil(() -> avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
             TestBackend.edit(details.findViewById(R.id.user_info_name)).setText("Thabo Mokoena");
             // An address without "@" is refused by the backend (136, INVALID_EMAIL), and the app's dialog says why.
             TestBackend.edit(details.findViewById(R.id.user_info_email)).setText("thabo.example.com");
@@ -79,6 +93,7 @@ public class ProfileTest {
             TestBackend.idleUntil(() -> server.backend.state.accounts.containsKey(TestBackend.PHONE)
                     && "Thabo Mokoena".equals(server.backend.state.accounts.get(TestBackend.PHONE).name));
             assertEquals("thabo@example.com", server.backend.state.accounts.get(TestBackend.PHONE).email);
+            assertNotNull(server.backend.state.accounts.get(TestBackend.PHONE).photoUrl);
         }
     }
 
@@ -131,7 +146,9 @@ public class ProfileTest {
             DriverProfileActivity profile = TestBackend.open(main, "Driver rating", DriverProfileActivity.class);
             com.lanviren.taxi.driver.view.DriverWorkProfileActivity work =
                     TestBackend.open(profile, "Work profile", com.lanviren.taxi.driver.view.DriverWorkProfileActivity.class);
-            work.findViewById(R.id.work_profile_edit_image).performClick();
+            TextView editImage = work.findViewById(R.id.work_profile_edit_image);
+            assertEquals("Add a photo", editImage.getText().toString());
+            editImage.performClick();
             TestBackend.answerDialog("Take photo");
             answer(work, CameraActivity.class);
             answer(work, CropImageActivity.class);

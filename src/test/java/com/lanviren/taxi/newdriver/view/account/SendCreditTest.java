@@ -13,6 +13,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 import app.localization2.StringResources;
+import app.messages2.Car;
+import app.messages2.Driver;
 import app.messages2.WalletTransactionCategory;
 import app.messages3.Currency;
 import app.ui.BaseActivity;
@@ -27,7 +29,7 @@ import za.com.cj.cab.shuttle.driver.R;
 /**
  * Send credit from the app's start: the signed-in driver opens Credit in the side menu, Send credits, finds another
  * driver by phone number and sends an amount; the backend moves it between the two balances. More than the balance is
- * refused with the app's message and an empty amount cannot be sent.
+ * refused with the app's message and an empty amount cannot be sent (the driver found there by vehicle number).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendCreditTest {
@@ -37,7 +39,7 @@ public class SendCreditTest {
     @Test
     public void sendsCreditToAnotherDriver() throws Exception {
         try (TestBackend server = new TestBackend()) {
-            Activity send = sendScreen(server, 5000);
+            Activity send = sendScreen(server, 5000, false);
             type(send, R.id.send_credit_amount, "20");
             settle(send.findViewById(R.id.send_credit_send_button)::isEnabled);
             send.findViewById(R.id.send_credit_send_button).performClick();
@@ -63,7 +65,7 @@ public class SendCreditTest {
     @Test
     public void refusesMoreThanTheBalanceAndAnEmptyAmount() throws Exception {
         try (TestBackend server = new TestBackend()) {
-            Activity send = sendScreen(server, 1000);
+            Activity send = sendScreen(server, 1000, true);
             View sendButton = send.findViewById(R.id.send_credit_send_button);
             assertFalse("no amount, nothing to send", sendButton.isEnabled());
 
@@ -79,16 +81,37 @@ public class SendCreditTest {
         }
     }
 
-    /** Signed in with the balance, Credit > Send credits > the other driver found by number: the send screen. */
-    private Activity sendScreen(TestBackend server, long balance) throws Exception {
+    /** Signed in with the balance, Credit > Send credits > the other driver found by phone or plate number: the send screen. */
+    private Activity sendScreen(TestBackend server, long balance, boolean byPlate) throws Exception {
         server.backend.state.company.sendCreditEnabled = true;
         server.backend.state.addDriver(OTHER_PHONE, "Lerato", "Dlamini");
         server.backend.state.wallet(TestBackend.PHONE).post(balance, Currency.ZAR, WalletTransactionCategory.TOP_UP, null);
+        if (byPlate) {
+            // Both drive (a transfer by vehicle number names the sender's).
+            drives(server, TestBackend.PHONE, "CA 123-456");
+            drives(server, OTHER_PHONE, "CA 555-777");
+        }
         wallet = open(server.signIn(), "Credit");
         Activity search = open(wallet, "Send credits");
-        type(search, R.id.recipient_search_query, "202 555 0188");
+        if (byPlate) {
+            // By vehicle number the field asks for the plate, and the other driver is found by her car's.
+            TextView searchType = search.findViewById(R.id.recipient_search_search_type);
+            searchType.performClick();
+            TestBackend.answerDialog("By vehicle plate number");
+            assertEquals("By vehicle plate number", searchType.getText().toString());
+            assertEquals("Recipient’s plate number", TestBackend.edit(search.findViewById(R.id.recipient_search_query)).getHint().toString());
+        }
+        type(search, R.id.recipient_search_query, byPlate ? "ca 555 777" : "202 555 0188");
         settle(() -> find(search.getWindow().getDecorView(), "Lerato Dlamini") != null);
         return open(search, "Lerato Dlamini");
+    }
+
+    /** The backend holds the driver's profile with a car of that plate number. */
+    private static void drives(TestBackend server, String phone, String plate) {
+        Driver profile = new Driver();
+        profile.car = new Car();
+        profile.car.plateNumber = plate;
+        server.backend.state.profiles.put(phone, profile);
     }
 
     private static StringResources strings(Activity screen) {
