@@ -103,6 +103,7 @@ public class DutyTest {
             apart(main);
             View radiusButton = main.findViewById(R.id.main_working_radius_button);
             assertEquals("a tap on the radius button meets its panel", radiusButton.getParent(), front(radiusButton));
+            assertTrue("my location shows, in the map's own button's image", main.findViewById(R.id.main_my_location).getWidth() > 0);
             // The fix's address (686, answered 1642): the place the backend's waiting order holds there.
             ItemScreenBase places = ((DriverMainPresenter) main.getConnector().controller).processor.orderManager;
             TestBackend.idleUntil(() -> places.selectedItem != null);

@@ -119,13 +119,20 @@ public class TripTest {
         }
     }
 
-    /** A tariff that hides the price from the driver (DISABLED): the driver enters the fare, and the backend bills it. */
+    /**
+     * A tariff that hides the price from the driver (DISABLED): the driver enters the fare, and the backend bills it. On a
+     * phone-sized screen the ride page's map buttons show: the traffic toggle, and my location with the map's own image.
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-xxhdpi")
     public void hiddenPriceIsEnteredByTheDriver() throws Exception {
         try (TestBackend server = new TestBackend()) {
             ((app.messages2.ChatMessage) server.backend.state.company.tariffs.get(0)).pricingMode = app.messages2.PricingMode.DISABLED;
             BackendState.Order order = accepted(server);
             DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
+            View traffic = way.findViewById(R.id.driver_on_the_way_traffic), myLocation = way.findViewById(R.id.driver_on_the_way_my_location);
+            assertTrue("the traffic toggle shows, and its tap turns it on", traffic.getWidth() > 0 && traffic.getHeight() > 0 && traffic.performClick() && traffic.isActivated());
+            assertTrue("my location shows, and takes its tap", myLocation.getWidth() > 0 && myLocation.getHeight() > 0 && myLocation.performClick());
             slide(way, order, OrderStatus.ARRIVED);
             slide(way, order, null);
             press("Yes, call now");
@@ -211,6 +218,7 @@ public class TripTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-xxhdpi")
     public void cancelWithReason() throws Exception {
         try (TestBackend server = new TestBackend()) {
             BackendState.Order order = accepted(server);

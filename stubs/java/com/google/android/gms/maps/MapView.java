@@ -1,10 +1,18 @@
-// Stand-in for Play services MapView: a plain frame (no map tiles here) that follows the host's lifecycle calls.
+// Stand-in for Play services MapView: a plain frame (no map tiles here) that follows the host's lifecycle calls. Like the
+// library's, it holds the map's controls in a layer over the map: a view of id 1 and, beside it, the my-location button
+// (id 2) with its own image, hidden while the map's my-location layer is off.
 package com.google.android.gms.maps;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
 import android.os.Bundle;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 
@@ -19,14 +27,36 @@ public class MapView extends FrameLayout {
 
     public MapView(Context context) {
         super(context);
+        addControls();
     }
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        addControls();
     }
 
     public MapView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        addControls();
+    }
+
+    /** The controls layer over the whole map: view 1 and the my-location button 2, a plain 40dp grey disc. */
+    private void addControls() {
+        RelativeLayout controls = new RelativeLayout(getContext());
+        View first = new View(getContext());
+        first.setId(1);
+        controls.addView(first, new RelativeLayout.LayoutParams(0, 0));
+        ShapeDrawable image = new ShapeDrawable(new OvalShape());
+        int size = Math.round(40 * getResources().getDisplayMetrics().density);
+        image.setIntrinsicWidth(size);
+        image.setIntrinsicHeight(size);
+        image.getPaint().setColor(Color.GRAY);
+        ImageView myLocation = new ImageView(getContext());
+        myLocation.setId(2);
+        myLocation.setImageDrawable(image);
+        myLocation.setVisibility(GONE);
+        controls.addView(myLocation, new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        addView(controls, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void onCreate(Bundle savedInstanceState) {
