@@ -48,6 +48,14 @@ public final class ChatHandler implements RequestHandler<SendMessageRequest> {
         return reply;
     }
 
+    /** The passenger of the order writes to its driver unasked: the message joins the order's chat and is pushed (799). */
+    public static void passengerWrites(Backend backend, BackendState.Order order, String phone, String text) {
+        OrderChatMessage message = message(new TimePuid(BackendState.newId(), System.currentTimeMillis()), order.id, order.passengerId,
+                backend.state.drivers.get(phone).profileId, text);
+        backend.state.chats.computeIfAbsent(order.id, id -> new CopyOnWriteArrayList<>()).add(message);
+        backend.push(phone, message);
+    }
+
     /** The passenger's answer to the driver's message: it takes the driver's words up. */
     static String answerTo(String text) {
         return "OK, " + text.trim();

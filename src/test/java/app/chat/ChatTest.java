@@ -1,7 +1,9 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
@@ -33,6 +35,7 @@ import za.com.cj.cab.shuttle.driver.R;
 public class ChatTest {
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-xxhdpi")
     public void messageAndPassengersAnswerShowInTheChat() throws Exception {
         try (TestBackend server = new TestBackend()) {
             server.signInOnDuty();
@@ -44,6 +47,8 @@ public class ChatTest {
             TestBackend.screen(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button).performClick();
             DriverOnTheWayActivity ride = TestBackend.screen(DriverOnTheWayActivity.class);
             assertNotNull("the on-the-way page opens", ride);
+            View dot = ride.findViewById(R.id.driver_on_the_way_message_dot);
+            assertFalse("no unread dot before any message", dot.isShown());
             ride.findViewById(R.id.driver_on_the_way_message_button).performClick();
             ChatActivity chat = TestBackend.screen(ChatActivity.class);
             assertNotNull("the message button opens the chat", chat);
@@ -64,6 +69,14 @@ public class ChatTest {
             assertEquals("OK, I am at the gate", kept.get(1).text);
             // Newest first: the list is laid out from the bottom.
             assertEquals("OK, I am at the gate|I am at the gate", String.join("|", rows(chat)));
+            chat.onBackPressed();
+            TestBackend.idle();
+            assertFalse("the messages read, no unread dot", dot.isShown());
+            // The passenger writes while the driver is on the ride page: the unread dot shows by the message button.
+            backend.handlers.ChatHandler.passengerWrites(server.backend, order, TestBackend.PHONE, "I am by the gate");
+            TestBackend.idleUntil(dot::isShown);
+            moveClock();
+            assertTrue("the unread dot has a size", dot.getWidth() > 0 && dot.getHeight() > 0);
         }
     }
 

@@ -121,6 +121,7 @@ public class TripTest {
 
     /** A tariff that hides the price from the driver (DISABLED): the driver enters the fare, and the backend bills it. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-xxhdpi")
     public void hiddenPriceIsEnteredByTheDriver() throws Exception {
         try (TestBackend server = new TestBackend()) {
             ((app.messages2.ChatMessage) server.backend.state.company.tariffs.get(0)).pricingMode = app.messages2.PricingMode.DISABLED;
@@ -135,6 +136,12 @@ public class TripTest {
             DriverPaymentActivity pay = started(DriverPaymentActivity.class);
             View total = pay.findViewById(R.id.driver_payment_trip_cost);
             TestBackend.idleUntil(() -> total.isShown() && total.hasOnClickListeners());
+            // The details arrow shows, and its tap lists the fare's details.
+            View arrow = pay.findViewById(R.id.driver_payment_show_details_arrow);
+            ViewGroup details = pay.findViewById(R.id.driver_payment_details_list);
+            assertTrue("the details arrow has a size", arrow.isShown() && arrow.getWidth() > 0 && arrow.getHeight() > 0 && details.getChildCount() == 0);
+            arrow.performClick();
+            TestBackend.idleUntil(() -> text(details).contains("|Distance|"));
             total.performClick();
             com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity amount = started(com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity.class);
             android.widget.EditText field = TestBackend.edit(amount.findViewById(R.id.driver_enter_amount_custom_amount));
@@ -154,14 +161,21 @@ public class TripTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-xxhdpi")
     public void tripWithAStopOnTheWay() throws Exception {
         try (TestBackend server = new TestBackend()) {
             BackendState.Order order = accepted(server, Dispatch.stop(-33.94, 18.44, "5", "Main Road", "Cape Town"));
             order.paymentMethod = PaymentMethod.CREDIT_CARD;
             order.cardFunds = 100_000;
             DriverOnTheWayActivity way = started(DriverOnTheWayActivity.class);
-            way.findViewById(R.id.driver_on_the_way_address_container).performClick();
-            TestBackend.idleUntil(() -> text(way.findViewById(R.id.driver_on_the_way_addresses)).contains("5, Main Road"));
+            // The address card shows the pickup; its tap opens the details (the stops, the passenger) and closes them.
+            View card = way.findViewById(R.id.driver_on_the_way_address_container);
+            View passenger = way.findViewById(R.id.driver_on_the_way_passenger_info_container);
+            assertTrue("the address card has a size", card.getWidth() > 0 && card.getHeight() > 0 && !passenger.isShown());
+            card.performClick();
+            TestBackend.idleUntil(() -> text(way.findViewById(R.id.driver_on_the_way_addresses)).contains("5, Main Road") && passenger.isShown());
+            card.performClick();
+            TestBackend.idleUntil(() -> !passenger.isShown() && !text(card).contains("5, Main Road"));
             slide(way, order, OrderStatus.ARRIVED);
             slide(way, order, null);
             press("Yes, call now");
