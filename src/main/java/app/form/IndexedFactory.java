@@ -39,7 +39,7 @@ public final class IndexedFactory implements Function {
             case 22:
                 return PublishSubject.create();
             case 23:
-                return BehaviorSubject.create();
+                return BehaviorSubject.createDefault(Boolean.FALSE);
             case 24: {
                 PaymentRecord record = (PaymentRecord) value;
                 return new RecipientItem(record.key, record.label, record.resolveValue(1), record.kind == 2);

@@ -48,7 +48,7 @@ public class ChatTest {
             DriverOnTheWayActivity ride = TestBackend.screen(DriverOnTheWayActivity.class);
             assertNotNull("the on-the-way page opens", ride);
             View dot = ride.findViewById(R.id.driver_on_the_way_message_dot);
-            assertFalse("no unread dot before any message", dot.isShown());
+            assertFalse("no unread dot before any message", dot.isShown() || ride.unreadDot.view.isShown());
             ride.findViewById(R.id.driver_on_the_way_message_button).performClick();
             ChatActivity chat = TestBackend.screen(ChatActivity.class);
             assertNotNull("the message button opens the chat", chat);
