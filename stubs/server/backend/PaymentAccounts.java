@@ -37,8 +37,8 @@ public final class PaymentAccounts {
     /** Each driver's cards by phone number, and each card's number by account id. */
     public final Map<String, List<CardAccount>> cards = new ConcurrentHashMap<>();
     public final Map<EntityId, String> numbers = new ConcurrentHashMap<>();
-    /** Whether the pay gate asks a new card's billing country (it does not unless a test sets it). */
-    public volatile boolean countryRequired;
+    /** Whether the pay gate asks a new card's billing country, and its holder's phone (it does not unless a test sets it). */
+    public volatile boolean countryRequired, phoneRequired;
     /** The card payments made, by id (a 3-D Secure one stays PROCESSING_3DS until its page is answered). */
     public final Map<EntityId, api.message.CardPaymentOrder> orders = new ConcurrentHashMap<>();
     /** The issuer's 3-D Secure pages still open, by address: what the card holder's answer completes (true: passed). */

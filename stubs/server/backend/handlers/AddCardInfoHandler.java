@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Add-card information (MessageWrapper 1388 of the gateway ids a card may be added to): for each gateway an account
  * opened for the driver's new card and the key to encrypt the card with (ApiPayGateAddPaymentAccountInfo 1132); the
- * gateway asks for no field beyond the card's own, but the billing country where PaymentAccounts.countryRequired.
+ * gateway asks for no field beyond the card's own, but the billing country and the phone where PaymentAccounts says so.
  */
 public final class AddCardInfoHandler implements RequestHandler<MessageWrapper> {
     @Override
@@ -33,7 +33,8 @@ public final class AddCardInfoHandler implements RequestHandler<MessageWrapper> 
             info.nameRequired = info.emailRequired = info.dniRequired = info.postalCodeRequired = false;
             info.countryRequired = payments.countryRequired;
             info.cityRequired = info.streetAddress1Required = info.payerNameRequired = info.firstNameRequired = false;
-            info.lastNameRequired = info.phoneNumberRequired = false;
+            info.lastNameRequired = false;
+            info.phoneNumberRequired = payments.phoneRequired;
             payments.openedBy.put(info.accountId, connection.phone);
             payments.openedAt.put(info.accountId, info.id);
             reply.items.add(info);

@@ -30,10 +30,10 @@ public final class DefaultValueSupplier implements Supplier {
                 }
             case 2: {
                 // PhoneCode's region table: every region the phone number util knows, with its flag drawable
-                // (the app's res holds no flag drawables, so each is 0, no icon).
+                // (one plain flag for all; the dial code beside it tells the regions apart).
                 java.util.HashMap<String, Integer> flags = new java.util.HashMap<>();
                 for (String region : com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getSupportedRegions()) {
-                    flags.put(region, 0);
+                    flags.put(region, za.com.cj.cab.shuttle.driver.R.drawable.ic_flag_placeholder);
                 }
                 return new app.touch.RegionDisplayCache(flags);
             }

@@ -29,8 +29,8 @@ public final class PhoneAuthViewModel extends PresenterBase {
         agreeText = new ScreenWidget(this, new ViewLocator(R.id.auth_terms_and_conditions_agree_with));
         termsLink = new ScreenWidget(this, new ViewLocator(R.id.auth_terms_and_conditions_button));
         companyInfo = new ScreenWidget(this, new ViewLocator(R.id.auth_company_info_button));
-        countryCode = new ScreenWidget(this, new ViewLocator(R.id.edit_phone_layout));
-        countryFlag = new ScreenWidget(this, new ViewLocator(R.id.edit_phone_country_flag_image));
+        countryCode = new ScreenWidget(this, new ViewModelAccessor(1));
+        countryFlag = new ScreenWidget(this, new app.accessors.PropertyAccessor(27));
         internationalNumber = new ScreenWidget(this, new ViewLocator(R.id.edit_phone_text_field));
     }
 }

@@ -63,20 +63,25 @@ public class SignInTest {
     }
 
     /**
-     * A driver outside the device's region taps the flag, finds the country in the picker and gets a code for the
+     * A driver outside the device's region taps the dial code beside the flag, finds the country in the picker and gets a code for the
      * number under it; back on the sign-in screen, a number typed with its own "+" prefix keeps it and signs in.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-xxhdpi")
     public void pickedRegionAndTypedPrefixPlaceTheNumber() throws Exception {
         try (TestBackend server = new TestBackend()) {
             AuthActivity auth = TestBackend.signInScreen(TestBackend.launch());
-            auth.findViewById(R.id.edit_phone_layout).performClick();
+            TextView dialCode = auth.findViewById(R.id.edit_phone_country_code);
+            // The flag and the dial code beside it show; the code opens the region picker.
+            TestBackend.idleUntil(() -> auth.findViewById(R.id.edit_phone_country_flag_image).getWidth() > 0 && dialCode.getWidth() > 0);
+            dialCode.performClick();
             RegionPickerActivity picker = TestBackend.screen(RegionPickerActivity.class);
             TestBackend.edit(picker.findViewById(R.id.region_picker_search_box)).setText("Africa");
             TestBackend.idleUntil(() -> TestBackend.button(picker.getWindow().getDecorView(), "Afghanistan") == null);
             android.view.View row = TestBackend.button(picker.getWindow().getDecorView(), "South Africa");
             while (!row.hasOnClickListeners()) row = (android.view.View) row.getParent();
             row.performClick();
+            TestBackend.idleUntil(() -> "+27".equals(dialCode.getText().toString()));
             TestBackend.edit(auth.findViewById(R.id.edit_phone_text_field)).setText("83 123 4567");
             auth.findViewById(R.id.auth_checkbox).performClick();
             TestBackend.idleUntil(auth.findViewById(R.id.auth_request_code_button)::isEnabled);

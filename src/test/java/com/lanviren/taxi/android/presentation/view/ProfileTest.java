@@ -32,6 +32,7 @@ import za.com.cj.cab.shuttle.driver.R;
 public class ProfileTest {
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-xxhdpi")
     public void profileEditsAreSentAndKept() throws Exception {
         try (TestBackend server = new TestBackend()) {
             // The company lets its drivers edit their profile (the flag the profile page hands its pages).
@@ -71,6 +72,13 @@ public class ProfileTest {
             assertEquals("", emailError.getText().toString());
             // Each field shows its label over it.
             assertEquals("Email", ((TextView) details.findViewById(R.id.user_info_email).findViewById(R.id.text_field_top_hint)).getText().toString());
+            // The emergency contact's flag shows beside its dial code; tapped, it opens the region picker.
+            android.view.View emergency = details.findViewById(R.id.user_info_emergency_holder);
+            ImageView flag = emergency.findViewById(R.id.edit_phone_country_flag_image);
+            TextView dialCode = emergency.findViewById(R.id.edit_phone_country_code);
+            TestBackend.idleUntil(() -> flag.getWidth() > 0 && flag.getHeight() > 0 && dialCode.getText().toString().matches("\\+\\d+"));
+            flag.performClick();
+            TestBackend.screen(RegionPickerActivity.class).onBackPressed();
             // The avatar shows its placeholder; tapped, it takes a photo and shows it.
             ImageView avatar = details.findViewById(R.id.user_info_avatar);
             assertNotNull(avatar.getDrawable());

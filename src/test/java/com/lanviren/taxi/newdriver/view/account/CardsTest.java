@@ -38,7 +38,7 @@ public class CardsTest {
     @Test
     public void addsACardThroughIts3DSecurePageAndRemovesIt() throws Exception {
         try (TestBackend server = new TestBackend()) {
-            server.backend.state.payments.countryRequired = true;
+            server.backend.state.payments.countryRequired = server.backend.state.payments.phoneRequired = true;
             Activity cards = open(open(server.signIn(), "Credit"), "Payment methods");
             Activity card = open(cards, "Add a card");
             // The pay gate asks the billing country: its button opens the country choice; the country picked is the card's.
@@ -51,6 +51,16 @@ public class CardsTest {
             settle(() -> find(picker.getWindow().getDecorView(), "South Africa") != null);
             tap(picker.getWindow().getDecorView(), "South Africa");
             settle(() -> country.getText().toString().equals("South Africa"));
+            // So does the holder's phone: its dial code opens the region picker and shows the code of the region picked.
+            TextView dialCode = card.findViewById(R.id.edit_phone_country_code);
+            forget();
+            dialCode.performClick();
+            Activity regions = next();
+            type(regions, R.id.region_picker_search_box, "South");
+            settle(() -> find(regions.getWindow().getDecorView(), "South Africa") != null);
+            tap(regions.getWindow().getDecorView(), "South Africa");
+            settle(() -> dialCode.getText().toString().equals("+27"));
+            type(card, R.id.edit_phone_text_field, "83 123 4567");
             type(card, R.id.add_card_number, PaymentAccounts.THREE_DS_NUMBER);
             type(card, R.id.add_card_expiry_date, "12/30");
             type(card, R.id.add_card_cvv, "123");
