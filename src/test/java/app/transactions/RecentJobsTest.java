@@ -95,6 +95,8 @@ public class RecentJobsTest {
             String details = text(order.getWindow().getDecorView());
             assertTrue(details, details.contains("150 ZAR") && details.contains("7, Kloof Street") && details.contains("1, Airport Road"));
             assertTrue(details, details.contains("Finished"));
+            View arrow = order.findViewById(R.id.driver_recent_job_details_arrow);
+            assertTrue("the fare's arrow shows with a size", arrow.isShown() && arrow.getWidth() > 0);
             // Its stops, each with its name and address and no empty line: the stop's detail (none here) shows only when set.
             ViewGroup stops = order.findViewById(R.id.driver_recent_job_waypoints);
             assertEquals(2, stops.getChildCount());
