@@ -92,8 +92,7 @@ open class ImageViewWidget : ViewWidget, ImageWidget {
     }
 
     final override fun setValue(value: Any?) {
-        // An icon from the icon registry (IntKey, a drawable resource) shows as that resource; none (a side menu row
-        // without an icon) shows no image. An image's address (NonEmptyString, the full-screen image) loads from it; a photo just taken (ImageUriData) from its data.
+        // An icon from the icon registry (IntKey, a drawable resource) shows as that resource; none shows no image. An image's address (NonEmptyString, the full-screen image) loads from it; a photo just taken (ImageUriData) from its data.
         setImageData(if (value is app.config.IntKey) ResourceImage(value.value)
             else if (value is app.text.NonEmptyString) UrlImage(value.value)
             else if (value is app.config.ImageUriData) UrlImage(value.data) else value as ImageData?)

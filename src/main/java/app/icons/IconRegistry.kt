@@ -96,6 +96,5 @@ class IconRegistry : ResourceSource {
     }
 
     // Small icons take precedence; falls back to the main icon map.
-    // A row without an icon (the side menu's rating and badge rows) names none: it gets none.
     override fun getIcon(name: String?): Icon? = smallIcons[name] ?: icons[name]
 }

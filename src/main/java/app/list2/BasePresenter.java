@@ -71,6 +71,8 @@ public class BasePresenter {
                 ((ImageView) v).setImageBitmap((Bitmap) value);
             } else if (v instanceof ImageView && value instanceof Integer) {
                 ((ImageView) v).setImageResource((Integer) value);
+            } else if (v instanceof ImageView && value instanceof app.config.IntKey) {
+                ((ImageView) v).setImageResource(((app.config.IntKey) value).value);
             } else if (v instanceof TextView && (value == null || value instanceof CharSequence)) {
                 ((TextView) v).setText((CharSequence) value);
             }

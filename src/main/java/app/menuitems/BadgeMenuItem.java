@@ -1,13 +1,13 @@
 package app.menuitems;
 
 /**
- * A row whose text carries a badge label next to it.
+ * A row with the level icon, whose text carries a badge label next to it.
  */
 public final class BadgeMenuItem extends MenuItem {
     public final String secondaryText;
 
     public BadgeMenuItem(Object key, String text, String badge) {
-        super(key, null, text, true);
+        super(key, "IC_LEVEL", text, true);
         this.secondaryText = badge;
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.dispatch3.MenuAction;
@@ -33,8 +34,8 @@ import org.robolectric.Shadows;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
- * The pages the side menu's screens link, from the app's start through the backend stand-in: the side menu's levels row
- * names the driver's level and opens the levels page, which shows the
+ * The pages the side menu's screens link, from the app's start through the backend stand-in: the side menu, opened from
+ * the toolbar, shows its rows' icons; its levels row names the driver's level and opens the levels page, which shows the
  * company's ladder, the next level's goal against the rides the driver has finished; its
  * "How it works" opens the guide with its questions and answers, and its back button leaves it; Credit's Stripe payouts
  * page shows the company's setting and asks the backend for the driver's link and the web page loads it (the backend's own address);
@@ -45,6 +46,7 @@ import za.com.cj.cab.shuttle.driver.R;
 public class LinkedPagesTest {
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-xxhdpi")
     public void levelsGuideAndPayoutsPageOpenFromTheSideMenu() throws Exception {
         try (TestBackend server = new TestBackend()) {
             server.backend.state.company.stripePayoutEnabled = true;
@@ -58,6 +60,14 @@ public class LinkedPagesTest {
 
             // The side menu's levels row names the driver's level (the lowest, with no subscription held).
             TestBackend.idleUntil(() -> find(screen.getWindow().getDecorView(), "Level 1") != null);
+            // The toolbar's menu button opens the side menu; its rating row and new level row show their icons.
+            ViewGroup bar = screen.findViewById(R.id.toolbar);
+            for (int i = 0; i < bar.getChildCount(); i++) if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
+            TestBackend.idle();
+            for (String row : new String[] {"Driver rating", "Level 1"}) {
+                View icon = ((View) find(screen.getWindow().getDecorView(), row).getParent()).findViewById(R.id.side_menu_item_icon);
+                assertTrue(row + "'s icon shows with a size", icon.isShown() && icon.getWidth() > 0 && icon.getHeight() > 0);
+            }
             DriverLadderActivity levels = TestBackend.open(screen, "Level 1", DriverLadderActivity.class);
             RecyclerView cards = levels.findViewById(R.id.driver_ladder_subscriptions);
             TestBackend.idleUntil(() -> find(cards, "2 / 10") != null);

@@ -10,9 +10,11 @@ import static com.lanviren.taxi.newdriver.view.account.AccountScreens.tap;
 import static com.lanviren.taxi.newdriver.view.account.AccountScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import app.messages3.ChargeStatus;
 import app.screen3.ScreenController;
@@ -23,12 +25,13 @@ import backend.TestBackend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import za.com.cj.cab.shuttle.driver.R;
 
 /**
  * Top up from the app's start: Credit in the side menu, Add credit, a card added on the card form (its fields
  * encrypted for the pay gate's key, the backend's gateway stand-in reads them), the amount charged to that card; the
- * balance rises; the page names the card, and the card picker lists it. A card the gateway declines shows the app's
+ * balance rises; the page names the card beside its icon, and the card picker lists it. A card the gateway declines shows the app's
  * failure and the balance stays; a 3-D Secure payment given up on its page shows the same failure.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,9 +39,13 @@ public class TopUpTest {
     private Activity wallet;
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xxhdpi")
     public void topsUpWithAnAddedCard() throws Exception {
         try (TestBackend server = new TestBackend()) {
             Activity topUp = topUpWithNewCard(server, "4111111111111111");
+            View icon = topUp.findViewById(R.id.top_up_by_card_choose_card_icon);
+            assertTrue("the card chooser's icon shows with a size", icon.isShown() && icon.getWidth() > 0 && icon.getHeight() > 0);
+            assertNotNull("the toolbar's button shows its icon", ((ImageView) topUp.findViewById(R.id.toolbar_icon_left)).getDrawable());
             assertEquals("the card is the driver's at the pay gate", 1, server.backend.state.payments.of(TestBackend.PHONE).size());
             assertEquals("the page names the card it charges", "* •••• 1111", ((TextView) topUp.findViewById(R.id.top_up_by_card_choose_card_button)).getText().toString());
 
