@@ -65,6 +65,8 @@ public final class TestBackend implements AutoCloseable {
     }
 
     public static IdentityCodeActivity requestCode(AuthActivity auth) throws InterruptedException {
+        // The number field's input may be inflated off the main thread: wait until it stands.
+        idleUntil(() -> edit(auth.findViewById(R.id.edit_phone_text_field)) != null);
         edit(auth.findViewById(R.id.edit_phone_text_field)).setText(TYPED_NUMBER);
         auth.findViewById(R.id.auth_checkbox).performClick();
         View requestCode = auth.findViewById(R.id.auth_request_code_button);
