@@ -36,6 +36,7 @@ import za.com.cj.cab.shuttle.driver.R;
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-xxhdpi")
     public void addsACardThroughIts3DSecurePageAndRemovesIt() throws Exception {
         try (TestBackend server = new TestBackend()) {
             server.backend.state.payments.countryRequired = server.backend.state.payments.phoneRequired = true;
@@ -125,13 +126,14 @@ public class CardsTest {
         settle(card::isFinishing);
     }
 
-    /** The driver swipes the list's first row to the left, across most of its width. */
+    /** The driver's finger swipes the list's first row to the left, across most of its width, one move a frame. */
     private static void swipeLeft(View list) {
-        long now = SystemClock.uptimeMillis();
-        float start = list.getWidth() - 10;
-        for (float[] step : new float[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 40}, {MotionEvent.ACTION_MOVE, start - 10},
-                {MotionEvent.ACTION_UP, start - 10}}) {
-            MotionEvent event = MotionEvent.obtain(now, now, (int) step[0], start - step[1], 10, 0);
+        View row = ((android.view.ViewGroup) list).getChildAt(0);
+        float x = row.getRight() - row.getWidth() / 10f, y = (row.getTop() + row.getBottom()) / 2f, step = row.getWidth() / 25f;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 21; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 21 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + 16L * i, action, x - step * Math.min(i, 20), y, 0);
             list.dispatchTouchEvent(event);
             event.recycle();
         }
