@@ -55,6 +55,7 @@ public class ChatTest {
             // The input's layout is inflated off the main thread; it is handed over once the clock moves.
             moveClock();
             assertEquals("Chat with the customer", ((TextView) chat.findViewById(R.id.toolbar_title)).getText().toString());
+            assertNotNull("the send button shows its image", ((android.widget.ImageView) chat.findViewById(R.id.chet_send_message_button)).getDrawable());
             TestBackend.edit(chat.findViewById(R.id.chat_input_message)).setText("I am at the gate");
             chat.findViewById(R.id.chet_send_message_button).performClick();
             TestBackend.idleUntil(() -> {

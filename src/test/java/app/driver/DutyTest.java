@@ -116,6 +116,7 @@ public class DutyTest {
             assertEquals(View.VISIBLE, radiusPanel.getVisibility());
             apart(main);
             View plus = main.findViewById(R.id.main_working_radius_plus_button);
+            assertTrue("+ and - show their signs", ((android.widget.ImageView) plus).getDrawable() != null && ((android.widget.ImageView) main.findViewById(R.id.main_working_radius_minus_button)).getDrawable() != null);
             plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
             plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
             // The radius goes to the backend 750 ms after the release: the main looper's clock moves on meanwhile.

@@ -72,6 +72,7 @@ public class LinkedPagesTest {
             RecyclerView cards = levels.findViewById(R.id.driver_ladder_subscriptions);
             TestBackend.idleUntil(() -> find(cards, "2 / 10") != null);
             assertNotNull("the next level's goal against the driver's completed rides", find(cards, "2 / 10"));
+            assertNotNull("the level's hint shows its icon", ((android.widget.ImageView) cards.findViewById(R.id.driver_ladder_subscription_hint_icon)).getDrawable());
             levels.findViewById(R.id.toolbar_button_right).performClick();
             AboutFeatureActivity guide = TestBackend.screen(AboutFeatureActivity.class);
             assertNotNull("How it works opens the guide", guide);

@@ -72,6 +72,7 @@ public class SignInTest {
         try (TestBackend server = new TestBackend()) {
             AuthActivity auth = TestBackend.signInScreen(TestBackend.launch());
             TextView dialCode = auth.findViewById(R.id.edit_phone_country_code);
+            assertNotNull("the toolbar's button shows its image", ((android.widget.ImageView) auth.findViewById(R.id.toolbar_icon_left)).getDrawable());
             // The flag and the dial code beside it show; the code opens the region picker.
             TestBackend.idleUntil(() -> auth.findViewById(R.id.edit_phone_country_flag_image).getWidth() > 0 && dialCode.getWidth() > 0);
             dialCode.performClick();

@@ -37,6 +37,7 @@ public class DeleteProfileTest {
         try (TestBackend server = new TestBackend()) {
             Activity confirmation = open(open(server.signIn(), "Driver rating"), "Delete");
             assertEquals("the page shows no empty view", List.of(), empty(confirmation.findViewById(R.id.layout_holder), new ArrayList<>()));
+            assertNotNull("the toolbar's button shows its image", ((android.widget.ImageView) confirmation.findViewById(R.id.toolbar_icon_left)).getDrawable());
             AccountScreens.forget();
             AccountScreens.tap(confirmation.getWindow().getDecorView(), "Delete my account");
             // Signed out, the startup flow runs the app's init again (its status page) and opens the sign-in screen.
