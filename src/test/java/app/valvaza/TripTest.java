@@ -133,7 +133,7 @@ public class TripTest {
             View traffic = way.findViewById(R.id.driver_on_the_way_traffic), myLocation = way.findViewById(R.id.driver_on_the_way_my_location);
             assertTrue("the traffic toggle shows, and its tap turns it on", traffic.getWidth() > 0 && traffic.getHeight() > 0 && traffic.performClick() && traffic.isActivated());
             assertTrue("my location shows, and takes its tap", myLocation.getWidth() > 0 && myLocation.getHeight() > 0 && myLocation.performClick());
-            assertTrue("zoom in, zoom out and the slide's arrow show their images", shows(way, R.id.driver_on_the_way_zoomInButton) && shows(way, R.id.driver_on_the_way_zoomOutButton) && shows(way, R.id.slide_to_action_arrow));
+            assertTrue("zoom in, zoom out and the slide's arrow and tick have their images", shows(way, R.id.driver_on_the_way_zoomInButton) && shows(way, R.id.driver_on_the_way_zoomOutButton) && shows(way, R.id.slide_to_action_arrow) && shows(way, R.id.slide_to_action_tick));
             slide(way, order, OrderStatus.ARRIVED);
             slide(way, order, null);
             press("Yes, call now");
