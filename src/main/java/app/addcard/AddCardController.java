@@ -835,9 +835,10 @@ public abstract class AddCardController extends DebugMenuScreen {
         Integer year = (Integer) expiryDate.year;
         String countryCode = country != null ? ((PhoneCode) country).getRegion() : null;
         if (phoneNumber != null) {
-            // Assumes toFullNumber returns a non-null value for a stored phone number;
-            // isPhoneValid checks this only when the phone is required.
-            fullPhoneNumber = phoneCodeProvider.fetchString(phoneCode, phoneNumber).formatE164();
+            // A stored phone number that does not convert is sent as no phone number;
+            // isPhoneValid checks conversion only when the phone is required.
+            FullPhoneNumber converted = phoneCodeProvider.fetchString(phoneCode, phoneNumber);
+            fullPhoneNumber = converted != null ? converted.formatE164() : null;
         }
         CardDetails details = new CardDetails(cardNumber, month, year, cvv, postalCode, cardholderName, email,
                 documentNumber, countryCode, city, streetAddress, payerName, fullPhoneNumber);
