@@ -27,6 +27,7 @@ open class AnimationEndAction : CoordinatorLayout.Behavior<View> {
 
     override fun onLayoutChild(parent: CoordinatorLayout, child: View, layoutDirection: Int): Boolean {
         // The layout put the view back at its own top: the offset is applied again from there.
+        parent.onLayoutChild(child, layoutDirection)
         view = child
         layoutTop = child.top
         applyOffset()

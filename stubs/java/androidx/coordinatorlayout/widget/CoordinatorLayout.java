@@ -4,6 +4,7 @@ package androidx.coordinatorlayout.widget;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +53,16 @@ public class CoordinatorLayout extends FrameLayout {
             if (b != null) handled = b.onTouchEvent(this, child, ev);
         }
         return handled || super.onTouchEvent(ev);
+    }
+
+    /** Lays the child out where the frame puts it; a behavior that lays out its own child calls this. */
+    public void onLayoutChild(View child, int layoutDirection) {
+        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) child.getLayoutParams();
+        Rect in = new Rect(getPaddingLeft() + lp.leftMargin, getPaddingTop() + lp.topMargin,
+                getWidth() - getPaddingRight() - lp.rightMargin, getHeight() - getPaddingBottom() - lp.bottomMargin);
+        Rect out = new Rect();
+        Gravity.apply(lp.gravity == -1 ? Gravity.TOP | Gravity.START : lp.gravity, child.getMeasuredWidth(), child.getMeasuredHeight(), in, out, layoutDirection);
+        child.layout(out.left, out.top, out.right, out.bottom);
     }
 
     @Override
