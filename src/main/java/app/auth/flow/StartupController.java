@@ -67,13 +67,15 @@ public abstract class StartupController extends BasePresenter2 implements Page {
             userStep = addStep(new AuthStepController(self, self));
             profileStep = addStep(new ProfileStep(self));
             companyStep = addStep(new OnboardingStep(self, 0));
+            completedSteps = ((List) stepRegistry.steps).size();
             addStep(new OnboardingStep(self));
             addStep(new PushTokenStep(self));
+        } else {
+            completedSteps = ((List) stepRegistry.steps).size();
         }
-        completedSteps = ((List) stepRegistry.steps).size();
+        totalSteps = ((List) stepRegistry.steps).size();
         startupStep = new LaunchStep(this);
         endStep = addStep(startupStep);
-        totalSteps = completedSteps;
         if (startStep == null) startStep = (Step) ((List) stepRegistry.steps).get(0);
     }
 
