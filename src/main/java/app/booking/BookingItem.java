@@ -60,14 +60,15 @@ implements ListNode
     }
 
     /**
-     * Compares every shown field except label and selected, so a change to selected alone does not
-     * redraw the row.
+     * Compares every shown field except label, including selected, so a selection change redraws
+     * the row.
      */
     @Override
     public boolean hasSameContents(ListNode item)
     {
         return item instanceof BookingItem &&
                ((BookingItem)item).highlighted == highlighted &&
+               selected == ((BookingItem)item).selected &&
                expired == ((BookingItem)item).expired &&
                StringUtils.equal(reference, ((BookingItem)item).reference) &&
                StringUtils.equal(subtitle, ((BookingItem)item).subtitle) &&
