@@ -322,5 +322,6 @@ public final class OrderCancellationFragment extends JobScreenBase implements Sc
         // Disposing on stop drops any pending cancel result, and the next startCancellation call
         // is allowed to send again.
         GeoConverter.dispose(this.dialogSubscription);
+        this.applyJobState(false);
     }
 }
