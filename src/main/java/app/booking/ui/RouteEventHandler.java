@@ -193,7 +193,7 @@ public final class RouteEventHandler implements Function, Consumer {
                 }
                 // Computed once per screen; compares pickup distance against timeoutMs and later
                 // updates leave it unchanged.
-                if (activity.featureEnabled == null) {
+                if (activity.featureEnabled == null && location != null) {
                     final Boolean featureEnabled = activity.featureEnabled =
                             GeoUtils.distance(job.getFirstSender(), location) > activity.timeoutMs;
                     activity.viewModel.farFromPickup.set(featureEnabled);
