@@ -251,7 +251,7 @@ class OrderPaymentController(
             val flatRate = FareCalculator.isFixedCost(orderRecord)
             val paidPayments = ArrayList<PaymentPair>()
             // Only payments with PAID status are listed and counted toward the paid total.
-            for (payment in order.payments as ArrayList<Payment>) {
+            for (payment in (order.payments as ArrayList<Payment>?).orEmpty()) {
                 if (payment.paymentStatus == ChargeStatus.PAID) {
                     paidPayments.add(PaymentPair(payment.method, payment.money))
                 }
