@@ -13,7 +13,8 @@ public class DeviceInfo implements DeviceInfoProvider {
     public final UsageStatsManager usageStats;
 
     public DeviceInfo(Context context) {
-        this.usageStats = Build.VERSION.SDK_INT >= 22 ? context.getSystemService(UsageStatsManager.class) : null;
+        this.usageStats = Build.VERSION.SDK_INT >= 22
+                ? (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE) : null;
     }
 
     /** With scoped storage (API 29+, and the app targets it) no storage permission is needed. */
