@@ -61,9 +61,9 @@ public final class ErrorLogConsumer implements Consumer {
                     DispatchingCallback dispatchingCallback = new DispatchingCallback(logManager, 3);
                     Disposable disposable = log.flatMapCompletable(dispatchingCallback).subscribe(new ChatEventAction(1), new CompositeCallback(1));
                     logManager.disposables.add(disposable);
-                    // The upload is subscribed without an error handler, and the pending flush
-                    // runs right after without waiting for it.
-                    logManager.uploadLog(str).subscribe();
+                    // Upload errors end the upload quietly, and the pending flush runs right
+                    // after without waiting for it.
+                    logManager.uploadLog(str).onErrorComplete().subscribe();
                     logManager.sendPendingLogs();
                     return;
                 }
