@@ -466,7 +466,9 @@ public final class OrderManager extends BaseScreenModel implements OrderSetOwner
         }
         Iterator it2 = orderIdsToRemove.iterator();
         while (it2.hasNext()) {
-            this.removedOrderIdsSubject.onNext((String) it2.next());
+            Object removedId = it2.next();
+            this.ordersById.remove(removedId);
+            this.removedOrderIdsSubject.onNext((String) removedId);
         }
     }
 }
