@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Worker that schedules through the owner and tracks every task in one composite, so disposing the
@@ -43,8 +44,23 @@ public final class SchedulerWorker extends Scheduler.Worker {
         if (run == null) throw new NullPointerException("run == null");
         if (unit == null) throw new NullPointerException("unit == null");
 
-        RunnableDisposable runnable = new RunnableDisposable(delegate, delegate.schedule(run, delay, unit));
+        final AtomicReference<Disposable> self = new AtomicReference<>();
+        Runnable task = () -> {
+            try {
+                run.run();
+            } finally {
+                Disposable d = self.getAndSet(EmptyDisposable.INSTANCE);
+                if (d != null) {
+                    disposables.delete(d);
+                }
+            }
+        };
+        RunnableDisposable runnable = new RunnableDisposable(delegate, delegate.schedule(task, delay, unit));
         disposables.add(runnable);
+        // The task may already have finished before it was recorded; then it is dropped right away.
+        if (!self.compareAndSet(null, runnable)) {
+            disposables.delete(runnable);
+        }
         // Checked again because disposal can race with add; the fresh task is then cancelled so it
         // cannot outlive the worker.
         if (disposables.isDisposed()) {
