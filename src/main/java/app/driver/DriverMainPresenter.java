@@ -304,7 +304,7 @@ public final class DriverMainPresenter extends DriverMainFlowScreen {
         // Cleared after disposing so the guard in the online-switch event sees no request in
         // flight after a restart.
         DisposableUtils.dispose(pendingDisposable);
-        DisposableUtils.dispose(onlineDisposables);
+        onlineDisposables.clear();
         pendingDisposable = null;
         sideMenu.disposables.clear();
         DriversControlRepository controlRepository = (DriversControlRepository) onlineStateHolder.a;
