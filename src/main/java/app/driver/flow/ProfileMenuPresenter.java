@@ -63,9 +63,11 @@ public final class ProfileMenuPresenter extends BaseFlowScreen {
     public ProfileMenuPresenter(ProcessorHolder screenArgs, int mode) {
         super(screenArgs, mode);
         this.variant = mode;
-        // view starts as the app state; variant 0 later replaces it with the status holder in
-        // injectDependencies, so its type depends on variant and on whether injection has run.
-        this.view = (OrderManager) this.getServiceActor();
+        // view is the app state unless injectDependencies, run from the base constructor, already
+        // set the status holder for variant 0, so its type depends on variant.
+        if (this.view == null) {
+            this.view = (OrderManager) this.getServiceActor();
+        }
         // The subscription flag is read once here (both variants: the profile's items and the settings' sections use
         // it); later config changes only reach the list through publishItems being called again from onStart.
         this.hasSubscription = ((AppConfig) ((OrderManager) this.getServiceActor()).config).subscriptionsEnabled;
