@@ -87,7 +87,7 @@ public final class OrderEventConsumer implements Consumer {
             default:
                 RideSession it3 = (RideSession) obj;
                 owner.getClass();
-                if(it3.pendingCallback == null) {
+                if(it3.pendingCallback != null) {
                     it3.pendingCallback = null;
                 }
                 return;
