@@ -35,9 +35,11 @@ public final class OrderStatsMapper implements Function {
                 long uptimeMillis = clock.now();
                 OrderEvent statusEvent = 
                     trip.findStep(OrderStatus.TRANSFERRING, true);
-                // Null when the trip has no TRANSFERRING step; the subtraction below would then
-                // unbox null and throw.
+                // Null when the trip has no TRANSFERRING step; nothing is reported then.
                 Long transferTimestamp = statusEvent != null ? statusEvent.timestamp : null;
+                if (transferTimestamp == null) {
+                    return Observable.empty();
+                }
                 // For example, now=1000, transfer=200, reboot=300 and createdAt=100 gives 800 >
                 // 200, so a restore is reported, and 700 > 200, so a reboot is reported.
                 Observable events = Observable.merge(
