@@ -24,7 +24,7 @@ class DriverPaymentViewFactory(private val activity: DriverPaymentActivity, priv
             1 -> LadderState(
                 activity, R.id.driver_payment_details_list,
                 ResourceViewHolderFactory(R.layout.driver_payment_details_item, PaymentItemHolderCreator),
-                LinearLayoutManager(RecyclerView.VERTICAL, false),
+                LinearLayoutManager(activity, RecyclerView.VERTICAL, false),
                 decoration = DividerItemDecoration(activity, R.dimen.size_M)
             )
             // Types 2, 7, 9 and the default go through createTextView; the default is the total
