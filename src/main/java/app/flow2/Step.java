@@ -118,9 +118,9 @@ public abstract class Step {
             boolean disablePrevious = skipped && index > 0;
             skipped = false;
             onDisabled();
-            // The step after this one resumes once the later steps are stopped, if there is one.
-            if (index < steps.size() - 1) {
-                steps.get(index + 1).onResume();
+            // The step before this one resumes once the later steps are stopped, if there is one.
+            if (index > 0) {
+                steps.get(index - 1).onResume();
             }
             if (disablePrevious) {
                 steps.get(index - 1).disable();
