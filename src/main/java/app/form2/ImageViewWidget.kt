@@ -47,6 +47,7 @@ open class ImageViewWidget : ViewWidget, ImageWidget {
             return
         }
         val imageView: ImageView = t as ImageView
+        Picasso.get().cancelRequest(imageView)
         if (imageData is UriImage) {
             val uri: Uri? = imageData.uri
             if (uri == null) showPlaceholder() else {
