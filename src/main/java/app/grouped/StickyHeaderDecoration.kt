@@ -26,7 +26,7 @@ class StickyHeaderDecoration(
         adapter.registerAdapterDataObserver(LayoutPoster { needsLayout = true })
     }
 
-    override fun onDraw(canvas: Canvas, recyclerView: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(canvas: Canvas, recyclerView: RecyclerView, state: RecyclerView.State) {
         if (adapter.getItemCount() == 0) {
             return
         }
