@@ -326,7 +326,7 @@ class TaskDispatcher(
                 val insets = target as View
                 val onPaddingBottomChanged = synthetic as Function1<Int, Unit>
                 val applied: WindowInsetsCompat = ViewCompat.onApplyWindowInsets(insets, windowInsets)
-                val targetInsets: Insets = windowInsets.getInsets(16)
+                val targetInsets: Insets = windowInsets.getInsets(8)
                 val systemInsets: Insets = windowInsets.getInsets(7)
                 // Both branches use the difference between the bottoms of the two inset types, for
                 // example 900 − 120 = 780 px. Branch 24 passes it to the callback, and the other
@@ -340,7 +340,7 @@ class TaskDispatcher(
                 val rootView = target as ViewGroup
                 val updatePaddingTo = synthetic as View
                 val applied: WindowInsetsCompat = ViewCompat.onApplyWindowInsets(rootView, windowInsets)
-                val targetInsets: Insets = windowInsets.getInsets(16)
+                val targetInsets: Insets = windowInsets.getInsets(8)
                 val systemInsets: Insets = windowInsets.getInsets(7)
                 val bottom = targetInsets.bottom - systemInsets.bottom
                 updatePaddingTo.setPadding(
