@@ -89,7 +89,7 @@ class ItemListAdapter(viewContext: ViewContext, presenterLoader: Function<Any?, 
             (this.view as BaseListWidget?)?.reloadAdapter()
         } else {
             // Non-empty list: compute the difference before applying the new items
-            val newItems = it as AbstractList<*>
+            val newItems = it as? AbstractList<*> ?: ArrayList(it)
             // The diff runs through TextAppearance.submit and the new items are applied in the
             // completion callback, so items keeps the old list until then.
             TextAppearance.submit(ListDiffCallback(this, newItems)).whenDone(l3(this, newItems))
