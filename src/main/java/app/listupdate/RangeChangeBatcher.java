@@ -89,10 +89,10 @@ implements RangeChangeListener
     public void onChanged(int offset, int count, int payload)
     {
         if (this.state == ITEM_CHANGED_STATE) {
-            // Merges only when the new range starts inside or at the end of the held one, adding
-            // counts; the newest payload wins.
+            // Merges only when the new range starts inside or at the end of the held one, taking
+            // their union; the newest payload wins.
             if (offset >= this.offset && offset <= this.offset + this.count) {
-                this.count += count;
+                this.count = Math.max(this.count, offset + count - this.offset);
                 this.offset = Math.min(offset, this.offset);
                 this.payload = payload;
                 return;
