@@ -173,10 +173,13 @@ public final class DateFormatter {
             monthYearName = new SimpleDateFormat(correctedPattern, jLocale);
         }
         numericDateTimeZone = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss ZZZ", jLocale);
-        // dateShort, dateMediumNoYear and numericDate are not given the zone and stay on the JVM
+        // Every formatter is given the zone; with a null zone they stay on the JVM
         // default.
         if (timeZone != null) {
             dateMedium.setTimeZone(timeZone);
+            dateShort.setTimeZone(timeZone);
+            dateMediumNoYear.setTimeZone(timeZone);
+            numericDate.setTimeZone(timeZone);
             dateTimeWithWeekday.setTimeZone(timeZone);
             timeMedium.setTimeZone(timeZone);
             timeShort.setTimeZone(timeZone);
