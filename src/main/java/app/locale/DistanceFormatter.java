@@ -89,7 +89,7 @@ public final class DistanceFormatter {
       final long decimalNumber = roundedWholeValue % powerOf10;
       long numDecimalDigits = 1;
       // Counts the digits of the fraction, with at least 1 for a zero fraction.
-      while (decimalNumber / (10L * numDecimalDigits) > 0) {
+      while (decimalNumber / Math.round(Math.pow(10, numDecimalDigits)) > 0) {
         numDecimalDigits++;
       }
 
