@@ -56,29 +56,44 @@ public final class NumberFormats {
         if (Double.isInfinite(value) || Double.isNaN(value)) {
             return null;
         }
-        return getDecimalFormat().numberFormat.format(value);
+        NumberFormatHolder format = getDecimalFormat();
+        synchronized (format) {
+            return format.numberFormat.format(value);
+        }
     }
 
     public final String formatDoubleObject(Double value) {
         if (value == null || value.isInfinite() || value.isNaN()) {
             return null;
         }
-        return getDecimalFormat().numberFormat.format(value.doubleValue());
+        NumberFormatHolder format = getDecimalFormat();
+        synchronized (format) {
+            return format.numberFormat.format(value.doubleValue());
+        }
     }
 
     public final String formatInt(int value) {
-        return getDecimalFormat().numberFormat.format(value);
+        NumberFormatHolder format = getDecimalFormat();
+        synchronized (format) {
+            return format.numberFormat.format(value);
+        }
     }
 
     public final String formatInteger(Integer num) {
         if (num == null) {
             return null;
         }
-        return getDecimalFormat().numberFormat.format(num.intValue());
+        NumberFormatHolder format = getDecimalFormat();
+        synchronized (format) {
+            return format.numberFormat.format(num.intValue());
+        }
     }
 
     public final String formatLong(long value) {
-        return getDecimalFormat().numberFormat.format(value);
+        NumberFormatHolder format = getDecimalFormat();
+        synchronized (format) {
+            return format.numberFormat.format(value);
+        }
     }
 
     public final String formatPercent(double value) {
@@ -94,6 +109,9 @@ public final class NumberFormats {
                 }
             }
         }
-        return this.percentFormat.numberFormat.format(value);
+        NumberFormatHolder format = this.percentFormat;
+        synchronized (format) {
+            return format.numberFormat.format(value);
+        }
     }
 }
