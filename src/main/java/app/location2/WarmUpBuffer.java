@@ -52,7 +52,7 @@ public final class WarmUpBuffer implements LocationSource, LocationCallback {
     // Subscribes only once, however often enabling is toggled; stop clears it so a later enable
     // subscribes again.
     if (subscription == null) {
-      subscription = ticker.subject.subscribe(tick -> {timeOffset = System.currentTimeMillis() + ticker.midpoint() - (Long) elapsedClock.get(); warmedUp = true;});
+      subscription = ticker.subject.subscribe(tick -> {timeOffset = System.currentTimeMillis() + ticker.midpoint() - (Long) elapsedClock.get(); warmedUp = true; while (!warmUpLocations.isEmpty()) { onLocation((GeoFix) warmUpLocations.removeFirst()); }});
     }
     source.setEnabled(isEnabled);
   }
