@@ -87,7 +87,7 @@ public final class LocationCapture {
         LocationProcessor locationController = locationService;
         if (locationController != null) {
             Address2 address = lastResult;
-            if (address != null) {
+            if (address != null || (active && lastLocation == null)) {
                 if (!locationController.suspended) {
                     locationController.suspended = true;
                     int resumeCount = locationController.addressCaptureCount;
