@@ -944,7 +944,7 @@ abstract class EntityInsertAdapter : ExtensionRegistry {
         androidx.activity.f_2.A(11, typeIdMap as Map<*, *>, 992)
         androidx.activity.f_2.A(17, typeIdMap as Map<*, *>, 1009)
         androidx.activity.f_2.A(16, typeIdMap as Map<*, *>, 1010)
-        androidx.activity.f_2.A(18, typeIdMap as Map<*, *>, 10011)
+        androidx.activity.f_2.A(18, typeIdMap as Map<*, *>, 1011)
         androidx.activity.f_2.A(19, typeIdMap as Map<*, *>, 1012)
         androidx.activity.f_2.v(8, typeIdMap as Map<*, *>, 1029)
         androidx.activity.f_2.x(23, typeIdMap as Map<*, *>, 1204)
