@@ -114,8 +114,8 @@ public final class TopUpRequest implements ProtoMessage {
         FieldWriter writer = new FieldWriter(sb, state);
         writer.appendMessage(2, "cardId*", this.cardId);
         writer.appendMessage(3, "money*", this.money);
-        // cvv is added to the text output whenever the state is not on.
-        writer.appendString(4, "cvv", this.cvv);
+        // cvv is masked in the text output whenever the state is not on.
+        writer.appendString(4, "cvv", this.cvv != null ? "***" : null);
         sb.appendText("}");
     }
 
