@@ -50,6 +50,9 @@ public final class LabelKey implements Comparable {
     String thatJoin = that.join();
     // Only the joined text is compared, so keys that differ in kind, weight, flag or tag can
     // compare as 0 while equals returns false.
+    if (null == thisJoin || null == thatJoin) {
+      return thisJoin == thatJoin ? 0 : (null == thisJoin ? -1 : 1);
+    }
     return thisJoin.compareTo(thatJoin);
   }
 
