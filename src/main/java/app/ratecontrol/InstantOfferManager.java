@@ -66,7 +66,7 @@ public final class InstantOfferManager {
         observable.getClass();
         // The chain is kept as one Single that is both subscribed here and stored in the map.
         // Whether later subscribers send the request again depends on the operators above.
-        Single result = observable.share().singleOrError();
+        Single result = observable.cache().singleOrError();
         Disposable disposable = result.subscribe(new CompositeCallback(12), new OfferErrorLogger(offerManager, tracker, 0));
         // The subscription is tied to the manager's disposables, so it ends when the manager is
         // cleared, not when the caller stops listening.
