@@ -212,6 +212,8 @@ public final class FlingAnimator extends ItemAnimator {
                 float v =  this.velocity;
                 mark.update(v, 0.0F, 0.5F * v);
                 this.startAnimation();
+            } else {
+                this.running = false;
             }
         }
     }
