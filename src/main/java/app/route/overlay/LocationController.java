@@ -303,11 +303,11 @@ public abstract class LocationController {
         if (this.mode != location) {
             GeoConverter.dispose(this.modeSubscription);
             boolean replaced = true;
-            // A non-DISABLED mode is applied at once only when a permission requester exists and
-            // needs a rationale; otherwise it is deferred.
+            // A non-DISABLED mode is deferred only when a permission requester exists and does not
+            // need a rationale; otherwise it is applied at once.
             if (location != LocationMode.DISABLED) {
                 PermissionRequester permissions = this.permissionState;
-                if (permissions == null || !permissions.needsRationale()) {
+                if (permissions != null && !permissions.needsRationale()) {
                     replaced = false;
                 }
             }
