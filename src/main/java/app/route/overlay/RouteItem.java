@@ -35,7 +35,7 @@ public final class RouteItem extends TrackableItem {
         this.segments = new ArrayList();
         this.totalLength = 0.0F;
         // Null or empty input leaves no points, no segments and length 0.
-        if (coordinates != null && !((ArrayList)coordinates).isEmpty()) {
+        if (coordinates != null && !coordinates.isEmpty()) {
             this.points = new ArrayList(coordinates);
             int count = this.points.size();
 
