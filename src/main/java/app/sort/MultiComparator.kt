@@ -59,10 +59,10 @@ class MultiComparator<T>(@JvmField val type: Int) : Comparator<T> {
             3 -> {
                 val modTime1 = (o1 as ReportRecord).timestamp
                 val modTime2 = (o2 as ReportRecord).timestamp
-                // Newest first; a null o1 timestamp always returns -1, even when both are null, so
-                // two nulls do not compare as equal.
+                // Newest first; a null timestamp sorts before any value, and two nulls compare as
+                // equal.
                 if (modTime1 == null) {
-                    -1
+                    if (modTime2 == null) 0 else -1
                 } else {
                     if (modTime2 == null) 1 else modTime2.compareTo(modTime1)
                 }
