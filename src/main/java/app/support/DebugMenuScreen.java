@@ -40,7 +40,7 @@ public abstract class DebugMenuScreen extends BasePresenter2 {
         if (customUrls != null) {
             // A saved custom URL set replaces every default set but the first, so the menu offers
             // the first default and the custom one.
-            serverUrls = Arrays.copyOf(serverUrls, 1);
+            serverUrls = Arrays.copyOf(serverUrls, 2);
             serverUrls[serverUrls.length - 1] = new String[]{customUrls};
         }
         boolean consoleLogger = Boolean.parseBoolean(component.debugSettings().values.get("key_console_logger_key"));
