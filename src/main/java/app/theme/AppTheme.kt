@@ -64,9 +64,8 @@ class AppTheme(ctx: Context) {
     val accentNeutral: ResourceColor = ResourceColor(ctx, R.color.accent_neutral)
 
     fun getContentOnPrimaryColor(): Int {
-        // Returns the override if one is set. Otherwise it returns the resource id, not a resolved
-        // color, so callers get two kinds of value.
-        return contentOnPrimaryOverride ?: contentOnPrimary.resId
+        // Returns the override if one is set. Otherwise it returns the resolved default color.
+        return contentOnPrimaryOverride ?: contentOnPrimary.color
     }
 
     fun getActivePrimaryPalette(): ColorPalette {

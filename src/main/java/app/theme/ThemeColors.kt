@@ -48,7 +48,6 @@ object ThemeColors : ColorStateProvider {
     fun getOnPrimaryColors(ctx: Context): ColorStateList {
         val state = IndexedWrapper()
         state.add(AppTheme.getInstance(ctx).getActivePrimaryPalette().getColor(2), false)
-        // This passes either the override or a resource id, as getContentOnPrimaryColor returns.
         state.add(AppTheme.getInstance(ctx).getContentOnPrimaryColor())
         return state.build()
     }
