@@ -114,6 +114,7 @@ public abstract class ScheduledTimer {
           long delay = time % 1000;
           // For example 2300 ms elapsed gives a 700 ms delay, so ticks land on whole seconds.
           if (delay > 0) delay = 1000 - delay;
+          else if (delay < 0) delay = -delay;
           if (!scheduled) {
             handler.postDelayed(tick, delay);
             scheduled = true;
