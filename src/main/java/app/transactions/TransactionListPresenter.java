@@ -235,6 +235,7 @@ public final class TransactionListPresenter extends BaseFlowScreen {
                     WalletTransactionInfo latest = (WalletTransactionInfo) list.get(0);
                     currentGeneration = latest.generation;
                     send(TransactionsCommand.SET_CURRENCY, latest.currency);
+                    ((Map) transactionsByMonth).clear();
                     groupByMonth(list);
                 }
                 Disposable[] disposables = {getOrderManager().transactionsSubject.subscribe(new TransactionCallback(this, 0))};
