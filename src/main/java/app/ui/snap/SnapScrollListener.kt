@@ -1,7 +1,5 @@
 package app.ui.snap
 
-import android.view.View
-
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -20,10 +18,10 @@ class SnapScrollListener(val viewSearchZone: ViewSearchZone, val snapScrollerCre
     override fun onScrollStateChanged(recyclerView: RecyclerView, state: Int) {
         if (state == 0) {
             if (totalDx != 0) {
-                val isLTR = recyclerView.getLayoutDirection() == View.LAYOUT_DIRECTION_LTR
                 val view = recyclerView
-                // In right-to-left layouts a positive dx means forward, so the sign test flips.
-                val isForward = if (isLTR) totalDx < 0 else totalDx > 0
+                // The bias works in screen pixels, so a negative dx favours the card to the left in
+                // either layout direction.
+                val isForward = totalDx < 0
                 snapToNearest(view, isForward)
             } else if (totalDy == 0) {
                 snapToNearest(recyclerView, false)
