@@ -172,7 +172,7 @@ abstract class CoreUtils : MessageSink {
             // Deviations over 180 degrees are folded back toward the shorter way around the
             // circle.
             if (absOfDiff > 180.0f) {
-                deviationDelta = (360.0f - abs(absOfDiff - lastLocation.bearing)).toDouble()
+                deviationDelta = (360.0f - absOfDiff).toDouble()
             } else {
                 deviationDelta = absOfDiff.toDouble()
             }
