@@ -8,6 +8,7 @@ import app.ui.toolbar.UiHandler;
 import views.ValueView;
 
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 /**
  * Counts down the 5 minutes after arrival, shown as mm:ss, and hides itself when time is up or the
@@ -24,6 +25,7 @@ public final class CountdownTimer extends DelayedTask {
         super(uiHandler);
         this.controller = driverOnTheWayController;
         this.valueView = ratingTextViewHolder;
+        this.timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         // Runs once at construction so the value is shown before the first scheduled tick.
         onDue();
     }
