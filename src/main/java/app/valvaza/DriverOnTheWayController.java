@@ -241,9 +241,9 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
         int targetIndex = order.getTargetPointIndex();
         currentStatus = status;
         currentTargetIndex = targetIndex;
-        // Ordinals 20, 21 and 24 select the stage; any other status leaves stage null, and later
-        // calls such as stage.refresh() in refreshOrder assume it is set.
-        switch (status.ordinal()) {
+        // Ordinals 11, 12 and 13 select the stage; any other status leaves stage null, and later
+        // calls such as stage.refresh() in refreshOrder skip it.
+        switch (status == null ? -1 : status.ordinal()) {
             case 11:
                 stage = new PickupWaitState(this);
                 break;
@@ -378,7 +378,9 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             if (!status.equals(controller.currentStatus) || targetIndex != controller.currentTargetIndex) {
                 controller.currentStatus = status;
                 controller.currentTargetIndex = targetIndex;
-                controller.stage.onStop();
+                if (controller.stage != null) {
+                    controller.stage.onStop();
+                }
                 switch (status.ordinal()) {
                     case 11:
                         controller.stage = new PickupWaitState(controller);
@@ -406,7 +408,9 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             // passed to the stage.
             if (newStatus != cancelledByDispatcher && newStatus != cancelledNotToGo && newStatus != cancelledNoTaxi) {
                 controller.orderUpdates.onNext(updated);
-                controller.stage.refreshRoute();
+                if (controller.stage != null) {
+                    controller.stage.refreshRoute();
+                }
             }
         } else {
             RideSession linked = controller.linkedOrder;
@@ -480,7 +484,9 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     }
 
     public final void updateButtons() {
-        stage.updateButtons();
+        if (stage != null) {
+            stage.updateButtons();
+        }
         DriverMainScreen screen = this.screen;
         BasePresenter cancelOrderButton = screen.cancelOrderButton;
         RideSession order = this.order;
@@ -505,7 +511,9 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
     public final void onDestroy() {
         // The stage, overlay and quanetro are stopped before the subscriptions are disposed, and
         // the base onDestroy runs last.
-        stage.onStop();
+        if (stage != null) {
+            stage.onStop();
+        }
         routeOverlay.release();
         QuanetroController quanetro = this.quanetro;
         quanetro.statusPresenter.reset();
@@ -1162,7 +1170,9 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             routeOverlay.order = order;
             routeOverlay.rebuildStopMarkers();
             routeOverlay.refreshView(true, true);
-            stage.refresh();
+            if (stage != null) {
+                stage.refresh();
+            }
             updateButtons();
         }
     }
