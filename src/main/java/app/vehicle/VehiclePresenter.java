@@ -66,7 +66,7 @@ public final class VehiclePresenter extends FormPresenter {
         ((VehicleFormScreen) super.view).makeField.setIcon(((ResourceSource) super.icons).getIcon("VEHICLE_PLACEHOLDER"));
         ((VehicleFormScreen) super.view).modelField.setLabel(viewModel.modelLabel());
         ((VehicleFormScreen) super.view).modelField.setHint("e.g. Toyota Prius");
-        ((VehicleFormScreen) super.view).modelField.setInputType(129);
+        ((VehicleFormScreen) super.view).modelField.setInputType(1);
         ((VehicleFormScreen) super.view).colorInput.setLabel(viewModel.colorLabel());
         ((VehicleFormScreen) super.view).colorInput.setInputType(1);
         ((VehicleFormScreen) super.view).yearField.setLabel(viewModel.yearLabel());
