@@ -12,10 +12,13 @@ import io.netty.handler.codec.http.websocketx.WebSocketClientHandshakerFactory;
 import io.netty.handler.codec.http.websocketx.WebSocketVersion;
 import io.netty.handler.ssl.SslContext;
 import io.netty.handler.ssl.SslContextBuilder;
+import io.netty.handler.ssl.SslHandler;
 
 import java.net.URI;
 
+import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLParameters;
 
 import messages.ConnectionListener;
 
@@ -55,7 +58,12 @@ public final class SslWsClientInitializer extends ChannelInitializer<SocketChann
 
         // TLS goes first so the HTTP codec sees decrypted bytes; the host is passed to the TLS
         // handler. With no port in the URI, getPort gives -1 here.
-        pipeline.addLast(sslContext.newHandler(ch.alloc(), uri.getHost(), uri.getPort()));
+        SslHandler sslHandler = sslContext.newHandler(ch.alloc(), uri.getHost(), uri.getPort());
+        SSLEngine sslEngine = sslHandler.engine();
+        SSLParameters sslParameters = sslEngine.getSSLParameters();
+        sslParameters.setEndpointIdentificationAlgorithm("HTTPS");
+        sslEngine.setSSLParameters(sslParameters);
+        pipeline.addLast(sslHandler);
         pipeline.addLast("http-codec", new HttpClientCodec());
         pipeline.addLast("aggregator", new HttpObjectAggregator(1048576));
         pipeline.addLast("websocket", new WsHandshakeHandler(handshaker));
