@@ -141,7 +141,7 @@ public final class ConnectionCaller implements Runnable {
         WsClientContext context = (WsClientContext) clientConnectionManager.connectionFactory;
         WsConnectThread connectThread = new WsConnectThread(context, this.url, this.connection);
         StreamFunction streamFunction = new StreamFunction(7);
-        connectThread.connectResult.doOnSubscribe(streamFunction).doOnError(new ConnectErrorHandler(this)).subscribe();
+        connectThread.connectResult.doOnSubscribe(streamFunction).doOnError(new ConnectErrorHandler(this)).onErrorComplete().subscribe();
         run();
     }
 

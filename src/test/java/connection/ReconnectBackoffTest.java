@@ -106,6 +106,16 @@ public class ReconnectBackoffTest {
     }
 
     @Test
+    public void anAttemptWhoseSetupFailsClosesAndRedials() throws InterruptedException {
+        ConnectionCaller caller = new ConnectionCaller(dialer, "server/"); // no scheme: the connect thread's setup throws
+        dialer.callers.add(caller);
+        caller.connect();
+        for (int i = 0; i < 250 && delays.isEmpty(); i++) Thread.sleep(20);
+        assertTrue(caller.closed);
+        assertEquals(List.of(1000L), delays);
+    }
+
+    @Test
     public void idleConnectionIsPingedThenClosedUnlessKeptOpen() {
         ConnectionCaller caller = attempt();
         caller.connection.idleSince = System.currentTimeMillis() - 25000; // past 30 s - 10 s check point

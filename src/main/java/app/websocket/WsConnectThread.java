@@ -114,6 +114,9 @@ public final class WsConnectThread extends Thread {
 
         } catch (Throwable e) {
             WsClientContext.LOG.error("Unhandled exception occurred in connect thread.", e);
+            if (connectDisposable != null) {
+                connectDisposable.tryOnError(e);
+            }
         } finally {
             // Always runs, even on early return or error, so threads waiting on this object are
             // woken.
