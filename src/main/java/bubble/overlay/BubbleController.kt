@@ -261,14 +261,14 @@ class BubbleController(
                 mainHandler.postDelayed(autoHideRunnable, 1000L)
             }
 
+            // The timeout is scheduled for the remaining time, and hiding then stops the
+            // sound.
+            if (timer != null && timer.b > 0) {
+                mainHandler.postDelayed(timeoutRunnable, timer.b)
+            }
             if (timer != null && isNewOffer) {
                 val bookingType = if (isPrebooking) BookingType.PRE_BOOKING else BookingType.INSTANT_BOOKING
                 analytics.playSound(bookingType)
-                // The timeout is scheduled for the remaining time, and hiding then stops the
-                // sound.
-                if (timer.b > 0) {
-                    mainHandler.postDelayed(timeoutRunnable, timer.b)
-                }
                 // The early return keeps the sound that was just started; every other path falls
                 // through and stops it.
                 return
