@@ -2,6 +2,7 @@ package chat.store;
 
 import app.checkout2.TransactionLabel;
 import io.reactivex.rxjava3.functions.Action;
+import java.util.Objects;
 
 public final class MessageUpdateAction implements Action {
     public final int action;
@@ -39,8 +40,11 @@ public final class MessageUpdateAction implements Action {
                 // it was the holder, so another default holder is left alone.
                 if (isDefault) {
                     bookingsByKey.put(identifier, newBooking);
-                } else if (newBooking == bookingsByKey.get(identifier)) {
-                    bookingsByKey.remove(identifier);
+                } else {
+                    var holder = (TransactionLabel) bookingsByKey.get(identifier);
+                    if (holder != null && Objects.equals(holder.account.paymentAccountId, account.paymentAccountId)) {
+                        bookingsByKey.remove(identifier);
+                    }
                 }
                 store.updateCardLabel(newBooking);
                 var bookings = store.bookings;
