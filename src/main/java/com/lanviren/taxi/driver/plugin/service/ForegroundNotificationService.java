@@ -11,6 +11,7 @@ import app.logging.TaggedLogger;
 import app.notification2.LaunchIntentSupplier;
 import media.capture.NotificationHelper;
 import presenters.DelayedAction;
+import za.com.cj.cab.shuttle.driver.R;
 
 /**
  * Keeps the app in the foreground while the driver works, showing the driver's state (waiting, busy,
@@ -46,9 +47,7 @@ public class ForegroundNotificationService extends Service {
             builder = new Notification.Builder(this);
         }
         builder.setContentTitle(title).setContentText(text).setContentIntent(content).setOngoing(true);
-        if (iconId != 0) {
-            builder.setSmallIcon(iconId);
-        }
+        builder.setSmallIcon(iconId != 0 ? iconId : R.drawable.ic_notification_normal);
         startForeground(NOTIFICATION_ID, builder.build());
         return START_STICKY;
     }

@@ -79,6 +79,13 @@ public class PushMessageTest {
         }
     }
 
+    @Test
+    public void foregroundServiceRestartedWithoutItsIconShowsTheAppIcon() {
+        // The system restarts the sticky service without the start's extras.
+        ServiceController<ForegroundNotificationService> service = Robolectric.buildService(ForegroundNotificationService.class).create().startCommand(0, 1);
+        assertEquals(R.drawable.ic_notification_normal, Shadows.shadowOf(service.get()).getLastForegroundNotification().getSmallIcon().getResId());
+    }
+
     private static Application app() {
         return RuntimeEnvironment.getApplication();
     }
