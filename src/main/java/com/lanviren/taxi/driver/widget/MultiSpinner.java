@@ -113,14 +113,14 @@ public class MultiSpinner extends p0_2 implements DialogInterface.OnCancelListen
             if (selectedItems == null) {
                 text = null;
             } else {
-                // Unlike performClick, this path needs a non-null resolver.
+                // Like performClick, this path falls back to toString when there is no resolver.
                 TextResolver resolver = (TextResolver) state.resolver;
                 StringBuilder builder = new StringBuilder();
                 for (Object item : selectedItems) {
                     if (builder.length() > 0) {
                         builder.append(", ");
                     }
-                    builder.append(resolver.resolve(item));
+                    builder.append(resolver != null ? resolver.resolve(item) : item.toString());
                 }
                 text = builder.toString();
             }
