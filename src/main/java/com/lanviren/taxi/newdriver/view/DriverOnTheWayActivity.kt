@@ -124,7 +124,7 @@ open class DriverOnTheWayActivity : ToolbarActivity(), RideScreenContract {
 		// reach the list through this field.
 		addressAdapter = WaypointAdapter(ChildControllerFactory(9, this))
 		findViewById<RecyclerView>(R.id.driver_on_the_way_addresses).run {
-			layoutManager = LinearLayoutManager()
+			layoutManager = LinearLayoutManager(this@DriverOnTheWayActivity)
 			adapter = addressAdapter
 		}
 
@@ -218,7 +218,7 @@ open class DriverOnTheWayActivity : ToolbarActivity(), RideScreenContract {
 		val waypointsListView = findViewById<RecyclerView>(R.id.driver_on_the_way_addresses_linked)
 		// The linked waypoint list gets its own layout manager, since a LayoutManager can belong
 		// to only one RecyclerView.
-		waypointsList = LadderState(waypointsListView, ResourceViewHolderFactory(R.layout.driver_waypoint_item, WaypointViewHolderCreator(1)), LinearLayoutManager())
+		waypointsList = LadderState(waypointsListView, ResourceViewHolderFactory(R.layout.driver_waypoint_item, WaypointViewHolderCreator(1)), LinearLayoutManager(this))
 		linkedCancelButton = SosButtonBinder(
 			this,
 			this,
