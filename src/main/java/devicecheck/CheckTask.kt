@@ -61,12 +61,12 @@ class RootDetectionTask(private val context: Context, private val preferences: S
 	override fun get(): Maybe<Boolean> {
 		val onTimeout = Maybe.empty<Boolean>().doOnSubscribe(TimeoutConsumer(preferences, timeoutMs, 1))
 		// A failing root check yields an empty Maybe, so neither a result nor a timeout is stored.
-		val check: Maybe<Boolean> = try {
+		val check: Maybe<Boolean> = Maybe.defer<Boolean> { try {
 			Maybe.just(ViewWidget(context).isRooted())
 		} catch (e: Exception) {
 			RootCheckUtils.logger.warn("Error while check root on device: ${e.message}", e)
 			Maybe.empty()
-		}
+		} }.subscribeOn(Schedulers.io())
 		return check
 			.timeout(timeoutMs, TimeUnit.MILLISECONDS, Schedulers.computation(), onTimeout)
 			.doOnSuccess(SaveResultConsumer(preferences, 1))
