@@ -277,7 +277,6 @@ public final class Editor implements DriverViewModel {
 			if (controller instanceof ToolbarView) {
 				((ToolbarView) controller).setTransition(type);
 			}
-			controller = null;
 		}
 
 		cache = controller;
