@@ -74,9 +74,8 @@ public final class OnboardingStep extends ChildStep {
                 return Boolean.parseBoolean(this.parent.processor.preferences.getValue("DEMO_MODE_STEP_WAS_SHOWN")) || config == null || config.serviceSpaceType != ServiceSpaceType.DEMO;
             case 2:
                 OrderManager orderManager2 = (OrderManager) driverRegistrationController.getManager();
-                // Casts config without a null check, unlike variant 1, so a null config throws
-                // here.
-                List<CompanyDocument> sharedDocs = ((AppConfig) orderManager2.config).documents;
+                // A config that is not loaded yet counts as an empty document list.
+                List<CompanyDocument> sharedDocs = orderManager2.config == null ? null : ((AppConfig) orderManager2.config).documents;
                 if (sharedDocs == null) {
                     sharedDocs = Collections.emptyList();
                 }
