@@ -54,8 +54,8 @@ class TokenTaskListener(
     }
 
     /**
-     * Only mode 2 checks disposal before forwarding the failure; other modes pass the exception
-     * straight to the emitter.
+     * Every mode checks disposal before forwarding the failure; mode 2 goes through a runnable,
+     * other modes pass the exception straight to the emitter.
      */
     override fun onFailure(e: Exception) {
         when (mode) {
@@ -66,7 +66,7 @@ class TokenTaskListener(
                 }
             }
 
-            else -> emitter.onError(e)
+            else -> if (!emitter.isDisposed) emitter.onError(e)
         }
     }
 
