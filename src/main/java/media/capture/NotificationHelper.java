@@ -291,9 +291,9 @@ public abstract class NotificationHelper {
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, soundChannelId);
             builder.setAutoCancel(true);
-            // Request code -1 with FLAG_UPDATE_CURRENT means each new notification replaces the
-            // extras of the previous pending intent.
-            builder.setContentIntent(PendingIntent.getActivity(context, -1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            // A request code taken from the current time gives each notification its own pending
+            // intent, so each keeps its own extras.
+            builder.setContentIntent(PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             builder.setTicker(ticker);
             builder.setContentTitle(title);
             builder.setContentText(message);

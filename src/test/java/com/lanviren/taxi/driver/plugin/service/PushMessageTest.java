@@ -64,6 +64,21 @@ public class PushMessageTest {
     }
 
     @Test
+    public void eachOrderNotificationOpensItsOwnOrder() throws InterruptedException {
+        try (TestBackend server = new TestBackend()) {
+            server.signIn();
+            // FCM's start of the messaging service with the new token goes first.
+            runService(PushNotificationService.class);
+            ShadowNotificationManager notifications = Shadows.shadowOf(app().getSystemService(NotificationManager.class));
+            deliver(new Intent().putExtra("orderId", "order-7").putExtra("title", "Order update").putExtra("message", "Waiting"));
+            deliver(new Intent().putExtra("orderId", "order-8").putExtra("title", "Order update").putExtra("message", "Cancelled"));
+            // The older notification, tapped after the newer one came, still opens its own order.
+            Intent opens = Shadows.shadowOf(notifications.getNotification("order-7", 0).contentIntent).getSavedIntent();
+            assertEquals("order-7", opens.getStringExtra("orderId"));
+        }
+    }
+
+    @Test
     public void foregroundServiceRunsWhileOnDuty() throws InterruptedException {
         try (TestBackend server = new TestBackend()) {
             DriverMainActivity main = server.signInOnDuty();
