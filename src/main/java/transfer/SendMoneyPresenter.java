@@ -79,11 +79,10 @@ public final class SendMoneyPresenter extends BaseFlowScreen {
     @Override
     public final void onStart() {
         super.onStart();
-        // Sending is reset on every start, so the button is enabled again after returning to the
+        // The button and progress follow the current sending state after returning to the
         // screen.
-        sending = false;
         updateSendEnabled();
-        sendCommand(PaymentSendCommand.SHOW_PROGRESS, Boolean.FALSE);
+        sendCommand(PaymentSendCommand.SHOW_PROGRESS, sending);
         sendCommand(PaymentSendCommand.SET_RECIPIENT_INFO, recipient);
     }
 
