@@ -16,7 +16,7 @@ public final class JulChannelLogger extends ChannelLog {
     @Override
     public final void log(LogLevel logLevel, String message) {
         LogId logId2 = this.logId;
-        Level level = LogLevels.toJulLevel(LogLevel.INFO);
+        Level level = LogLevels.toJulLevel(logLevel);
         if (JulLoggers.logger.isLoggable(level)) {
             JulLoggers.log(logId2, level, message);
         }
