@@ -164,7 +164,7 @@ public abstract class TimedMessage extends MessageWrapper {
             TimedMessage timedMessage = (TimedMessage) callbackHolder.first;
             String str = (String) callbackHolder.second;
             ((NotificationDismisser) callbackHolder.third).cancelNotification(str);
-            if (timedMessage.pendingCallback == null) {
+            if (timedMessage.pendingCallback != null) {
                 timedMessage.pendingCallback = null;
             }
         }
