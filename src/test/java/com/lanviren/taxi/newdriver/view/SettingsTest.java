@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import app.dispatch4.ProcessorHolder;
+import app.messages2.DriverInfo;
 import backend.TestBackend;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
@@ -69,6 +70,18 @@ public class SettingsTest {
             TextView picked = TestBackend.mainScreen().findViewById(R.id.main_channels_list);
             TestBackend.idleUntil(() -> picked.getText().length() > 0);
             assertEquals("Economy", picked.getText().toString());
+        }
+    }
+
+    /** On duty, the driver confirms the profile page's log-out: the app takes the driver off duty at the backend and the page closes. */
+    @Test
+    public void loggingOutOnDutyTakesTheDriverOffDuty() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            DriverMainActivity main = server.signInOnDuty();
+            DriverProfileActivity profile = TestBackend.open(main, "Driver rating", DriverProfileActivity.class);
+            profile.findViewById(R.id.toolbar_button_right).performClick();
+            TestBackend.answerDialog("Log out");
+            TestBackend.idleUntil(() -> server.driver.status == DriverInfo.OFFLINE && profile.isFinishing());
         }
     }
 
