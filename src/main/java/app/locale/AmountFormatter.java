@@ -47,7 +47,10 @@ public final class AmountFormatter {
                     }
                 }
             }
-            result = ((NumberFormatHolder) formats.localeCache.computeIfAbsent(new FormatKey(minDecimals, precision), new FormatterFactory(formats))).numberFormat.format(value);
+            NumberFormatHolder format = (NumberFormatHolder) formats.localeCache.computeIfAbsent(new FormatKey(minDecimals, precision), new FormatterFactory(formats));
+            synchronized (format) {
+                result = format.numberFormat.format(value);
+            }
         }
         return result;
     }
