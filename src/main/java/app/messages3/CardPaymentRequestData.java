@@ -75,7 +75,7 @@ public final class CardPaymentRequestData extends PaymentDataBase {
     if (st.isOn()) { out.append("..}"); return; }
     super.writeTo(out, st);
     FieldWriter fr = AppUtils.openSession(out, ", ", out, st);
-    fr.appendString(2, "cvv", cvv);
+    fr.appendString(2, "cvv", cvv != null ? "***" : null);
     out.append("}");
   }
 
