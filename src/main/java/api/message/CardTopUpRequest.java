@@ -75,7 +75,7 @@ public final class CardTopUpRequest extends PaymentRequestBase {
          sb.append("..}");
       } else {
          super.writeTo(sb, sc);
-         AppUtils.openSession(sb, ", ", sb, sc).writeStringField(4, "cvv", this.cvv);
+         AppUtils.openSession(sb, ", ", sb, sc).writeStringField(4, "cvv", this.cvv != null ? "***" : null);
          sb.append("}");
       }
    }
