@@ -58,11 +58,11 @@ object ThemeColors : ColorStateProvider {
         if (isDarkMode) {
             state.add(AppTheme.getInstance(ctx).technicalPalette.getColor(5), false)
             // The error state must come before the default add, or it would never match.
-            state.addState(AppTheme.getInstance(ctx).accentNegative.resId, intArrayOf(R.attr.state_error))
+            state.addState(AppTheme.getInstance(ctx).accentNegative.color, intArrayOf(R.attr.state_error))
             state.add(AppTheme.getInstance(ctx).technicalPalette.getColor(8))
         } else {
             state.add(AppTheme.getInstance(ctx).technicalPalette.getColor(6), false)
-            state.addState(AppTheme.getInstance(ctx).accentNegative.resId, intArrayOf(R.attr.state_error))
+            state.addState(AppTheme.getInstance(ctx).accentNegative.color, intArrayOf(R.attr.state_error))
             state.add(AppTheme.getInstance(ctx).technicalPalette.getColor(1))
         }
         return state.build()
@@ -76,7 +76,7 @@ object ThemeColors : ColorStateProvider {
             // This needs both error and top-hint-minimized. It sits ahead of the primary entry
             // flagged in the fourth position.
             state.addState(
-                AppTheme.getInstance(ctx).accentNegative.resId,
+                AppTheme.getInstance(ctx).accentNegative.color,
                 intArrayOf(R.attr.state_error, R.attr.state_top_hint_minimized)
             )
             state.add(AppTheme.getInstance(ctx).getActivePrimaryPalette().getColor(2), null, null, true)
@@ -84,7 +84,7 @@ object ThemeColors : ColorStateProvider {
         } else {
             state.add(AppTheme.getInstance(ctx).technicalPalette.getColor(6), false)
             state.addState(
-                AppTheme.getInstance(ctx).accentNegative.resId,
+                AppTheme.getInstance(ctx).accentNegative.color,
                 intArrayOf(R.attr.state_error, R.attr.state_top_hint_minimized)
             )
             state.add(AppTheme.getInstance(ctx).getActivePrimaryPalette().getColor(2), null, null, true)
