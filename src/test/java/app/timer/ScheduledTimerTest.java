@@ -11,7 +11,7 @@ import org.junit.Test;
 
 /**
  * A countdown ticks on the whole seconds left, runs its action once when due (a failing action does not stop it)
- * and keeps one tick pending; a count-up ticks on whole seconds passed; a reset stops the ticks.
+ * and keeps one tick pending; a count-up ticks on whole seconds passed, also before its target; a reset stops the ticks.
  */
 public class ScheduledTimerTest {
 
@@ -61,5 +61,13 @@ public class ScheduledTimerTest {
         timer.tick.run(); // a tick that was already on its way
         assertNull(shown.get(1));
         assertEquals(1, delays.size());
+    }
+
+    @Test
+    public void countUpBeforeItsTargetTicksOnTheNextWholeSecond() {
+        timer.scheduleElapsed(System.currentTimeMillis() + 2300);
+        long passed = shown.get(0);
+        assertTrue(passed >= -2300 && passed < -2100);
+        assertEquals(-passed % 1000, (long) delays.get(0)); // 2.3 s to go: next whole second in 0.3 s, not at once
     }
 }
