@@ -18,7 +18,7 @@ public final class MaybeCallbackObserver implements TaskFailureListener, TaskSuc
     public final void onFailure(Exception e) {
         MaybeEmitter emitter = this.emitter;
 
-        emitter.onError(e);
+        emitter.tryOnError(e);
         emitter.onComplete();
     }
 
