@@ -12,9 +12,9 @@ public final class ItemKeyComparator extends AbstractListNode {
     public final String primaryValue;
     public final String secondaryValue;
 
-    public ItemKeyComparator(String str, String str2) {
-        this.primaryValue = str;
-        this.secondaryValue = str2;
+    public ItemKeyComparator(String primaryValue, String secondaryValue) {
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
     }
 
     @Override // app.list.AbstractListNode
