@@ -16,11 +16,11 @@ public final class LogRecordCallable implements Callable {
     public final String tag;
     public final String text;
 
-    public LogRecordCallable(String str, String str2, Throwable th) {
-        this.tag = str;
-        this.text = str2;
+    public LogRecordCallable(String tag, String text, Throwable cause) {
+        this.tag = tag;
+        this.text = text;
         this.name = null;
-        this.cause = th;
+        this.cause = cause;
     }
 
     @Override
