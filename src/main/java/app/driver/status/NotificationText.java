@@ -7,8 +7,8 @@ public final class NotificationText {
     public final String text;
     public final String title;
 
-    public NotificationText(String str, String str2) {
-        this.title = str;
-        this.text = str2;
+    public NotificationText(String title, String text) {
+        this.title = title;
+        this.text = text;
     }
 }
