@@ -36,27 +36,27 @@ public abstract class AnalyticsTracker {
      * When no client is available the event is silently dropped; otherwise it is sent with kind 2
      * and empty parameter maps.
      */
-    public static void track(String str) {
+    public static void track(String eventName) {
         BookingStatuses client = currentClient();
-        boolean z = false;
+        boolean hasClient = false;
         if (client != null) {
-            z = true;
+            hasClient = true;
         }
-        if (z) {
+        if (hasClient) {
             HashMap stringParams = new HashMap<>();
             HashMap numberParams = new HashMap<>();
-            ((AnalyticsLogger) client).logEvent2(2, str, stringParams, numberParams);
+            ((AnalyticsLogger) client).logEvent2(2, eventName, stringParams, numberParams);
         }
     }
 
-    public static void trackWith(String str, Consumer consumer) {
+    public static void trackWith(String eventName, Consumer consumer) {
         BookingStatuses client = currentClient();
-        boolean z = false;
+        boolean hasClient = false;
         if (client != null) {
-            z = true;
+            hasClient = true;
         }
-        if (z) {
-            AnalyticsEvent e = new AnalyticsEvent(2, str);
+        if (hasClient) {
+            AnalyticsEvent e = new AnalyticsEvent(2, eventName);
             // A failing consumer is logged but the event is still sent, carrying whatever
             // properties were applied before the exception.
             try {
@@ -72,10 +72,10 @@ public abstract class AnalyticsTracker {
      * For example, withRegPrefix("Login", true) returns "Reg_Login"; with false the name is
      * returned unchanged.
      */
-    public static String withRegPrefix(String str, boolean z) {
-        if (z) {
-            return "Reg_".concat(str);
+    public static String withRegPrefix(String eventName, boolean registration) {
+        if (registration) {
+            return "Reg_".concat(eventName);
         }
-        return str;
+        return eventName;
     }
 }
