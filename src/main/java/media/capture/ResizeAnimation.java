@@ -18,12 +18,12 @@ public final class ResizeAnimation extends Animation {
      * The target must be a PreDrawHeightAnimator for mode 0 and a View otherwise, or the casts
      * fail.
      */
-    public ResizeAnimation(Object obj, int i, int i2, int i3) {
+    public ResizeAnimation(Object target, int endHeight, int startHeight, int mode) {
         super();
-        this.mode = i3;
-        this.target = obj;
-        this.endHeight = i;
-        this.startHeight = i2;
+        this.mode = mode;
+        this.target = target;
+        this.endHeight = endHeight;
+        this.startHeight = startHeight;
     }
 
     @Override
@@ -33,34 +33,34 @@ public final class ResizeAnimation extends Animation {
     }
 
     @Override
-    public final void applyTransformation(float f, Transformation transformation) {
-        int i = this.mode;
-        int i2 = this.endHeight;
-        int i3 = this.startHeight;
-        Object obj = this.target;
-        switch (i) {
+    public final void applyTransformation(float interpolatedTime, Transformation transformation) {
+        int mode = this.mode;
+        int endHeight = this.endHeight;
+        int startHeight = this.startHeight;
+        Object target = this.target;
+        switch (mode) {
             // Grows from 0 to startHeight, then restores endHeight at the end so the layout height
             // is no longer fixed in pixels.
             case 0:
-                if (f == 1.0f) {
-                    ((PreDrawHeightAnimator) obj).view.getLayoutParams().height = i2;
+                if (interpolatedTime == 1.0f) {
+                    ((PreDrawHeightAnimator) target).view.getLayoutParams().height = endHeight;
                 } else {
-                    ((PreDrawHeightAnimator) obj).view.getLayoutParams().height = (int) (i3 * f);
+                    ((PreDrawHeightAnimator) target).view.getLayoutParams().height = (int) (startHeight * interpolatedTime);
                 }
-                ((PreDrawHeightAnimator) obj).view.requestLayout();
+                ((PreDrawHeightAnimator) target).view.requestLayout();
                 return;
             default:
-                View view = (View) obj;
+                View view = (View) target;
                 // At the end the view is hidden first, then given back its original layout height
                 // for the next show.
-                if (f == 1.0f) {
+                if (interpolatedTime == 1.0f) {
                     view.setVisibility(View.GONE);
-                    view.getLayoutParams().height = i2;
+                    view.getLayoutParams().height = endHeight;
                     return;
                 } else {
-                    // Shrinks linearly: with startHeight 200 at f 0.25 the height is 200 - 50 =
+                    // Shrinks linearly: with startHeight 200 at time 0.25 the height is 200 - 50 =
                     // 150.
-                    view.getLayoutParams().height = i3 - ((int) (i3 * f));
+                    view.getLayoutParams().height = startHeight - ((int) (startHeight * interpolatedTime));
                     view.requestLayout();
                     return;
                 }
@@ -69,19 +69,19 @@ public final class ResizeAnimation extends Animation {
 
     @Override
     public final void cancel() {
-        int i = this.mode;
-        int i2 = this.endHeight;
-        Object obj = this.target;
-        switch (i) {
+        int mode = this.mode;
+        int endHeight = this.endHeight;
+        Object target = this.target;
+        switch (mode) {
             case 0:
                 // Restores the original layout height so a cancelled animation leaves no fixed
                 // pixel height behind.
                 super.cancel();
-                ((PreDrawHeightAnimator) obj).view.getLayoutParams().height = i2;
+                ((PreDrawHeightAnimator) target).view.getLayoutParams().height = endHeight;
                 return;
             default:
                 super.cancel();
-                ((View) obj).getLayoutParams().height = i2;
+                ((View) target).getLayoutParams().height = endHeight;
                 return;
         }
     }
