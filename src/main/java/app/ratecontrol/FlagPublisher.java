@@ -14,30 +14,30 @@ public final class FlagPublisher implements Consumer {
     public final Object target;
     public final boolean flag;
 
-    public FlagPublisher(Object obj, boolean z, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.flag = z;
+    public FlagPublisher(Object target, boolean flag, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
     }
 
     @Override
     public void accept(Object t) {
-        int i = this.kind;
+        int kind = this.kind;
         final boolean flag = this.flag;
-        Object obj = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                s_2 holder = (s_2) obj;
+                s_2 holder = (s_2) target;
                 Throwable th = (Throwable) t;
                 Subject subject = (Subject) holder.e;
                 // The holder's field and the emitted value both come from one computed value, so
                 // they cannot disagree.
-                boolean z = !flag;
-                holder.a = z;
-                subject.onNext(Boolean.valueOf(z));
+                boolean previousFlag = !flag;
+                holder.a = previousFlag;
+                subject.onNext(Boolean.valueOf(previousFlag));
                 return;
             default:
-                com.google.firebase.messaging.s_2 messagingHolder = (com.google.firebase.messaging.s_2) obj;
+                com.google.firebase.messaging.s_2 messagingHolder = (com.google.firebase.messaging.s_2) target;
                 Throwable th2 = (Throwable) t;
                 ((io.reactivex.rxjava3.subjects.BehaviorSubject) messagingHolder.c).onNext(Boolean.valueOf(!flag));
                 return;
