@@ -35,11 +35,11 @@ public final class DispatchSupplier implements Supplier {
     public final Object second;
     public final Object third;
 
-    public DispatchSupplier(Object obj, Object obj2, Object obj3, int kind) {
+    public DispatchSupplier(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // java.util.function.Supplier
