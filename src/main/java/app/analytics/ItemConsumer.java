@@ -50,11 +50,11 @@ public final class ItemConsumer implements Consumer {
         }
     }
 
-    public ItemConsumer(Object obj, Object obj2, Object obj3, int kind) {
+    public ItemConsumer(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // java.util.function.Consumer
@@ -65,25 +65,25 @@ public final class ItemConsumer implements Consumer {
             case 0:
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
                 TaggedLogger logger = AnalyticsTracker.log;
-                String str = (String) this.first;
+                String countryCode = (String) this.first;
                 PhoneType phoneType = (PhoneType) this.third;
-                String str2 = (String) this.second;
-                analyticsEvent.putString("phone_countrycode", str);
+                String sourceScreen = (String) this.second;
+                analyticsEvent.putString("phone_countrycode", countryCode);
                 // phone_type is set only when a type was given; the country code and source screen
                 // still pass through the empty-value filter in putString.
                 if (phoneType != null) {
                     analyticsEvent.putString("phone_type", phoneType.toString());
                 }
-                analyticsEvent.putString("source_screen", str2);
+                analyticsEvent.putString("source_screen", sourceScreen);
                 return;
             case 1:
                 ErrorLogManager errorLogManager = (ErrorLogManager) this.second;
-                Integer num = (Integer) this.third;
-                String str3 = (String) this.first;
+                Integer key = (Integer) this.third;
+                String text = (String) this.first;
                 Integer num2 = (Integer) obj;
                 // The key is the Integer stored at construction and the entry pairs the accepted
                 // Integer with the stored text; a repeated key replaces the earlier entry.
-                errorLogManager.idMap.put(num, new ValuePair(num2, str3));
+                errorLogManager.idMap.put(key, new ValuePair(num2, text));
                 return;
             case 2:
                 OnTheWayMenuPresenter onTheWayMenuPresenter = (OnTheWayMenuPresenter) this.first;
@@ -205,20 +205,20 @@ public final class ItemConsumer implements Consumer {
      * Slot order matches the kind 0 branch: country code in first, source screen in second, phone
      * type in third.
      */
-    public ItemConsumer(String str, PhoneType phoneType, String str2) {
+    public ItemConsumer(String countryCode, PhoneType phoneType, String sourceScreen) {
         this.kind = 0;
-        this.first = str;
+        this.first = countryCode;
         this.third = phoneType;
-        this.second = str2;
+        this.second = sourceScreen;
     }
 
     /**
      * Slot order matches the kind 1 branch: manager in second, key in third, text in first.
      */
-    public ItemConsumer(ErrorLogManager errorLogManager, Integer num, String str) {
+    public ItemConsumer(ErrorLogManager errorLogManager, Integer key, String text) {
         this.kind = 1;
         this.second = errorLogManager;
-        this.third = num;
-        this.first = str;
+        this.third = key;
+        this.first = text;
     }
 }
