@@ -28,12 +28,12 @@ public final class ActionConsumer implements Consumer {
     public final Object fourth;
     public final int type;
 
-    public ActionConsumer(Object obj, Object obj2, Object obj3, Object obj4, int i10) {
-        this.type = i10;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public ActionConsumer(Object first, Object second, Object third, Object fourth, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /** Kind 2: the result of a screen's call through the service (ActionRunner 2/10, framework.ServiceCall 19). */
