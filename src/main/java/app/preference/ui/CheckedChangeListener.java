@@ -14,21 +14,21 @@ import com.google.android.material.chip.Chip;
 import groups.GroupCheckListener;
 
 /**
- * One listener class serves several widget kinds; switching_field picks which cast applies to
+ * One listener class serves several widget kinds; kind picks which cast applies to
  * target.
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
-    public final int switching_field;
+    public final int kind;
     public final Object target;
 
-    public CheckedChangeListener(int i, Object obj) {
-        this.switching_field = i;
-        this.target = obj;
+    public CheckedChangeListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int i = this.switching_field;
+        int i = this.kind;
         Object obj = this.target;
         // Values 0 to 2 expect a two-state preference; any other value expects a Chip, and a wrong
         // target type throws ClassCastException.

@@ -82,18 +82,18 @@ import gmstasks.GmsTask;
 import gmstasks.TaskCompleteListener;
 import tasks.TaskSource;
 
-/** Holds two values whose meaning depends on switching_field. */
+/** Holds two values whose meaning depends on kind. */
 public final class MultiTypeHolder implements Action, Encoder, TaskCompleteListener, RemoteCall, v_2, ViewHook, LazyRef {
     /**
      * Selects which pair of types primary and secondary hold, and each method expects a matching
      * value.
      */
-    public int switching_field;
+    public int kind;
     public Object primary;
     public Object secondary;
 
     public MultiTypeHolder(int i) {
-        this.switching_field = i;
+        this.kind = i;
         // The values 6, 15, 21, 23, 25 and 8 to 10 get their own defaults, types 21, 23 and 9
         // leave both fields null, and every other value gets two HashMaps.
         if (i != 6) {
@@ -138,13 +138,13 @@ public final class MultiTypeHolder implements Action, Encoder, TaskCompleteListe
      * secondary is {0.0, 1.0}.
      */
     public MultiTypeHolder(int i, int i2) {
-        this.switching_field = 2;
+        this.kind = 2;
         this.primary = new int[]{i, i2};
         this.secondary = new float[]{0.0f, 1.0f};
     }
 
     public MultiTypeHolder(int i, int i2, int i3) {
-        this.switching_field = 2;
+        this.kind = 2;
         this.primary = new int[]{i, i2, i3};
         this.secondary = new float[]{0.0f, 0.5f, 1.0f};
     }
@@ -153,14 +153,14 @@ public final class MultiTypeHolder implements Action, Encoder, TaskCompleteListe
      * The constructor (Object, int, Object) puts its arguments in the opposite order, so swapping
      * the two overloads swaps the fields.
      */
-    public MultiTypeHolder(Object obj, Object obj2, int i) {
-        this.switching_field = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public MultiTypeHolder(Object primary, Object secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     public MultiTypeHolder(String str, int i) {
-        this.switching_field = i;
+        this.kind = i;
         if (i != 16) {
             initLogTag(str, null);
             return;
@@ -169,7 +169,7 @@ public final class MultiTypeHolder implements Action, Encoder, TaskCompleteListe
     }
 
     public MultiTypeHolder(ArrayList arrayList, ArrayList arrayList2, int i) {
-        this.switching_field = i;
+        this.kind = i;
         // For any type other than 27, the two lists are parallel colour and fraction lists, so the
         // second list needs at least as many entries as the first.
         if (i != 27) {
@@ -197,38 +197,38 @@ public final class MultiTypeHolder implements Action, Encoder, TaskCompleteListe
         this.secondary = arrayList3;
     }
 
-    public MultiTypeHolder(Object obj, int i, Object obj2) {
-        this.switching_field = i;
-        this.secondary = obj;
-        this.primary = obj2;
+    public MultiTypeHolder(Object secondary, int kind, Object primary) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     public MultiTypeHolder(EditText editText) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.primary = editText;
         this.secondary = new EditTextHelper(editText);
     }
 
     public MultiTypeHolder(WorkDatabase database) {
-        this.switching_field = 0;
+        this.kind = 0;
         this.primary = database;
         this.secondary = new DependencyWriter(this, database, 0);
     }
 
     public MultiTypeHolder(SettingsStore settingsStore) {
-        this.switching_field = 24;
+        this.kind = 24;
         this.secondary = Collections.synchronizedMap(new HashMap());
         this.primary = settingsStore;
     }
 
     public MultiTypeHolder(Context context) {
-        this.switching_field = 19;
+        this.kind = 19;
         this.primary = context;
         this.secondary = null;
     }
 
     public MultiTypeHolder(AuthSettings authSettings) {
-        this.switching_field = 10;
+        this.kind = 10;
         this.primary = Boolean.FALSE;
         // This line has no effect on the result.
         AuthSettings authSettings2 = AuthSettings.DEFAULT;
@@ -238,13 +238,13 @@ public final class MultiTypeHolder implements Action, Encoder, TaskCompleteListe
     }
 
     public MultiTypeHolder(StateSubscriptions stateSource) {
-        this.switching_field = 26;
+        this.kind = 26;
         this.primary = TaggedLogger.forClass(MultiTypeHolder.class);
         this.secondary = stateSource;
     }
 
     public MultiTypeHolder(OfferHolder offerHolder) {
-        this.switching_field = 28;
+        this.kind = 28;
         this.primary = TaggedLogger.forClass(MultiTypeHolder.class);
         this.secondary = offerHolder;
     }
@@ -255,7 +255,7 @@ public final class MultiTypeHolder implements Action, Encoder, TaskCompleteListe
 
     // Type 12: a log tag of at most 23 characters plus an optional message prefix.
     private void initLogTag(String str, String str2) {
-        this.switching_field = 12;
+        this.kind = 12;
         if (str == null) {
             throw new NullPointerException("log tag cannot be null");
         }
@@ -579,7 +579,7 @@ public final class MultiTypeHolder implements Action, Encoder, TaskCompleteListe
     @Override
     public final String toString() {
         // Only type 29 stores a string that is meant for display.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 29:
                 return (String) this.primary;
             default:
