@@ -16,8 +16,8 @@ public final class CompletableMapper implements Function {
     public final int mode;
     public final SubjectRegistry registry;
 
-    public CompletableMapper(SubjectRegistry subjectRegistry, int i) {
-        this.mode = i;
+    public CompletableMapper(SubjectRegistry subjectRegistry, int mode) {
+        this.mode = mode;
         this.registry = subjectRegistry;
     }
 

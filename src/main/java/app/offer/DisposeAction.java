@@ -9,8 +9,8 @@ public final class DisposeAction implements Action {
     public final int mode;
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
 
-    public DisposeAction(io.reactivex.rxjava3.disposables.CompositeDisposable composite, int i) {
-        this.mode = i;
+    public DisposeAction(io.reactivex.rxjava3.disposables.CompositeDisposable composite, int mode) {
+        this.mode = mode;
         this.disposables = composite;
     }
 

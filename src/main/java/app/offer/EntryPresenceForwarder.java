@@ -13,8 +13,8 @@ public final class EntryPresenceForwarder implements Consumer {
     public final int mode;
     public final ItemOfferStream stream;
 
-    public EntryPresenceForwarder(ItemOfferStream itemOfferStream, int i) {
-        this.mode = i;
+    public EntryPresenceForwarder(ItemOfferStream itemOfferStream, int mode) {
+        this.mode = mode;
         this.stream = itemOfferStream;
     }
 

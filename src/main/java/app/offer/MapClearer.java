@@ -12,8 +12,8 @@ public final class MapClearer implements Action {
     public final int mode;
     public final Map map;
 
-    public MapClearer(HashMap hashMap, int i) {
-        this.mode = i;
+    public MapClearer(HashMap hashMap, int mode) {
+        this.mode = mode;
         this.map = hashMap;
     }
 

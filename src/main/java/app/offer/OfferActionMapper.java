@@ -22,8 +22,8 @@ public final class OfferActionMapper implements Function {
     public final int mode;
     public final RouteHub holder;
 
-    public OfferActionMapper(RouteHub outputHolder, int i) {
-        this.mode = i;
+    public OfferActionMapper(RouteHub outputHolder, int mode) {
+        this.mode = mode;
         this.holder = outputHolder;
     }
 

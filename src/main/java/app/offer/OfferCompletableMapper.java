@@ -15,8 +15,8 @@ public final class OfferCompletableMapper implements Function {
     public final int mode;
     public final RouteGroup holder;
 
-    public OfferCompletableMapper(RouteGroup publisherHolder, int i) {
-        this.mode = i;
+    public OfferCompletableMapper(RouteGroup publisherHolder, int mode) {
+        this.mode = mode;
         this.holder = publisherHolder;
     }
 

@@ -12,8 +12,8 @@ public final class OfferErrorLogger implements Consumer {
     public final BookingTracker tracker;
     public final OfferManager manager;
 
-    public OfferErrorLogger(OfferManager offerManager, BookingTracker bookingTracker, int i) {
-        this.mode = i;
+    public OfferErrorLogger(OfferManager offerManager, BookingTracker bookingTracker, int mode) {
+        this.mode = mode;
         this.manager = offerManager;
         this.tracker = bookingTracker;
     }

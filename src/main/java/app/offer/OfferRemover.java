@@ -14,8 +14,8 @@ public final class OfferRemover implements Action {
     public final BookingTracker tracker;
     public final OfferManager manager;
 
-    public OfferRemover(OfferManager offerManager, BookingTracker bookingTracker, EntityId entityId, int i) {
-        this.mode = i;
+    public OfferRemover(OfferManager offerManager, BookingTracker bookingTracker, EntityId entityId, int mode) {
+        this.mode = mode;
         this.manager = offerManager;
         this.tracker = bookingTracker;
         this.entityId = entityId;

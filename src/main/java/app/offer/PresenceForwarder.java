@@ -14,8 +14,8 @@ public final class PresenceForwarder implements Consumer {
     public final int mode;
     public final OfferStream stream;
 
-    public PresenceForwarder(OfferStream offerStream, int i) {
-        this.mode = i;
+    public PresenceForwarder(OfferStream offerStream, int mode) {
+        this.mode = mode;
         this.stream = offerStream;
     }
 

@@ -14,8 +14,8 @@ public final class SubjectForwarder implements Consumer {
     public final int mode;
     public final io.reactivex.rxjava3.subjects.Subject target;
 
-    public SubjectForwarder(io.reactivex.rxjava3.subjects.Subject subject, int i) {
-        this.mode = i;
+    public SubjectForwarder(io.reactivex.rxjava3.subjects.Subject subject, int mode) {
+        this.mode = mode;
         this.target = subject;
     }
 

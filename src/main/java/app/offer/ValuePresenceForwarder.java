@@ -13,8 +13,8 @@ public final class ValuePresenceForwarder implements Consumer {
     public final int mode;
     public final OfferRequestStream stream;
 
-    public ValuePresenceForwarder(OfferRequestStream offerRequestStream, int i) {
-        this.mode = i;
+    public ValuePresenceForwarder(OfferRequestStream offerRequestStream, int mode) {
+        this.mode = mode;
         this.stream = offerRequestStream;
     }
 
