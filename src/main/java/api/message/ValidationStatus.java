@@ -16,7 +16,7 @@ public enum ValidationStatus {
 
    public final int code;
 
-   ValidationStatus(final int n) {
-      this.code = n;
+   ValidationStatus(final int code) {
+      this.code = code;
    }
 }

@@ -81,7 +81,7 @@ public enum VehicleType {
 
    public final int code;
 
-   VehicleType(final int n) {
-      this.code = n;
+   VehicleType(final int code) {
+      this.code = code;
    }
 }

@@ -80,8 +80,8 @@ public enum ChatRoom {
 
    public final int code;
 
-   ChatRoom(final int n) {
-      this.code = n;
+   ChatRoom(final int code) {
+      this.code = code;
    }
 
    /**

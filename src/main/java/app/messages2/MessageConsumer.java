@@ -18,8 +18,8 @@ public final class MessageConsumer implements Consumer {
     * The type index must match the message's actual class, because accept casts on it and a
     * mismatch throws ClassCastException.
     */
-   public MessageConsumer(ProtoMessage message, int t) {
-      this.type = t;
+   public MessageConsumer(ProtoMessage message, int type) {
+      this.type = type;
       this.message = message;
    }
 

@@ -10,8 +10,8 @@ import proto.wire.ProtoMessage;
 public final class MessageFactory3 implements MessageFactory {
    public final int type;
 
-   public MessageFactory3(int t) {
-      this.type = t;
+   public MessageFactory3(int type) {
+      this.type = type;
    }
 
    @Override

@@ -10,8 +10,8 @@ import proto.wire.ProtoMessage;
 public final class MessageFactory4 implements MessageFactory {
     public final int typeId;
 
-    public MessageFactory4(int i) {
-        this.typeId = i;
+    public MessageFactory4(int typeId) {
+        this.typeId = typeId;
     }
 
     @Override

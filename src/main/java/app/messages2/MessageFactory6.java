@@ -12,8 +12,8 @@ public final class MessageFactory6 implements MessageFactory {
     public final int typeIndex;
     public final int id;
 
-    public MessageFactory6(int i, int id) {
-        this.typeIndex = i;
+    public MessageFactory6(int typeIndex, int id) {
+        this.typeIndex = typeIndex;
         this.id = id;
     }
 

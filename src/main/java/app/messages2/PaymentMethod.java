@@ -11,8 +11,8 @@ public enum PaymentMethod {
 
     public final int code;
 
-    PaymentMethod(int i) {
-        this.code = i;
+    PaymentMethod(int code) {
+        this.code = code;
     }
 
     /** The method sent under this code, or null for one this version does not know. */

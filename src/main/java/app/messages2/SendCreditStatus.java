@@ -12,7 +12,7 @@ public enum SendCreditStatus {
 
     public final int code;
 
-    SendCreditStatus(int i) {
-        this.code = i;
+    SendCreditStatus(int code) {
+        this.code = code;
     }
 }

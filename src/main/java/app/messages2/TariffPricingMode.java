@@ -10,7 +10,7 @@ public enum TariffPricingMode {
 
     public final int code;
 
-    TariffPricingMode(int i) {
-        this.code = i;
+    TariffPricingMode(int code) {
+        this.code = code;
     }
 }

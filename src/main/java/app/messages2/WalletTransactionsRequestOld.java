@@ -22,8 +22,8 @@ public final class WalletTransactionsRequestOld implements ProtoMessage {
     public WalletTransactionsRequestOld() {
     }
 
-    public WalletTransactionsRequestOld(Long l) {
-        this.generation = l;
+    public WalletTransactionsRequestOld(Long generation) {
+        this.generation = generation;
     }
 
     public boolean isEmpty() {

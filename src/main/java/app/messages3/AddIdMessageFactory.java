@@ -12,8 +12,8 @@ public final class AddIdMessageFactory implements MessageFactory {
     public final int typeIndex;
     public final int id;
 
-    public AddIdMessageFactory(int i, int id) {
-        this.typeIndex = i;
+    public AddIdMessageFactory(int typeIndex, int id) {
+        this.typeIndex = typeIndex;
         this.id = id;
     }
 

@@ -28,8 +28,8 @@ public enum CardType {
     
     public final int value;
 
-    private CardType(int i) {
-        this.value = i;
+    private CardType(int value) {
+        this.value = value;
     }
 
     /**

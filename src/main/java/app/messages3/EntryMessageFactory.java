@@ -9,8 +9,8 @@ import proto.wire.ProtoMessage;
 public final class EntryMessageFactory implements MessageFactory {
     public final int typeIndex;
 
-    public EntryMessageFactory(int i) {
-        this.typeIndex = i;
+    public EntryMessageFactory(int typeIndex) {
+        this.typeIndex = typeIndex;
     }
 
     @Override // proto.wire.MessageFactory

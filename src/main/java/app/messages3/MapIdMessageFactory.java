@@ -12,8 +12,8 @@ public final class MapIdMessageFactory implements MessageFactory {
     public final int typeIndex;
     public final int id;
 
-    public MapIdMessageFactory(int i, int id) {
-        this.typeIndex = i;
+    public MapIdMessageFactory(int typeIndex, int id) {
+        this.typeIndex = typeIndex;
         this.id = id;
     }
 

@@ -10,8 +10,8 @@ import proto.wire.ProtoMessage;
 public final class MessageFactory2 implements MessageFactory {
     public final int typeIndex;
 
-    public MessageFactory2(int i) {
-        this.typeIndex = i;
+    public MessageFactory2(int typeIndex) {
+        this.typeIndex = typeIndex;
     }
 
     @Override // proto.wire.MessageFactory

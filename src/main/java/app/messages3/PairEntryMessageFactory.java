@@ -9,8 +9,8 @@ import proto.wire.ProtoMessage;
 public final class PairEntryMessageFactory implements MessageFactory {
     public final int typeIndex;
 
-    public PairEntryMessageFactory(int i) {
-        this.typeIndex = i;
+    public PairEntryMessageFactory(int typeIndex) {
+        this.typeIndex = typeIndex;
     }
 
     @Override // proto.wire.MessageFactory

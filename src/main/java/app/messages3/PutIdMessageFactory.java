@@ -12,8 +12,8 @@ public final class PutIdMessageFactory implements MessageFactory {
     public final int typeIndex;
     public final int id;
 
-    public PutIdMessageFactory(int i, int id) {
-        this.typeIndex = i;
+    public PutIdMessageFactory(int typeIndex, int id) {
+        this.typeIndex = typeIndex;
         this.id = id;
     }
 

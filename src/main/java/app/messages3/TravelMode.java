@@ -11,8 +11,8 @@ public enum TravelMode {
     
     public final int value;
 
-    private TravelMode(int i) {
-        this.value = i;
+    private TravelMode(int value) {
+        this.value = value;
     }
 
     /**
