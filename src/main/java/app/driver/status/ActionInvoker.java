@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionInvoker extends FunctionBase<Unit> implements Function0<Unit> {
 
-    public ActionInvoker(BubbleManager receiver, int i) {
+    public ActionInvoker(BubbleManager receiver, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.owner = receiver;
     }
 

@@ -10,8 +10,8 @@ import java.util.Optional;
 
 public final class ActivityConnectionConsumer implements Consumer {
 
-    public ActivityConnectionConsumer(WifiScanRequester wifiScanRequester, int i) {
-        this.mode = i;
+    public ActivityConnectionConsumer(WifiScanRequester wifiScanRequester, int mode) {
+        this.mode = mode;
         this.owner = wifiScanRequester;
     }
 

@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 public final class LocationStateMapper implements Function {
 
-    public LocationStateMapper(StatusSource connectivityMonitor, int i) {
-        this.mode = i;
+    public LocationStateMapper(StatusSource connectivityMonitor, int mode) {
+        this.mode = mode;
         this.locationState = connectivityMonitor;
     }
 

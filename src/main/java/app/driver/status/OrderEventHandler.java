@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 public final class OrderEventHandler implements Consumer, Predicate {
 
-    public OrderEventHandler(OrderTracker orderTracker, int i) {
-        this.mode = i;
+    public OrderEventHandler(OrderTracker orderTracker, int mode) {
+        this.mode = mode;
         this.owner = orderTracker;
     }
 

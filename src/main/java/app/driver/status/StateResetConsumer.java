@@ -13,8 +13,8 @@ import java.util.Map;
 
 public final class StateResetConsumer implements Consumer {
 
-    public StateResetConsumer(DriverStateNotifier receiver, int i) {
-        this.mode = i;
+    public StateResetConsumer(DriverStateNotifier receiver, int mode) {
+        this.mode = mode;
         this.owner = receiver;
     }
 

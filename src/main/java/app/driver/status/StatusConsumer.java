@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 public final class StatusConsumer implements Consumer {
 
-    public StatusConsumer(ConnectivityHandler receiver, int i) {
-        this.mode = i;
+    public StatusConsumer(ConnectivityHandler receiver, int mode) {
+        this.mode = mode;
         this.handler = receiver;
     }
 

@@ -17,9 +17,9 @@ public final class MapPaddingRunnable
 
     // - Constructor
 
-    public MapPaddingRunnable(SlideSheetPositioner v, int variant) {
+    public MapPaddingRunnable(SlideSheetPositioner panel, int variant) {
         this.kind = variant;
-        this.panel = v;
+        this.panel = panel;
 
     }
 

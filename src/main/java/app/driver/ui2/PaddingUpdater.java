@@ -16,9 +16,9 @@ public final class PaddingUpdater
 
     // - Constructor
 
-    public PaddingUpdater(SlideToActionView a, SlideToActionView b) {
-        this.first = a;
-        this.second = b;
+    public PaddingUpdater(SlideToActionView first, SlideToActionView second) {
+        this.first = first;
+        this.second = second;
 
     }
 
