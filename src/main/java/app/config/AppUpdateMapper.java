@@ -20,9 +20,9 @@ public final class AppUpdateMapper implements Function {
     public final boolean immediate;
     public final ObservableResultActivity activity;
 
-    public AppUpdateMapper(UpdateManager updateManager, boolean z, ObservableResultActivity observableResultActivity) {
+    public AppUpdateMapper(UpdateManager updateManager, boolean immediate, ObservableResultActivity observableResultActivity) {
         this.updateManager = updateManager;
-        this.immediate = z;
+        this.immediate = immediate;
         this.activity = observableResultActivity;
     }
 

@@ -14,9 +14,9 @@ public final class HttpPostCanceller implements Cancellable {
     public final String url;
     public final HttpURLConnection connection;
 
-    public HttpPostCanceller(HttpPoster httpPoster, String str, HttpURLConnection httpURLConnection) {
+    public HttpPostCanceller(HttpPoster httpPoster, String url, HttpURLConnection httpURLConnection) {
         this.poster = httpPoster;
-        this.url = str;
+        this.url = url;
         this.connection = httpURLConnection;
     }
 

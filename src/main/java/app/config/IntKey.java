@@ -8,8 +8,8 @@ import app.images.Icon;
 public final class IntKey implements Icon {
     public final int value;
 
-    public IntKey(int i) {
-        this.value = i;
+    public IntKey(int value) {
+        this.value = value;
     }
 
     @Override

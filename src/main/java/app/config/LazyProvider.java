@@ -33,9 +33,9 @@ public final class LazyProvider extends FunctionBase implements Function0 {
     public final int id;
 
 
-    public LazyProvider(int i) {
+    public LazyProvider(int id) {
         super(0);
-        this.id = i;
+        this.id = id;
     }
 
     /**

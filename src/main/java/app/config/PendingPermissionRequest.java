@@ -13,8 +13,8 @@ public final class PendingPermissionRequest {
      */
     public final Consumer callback;
 
-    public PendingPermissionRequest(String str, int requestCode, Consumer consumer) {
-        this.permission = str;
+    public PendingPermissionRequest(String permission, int requestCode, Consumer consumer) {
+        this.permission = permission;
         this.requestCode = requestCode;
         this.callback = consumer;
     }

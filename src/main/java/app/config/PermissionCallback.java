@@ -11,9 +11,9 @@ public final class PermissionCallback implements io.reactivex.rxjava3.functions.
     public final int requestCode;
     public final Consumer callback;
 
-    public PermissionCallback(PermissionManager permissionManager, String str, int requestCode, Consumer consumer) {
+    public PermissionCallback(PermissionManager permissionManager, String permission, int requestCode, Consumer consumer) {
         this.manager = permissionManager;
-        this.permission = str;
+        this.permission = permission;
         this.requestCode = requestCode;
         this.callback = consumer;
     }

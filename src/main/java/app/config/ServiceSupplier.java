@@ -18,8 +18,8 @@ public final class ServiceSupplier implements Supplier {
 
     public final ServiceRegistry registry;
 
-    public ServiceSupplier(ServiceRegistry serviceRegistry, int i) {
-        this.id = i;
+    public ServiceSupplier(ServiceRegistry serviceRegistry, int id) {
+        this.id = id;
         this.registry = serviceRegistry;
     }
 
