@@ -8,8 +8,8 @@ public final class ActionTask implements io.reactivex.rxjava3.functions.Action {
     public final int selector;
     public final OrderPaymentController controller;
 
-    public ActionTask(OrderPaymentController orderPaymentController, int i) {
-        this.selector = i;
+    public ActionTask(OrderPaymentController orderPaymentController, int selector) {
+        this.selector = selector;
         this.controller = orderPaymentController;
     }
 

@@ -20,8 +20,8 @@ import app.ride.RideDetailsRouter;
 public final class ActivityFieldExtractor implements java.util.function.Function {
     public final int selector;
 
-    public ActivityFieldExtractor(int i) {
-        this.selector = i;
+    public ActivityFieldExtractor(int selector) {
+        this.selector = selector;
     }
 
     @Override // java.util.function.Function

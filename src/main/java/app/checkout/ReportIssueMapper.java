@@ -10,8 +10,8 @@ public final class ReportIssueMapper implements io.reactivex.rxjava3.functions.F
     public final int selector;
     public final CheckoutPresenter presenter;
 
-    public ReportIssueMapper(CheckoutPresenter checkoutPresenter, int i) {
-        this.selector = i;
+    public ReportIssueMapper(CheckoutPresenter checkoutPresenter, int selector) {
+        this.selector = selector;
         this.presenter = checkoutPresenter;
     }
 

@@ -23,8 +23,8 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Consu
     public final int selector;
     public final OrderPaymentController controller;
 
-    public ResultHandler(OrderPaymentController orderPaymentController, int i) {
-        this.selector = i;
+    public ResultHandler(OrderPaymentController orderPaymentController, int selector) {
+        this.selector = selector;
         this.controller = orderPaymentController;
     }
 

@@ -8,8 +8,8 @@ import app.list.ListNode;
 public final class HeaderItem implements ListNode {
     public final char letter;
 
-    public HeaderItem(char l) {
-        this.letter = l;
+    public HeaderItem(char letter) {
+        this.letter = letter;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class QueryFilter implements Predicate {
     public final String query;
     public final int type;
 
-    public QueryFilter(String q, int i) { 
-        this.type = i;
-        this.query = q; 
+    public QueryFilter(String query, int type) { 
+        this.type = type;
+        this.query = query; 
     }
 
     @Override

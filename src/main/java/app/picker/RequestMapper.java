@@ -16,9 +16,9 @@ public final class RequestMapper implements Function {
     public final int type;
     public final SearchEvents bus;
 
-    public RequestMapper(SearchEvents b, int i) {
-        this.type = i;
-        this.bus = b;
+    public RequestMapper(SearchEvents bus, int type) {
+        this.type = type;
+        this.bus = bus;
     }
 
     @Override

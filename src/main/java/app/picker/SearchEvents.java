@@ -13,8 +13,8 @@ public final class SearchEvents {
      */
     public final Scheduler scheduler;
     
-    public SearchEvents(Scheduler s) { 
-        this.scheduler = s;
+    public SearchEvents(Scheduler scheduler) { 
+        this.scheduler = scheduler;
     }
 
     /** wiring2.ServiceFactory kind 1's form (a kind nothing builds): results are observed where the presenter's are; the holder keeps nothing. */

@@ -23,9 +23,9 @@ public final class ConditionPredicate implements Predicate {
     public final int kind;
     public final Object operand;
 
-    public ConditionPredicate(int i, Object obj) {
-        this.kind = i;
-        this.operand = obj;
+    public ConditionPredicate(int kind, Object operand) {
+        this.kind = kind;
+        this.operand = operand;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class OnlineStateRunnable implements Action {
     public final boolean flag;
     public final s_2 holder;
 
-    public OnlineStateRunnable(s_2 holder, boolean z) {
+    public OnlineStateRunnable(s_2 holder, boolean flag) {
         this.holder = holder;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override

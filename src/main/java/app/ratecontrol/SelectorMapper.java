@@ -54,8 +54,8 @@ import app.panel.SlideDirection;
 public final class SelectorMapper implements Function {
     public final int kind;
 
-    public SelectorMapper(int i) {
-        this.kind = i;
+    public SelectorMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

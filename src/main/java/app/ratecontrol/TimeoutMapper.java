@@ -21,8 +21,8 @@ public final class TimeoutMapper implements Function {
     public final BottomBarState service;
     public final ChatRequest offer;
 
-    public TimeoutMapper(BottomBarState bottomBarState, ChatRequest offer, int i) {
-        this.kind = i;
+    public TimeoutMapper(BottomBarState bottomBarState, ChatRequest offer, int kind) {
+        this.kind = kind;
         this.service = bottomBarState;
         this.offer = offer;
     }

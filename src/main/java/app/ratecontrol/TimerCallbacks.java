@@ -26,8 +26,8 @@ public final class TimerCallbacks implements Consumer, Function {
     public final int kind;
     public final CountdownState owner;
 
-    public TimerCallbacks(CountdownState state, int i) {
-        this.kind = i;
+    public TimerCallbacks(CountdownState state, int kind) {
+        this.kind = kind;
         this.owner = state;
     }
 

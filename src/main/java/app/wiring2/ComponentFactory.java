@@ -51,8 +51,8 @@ public final class ComponentFactory implements InstanceProvider {
    * Used for kinds 0 to 8; kind 9 must use the ScreenModule constructor, since the default branch
    * casts the extra object to ScreenModule.
    */
-  public ComponentFactory(InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider extraProvider, int i8) {
-    this.kind = i8;
+  public ComponentFactory(InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider extraProvider, int kind) {
+    this.kind = kind;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.extraProvider = extraProvider;

@@ -14,8 +14,8 @@ public final class ItemUpdater implements Function {
   public final DocumentKey target;
   public final int kind;
 
-  public ItemUpdater(DocumentKey documentKey, int i8) {
-    this.kind = i8;
+  public ItemUpdater(DocumentKey documentKey, int kind) {
+    this.kind = kind;
     this.target = documentKey;
   }
 

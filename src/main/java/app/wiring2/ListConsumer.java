@@ -13,8 +13,8 @@ public final class ListConsumer implements Consumer {
   public final ItemStore target;
   public final int kind;
 
-  public ListConsumer(ItemStore itemStore, int i8) {
-    this.kind = i8;
+  public ListConsumer(ItemStore itemStore, int kind) {
+    this.kind = kind;
     this.target = itemStore;
   }
 

@@ -20,8 +20,8 @@ public final class ResultMapper implements Function {
   public final DocumentRepository target;
   public final int kind;
 
-  public ResultMapper(DocumentRepository repository, int i8) {
-    this.kind = i8;
+  public ResultMapper(DocumentRepository repository, int kind) {
+    this.kind = kind;
     this.target = repository;
   }
 

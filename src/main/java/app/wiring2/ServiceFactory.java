@@ -52,8 +52,8 @@ public final class ServiceFactory implements jn.a_2 {
    * The kind value must match the order the two providers were supplied in, because each branch
    * casts their results to fixed types.
    */
-  public ServiceFactory(InstanceProvider firstProvider, InstanceProvider secondProvider, int i8) {
-    this.kind = i8;
+  public ServiceFactory(InstanceProvider firstProvider, InstanceProvider secondProvider, int kind) {
+    this.kind = kind;
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
