@@ -14,9 +14,9 @@ public final class AnalyticsEvent {
     public final HashMap stringParams = new HashMap();
     public final HashMap numberParams = new HashMap();
 
-    public AnalyticsEvent(int kind, String str) {
+    public AnalyticsEvent(int kind, String eventName) {
         this.eventKind = kind;
-        this.eventName = str;
+        this.eventName = eventName;
     }
 
     /**

@@ -22,9 +22,9 @@ public final class BooleanParamConsumer implements Consumer {
         }
     }
 
-    public BooleanParamConsumer(boolean z, int kind) {
+    public BooleanParamConsumer(boolean enabled, int kind) {
         this.kind = kind;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override // java.util.function.Consumer

@@ -35,9 +35,9 @@ public final class ParamConsumer implements Consumer {
         }
     }
 
-    public ParamConsumer(String str, int i) {
-        this.kind = i;
-        this.value = str;
+    public ParamConsumer(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override // java.util.function.Consumer

@@ -21,8 +21,8 @@ public final class ResultConsumer implements Consumer {
     public final int index;
     public final AddCreditCardPresenter owner;
 
-    public ResultConsumer(AddCreditCardPresenter addCreditCardPresenter, int i) {
-        this.index = i;
+    public ResultConsumer(AddCreditCardPresenter addCreditCardPresenter, int index) {
+        this.index = index;
         this.owner = addCreditCardPresenter;
     }
 

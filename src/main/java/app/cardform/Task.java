@@ -9,8 +9,8 @@ public final class Task implements Runnable {
     public final int index;
     public final AddCreditCardPresenter owner;
 
-    public Task(AddCreditCardPresenter addCreditCardPresenter, int i) {
-        this.index = i;
+    public Task(AddCreditCardPresenter addCreditCardPresenter, int index) {
+        this.index = index;
         this.owner = addCreditCardPresenter;
     }
 

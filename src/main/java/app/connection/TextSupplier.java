@@ -9,8 +9,8 @@ public final class TextSupplier implements Supplier {
   public final int kind;
   public final String text;
 
-  public TextSupplier(String name, int i) {
-    this.kind = i;
+  public TextSupplier(String name, int kind) {
+    this.kind = kind;
     this.text = name;
   }
 

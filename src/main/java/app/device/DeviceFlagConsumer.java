@@ -40,8 +40,8 @@ public final class DeviceFlagConsumer implements Consumer {
         }
     }
 
-    public DeviceFlagConsumer(int i, List list) {
-        this.kind = i;
+    public DeviceFlagConsumer(int kind, List list) {
+        this.kind = kind;
         this.flags = list;
     }
 }

@@ -31,8 +31,8 @@ public final class ActivityNavigator implements Consumer {
     public final int kind;
     public final AppComponent component;
 
-    public ActivityNavigator(AppComponent component, int i) {
-        this.kind = i;
+    public ActivityNavigator(AppComponent component, int kind) {
+        this.kind = kind;
         this.component = component;
     }
 

@@ -20,8 +20,8 @@ import io.reactivex.rxjava3.functions.Function;
 public final class FieldExtractor implements Function {
     public final int type;
 
-    public FieldExtractor(int i) {
-        this.type = i;
+    public FieldExtractor(int type) {
+        this.type = type;
     }
 
     @Override

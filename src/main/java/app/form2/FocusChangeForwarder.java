@@ -11,9 +11,9 @@ public final class FocusChangeForwarder implements View.OnFocusChangeListener {
     public final int kind;
     public final Consumer consumer;
 
-    public FocusChangeForwarder(final Consumer c, final int kind) {
+    public FocusChangeForwarder(final Consumer consumer, final int kind) {
         this.kind = kind;
-        this.consumer = c;
+        this.consumer = consumer;
     }
 
     @Override

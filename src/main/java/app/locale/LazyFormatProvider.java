@@ -17,8 +17,8 @@ public final class LazyFormatProvider implements Supplier {
     public final FormatterHolder owner;
     public final int kind;
 
-    public LazyFormatProvider(FormatterHolder formatterHolder, int i) {
-        this.kind = i;
+    public LazyFormatProvider(FormatterHolder formatterHolder, int kind) {
+        this.kind = kind;
         this.owner = formatterHolder;
     }
 

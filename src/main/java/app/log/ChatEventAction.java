@@ -14,8 +14,8 @@ import media.capture.NotificationHelper;
 public final class ChatEventAction implements Action {
     public final int eventType;
 
-    public ChatEventAction(int i) {
-        this.eventType = i;
+    public ChatEventAction(int eventType) {
+        this.eventType = eventType;
     }
 
     @Override

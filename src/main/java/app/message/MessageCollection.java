@@ -21,8 +21,8 @@ public abstract class MessageCollection implements Iterable<MessageWrapper> {
 
     public abstract void onChanged(MessageWrapper messageWrapper, ProtoMessage protoMessage, ProtoMessage protoMessage2);
 
-    public MessageCollection(int i) {
-        this.capacity = i;
+    public MessageCollection(int capacity) {
+        this.capacity = capacity;
     }
 
     public final void put(EntityId entityId, ProtoMessage protoMessage) {

@@ -15,8 +15,8 @@ public final class LaunchIntentSupplier implements Supplier {
     public final int kind;
     public final ForegroundNotificationService service;
 
-    public LaunchIntentSupplier(ForegroundNotificationService foregroundService, int k) {
-        this.kind = k;
+    public LaunchIntentSupplier(ForegroundNotificationService foregroundService, int kind) {
+        this.kind = kind;
         this.service = foregroundService;
     }
 

@@ -27,8 +27,8 @@ public final class OrderEventConsumer implements Consumer {
     public final int kind;
     public final PreordersPresenter presenter;
 
-    public OrderEventConsumer(PreordersPresenter preordersPresenter, int i) {
-        this.kind = i;
+    public OrderEventConsumer(PreordersPresenter preordersPresenter, int kind) {
+        this.kind = kind;
         this.presenter = preordersPresenter;
     }
 

@@ -11,8 +11,8 @@ public final class PeriodicRefreshTask implements Runnable {
     public final int kind;
     public final PreordersPresenter controller;
 
-    public PeriodicRefreshTask(PreordersPresenter presenter, int i) {
-        this.kind = i;
+    public PeriodicRefreshTask(PreordersPresenter presenter, int kind) {
+        this.kind = kind;
         this.controller = presenter;
     }
 

@@ -13,9 +13,9 @@ public final class ComponentFactory implements jn.a_2 {
     public final int kind;
     public final Object source;
 
-    public ComponentFactory(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public ComponentFactory(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     /**

@@ -11,9 +11,9 @@ public final class RadarErrorFilter implements Predicate {
     public final boolean connected;
     public final RadarController controller;
 
-    public RadarErrorFilter(RadarController radarController, boolean z) {
+    public RadarErrorFilter(RadarController radarController, boolean connected) {
         this.controller = radarController;
-        this.connected = z;
+        this.connected = connected;
     }
 
     @Override // io.reactivex.rxjava3.functions.Predicate

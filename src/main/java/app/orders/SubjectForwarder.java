@@ -15,8 +15,8 @@ public final class SubjectForwarder implements Function {
     public final int kind;
     public final OrderController controller;
 
-    public SubjectForwarder(OrderController orderController, int i) {
-        this.kind = i;
+    public SubjectForwarder(OrderController orderController, int kind) {
+        this.kind = kind;
         this.controller = orderController;
     }
 

@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 public final class ThresholdFilter implements Function {
 
-    public ThresholdFilter(int threshold, int i, String key) {
-        this.mode = i;
+    public ThresholdFilter(int threshold, int mode, String key) {
+        this.mode = mode;
         this.threshold = threshold;
         this.key = key;
     }

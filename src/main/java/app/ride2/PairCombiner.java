@@ -78,8 +78,8 @@ import java.util.function.Function;
 public final class PairCombiner implements BiFunction {
     public final int kind;
 
-    public PairCombiner(int i) {
-        this.kind = i;
+    public PairCombiner(int kind) {
+        this.kind = kind;
     }
 
     @Override

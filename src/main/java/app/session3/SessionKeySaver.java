@@ -29,8 +29,8 @@ public final class SessionKeySaver implements Consumer {
     public final SessionObserver owner;
     public final SessionHandler source;
 
-    public SessionKeySaver(SessionObserver observer, SessionHandler handler, int k) {
-        this.kind = k;
+    public SessionKeySaver(SessionObserver observer, SessionHandler handler, int kind) {
+        this.kind = kind;
         this.owner = observer;
         this.source = handler;
     }

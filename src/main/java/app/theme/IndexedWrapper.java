@@ -12,7 +12,7 @@ public final class IndexedWrapper extends StateListHelper {
         this(0);
     }
 
-    public IndexedWrapper(int i) {
-        this.index = i;
+    public IndexedWrapper(int index) {
+        this.index = index;
     }
 }

@@ -10,8 +10,8 @@ public final class ResetSubscriptionAction implements Action {
     public final int index;
     public final TransactionListPresenter presenter;
 
-    public ResetSubscriptionAction(TransactionListPresenter transactionListPresenter, int i) {
-        this.index = i;
+    public ResetSubscriptionAction(TransactionListPresenter transactionListPresenter, int index) {
+        this.index = index;
         this.presenter = transactionListPresenter;
     }
 

@@ -20,8 +20,8 @@ public final class TransactionListConsumer implements Consumer {
     public final int index;
     public final TransactionListPresenter presenter;
 
-    public TransactionListConsumer(TransactionListPresenter transactionListPresenter, int i) {
-        this.index = i;
+    public TransactionListConsumer(TransactionListPresenter transactionListPresenter, int index) {
+        this.index = index;
         this.presenter = transactionListPresenter;
     }
 

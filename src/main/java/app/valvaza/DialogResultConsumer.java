@@ -13,8 +13,8 @@ public final class DialogResultConsumer implements Consumer {
     public final int switchId;
     public final DriverOnTheWayController controller;
 
-    public DialogResultConsumer(DriverOnTheWayController driverOnTheWayController, int i) {
-        this.switchId = i;
+    public DialogResultConsumer(DriverOnTheWayController driverOnTheWayController, int switchId) {
+        this.switchId = switchId;
         this.controller = driverOnTheWayController;
     }
 

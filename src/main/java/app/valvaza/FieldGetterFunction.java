@@ -16,8 +16,8 @@ public final class FieldGetterFunction implements Function {
 
     public final int switchId;
 
-    public FieldGetterFunction(int i) {
-        this.switchId = i;
+    public FieldGetterFunction(int switchId) {
+        this.switchId = switchId;
     }
 
     @Override

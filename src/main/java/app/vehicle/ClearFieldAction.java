@@ -5,8 +5,8 @@ public final class ClearFieldAction implements Runnable {
     public final int index;
     public final VehiclePresenter presenter;
 
-    public ClearFieldAction(VehiclePresenter presenter, int i) {
-        this.index = i;
+    public ClearFieldAction(VehiclePresenter presenter, int index) {
+        this.index = index;
         this.presenter = presenter;
     }
 

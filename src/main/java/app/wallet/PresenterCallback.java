@@ -24,8 +24,8 @@ public final class PresenterCallback implements Consumer {
     public final int kind;
     public final TopUpPresenter presenter;
 
-    public PresenterCallback(TopUpPresenter topUpPresenter, int i) {
-        this.kind = i;
+    public PresenterCallback(TopUpPresenter topUpPresenter, int kind) {
+        this.kind = kind;
         this.presenter = topUpPresenter;
     }
 

@@ -59,9 +59,9 @@ public final class QuadTreeNode {
         }
     }
 
-    public QuadTreeNode(Bounds bounds, int i) {
+    public QuadTreeNode(Bounds bounds, int depth) {
         this.region = bounds;
-        this.depth = i;
+        this.depth = depth;
     }
 
     public final boolean insertIntoChildren(PointCluster pointCluster) {

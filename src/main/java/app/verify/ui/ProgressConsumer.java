@@ -13,8 +13,8 @@ public final class ProgressConsumer implements io.reactivex.rxjava3.functions.Co
     public final int mode;
     public final OrderStatusViewModel view;
 
-    public ProgressConsumer(OrderStatusViewModel orderStatusViewModel, int i) {
-        this.mode = i;
+    public ProgressConsumer(OrderStatusViewModel orderStatusViewModel, int mode) {
+        this.mode = mode;
         this.view = orderStatusViewModel;
     }
 
