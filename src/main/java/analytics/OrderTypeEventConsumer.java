@@ -14,8 +14,8 @@ public final class OrderTypeEventConsumer implements Consumer {
     // Selects which of the merged lambdas this instance runs.
     public final int classId;
 
-    public OrderTypeEventConsumer(BookingTracker order, int i) {
-        this.classId = i;
+    public OrderTypeEventConsumer(BookingTracker order, int classId) {
+        this.classId = classId;
         this.order = order;
     }
 

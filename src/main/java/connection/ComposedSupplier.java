@@ -20,9 +20,9 @@ public final class ComposedSupplier implements Supplier {
     public final int kind;
     public final Object source;
 
-    public ComposedSupplier(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public ComposedSupplier(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override // java.util.function.Supplier

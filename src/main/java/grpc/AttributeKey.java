@@ -6,8 +6,8 @@ package grpc;
 public final class AttributeKey {
     public final String name;
 
-    public AttributeKey(String str) {
-        this.name = str;
+    public AttributeKey(String name) {
+        this.name = name;
     }
 
     public final String toString() {

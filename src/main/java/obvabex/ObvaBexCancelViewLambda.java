@@ -16,9 +16,9 @@ public final class ObvaBexCancelViewLambda extends FunctionBase implements Funct
     public final int classId;
 
     // FunctionBase reads neither field, so both are set after super(0).
-    public ObvaBexCancelViewLambda(ObvaBexActivity activity, int i) {
+    public ObvaBexCancelViewLambda(ObvaBexActivity activity, int classId) {
         super(0);
-        this.classId = i;
+        this.classId = classId;
         this.activity = activity;
     }
 

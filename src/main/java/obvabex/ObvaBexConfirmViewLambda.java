@@ -21,9 +21,9 @@ public final class ObvaBexConfirmViewLambda extends FunctionBase implements Func
     public final int classId;
 
     // FunctionBase reads neither field, so both are set after super(0).
-    public ObvaBexConfirmViewLambda(ObvaBexConfirmationActivity activity, int i) {
+    public ObvaBexConfirmViewLambda(ObvaBexConfirmationActivity activity, int classId) {
         super(0);
-        this.classId = i;
+        this.classId = classId;
         this.activity = activity;
     }
 

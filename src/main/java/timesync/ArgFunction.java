@@ -60,8 +60,8 @@ import core.dimens.RecyclerListWidget;
 public final class ArgFunction implements Function {
     public final int selector;
 
-    public ArgFunction(int i) {
-        this.selector = i;
+    public ArgFunction(int selector) {
+        this.selector = selector;
     }
 
     @Override

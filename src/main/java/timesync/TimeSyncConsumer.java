@@ -19,8 +19,8 @@ public final class TimeSyncConsumer implements Consumer {
     public final int kind;
     public final TimeSyncPresenter presenter;
 
-    public TimeSyncConsumer(TimeSyncPresenter timeSyncPresenter, int i) {
-        this.kind = i;
+    public TimeSyncConsumer(TimeSyncPresenter timeSyncPresenter, int kind) {
+        this.kind = kind;
         this.presenter = timeSyncPresenter;
     }
 

@@ -18,8 +18,8 @@ public final class ConsumerDispatcher implements Consumer {
 
     public final RecipientSearchPresenter presenter;
 
-    public ConsumerDispatcher(RecipientSearchPresenter lambdaOwner, int i) {
-        this.kind = i;
+    public ConsumerDispatcher(RecipientSearchPresenter lambdaOwner, int kind) {
+        this.kind = kind;
         this.presenter = lambdaOwner;
     }
 

@@ -16,8 +16,8 @@ public final class SendMoneyConsumer implements Consumer {
     public final int kind;
     public final SendMoneyPresenter presenter;
 
-    public SendMoneyConsumer(SendMoneyPresenter lambdaOwner, int i) {
-        this.kind = i;
+    public SendMoneyConsumer(SendMoneyPresenter lambdaOwner, int kind) {
+        this.kind = kind;
         this.presenter = lambdaOwner;
     }
 

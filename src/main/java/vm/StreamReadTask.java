@@ -33,12 +33,12 @@ public final class StreamReadTask extends NetworkTask {
         this.payload = messageSource;
     }
 
-    public StreamReadTask(OutgoingCall outgoingCall, CallListener callListener, String str) {
+    public StreamReadTask(OutgoingCall outgoingCall, CallListener callListener, String payload) {
         super(1, outgoingCall.context);
         this.kind = 0;
         this.owner = outgoingCall;
         this.target = callListener;
-        this.payload = str;
+        this.payload = payload;
     }
 
     public StreamReadTask(StreamHandle streamHandle, CallListener callListener, Status status) {

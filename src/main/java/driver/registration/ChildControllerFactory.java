@@ -39,8 +39,8 @@ public final class ChildControllerFactory implements Supplier {
     public final int variant;
     public final Object obj;
 
-    public ChildControllerFactory(int i, Object obj) {
-        this.variant = i;
+    public ChildControllerFactory(int variant, Object obj) {
+        this.variant = variant;
         this.obj = obj;
     }
 

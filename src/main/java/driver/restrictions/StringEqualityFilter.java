@@ -9,8 +9,8 @@ import app.util.holder.StringUtils;
 public final class StringEqualityFilter extends AbstractListNode {
     public final String expectedValue;
 
-    public StringEqualityFilter(String str) {
-        this.expectedValue = str;
+    public StringEqualityFilter(String expectedValue) {
+        this.expectedValue = expectedValue;
     }
 
     @Override

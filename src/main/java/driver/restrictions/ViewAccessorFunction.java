@@ -24,8 +24,8 @@ import app.booking.ui.ScheduledJobScreen;
 public final class ViewAccessorFunction implements Function {
     public final int kind;
 
-    public ViewAccessorFunction(int i) {
-        this.kind = i;
+    public ViewAccessorFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override

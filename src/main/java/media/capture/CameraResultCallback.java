@@ -15,8 +15,8 @@ public final class CameraResultCallback implements ActivityResultCallback {
     public final int mode;
     public final ImageCaptureHelper helper;
 
-    public CameraResultCallback(ImageCaptureHelper helper, int i) {
-        this.mode = i;
+    public CameraResultCallback(ImageCaptureHelper helper, int mode) {
+        this.mode = mode;
         this.helper = helper;
     }
 

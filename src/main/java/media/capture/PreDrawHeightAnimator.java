@@ -11,9 +11,9 @@ public final class PreDrawHeightAnimator implements ViewTreeObserver.OnPreDrawLi
     public final View view;
     public final int duration;
 
-    public PreDrawHeightAnimator(View view, int i) {
+    public PreDrawHeightAnimator(View view, int duration) {
         this.view = view;
-        this.duration = i;
+        this.duration = duration;
     }
 
     @Override

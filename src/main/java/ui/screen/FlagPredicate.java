@@ -10,8 +10,8 @@ public final class FlagPredicate implements Predicate {
     public final int mode;
     public final AccountPresenter presenter;
 
-    public FlagPredicate(AccountPresenter accountPresenter, int i) {
-        this.mode = i;
+    public FlagPredicate(AccountPresenter accountPresenter, int mode) {
+        this.mode = mode;
         this.presenter = accountPresenter;
     }
 
