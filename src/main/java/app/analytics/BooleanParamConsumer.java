@@ -3,8 +3,6 @@ package app.analytics;
 
 import java.util.function.Consumer;
 
-import app.logging.TaggedLogger;
-import analytics.AnalyticsTracker;
 
 public final class BooleanParamConsumer implements Consumer {
     public final int kind;
@@ -34,7 +32,6 @@ public final class BooleanParamConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
-                TaggedLogger logger = AnalyticsTracker.log;
                 boolean z = this.enabled;
                 Double valueOf = !z ? Double.valueOf(0.0d) : d;
                 // valueOf is never null here, so this branch never runs and the put below always
@@ -48,7 +45,6 @@ public final class BooleanParamConsumer implements Consumer {
                 }
             case 1:
                 AnalyticsEvent analyticsEvent2 = (AnalyticsEvent) obj;
-                TaggedLogger logger2 = AnalyticsTracker.log;
                 boolean z2 = this.enabled;
                 if (!z2) {
                     d = 0.0d;
@@ -63,7 +59,6 @@ public final class BooleanParamConsumer implements Consumer {
                 }
             default:
                 AnalyticsEvent analyticsEvent3 = (AnalyticsEvent) obj;
-                TaggedLogger logger3 = AnalyticsTracker.log;
                 // preorders_mode is always written, as on or off, since neither is empty.
                 analyticsEvent3.putString("preorders_mode", this.enabled ? "on" : "off");
                 return;

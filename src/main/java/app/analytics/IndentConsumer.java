@@ -3,8 +3,6 @@ package app.analytics;
 
 import java.util.function.Consumer;
 
-import app.logging.TaggedLogger;
-import analytics.AnalyticsTracker;
 import app.money.StackTraces;
 import app.text2.ArrayAwareBuilder;
 import app.io.LogWriter;
@@ -37,7 +35,6 @@ public final class IndentConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
-                TaggedLogger logger = AnalyticsTracker.log;
                 // The int is boxed to Integer, so the null check in putRequestAttempt never drops
                 // it here.
                 analyticsEvent.putRequestAttempt(this.count);

@@ -14,8 +14,6 @@ import app.menuitems.RatingMenuItem;
 import app.messages3.Money;
 import app.numbers.Numbers;
 import app.ordermenu.OnTheWayMenuPresenter;
-import app.logging.TaggedLogger;
-import analytics.AnalyticsTracker;
 import app.money.SimpleEntry;
 import tuples.ValuePair;
 
@@ -64,7 +62,6 @@ public final class ItemConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
-                TaggedLogger logger = AnalyticsTracker.log;
                 String countryCode = (String) this.first;
                 PhoneType phoneType = (PhoneType) this.third;
                 String sourceScreen = (String) this.second;

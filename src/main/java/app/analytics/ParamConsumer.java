@@ -3,8 +3,6 @@ package app.analytics;
 
 import java.util.function.Consumer;
 
-import app.logging.TaggedLogger;
-import analytics.AnalyticsTracker;
 import app.text2.ArrayAwareBuilder;
 
 /**
@@ -47,29 +45,24 @@ public final class ParamConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
-                TaggedLogger logger = AnalyticsTracker.log;
                 // putString drops a null or empty value, so an empty country code leaves the event
                 // without this key.
                 analyticsEvent.putString("phone_countrycode", this.value);
                 return;
             case 1:
                 AnalyticsEvent analyticsEvent2 = (AnalyticsEvent) obj;
-                TaggedLogger logger2 = AnalyticsTracker.log;
                 analyticsEvent2.putString("phone_countrycode", this.value);
                 return;
             case 2:
                 AnalyticsEvent analyticsEvent3 = (AnalyticsEvent) obj;
-                TaggedLogger logger3 = AnalyticsTracker.log;
                 analyticsEvent3.putString("verification_error_server", this.value);
                 return;
             case 3:
                 AnalyticsEvent analyticsEvent4 = (AnalyticsEvent) obj;
-                TaggedLogger logger4 = AnalyticsTracker.log;
                 analyticsEvent4.putString("trigger_id", this.value);
                 return;
             case 4:
                 AnalyticsEvent analyticsEvent5 = (AnalyticsEvent) obj;
-                TaggedLogger logger5 = AnalyticsTracker.log;
                 analyticsEvent5.putString("authorization", this.value);
                 return;
             default:
