@@ -61,13 +61,13 @@ public final class OrderEvent implements ProtoMessage {
                 throw new MissingFieldException("OrderEvent", "status");
             }
             writer.writeInt(1, orderStatus.code);
-            Long l = this.timestamp;
-            if (l == null) {
+            Long timestamp = this.timestamp;
+            if (timestamp == null) {
                 throw new MissingFieldException("OrderEvent", "timestamp");
             }
             // The type id is already written at this point, so a missing timestamp throws after
             // partial output.
-            writer.writeLong(2, l);
+            writer.writeLong(2, timestamp);
             GeoFix geoFix = this.driverLocation;
             if (geoFix != null) {
                 writer.writeGroup(3, saveClass, saveClass ? GeoFix.class : null, geoFix);
@@ -84,9 +84,9 @@ public final class OrderEvent implements ProtoMessage {
             if (reason != null) {
                 writer.writeInt(6, reason.code);
             }
-            String str2 = this.cancellationComment;
-            if (str2 != null) {
-                writer.writeString(7, str2);
+            String cancellationComment = this.cancellationComment;
+            if (cancellationComment != null) {
+                writer.writeString(7, cancellationComment);
             }
             Money money = this.passengerCancellationFee;
             if (money != null) {
@@ -96,10 +96,10 @@ public final class OrderEvent implements ProtoMessage {
             if (money2 != null) {
                 writer.writeGroup(9, saveClass, saveClass ? Money.class : null, money2);
             }
-            int i = this.waypointIndex;
+            int waypointIndex = this.waypointIndex;
             // A waypoint index of 0 is left out, so index 0 and an unset index look the same.
-            if (i != 0) {
-                writer.writeUInt(10, i);
+            if (waypointIndex != 0) {
+                writer.writeUInt(10, waypointIndex);
             }
             EntityId entityId = this.driverId;
             if (entityId != null) {

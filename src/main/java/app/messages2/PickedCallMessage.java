@@ -39,12 +39,12 @@ public final class PickedCallMessage implements ProtoMessage {
             fakeClass = null;
         }
         if (fakeClass == null) {
-            String str = this.phone;
-            if (str == null) {
+            String phone = this.phone;
+            if (phone == null) {
                 throw new MissingFieldException("PickedCallMessage", "phone");
             }
             // Only a null phone is rejected. An empty string is written.
-            writer.writeString(2, str);
+            writer.writeString(2, phone);
         }
     }
 

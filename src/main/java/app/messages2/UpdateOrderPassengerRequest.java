@@ -52,11 +52,11 @@ public final class UpdateOrderPassengerRequest implements ProtoMessage {
             if (entityId2 != null) {
                 writer.writeGroup(3, saveClass, saveClass ? EntityId.class : null, entityId2);
             }
-            double d = this.tips;
+            double tips = this.tips;
             // A tip of exactly 0.0 is skipped, so a zero tip and an unset tip look the same on the
             // wire. A negative zero compares equal to 0.0 and is also skipped.
-            if (d != 0.0d) {
-                writer.writeDouble(4, d);
+            if (tips != 0.0d) {
+                writer.writeDouble(4, tips);
             }
         }
     }

@@ -39,12 +39,12 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
             fakeClass = null;
         }
         if (fakeClass == null) {
-            Boolean bool = this.success;
-            if (bool == null) {
+            Boolean success = this.success;
+            if (success == null) {
                 throw new MissingFieldException("UpdateOrderPassengerResponse", "success");
             }
             // false is still written, because only null is rejected above.
-            writer.writeBool(2, bool);
+            writer.writeBool(2, success);
         }
     }
 
@@ -70,7 +70,7 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
         if (stateCode.isOn()) {
             str = "..}";
         } else {
-            Boolean bool = this.success;
+            Boolean success = this.success;
             StatusCode s = stateCode.getStatus(2);
             // An active status hides the field entirely. A ready status shows "{..}" in place of
             // the value.
@@ -80,7 +80,7 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
                 if (s.isReady()) {
                     sb.appendText("{..}");
                 } else {
-                    sb.appendValue(bool);
+                    sb.appendValue(success);
                 }
             }
             str = "}";

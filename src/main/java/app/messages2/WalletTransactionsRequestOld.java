@@ -42,12 +42,12 @@ public final class WalletTransactionsRequestOld implements ProtoMessage {
             fakeClass = null;
         }
         if (fakeClass == null) {
-            Long l = this.generation;
-            if (l == null) {
+            Long generation = this.generation;
+            if (generation == null) {
                 throw new MissingFieldException("WalletTransactionsRequestOld", "generation");
             }
             // A null generation never reaches this point, because the check above throws first.
-            writer.writeLong(2, l);
+            writer.writeLong(2, generation);
         }
     }
 

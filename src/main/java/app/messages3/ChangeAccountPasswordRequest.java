@@ -37,13 +37,13 @@ public final class ChangeAccountPasswordRequest implements ProtoMessage {
             cls = null;
         }
         if (cls == null) {
-            String str = this.password;
-            if (str != null) {
-                typedHolder.writeString(2, str);
+            String password = this.password;
+            if (password != null) {
+                typedHolder.writeString(2, password);
             }
-            String str2 = this.newPassword;
-            if (str2 != null) {
-                typedHolder.writeString(3, str2);
+            String newPassword = this.newPassword;
+            if (newPassword != null) {
+                typedHolder.writeString(3, newPassword);
             }
         }
     }

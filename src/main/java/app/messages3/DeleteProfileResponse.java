@@ -42,9 +42,9 @@ public final class DeleteProfileResponse implements ProtoMessage {
                 markerClass = null;
             }
             if (markerClass == null) {
-                Boolean bool = this.success;
-                if (bool != null) {
-                    typedHolder.writeBool(1, bool);
+                Boolean success = this.success;
+                if (success != null) {
+                    typedHolder.writeBool(1, success);
                     // Any non-null reason is written as 1, since HAS_ACTIVE_ORDERS is the only
                     // value that parsing maps.
                     if (this.reason != null) {

@@ -36,9 +36,9 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
         }
         super.writeFieldValues(typedHolder, z, cls);
         if (cls == null) {
-            String str = this.mergePassword;
-            if (str != null) {
-                typedHolder.writeString(10, str);
+            String mergePassword = this.mergePassword;
+            if (mergePassword != null) {
+                typedHolder.writeString(10, mergePassword);
             }
         }
     }

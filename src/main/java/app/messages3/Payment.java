@@ -94,14 +94,14 @@ public final class Payment implements ProtoMessage {
                             ChargeStatus chargeStatus = this.paymentStatus;
                             if (chargeStatus != null) {
                                 typedHolder.writeInt(10, chargeStatus.value);
-                                Long l = this.requestedAt;
-                                if (l != null) {
-                                    typedHolder.writeLong(11, l);
-                                    long j = this.completedAt;
+                                Long requestedAt = this.requestedAt;
+                                if (requestedAt != null) {
+                                    typedHolder.writeLong(11, requestedAt);
+                                    long completedAt = this.completedAt;
                                     // Zero means "not set" for the primitive timestamps, so a real
                                     // value of 0 is never written and reads back as absent.
-                                    if (j != 0) {
-                                        typedHolder.writeLong(12, j);
+                                    if (completedAt != 0) {
+                                        typedHolder.writeLong(12, completedAt);
                                     }
                                     EntityId entityId5 = this.payerProfileId;
                                     if (entityId5 != null) {
@@ -124,13 +124,13 @@ public final class Payment implements ProtoMessage {
                                             Class cls9 = z ? Money.class : null;
                                             typedHolder.writeGroup(17, z, cls9, money2);
                                         }
-                                        long j2 = this.authorizedAt;
-                                        if (j2 != 0) {
-                                            typedHolder.writeLong(18, j2);
+                                        long authorizedAt = this.authorizedAt;
+                                        if (authorizedAt != 0) {
+                                            typedHolder.writeLong(18, authorizedAt);
                                         }
-                                        String str = this.payment3dsUrl;
-                                        if (str != null) {
-                                            typedHolder.writeString(19, str);
+                                        String payment3dsUrl = this.payment3dsUrl;
+                                        if (payment3dsUrl != null) {
+                                            typedHolder.writeString(19, payment3dsUrl);
                                         }
                                         Money money3 = this.appliedTransactionalFee;
                                         if (money3 != null) {

@@ -45,9 +45,9 @@ public final class ProfileRestriction implements ProtoMessage {
                 // This works only while TOO_MANY_CANCELLATIONS is the only constant the parser
                 // produces.
                 typedHolder.writeInt(1, 1);
-                Long l = this.till;
-                if (l != null) {
-                    typedHolder.writeLong(2, l);
+                Long till = this.till;
+                if (till != null) {
+                    typedHolder.writeLong(2, till);
                     return;
                 }
                 // reason has already been written when till is found missing, so the holder keeps

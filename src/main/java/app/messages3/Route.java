@@ -40,19 +40,19 @@ public final class Route implements ProtoMessage {
             cls = null;
         }
         if (cls == null) {
-            String str = this.route;
-            if (str != null) {
-                typedHolder.writeString(2, str);
+            String route = this.route;
+            if (route != null) {
+                typedHolder.writeString(2, route);
             }
-            long j = this.duration;
+            long duration = this.duration;
             // Zero duration or distance is not written and reads back as 0, so "unset" and 0
             // cannot be told apart.
-            if (j != 0) {
-                typedHolder.writeLong(3, j);
+            if (duration != 0) {
+                typedHolder.writeLong(3, duration);
             }
-            long j2 = this.distance;
-            if (j2 != 0) {
-                typedHolder.writeLong(4, j2);
+            long distance = this.distance;
+            if (distance != 0) {
+                typedHolder.writeLong(4, distance);
             }
             List list = this.routeLegs;
             if (list != null) {

@@ -38,9 +38,9 @@ public final class RouteLeg implements ProtoMessage {
         if (protoClass == null || protoClass.equals(RouteLeg.class)) {
             typedHolder.writeUInt(1, getId());
             if ((protoClass != null && protoClass.equals(RouteLeg.class) ? null : protoClass) == null) {
-                String str = this.route;
-                if (str != null) {
-                    typedHolder.writeString(2, str);
+                String route = this.route;
+                if (route != null) {
+                    typedHolder.writeString(2, route);
                 }
                 long durationValue = this.duration;
                 // A zero duration is not written, so it cannot be told apart from an absent one on
