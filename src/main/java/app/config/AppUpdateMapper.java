@@ -33,9 +33,9 @@ public final class AppUpdateMapper implements Function {
         if (updateInfo.availability != 2) {
             return io.reactivex.rxjava3.core.Single.error(UpdateErrors.NOT_AVAILABLE);
         }
-        boolean z = this.immediate;
+        boolean immediate = this.immediate;
         int i10 = 128;
-        if (z) {
+        if (immediate) {
             // Immediate updates use request code 256, flexible ones 128.
             i10 = 256;
         }
@@ -53,7 +53,7 @@ public final class AppUpdateMapper implements Function {
             }
             throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
         }
-        UpdateOptions options = new UpdateOptions(z ? 1 : 0, false);
+        UpdateOptions options = new UpdateOptions(immediate ? 1 : 0, false);
         ObservableResultActivity observableResultActivity = this.activity;
         // The pending intent is started at most once per update info, and only with a live
         // activity.

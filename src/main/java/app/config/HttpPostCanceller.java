@@ -24,8 +24,8 @@ public final class HttpPostCanceller implements Cancellable {
     public final void cancel() {
         HttpPoster httpPoster = this.poster;
         TaggedLogger logger = httpPoster.logger;
-        String str = this.url;
-        Object[] objArr = {str};
+        String url = this.url;
+        Object[] objArr = {url};
         logger.debugFormat("Http post request has canceled. Url: {}", objArr);
         // Disconnecting makes any blocked read or write on this connection fail.
         this.connection.disconnect();

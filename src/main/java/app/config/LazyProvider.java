@@ -43,25 +43,25 @@ public final class LazyProvider extends FunctionBase implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int i = this.id;
-        if (i == 0) {
+        int id = this.id;
+        if (id == 0) {
             // The returned view cannot be modified, so callers cannot change the helper's entries
             // through it.
             return Collections.unmodifiableSet(CrashlyticsHelper.getInstance().getSupportedRegions());
         }
-        if (i == 1) {
+        if (id == 1) {
             return CheckType.values();
         }
-        if (i == 2) {
+        if (id == 2) {
             return Mode.values();
         }
-        if (i == 3) {
+        if (id == 3) {
             return new ListenerView();
         }
-        if (i == 4) {
+        if (id == 4) {
             return new ConsumerBinding();
         }
-        if (i == 5) {
+        if (id == 5) {
             return new Handler(Looper.getMainLooper());
         }
         return new Path();

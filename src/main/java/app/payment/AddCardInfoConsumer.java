@@ -26,9 +26,9 @@ public final class AddCardInfoConsumer implements Consumer
 	@Override
 	public final void accept(Object obj)
 	{
-		int i = this.kind;
+		int kind = this.kind;
 		PaymentRepository paymentrepository = this.owner;
-		switch (i)
+		switch (kind)
 		{
 		// Only PAY_GATE messages are expected here; any other type is logged as an error and
 		// otherwise ignored.

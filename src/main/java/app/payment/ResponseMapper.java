@@ -39,10 +39,10 @@ public final class ResponseMapper implements Function
 	@Override
 	public final Object apply(Object obj)
 	{
-		int i = this.kind;
+		int kind = this.kind;
 		Map map = this.params;
 		PaymentRepository paymentrepository = this.owner;
-		switch (i)
+		switch (kind)
 		{
 		case 0: {
 			ApiPaymentAccount apipaymentaccount = (ApiPaymentAccount) obj;

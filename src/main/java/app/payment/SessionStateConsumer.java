@@ -36,10 +36,10 @@ public final class SessionStateConsumer implements Consumer
 	@Override
 	public final void accept(Object obj)
 	{
-		int i = this.kind;
+		int kind = this.kind;
 		PaymentRecord paymentrecord = this.state;
 		AppComponents appcomponents = this.app;
-		switch (i)
+		switch (kind)
 		{
 		case 0: {
 			TimePuid localid = (TimePuid) obj;

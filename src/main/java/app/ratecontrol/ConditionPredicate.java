@@ -68,17 +68,17 @@ public final class ConditionPredicate implements Predicate {
 
     @Override
     public boolean test(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.operand;
+        int kind = this.kind;
+        Object operand = this.operand;
         boolean z = false;
-        switch (i) {
+        switch (kind) {
             case 0:
-                EntityId entityId = (EntityId) obj2;
+                EntityId entityId = (EntityId) operand;
                 // Passes every ride whose entity id differs from the operand, so it filters out
                 // the operand's own ride. Two null ids count as equal.
                 return !Objects.equals(entityId, ((RideReference) obj).entityId);
             case 1:
-                RideSession rideSession = (RideSession) obj2;
+                RideSession rideSession = (RideSession) operand;
                 RideSession rideSession2 = (RideSession) obj;
                 // Passes only other sessions that are currently on a trip. The operand's own
                 // session is always rejected, even while it is on a trip.
@@ -90,7 +90,7 @@ public final class ConditionPredicate implements Predicate {
                 }
                 return z;
             default:
-                FeeType feeType = (FeeType) obj2;
+                FeeType feeType = (FeeType) operand;
                 Fee fee = (Fee) obj;
                 TaggedLogger taggedLogger = FareCalculator.log;
                 // Reference comparison is enough because fee types are compared by identity.

@@ -31,19 +31,19 @@ public final class OnlineStatusMapper implements Function {
         s_2 holder = this.holder;
         holder.getClass();
         boolean z = statusChangeResponse.success;
-        boolean z2 = this.online;
+        boolean online = this.online;
         if (!z) {
             Subject subject = (Subject) holder.e;
             // On failure, the holder goes back to the state opposite the one requested and
             // observers are told, so the UI stops showing the unconfirmed state.
-            holder.a = !z2;
+            holder.a = !online;
             subject.onNext(Boolean.valueOf(holder.a));
             // The reason is emitted as the Maybe's value, so downstream code treats it as an error
             // message rather than an exception.
             result = Maybe.fromOptional(java.util.Optional.ofNullable(statusChangeResponse.reason));
         } else {
             TaggedLogger taggedLogger = AnalyticsTracker.log;
-            AnalyticsTracker.track(z2 ? "Driver_GoOnline_Success" : "Driver_GoOffline_Success");
+            AnalyticsTracker.track(online ? "Driver_GoOnline_Success" : "Driver_GoOffline_Success");
             result = Maybe.empty();
         }
         return result;

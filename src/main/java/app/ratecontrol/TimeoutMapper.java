@@ -29,10 +29,10 @@ public final class TimeoutMapper implements Function {
 
     @Override
     public Object apply(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         ChatRequest offer = this.offer;
         BottomBarState bottomBarState = this.service;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Observable observable = (Observable) obj;
                 bottomBarState.getClass();

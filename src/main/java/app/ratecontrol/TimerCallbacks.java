@@ -33,9 +33,9 @@ public final class TimerCallbacks implements Consumer, Function {
 
     @Override
     public void accept(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         CountdownState state = this.owner;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Disposable disposable = (Disposable) obj;
                 ((Subject) state.loadingSubject).onNext(Boolean.TRUE);
@@ -52,9 +52,9 @@ public final class TimerCallbacks implements Consumer, Function {
 
     @Override
     public Object apply(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         CountdownState state = this.owner;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Observable observable = (Observable) obj;
                 state.getClass();
