@@ -29,9 +29,9 @@ public final class ResultConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int CardType;
-        int i = this.index;
+        int index = this.index;
         AddCreditCardPresenter addCreditCardPresenter = this.owner;
-        switch (i) {
+        switch (index) {
             case 0:
                 // The secondary value is cleared before the formatted text is shown.
                 Optional optional = (Optional) obj;

@@ -16,10 +16,10 @@ public final class Task implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.index;
+        int index = this.index;
         SessionPresenter sessionPresenter = this.owner;
         // The screen must be a CardViewModel or the cast fails.
-        switch (i) {
+        switch (index) {
             // Indexes 0 to 6 clear the e-mail, DNI, city, street, payer name, phone number and
             // name fields in turn (the Task index each bindText in createStream passes).
             case 0:

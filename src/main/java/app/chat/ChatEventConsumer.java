@@ -23,9 +23,9 @@ public final class ChatEventConsumer implements Consumer {
 
   @Override
   public final void accept(Object obj) {
-  	int i = this.kind;
+  	int kind = this.kind;
     ChatPresenter presenter = this.target;
-    switch (i) {
+    switch (kind) {
       default:
         PaymentRecord record = (PaymentRecord) obj;
         presenter.messages.add(record);

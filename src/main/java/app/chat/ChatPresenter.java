@@ -127,9 +127,9 @@ public final class ChatPresenter extends DebugMenuScreen {
             onDisconnected();
           }
         } else {
-          String str = this.draft;
+          String draft = this.draft;
           // A null, empty or whitespace-only draft is ignored and left unchanged.
-          if (str != null && StringUtils.isNotEmpty(str.trim())) {
+          if (draft != null && StringUtils.isNotEmpty(draft.trim())) {
             dispatchEvent(MessagesEvent.CLEAR_INPUT);
             // A chat holds at most 300 messages
             if (this.messages.size() < 300) {

@@ -15,9 +15,9 @@ public final class ActionTask implements io.reactivex.rxjava3.functions.Action {
 
     @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
-        int i = this.selector;
+        int selector = this.selector;
         OrderPaymentController orderPaymentController = this.controller;
-        switch (i) {
+        switch (selector) {
             case 0:
                 orderPaymentController.resultCode = 1;
                 orderPaymentController.finish();

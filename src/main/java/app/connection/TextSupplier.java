@@ -17,16 +17,16 @@ public final class TextSupplier implements Supplier {
   @Override
   public final Object get() {
     int kind = this.kind;
-    String str = this.text;
+    String text = this.text;
     switch (kind) {
       case 0:
-        return androidx.activity.result.d_2.b("onTextReceivedCRx: ", str);
+        return androidx.activity.result.d_2.b("onTextReceivedCRx: ", text);
       default:
-        return str.toString();
+        return text.toString();
       case 1:
-        return str;
+        return text;
       case 2:
-        return str;
+        return text;
     }
   }
 }

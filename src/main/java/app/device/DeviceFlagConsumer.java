@@ -25,12 +25,12 @@ public final class DeviceFlagConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         List list = this.flags;
         // A null input throws on unboxing before any check is added.
         Boolean bool = (Boolean) obj;
         // kind 0 reports the emulator flag, any other kind the root flag
-        switch (i) {
+        switch (kind) {
             case 0:
                 DeviceChecks.addDeviceCheck("EMULATOR", String.valueOf(bool.booleanValue()), list);
                 return;

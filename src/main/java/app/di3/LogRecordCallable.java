@@ -28,13 +28,13 @@ public final class LogRecordCallable implements Callable {
         JsonMap jsonMap = new JsonMap();
         // The tag is stored even when null; text, name and cause are added only when present.
         jsonMap.put(this.tag, "TAG");
-        String str = this.text;
-        if (str != null) {
-            jsonMap.put(str, "TEXT");
+        String text = this.text;
+        if (text != null) {
+            jsonMap.put(text, "TEXT");
         }
-        String str2 = this.name;
-        if (str2 != null) {
-            jsonMap.put(str2, "NAME");
+        String name = this.name;
+        if (name != null) {
+            jsonMap.put(name, "NAME");
         }
         Throwable th = this.cause;
         if (th != null) {

@@ -95,10 +95,10 @@ public final class ActivityNavigator implements Consumer {
         int intValue3;
         int intValue4;
         TransitionType transitionType;
-        int i = this.kind;
+        int kind = this.kind;
         Integer num = (Integer) obj;
         AppComponent component = this.component;
-        switch (i) {
+        switch (kind) {
             // Kinds 3, 9, 10, 11 and 12 slide in from the bottom. All other kinds slide right to
             // left.
             case 0:

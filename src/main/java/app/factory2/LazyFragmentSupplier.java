@@ -23,14 +23,14 @@ public final class LazyFragmentSupplier implements Supplier {
 
   @Override
   public final Object get() {
-  	int i = this.kind;
+  	int kind = this.kind;
     Object[] values = this.args;
-    String str = this.tag;
-    switch (i) {
+    String tag = this.tag;
+    switch (kind) {
       default:
-        return new q_2(null, str, values, 9);
+        return new q_2(null, tag, values, 9);
       case 0:
-        return new q_2(null, str, values, 9);
+        return new q_2(null, tag, values, 9);
     }
   }
 }

@@ -21,9 +21,9 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         // Changes made by code are ignored, so setting a rating in code does not trigger the
         // listener.
         if (fromUser) {
-            Consumer l = this.listener;
-            if (l != null) {
-                l.accept(Float.valueOf(rating));
+            Consumer listener = this.listener;
+            if (listener != null) {
+                listener.accept(Float.valueOf(rating));
             }
         }
     }

@@ -35,8 +35,8 @@ public class OfferLifecycle {
      * controller.
      */
     public final io.reactivex.rxjava3.core.Completable setAvailable(boolean z) {
-        Object obj = this.state;
-        RadarController radarController = (RadarController) obj;
+        Object state = this.state;
+        RadarController radarController = (RadarController) state;
         final boolean booleanValue = Boolean.valueOf(z).booleanValue();
         radarController.getClass();
         // The RoutingHub must be a RadarController whose session is a MessageRegistry.

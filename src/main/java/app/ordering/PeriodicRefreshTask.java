@@ -18,9 +18,9 @@ public final class PeriodicRefreshTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
+        int kind = this.kind;
         PreordersPresenter preordersPresenter = this.controller;
-        switch (i) {
+        switch (kind) {
             case 0:
                 preordersPresenter.publishTabCounts();
                 int ignored = TimeZoneHelper.mode;

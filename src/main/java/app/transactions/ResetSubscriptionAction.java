@@ -17,9 +17,9 @@ public final class ResetSubscriptionAction implements Action {
 
     @Override
     public final void run() {
-        int i = this.index;
+        int index = this.index;
         TransactionListPresenter target = this.presenter;
-        switch (i) {
+        switch (index) {
             case 0:
                 // Must run before updateProgress and updateEmptyState, which both read
                 // pendingLoad.

@@ -27,9 +27,9 @@ public final class TransactionListConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.index;
+        int index = this.index;
         TransactionListPresenter target = this.presenter;
-        switch (i) {
+        switch (index) {
             case 0:
                 List list = (List) obj;
                 Iterator it = list.iterator();

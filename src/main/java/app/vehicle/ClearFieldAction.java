@@ -12,11 +12,11 @@ public final class ClearFieldAction implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.index;
+        int index = this.index;
         VehiclePresenter predicate = this.presenter;
         // Indices must match the ones passed in VehiclePresenter.bindEvents: 0 model, 1 color
         // text, 2 year, 3 plate, anything else passengers.
-        switch (i) {
+        switch (index) {
             case 0:
                 ((VehicleFormScreen) predicate.view).modelField.setError(null);
                 return;

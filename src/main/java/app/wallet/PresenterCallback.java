@@ -34,9 +34,9 @@ public final class PresenterCallback implements Consumer {
         version.LogLevel logLevel = version.LogLevel.ERROR;
         topup.TopUpAction topUpAction = topup.TopUpAction.SHOW_ERROR_REJECTED;
         topup.TopUpAction topUpAction2 = topup.TopUpAction.SHOW_PROGRESS;
-        int i = this.kind;
+        int kind = this.kind;
         TopUpPresenter topUpPresenter = this.presenter;
-        switch (i) {
+        switch (kind) {
             case 0:
                 app.checkout2.TransactionLabel transactionLabel = (app.checkout2.TransactionLabel) obj;
                 topUpPresenter.paymentMethod = transactionLabel;

@@ -153,9 +153,9 @@ public final class EditProfilePresenter extends BasePresenter {
         } else if(ordinal1 == 7) {
             setRightToLeft(false);
         } else if(ordinal1 == 2) {
-            ProfileImageHandle str = this.profileImage;
+            ProfileImageHandle profileImage = this.profileImage;
             // The view is told whether an image exists, so it can offer removing it.
-            hasPicture = (str == null ? false : true);
+            hasPicture = (profileImage == null ? false : true);
             dispatchEventWithData(ProfileEditCommand.SHOW_EDIT_IMAGE_OPTIONS, hasPicture);
         } else if(ordinal1 == 5) {
             processor.navigator.openPermissionSettings();

@@ -28,30 +28,30 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int i = this.kind;
-        Object obj = this.target;
+        int kind = this.kind;
+        Object target = this.target;
         // Values 0 to 2 expect a two-state preference; any other value expects a Chip, and a wrong
         // target type throws ClassCastException.
-        switch (i) {
+        switch (kind) {
             case 0:
-                TwoStatePreference twoStatePreference = (CheckBoxPreference) obj;
+                TwoStatePreference twoStatePreference = (CheckBoxPreference) target;
                 // getClass() fails fast with NullPointerException when target is null, before the
                 // state is pushed.
                 twoStatePreference.getClass();
                 twoStatePreference.f(z);
                 return;
             case 1:
-                TwoStatePreference twoStatePreference2 = (SwitchPreference) obj;
+                TwoStatePreference twoStatePreference2 = (SwitchPreference) target;
                 twoStatePreference2.getClass();
                 twoStatePreference2.f(z);
                 return;
             case 2:
-                TwoStatePreference twoStatePreference3 = (SwitchPreferenceCompat) obj;
+                TwoStatePreference twoStatePreference3 = (SwitchPreferenceCompat) target;
                 twoStatePreference3.getClass();
                 twoStatePreference3.f(z);
                 return;
             default:
-                Chip chip = (Chip) obj;
+                Chip chip = (Chip) target;
                 // The group hook runs before the chip's own listener, so the group state is up to
                 // date when that listener fires.
                 Object driverBubbleOfferInfo = chip.F;

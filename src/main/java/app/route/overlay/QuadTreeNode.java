@@ -32,8 +32,8 @@ public final class QuadTreeNode {
         // A node splits once it holds more than 50 clusters, and only below depth 40. Deeper nodes
         // keep growing without splitting.
         if (this.children == null && this.items.size() > 50) {
-            int i = this.depth;
-            if (i < 40) {
+            int depth = this.depth;
+            if (depth < 40) {
                 ArrayList arrayList = new ArrayList(4);
                 this.children = arrayList;
                 Bounds bounds = this.region;
@@ -43,7 +43,7 @@ public final class QuadTreeNode {
                 double d4 = (bounds.maxY + d3) * 0.5d;
                 // Splits the region into four equal quadrants at its midpoints. For example, x
                 // 0..10 splits at 5.
-                arrayList.add(new QuadTreeNode(d, d2, d3, d4, i + 1));
+                arrayList.add(new QuadTreeNode(d, d2, d3, d4, depth + 1));
                 this.children.add(new QuadTreeNode(d2, bounds.maxX, bounds.minY, d4, this.depth + 1));
                 this.children.add(new QuadTreeNode(bounds.minX, d2, d4, bounds.maxY, this.depth + 1));
                 this.children.add(new QuadTreeNode(d2, bounds.maxX, d4, bounds.maxY, this.depth + 1));

@@ -20,9 +20,9 @@ public final class ProgressConsumer implements io.reactivex.rxjava3.functions.Co
 
     @Override
     public final void accept(Object obj) {
-        int i = this.mode;
+        int mode = this.mode;
         BaseController controller = this.view;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // Mode 0 runs on subscribe; the disposable is ignored and only the progress flag
                 // is shown.
