@@ -27,20 +27,20 @@ public final class ComposedSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        int i = this.kind;
-        Object obj = this.source;
-        switch (i) {
+        int kind = this.kind;
+        Object source = this.source;
+        switch (kind) {
             case 0:
                 // Source must be a List for kind 0; a different type fails with
                 // ClassCastException.
-                Observable observableFromIterable = Observable.fromIterable((List) obj);
+                Observable observableFromIterable = Observable.fromIterable((List) source);
                 MappingFunction mappingFunction = new MappingFunction(4);
                 Objects.requireNonNull(observableFromIterable);
                 return observableFromIterable.flatMapCompletable(mappingFunction);
             default:
                 // Every kind other than 0 expects a ConnectionLoop and returns a fresh handler per
                 // call, sharing the loop's listeners and logger.
-                ConnectionLoop loop = (ConnectionLoop) obj;
+                ConnectionLoop loop = (ConnectionLoop) source;
                 loop.getClass();
                 Observable x2 = Observable.empty();
                 ActionMapper actionMapper = new ActionMapper(2, loop);

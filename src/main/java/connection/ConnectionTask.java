@@ -17,13 +17,13 @@ public final class ConnectionTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             // Kind 0 clears the stopped flag and only verifies that no listener is null, throwing
             // NullPointerException if one is.
             case 0:
-                ClientManager clientManager = ((ManagerRef) obj).manager;
+                ClientManager clientManager = ((ManagerRef) target).manager;
                 clientManager.stopped = false;
                 Iterator it = clientManager.listeners.iterator();
                 while (it.hasNext()) {
@@ -35,7 +35,7 @@ public final class ConnectionTask implements Runnable {
             // Kind 1 marks the manager as connecting, notifies the loop, then tells every listener
             // it is disconnected.
             case 1:
-                ClientManager clientManager2 = ((ManagerRef) obj).manager;
+                ClientManager clientManager2 = ((ManagerRef) target).manager;
                 clientManager2.connecting = true;
                 clientManager2.settings.onLoopStart();
                 Iterator it2 = clientManager2.listeners.iterator();
@@ -45,7 +45,7 @@ public final class ConnectionTask implements Runnable {
                 return;
             // Kind 2 sets stopped, clears connecting, and tells every listener it is connected.
             case 2:
-                ClientManager clientManager3 = ((ManagerRef) obj).manager;
+                ClientManager clientManager3 = ((ManagerRef) target).manager;
                 clientManager3.stopped = true;
                 clientManager3.connecting = false;
                 Iterator it3 = clientManager3.listeners.iterator();
@@ -54,7 +54,7 @@ public final class ConnectionTask implements Runnable {
                 }
                 return;
             default:
-                ClientConnectionManager clientConnectionManager = (ClientConnectionManager) obj;
+                ClientConnectionManager clientConnectionManager = (ClientConnectionManager) target;
                 long[] delays = ClientConnectionManager.BACKOFF_DELAYS;
                 // Other kinds start a dial immediately, with zero delay.
                 clientConnectionManager.scheduleDial(0);

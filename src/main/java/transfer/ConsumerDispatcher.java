@@ -25,9 +25,9 @@ public final class ConsumerDispatcher implements Consumer {
 
     @Override
     public final void accept(Object parameter) {
-        int i = this.kind;
+        int kind = this.kind;
         RecipientSearchPresenter presenter = this.presenter;
-        switch (i) {
+        switch (kind) {
             case 0:
                 if (((Boolean) parameter).booleanValue()) {
                     presenter.close();

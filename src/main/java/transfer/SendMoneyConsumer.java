@@ -23,9 +23,9 @@ public final class SendMoneyConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        int i = this.kind;
+        int kind = this.kind;
         SendMoneyPresenter presenter = this.presenter;
-        switch (i) {
+        switch (kind) {
             case 0:
                 SendCreditStatus sendCreditStatus = (SendCreditStatus) o;
                 if (sendCreditStatus == SendCreditStatus.SUCCESS) {

@@ -111,15 +111,15 @@ public final class StreamReadTask extends NetworkTask {
     @Override
     public final void runTaskBody() {
         int kind = this.kind;
-        Object obj = this.payload;
-        Object obj2 = this.owner;
+        Object payload = this.payload;
+        Object owner = this.owner;
         switch (kind) {
             // After a failure has been recorded, later headers are ignored.
             case 1:
-                StreamCall streamCall = (StreamCall) obj2;
+                StreamCall streamCall = (StreamCall) owner;
                 if (streamCall.failure == null) {
                     try {
-                        streamCall.listener.onHeaders((Headers) obj);
+                        streamCall.listener.onHeaders((Headers) payload);
                         return;
                     } catch (Throwable e) {
                         Status s = Status.CANCELLED.withCause(e).withDescription("Failed to read headers");
@@ -134,10 +134,10 @@ public final class StreamReadTask extends NetworkTask {
                 }
             default:
                 // Every kind other than 1 lands here and treats payload as a MessageSource.
-                StreamCall streamCall2 = (StreamCall) obj2;
+                StreamCall streamCall2 = (StreamCall) owner;
                 if (streamCall2.failure != null) {
                     // A failure was already recorded: drop the remaining messages.
-                    MessageSource messageSource = (MessageSource) obj;
+                    MessageSource messageSource = (MessageSource) payload;
                     Logger logger = StreamUtils.logger;
                     while (true) {
                         InputStream b = messageSource.next();
@@ -149,7 +149,7 @@ public final class StreamReadTask extends NetworkTask {
                 }
                 try {
                     while (true) {
-                        InputStream stream = ((MessageSource) obj).next();
+                        InputStream stream = ((MessageSource) payload).next();
                         if (stream == null) {
                             return;
                         }
@@ -166,7 +166,7 @@ public final class StreamReadTask extends NetworkTask {
                 } catch (Throwable e2) {
                     // The rest of the source is drained and each stream closed, so no stream is
                     // left open, before the call is cancelled.
-                    MessageSource messageSource2 = (MessageSource) obj;
+                    MessageSource messageSource2 = (MessageSource) payload;
                     Logger logger2 = StreamUtils.logger;
                     while (true) {
                         InputStream inputStream = messageSource2.next();

@@ -37,9 +37,9 @@ public final class LookupKey {
     @Override
     public final int hashCode() {
         int i = 0;
-        String str = this.name;
+        String name = this.name;
         // Example: name "a" gives 97*31 = 3007, plus the map hash, or plus 0 when params is null.
-        int hashName = ((str != null ? str.hashCode() : 0) * 31);
+        int hashName = ((name != null ? name.hashCode() : 0) * 31);
         HashMap map = this.params;
         if (map != null)
             i = map.hashCode();

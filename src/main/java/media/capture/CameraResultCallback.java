@@ -22,10 +22,10 @@ public final class CameraResultCallback implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object obj2) {
-        int i = this.mode;
+        int mode = this.mode;
         ImageCaptureHelper helper = this.helper;
         // Mode 0 receives the camera result, other modes receive a picked image Uri.
-        switch (i) {
+        switch (mode) {
             case 0:
                 Boolean isTaken = (Boolean) obj2;
                 // A camera result of false means no photo was taken, so nothing is done.

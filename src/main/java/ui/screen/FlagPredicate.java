@@ -17,9 +17,9 @@ public final class FlagPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        int i = this.mode;
+        int mode = this.mode;
         AccountPresenter accountPresenter = this.presenter;
-        switch (i) {
+        switch (mode) {
             case 0:
                 return accountPresenter.enabled;
             default:
