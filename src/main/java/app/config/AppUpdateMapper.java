@@ -34,12 +34,11 @@ public final class AppUpdateMapper implements Function {
             return io.reactivex.rxjava3.core.Single.error(UpdateErrors.NOT_AVAILABLE);
         }
         boolean immediate = this.immediate;
-        int i10 = 128;
+        int requestCode = 128;
         if (immediate) {
             // Immediate updates use request code 256, flexible ones 128.
-            i10 = 256;
+            requestCode = 256;
         }
-        int requestCode = i10;
         // Both required option properties are always set here
         byte flags = (byte) (1 | 2);
         // Both flag bits are set, so this check always passes.
