@@ -301,17 +301,13 @@ class ActionConsumer(val kind: Int, val target: Any?) : Consumer<Any?> {
                 val contactEmail = flow.email
                 val emails = arrayOf(contactEmail)
                 val emailContractActivity = nav2 as GetInTouchActivity
-                val sendEmail = "android.intent.action.SENDTO"
                 // SENDTO with a bare mailto: URI limits the chooser to email apps; the recipient
                 // goes in EMAIL as a one-element array, along with the subject and body extras.
-                val intent = Intent(sendEmail)
+                val intent = Intent(Intent.ACTION_SENDTO)
                 intent.data = Uri.parse("mailto:")
-                val subject = "android.intent.extra.EMAIL"
-                intent.putExtra(subject, emails)
-                val str2 = "android.intent.extra.SUBJECT"
-                intent.putExtra(str2, flow.subject)
-                val str3 = "android.intent.extra.TEXT"
-                intent.putExtra(str3, flow.body)
+                intent.putExtra(Intent.EXTRA_EMAIL, emails)
+                intent.putExtra(Intent.EXTRA_SUBJECT, flow.subject)
+                intent.putExtra(Intent.EXTRA_TEXT, flow.body)
                 // When no app can handle the intent, the NoAppToSendEmail string is shown to the
                 // user.
                 TripFormatter.startActivitySafely(
