@@ -145,11 +145,11 @@ public final class LocationPresenter implements DialogProvider {
                 .subscribe(new TripStateConsumer(this, 3)));
     }
 
-    public final void refreshState(boolean z) {
+    public final void refreshState(boolean force) {
         if (this.enabled) {
-            // PAYMENT is kept unless the caller forces a refresh with z, so a finished ride does
+            // PAYMENT is kept unless the caller forces a refresh, so a finished ride does
             // not leave payment on its own.
-            if ((TripStage) this.state != TripStage.PAYMENT || z) {
+            if ((TripStage) this.state != TripStage.PAYMENT || force) {
                 TripStage stage;
                 if ((RideSession) this.screenSupplier == null) {
                     stage = TripStage.MAIN;
