@@ -34,12 +34,11 @@ public class OfferLifecycle {
      * Sends the availability flag over the session connection, with errors filtered by the radar
      * controller.
      */
-    public final io.reactivex.rxjava3.core.Completable setAvailable(boolean z) {
+    public final io.reactivex.rxjava3.core.Completable setAvailable(boolean available) {
         Object state = this.state;
         RadarController radarController = (RadarController) state;
-        final boolean booleanValue = Boolean.valueOf(z).booleanValue();
         radarController.getClass();
         // The RoutingHub must be a RadarController whose session is a MessageRegistry.
-        return ((MessageRegistry) radarController.session).connection.setAvailability(new FlagMessage(Boolean.valueOf(booleanValue))).onErrorComplete(new RadarErrorFilter(radarController, booleanValue));
+        return ((MessageRegistry) radarController.session).connection.setAvailability(new FlagMessage(Boolean.valueOf(available))).onErrorComplete(new RadarErrorFilter(radarController, available));
     }
 }
