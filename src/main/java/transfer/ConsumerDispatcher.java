@@ -18,16 +18,16 @@ public final class ConsumerDispatcher implements Consumer {
 
     public final RecipientSearchPresenter presenter;
 
-    public ConsumerDispatcher(RecipientSearchPresenter lambdaOwner, int i) {
-        this.kind = i;
+    public ConsumerDispatcher(RecipientSearchPresenter lambdaOwner, int kind) {
+        this.kind = kind;
         this.presenter = lambdaOwner;
     }
 
     @Override
     public final void accept(Object parameter) {
-        int i = this.kind;
+        int kind = this.kind;
         RecipientSearchPresenter presenter = this.presenter;
-        switch (i) {
+        switch (kind) {
             case 0:
                 if (((Boolean) parameter).booleanValue()) {
                     presenter.close();

@@ -16,16 +16,16 @@ public final class SendMoneyConsumer implements Consumer {
     public final int kind;
     public final SendMoneyPresenter presenter;
 
-    public SendMoneyConsumer(SendMoneyPresenter lambdaOwner, int i) {
-        this.kind = i;
+    public SendMoneyConsumer(SendMoneyPresenter lambdaOwner, int kind) {
+        this.kind = kind;
         this.presenter = lambdaOwner;
     }
 
     @Override
     public final void accept(Object o) {
-        int i = this.kind;
+        int kind = this.kind;
         SendMoneyPresenter presenter = this.presenter;
-        switch (i) {
+        switch (kind) {
             case 0:
                 SendCreditStatus sendCreditStatus = (SendCreditStatus) o;
                 if (sendCreditStatus == SendCreditStatus.SUCCESS) {

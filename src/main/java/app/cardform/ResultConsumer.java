@@ -21,17 +21,17 @@ public final class ResultConsumer implements Consumer {
     public final int index;
     public final AddCreditCardPresenter owner;
 
-    public ResultConsumer(AddCreditCardPresenter addCreditCardPresenter, int i) {
-        this.index = i;
+    public ResultConsumer(AddCreditCardPresenter addCreditCardPresenter, int index) {
+        this.index = index;
         this.owner = addCreditCardPresenter;
     }
 
     @Override
     public final void accept(Object obj) {
         int CardType;
-        int i = this.index;
+        int index = this.index;
         AddCreditCardPresenter addCreditCardPresenter = this.owner;
-        switch (i) {
+        switch (index) {
             case 0:
                 // The secondary value is cleared before the formatted text is shown.
                 Optional optional = (Optional) obj;

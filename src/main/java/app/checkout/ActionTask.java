@@ -8,16 +8,16 @@ public final class ActionTask implements io.reactivex.rxjava3.functions.Action {
     public final int selector;
     public final OrderPaymentController controller;
 
-    public ActionTask(OrderPaymentController orderPaymentController, int i) {
-        this.selector = i;
+    public ActionTask(OrderPaymentController orderPaymentController, int selector) {
+        this.selector = selector;
         this.controller = orderPaymentController;
     }
 
     @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
-        int i = this.selector;
+        int selector = this.selector;
         OrderPaymentController orderPaymentController = this.controller;
-        switch (i) {
+        switch (selector) {
             case 0:
                 orderPaymentController.resultCode = 1;
                 orderPaymentController.finish();

@@ -20,9 +20,9 @@ public final class AppUpdateMapper implements Function {
     public final boolean immediate;
     public final ObservableResultActivity activity;
 
-    public AppUpdateMapper(UpdateManager updateManager, boolean z, ObservableResultActivity observableResultActivity) {
+    public AppUpdateMapper(UpdateManager updateManager, boolean immediate, ObservableResultActivity observableResultActivity) {
         this.updateManager = updateManager;
-        this.immediate = z;
+        this.immediate = immediate;
         this.activity = observableResultActivity;
     }
 
@@ -33,13 +33,12 @@ public final class AppUpdateMapper implements Function {
         if (updateInfo.availability != 2) {
             return io.reactivex.rxjava3.core.Single.error(UpdateErrors.NOT_AVAILABLE);
         }
-        boolean z = this.immediate;
-        int i10 = 128;
-        if (z) {
+        boolean immediate = this.immediate;
+        int requestCode = 128;
+        if (immediate) {
             // Immediate updates use request code 256, flexible ones 128.
-            i10 = 256;
+            requestCode = 256;
         }
-        int requestCode = i10;
         // Both required option properties are always set here
         byte flags = (byte) (1 | 2);
         // Both flag bits are set, so this check always passes.
@@ -53,7 +52,7 @@ public final class AppUpdateMapper implements Function {
             }
             throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
         }
-        UpdateOptions options = new UpdateOptions(z ? 1 : 0, false);
+        UpdateOptions options = new UpdateOptions(immediate ? 1 : 0, false);
         ObservableResultActivity observableResultActivity = this.activity;
         // The pending intent is started at most once per update info, and only with a live
         // activity.

@@ -9,24 +9,24 @@ public final class TextSupplier implements Supplier {
   public final int kind;
   public final String text;
 
-  public TextSupplier(String name, int i) {
-    this.kind = i;
+  public TextSupplier(String name, int kind) {
+    this.kind = kind;
     this.text = name;
   }
 
   @Override
   public final Object get() {
     int kind = this.kind;
-    String str = this.text;
+    String text = this.text;
     switch (kind) {
       case 0:
-        return androidx.activity.result.d_2.b("onTextReceivedCRx: ", str);
+        return androidx.activity.result.d_2.b("onTextReceivedCRx: ", text);
       default:
-        return str.toString();
+        return text.toString();
       case 1:
-        return str;
+        return text;
       case 2:
-        return str;
+        return text;
     }
   }
 }

@@ -11,16 +11,16 @@ public final class PeriodicRefreshTask implements Runnable {
     public final int kind;
     public final PreordersPresenter controller;
 
-    public PeriodicRefreshTask(PreordersPresenter presenter, int i) {
-        this.kind = i;
+    public PeriodicRefreshTask(PreordersPresenter presenter, int kind) {
+        this.kind = kind;
         this.controller = presenter;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
+        int kind = this.kind;
         PreordersPresenter preordersPresenter = this.controller;
-        switch (i) {
+        switch (kind) {
             case 0:
                 preordersPresenter.publishTabCounts();
                 int ignored = TimeZoneHelper.mode;

@@ -21,18 +21,18 @@ public final class TimeoutMapper implements Function {
     public final BottomBarState service;
     public final ChatRequest offer;
 
-    public TimeoutMapper(BottomBarState bottomBarState, ChatRequest offer, int i) {
-        this.kind = i;
+    public TimeoutMapper(BottomBarState bottomBarState, ChatRequest offer, int kind) {
+        this.kind = kind;
         this.service = bottomBarState;
         this.offer = offer;
     }
 
     @Override
     public Object apply(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         ChatRequest offer = this.offer;
         BottomBarState bottomBarState = this.service;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Observable observable = (Observable) obj;
                 bottomBarState.getClass();

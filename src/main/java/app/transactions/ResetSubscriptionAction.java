@@ -10,16 +10,16 @@ public final class ResetSubscriptionAction implements Action {
     public final int index;
     public final TransactionListPresenter presenter;
 
-    public ResetSubscriptionAction(TransactionListPresenter transactionListPresenter, int i) {
-        this.index = i;
+    public ResetSubscriptionAction(TransactionListPresenter transactionListPresenter, int index) {
+        this.index = index;
         this.presenter = transactionListPresenter;
     }
 
     @Override
     public final void run() {
-        int i = this.index;
+        int index = this.index;
         TransactionListPresenter target = this.presenter;
-        switch (i) {
+        switch (index) {
             case 0:
                 // Must run before updateProgress and updateEmptyState, which both read
                 // pendingLoad.

@@ -20,16 +20,16 @@ public final class TransactionListConsumer implements Consumer {
     public final int index;
     public final TransactionListPresenter presenter;
 
-    public TransactionListConsumer(TransactionListPresenter transactionListPresenter, int i) {
-        this.index = i;
+    public TransactionListConsumer(TransactionListPresenter transactionListPresenter, int index) {
+        this.index = index;
         this.presenter = transactionListPresenter;
     }
 
     @Override
     public final void accept(Object obj) {
-        int i = this.index;
+        int index = this.index;
         TransactionListPresenter target = this.presenter;
-        switch (i) {
+        switch (index) {
             case 0:
                 List list = (List) obj;
                 Iterator it = list.iterator();

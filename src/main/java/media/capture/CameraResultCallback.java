@@ -15,17 +15,17 @@ public final class CameraResultCallback implements ActivityResultCallback {
     public final int mode;
     public final ImageCaptureHelper helper;
 
-    public CameraResultCallback(ImageCaptureHelper helper, int i) {
-        this.mode = i;
+    public CameraResultCallback(ImageCaptureHelper helper, int mode) {
+        this.mode = mode;
         this.helper = helper;
     }
 
     @Override
     public final void onActivityResult(Object obj2) {
-        int i = this.mode;
+        int mode = this.mode;
         ImageCaptureHelper helper = this.helper;
         // Mode 0 receives the camera result, other modes receive a picked image Uri.
-        switch (i) {
+        switch (mode) {
             case 0:
                 Boolean isTaken = (Boolean) obj2;
                 // A camera result of false means no photo was taken, so nothing is done.

@@ -10,16 +10,16 @@ public final class FlagPredicate implements Predicate {
     public final int mode;
     public final AccountPresenter presenter;
 
-    public FlagPredicate(AccountPresenter accountPresenter, int i) {
-        this.mode = i;
+    public FlagPredicate(AccountPresenter accountPresenter, int mode) {
+        this.mode = mode;
         this.presenter = accountPresenter;
     }
 
     @Override
     public final boolean test(Object obj) {
-        int i = this.mode;
+        int mode = this.mode;
         AccountPresenter accountPresenter = this.presenter;
-        switch (i) {
+        switch (mode) {
             case 0:
                 return accountPresenter.enabled;
             default:

@@ -13,16 +13,16 @@ public final class ProgressConsumer implements io.reactivex.rxjava3.functions.Co
     public final int mode;
     public final OrderStatusViewModel view;
 
-    public ProgressConsumer(OrderStatusViewModel orderStatusViewModel, int i) {
-        this.mode = i;
+    public ProgressConsumer(OrderStatusViewModel orderStatusViewModel, int mode) {
+        this.mode = mode;
         this.view = orderStatusViewModel;
     }
 
     @Override
     public final void accept(Object obj) {
-        int i = this.mode;
+        int mode = this.mode;
         BaseController controller = this.view;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // Mode 0 runs on subscribe; the disposable is ignored and only the progress flag
                 // is shown.
