@@ -100,7 +100,7 @@ public class MapBaseFragment extends MapHostFragment
     public final CameraUpdate boundsToCameraUpdate(Box info)
     {
         Point2 southwest = GeoUtils.cornerOf(info),
-            northeast = GeoUtils.center(info);
+            northeast = GeoUtils.highCornerOf(info);
         LatLngBounds latLngBounds = new LatLngBounds(
             GeoConverter.toLatLng(southwest),
             GeoConverter.toLatLng(northeast));

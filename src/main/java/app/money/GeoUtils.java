@@ -95,7 +95,7 @@ public abstract class GeoUtils {
 
 
   /**
-   * Null boxes are skipped; returns null when every box is null. center(box) gives the high corner
+   * Null boxes are skipped; returns null when every box is null. highCornerOf(box) gives the high corner
    * and cornerOf(box) the low corner.
    */
   public static Box unionBox(Box... boxes) {
@@ -106,7 +106,7 @@ public abstract class GeoUtils {
     boolean empty = true;
     for (Box each : boxes) {
       if (each != null) {
-        Point2 high = center(each);
+        Point2 high = highCornerOf(each);
         Point2 low = cornerOf(each);
         if (empty) {
           minLat = low.latitude; minLng = low.longitude;
@@ -258,7 +258,7 @@ public abstract class GeoUtils {
   /**
    * Returns center + half span, the high corner of the box.
    */
-  public static Point2 center(Box bounds) {
+  public static Point2 highCornerOf(Box bounds) {
     Point2 center = bounds.center;
     double lat = center.latitude;
     double lng = center.longitude;

@@ -79,7 +79,7 @@ class MapRouteConsumer(@JvmField val owner: RideDetailsPresenter, @JvmField val 
                     val bounds = box?.let { boundingBox ->
                         LatLngBounds(
                             GeoConverter.toLatLng(GeoUtils.cornerOf(boundingBox)),
-                            GeoConverter.toLatLng(GeoUtils.center(boundingBox))
+                            GeoConverter.toLatLng(GeoUtils.highCornerOf(boundingBox))
                         )
                     }
                     val targetMap = mw.googleMap

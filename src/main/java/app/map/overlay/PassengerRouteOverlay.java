@@ -204,8 +204,8 @@ public final class PassengerRouteOverlay extends AutoHideController {
         }
 
         if (box != null) {
-          // Center plus one corner are enough for the camera to enclose the box.
-          routeLocations.add(GeoUtils.center(box));
+          // The two opposite corners are enough for the camera to enclose the box.
+          routeLocations.add(GeoUtils.highCornerOf(box));
           routeLocations.add(GeoUtils.cornerOf(box));
         }
       }

@@ -206,7 +206,7 @@ public abstract class LocationController {
                         Point2 position = new Point2(extra.latitude, extra.longitude);
                         double radius = extra.radius.floatValue();
                         Box area = GeoUtils.boxAround(position, radius, radius);
-                        Point2 upper = GeoUtils.center(area);
+                        Point2 upper = GeoUtils.highCornerOf(area);
                         Point2 lower = GeoUtils.cornerOf(area);
                         Double lowerLatitude = lower.latitude;
                         if (first) {
