@@ -115,14 +115,14 @@ class ResultSupplier(@JvmField val type: Int, @JvmField val target: Any) : Suppl
 
                 val connectCompletable = messagePublisher.onErrorResumeNext(connectCallback as io.reactivex.rxjava3.functions.Function<Throwable, io.reactivex.rxjava3.core.CompletableSource>)
 
-                val immediateConnect =
+                val disconnectCompletable =
                     connectionHandler.sendMessage(EmptyCompletableJob(0), ResultMessageSupplier(22))
 
-                // The three inner completables are merged, then run alongside the immediate
-                // connect.
+                // The three inner completables are merged; once they complete, the connection
+                // loop is disconnected.
                 Completable.concatArray(
                     Completable.mergeArray(messageCompletable, receiveCompletable, connectCompletable),
-                    immediateConnect
+                    disconnectCompletable
                 )
             }
             5 -> {
