@@ -30,7 +30,7 @@ public final class SessionAction implements Action {
             case 4: {
                 SessionManager manager = (SessionManager) store;
                 manager.profileId = null;
-                manager.signingCredential = null;
+                manager.companyId = null;
                 manager.sessionId = null;
                 return;
             }

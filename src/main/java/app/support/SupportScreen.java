@@ -151,7 +151,7 @@ public class SupportScreen extends BasePresenter2 implements LocationCallback {
                     // left out of the body.
                     String subject = account != null ? strings.contactFromUser(account.name, account.phone) : strings.contactFromUserLabel();
                     EntityId userId = sessionHandler.accountId;
-                    EntityId companyId = sessionHandler.storage.signingCredential;
+                    EntityId companyId = sessionHandler.storage.companyId;
                     Address2 address = ((ItemScreenBase) sessionHandler).selectedItem;
                     StringBuilder sb = new StringBuilder();
                     // Only non-null identifiers and address parts are added, so the body may be

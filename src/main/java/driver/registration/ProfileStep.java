@@ -94,7 +94,7 @@ public final class ProfileStep extends ChildStep {
         SessionManager sessionManager = getDatabase();
         if (entityId != null) {
             sessionManager.profileId = entityId;
-            sessionManager.signingCredential = null;
+            sessionManager.companyId = null;
             sessionManager.sessionId = null;
             sessionManager.signIn();
             complete();

@@ -116,7 +116,7 @@ public final class AuthEventHandler implements Consumer {
                                 controller.log.info("Current authPermitId does not match provided authPermitId");
                             controller.profileId = response.profileId;
                             controller.sessionId = response.sessionId;
-                            controller.signingCredential = null;
+                            controller.companyId = null;
                             controller.storage.putString("authPermitId",
                                     controller.authPermitId != null ? controller.authPermitId.toString() : null);
                             controller.storage.putString("profileId",

@@ -75,7 +75,7 @@ public final class SessionManager
     public EntityId authPermitId;
     public EntityId profileId;
     public EntityId sessionId;
-    public EntityId signingCredential;
+    public EntityId companyId;
     public String pendingLogin;
     public String pendingToken;
     public DriverViewModel remoteState;
@@ -224,7 +224,7 @@ public final class SessionManager
         request.profileId = profileId;
         request.sessionId = sessionId;
         request.userLocation = pendingPermit;
-        request.companyId = signingCredential;
+        request.companyId = companyId;
 
         Maybe stream = sendAsMaybe(request);
         SupplierHolderCallback callback = new SupplierHolderCallback(this, 9);
@@ -275,7 +275,7 @@ public final class SessionManager
         authPermitId = null;
         userSession = null;
         profileId = null;
-        signingCredential = null;
+        companyId = null;
         sessionId = null;
         storage.clear();
     }

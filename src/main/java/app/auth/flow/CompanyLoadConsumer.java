@@ -34,7 +34,7 @@ public final class CompanyLoadConsumer
 					// The cached company details and settings are cleared so they are reloaded for
 					// the new id.
 					sessionManager.profileId = null;
-					sessionManager.signingCredential = controller.selectedCompany;
+					sessionManager.companyId = controller.selectedCompany;
 					sessionManager.sessionId = null;
 					sessionManager.signIn();
 					target.enable();

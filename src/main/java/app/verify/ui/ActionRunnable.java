@@ -117,7 +117,7 @@ public final class ActionRunnable implements io.reactivex.rxjava3.functions.Acti
                 // warning with driver and company details.
                 if (orderInfo.answeredAt - orderInfo.sentAt > 10000) {
                     Driver driver = (Driver) manager.driver;
-                    manager.log.warn("Very big response time for changing order status:\n" + orderInfo + "\ndriverId = " + driver.driverId + "\ndriverFullName = " + driver.fullName + "\ncompanyId = " + manager.storage.signingCredential + "\ncompanyName = " + ((AppConfig) manager.config).name);
+                    manager.log.warn("Very big response time for changing order status:\n" + orderInfo + "\ndriverId = " + driver.driverId + "\ndriverFullName = " + driver.fullName + "\ncompanyId = " + manager.storage.companyId + "\ncompanyName = " + ((AppConfig) manager.config).name);
                     return;
                 }
                 return;
