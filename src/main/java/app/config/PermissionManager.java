@@ -98,7 +98,7 @@ public final class PermissionManager extends PermissionRequester {
     }
 
     @Override
-    public final boolean needsRationale() {
+    public final boolean isLocationGranted() {
         // Returns true when location is granted, and also completes the readiness subject.
         boolean isLocationReady = checkPermission(PermissionType.LOCATION) == 1;
         if (isLocationReady) {

@@ -30,7 +30,7 @@ public abstract class PermissionRequester {
 
     public abstract int checkPermission(PermissionType permissionType);
 
-    public abstract boolean needsRationale();
+    public abstract boolean isLocationGranted();
 
     public abstract void launchRequest(PermissionType permissionType, Consumer consumer);
 }

@@ -85,7 +85,7 @@ public abstract class LocationChecker {
      */
     public Set collectIssues(final StatusSource statusMonitor) {
         Set set;
-        if (!this.permissions.needsRationale()) {
+        if (!this.permissions.isLocationGranted()) {
             HashSet permissionIssues = new HashSet<>();
             set = permissionIssues;
             permissionIssues.add(LocationIssue.LOCATION_PERMISSION);

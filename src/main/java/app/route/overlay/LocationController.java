@@ -266,7 +266,7 @@ public abstract class LocationController {
         // With no permission requester the action runs at once.
         if (this.permissionState == null) {
             action.run();
-        } else if (!this.permissionState.needsRationale() && this.callback != null) {
+        } else if (!this.permissionState.isLocationGranted() && this.callback != null) {
             this.callback.onResult(new TaskRunnable(this, 22, action));
         } else {
             this.permissionState.requestPermission(PermissionType.LOCATION, action, null, this.retryTask);
@@ -303,11 +303,11 @@ public abstract class LocationController {
         if (this.mode != location) {
             GeoConverter.dispose(this.modeSubscription);
             boolean replaced = true;
-            // A non-DISABLED mode is deferred only when a permission requester exists and does not
-            // need a rationale; otherwise it is applied at once.
+            // A non-DISABLED mode is deferred only when a permission requester exists and location
+            // is not granted; otherwise it is applied at once.
             if (location != LocationMode.DISABLED) {
                 PermissionRequester permissions = this.permissionState;
-                if (permissions != null && !permissions.needsRationale()) {
+                if (permissions != null && !permissions.isLocationGranted()) {
                     replaced = false;
                 }
             }
