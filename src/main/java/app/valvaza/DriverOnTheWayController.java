@@ -374,7 +374,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             OrderStatus status = updated.getCurrentStatus();
             int targetIndex = updated.getTargetPointIndex();
             // The stage is rebuilt when the status or the target point changes; a status ordinal
-            // outside 20, 21 and 24 keeps the stopped old stage in place.
+            // outside 11, 12 and 13 keeps the stopped old stage in place.
             if (!status.equals(controller.currentStatus) || targetIndex != controller.currentTargetIndex) {
                 controller.currentStatus = status;
                 controller.currentTargetIndex = targetIndex;
@@ -1160,7 +1160,7 @@ public final class DriverOnTheWayController extends LocationFlowScreen implement
             OrderStatus status = order.getCurrentStatus();
             RideSession shownOrder = routeOverlay.order;
             // The follow mode is reset only when the overlay already shows this order and its
-            // status changed to ordinal 21 or 24.
+            // status changed to ordinal 12 or 13.
             if (shownOrder == order && shownOrder.getCurrentStatus() != status) {
                 int ordinal = status.ordinal();
                 if (ordinal == 12 || ordinal == 13) {

@@ -149,8 +149,8 @@ public final class QuanetroController {
             if (active && !RideStates.assignedStates.contains(currentStatus) && this.subscribed) {
                 OrderStatus status = ride.getCurrentStatus();
                 Money destination = null;
-                // The timer depends on status ordinal: 20 counts down to arrival, 21 counts from
-                // the ARRIVED time, and 24 counts from the TRANSFERRING time. Any other status
+                // The timer depends on status ordinal: 11 counts down to arrival, 12 counts from
+                // the ARRIVED time, and 13 counts from the TRANSFERRING time. Any other status
                 // stops it.
                 switch (status.ordinal()) {
                     case 11:
