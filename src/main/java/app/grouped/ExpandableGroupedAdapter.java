@@ -135,7 +135,7 @@ public final class ExpandableGroupedAdapter extends GroupedAdapter {
         int i = 0;
 
         // Walks sections until the position falls inside one. For sizes 2 and 3, flat 4 gives
-        // section 1, index 1; position 0 of a section is its header.
+        // section 1, index 0; items count from 0, and a header row gives its section, index 0.
         while (flatPosition > 0) {
             int sectionElementCount = groupData.getSectionSize(i);
             flatPosition -= sectionElementCount + 1;
@@ -156,7 +156,7 @@ public final class ExpandableGroupedAdapter extends GroupedAdapter {
         int flatPosition = position;
 
         // Adds each earlier section's size plus its header row; for sizes 2 and 3, section 1 with
-        // position 1 gives 4.
+        // position 0 gives 3, that section's header row, and position 1 gives 4.
         for (int i=0; i<header; i++)
             flatPosition += groupData.getSectionSize(i) + 1;
 
