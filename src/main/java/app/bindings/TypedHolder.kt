@@ -157,7 +157,7 @@ class TypedHolder : BytesTransform, MessageCallback, SizedStore, RequestSource, 
             options.anchor(0.5f, 0.5f)
             options.image(createCircleIcon(fillColor, strokeColor))
             val overlay = container.map.addGroundOverlay(options)
-            container.removedOverlays.add(parentItem)
+            container.groundOverlays.add(parentItem)
             // The overlay is asserted non-null; a null return from the map fails here.
             value = overlay!!
         }

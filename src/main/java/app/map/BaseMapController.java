@@ -39,7 +39,7 @@ public abstract class BaseMapController
     public final HashSet<MapOverlay>
         visibleOverlays =
         new HashSet<>(),
-        removedOverlays = new HashSet<>();
+        groundOverlays = new HashSet<>();
 
     public boolean dragging;
     public Point lastPoint;

@@ -432,7 +432,7 @@ public abstract class MapFragment extends MapBaseFragment
             // them.
             overlayController.detachAll(overlayController.overlayHandles.values());
             overlayController.detachAll(overlayController.visibleOverlays);
-            overlayController.detachAll(overlayController.removedOverlays);
+            overlayController.detachAll(overlayController.groundOverlays);
             overlayController.detachAll(overlayController.pendingOverlays);
             overlayController = null;
         }

@@ -156,7 +156,7 @@ open class MarkerOverlayItem(
                     }
                 }else->{
                     val overlay = operation.value as MapGroundOverlay
-                    map.removedOverlays.remove(this)
+                    map.groundOverlays.remove(this)
                     try {
                         val delegate: RemoteMapWrapper = overlay.delegate as GroundOverlayDelegateProxy
                         delegate.transact(delegate.obtainParcel(), 1)
