@@ -153,10 +153,10 @@ public final class ExpandableGroupedAdapter extends GroupedAdapter {
     @Override
     public final int toFlatPosition(int header, int position) {
 
-        int flatPosition = position;
+        int flatPosition = position + 1;
 
-        // Adds each earlier section's size plus its header row; for sizes 2 and 3, section 1 with
-        // position 0 gives 3, that section's header row, and position 1 gives 4.
+        // Counts the section's own header row, then adds each earlier section's size plus its
+        // header row; for sizes 2 and 3, section 1 with position 0 gives 4, its first item.
         for (int i=0; i<header; i++)
             flatPosition += groupData.getSectionSize(i) + 1;
 
