@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 /**
  * Builds a screen over the given list, choosing the screen type by index. Index 0 gives a card
- * list; any other value gives a ride map.
+ * list; any other value gives the add-credit-card screen for the card list's cards.
  */
 public final class ListSupplier implements Supplier {
     public final int index;
@@ -26,7 +26,7 @@ public final class ListSupplier implements Supplier {
     public final Object get() {
         switch (index) {
             case 0:
-                // Only the card list gets an explicit left-to-right direction. The map screen
+                // Only the card list gets an explicit left-to-right direction. The add-card screen
                 // keeps whatever its constructor sets.
                 CardListScreen cardListScreen = new CardListScreen(component.services, items);
                 cardListScreen.layoutDirection = TransitionType.LEFT_TO_RIGHT;
