@@ -204,7 +204,7 @@ public final class ActivityNavigator implements Consumer {
                 // The delete-profile confirmation (ProfileMenuPresenter's DELETE_ACCOUNT item).
                 ((app.ui.activity.ActivityNavigator) component.navigator).startActivity(com.lanviren.taxi.android.presentation.obvabex.ObvaBexConfirmationActivity.class, num.intValue(), TransitionType.RIGHT_TO_LEFT);
                 return;
-            // Every kind outside 0..18 opens DriverSendCreditActivity.
+            // Every kind outside 0..18 and 20 opens DriverSendCreditActivity.
             default:
                 intValue2 = num.intValue();
                 transitionType = TransitionType.RIGHT_TO_LEFT;
