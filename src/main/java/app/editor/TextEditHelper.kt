@@ -50,11 +50,11 @@ open class TextEditHelper() : j1.b_2, k1.d_2, e1.b_2, f3.a_2, j2_2, r1.d_2 {
     }
 
     /**
-     * TextUtils.isEmpty(null) is always true, so this summary is always the "not set" string.
+     * The summary is the preference's text, or the "not set" string while the text is empty.
      */
     override fun e(preference: Preference): CharSequence? {
-        val editTextPreference: Preference = preference as EditTextPreference
-        return if (TextUtils.isEmpty(null)) editTextPreference.t.getString(R.string.not_set) else null
+        val editTextPreference = preference as EditTextPreference
+        return if (TextUtils.isEmpty(editTextPreference.text)) editTextPreference.t.getString(R.string.not_set) else editTextPreference.text
     }
 
     open fun isEnabled(): Boolean {
