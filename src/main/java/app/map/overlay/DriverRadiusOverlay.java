@@ -141,8 +141,8 @@ public final class DriverRadiusOverlay extends LocationController {
   public final void updateRadius() {
     boolean visible = false;
     if (driverLocation != null) {
-      // The heading is overwritten with the timestamp narrowed to float, so a large millisecond
-      // value loses precision.
+      // timestamp holds the working radius (DriverOrderUpdater sets it); the fix's bearing slot
+      // carries it to the marker and to getExtraItems.
       driverLocation.bearing = (float) timestamp;
       AnimatedDisplay marker = radiusMarker;
       marker.setOpacity(driverLocation.accuracy);
