@@ -1,7 +1,6 @@
 package androidx.lifecycle
 
 import android.os.Bundle
-import androidx.activity.TypeChecks
 import androidx.fragment.app.ViewModelStoreHost
 import savedstate.SavedStateProvider
 import savedstate.SavedStateRegistry
@@ -23,11 +22,10 @@ class ViewModelSavedStateProvider(
         // save.
         this.restoredState?.let { result.putAll(it) }
 
-        // Any stored handle makes saving fail.
+        // Each stored handle's state is written under its key, over any restored state of that key.
         for (entry in (stateHolder.value as SavedStateHandlesVM).handles.entries) {
             val key = entry.key as String
-            TypeChecks.castValue(entry.value)
-            throw NullPointerException()
+            result.putBundle(key, (entry.value as SavedStateProvider).saveState())
         }
 
         // Clearing the flag means a later restore has to be read again.
