@@ -67,10 +67,10 @@ public final class ActiveOrderModel extends BaseOrderModel implements OrderModel
 
     public ActiveOrderModel(TimeSyncer timeSyncer, OrderState state) {
         this.timeSyncer = timeSyncer;
+        step = 0;
         if (state != null) {
             update(state);
         }
-        step = 0;
     }
 
     /**
