@@ -73,8 +73,8 @@ abstract class AbstractTouchWidget : ViewWidget, SlidingPanel {
     }
 
     /**
-     * EXPAND maps to hide() (the end offset) and COLLAPSE to reveal() (the start offset); any other state,
-     * including null, is ignored.
+     * EXPAND maps to hide() (the end offset), COLLAPSE to reveal() (the start offset) and ENABLED
+     * hides the panel itself; null is ignored.
      */
     override fun setState(state: PanelState?) {
         when (state) {
