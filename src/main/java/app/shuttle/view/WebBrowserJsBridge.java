@@ -7,7 +7,8 @@ import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
 import app.dispatch4.AnimationEndAction;
 
 /**
- * Exposed to page JavaScript; calls arrive on a WebView background thread.
+ * Exposed to page JavaScript; calls arrive on a WebView background thread and are answered only for pages of the
+ * site the web page showed first.
  */
 public final class WebBrowserJsBridge {
 
@@ -19,8 +20,8 @@ public final class WebBrowserJsBridge {
 
     @JavascriptInterface
     public final void onOnboardingRequestCompleted() {
-        // No callback is sent once the activity is finishing.
-        if (!activity.isFinishing()) {
+        // No callback is sent once the activity is finishing, nor for a page of another site than the first one shown.
+        if (!activity.isFinishing() && activity.onSite) {
             activity.withCallback(new AnimationEndAction(13));
         }
     }

@@ -1,5 +1,7 @@
 package com.lanviren.taxi.android.presentation.view;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -8,9 +10,12 @@ import app.shuttle.view.WebBrowserJsBridge;
 import app.ui.BottomBarBaseActivity;
 import za.com.cj.cab.shuttle.driver.R;
 
-/** Shows a web page inside the app; the page can report back through the JavaScript bridge. */
+/** Shows a web page inside the app; pages of the site it shows first can report back through the JavaScript bridge. */
 public class WebBrowserActivity extends BottomBarBaseActivity {
     public WebView webView;
+    /** The site (scheme and host) of the first page shown, and whether the page shown now is of that site. */
+    public volatile String site;
+    public volatile boolean onSite;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -18,7 +23,15 @@ public class WebBrowserActivity extends BottomBarBaseActivity {
         // The page sits under the toolbar in the screen's holder, where its message bars show.
         setContentView(R.layout.web_browser);
         webView = findViewById(R.id.web_browser_page);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                Uri page = Uri.parse(url);
+                String origin = page.getScheme() + "://" + page.getAuthority();
+                if (site == null) site = origin;
+                onSite = site.equals(origin);
+            }
+        });
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.addJavascriptInterface(new WebBrowserJsBridge(this), "Android");
