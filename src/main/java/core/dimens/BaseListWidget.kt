@@ -180,7 +180,7 @@ abstract class BaseListWidget : ViewBinding2, ListWidget {
 
     override fun insertRanges(ranges: List<ItemRange>, animate: Boolean) {
         for (range in ranges) {
-            adapter.notifyItemRangeRemoved(range.start, range.count)
+            adapter.notifyItemRangeInserted(range.start, range.count)
         }
         updateEmptyViewVisibility()
     }
@@ -242,7 +242,7 @@ abstract class BaseListWidget : ViewBinding2, ListWidget {
 
     override fun removeRanges(ranges: List<ItemRange>, animate: Boolean) {
         for (range in ranges) {
-            adapter.notifyItemRangeInserted(range.start, range.count)
+            adapter.notifyItemRangeRemoved(range.start, range.count)
         }
         updateEmptyViewVisibility()
     }
@@ -261,7 +261,7 @@ abstract class BaseListWidget : ViewBinding2, ListWidget {
                 adapter.notifyItemRangeInserted(adapter.itemCount(), 1)
             } else {
                 // Remove after all items
-                adapter.notifyItemRangeRemoved(adapter.itemCount() + 1, 1)
+                adapter.notifyItemRangeRemoved(adapter.itemCount(), 1)
             }
         }
         updateEmptyViewVisibility()

@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 public class GridLayoutManager extends LinearLayoutManager {
     private int spanCount;
 
-    public GridLayoutManager() {
-        this(null, 1);
-    }
-
     public GridLayoutManager(Context context, int spanCount) {
         this(context, spanCount, VERTICAL, false);
     }

@@ -18,7 +18,7 @@ class TimeSelectGridFactory(val activity: DriverTimeSelectActivity, val kind: In
                 val g = RecyclerListWidget(v, TimeGridViewHolderFactory(activity))
                 // The layout manager and decoration are attached after LadderState is built over
                 // the same RecyclerView.
-                v.layoutManager = GridLayoutManager()
+                v.layoutManager = GridLayoutManager(activity, 1)
                 v.addItemDecoration(TimeSelectItemDecoration(activity))
 
                 g
