@@ -16,7 +16,7 @@ public final class CountdownState {
     public final Scheduler scheduler;
     /** True while a request runs; TimerCallbacks kind 0 sets it on subscribe. */
     public final BehaviorSubject<Boolean> loadingSubject = BehaviorSubject.create();
-    /** Milliseconds from now to the deadline, negative once it passed; the timers clamp it at 0. */
+    /** Milliseconds from now to the deadline, negative once it passed; the repeat timer clamps it at 0, the retry's at TimerCallbacks.RETRY_MILLIS. */
     public long remainingMillis;
 
     public CountdownState(Object source, ServerClock clock, Scheduler scheduler) {

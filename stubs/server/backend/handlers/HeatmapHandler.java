@@ -21,7 +21,8 @@ import proto.wire.ProtoMessage;
 /**
  * The heatmap request (HeatmapRequest, 903) answers HeatmapResponse (904): the service's orders still looking for a
  * driver, counted in squares of 0.01 degree of latitude and longitude around their pickups; each square is a cell
- * weighted by its count. The heatmap holds for a minute, after which the app asks again.
+ * weighted by its count. The heatmap holds for a minute, after which the app asks again. A company with its heatmap
+ * off has none to give: the request gets no message.
  */
 public final class HeatmapHandler implements RequestHandler<HeatmapRequest> {
     static final double SIDE = 0.01;
@@ -29,6 +30,7 @@ public final class HeatmapHandler implements RequestHandler<HeatmapRequest> {
 
     @Override
     public ProtoMessage handle(HeatmapRequest request, DriverConnection connection) {
+        if (!Boolean.TRUE.equals(connection.backend.state.company.heatmapEnabled)) return null;
         Map<List<Long>, Integer> counts = new LinkedHashMap<>();
         for (BackendState.Order order : connection.backend.state.orders.values()) {
             GeoFix pickup = order.pickup == null ? null : order.pickup.location;

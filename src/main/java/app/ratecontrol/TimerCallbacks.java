@@ -23,6 +23,8 @@ import java.util.concurrent.TimeUnit;
  * deadline. In apply, 0 and 1 attach the repeat and retry timers of kinds 3 and 2.
  */
 public final class TimerCallbacks implements Consumer, Function {
+    /** The least wait (ms) before a failed request is retried. */
+    static final long RETRY_MILLIS = 10_000L;
     public final int kind;
     public final CountdownState owner;
 
@@ -44,7 +46,7 @@ public final class TimerCallbacks implements Consumer, Function {
                 HeatmapSnapshot update = (HeatmapSnapshot) obj;
                 long elapsedRealtime = ((ServerClock) state.clock).now();
                 // remainingMillis is computed against the server clock and goes negative once the
-                // deadline has passed. The timers below clamp it to fire at once.
+                // deadline has passed. The repeat timer below clamps it to fire at once.
                 state.remainingMillis = update.expiresAt - elapsedRealtime;
                 return;
         }
@@ -71,8 +73,10 @@ public final class TimerCallbacks implements Consumer, Function {
                 Objects.requireNonNull(retryUnit, "unit is null");
                 Objects.requireNonNull(retryScheduler, "scheduler is null");
                 // The retry waits out the same remaining time as a repeat, so an error does not
-                // retry sooner than the deadline.
-                return new ObservableTimer(Math.max(remaining, 0L), retryUnit, retryScheduler);
+                // retry sooner than the deadline; it waits at least RETRY_MILLIS, so a source that
+                // keeps failing once the deadline has passed (or before any came) is not asked again
+                // at once.
+                return new ObservableTimer(Math.max(remaining, RETRY_MILLIS), retryUnit, retryScheduler);
             default:
                 // The field is read when apply runs, so each repeat uses the latest deadline
                 // stored by accept.

@@ -214,6 +214,24 @@ public class DutyTest {
         }
     }
 
+    /** A heatmap the backend refuses (its company turned it off after the sign-in) is asked again after a wait, not at once. */
+    @Test
+    public void aRefusedHeatmapIsNotAskedAgainAtOnce() throws Exception {
+        try (TestBackend server = new TestBackend()) {
+            TestBackend.allowLocation();
+            DriverMainActivity main = server.signIn();
+            server.backend.state.company.heatmapEnabled = false;
+            countdown.CountdownState heatmap = ((DriverMainPresenter) main.getConnector().controller).orderTimerHelper;
+            java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
+            heatmap.loadingSubject.subscribe(loading -> { if (loading) asked.incrementAndGet(); });
+            main.findViewById(R.id.main_show_heatmap_button).performClick();
+            TestBackend.idleUntil(() -> asked.get() > 0);
+            for (int i = 0; i < 4; i++) TestBackend.idle();
+            assertEquals("the refused heatmap is asked once in two seconds", 1, asked.get());
+            assertFalse("the refusal has come back", heatmap.loadingSubject.getValue());
+        }
+    }
+
     @Test
     public void pushAndBatteryPagesOpenWhereTheMainScreenSendsTheDriver() throws Exception {
         try (TestBackend server = new TestBackend()) {
